@@ -1,0 +1,12 @@
+package app.evrenia.core.interpret;
+
+import app.evrenia.core.model.ResponseId;
+
+import unnamed.d01;
+
+/**
+ * Interprets a key and value pair in the context of one response id.
+ */
+public interface ResponseValueInterpreter {
+    Object invoke(ResponseId responseId, String str, String str2, d01 continuation);
+}

@@ -1,0 +1,134 @@
+package app.evrenia.kmp;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import java.util.Locale;
+
+import unnamed.Action;
+import unnamed.BaseActivity;
+import unnamed.ComposableLambdaHolder;
+import unnamed.ContentSetter;
+import unnamed.CoroutineLauncher;
+import unnamed.DeviceLaunchRequest;
+import unnamed.EdgeToEdgeEnabler;
+import unnamed.EventChannel;
+import unnamed.IndexedLambda;
+import unnamed.KotlinSupport;
+import unnamed.NotificationHelper;
+import unnamed.PlatformLocale;
+import unnamed.ReminderLaunchRequest;
+import unnamed.ScopeProvider;
+import unnamed.SessionRepository;
+import unnamed.SharedChannels;
+import unnamed.SharedFlowSource;
+import unnamed.StateFlowSource;
+import unnamed.StringUtils;
+
+@StabilityInferred(parameters = 0)
+public final class MainActivity extends BaseActivity {
+    @Override
+    public final void attachBaseContext(Context context) {
+        KotlinSupport.checkParameter(context, "newBase");
+        String str = PlatformLocale.currentLanguageCode;
+        Locale localeLocale = Locale.forLanguageTag(str);
+        Configuration configuration = new Configuration(context.getResources().getConfiguration());
+        configuration.setLocale(localeLocale);
+        // Layout direction follows the chosen locale too, so right-to-left languages mirror the
+        // layout.
+        configuration.setLayoutDirection(localeLocale);
+        super.attachBaseContext(context.createConfigurationContext(configuration));
+    }
+
+    /**
+     * Called from both onCreate and onNewIntent. A null intent is ignored.
+     */
+    public final void handleIntent(Intent intent) {
+        if (intent != null) {
+            String stringExtra = intent.getStringExtra("notification_id");
+            if (stringExtra != null) {
+                SessionRepository.Companion.getClass();
+                // The callback is removed before it is invoked, so each notification action runs
+                // at most once.
+                Action action = (Action) SessionRepository.callbacks.remove(stringExtra);
+                if (action != null) {
+                    action.invoke();
+                }
+            }
+            Uri data = intent.getData();
+            if (data != null && KotlinSupport.isEqual(intent.getAction(), "android.intent.action.VIEW")) {
+                String scheme = data.getScheme();
+                if (KotlinSupport.isEqual(scheme, "content") || KotlinSupport.isEqual(scheme, "file")) {
+                    EventChannel stateFlow = SharedFlowSource.events;
+                    String string = data.toString();
+                    KotlinSupport.checkResult(string, "toString(...)");
+                    // Blank URIs are skipped. The URI posted last is also skipped, so handling the
+                    // same intent again does not emit a duplicate event.
+                    if (!StringUtils.isBlank(string) && !string.equals(SharedFlowSource.lastValue)) {
+                        SharedFlowSource.lastValue = string;
+                        SharedFlowSource.events.post(string);
+                    }
+                }
+            }
+            // -1 stands for a missing extra, and only positive ids are handled.
+            long longExtra = intent.getLongExtra("reminder_id", -1L);
+            if (longExtra > 0) {
+                try {
+                    // reminder notifications are posted with their id offset by 900000
+                    new NotificationHelper(this).manager.cancel(null, (int) longExtra + 900000);
+                } catch (Exception unused) {
+                }
+                EventChannel stateFlow2 = StateFlowSource.events;
+                long longExtra2 = intent.getLongExtra("userDeviceId", -1L);
+                String stringExtra2 = intent.getStringExtra("command_code");
+                if (longExtra > 0 && longExtra2 > 0) {
+                    StateFlowSource.events.post(new ReminderLaunchRequest(stringExtra2, longExtra, longExtra2));
+                }
+                // Clearing these extras keeps a redelivered intent from relaunching the reminder.
+                // Because userDeviceId is also gone, the device block below does not fire for a
+                // reminder intent.
+                intent.removeExtra("reminder_id");
+                intent.removeExtra("userDeviceId");
+                intent.removeExtra("command_code");
+            }
+            long longExtra3 = intent.getLongExtra("userDeviceId", -1L);
+            if (longExtra3 > 0) {
+                String stringExtra3 = intent.getStringExtra("command_code");
+                EventChannel stateFlow3 = SharedChannels.requests;
+                if (longExtra3 > 0) {
+                    SharedChannels.requests.post(new DeviceLaunchRequest(longExtra3, stringExtra3));
+                }
+                intent.removeExtra("userDeviceId");
+                intent.removeExtra("command_code");
+            }
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        EdgeToEdgeEnabler.enable(this);
+        super.onCreate(bundle);
+        handleIntent(getIntent());
+        try {
+            // A failure in this start-up work is swallowed, so the content is still set.
+            CoroutineLauncher.start(ScopeProvider.get(), new IndexedLambda(21));
+        } catch (Exception unused) {
+        }
+        ContentSetter.set(this, ComposableLambdaHolder.content);
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        KotlinSupport.checkParameter(intent, "intent");
+        super.onNewIntent(intent);
+        // Stores the new intent so getIntent returns it, including any extras that handleIntent
+        // removes.
+        setIntent(intent);
+        handleIntent(intent);
+    }
+}

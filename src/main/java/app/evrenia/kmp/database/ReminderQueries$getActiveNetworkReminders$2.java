@@ -1,0 +1,41 @@
+package app.evrenia.kmp.database;
+
+import app.evrenia.core.model.CommandSetCode;
+import app.evrenia.kmp.domain.feature.reminder.model.ReminderRepeatMode;
+import app.evrenia.kmp.domain.feature.reminder.model.ReminderStatus;
+
+import unnamed.Function16;
+import unnamed.FunctionReferenceImpl;
+import unnamed.Intrinsics;
+
+// Reference to the Reminder constructor, used as the default row mapper.
+final class ReminderQueries$getActiveNetworkReminders$2 extends FunctionReferenceImpl implements Function16 {
+   /**
+    * A single shared instance; it holds no state, so every caller can reuse it.
+    */
+   public static final ReminderQueries$getActiveNetworkReminders$2 INSTANCE = new ReminderQueries$getActiveNetworkReminders$2();
+
+   public ReminderQueries$getActiveNetworkReminders$2() {
+      // The descriptor must match Reminder's 16-parameter constructor in order and type. J marks a
+      // primitive long, so positions 0, 1, 3 and 8 are longs and the last two are nullable Long.
+      super(16, Reminder.class, "<init>", "<init>(JJLapp/evrenia/core/model/CommandSetCode;JLjava/lang/String;Ljava/lang/String;Lapp/evrenia/kmp/domain/feature/reminder/model/ReminderRepeatMode;Lapp/evrenia/kmp/domain/feature/reminder/model/ReminderStatus;JLjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Long;Ljava/lang/Long;)V", 0);
+   }
+
+   /**
+    * Rejects null for commandCode, notificationSound, repeatMode, status and triggerType (p2, p4,
+    * p6, p7, p9). time, the network strings and the last two Longs may be null.
+    */
+   public final Reminder invoke(long p0, long p1, CommandSetCode p2, long p3, String p4, String p5, ReminderRepeatMode p6, ReminderStatus p7, long p8, String p9, String p10, String p11, String p12, String p13, Long p14, Long p15) {
+      Intrinsics.checkNotNullParameter(p2, "p2");
+      Intrinsics.checkNotNullParameter(p4, "p4");
+      Intrinsics.checkNotNullParameter(p6, "p6");
+      Intrinsics.checkNotNullParameter(p7, "p7");
+      Intrinsics.checkNotNullParameter(p9, "p9");
+      return new Reminder(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15);
+   }
+
+   @Override
+   public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15) {
+      return this.invoke(((Number)p0).longValue(), ((Number)p1).longValue(), (CommandSetCode)p2, ((Number)p3).longValue(), (String)p4, (String)p5, (ReminderRepeatMode)p6, (ReminderStatus)p7, ((Number)p8).longValue(), (String)p9, (String)p10, (String)p11, (String)p12, (String)p13, (Long)p14, (Long)p15);
+   }
+}

@@ -1,0 +1,51 @@
+package app.evrenia.kmp.database;
+
+import unnamed.FunctionAdapter;
+import unnamed.Intrinsics;
+import unnamed.RowMapper;
+
+/**
+ * Row mapper for getUserDevicesByIds. It builds a UserDevice per row from the 25 values of
+ * mapUserDevicesByIds, in SELECT order, which matches the constructor order.
+ */
+final class UserDeviceQueries$getUserDevicesByIds$2 extends FunctionAdapter implements RowMapper {
+    public static final UserDeviceQueries$getUserDevicesByIds$2 INSTANCE = new UserDeviceQueries$getUserDevicesByIds$2();
+
+    public final UserDevice invoke(long id, String name, String countryCode, String countryIsoCode, String phoneNumber, String deviceCategory, long color, String deviceModelName, String deviceModelCode, String state, Long simCardID, String simCardTitle, Long sendMessageTime, long unreadMessagesCount, String simCardType, String password, Long position, long isSoundEnabled, long isVibrationAfterSendEnabled, long passwordIsEnabled, long notificationIsEnabled, Long lastUpdate, String textureType, String backgroundImage, long isBackgroundBlurred) {
+        // Each label is the row position of its String argument: name is p1, deviceModelCode p8,
+        // password p15.
+        Intrinsics.p(name, "p1");
+        Intrinsics.p(countryCode, "p2");
+        Intrinsics.p(countryIsoCode, "p3");
+        Intrinsics.p(phoneNumber, "p4");
+        Intrinsics.p(deviceCategory, "p5");
+        Intrinsics.p(deviceModelName, "p7");
+        Intrinsics.p(deviceModelCode, "p8");
+        Intrinsics.p(password, "p15");
+        Intrinsics.p(textureType, "p22");
+        return new UserDevice(id, name, countryCode, countryIsoCode, phoneNumber, deviceCategory, color, deviceModelName, deviceModelCode, state, simCardID, simCardTitle, sendMessageTime, unreadMessagesCount, simCardType, password, position, isSoundEnabled, isVibrationAfterSendEnabled, passwordIsEnabled, notificationIsEnabled, lastUpdate, textureType, backgroundImage, isBackgroundBlurred);
+    }
+
+    @Override
+    public final Object invoke(Object[] row) {
+        // Any other length means the IN query's SELECT and this mapper disagree. Failing stops
+        // values shifting into the wrong fields.
+        if (row.length != 25) {
+            throw new IllegalArgumentException("Expected 25 arguments");
+        }
+        // Primitive slots unbox through Number.longValue() and throw NullPointerException on null.
+        // Long and String slots are casts that keep null.
+        return invoke(((Number) row[0]).longValue(), (String) row[1], (String) row[2], (String) row[3], (String) row[4],
+                (String) row[5], ((Number) row[6]).longValue(), (String) row[7], (String) row[8], (String) row[9],
+                (Long) row[10], (String) row[11], (Long) row[12], ((Number) row[13]).longValue(), (String) row[14],
+                (String) row[15], (Long) row[16], ((Number) row[17]).longValue(), ((Number) row[18]).longValue(),
+                ((Number) row[19]).longValue(), ((Number) row[20]).longValue(), (Long) row[21], (String) row[22],
+                (String) row[23], ((Number) row[24]).longValue());
+    }
+
+    public UserDeviceQueries$getUserDevicesByIds$2() {
+        // 25 is the arity. The descriptor is the UserDevice constructor's JVM signature, J for
+        // long and L...; for objects, in argument order.
+        super(25, UserDevice.class, "<init>", "<init>(JLjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;JLjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Long;Ljava/lang/String;Ljava/lang/Long;JLjava/lang/String;Ljava/lang/String;Ljava/lang/Long;JJJJLjava/lang/Long;Ljava/lang/String;Ljava/lang/String;J)V", 0);
+    }
+}

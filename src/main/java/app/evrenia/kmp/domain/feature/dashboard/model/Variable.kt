@@ -1,0 +1,47 @@
+package app.evrenia.kmp.domain.feature.dashboard.model
+
+import androidx.compose.runtime.Immutable
+import androidx.compose.ui.text.input.KeyboardType
+
+import app.evrenia.core.model.CommandCode
+import app.evrenia.core.model.CommandSet
+
+import unnamed.zn5
+
+@Immutable
+data class Variable(
+    val id: String = "",
+    val hintRes: zn5? = null,
+    var value: String,
+    val valueRes: zn5? = null,
+    val default: String = "",
+    val isRequired: Boolean = false,
+    val inputType: CommandSet.Command.Request.InputType,
+    val keyboardType: KeyboardType = KeyboardType.Unspecified,
+    val maxLength: Int = 1000,
+    val error: String? = null,
+    val warning: String? = null,
+    val isValid: Boolean = false,
+    val options: List<CommandSet.Command.Request.Variable.Option> = emptyList(),
+    val commandCode: CommandCode? = null,
+    var showVariables: Boolean = false,
+    var isOptional: Boolean? = false,
+    val errorRes: zn5? = null,
+    val warningRes: zn5? = null
+) {
+    enum class VariableInputType {
+        LABEL,
+        TEXT,
+        SELECT,
+    }
+    /**
+     * The LABEL check runs first, so a label that also has options stays LABEL.
+     */
+    fun getVariableInputType() = when {
+        inputType == CommandSet.Command.Request.InputType.LABEL -> VariableInputType.LABEL
+        // Any non-empty options list gives SELECT whatever the inputType. With no options, every
+        // non-label input falls through to TEXT.
+        options.isNotEmpty() -> VariableInputType.SELECT
+        else -> VariableInputType.TEXT
+    }
+}

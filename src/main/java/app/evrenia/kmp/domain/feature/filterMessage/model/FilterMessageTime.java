@@ -1,0 +1,39 @@
+package app.evrenia.kmp.domain.feature.filterMessage.model;
+
+import unnamed.ActivityProvider;
+import unnamed.AppStrings;
+import unnamed.CommonStrings;
+import unnamed.DesignTokens;
+import unnamed.FilterStyle;
+import unnamed.LabelResources;
+import unnamed.NamedSetSpec;
+
+public enum FilterMessageTime {
+
+    ALL_MESSAGE(AppStrings.allMessageLabel()),
+    LAST_MONTH(DesignTokens.getLabelFontStyle()),
+    LAST_WEEK_MESSAGE(DesignTokens.getDisplayFontStyle()),
+    TODAY_MESSAGE(CommonStrings.todayMessageLabel()),
+    /**
+     * Only this enum has CUSTOM_RANGE. Its label comes from a lazily held value, cast to
+     * NamedSetSpec, rather than from a getter call.
+     */
+    CUSTOM_RANGE((NamedSetSpec) LabelResources.customRangeLabel.getValue());
+    /**
+     * The other four constants use the same label sources as DeleteMessageTime.
+     */
+    private static final FilterStyle entries = ActivityProvider.enumEntries(values());
+    private final NamedSetSpec labelRes;
+
+    FilterMessageTime(NamedSetSpec labelRes) {
+        this.labelRes = labelRes;
+    }
+
+    public final NamedSetSpec getLabelRes() {
+        return this.labelRes;
+    }
+
+    public static FilterStyle getEntries() {
+        return FilterMessageTime.entries;
+    }
+}

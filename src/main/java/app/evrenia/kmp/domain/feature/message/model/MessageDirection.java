@@ -1,0 +1,62 @@
+package app.evrenia.kmp.domain.feature.message.model;
+
+import unnamed.ActivityProvider;
+import unnamed.AppUtils;
+import unnamed.ConstructorMarker;
+import unnamed.FilterStyle;
+import unnamed.LazyMode;
+import unnamed.LazyProviders2;
+import unnamed.LazyValue;
+import unnamed.ModelSerializer;
+import unnamed.RuntimeSupport;
+import unnamed.Serializable2;
+
+@Serializable2
+public enum MessageDirection {
+    INCOMING,
+    OUTGOING,
+    SYSTEM;
+
+    private static final FilterStyle entries = ActivityProvider.enumEntries(values());
+    public static final Companion Companion = new Companion(null);
+    /**
+     * The serializer is created on the first read of this lazy value, not when the enum class
+     * loads.
+     */
+    private static final LazyValue cachedSerializerDelegate = AppUtils.createLazy(LazyMode.PUBLICATION, new LazyProviders2(22));
+
+    private static final ModelSerializer createSerializer() {
+        // The serial name is this fixed literal and is not read from the class. Moving or renaming
+        // the enum leaves it unchanged.
+        return RuntimeSupport.createEnumSerializer("app.evrenia.kmp.domain.feature.message.model.MessageDirection", values());
+    }
+
+    // Accessor used by the lazy serializer initializer.
+    public static ModelSerializer provideSerializer() {
+        return createSerializer();
+    }
+
+    public static FilterStyle getEntries() {
+        return MessageDirection.entries;
+    }
+
+    public static final class Companion {
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+
+        /**
+         * Every caller gets the value held by the shared lazy delegate.
+         */
+        private final ModelSerializer getCachedSerializer() {
+            return (ModelSerializer) MessageDirection.cachedSerializerDelegate.getValue();
+        }
+
+        public final ModelSerializer serializer() {
+            return getCachedSerializer();
+        }
+
+        private Companion() {
+        }
+    }
+}

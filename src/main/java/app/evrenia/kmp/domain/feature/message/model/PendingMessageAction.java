@@ -1,0 +1,17 @@
+package app.evrenia.kmp.domain.feature.message.model;
+
+import unnamed.ActivityProvider;
+import unnamed.FilterStyle;
+
+public enum PendingMessageAction {
+    Cancel,
+    SendNow;
+    /**
+     * Built once from values(), so getEntries() hands back the same object on every call.
+     */
+    private static final FilterStyle entries = ActivityProvider.enumEntries(values());
+
+    public static FilterStyle getEntries() {
+        return PendingMessageAction.entries;
+    }
+}

@@ -1,0 +1,17 @@
+package app.evrenia.kmp.domain.feature.reminder.model;
+
+import unnamed.ActivityProvider;
+import unnamed.FilterStyle;
+
+/**
+ * Direction of a connectivity change: becoming connected or becoming disconnected.
+ */
+public enum NetworkTriggerEdge {
+    ON_CONNECT,
+    ON_DISCONNECT;
+    private static final /* synthetic */ FilterStyle $ENTRIES = ActivityProvider.entriesOf(values());
+
+    public static FilterStyle getEntries() {
+        return $ENTRIES;
+    }
+}

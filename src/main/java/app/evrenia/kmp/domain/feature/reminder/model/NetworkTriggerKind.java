@@ -1,0 +1,17 @@
+package app.evrenia.kmp.domain.feature.reminder.model;
+
+import unnamed.ActivityProvider;
+import unnamed.FilterStyle;
+
+/**
+ * Kind of connection that a network trigger refers to.
+ */
+public enum NetworkTriggerKind {
+    WIFI,
+    BLUETOOTH;
+    private static final /* synthetic */ FilterStyle $ENTRIES = ActivityProvider.entriesOf(values());
+
+    public static FilterStyle getEntries() {
+        return $ENTRIES;
+    }
+}

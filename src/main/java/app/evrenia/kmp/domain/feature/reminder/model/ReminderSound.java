@@ -1,0 +1,31 @@
+package app.evrenia.kmp.domain.feature.reminder.model;
+
+import unnamed.ActivityProvider;
+import unnamed.FilterStyle;
+
+/**
+ * getId() returns a lowercase key kept apart from the constant name. Renaming a constant leaves
+ * its id unchanged.
+ */
+public enum ReminderSound {
+    DEFAULT("default"),
+    LIGHT("light"),
+    LIGHT_1("light_1"),
+    STAR_LIGHT("star_light");
+
+    private static final /* synthetic */ FilterStyle $ENTRIES = ActivityProvider.entriesOf(values());
+    
+    private final String id;
+
+    ReminderSound(String id) {
+        this.id = id;
+    }
+
+    public static FilterStyle getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+}

@@ -1,0 +1,122 @@
+package app.evrenia.kmp.domain.feature.setting.model;
+
+import java.util.Iterator;
+import java.util.Locale;
+
+import unnamed.ActivityProvider;
+import unnamed.AppUtils;
+import unnamed.FilterStyle;
+import unnamed.IntParser;
+import unnamed.Serializable2;
+import unnamed.SwitchSupplier2;
+import unnamed.cy2;
+import unnamed.fv2;
+import unnamed.hz2;
+import unnamed.ic1;
+import unnamed.wq2;
+
+@Serializable2
+public enum Language {
+    Persian("fa", true),
+    English("en", false, 2, null),
+    Arabic("ar", true),
+    Russian("ru", false, 2, null),
+    Turkish("tr", false, 2, null),
+    Armenian("hy", false, 2, null),
+    /**
+     * Kurdish has a three-letter code, so the prefix pass matches it only for requests starting
+     * with "ckb".
+     */
+    Kurdish("ckb", true);
+
+    private static final /* synthetic */ FilterStyle $ENTRIES = ActivityProvider.entriesOf(values());
+
+    private final String code;
+    private final boolean isRtl;
+    public static final Companion Companion = new Companion(null);
+    private static final /* synthetic */ cy2 $cachedSerializer$delegate = AppUtils.createLazy(hz2.PUBLICATION, new SwitchSupplier2(18));
+
+    private static final fv2 _init_$_anonymous_() {
+        return wq2.x("app.evrenia.kmp.domain.feature.setting.model.Language", values());
+    }
+
+    public static fv2 newSerializer() {
+        return _init_$_anonymous_();
+    }
+
+    public static FilterStyle getEntries() {
+        return $ENTRIES;
+    }
+
+    Language(String code, boolean isRtl) {
+        this.code = code;
+        this.isRtl = isRtl;
+    }
+
+    // Default-argument constructor: bit 2 of the mask falls back to isRtl = false
+    Language(String code, boolean isRtl, int mask, ic1 marker) {
+        this(code, (mask & 2) != 0 ? false : isRtl);
+    }
+
+    public final String getCode() {
+        return this.code;
+    }
+
+    public final boolean isRtl() {
+        return this.isRtl;
+    }
+
+    public static final class Companion {
+        public Companion(ic1 marker) {
+            this();
+        }
+
+        private final fv2 get$cachedSerializer() {
+            return (fv2) Language.$cachedSerializer$delegate.getValue();
+        }
+
+        /**
+         * Lookup is case-insensitive and runs in three passes: exact code, then prefix, then
+         * Persian. Examples: "EN" gives English, "fa-IR" gives Persian, "de" gives Persian.
+         */
+        public final Language fromCode(String code) {
+            wq2.p(code, "code");
+            Iterator iterator = Language.getEntries().iterator();
+            while (iterator.hasNext()) {
+                Language language = (Language) iterator.next();
+                // Locale.ROOT keeps lowercasing independent of the device locale. Under a Turkish
+                // locale, "I" would otherwise lowercase to dotless i.
+                String languageCode = language.getCode().toLowerCase(Locale.ROOT);
+                wq2.o(languageCode, "toLowerCase(...)");
+                String requestedCode = code.toLowerCase(Locale.ROOT);
+                wq2.o(requestedCode, "toLowerCase(...)");
+                if (languageCode.equals(requestedCode)) {
+                    return language;
+                }
+            }
+            // No exact match: take the first language whose code the requested one starts with
+            Iterator prefixIterator = Language.getEntries().iterator();
+            while (prefixIterator.hasNext()) {
+                Language language = (Language) prefixIterator.next();
+                String requestedCode = code.toLowerCase(Locale.ROOT);
+                wq2.o(requestedCode, "toLowerCase(...)");
+                String languageCode = language.getCode().toLowerCase(Locale.ROOT);
+                wq2.o(languageCode, "toLowerCase(...)");
+                // Both strings are already lowercased, so matching ignores case whatever the last
+                // argument is.
+                if (IntParser.startsWith(requestedCode, languageCode, false)) {
+                    return language;
+                }
+            }
+            // Unknown and empty codes never return null; they resolve to Persian.
+            return Language.Persian;
+        }
+
+        public final fv2 serializer() {
+            return get$cachedSerializer();
+        }
+
+        private Companion() {
+        }
+    }
+}

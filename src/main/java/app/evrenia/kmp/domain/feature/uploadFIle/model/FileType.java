@@ -1,0 +1,27 @@
+package app.evrenia.kmp.domain.feature.uploadFIle.model;
+
+import unnamed.ActivityProvider;
+import unnamed.FilterStyle;
+
+public enum FileType {
+    PDF("application/pdf"),
+    TEXT("text/plain"),
+    CSV("text/comma-separated-values"),
+    IMAGE("image/*");
+
+    private static final /* synthetic */ FilterStyle $ENTRIES = ActivityProvider.entriesOf(values());
+    
+    private final String type;
+
+    FileType(String type) {
+        this.type = type;
+    }
+
+    public static FilterStyle getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getType() {
+        return this.type;
+    }
+}

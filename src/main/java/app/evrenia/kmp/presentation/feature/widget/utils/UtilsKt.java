@@ -1,0 +1,222 @@
+package app.evrenia.kmp.presentation.feature.widget.utils;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+
+import app.evrenia.kmp.MainActivity;
+import app.evrenia.kmp.domain.feature.setting.model.CalendarType;
+import app.evrenia.kmp.domain.feature.setting.model.Language;
+import app.evrenia.kmp.domain.feature.setting.model.Setting;
+
+import java.util.Locale;
+
+import unnamed.AnimationSpecs;
+import unnamed.ComposeFlowUtils;
+import unnamed.Intrinsics;
+import unnamed.Json;
+import unnamed.KSerializer;
+import unnamed.ParseContext;
+import unnamed.PreferenceKey;
+import unnamed.PreferenceStore;
+import unnamed.ResultKt;
+import unnamed.ResultKt2;
+import unnamed.SelectorFunction;
+import unnamed.SerializersModule;
+import unnamed.StringUtils;
+import unnamed.Unit;
+
+public final class UtilsKt {
+  private static final Json jsonParser =
+      ComposeFlowUtils.buildJson(
+          Json.Default,
+          new SelectorFunction(
+              7));
+
+  /**
+   * Ignoring unknown keys lets stored JSON with extra fields still decode.
+   */
+  public static Unit configureWidgetSettingJson(ParseContext json) {
+    Intrinsics.checkNotNullParameter(json, "$this$Json");
+    json.ignoreUnknownKeys = true;
+    return Unit.INSTANCE;
+  }
+
+  /**
+   * Rereads the saved widget setting on every call.
+   */
+  public static final Context appLanguageContext(Context context) {
+    Intrinsics.checkNotNullParameter(context, "<this>");
+    return getLocalizedContext(context, getWidgetLanguage(context));
+  }
+
+  /**
+   * Lenient parsing accepts relaxed JSON syntax on top of ignoring unknown keys.
+   */
+  public static Unit configureJsonParser(ParseContext json) {
+    Intrinsics.checkNotNullParameter(json, "$this$Json");
+    json.ignoreUnknownKeys = true;
+    json.isLenient = true;
+    return Unit.INSTANCE;
+  }
+
+  public static final Intent createLaunchIntent(Context context, long j) {
+    Intrinsics.checkNotNullParameter(context, "<this>");
+    Intent intent = new Intent(context, (Class<?>) MainActivity.class);
+    intent.putExtra("userDeviceId", j);
+    // The flags are FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK. NEW_TASK is needed when
+    // starting from a non-activity context such as a widget. CLEAR_TASK replaces any existing task
+    // stack.
+    intent.setFlags(268468224);
+    return intent;
+  }
+
+  // Body of a reified inline function; callers get the inlined version.
+  public static final <T> T decodeSerializable(PreferenceStore preferenceStore, String str) {
+    Intrinsics.checkNotNullParameter(preferenceStore, "<this>");
+    Intrinsics.checkNotNullParameter(str, "key");
+    // A missing key returns null silently. A decode failure is printed with the key and message,
+    // and also returns null.
+    if (((String) preferenceStore.get(AnimationSpecs.createNameSpec(str))) != null) {
+      try {
+        SerializersModule serializersModule = getJsonParser().serializersModule;
+        Intrinsics.needClassReification();
+        throw null;
+      } catch (Throwable th) {
+        Throwable error = ResultKt2.exceptionOrNull(ResultKt.createFailure(th));
+        if (error != null) {
+          System.out.println((Object) ("WidgetSerializationError: key=" + str + ", message=" + error.getMessage()));
+        }
+      }
+    }
+    return null;
+  }
+
+  /**
+   * A missing key returns 0, which looks the same as a stored 0.
+   */
+  public static final int getInt(PreferenceStore preferenceStore, String str) {
+    Intrinsics.checkNotNullParameter(preferenceStore, "<this>");
+    Intrinsics.checkNotNullParameter(str, "key");
+    // Each getter builds its own kind of key, so a value is found only through the getter that
+    // matches how it was written.
+    Integer num = (Integer) preferenceStore.get(new PreferenceKey(str));
+    if (num != null) {
+      return num.intValue();
+    }
+    return 0;
+  }
+
+  // Body of a reified inline function; callers get the inlined version.
+  public static final <T> T getJson(PreferenceStore preferenceStore, String str) {
+    Intrinsics.checkNotNullParameter(preferenceStore, "<this>");
+    Intrinsics.checkNotNullParameter(str, "key");
+    // This uses Json.Default rather than the shared jsonParser. It catches only Exception, while
+    // the other decoders catch Throwable.
+    if (getString(preferenceStore, str) == null) {
+      return null;
+    }
+    try {
+      SerializersModule serializersModule = Json.Default.serializersModule;
+      Intrinsics.needClassReification();
+      throw null;
+    } catch (Exception unused) {
+      return null;
+    }
+  }
+
+  public static final Json getJsonParser() {
+    return jsonParser;
+  }
+
+  public static final Context getLocalizedContext(Context context, Language language) {
+    Intrinsics.checkNotNullParameter(context, "<this>");
+    Intrinsics.checkNotNullParameter(language, "language");
+    Locale locale = new Locale(language.getCode());
+    // This changes the process-wide default locale, not just the returned context.
+    Locale.setDefault(locale);
+    // The configuration is copied so the source context's own configuration is left unchanged.
+    Configuration configuration = new Configuration(context.getResources().getConfiguration());
+    configuration.setLocale(locale);
+    // Layout direction follows the locale, so right-to-left languages get mirrored layouts.
+    configuration.setLayoutDirection(locale);
+    Context contextCreateConfigurationContext =
+        context.createConfigurationContext(configuration);
+    Intrinsics.checkNotNullExpressionValue(contextCreateConfigurationContext, "createConfigurationContext(...)");
+    return contextCreateConfigurationContext;
+  }
+
+  public static final long getLong(PreferenceStore preferenceStore, String str) {
+    Intrinsics.checkNotNullParameter(preferenceStore, "<this>");
+    Intrinsics.checkNotNullParameter(str, "key");
+    Long l = (Long) preferenceStore.get(AnimationSpecs.createNameTag(str));
+    if (l != null) {
+      return l.longValue();
+    }
+    return 0L;
+  }
+
+  // Body of a reified inline function; callers get the inlined version.
+  public static final <T> T getSerializable(PreferenceStore preferenceStore, String str) {
+    Intrinsics.checkNotNullParameter(preferenceStore, "<this>");
+    Intrinsics.checkNotNullParameter(str, "key");
+    if (((String) preferenceStore.get(AnimationSpecs.createNameSpec(str))) == null) {
+      return null;
+    }
+    try {
+      SerializersModule serializersModule = getJsonParser().serializersModule;
+      Intrinsics.needClassReification();
+      throw null;
+    } catch (Throwable th) {
+      ResultKt.createFailure(th);
+      return null;
+    }
+  }
+
+  public static final String getString(PreferenceStore preferenceStore, String str) {
+    Intrinsics.checkNotNullParameter(preferenceStore, "<this>");
+    Intrinsics.checkNotNullParameter(str, "key");
+    return (String) preferenceStore.get(AnimationSpecs.createNameSpec(str));
+  }
+
+  public static final CalendarType getWidgetCalendarType(Context context) {
+    Intrinsics.checkNotNullParameter(context, "<this>");
+    return getWidgetSetting(context).getCalendarType();
+  }
+
+  public static final Language getWidgetLanguage(Context context) {
+    Intrinsics.checkNotNullParameter(context, "<this>");
+    return getWidgetSetting(context).getLanguage();
+  }
+
+  /**
+   * Reads "setting_key" from the private "app" preferences. A blank value or one that fails to
+   * decode gives a default Setting.
+   */
+  private static final Setting getWidgetSetting(Context context) {
+    SharedPreferences sharedPreferences =
+        context.getSharedPreferences("app", 0);
+    String string = sharedPreferences.getString("setting_key", "");
+    if (string == null) {
+      string = "";
+    }
+    if (StringUtils.isBlank(string)) {
+      // Mask 32767 sets the default bit for all 15 parameters, so the arguments passed here are
+      // ignored and Setting's declared defaults apply.
+      return new Setting(false, false, null, null, false, false, false, false,
+          false, false, false, null, false, false, null, 32767, null);
+    }
+    try {
+      // Builds a new Json on every call instead of reusing jsonParser.
+      return (Setting)
+          ComposeFlowUtils.buildJson(Json.Default, new SelectorFunction(8))
+              .decodeFromString(
+                  (KSerializer) Setting.Companion.serializer(),
+                  string);
+    } catch (Exception unused) {
+      return new Setting(false, false, null, null, false, false, false, false,
+          false, false, false, null, false, false, null, 32767, null);
+    }
+  }
+}

@@ -1,0 +1,120 @@
+package app.evrenia.kmp.presentation.feature.widget.utils;
+
+import app.evrenia.core.model.CommandSet;
+import app.evrenia.core.model.CommandSetCode;
+
+import java.util.Iterator;
+
+import unnamed.AnimationSpecs;
+import unnamed.CommandCatalog;
+import unnamed.ComposeFlowUtils;
+import unnamed.Failure;
+import unnamed.Intrinsics;
+import unnamed.Json;
+import unnamed.JsonElement;
+import unnamed.JsonElementSerializer;
+import unnamed.JsonElementUtils;
+import unnamed.MultiCaseFunction;
+import unnamed.ParseContext;
+import unnamed.PreferenceStore;
+import unnamed.ResultKt;
+import unnamed.StringValue;
+import unnamed.Unit;
+
+public final class WidgetCommandStorageKt {
+  /**
+   * Used only to read older JSON-encoded command-set values in toCommandSetCode.
+   */
+  private static final Json legacyJson =
+      ComposeFlowUtils.buildJson(Json.Default, new MultiCaseFunction(4));
+
+  public static Unit configureLegacyJson(ParseContext json) {
+    Intrinsics.checkNotNullParameter(json, "$this$Json");
+    json.ignoreUnknownKeys = true;
+    return Unit.INSTANCE;
+  }
+
+  /**
+   * Only the storage id is stored. readCommandSet reads it back.
+   */
+  public static final String commandSetPreferenceValue(CommandSet commandSet) {
+    Intrinsics.checkNotNullParameter(commandSet, "commandSet");
+    return commandSet.getCode().getStorageId();
+  }
+
+  /**
+   * Returns null when the key is absent, the code can't be resolved, or no catalog entry has that
+   * code. The first matching entry wins.
+   */
+  public static final CommandSet readCommandSet(PreferenceStore preferenceStore, String str) {
+    Intrinsics.checkNotNullParameter(preferenceStore, "<this>");
+    Intrinsics.checkNotNullParameter(str, "key");
+    String str2 = (String) preferenceStore.get(AnimationSpecs.createNameSpec(str));
+    Object found = null;
+    if (str2 != null) {
+      CommandSetCode commandSetCode = toCommandSetCode(str2);
+      if (commandSetCode != null) {
+        Iterator iterator = CommandCatalog.getCommandSets().iterator();
+        while (iterator.hasNext()) {
+          Object next = iterator.next();
+          if (((CommandSet) next).getCode() == commandSetCode) {
+            found = next;
+            break;
+          }
+        }
+        return (CommandSet) found;
+      }
+    }
+    return null;
+  }
+
+  // Accepts a plain storage id or a legacy JSON-encoded code.
+  private static final CommandSetCode toCommandSetCode(String str) {
+    String strC;
+    CommandSetCode.Companion companion = CommandSetCode.Companion;
+    // A plain storage id is tried first. JSON parsing happens only when that fails.
+    CommandSetCode commandSetCodeOfStorageId = companion.ofStorageId(str);
+    if (commandSetCodeOfStorageId != null) {
+      return commandSetCodeOfStorageId;
+    }
+    try {
+      Json json = legacyJson;
+      json.getClass();
+      Intrinsics.checkNotNullParameter(str, "string");
+      // Legacy values take one of three forms: {"code":"X"}, {"code":{"storageId":"X"}} or
+      // {"code":{"name":"X"}}. storageId is preferred over name.
+      JsonElement jsonElement =
+          (JsonElement)
+              JsonElementUtils.asJsonObject((JsonElement) json.decodeFromString(JsonElementSerializer.INSTANCE, str))
+                  .get(
+                      "code");
+      if (jsonElement == null) {
+        strC = null;
+      } else if (jsonElement instanceof StringValue) {
+        strC = JsonElementUtils.asJsonPrimitive(jsonElement).getContent();
+      } else {
+        JsonElement storageIdElement =
+            (JsonElement) JsonElementUtils.asJsonObject(jsonElement).get("storageId");
+        if (storageIdElement == null
+            || (strC = JsonElementUtils.asJsonPrimitive(storageIdElement).getContent()) == null) {
+          JsonElement nameElement =
+              (JsonElement) JsonElementUtils.asJsonObject(jsonElement).get("name");
+          strC = nameElement != null ? JsonElementUtils.asJsonPrimitive(nameElement).getContent() : null;
+        }
+      }
+      if (strC == null) {
+        return null;
+      }
+      CommandSetCode commandSetCodeOfStorageId2 = companion.ofStorageId(strC);
+      // The extracted string is tried as a storage id, then as an enum constant name. valueOf
+      // throws for an unknown name, and that ends up as null below.
+      return commandSetCodeOfStorageId2 == null ? CommandSetCode.valueOf(strC) : commandSetCodeOfStorageId2;
+    } catch (Throwable th) {
+      Object objP = ResultKt.createFailure(th);
+      if (objP instanceof Failure) {
+        objP = null;
+      }
+      return (CommandSetCode) objP;
+    }
+  }
+}

@@ -1,0 +1,63 @@
+package app.evrenia.kmp.receiver;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import org.koin.mp.KoinPlatform;
+
+import unnamed.CoroutineBuilders;
+import unnamed.KotlinClasses;
+import unnamed.LazyInitializer;
+import unnamed.ReceiverDispatcher;
+import unnamed.ScopeFactory;
+import unnamed.SmsReceiveJob;
+import unnamed.SmsReceiveParser;
+import unnamed.UnitValue;
+
+@StabilityInferred(parameters = 0)
+public final class SmsReceiver extends BroadcastReceiver {
+    public static final int $stable = 8;
+
+    /**
+     * Finishes the pending broadcast. It must run once for each received broadcast.
+     */
+    public static UnitValue finishAndReturnUnit(PendingResult pendingResult) {
+        return finishAndReturnUnit$lambda$0(pendingResult);
+    }
+
+    private static final UnitValue finishAndReturnUnit$lambda$0(PendingResult pendingResult) {
+        pendingResult.finish();
+
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        // goAsync keeps the broadcast open after onReceive returns. Every path must finish it, or
+        // it stays pending until the system times it out.
+        final PendingResult pendingResult = goAsync();
+        final SmsReceiveParser smsReceiverManager = KoinPlatform.INSTANCE.getKoin().getScopeRegistry().getRootScope().get(KotlinClasses.kotlinClassOf(
+                SmsReceiveParser.class), null, null);
+
+        // finishes the pending broadcast when invoked
+        final LazyInitializer finishAndReturnUnit$lambda$0 = new LazyInitializer(pendingResult, 16);
+
+        // Other actions finish at once, because no job will run to finish them.
+        if (!"android.provider.Telephony.SMS_RECEIVED".equals(intent.getAction())) {
+            finishAndReturnUnit$lambda$0.invoke();
+            return;
+        }
+
+        // mask 3: default context and start mode
+        CoroutineBuilders.launch(
+                ScopeFactory.scopeOf(ReceiverDispatcher.INSTANCE),
+                null,
+                null,
+                new SmsReceiveJob(smsReceiverManager, intent, finishAndReturnUnit$lambda$0, null),
+                3
+        );
+    }
+}

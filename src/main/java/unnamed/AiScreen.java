@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+@StabilityInferred(parameters = 1)
+@Serializable2
+public final class AiScreen extends BookmarkTarget {
+    /**
+     * Single shared instance. Every AiScreen compares equal, and the fixed hash code keeps
+     * hashCode consistent with that.
+     */
+    public static final AiScreen INSTANCE = new AiScreen();
+
+    /**
+     * The serializer is built on first use. With PUBLICATION, concurrent first calls may each run
+     * the factory, but all see one published value.
+     */
+    public static final Object serializerDelegate = AppUtils.createLazy(LazyThreadSafetyMode.PUBLICATION, new FactoryLambda(15));
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof AiScreen) && true;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1260774745;
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerDelegate).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "AiScreen";
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.animation.AnimatorSet;
+
+public final class AnimatorSetHelper {
+    public static final AnimatorSetHelper INSTANCE = new AnimatorSetHelper();
+
+    /**
+     * Seeks the whole set to the given play time in milliseconds.
+     */
+    public final void setPlayTime(AnimatorSet animatorSet, long playTime) {
+        CommonUtils.checkParameter(animatorSet, "animatorSet");
+        animatorSet.setCurrentPlayTime(playTime);
+    }
+
+    /**
+     * Reverses the set from its current position.
+     */
+    public final void reverse(AnimatorSet animatorSet) {
+        CommonUtils.checkParameter(animatorSet, "animatorSet");
+        animatorSet.reverse();
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import app.evrenia.kmp.domain.feature.filterMessage.model.FilterMessageParams;
+
+public final class ApplyFilterClicked implements FilterEvent {
+    public final FilterMessageParams params;
+
+    public ApplyFilterClicked(FilterMessageParams params) {
+        this.params = params;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ApplyFilterClicked)) {
+            return false;
+        }
+        ApplyFilterClicked applyFilterClicked = (ApplyFilterClicked) obj;
+        return wq2.k(this.params, applyFilterClicked.params);
+    }
+
+    public final int hashCode() {
+        return this.params.hashCode();
+    }
+
+    public final String toString() {
+        return "OnApplyFilterClicked(params=" + this.params + ")";
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import app.evrenia.kmp.domain.feature.message.ai.model.AiCategory;
+
+/**
+ * View model for the assistant screen. Construction starts the first load through refresh.
+ */
+public final class AssistantViewModel extends MviViewModel {
+    public final StatsSource assistantResponseUseCase;
+    public final StatsStore aiCategoriesUseCase;
+    public final StringProvider stringProvider;
+    public SuppressingExceptionHandler assistantJob;
+    public SuppressingExceptionHandler categoriesJob;
+
+    public AssistantViewModel(StatsSource getAssistantResponseUseCase, StatsStore getAiCategoriesUseCase, StringProvider stringProvider) {
+        Intrinsics.checkNotNullParameter(getAssistantResponseUseCase, "getAssistantResponseUseCase");
+        Intrinsics.checkNotNullParameter(getAiCategoriesUseCase, "getAiCategoriesUseCase");
+        Intrinsics.checkNotNullParameter(stringProvider, "stringProvider");
+        super(new FilterState(null, 0x1FF), null);
+        this.assistantResponseUseCase = getAssistantResponseUseCase;
+        this.aiCategoriesUseCase = getAiCategoriesUseCase;
+        this.stringProvider = stringProvider;
+        // Runs last, after every field is set, since it starts work on this instance.
+        this.refresh();
+    }
+
+    @Override
+    public final Object handleIntent(ActionMarker action, CoroutineTask task) {
+        TypedMarker typedMarker = (TypedMarker)action;
+        if(typedMarker instanceof ChangeUserInput) {
+            String text = ((ChangeUserInput)typedMarker).text;
+            this.setState(new TextReducer(text, 1));
+        }
+        else {
+            boolean z = typedMarker instanceof SelectCategory;
+            String s = null;
+            MessageSendState stateObserved = this.stateObserved;
+            if(z) {
+                AiCategory aiCategory0 = ((SelectCategory)typedMarker).category;
+                // The previous category is read before setState replaces it, so the comparison
+                // below sees the old name.
+                AiCategory aiCategory1 = ((FilterState)stateObserved.flow.getValue()).category;
+                if(aiCategory1 != null) {
+                    s = aiCategory1.getName();
+                }
+                this.setState(new CategoryReducer(aiCategory0, 4));
+                // Reload only when switching from one named category to a different one
+                if(aiCategory0.getName().length() > 0 && s != null && !s.equals(aiCategory0.getName())) {
+                    this.refresh();
+                }
+            }
+            else if(typedMarker instanceof HideInternetDialog) {
+                this.setState(new FlagReducer(false, 0));
+            }
+            else if(typedMarker instanceof BooleanToggle) {
+                // The stored flag is the inverse of the event's enabled value.
+                boolean z1 = !((BooleanToggle)typedMarker).enabled;
+                this.setState(new FlagReducer(z1, 0));
+            }
+            else if(Intrinsics.areEqual(typedMarker, SendMessage.INSTANCE)) {
+                String s2 = StringUtils.trim(((FilterState)stateObserved.flow.getValue()).input).toString();
+                // Input is trimmed first. Blank input, or a send while loading, is ignored.
+                if(s2.length() != 0 && !((FilterState)stateObserved.flow.getValue()).loading) {
+                    this.setState(new TextReducer(s2, 2));
+                    Job job0 = this.assistantJob;
+                    // Any earlier reply job is cancelled, so only the latest message's reply keeps
+                    // running.
+                    if(job0 != null) {
+                        job0.cancel(null);
+                    }
+                    this.assistantJob = WithContextKt.launch(WithContextKt.getViewModelScope(this), null, null, new CoroutineTask(this, s2, null, 1), 3);
+                }
+            }
+            else if(Intrinsics.areEqual(typedMarker, RefreshAction.INSTANCE)) {
+                this.refresh();
+            }
+            else {
+                // Any unhandled action type throws instead of being dropped silently.
+                if(!Intrinsics.areEqual(typedMarker, RetryAction.INSTANCE)) {
+                    throw new IndexContextException(3);
+                }
+                this.refresh();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Cancels a pending reply, resets state and restarts the categories load. At most one
+     * categories job runs at a time.
+     */
+    public final void refresh() {
+        Job job0 = this.assistantJob;
+        if(job0 != null) {
+            job0.cancel(null);
+        }
+        this.setState(new ConstantReducer(16));
+        Job job1 = this.categoriesJob;
+        if(job1 != null) {
+            job1.cancel(null);
+        }
+        this.categoriesJob = WithContextKt.launch(WithContextKt.getViewModelScope(this), null, null, new ChannelCollectorCoroutine(this, null, 1), 3);
+    }
+}

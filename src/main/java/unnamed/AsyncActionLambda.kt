@@ -1,0 +1,138 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshotFlow
+import app.evrenia.kmp.domain.feature.message.model.Message
+import app.evrenia.kmp.domain.feature.message.model.ReceiveMessage
+import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+/**
+ * Emits loading, success, or error events during async message processing.
+ * Cancellation is rethrown instead of being reported as an error.
+ */
+suspend fun FlowCollector<AsyncEvent>.processIncomingMessage(
+    processor: IncomingMessageProcessor,
+    message: ReceiveMessage
+) {
+    // Loading is switched on before the build starts, so collectors see it even if the build
+    // fails.
+    emit(AsyncEvent.LoadingState(true))
+    val result: Result<Message> = try {
+        Result.success(processor.buildMessage(message))
+    } catch (e: CancellationException) {
+        // Cancellation is rethrown so that a cancelled collection is not reported to the UI as an
+        // ErrorEvent.
+        throw e
+    } catch (e: Throwable) {
+        Result.failure(e)
+    }
+    result.fold(
+        onSuccess = { builtMessage ->
+            emit(AsyncEvent.SuccessResult(builtMessage))
+        },
+        onFailure = { error ->
+            emit(AsyncEvent.ErrorEvent(error))
+        }
+    )
+    // This runs after either a success or an error event, so the loading flag is always cleared
+    // once the build finishes.
+    emit(AsyncEvent.LoadingState(false))
+}
+
+/**
+ * Forwards the events of [screenModel] for as long as the scope is active.
+ */
+suspend fun CoroutineScope.collectScreenEvents(
+    screenModel: EventScreenModel,
+    onAction: () -> Unit,
+    state: State<*>
+): Nothing {
+    // The collection does not complete normally, so the return type is Nothing; this ends only by
+    // cancellation or an exception.
+    screenModel.eventBus.events.collect(CollectorLambda(12, onAction, state))
+}
+
+/**
+ * Clears the current device, waits briefly and then selects [device]
+ * with the current value of [status].
+ */
+suspend fun LoginPresenter.resetAndSelectDevice(device: UserDevice, status: MutableState<DeviceStatus>) {
+    onEvent(DeviceCleared)
+    // Pauses 300 ms between the clear and the new selection.
+    delay(300)
+    // A device without an id is selected with -1L in its place.
+    onEvent(DeviceSelected(DeviceItem(device.id ?: -1L, device.deviceModelName, status.value, true)))
+}
+
+/**
+ * Runs [source] with [options] in this scope and returns its result.
+ */
+suspend fun TaskScope.runWith(source: TaskSource, options: TaskOptions): Any? =
+    StringResolver.runTask(source, options, this)
+
+/**
+ * Turns on developer mode and reports the outcome to the collector.
+ */
+suspend fun FlowCollector<AsyncEvent>.enableDeveloperMode(settingRepository: SettingRepositoryHolder) {
+    val result = runCatching {
+        val appSetting = settingRepository.appSetting
+        appSetting.settings.store.putBoolean("developer_mode", true)
+        appSetting.developerMode.value = true
+    }
+    if (result.isSuccess) {
+        emit(AsyncEvent.SuccessResult(Unit))
+    }
+    // On success there is no exception, so the function returns after the success event.
+    val error = result.exceptionOrNull() ?: return
+    emit(AsyncEvent.ErrorEvent(error))
+}
+
+/**
+ * Collects the values read from [pagerState] through a snapshot flow.
+ */
+suspend fun CoroutineScope.collectPageChanges(pagerState: PagerState, pages: List<*>, state: State<*>) {
+    snapshotFlow(ProviderLambda(pagerState, 5)).collect(CollectorLambda(17, pages, state))
+}
+
+/**
+ * Registers a callback that feeds this producer, then waits until the channel is closed.
+ */
+suspend fun <T> ProducerScope<T>.observeCallbacks(source: CallbackSource, context: Context) {
+    val callback = ProducerCallback(this, 2)
+    (source.registry as CallbackRegistry).register(context, CallbackOptions(1), callback)
+    // Suspends until the channel closes; the cleanup lambda then runs with the same callback that
+    // was registered.
+    awaitClose(CleanupLambda(7, source, callback))
+}
+
+/**
+ * Scrolls the [chatIndex] item into view if it exists in [messageIndexes].
+ */
+suspend fun CoroutineScope.scrollToIndex(
+    messageIndexes: List<Int>,
+    chatIndex: Int,
+    scope: CoroutineScope,
+    listState: androidx.compose.foundation.lazy.LazyListState
+) {
+    // This is the position within messageIndexes, not chatIndex itself. For [4, 9, 12] and
+    // chatIndex 9 it is 1, and -1 when chatIndex is absent.
+    val position = messageIndexes.indexOf(chatIndex)
+    if (position != -1) {
+        // The scroll is launched in the given scope, so this function returns without waiting for
+        // it.
+        scope.launch {
+            listState.scrollToItem(position)
+        }
+    }
+}

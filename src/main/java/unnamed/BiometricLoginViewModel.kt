@@ -1,0 +1,89 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class BiometricLoginViewModel(
+    val getBiometricSettingToLoginUseCase: SettingsAccess,
+    val authenticateWithBiometricsUseCase: Resolvable,
+    val stringProvider: StringProvider,
+    val startsAuthenticated: Boolean,
+    stateHolder: StateHolder2
+) : MviViewModel<LockUiState, ActionMarker, CaseDispatchFunction>(
+    initialState = LockUiState(false, false, false, null),
+    stateHolder = stateHolder
+) {
+    private var job: Job? = null
+    private var isFirstEmission = true
+    private var initJob: Job? = null
+
+    init {
+        initJob?.cancel(null)
+        initJob = viewModelScope.launch(block = FlowCollectingCoroutine(2, null, this))
+    }
+
+    suspend fun handleAuthenticationError(errorCode: Int) {
+        // These error codes only reset the state and show no message
+        if (listOf(5, 10, 13, 14, -1).contains(errorCode)) {
+            dispatch(CaseDispatchFunction(22))
+            return
+        }
+        val message = getBiometricErrorMessage(errorCode, stringProvider)
+        dispatch(StringDispatchFunction(message, 24))
+        effects.emit(ShowErrorMessage(message))
+    }
+
+    suspend fun handleAuthenticationSuccess() {
+        dispatch(CaseDispatchFunction(21))
+        // When startsAuthenticated is set, success closes the lock instead of navigating home.
+        if (startsAuthenticated) {
+            effects.emit(CloseLock)
+            return
+        }
+        effects.emit(LoginSucceeded)
+        stateHolder.send(HomeDestination)
+    }
+
+    override suspend fun handleIntent(intent: ActionMarker) {
+        val isSettingsSaved = intent == SettingsSaved
+        val state = this.uiState
+        if (isSettingsSaved) {
+            // The first SettingsSaved is ignored. Later ones start authentication unless it is
+            // already running or done.
+            if (isFirstEmission) {
+                isFirstEmission = false
+            } else if (!state.value.isAuthenticating && !state.value.isAuthenticated) {
+                startAuthentication()
+            }
+        } else if (intent == ResetRequested) {
+            // The job is cleared so the next startAuthentication can launch a fresh one.
+            job?.cancel(null)
+            job = null
+            dispatch(CaseDispatchFunction(20))
+            if (!state.value.isAuthenticated) {
+                dispatch(CaseDispatchFunction(18))
+            }
+        } else if (intent == RetryRequested) {
+            startAuthentication()
+        } else {
+            // Any intent not handled above throws.
+            if (intent != AuthStarted) {
+                throw IndexContextException(3)
+            }
+            startAuthentication()
+        }
+    }
+
+    private fun startAuthentication() {
+        // At most one authentication runs at a time. Nothing launches while the state says
+        // authenticating or the previous job is still active.
+        if (!uiState.value.isAuthenticating) {
+            val currentJob = job
+            if (currentJob == null || !currentJob.isActive) {
+                dispatch(CaseDispatchFunction(19))
+                job = viewModelScope.launch(block = FlowCollectingCoroutine(1, null, this))
+            }
+        }
+    }
+}

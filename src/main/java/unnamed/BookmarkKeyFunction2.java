@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class BookmarkKeyFunction2 extends y72 implements k72 {
+
+    /**
+     * Shared two-argument reference to bookmarkKey. The signature string must match that
+     * function's JVM descriptor.
+     */
+    public static final BookmarkKeyFunction2 instance = new BookmarkKeyFunction2(2, BookmarkItemsKt.class, "bookmarkKey", "bookmarkKey(ILapp/evrenia/kmp/presentation/feature/bookmark/model/BookmarkUiModel;)Ljava/lang/String;", 1);
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // The first argument must be a Number, otherwise this cast throws ClassCastException.
+        int index = ((Number) p0).intValue();
+
+        BookmarkUiModel model = (BookmarkUiModel) p1;
+        wq2.p(model, "p1");
+        return BookmarkItemsKt.bookmarkKey(index, model);
+    }
+
+    public BookmarkKeyFunction2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

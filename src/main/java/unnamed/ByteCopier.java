@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ByteCopier {
+    byte[] copyFrom(byte[] bytes, int offset, int length);
+}

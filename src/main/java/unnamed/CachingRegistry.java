@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public final class CachingRegistry extends RegistryBase {
+    public final HashMap cache = new HashMap();
+
+    @Override
+    public final LinkedEntry get(Object obj) {
+        return (LinkedEntry) this.cache.get(obj);
+    }
+
+    @Override
+    public final Object remove(Object obj) {
+        // Removes from the base first and then from the local map, so both drop the key. The
+        // base's result is returned.
+        Object objRemove = super.remove(obj);
+        this.cache.remove(obj);
+        return objRemove;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class CharValue extends VisitableNode {
+    public char value;
+    @Override
+    public final void accept(EventVisitor visitor) {
+        visitor.visit(this);
+    }
+}

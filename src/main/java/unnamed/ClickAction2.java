@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ClickAction2 extends Annotated {
+    Object invoke();
+}

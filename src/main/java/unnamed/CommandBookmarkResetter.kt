@@ -1,0 +1,15 @@
+package unnamed
+
+class CommandBookmarkResetter(private val resetCommandBookmarkUseCase: BookmarkSync) {
+    suspend fun resetBookmarkIfChanged(
+        userDeviceId: Long?,
+        stableDeviceId: String,
+        persistedDeviceId: String,
+    ) {
+        // A reset happens only when the device id is known and the stable id has changed. A null
+        // id never triggers one.
+        if (userDeviceId != null && stableDeviceId != persistedDeviceId) {
+            (resetCommandBookmarkUseCase as BookmarkSyncUseCase).onUserDeviceAdded(userId = userDeviceId)
+        }
+    }
+}

@@ -1,0 +1,356 @@
+package unnamed;
+
+import app.evrenia.core.model.CommandCode;
+import app.evrenia.core.model.CommandSet;
+import app.evrenia.core.model.CommandTag;
+
+import java.util.ArrayList;
+
+/**
+ * One-argument builder callback whose branch is fixed by caseIndex when it is constructed. Each
+ * branch casts its argument to the builder it expects, fills it in and returns a76.a, so the
+ * return value carries no data.
+ */
+public final class CommandConfigurator2 implements w62 {
+    public final int caseIndex;
+
+    /**
+     * The index is not range-checked. Any value other than 0 to 28 runs the default branch, which
+     * expects a VariableBuilder.
+     */
+    public CommandConfigurator2(int i) {
+        this.caseIndex = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // caseIndex and the argument type must match. Cases 0 and 2 to 11 take an OptionBuilder;
+        // 1, 12 and 14 to 19 take a CommandBuilder; 13 and 24 take a CommandSetBuilder; 20 to 23
+        // and 25 to 28 take a RequestBuilder. A mismatched pair fails with ClassCastException at
+        // the cast.
+        switch (this.caseIndex) {
+            case 0:
+                OptionBuilder option = (OptionBuilder) obj;
+                wq2.p(option, "$this$option");
+                option.value = OptionValue.OPT_MEMORY_3;
+                return a76.a;
+            case 1:
+                CommandBuilder command = (CommandBuilder) obj;
+                wq2.p(command, "$this$command");
+                command.label = OptionValue.CMD_REGISTER_PHONE_FOR_LANDLINE_CALL;
+                command.arguments = kq.O0(new CommandTag[]{CommandTag.Users});
+                CommandBuilder.buildRequest(command, "*LA<Password><MemoryNumber><PhoneNumber>", new CommandConfigLambda(11));
+                return a76.a;
+            case 2:
+                OptionBuilder option2 = (OptionBuilder) obj;
+                wq2.p(option2, "$this$option");
+                option2.value = OptionValue.OPT_MEMORY_4;
+                return a76.a;
+            case 3:
+                OptionBuilder option3 = (OptionBuilder) obj;
+                wq2.p(option3, "$this$option");
+                option3.value = OptionValue.OPT_MEMORY_5;
+                return a76.a;
+            case 4:
+                OptionBuilder option4 = (OptionBuilder) obj;
+                wq2.p(option4, "$this$option");
+                option4.value = OptionValue.OPT_MEMORY_6;
+                return a76.a;
+            case 5:
+                OptionBuilder option5 = (OptionBuilder) obj;
+                wq2.p(option5, "$this$option");
+                option5.value = OptionValue.OPT_MEMORY_7;
+                return a76.a;
+            case 6:
+                OptionBuilder option6 = (OptionBuilder) obj;
+                wq2.p(option6, "$this$option");
+                option6.value = OptionValue.OPT_MEMORY_8;
+                return a76.a;
+            case 7:
+                OptionBuilder option7 = (OptionBuilder) obj;
+                wq2.p(option7, "$this$option");
+                option7.value = OptionValue.OPT_MEMORY_9;
+                return a76.a;
+            case 8:
+                OptionBuilder option8 = (OptionBuilder) obj;
+                wq2.p(option8, "$this$option");
+                option8.value = OptionValue.OPT_MEMORY_9;
+                return a76.a;
+            case 9:
+                OptionBuilder option9 = (OptionBuilder) obj;
+                wq2.p(option9, "$this$option");
+                option9.value = OptionValue.OPT_MEMORY_0;
+                return a76.a;
+            case 10:
+                OptionBuilder option10 = (OptionBuilder) obj;
+                wq2.p(option10, "$this$option");
+                option10.value = OptionValue.OPT_MEMORY_5_2;
+                return a76.a;
+            case 11:
+                OptionBuilder option11 = (OptionBuilder) obj;
+                wq2.p(option11, "$this$option");
+                option11.value = OptionValue.OPT_MEMORY_5;
+                return a76.a;
+            case 12:
+                CommandBuilder command2 = (CommandBuilder) obj;
+                wq2.p(command2, "$this$command");
+                command2.label = OptionValue.CMD_MEMORY_SLOT_1;
+                command2.arguments = kq.O0(new CommandTag[]{CommandTag.Users});
+                // Of the commands configured in this class, only this one is marked repeatable.
+                command2.repeatable = Boolean.TRUE;
+                CommandBuilder.buildRequest(command2, "*LA<Password><MemoryNumber><PhoneNumber>", new CommandConfigLambda(27));
+                return a76.a;
+            case 13:
+                CommandSetBuilder commandSet = (CommandSetBuilder) obj;
+                wq2.p(commandSet, "$this$commandSet");
+                commandSet.label = OptionValue.CMD_SIREN_DURATION;
+                commandSet.description = OptionValue.DESC_THROUGH_THIS_COMMAND_YOU_CAN_SET_THE_DURATION_TH;
+                commandSet.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.Siren});
+                commandSet.iconName = "setting_duration";
+                commandSet.colorHex = "#FF374BFF";
+                // The set's single command is built by case 15 of this class, so the two cases
+                // have to be changed together.
+                commandSet.addCommand(CommandCode.C30_B, new CommandConfigurator2(15));
+                return a76.a;
+            case 14:
+                CommandBuilder command3 = (CommandBuilder) obj;
+                wq2.p(command3, "$this$command");
+                command3.label = OptionValue.CMD_SET_LANGUAGE_TO_ENGLISH;
+                command3.arguments = kq.O0(new CommandTag[]{CommandTag.Systems});
+                // The template has one placeholder. Case 22 adds exactly one variable, <v001>, for
+                // the password. EN is literal text.
+                CommandBuilder.buildRequest(command3, "*LS<Password>EN", new CommandConfigurator2(22));
+                return a76.a;
+            case 15:
+                CommandBuilder command4 = (CommandBuilder) obj;
+                wq2.p(command4, "$this$command");
+                command4.label = OptionValue.CMD_SIREN_DURATION;
+                command4.arguments = kq.O0(new CommandTag[]{CommandTag.Siren});
+                // Case 25 supplies <v001> for <Password> and <v011> for <TimeSirenOpts>. The
+                // choices for the second come from the default branch, through index 29.
+                CommandBuilder.buildRequest(command4, "*TS<Password><TimeSirenOpts>", new CommandConfigurator2(25));
+                return a76.a;
+            case 16:
+                CommandBuilder command5 = (CommandBuilder) obj;
+                wq2.p(command5, "$this$command");
+                command5.label = OptionValue.GET_DEVICE_INFORMATION;
+                command5.arguments = kq.O0(new CommandTag[]{CommandTag.Reports});
+                // Case 28 adds only <v001>, which matches the single <Password> placeholder.
+                CommandBuilder.buildRequest(command5, "*AN<Password>", new CommandConfigurator2(28));
+                return a76.a;
+            case 17:
+                CommandBuilder command6 = (CommandBuilder) obj;
+                wq2.p(command6, "$this$command");
+                command6.label = OptionValue.CMD_DISABLE_EXTERNAL_SPEAKER;
+                command6.arguments = kq.O0(new CommandTag[]{CommandTag.Siren});
+                // Case 26 adds only the password variable. OFF is literal text and needs no
+                // variable.
+                CommandBuilder.buildRequest(command6, "*SC<Password>OFF", new CommandConfigurator2(26));
+                return a76.a;
+            case 18:
+                CommandBuilder command7 = (CommandBuilder) obj;
+                wq2.p(command7, "$this$command");
+                command7.label = OptionValue.CMD_SIREN_DURATION;
+                command7.arguments = kq.O0(new CommandTag[]{CommandTag.Siren});
+                // There are three placeholders, and case 27 adds three variables in the same
+                // order: <v001>, <v011>, <v012>.
+                CommandBuilder.buildRequest(command7, "*TS<Password><TimeSiren250><SirenInterruptDuration>", new CommandConfigurator2(27));
+                return a76.a;
+            case 19:
+                CommandBuilder command8 = (CommandBuilder) obj;
+                wq2.p(command8, "$this$command");
+                command8.label = OptionValue.CMD_SIREN_DURATION;
+                command8.arguments = kq.O0(new CommandTag[]{CommandTag.Siren});
+                // Case 23 adds <v001> and then <v011> with input type TimeSiren, following the
+                // placeholder order.
+                CommandBuilder.buildRequest(command8, "*TS<Password><TimeSiren>", new CommandConfigurator2(23));
+                return a76.a;
+            case 20:
+                RequestBuilder request = (RequestBuilder) obj;
+                wq2.p(request, "$this$send");
+                CommandSet.Command.Request.InputType inputType = CommandSet.Command.Request.InputType.Password;
+                wq2.p(inputType, "inputType");
+                ArrayList arrayList = request.variables;
+                VariableBuilder variable = new VariableBuilder("<v001>", inputType, true);
+                variable.hint = OptionValue.HINT_DEVICE_PASSWORD;
+                OptionValue optionValue = variable.hint;
+                // A variable without a hint is rejected before it is stored. Since the hint is
+                // assigned just above, this throws only if that constant is null.
+                if (optionValue == null) {
+                    throw new IllegalArgumentException("variable($id) has no hint");
+                }
+                // The id <v001> is repeated here rather than read back from the builder, so both
+                // strings must stay equal. The builder's option list is passed through as it
+                // stands.
+                arrayList.add(new CommandSet.Command.Request.Variable("<v001>", null, optionValue, "", true, null, inputType, variable.options, 2, null));
+                return a76.a;
+            case 21:
+                RequestBuilder request2 = (RequestBuilder) obj;
+                wq2.p(request2, "$this$send");
+                CommandSet.Command.Request.InputType inputType2 = CommandSet.Command.Request.InputType.Password;
+                wq2.p(inputType2, "inputType");
+                ArrayList arrayList2 = request2.variables;
+                VariableBuilder variable2 = new VariableBuilder("<v001>", inputType2, true);
+                variable2.hint = OptionValue.HINT_DEVICE_PASSWORD;
+                OptionValue optionValue2 = variable2.hint;
+                if (optionValue2 == null) {
+                    throw new IllegalArgumentException("variable($id) has no hint");
+                }
+                arrayList2.add(new CommandSet.Command.Request.Variable("<v001>", null, optionValue2, "", true, null, inputType2, variable2.options, 2, null));
+                return a76.a;
+            case 22:
+                RequestBuilder request3 = (RequestBuilder) obj;
+                wq2.p(request3, "$this$send");
+                CommandSet.Command.Request.InputType inputType3 = CommandSet.Command.Request.InputType.Password;
+                wq2.p(inputType3, "inputType");
+                ArrayList arrayList3 = request3.variables;
+                VariableBuilder variable3 = new VariableBuilder("<v001>", inputType3, true);
+                variable3.hint = OptionValue.HINT_DEVICE_PASSWORD;
+                OptionValue optionValue3 = variable3.hint;
+                if (optionValue3 == null) {
+                    throw new IllegalArgumentException("variable($id) has no hint");
+                }
+                arrayList3.add(new CommandSet.Command.Request.Variable("<v001>", null, optionValue3, "", true, null, inputType3, variable3.options, 2, null));
+                return a76.a;
+            case 23:
+                RequestBuilder request4 = (RequestBuilder) obj;
+                wq2.p(request4, "$this$send");
+                CommandSet.Command.Request.InputType inputType4 = CommandSet.Command.Request.InputType.Password;
+                wq2.p(inputType4, "inputType");
+                ArrayList arrayList4 = request4.variables;
+                VariableBuilder variable4 = new VariableBuilder("<v001>", inputType4, true);
+                variable4.hint = OptionValue.HINT_DEVICE_PASSWORD;
+                OptionValue optionValue4 = variable4.hint;
+                if (optionValue4 == null) {
+                    throw new IllegalArgumentException("variable($id) has no hint");
+                }
+                arrayList4.add(new CommandSet.Command.Request.Variable("<v001>", null, optionValue4, "", true, null, inputType4, variable4.options, 2, null));
+                CommandSet.Command.Request.InputType inputType5 = CommandSet.Command.Request.InputType.TimeSiren;
+                VariableBuilder newVariable = ComposeHelpers.newVariable(inputType5, "inputType", "<v011>", inputType5, true);
+                newVariable.hint = OptionValue.HINT_DURATION_10_400S;
+                OptionValue optionValue5 = newVariable.hint;
+                if (optionValue5 == null) {
+                    throw new IllegalArgumentException("variable($id) has no hint");
+                }
+                ArrayList arrayList5 = newVariable.options;
+                // This is appended after <v001>, so the request's variables follow the order of
+                // case 19's template.
+                arrayList4.add(new CommandSet.Command.Request.Variable("<v011>", null, optionValue5, "", true, null, inputType5, arrayList5, 2, null));
+                return a76.a;
+            case 24:
+                CommandSetBuilder commandSet2 = (CommandSetBuilder) obj;
+                wq2.p(commandSet2, "$this$commandSet");
+                commandSet2.label = OptionValue.GET_DEVICE_INFORMATION;
+                commandSet2.description = OptionValue.DESC_THIS_REQUEST_PROVIDES_YOU_WITH_THE_SIM_CARD_SIGN;
+                commandSet2.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.Reports});
+                commandSet2.iconName = "document";
+                commandSet2.colorHex = "#FF374BFF";
+                // The set's single command is built by case 16 of this class.
+                commandSet2.addCommand(CommandCode.C15, new CommandConfigurator2(16));
+                return a76.a;
+            case 25:
+                RequestBuilder request5 = (RequestBuilder) obj;
+                wq2.p(request5, "$this$send");
+                CommandSet.Command.Request.InputType inputType6 = CommandSet.Command.Request.InputType.Password;
+                wq2.p(inputType6, "inputType");
+                ArrayList arrayList6 = request5.variables;
+                VariableBuilder variable5 = new VariableBuilder("<v001>", inputType6, true);
+                variable5.hint = OptionValue.HINT_DEVICE_PASSWORD;
+                OptionValue optionValue6 = variable5.hint;
+                if (optionValue6 == null) {
+                    throw new IllegalArgumentException("variable($id) has no hint");
+                }
+                arrayList6.add(new CommandSet.Command.Request.Variable("<v001>", null, optionValue6, "", true, null, inputType6, variable5.options, 2, null));
+                // The choices for <v011> are filled by the default branch, reached here with index
+                // 29.
+                RequestBuilder.addVariable(request5, "<v011>", CommandSet.Command.Request.InputType.TimeSirenOpts, true, new CommandConfigurator2(29));
+                return a76.a;
+            case 26:
+                RequestBuilder request6 = (RequestBuilder) obj;
+                wq2.p(request6, "$this$send");
+                CommandSet.Command.Request.InputType inputType7 = CommandSet.Command.Request.InputType.Password;
+                wq2.p(inputType7, "inputType");
+                ArrayList arrayList7 = request6.variables;
+                VariableBuilder variable6 = new VariableBuilder("<v001>", inputType7, true);
+                variable6.hint = OptionValue.HINT_DEVICE_PASSWORD;
+                OptionValue optionValue7 = variable6.hint;
+                if (optionValue7 == null) {
+                    throw new IllegalArgumentException("variable($id) has no hint");
+                }
+                arrayList7.add(new CommandSet.Command.Request.Variable("<v001>", null, optionValue7, "", true, null, inputType7, variable6.options, 2, null));
+                return a76.a;
+            case 27:
+                RequestBuilder request7 = (RequestBuilder) obj;
+                wq2.p(request7, "$this$send");
+                CommandSet.Command.Request.InputType inputType8 = CommandSet.Command.Request.InputType.Password;
+                wq2.p(inputType8, "inputType");
+                ArrayList arrayList8 = request7.variables;
+                VariableBuilder variable7 = new VariableBuilder("<v001>", inputType8, true);
+                variable7.hint = OptionValue.HINT_DEVICE_PASSWORD;
+                OptionValue optionValue8 = variable7.hint;
+                if (optionValue8 == null) {
+                    throw new IllegalArgumentException("variable($id) has no hint");
+                }
+                arrayList8.add(new CommandSet.Command.Request.Variable("<v001>", null, optionValue8, "", true, null, inputType8, variable7.options, 2, null));
+                CommandSet.Command.Request.InputType inputType9 = CommandSet.Command.Request.InputType.TimeSiren250;
+                VariableBuilder newVariable2 = ComposeHelpers.newVariable(inputType9, "inputType", "<v011>", inputType9, true);
+                newVariable2.hint = OptionValue.HINT_SET_SIREN_DURATION;
+                OptionValue optionValue9 = newVariable2.hint;
+                if (optionValue9 == null) {
+                    throw new IllegalArgumentException("variable($id) has no hint");
+                }
+                ArrayList arrayList9 = newVariable2.options;
+                arrayList8.add(new CommandSet.Command.Request.Variable("<v011>", null, optionValue9, "", true, null, inputType9, arrayList9, 2, null));
+                // <v012> is appended after <v011>, matching the placeholder order of case 18's
+                // template.
+                CommandSet.Command.Request.InputType inputType10 = CommandSet.Command.Request.InputType.SirenInterruptDuration;
+                VariableBuilder newVariable3 = ComposeHelpers.newVariable(inputType10, "inputType", "<v012>", inputType10, true);
+                newVariable3.hint = OptionValue.HINT_SET_SIREN_DURATION_INTERRUPT;
+                OptionValue optionValue10 = newVariable3.hint;
+                if (optionValue10 == null) {
+                    throw new IllegalArgumentException("variable($id) has no hint");
+                }
+                ArrayList arrayList10 = newVariable3.options;
+                arrayList8.add(new CommandSet.Command.Request.Variable("<v012>", null, optionValue10, "", true, null, inputType10, arrayList10, 2, null));
+                return a76.a;
+            case 28:
+                RequestBuilder request8 = (RequestBuilder) obj;
+                wq2.p(request8, "$this$send");
+                CommandSet.Command.Request.InputType inputType11 = CommandSet.Command.Request.InputType.Password;
+                wq2.p(inputType11, "inputType");
+                ArrayList arrayList11 = request8.variables;
+                VariableBuilder variable8 = new VariableBuilder("<v001>", inputType11, true);
+                variable8.hint = OptionValue.HINT_DEVICE_PASSWORD;
+                OptionValue optionValue11 = variable8.hint;
+                if (optionValue11 == null) {
+                    throw new IllegalArgumentException("variable($id) has no hint");
+                }
+                arrayList11.add(new CommandSet.Command.Request.Variable("<v001>", null, optionValue11, "", true, null, inputType11, variable8.options, 2, null));
+                return a76.a;
+            default:
+                // Reached with index 29 from case 25, and with any other index not listed above.
+                VariableBuilder variable9 = (VariableBuilder) obj;
+                wq2.p(variable9, "$this$variable");
+                variable9.hint = OptionValue.HINT_DURATION;
+                // There are fifteen choices, labelled 1 to 9 and then A to F, with no 0. The
+                // CommandConfigurator3 index for each choice does not follow its label: "A" uses
+                // 15 and "B" uses 1. Labels and indices therefore have to be edited as pairs.
+                variable9.option("1", null, new CommandConfigurator3(0));
+                variable9.option("2", null, new CommandConfigurator3(7));
+                variable9.option("3", null, new CommandConfigurator3(8));
+                variable9.option("4", null, new CommandConfigurator3(9));
+                variable9.option("5", null, new CommandConfigurator3(10));
+                variable9.option("6", null, new CommandConfigurator3(11));
+                variable9.option("7", null, new CommandConfigurator3(12));
+                variable9.option("8", null, new CommandConfigurator3(13));
+                variable9.option("9", null, new CommandConfigurator3(14));
+                variable9.option("A", null, new CommandConfigurator3(15));
+                variable9.option("B", null, new CommandConfigurator3(1));
+                variable9.option("C", null, new CommandConfigurator3(2));
+                variable9.option("D", null, new CommandConfigurator3(3));
+                variable9.option("E", null, new CommandConfigurator3(4));
+                variable9.option("F", null, new CommandConfigurator3(6));
+                return a76.a;
+        }
+    }
+}

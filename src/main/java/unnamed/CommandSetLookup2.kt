@@ -1,0 +1,11 @@
+package unnamed
+
+import app.evrenia.core.model.CommandSet
+import app.evrenia.core.model.CommandSetCode
+import kotlinx.coroutines.flow.first
+
+/**
+ * Takes the first emission passing the predicate; a non-Success result or no matching code gives
+ * null.
+ */
+class CommandSetLookup(val getFunctionByUserDeviceId: GetDeviceCommandsUseCase) { suspend fun findCommandSet(userDeviceId: Long, code: CommandSetCode): CommandSet? = getFunctionByUserDeviceId(userDeviceId).first(FlowPredicate(2, 3)).let { result -> ((result as? Success)?.value as List<CommandSet>?).orEmpty().firstOrNull { it.code == code } } }

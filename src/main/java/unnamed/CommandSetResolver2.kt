@@ -1,0 +1,20 @@
+package unnamed
+
+import app.evrenia.core.model.CommandSetCode
+import kotlinx.coroutines.CoroutineScope
+
+class CommandSetResolver(
+    private val request: DeviceCommandState,
+    private val label: ReminderViewModel,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Nothing is dispatched when storageId is null or maps to no code.
+        val code = request.storageId
+            ?.let { CommandSetCode.ofStorageId(it) }
+            ?: return
+        // Only the first of the device's command sets with that code is applied.
+        label.commandSets.getFunctions(request.deviceId).firstOrNull { it.code == code }
+            ?.let { commandSet -> label.dispatch { state -> state.withCommandSet(request, commandSet) } }
+    }
+}

@@ -1,0 +1,184 @@
+package unnamed;
+
+import androidx.compose.foundation.draganddrop.CacheDrawScopeDragShadowCallback;
+import androidx.compose.foundation.text.ClickableTextKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.carousel.CarouselKt;
+import androidx.compose.material3.carousel.CarouselPagerState;
+import androidx.compose.material3.carousel.CarouselState;
+import androidx.compose.material3.internal.ChildParentSemanticsKt;
+import androidx.compose.material3.internal.ChildSemanticsNode;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.TextLayoutResult;
+
+import app.evrenia.core.model.CommandCode;
+import app.evrenia.core.model.CommandSet;
+import app.evrenia.kmp.domain.feature.function.model.CategoryModel;
+import app.evrenia.kmp.presentation.feature.widget.remoteControlWidget.ChooseRemoteCommandsActivity;
+import app.evrenia.kmp.presentation.feature.widget.shortcutCommandsWidget.ChooseCommandActivity;
+
+import io.ktor.client.plugins.sse.BuildersKt;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.http.HttpMethod;
+import io.ktor.http.cio.CIOHeaders;
+import io.ktor.http.cio.internals.CharsKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// One lambda class for several single-argument bodies; caseIndex selects which body runs.
+public final class ComponentFunctionDispatcher implements Function1 {
+    public final int caseIndex;
+
+    public ComponentFunctionDispatcher(int i) {
+        caseIndex = i;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // Each case casts o to the type its target expects, and any other type throws
+        // ClassCastException. Indices above 28 run the default body.
+        switch (caseIndex) {
+            case 0:
+                return BuildersKt.h((HttpRequestBuilder) o);
+            case 1:
+                return io.ktor.client.plugins.websocket.BuildersKt.p((HttpRequestBuilder) o);
+            case 2:
+                return BuildersKt.s((HttpRequestBuilder) o);
+            case 3:
+                return BuildersKt.x((HttpRequestBuilder) o);
+            case 4:
+                return ButtonKt.f((SemanticsPropertyReceiver) o);
+            case 5:
+                return CIOHeaders.c((CharSequence) o);
+            case 6:
+                return CacheDrawScopeDragShadowCallback.a((ContentDrawScope) o);
+            case 7:
+                return CarouselKt.h((SemanticsPropertyReceiver) o);
+            case 8:
+                return CarouselKt.k((SemanticsPropertyReceiver) o);
+            case 9:
+                return CarouselKt.f((Placeable.PlacementScope) o);
+            case 10:
+                return CarouselPagerState.h((List) o);
+            case 11:
+                return CarouselState.a((List) o);
+            case 12: {
+                CategoryModel model = (CategoryModel) o;
+                Intrinsics.checkNotNullParameter(model, "model");
+                // The key combines the category id with the "category_" prefix through
+                // concatIntString.
+                return UiHelpers.concatIntString(model.getCategory().getId(), "category_");
+            }
+            case 13:
+                // Cases 13 and 23 return a fixed type string for every item, after a non-null
+                // check.
+                Intrinsics.checkNotNullParameter((CategoryModel) o, "it");
+                return "category";
+            case 14:
+                return CharsKt.b((HttpMethod) o);
+            case 15:
+                return ChildParentSemanticsKt.a((SemanticsPropertyReceiver) o);
+            case 16:
+                return ChildSemanticsNode.b((TraversableNode) o);
+            case 17:
+                return ChipKt.f((SemanticsPropertyReceiver) o);
+            case 18:
+                return ChipKt.p((SemanticsPropertyReceiver) o);
+            case 19:
+                return ChooseCommandActivity.jsonConfig((ParseContext) o);
+            case 20:
+                return ChooseRemoteCommandsActivity.configureJson((ParseContext) o);
+            case 21:
+                return ClickableTextKt.a((TextLayoutResult) o);
+            case 22: {
+                CommandCategoryTab tab = (CommandCategoryTab) o;
+                Intrinsics.checkNotNullParameter(tab, "it");
+                return tab.category.name();
+            }
+            case 23:
+                Intrinsics.checkNotNullParameter((CommandCategoryTab) o, "it");
+                return "category_tab";
+            case 24: {
+                CommandSet.Command.Category category = (CommandSet.Command.Category) o;
+                Intrinsics.checkNotNullParameter(category, "it");
+                return category.getId();
+            }
+            case 25: {
+                CommandSetBuilder builder = (CommandSetBuilder) o;
+                Intrinsics.checkNotNullParameter(builder, "$this$commandSet");
+                // Cases 25, 28 and default build a command set the same way. They differ only in
+                // title, description, category, color, command code and factory index.
+                builder.title = MessageKey.CMD_SILENT_ACTIVATE;
+                builder.description = MessageKey.DESC_THIS_COMMAND_ACTIVATES_THE_SECURITY_SYSTEM_TO_SO_2;
+                // The categories list holds a single category.
+                builder.categories = ArrayUtils.toList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Controls});
+                builder.icon = "speaker_off";
+                builder.color = "#FF22AB00";
+                builder.addCommand(CommandCode.C49, new CommandFactory(2));
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                RequestBuilder request = (RequestBuilder) o;
+                Intrinsics.checkNotNullParameter(request, "$this$send");
+                // Cases 26 and 27 are identical. Each appends one Password-type variable with id
+                // "<v001>", so running it twice on the same request adds it twice.
+                CommandSet.Command.Request.InputType type = CommandSet.Command.Request.InputType.Password;
+                Intrinsics.checkNotNullParameter(type, "inputType");
+                ArrayList list = request.variables;
+                VariableBuilder variableBuilder = new VariableBuilder("<v001>", type, true);
+                variableBuilder.hint = MessageKey.HINT_DEVICE_PASSWORD;
+                MessageKey hint = variableBuilder.hint;
+                // The hint is assigned just above, so this check cannot fail here.
+                if (hint == null) {
+                    throw new IllegalArgumentException("variable($id) has no hint");
+                }
+                // Only attributes is taken from the builder; id, type and hint are passed
+                // directly.
+                list.add(new CommandSet.Command.Request.Variable("<v001>", null, hint, "", true, null, type, variableBuilder.attributes, 2, null));
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                RequestBuilder request = (RequestBuilder) o;
+                Intrinsics.checkNotNullParameter(request, "$this$send");
+                CommandSet.Command.Request.InputType type = CommandSet.Command.Request.InputType.Password;
+                Intrinsics.checkNotNullParameter(type, "inputType");
+                ArrayList list = request.variables;
+                VariableBuilder variableBuilder = new VariableBuilder("<v001>", type, true);
+                variableBuilder.hint = MessageKey.HINT_DEVICE_PASSWORD;
+                MessageKey hint = variableBuilder.hint;
+                if (hint == null) {
+                    throw new IllegalArgumentException("variable($id) has no hint");
+                }
+                list.add(new CommandSet.Command.Request.Variable("<v001>", null, hint, "", true, null, type, variableBuilder.attributes, 2, null));
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                CommandSetBuilder builder = (CommandSetBuilder) o;
+                Intrinsics.checkNotNullParameter(builder, "$this$commandSet");
+                builder.title = MessageKey.CMD_ENABLE_EXTERNAL_SPEAKER_SILENT;
+                builder.description = MessageKey.DESC_THE_DEVICE_STATUS_ACTIVE_INACTIVE_SEMI_ACTIVE_DO;
+                builder.categories = ArrayUtils.toList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Siren});
+                builder.icon = "speaker_off";
+                builder.color = "#FF22AB00";
+                builder.addCommand(CommandCode.C52, new CommandFactory(4));
+                return Unit.INSTANCE;
+            }
+            default: {
+                CommandSetBuilder builder = (CommandSetBuilder) o;
+                Intrinsics.checkNotNullParameter(builder, "$this$commandSet");
+                builder.title = MessageKey.CMD_SILENT_SEMI_ACTIVATE;
+                builder.description = MessageKey.DESC_THIS_COMMAND_ACTIVATES_THE_SECURITY_SYSTEM_TO_SO_2;
+                builder.categories = ArrayUtils.toList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Controls});
+                builder.icon = "speaker_off";
+                builder.color = "#FFE5B218";
+                builder.addCommand(CommandCode.C51, new CommandFactory(3));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Reusable bottom-sheet confirmation. Pass iconRes, title, message, and button labels; default tints come from LocalAppColors.
+ */
+@Composable
+fun ConfirmBottomSheet(
+    iconRes: IconResource,
+    titleRes: TextResource,
+    contentRes: TextResource,
+    confirmButtonRes: TextResource,
+    cancelLabelRes: TextResource? = AppStateHolder.defaultCancelLabel(),
+    cancelTint: Color = LocalAppColors.current.primary100,
+    iconTint: Color = LocalAppColors.current.success100,
+    iconBackground: Color = iconTint.copy(alpha = 0.1f),
+    iconBorder: Color = iconTint,
+    dismissable: Boolean = true,
+    expanded: Boolean = true,
+    onConfirm: ClickAction2,
+    onDismiss: ClickAction2,
+) {
+    // Default parameters are evaluated in order, so iconBackground (iconTint at 10% alpha) and
+    // iconBorder follow a caller-supplied iconTint.
+    val colors = LocalAppColors.current
+    // allowClose is always true, whatever dismissable is.
+    SimpleBottomSheet(
+        expanded = expanded,
+        dismissable = dismissable,
+        allowClose = true,
+        onDismiss = { onDismiss() },
+    ) {
+        ConfirmBottomSheetContent(
+            icon = iconRes,
+            iconTint = iconTint,
+            iconBackground = iconBackground,
+            iconPadding = iconBorder,
+            colors = colors,
+            titleRes = titleRes,
+            messageRes = contentRes,
+            confirmLabelRes = confirmButtonRes,
+            cancelLabelRes = cancelLabelRes,
+            cancelTint = cancelTint,
+            onConfirm = onConfirm,
+            onDismiss = onDismiss,
+        )
+    }
+}

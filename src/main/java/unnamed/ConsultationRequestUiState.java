@@ -1,0 +1,121 @@
+package unnamed;
+
+/**
+ * Immutable form state; updates are made by copying through copy$default.
+ */
+public final class ConsultationRequestUiState implements UiState {
+    public final String name;
+    public final String phoneNumber;
+    public final String countryCode;
+    public final String countryIsoCode;
+    public final String city;
+    public final boolean isLoading;
+
+    public ConsultationRequestUiState(String name, String phoneNumber, String countryCode, String countryIsoCode, String city, boolean isLoading) {
+        this.name = name;
+        this.phoneNumber = phoneNumber;
+        this.countryCode = countryCode;
+        this.countryIsoCode = countryIsoCode;
+        this.city = city;
+        this.isLoading = isLoading;
+    }
+
+    /**
+     * A set mask bit keeps the current state's value for that field: 1 name, 2 phoneNumber, 4
+     * countryCode, 8 countryIsoCode, 16 city, 32 isLoading. Mask 62 replaces only name; mask 0
+     * takes every argument.
+     */
+    public static ConsultationRequestUiState copy$default(
+        ConsultationRequestUiState state, String name, String phoneNumber, String countryCode, String countryIsoCode, String city, boolean isLoading, int mask
+    ) {
+        String newName = name;
+        if ((mask & 1) != 0) {
+            newName = state.name;
+        }
+
+        String newPhoneNumber = phoneNumber;
+        if ((mask & 2) != 0) {
+            newPhoneNumber = state.phoneNumber;
+        }
+
+        String newCountryCode = countryCode;
+        if ((mask & 4) != 0) {
+            newCountryCode = state.countryCode;
+        }
+
+        String newCountryIsoCode = countryIsoCode;
+        if ((mask & 8) != 0) {
+            newCountryIsoCode = state.countryIsoCode;
+        }
+
+        String newCity = city;
+        if ((mask & 16) != 0) {
+            newCity = state.city;
+        }
+
+        boolean newIsLoading = isLoading;
+        if ((mask & 32) != 0) {
+            newIsLoading = state.isLoading;
+        }
+
+        // phoneNumber is the only field left unchecked, so it alone may be null.
+        CommonHelpers.checkNotNullParameter(newName, "name");
+        CommonHelpers.checkNotNullParameter(newCountryCode, "countryCode");
+        CommonHelpers.checkNotNullParameter(newCountryIsoCode, "countryIsoCode");
+        CommonHelpers.checkNotNullParameter(newCity, "city");
+        return new ConsultationRequestUiState(newName, newPhoneNumber, newCountryCode, newCountryIsoCode, newCity, newIsLoading);
+    }
+
+    /**
+     * Compares all six fields; keep in step with hashCode.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof ConsultationRequestUiState)) {
+            return false;
+        } else {
+            ConsultationRequestUiState that = (ConsultationRequestUiState) other;
+            if (!CommonHelpers.areEqual(this.name, that.name)) {
+                return false;
+            } else if (!CommonHelpers.areEqual(this.phoneNumber, that.phoneNumber)) {
+                return false;
+            } else if (!CommonHelpers.areEqual(this.countryCode, that.countryCode)) {
+                return false;
+            } else if (!CommonHelpers.areEqual(this.countryIsoCode, that.countryIsoCode)) {
+                return false;
+            } else if (!CommonHelpers.areEqual(this.city, that.city)) {
+                return false;
+            } else {
+                return this.isLoading == that.isLoading;
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // name.hashCode() is called directly, so name must be non-null; fields fold in the same
+        // order as equals, with the boolean hash added last.
+        int fieldsHash = LanguageQualifier.combineHash(LanguageQualifier.combineHash(LanguageQualifier.combineHash(LanguageQualifier.combineHash(this.name.hashCode() * 31, 31, this.phoneNumber), 31, this.countryCode), 31, this.countryIsoCode), 31, this.city);
+        return Boolean.hashCode(this.isLoading) + fieldsHash;
+    }
+
+    @Override
+    public final String toString() {
+        // Field order in the text follows the constructor.
+        StringBuilder builder = LanguageQualifier.startBuilder(
+            "ConsultationRequestUiState(name=",
+            this.name,
+            ", phoneNumber=",
+            this.phoneNumber,
+            ", countryCode="
+        );
+        BubbleFrameScopeKt.appendFields(builder, this.countryCode, ", countryIsoCode=", this.countryIsoCode, ", city=");
+        builder.append(this.city);
+        builder.append(", isLoading=");
+        builder.append(this.isLoading);
+        builder.append(")");
+        return builder.toString();
+    }
+}

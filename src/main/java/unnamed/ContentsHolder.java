@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ContentsHolder {
+
+    public TypedScopeContext context;
+}

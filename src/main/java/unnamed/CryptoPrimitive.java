@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+public interface CryptoPrimitive {
+    Object run(StringResources stringResources) throws GeneralSecurityException;
+}

@@ -1,0 +1,72 @@
+package unnamed
+
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+
+/**
+ * Dashboard screen. Stateless: every user action is forwarded through [sendIntent].
+ */
+@Composable
+fun DashboardScreen(
+    uiState: BubbleConfig,
+    sendIntent: (ActionMarker) -> Unit,
+    onBackClick: () -> Unit,
+) {
+    val missedReminders = uiState.missedReminders
+    // The same behavior goes to the top bar and, via its connection, to the Scaffold, so the bar
+    // reacts to content scrolling.
+    val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior()
+
+    Scaffold(
+        modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
+        topBar = { renderDashboardScaffold(onBackClick, sendIntent, scrollBehavior) },
+        containerColor = LocalAppColors.current.naturalWhite100,
+        content = {
+            scrollFabContent(uiState, sendIntent)
+        },
+    )
+
+    // The commands sheet is always composed; whether it shows comes from isExpanded, not a
+    // surrounding if.
+    CommandsScreen(
+        isExpanded = uiState.isCommandsExpanded,
+        deviceId = uiState.selectedDeviceId,
+        category = uiState.selectedCategory,
+        onEvent = { sendIntent(CommandCategoryChanged(it)) },
+        onOpenConsole = { sendIntent(OpenConsole(it)) },
+        onDismiss = { sendIntent(CommandsDismissed) },
+    )
+
+    // The dialog exists only while a confirmation is pending.
+    if (uiState.deleteConfirmation != null) {
+        renderDeleteConfirmationDialog(
+            isDeleting = uiState.isDeleting,
+            confirmation = uiState.deleteConfirmation,
+            onDismiss = { sendIntent(DeleteDialogDismissed) },
+            onConfirm = { sendIntent(DeleteConfirmed(it)) },
+        )
+    }
+
+    // Both the flag and a non-empty list are required, so an empty list never opens the dialog.
+    if (uiState.showMissedReminders && missedReminders.isNotEmpty()) {
+        renderMissedRemindersDialog(
+            missedReminders,
+            { sendIntent(MissedReminderOpened(it)) },
+            { sendIntent(MissedRemindersDismissed) },
+        )
+    }
+
+    if (uiState.showSaveUserDevice) {
+        SaveUserDeviceScreen(
+            visible = uiState.showSaveUserDevice,
+            userDevice = uiState.userDevice,
+            onDismiss = { sendIntent(SaveUserDeviceDismissed) },
+        )
+    }
+
+    // The sheet receives the flag itself instead of being wrapped in an if.
+    aiAssistantBottomSheet(uiState.showAiAssistant, { sendIntent(AiAssistantDismissed) })
+}

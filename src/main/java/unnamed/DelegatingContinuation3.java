@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class DelegatingContinuation3 extends InterceptedContinuation {
+    public long elapsed;
+    public final ReminderDeleter owner;
+    public int phase;
+    public Object result;
+    public int label;
+
+    public DelegatingContinuation3(ReminderDeleter reminderDeleter, InterceptedContinuation interceptedContinuation) {
+        super(interceptedContinuation);
+        this.owner = reminderDeleter;
+    }
+
+    @Override // unnamed.InterceptedContinuation
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label tells deleteReminder that it is resuming with this
+        // continuation, not starting a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.deleteReminder(0L, this);
+    }
+}

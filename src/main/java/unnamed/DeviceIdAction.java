@@ -1,0 +1,32 @@
+package unnamed;
+
+import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
+
+/**
+ * Hands the device id to the callback. Both switch branches are identical, so the kind value never
+ * changes what happens.
+ */
+public final class DeviceIdAction implements w62 {
+    public final DisposeCallback callback;
+    public final UserDevice device;
+    public final int kind;
+
+    public DeviceIdAction(DisposeCallback callback, UserDevice userDevice, int i) {
+        this.kind = i;
+        this.callback = callback;
+        this.device = userDevice;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        switch (i) {
+            case 0:
+                this.callback.invoke(this.device.getId());
+                return a76.a;
+            default:
+                this.callback.invoke(this.device.getId());
+                return a76.a;
+        }
+    }
+}

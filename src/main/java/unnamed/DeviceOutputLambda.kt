@@ -1,0 +1,83 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
+
+import kotlinx.coroutines.CoroutineScope
+
+private class DeviceOutputLambda(
+    val colors: AppColors,
+    val device: UserDevice,
+    val scope: CoroutineScope,
+    val outputs: List<DeviceOutput>,
+    val outputIndex: Int,
+    val outputNames: SnapshotStateMap<Int, String>,
+    val outputIcons: SnapshotStateMap<Int, String>,
+    val outputErrors: SnapshotStateMap<Int, String>,
+    val store: UserDeviceStore,
+    val onDismiss: () -> Unit,
+    val isSaving: MutableState<Boolean>,
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+            verticalAlignment = Alignment.Top,
+        ) {
+            // Both buttons read isSaving here, so they recompose whenever it changes.
+            val saving: Boolean = isSaving.value
+            val enabled: Boolean = !isSaving.value
+            // While saving, this button shows a loading state and is disabled, so a second tap
+            // cannot start another save. isSaving and the three per-index maps are passed to
+            // saveOutputNames.
+            MainActionButton(
+                modifier = Modifier.weight(1f),
+                text = primaryLabel(),
+                onClick = {
+                    saveOutputNames(
+                        device,
+                        scope,
+                        isSaving,
+                        outputs,
+                        outputIndex,
+                        store,
+                        onDismiss,
+                        outputNames,
+                        outputIcons,
+                        outputErrors,
+                    )
+                },
+                enabled = enabled,
+                isLoading = saving,
+                containerColor = colors.primary100,
+                contentColor = colors.alwaysWhite,
+                shape = MaterialTheme.shapes.large,
+                contentPadding = PaddingValues(vertical = 12.dp),
+            )
+            // Dismiss is also disabled while saving, so the sheet cannot close mid-save. Both
+            // buttons use weight 1f, so they split the row equally with a 12 dp gap.
+            SecondaryActionButton(
+                modifier = Modifier.weight(1f),
+                text = secondaryLabel(),
+                enabled = !isSaving.value,
+                onClick = onDismiss,
+                contentColor = colors.primary100,
+                shape = MaterialTheme.shapes.large,
+                borderColor = colors.white60,
+                contentPadding = PaddingValues(vertical = 12.dp),
+            )
+        }
+    }
+}

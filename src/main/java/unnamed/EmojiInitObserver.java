@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.emoji2.text.EmojiCompatInitializer;
+
+public final class EmojiInitObserver implements LifecycleCallbacks {
+
+    public final AppLifecycle callback;
+
+    public EmojiInitObserver(EmojiCompatInitializer emojiCompatInitializer, AppLifecycle lifecycle) {
+        this.callback = lifecycle;
+    }
+
+    /**
+     * Each resume posts TracedRunnable(0) to the main looper 500 ms later. From API 28 the handler
+     * comes from HandlerFactory.
+     */
+    @Override
+    public final void onResume(AppLifecycleOwner lifecycleOwner) {
+        (Build.VERSION.SDK_INT >= 28 ? HandlerFactory.createHandler(Looper.getMainLooper()) : new Handler(Looper.getMainLooper()))
+                .postDelayed(new TracedRunnable(0), 500L);
+        this.callback.addObserver(this);
+    }
+}

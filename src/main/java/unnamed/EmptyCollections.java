@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Set;
+
+public abstract class EmptyCollections {
+    /**
+     * Delegates to SetUtils.emptySet; the int[] type only fixes the static type.
+     */
+    public static Set<int[]> emptyIntArraySet() {
+        return SetUtils.emptySet();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to ExtensionBase; all behavior is inherited.
+ */
+public final class EmptyExtension extends ExtensionBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing. All behavior comes from NavigatorPartBase.
+ */
+public final class EmptyNavigatorBase extends NavigatorPartBase {
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class EmptyVariableFinder {
+    public final Variable firstBlank;
+    public final Variable lastBlank;
+    public final List variables;
+
+    public EmptyVariableFinder(List variables) {
+        Object next;
+        Object next2;
+        wq2.p(variables, "variables");
+        this.variables = variables;
+        Iterator it = variables.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                next = null;
+                break;
+            } else {
+                next = it.next();
+                if (wq2.k(((Variable) next).getId(), "")) {
+                    break;
+                }
+            }
+        }
+        this.firstBlank = (Variable) next;
+        Iterator it2 = this.variables.iterator();
+        while (true) {
+            if (!it2.hasNext()) {
+                next2 = null;
+                break;
+            } else {
+                next2 = it2.next();
+                if (wq2.k(((Variable) next2).getId(), "")) {
+                    break;
+                }
+            }
+        }
+        this.lastBlank = (Variable) next2;
+    }
+}

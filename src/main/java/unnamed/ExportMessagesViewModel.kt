@@ -1,0 +1,107 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import app.evrenia.kmp.domain.feature.setting.model.CalendarType
+import app.evrenia.kmp.domain.feature.setting.model.Language
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+
+class ExportMessagesViewModel(
+    private val loadMessagesForExportUseCase: SyncRemote,
+    private val userDeviceRepository: UserDeviceRepository,
+    private val insertExportMessagesSystemMessageUseCase: DeviceSyncService,
+    getLanguageUseCase: GetLanguageUseCase,
+    getCalendarTypeUseCase: SyncMetrics,
+    private val stringProvider: StringProvider
+) : MviViewModel<ExportUiState, ExportIntent, ExportEffect>(
+    ExportUiState(null, null, Language.Persian, false),
+    null
+) {
+
+    /**
+     * Holds the single running load; a new Export or Share cancels the previous one.
+     */
+    private var job: Job? = null
+
+    init {
+        CalendarType
+
+        viewModelScope.launch {
+        }
+
+        getLanguageUseCase.invoke().filterNotNull().onEach { language ->
+            dispatch { it.copy(language = language) }
+        }.launchIn(viewModelScope)
+
+        // Every non-null calendar type emission clears both dates, including the first one at
+        // start.
+        getCalendarTypeUseCase.invoke().filterNotNull().onEach {
+            dispatch { state -> state.copy(startDate = null, endDate = null) }
+        }.launchIn(viewModelScope)
+    }
+
+    override suspend fun handleIntent(intent: ExportIntent) {
+        when (intent) {
+
+            is ExportIntent.Export -> {
+                if (isRangeValid(intent.params)) {
+                    val params = intent.params
+                    dispatch { it.copy(isExporting = true) }
+                    // The explicit Unit makes the lambda return Unit instead of the Job from
+                    // launch.
+                    val onSuccess = {
+                        dispatch { it.copy(isExporting = false) }
+                        viewModelScope.launch { insertExportMessagesSystemMessageUseCase(params) }
+                        Unit
+                    }
+                    val onFailure = { dispatch { it.copy(isExporting = false) } }
+
+                    job?.cancel()
+                    job = viewModelScope.launch {
+                        loadMessagesForExportUseCase(params, onFailure, onSuccess)
+                    }
+                }
+            }
+
+            is ExportIntent.Share -> {
+                if (isRangeValid(intent.params)) {
+                    val params = intent.params
+                    dispatch { it.copy(isExporting = true) }
+                    val onSuccess = {
+                        dispatch { it.copy(isExporting = false) }
+                        viewModelScope.launch { effects.emit(ExportEffect.Share(params)) }
+                        Unit
+                    }
+                    val onFailure = { dispatch { it.copy(isExporting = false) } }
+
+                    job?.cancel()
+                    job = viewModelScope.launch {
+                        loadMessagesForExportUseCase(params, onFailure, onSuccess)
+                    }
+                }
+            }
+
+            is ExportIntent.ShowDialog -> dispatch { it.copy(startDate = intent.date) }
+            is ExportIntent.ChangeEndDate -> dispatch { it.copy(endDate = intent.date) }
+        }
+    }
+
+    /**
+     * Only CUSTOM_RANGE is checked. A missing start or end passes, and equal dates pass. Only a
+     * start after the end emits an error and returns false.
+     */
+    private suspend fun isRangeValid(params: ExportMessageParams): Boolean {
+        if (params.range != ExportRange.CUSTOM_RANGE) return true
+        val start = stateFlow.value.startDate
+        val end = stateFlow.value.endDate
+        if (start == null || end == null) return true
+        if (start.millis() <= end.millis()) return true
+
+        effects.emit(ExportEffect.Error(StringKeys.invalidDateRange))
+        return false
+    }
+
+}

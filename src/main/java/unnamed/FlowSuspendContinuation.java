@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Holds the state of a suspended resetBookmarkIfChanged call on owner so it can be resumed.
+ */
+public final class FlowSuspendContinuation extends InterceptedContinuation {
+
+    public Object result;
+    public int label;
+    public final CommandBookmarkResetter owner;
+
+    public FlowSuspendContinuation(CommandBookmarkResetter owner, InterceptedContinuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumption, so resetBookmarkIfChanged picks up its saved
+        // state from this object.
+        this.label |= Integer.MIN_VALUE;
+        return owner.resetBookmarkIfChanged(null, null, null, this);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class GetAllBookmarkItemsUseCase {
+    public final BookmarkRepository2 repository;
+
+    /**
+     * A null repository is rejected at construction, so the field is never null.
+     */
+    public GetAllBookmarkItemsUseCase(BookmarkRepository2 repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+}

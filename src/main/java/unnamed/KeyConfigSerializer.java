@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class KeyConfigSerializer {
+   public final KSerializer serializer() {
+      return KeyConfigSerializerImpl.INSTANCE;
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface KeyedItem extends CoroutineContext {
+    /**
+     * Each implementation reports one key that identifies it.
+     */
+    CoroutineKey getKey();
+}

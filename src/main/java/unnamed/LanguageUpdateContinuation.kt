@@ -1,0 +1,19 @@
+package unnamed
+
+import app.evrenia.kmp.domain.feature.setting.model.Language
+import org.koin.mp.KoinPlatform
+
+/**
+ * The platform locale is set before the setting is saved. An exception from either step is
+ * swallowed.
+ */
+suspend fun updateLanguage(languageCode: String) {
+    try {
+        val settingRepository = KoinPlatform.getKoin().get<SettingRepository>()
+        val newLang = Language.fromCode(languageCode)
+        PlatformLocale.setAppLanguage(newLang.code)
+        settingRepository.settingsStore.updateSetting { it.copy(language = newLang.code) }
+    } catch (e: Exception) {
+        // Failures while switching the language are ignored
+    }
+}

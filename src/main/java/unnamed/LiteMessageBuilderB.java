@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class LiteMessageBuilderB extends q82 implements ld3 {
+    @Override
+    public final Object clone() {
+        return c_2();
+    }
+
+    @Override
+    public final u82 getDefaultInstanceForType() {
+        return j;
+    }
+
+    public LiteMessageBuilderB(u82 defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface MessageInfoFactory {
+   MessageSchema messageInfoFor(Class messageType);
+
+   boolean isSupported(Class messageType);
+}

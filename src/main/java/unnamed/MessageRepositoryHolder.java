@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class MessageRepositoryHolder {
+    public final MessageRepository repository;
+
+    public MessageRepositoryHolder(MessageRepository messageRepository) {
+        Intrinsics.checkNotNullParameter(messageRepository, "messageRepository");
+        this.repository = messageRepository;
+    }
+}

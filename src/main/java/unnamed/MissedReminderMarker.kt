@@ -1,0 +1,19 @@
+package unnamed
+
+import app.evrenia.kmp.domain.feature.reminder.model.ReminderStatus
+
+class MissedReminderMarker(
+    private val repository: ReminderRepository2,
+) {
+
+    suspend fun markAllMissed(ids: ArrayList<Long>) {
+        // Updates one id at a time, each marked MISSED and synced. An empty list does nothing.
+        ids.forEach {
+            repository.updateReminderStatus(
+                id = it,
+                status = ReminderStatus.MISSED,
+                isSynced = true
+            )
+        }
+    }
+}

@@ -1,0 +1,164 @@
+package unnamed;
+
+import app.evrenia.kmp.domain.feature.setting.model.CalendarType;
+import app.evrenia.kmp.domain.feature.setting.model.Language;
+import app.evrenia.kmp.domain.feature.setting.model.Setting;
+import app.evrenia.kmp.domain.feature.versionUpdate.model.VersionUpdate;
+
+public final class MoreScreenViewModel extends MviViewModel {
+
+    public final CheckVersionUpdateUseCase checkVersionUpdateUseCase;
+    public final SettingFlowProvider getSettingUseCase;
+    public final UpdateSettingUseCase updateSettingUseCase;
+    public final SettingRepositoryHolder3 updateLanguageUseCase;
+    public final StringProvider stringProvider;
+    public final BugReportDependencies sendRatingUseCase;
+
+    public MoreScreenViewModel(
+            CheckVersionUpdateUseCase checkVersionUpdateUseCase,
+            SettingFlowProvider getSettingUseCase,
+            UpdateSettingUseCase updateSettingUseCase,
+            SettingRepositoryHolder3 updateLanguageUseCase,
+            StringProvider stringProvider,
+            BugReportDependencies sendRatingUseCase
+    ) {
+        // Initial state until settings arrive: Persian language and Gregorian calendar.
+        super(
+                new MoreScreenUiState(
+                        new VersionUpdate(0L, null, 0L, null, 0L, null, null, null, null, false, false, 2047, null),
+                        false, new MoreScreenOptions(), false, Language.Persian, CalendarType.Gregorian,
+                        false, false, 0, "", "", true, false),
+                null
+        );
+        Intrinsics.p(checkVersionUpdateUseCase, "checkVersionUpdateUseCase");
+        Intrinsics.p(getSettingUseCase, "getSettingUseCase");
+        Intrinsics.p(updateSettingUseCase, "updateSettingUseCase");
+        Intrinsics.p(updateLanguageUseCase, "updateLanguageUseCase");
+        Intrinsics.p(stringProvider, "stringProvider");
+        Intrinsics.p(sendRatingUseCase, "sendRatingUseCase");
+
+        this.checkVersionUpdateUseCase = checkVersionUpdateUseCase;
+        this.getSettingUseCase = getSettingUseCase;
+        this.updateSettingUseCase = updateSettingUseCase;
+        this.updateLanguageUseCase = updateLanguageUseCase;
+        this.stringProvider = stringProvider;
+        this.sendRatingUseCase = sendRatingUseCase;
+        new Setting(false, false, null, null, false, false, false, false, false, false, false, null, false, false, null,
+                32767, null);
+        // Launched from the constructor, so this collection starts as soon as the view model is
+        // built.
+        WithContextKt.launch(WithContextKt.scopeOf(this), null, null, new FlowCollectSuspendLambda(
+                this, null, 1
+        ), 3);
+    }
+
+    @Override
+    public final Object handleIntent(
+            MviAction mviAction,
+            CoroutineTask coroutineTask
+    ) {
+        // Every action is cast to RateUsEvent. Any other action type throws ClassCastException
+        // here.
+        RateUsEvent rateUsEvent = (RateUsEvent) mviAction;
+        if (Intrinsics.k(rateUsEvent, StoreRateClicked.INSTANCE)) {
+            Platform2 platform = Platform2.ANDROID;
+            // Navigation events return emit's result instead of Unit, so the caller gets whatever
+            // the channel send returns.
+            return this.intentChannel.emit(OpenStore.INSTANCE, coroutineTask);
+        }
+        if (Intrinsics.k(rateUsEvent, RateDialogOpened.INSTANCE)) {
+            reduce(new MappingFunction(4));
+        } else if (Intrinsics.k(rateUsEvent, AboutClicked.INSTANCE)) {
+            return this.intentChannel.emit(OpenAbout.INSTANCE, coroutineTask);
+        } else if (Intrinsics.k(rateUsEvent, WebsiteClicked.INSTANCE)) {
+            return this.intentChannel.emit(OpenWebsite.INSTANCE, coroutineTask);
+        } else if (Intrinsics.k(rateUsEvent, ContactClicked.INSTANCE)) {
+            return this.intentChannel.emit(OpenContact.INSTANCE, coroutineTask);
+        } else if (Intrinsics.k(rateUsEvent, ShareClicked.INSTANCE)) {
+            return this.intentChannel.emit(OpenShare.INSTANCE, coroutineTask);
+        } else if (Intrinsics.k(rateUsEvent, PrivacyClicked.INSTANCE)) {
+            return this.intentChannel.emit(OpenPrivacy.INSTANCE, coroutineTask);
+        } else if (Intrinsics.k(rateUsEvent, VersionUpdateRequested.INSTANCE)) {
+            // Each request launches a new coroutine, so repeated requests can run concurrently.
+            WithContextKt.launch(WithContextKt.scopeOf(this), null, null, new FlowCollectSuspendLambda(
+                    this, null, 2
+            ), 3);
+        } else if (Intrinsics.k(rateUsEvent, RateDialogDismissed.INSTANCE)) {
+            reduce(new MappingFunction(5));
+        } else if (rateUsEvent instanceof ChangeSettingFlag) {
+            final boolean enabled = ((ChangeSettingFlag) rateUsEvent).enabled;
+            WithContextKt.launch(WithContextKt.scopeOf(this), null, null, new SettingFlagUpdateLambda(
+                    this, enabled, null
+            ), 3);
+        } else if (rateUsEvent instanceof ChangeLanguage) {
+            final Language language = ((ChangeLanguage) rateUsEvent).language;
+            WithContextKt.launch(WithContextKt.scopeOf(this), null, null, new SuspendBlock(
+                    this, language, null, 14
+            ), 3);
+        } else if (rateUsEvent instanceof ChangeCalendarTypeAction) {
+            CalendarType calendarType = ((ChangeCalendarTypeAction) rateUsEvent).calendarType;
+            WithContextKt.launch(WithContextKt.scopeOf(this), null, null, new SuspendBlock(
+                    this, calendarType, null, 13
+            ), 3);
+        } else if (Intrinsics.k(rateUsEvent, LanguageDialogToggled.INSTANCE)) {
+            reduce(new MappingFunction(6));
+        } else if (Intrinsics.k(rateUsEvent, CalendarDialogToggled.INSTANCE)) {
+            reduce(new MappingFunction(7));
+        } else if (rateUsEvent instanceof ChangeRateUsRating) {
+            final int rating = ((ChangeRateUsRating) rateUsEvent).rating;
+            // The rating is stored as given. This method does no range check.
+            reduce(new IntStateReducer(
+                    rating, 7
+            ));
+        } else if (rateUsEvent instanceof ChangeRateComments) {
+            reduce(new EventStateReducer(
+                    rateUsEvent, 0
+            ));
+        } else if (rateUsEvent instanceof ChangeRateUsPhoneNumber) {
+            reduce(new EventStateReducer(
+                    rateUsEvent, 1
+            ));
+        } else if (rateUsEvent instanceof DeviceInfoOption) {
+            reduce(new EventStateReducer(
+                    rateUsEvent, 2
+            ));
+        } else if (Intrinsics.k(rateUsEvent, SubmitRating.INSTANCE)) {
+            // All four fields are read before launching, so the launched job works on these values
+            // even if state changes afterwards.
+            int currentRating = ((MoreScreenUiState) this.stateStore.flow.getValue()).selectedRating;
+            String currentComments = ((MoreScreenUiState) this.stateStore.flow.getValue()).rateComments;
+            String currentPhoneNumber = ((MoreScreenUiState) this.stateStore.flow.getValue()).ratePhoneNumber;
+            boolean currentIncludeDeviceInfo = ((MoreScreenUiState) this.stateStore.flow.getValue()).rateIncludeDeviceInfo;
+
+            // Ratings of 4 and above reduce state first and use the other SyncCommandsAction
+            // constructor. Lower ratings are printed and then sent.
+            if (currentRating >= 4) {
+                reduce(new MappingFunction(8));
+                WithContextKt.launch(WithContextKt.scopeOf(this), null, null, new SyncCommandsAction(
+                        this,
+                        currentComments,
+                        currentPhoneNumber,
+                        currentRating,
+                        currentIncludeDeviceInfo,
+                        null
+                ), 3);
+            } else {
+                System.out.println((Object) ("MoreScreenViewModel: Submitting rating feedback. Rating: " + currentRating + ", Comments: " + currentComments + ", Phone: " + currentPhoneNumber + ", IncludeDeviceInfo: " + currentIncludeDeviceInfo));
+                WithContextKt.launch(WithContextKt.scopeOf(this), null, null, new SyncCommandsAction(
+                        this,
+                        currentRating,
+                        currentComments,
+                        currentPhoneNumber,
+                        currentIncludeDeviceInfo,
+                        null
+                ), 3);
+            }
+        } else {
+            // Any RateUsEvent not matched above ends here and throws.
+            throw new IndexContextException(3);
+        }
+        // State-only and launch branches return Unit at once, without waiting for launched jobs.
+        return Unit.a;
+    }
+
+}

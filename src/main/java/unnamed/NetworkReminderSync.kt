@@ -1,0 +1,58 @@
+package unnamed
+
+import android.content.SharedPreferences
+import app.evrenia.kmp.domain.feature.reminder.model.NetworkTriggerEdge
+import app.evrenia.kmp.domain.feature.reminder.model.NetworkTriggerKind
+
+private const val KEY_LAST_SSID  = "reminder_network_last_ssid"
+/**
+ * Fetches reminders matched by network-trigger transitions.
+ */
+class NetworkReminderSync(
+    @JvmField val triggerResolver: ReminderNetworkTriggerFinder
+    , @JvmField val preferenceStore: PreferenceStore) {
+    suspend fun onSsidChanged(
+        newSsid: String,
+        userDeviceId: Long
+    ): List<Any?> {
+        val settings = preferenceStore.settings as SharedPreferencesStore
+        val preferences: SharedPreferences = settings.preferences
+        // When the key is absent, the previous SSID counts as empty, so the first call behaves
+        // like a change from no network.
+        val stored = if (preferences.contains(KEY_LAST_SSID)) {
+            preferences.getString(KEY_LAST_SSID, "")
+        } else {
+            null
+        }
+        val previous = stored ?: ""
+        // A repeated SSID causes neither a write nor any lookup.
+        if (newSsid == previous) return emptyList()
+        (preferenceStore.settings as SharedPreferencesStore).putString(KEY_LAST_SSID, newSsid)
+
+        // Disconnect matches for the old SSID come before connect matches for the new one.
+        val results = mutableListOf<Any?>()
+        // An empty SSID stands for no network. Moving to "" therefore yields only disconnect
+        // matches.
+        if (previous.isNotEmpty()) {
+            results.addAll(
+                triggerResolver.findTriggeredReminders(
+                    NetworkTriggerKind.WIFI,
+                    previous,
+                    NetworkTriggerEdge.ON_DISCONNECT,
+                    userDeviceId
+                )
+            )
+        }
+        if (newSsid.isNotEmpty()) {
+            results.addAll(
+                triggerResolver.findTriggeredReminders(
+                    NetworkTriggerKind.WIFI,
+                    newSsid,
+                    NetworkTriggerEdge.ON_CONNECT,
+                    userDeviceId
+                )
+            )
+        }
+        return results
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members of its own; all behaviour comes from TransitionEffect.
+ */
+public final class NoOpTransitionEffect extends TransitionEffect {
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+@h65
+@StabilityInferred(parameters = 1)
+public final class NotificationType extends BookmarkTarget {
+
+    public static final NotificationType INSTANCE = new NotificationType();
+    /**
+     * Built once, on the first call to serializer(), and shared by all callers after that.
+     */
+    public static final Object serializerLazy = m56.w(hz2.PUBLICATION, new SerializerInitializer(23));
+
+    /**
+     * Every NotificationType equals every other one, which is consistent with the constant
+     * hashCode.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NotificationType)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return -1708812016;
+    }
+
+    public final fv2 serializer() {
+        return (fv2) ((cy2) serializerLazy).getValue();
+    }
+
+    public final String toString() {
+        return "Notification";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.view.View;
+
+public interface OnApplyWindowInsetsListener {
+    InsetsCompat onApplyWindowInsets(View v, InsetsCompat insets);
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+@h65
+@StabilityInferred(parameters = 1)
+public final class OnBoardingDestination extends BookmarkTarget {
+    public static final OnBoardingDestination INSTANCE = new OnBoardingDestination();
+    /**
+     * The serializer is created on the first serializer() call and reused afterwards.
+     */
+    public static final Object serializerLazy$delegate = m56.w(hz2.PUBLICATION, new gp4(24));
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof OnBoardingDestination)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A constant hash stays consistent with equals because all instances compare equal.
+        return -752390240;
+    }
+
+    public final fv2 serializer() {
+        return (fv2) ((cy2) serializerLazy$delegate).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "OnBoarding";
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class OnStartDateChange implements FilterEvent {
+    public final CalendarDate startDate;
+
+    /**
+     * startDate must be non-null: hashCode dereferences it without a check.
+     */
+    public OnStartDateChange(CalendarDate calendarDate) {
+        wq2.p(calendarDate, "startDate");
+        startDate = calendarDate;
+    }
+
+    /**
+     * Equal only to another OnStartDateChange whose start date is equal.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnStartDateChange)) {
+            return false;
+        }
+        OnStartDateChange other = (OnStartDateChange) obj;
+        if (!wq2.k(this.startDate, other.startDate)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.startDate.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "OnStartDateChange(startDate=" + this.startDate + ")";
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import androidx.compose.ui.layout.ContentScale;
+
+/**
+ * Immutable onboarding page. equals compares all five fields through wq2.k, so hashCode must stay
+ * in step with those same fields.
+ */
+public final class OnboardingPage {
+    public final xn1 imageRes;
+    public final String title;
+    public final String description;
+    public final String buttonActionTitle;
+    public final ContentScale contentScale;
+
+    public OnboardingPage(xn1 imageRes, String title, String description, String buttonActionTitle, ContentScale contentScale) {
+        wq2.p(imageRes, "imageRes");
+        wq2.p(title, "title");
+        wq2.p(description, "description");
+        wq2.p(buttonActionTitle, "buttonActionTitle");
+        wq2.p(contentScale, "contentScale");
+        this.imageRes = imageRes;
+        this.title = title;
+        this.description = description;
+        this.buttonActionTitle = buttonActionTitle;
+        this.contentScale = contentScale;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OnboardingPage)) {
+            return false;
+        }
+        OnboardingPage onboardingPage = (OnboardingPage) other;
+        if (!wq2.k(this.imageRes, onboardingPage.imageRes)) {
+            return false;
+        }
+        if (!wq2.k(this.title, onboardingPage.title)) {
+            return false;
+        }
+        if (!wq2.k(this.description, onboardingPage.description)) {
+            return false;
+        }
+        if (!wq2.k(this.buttonActionTitle, onboardingPage.buttonActionTitle)) {
+            return false;
+        }
+        if (!wq2.k(this.contentScale, onboardingPage.contentScale)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash starts from imageRes.a rather than imageRes, then mixes title, description and
+        // buttonActionTitle, and finally adds contentScale. Pages that are equal must therefore
+        // also agree on imageRes.a.
+        return (this.contentScale.hashCode() + UiHelpers.hashStringMix(UiHelpers.hashStringMix(UiHelpers.hashStringMix(this.imageRes.a.hashCode() * 31, 31, this.title), 31, this.description), 31, this.buttonActionTitle)) + 0;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("OnboardingPage(imageRes=");
+        sb.append(this.imageRes);
+        sb.append(", title=");
+        sb.append(this.title);
+        sb.append(", description=");
+        // appendFields writes the middle of the text, so the output order stays imageRes, title,
+        // description, buttonActionTitle, contentScale.
+        BubbleFrameScopeKt.appendFields(sb, this.description, ", buttonActionTitle=", this.buttonActionTitle, ", contentScale=");
+        sb.append(this.contentScale);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Screen state starts as OnboardingUiState(false); completing onboarding writes the stored flag,
+ * publishes it, then emits an event.
+ */
+public final class OnboardingViewModel extends MviViewModel {
+
+    public final ListRepository updateOnboardingUseCase;
+    public final SettingsHolder getSettingUseCase;
+
+    public OnboardingViewModel(ListRepository updateOnboardingUseCase, SettingsHolder getSettingUseCase) {
+        super(new OnboardingUiState(false), null);
+        wq2.p(updateOnboardingUseCase, "updateOnboardingUseCase");
+        wq2.p(getSettingUseCase, "getSettingUseCase");
+        this.updateOnboardingUseCase = updateOnboardingUseCase;
+        this.getSettingUseCase = getSettingUseCase;
+
+        w46.L(w46.E(this), null, null, new nw1(5, null, this), 3);
+    }
+
+    @Override
+    public final Object handleIntent(UiIntent intent, uc continuation) {
+        // The cast runs before the comparison, so an intent of any other type throws
+        // ClassCastException instead of reaching the throw below.
+        if (wq2.k((CompleteOnboardingIntent) intent, CompleteOnboardingIntent.INSTANCE)) {
+            // Persist the onboarding flag and publish it to observers
+            OnboardingRepository repository = this.updateOnboardingUseCase.repository;
+            ((SettingsStore) repository.settings.store).putBoolean("user_onboarding", true);
+            qh5 onboardingCompleted = repository.onboardingCompleted;
+            onboardingCompleted.o(null, Boolean.TRUE);
+            OnboardingCompletedEvent event = new OnboardingCompletedEvent();
+            return eventFlow.emit(event, continuation);
+        }
+        // Reached only by a CompleteOnboardingIntent that is not the shared INSTANCE.
+        throw new IndexContextException(3);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class PlatformConstants {
+    /**
+     * Always 0; the static block's only other work reads the line separator.
+     */
+    public static final int DEFAULT_VALUE;
+
+    static {
+        DEFAULT_VALUE = 0;
+        wq2.o(System.lineSeparator(), "lineSeparator(...)");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoParserFactory implements MessageParser {
+    static {
+        ExtensionRegistryHolder.getInstance();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import app.evrenia.kmp.domain.feature.reminder.model.Reminder;
+
+public final class ReminderContinuation extends InterceptedContinuation {
+    public Reminder reminder;
+    public long time;
+    public Object result;
+    public int resumeState;
+    public final ReminderSaveUseCase useCase;
+
+    public ReminderContinuation(ReminderSaveUseCase reminderSaveUseCase, InterceptedContinuation interceptedContinuation) {
+        super(interceptedContinuation);
+        this.useCase = reminderSaveUseCase;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.useCase.saveAndSchedule(null, this);
+    }
+}

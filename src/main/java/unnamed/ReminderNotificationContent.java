@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class ReminderNotificationContent {
+    public final String deviceName;
+    public final String title;
+    public final String reason;
+    public final String description;
+
+    public ReminderNotificationContent(String deviceName, String title, String reason, String description) {
+        wq2.p(deviceName, "deviceName");
+        wq2.p(title, "title");
+        wq2.p(reason, "reason");
+        this.deviceName = deviceName;
+        this.title = title;
+        this.reason = reason;
+        this.description = description;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ReminderNotificationContent)) {
+            return false;
+        }
+        ReminderNotificationContent that = (ReminderNotificationContent) other;
+        return wq2.k(deviceName, that.deviceName)
+            && wq2.k(title, that.title)
+            && wq2.k(reason, that.reason)
+            && wq2.k(description, that.description);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Only description is treated as nullable. A null description adds 0 to the hash, while
+        // deviceName's hashCode is called directly, so a null deviceName would throw here even
+        // though equals would accept it.
+        int result = TextSupport.addStringHash(TextSupport.addStringHash(deviceName.hashCode() * 31, 31, title), 31, reason);
+        return result + (description == null ? 0 : description.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return ValueSupport.finishToString(TextSupport.startToString("ReminderNotificationContent(deviceName=", deviceName, ", title=", title, ", reason="), reason,
+            ", description=", description, ")");
+    }
+}

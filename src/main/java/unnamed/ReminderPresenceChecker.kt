@@ -1,0 +1,14 @@
+package unnamed
+
+class ReminderPresenceChecker(
+    private val repository: UserDeviceRepository2
+) {
+    /**
+     * The repository must be UserDeviceRepositoryImpl, or the cast throws. A null result counts as
+     * absent.
+     */
+    suspend fun isReminderPresent(id: Long): Boolean =
+        (repository as UserDeviceRepositoryImpl)
+            .dataSource
+            .exists(id) == true
+}

@@ -1,0 +1,468 @@
+package unnamed;
+
+import android.os.Build;
+
+import app.evrenia.core.model.CommandSet;
+import app.evrenia.kmp.domain.feature.reminder.model.NetworkTriggerEdge;
+import app.evrenia.kmp.domain.feature.reminder.model.NetworkTriggerKind;
+import app.evrenia.kmp.domain.feature.reminder.model.ReminderDisplayModel;
+import app.evrenia.kmp.domain.feature.reminder.model.ReminderRepeatMode;
+import app.evrenia.kmp.domain.feature.reminder.model.ReminderSound;
+import app.evrenia.kmp.domain.feature.reminder.model.ReminderTrigger;
+import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Holds the reminder list and form state. Every state change goes through reduce, and background
+ * work runs in viewModelScope, so it stops when the view model is cleared.
+ */
+public final class ReminderViewModel extends MviViewModel {
+    public final GetFunctionsUseCase getFunctions;
+    public final UserDevicesUseCase getUserDevices;
+    public final PermissionHelper permissionManager;
+    public final ReminderSender2 markReminderSent;
+    public final ReminderDisplayProvider getFormattedReminders;
+    public final ReminderSaveUseCase addReminder;
+    public final ReminderRescheduler toggleReminder;
+    public final ReminderDeleter deleteReminder;
+    public final NetworkTriggerMonitor networkTriggerMonitor;
+    public final NetworkTriggerScanner networkTriggerScanner;
+    public final ParseReminderTimeUseCase parseReminderTime;
+    public final String reminderLabel;
+    public final Long reminderId;
+    public final long timeMillis;
+    public LaunchedJob scheduleJob;
+
+    public ReminderViewModel(Long deviceId, String reminderLabel, long timeMillis, ReminderDisplayProvider reminderDisplayProvider, ReminderSaveUseCase reminderSaveUseCase, ReminderRescheduler reminderRescheduler, ReminderDeleter reminderDeleter, ParseReminderTimeUseCase parseReminderTimeUseCase, GetFunctionsUseCase getFunctionsUseCase, UserDevicesUseCase userDevicesUseCase, PermissionHelper permissionHelper, ReminderSender2 reminderSender2, NetworkTriggerMonitor networkTriggerMonitor, NetworkTriggerScanner networkTriggerScanner) {
+        // Initial state: empty lists and sets, a one-time repeat, the default sound, a TIME
+        // trigger, and the WIFI kind with ON_CONNECT. The constructor's deviceId is the first
+        // field.
+        super(new ReminderFormState(deviceId, EmptyItemList.INSTANCE, null, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, false, false, false, false, null, 0L, null, null, EmptyItemList.INSTANCE, false, 12, 0, null, EmptyItemSet.INSTANCE,
+                ReminderRepeatMode.ONCE, ReminderSound.DEFAULT, false, ReminderTriggerType.TIME, NetworkTriggerKind.WIFI, "", "", NetworkTriggerEdge.ON_CONNECT, 30, false, null, null, null, ReminderFilter.ALL, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, false, EmptyItemSet.INSTANCE, false,
+                false, null, false, 0L), null);
+        Checks.notNullParameter(reminderDisplayProvider, "getFormattedRemindersUseCase");
+        Checks.notNullParameter(reminderSaveUseCase, "addReminderUseCase");
+        Checks.notNullParameter(reminderRescheduler, "toggleReminderUseCase");
+        Checks.notNullParameter(reminderDeleter, "deleteReminderUseCase");
+        Checks.notNullParameter(parseReminderTimeUseCase, "parseReminderTimeUseCase");
+        Checks.notNullParameter(getFunctionsUseCase, "getFunctionsUseCase");
+        Checks.notNullParameter(userDevicesUseCase, "getUserDevicesUseCase");
+        Checks.notNullParameter(permissionHelper, "permissionManager");
+        Checks.notNullParameter(reminderSender2, "markReminderSentUseCase");
+        Checks.notNullParameter(networkTriggerMonitor, "networkTriggerMonitor");
+        Checks.notNullParameter(networkTriggerScanner, "networkTriggerScanner");
+        this.reminderId = deviceId;
+        this.reminderLabel = reminderLabel;
+        this.timeMillis = timeMillis;
+        this.getFormattedReminders = reminderDisplayProvider;
+        this.addReminder = reminderSaveUseCase;
+        this.toggleReminder = reminderRescheduler;
+        this.deleteReminder = reminderDeleter;
+        this.parseReminderTime = parseReminderTimeUseCase;
+        this.getFunctions = getFunctionsUseCase;
+        this.getUserDevices = userDevicesUseCase;
+        this.permissionManager = permissionHelper;
+        this.markReminderSent = reminderSender2;
+        this.networkTriggerMonitor = networkTriggerMonitor;
+        this.networkTriggerScanner = networkTriggerScanner;
+        // The first state update happens before any coroutine starts, so the launched loaders read
+        // the updated state.
+        reduce(new BluetoothDevicesUpdater(this, 2));
+        // Two DeviceLoadContinuation variants, 0 and 1, run concurrently. Neither waits for the
+        // other.
+        KotlinError.launch$default(KotlinError.viewModelScope(this), null, null, new DeviceLoadContinuation(this, null, 0), 3);
+        KotlinError.launch$default(KotlinError.viewModelScope(this), null, null, new DeviceLoadContinuation(this, null, 1), 3);
+        // Permissions are computed once at creation with checkForIntent false.
+        // OnRefreshPermissions repeats this with true.
+        updatePermissions(false);
+        // SaveDeviceStateCoroutine starts only when both a positive timeMillis and a non-null
+        // deviceId were passed. A zero or negative time, or a null id, skips it.
+        if (timeMillis > 0L && deviceId != null) {
+            long deviceIdValue = deviceId;
+            KotlinError.launch$default(KotlinError.viewModelScope(this), null, null, new SaveDeviceStateCoroutine(this, deviceIdValue, null, 0), 3);
+        }
+    }
+
+    @Override
+    public final Object handleIntent(ActionMarker actionMarker, CoroutineTask coroutineTask) {
+        // Every intent that reaches this view model must be a DeviceEventListener. Any other type
+        // fails here with ClassCastException.
+        return processIntent((DeviceEventListener) actionMarker, coroutineTask);
+    }
+
+    /**
+     * Builds the permissions the active reminders need. Inactive reminders and reminders without a
+     * network trigger add nothing. With no active reminders, only the baseline permissions remain.
+     */
+    public final List collectRequiredPermissions() {
+        Iterable reminders = ((ReminderFormState) this.stateObserved.flow.getValue()).reminderUiModels;
+        ArrayList destination = new ArrayList();
+        for (Object element : reminders) {
+            if (((ReminderDisplayModel) element).isActive()) {
+                destination.add(element);
+            }
+        }
+        ArrayList destination2 = new ArrayList();
+        int size = destination.size();
+        int i = 0;
+        while (i < size) {
+            Object next = destination.get(i);
+            i++;
+            ReminderTrigger.Network networkTrigger = ((ReminderDisplayModel) next).getNetworkTrigger();
+            NetworkTriggerKind networkTriggerKind = networkTrigger != null ? networkTrigger.getKind() : null;
+            if (networkTriggerKind != null) {
+                destination2.add(networkTriggerKind);
+            }
+        }
+        // Duplicate kinds are removed so permissionsFor is called once per kind. Example: three
+        // active WIFI reminders lead to one call.
+        Iterable kinds = CollectionUtils.distinct(destination2);
+        PermissionHelper permissionHelper = this.permissionManager;
+        MutableItemList requiredPermissions = ListBuilders.create();
+        int sdkInt = Build.VERSION.SDK_INT;
+        // POST_NOTIFICATIONS is a runtime permission only from API 33, and SCHEDULE_EXACT_ALARM
+        // exists only from API 31. Battery-optimization exemption is required on every version.
+        if (sdkInt >= 33) {
+            requiredPermissions.add(AppPermission.POST_NOTIFICATIONS);
+        }
+        if (sdkInt >= 31) {
+            requiredPermissions.add(AppPermission.SCHEDULE_EXACT_ALARM);
+        }
+        requiredPermissions.add(AppPermission.IGNORE_BATTERY_OPTIMIZATIONS);
+        MutableItemList requiredPermissions2 = ListBuilders.build(requiredPermissions);
+        ArrayList networkPermissions = new ArrayList();
+        for (NetworkTriggerKind kind : (Iterable<NetworkTriggerKind>) kinds) {
+            CollectionUtils.addAllTo(permissionHelper.permissionsFor(kind), networkPermissions);
+        }
+        // Network permissions come before the baseline ones, and repeats across the two lists are
+        // dropped.
+        return CollectionUtils.distinct(CollectionUtils.plus(networkPermissions, requiredPermissions2));
+    }
+
+    /**
+     * Cancels any earlier load before starting a new one, so only the latest selection's job keeps
+     * running. A null id launches nothing and only updates state.
+     */
+    public final void loadDevice(Long deviceId) {
+        SuppressingExceptionHandler suppressingExceptionHandler = this.scheduleJob;
+        if (suppressingExceptionHandler != null) {
+            suppressingExceptionHandler.cancel(null);
+        }
+        if (deviceId == null) {
+            reduce(new DispatchFunction1(29));
+        } else {
+            this.scheduleJob = KotlinError.launch$default(KotlinError.viewModelScope(this), null, null, new SuspendBlock(this, deviceId, null, 21), 3);
+        }
+    }
+
+    /**
+     * Dispatches one UI event. EmitEffect returns the channel's emit result; every other handled
+     * event returns VoidResult. An unknown event throws IndexContextException.
+     */
+    public final Object processIntent(DeviceEventListener deviceEventListener, ArityLambdaImpl arityLambdaImpl) {
+        if (Checks.areEqual(deviceEventListener, FormOpened.INSTANCE)) {
+            LocalDateTimeValue now = AndroidCompatUtils.toLocalDateTime(AppContainer.INSTANCE.now(), SystemZoneProvider.current());
+            ReminderFormState currentState = (ReminderFormState) this.stateObserved.flow.getValue();
+            // The device for the form is chosen in this order: the scope device, then the filter
+            // device, then the only device if exactly one exists. singleOrNull gives null for zero
+            // or several devices, and the form then opens with none.
+            Long selectedDeviceId = currentState.scopeDeviceId;
+            if (selectedDeviceId == null) {
+                selectedDeviceId = currentState.deviceFilterId;
+                if (selectedDeviceId == null) {
+                    UserDevice device = (UserDevice) CollectionUtils.singleOrNull(currentState.devices);
+                    if (device != null) {
+                        selectedDeviceId = device.getId();
+                    }
+                }
+            }
+            // The load is started before the state update so that the new job is already recorded
+            // in scheduleJob.
+            loadDevice(selectedDeviceId);
+            reduce(new DispatchLambda(17, now, selectedDeviceId));
+        } else if (Checks.areEqual(deviceEventListener, FormClosed.INSTANCE)) {
+            SuppressingExceptionHandler suppressingExceptionHandler = this.scheduleJob;
+            if (suppressingExceptionHandler != null) {
+                suppressingExceptionHandler.cancel(null);
+            }
+            reduce(new DispatchFunction1(23));
+        } else if (deviceEventListener instanceof CommandPickerVisibilityEvent) {
+            CommandPickerVisibilityEvent commandPickerVisibilityEvent = (CommandPickerVisibilityEvent) deviceEventListener;
+            // Asking to show the command picker while no form device is set does not pass the
+            // event through. A separate state change is dispatched instead.
+            if (commandPickerVisibilityEvent.visible && ((ReminderFormState) this.stateObserved.flow.getValue()).formDeviceId == null) {
+                reduce(new DispatchFunction1(19));
+            } else {
+                reduce(new StateReducer(commandPickerVisibilityEvent, 6));
+            }
+        } else if (deviceEventListener instanceof CommandSetSelected) {
+            CommandSetSelected commandSetSelected = (CommandSetSelected) deviceEventListener;
+            reduce(new StateReducer(commandSetSelected, 8));
+        } else if (Checks.areEqual(deviceEventListener, ClearError.INSTANCE)) {
+            reduce(new DispatchFunction1(20));
+        } else if (deviceEventListener instanceof DevicePickerVisibilityChanged) {
+            DevicePickerVisibilityChanged devicePickerVisibilityChanged = (DevicePickerVisibilityChanged) deviceEventListener;
+            reduce(new StateReducer(devicePickerVisibilityChanged, 14));
+        } else if (deviceEventListener instanceof OnFormDeviceSelected) {
+            Long deviceId = ((OnFormDeviceSelected) deviceEventListener).userDevice.getId();
+            // A device without an id is ignored entirely.
+            if (deviceId != null) {
+                long deviceIdLong = deviceId;
+                Long currentDeviceId = ((ReminderFormState) this.stateObserved.flow.getValue()).formDeviceId;
+                // The change check reads formDeviceId before loadDevice and reduce run, so it
+                // compares against the previous selection.
+                boolean deviceChanged = currentDeviceId == null || currentDeviceId.longValue() != deviceIdLong;
+                loadDevice(deviceId);
+                reduce(new StarIconPainter(deviceIdLong, deviceChanged, 1));
+            }
+        } else if (deviceEventListener instanceof ResetPendingDelete) {
+            reduce(new IntentDispatch(deviceEventListener, 0));
+        } else if (deviceEventListener instanceof OnTimeSelected) {
+            OnTimeSelected onTimeSelected = (OnTimeSelected) deviceEventListener;
+            reduce(new StateReducer(onTimeSelected, 5));
+        } else if (deviceEventListener instanceof OnSheetDismissed) {
+            OnSheetDismissed onSheetDismissed = (OnSheetDismissed) deviceEventListener;
+            reduce(new StateReducer(onSheetDismissed, 13));
+        } else if (deviceEventListener instanceof OnFormReset) {
+            OnFormReset onFormReset = (OnFormReset) deviceEventListener;
+            reduce(new StateReducer(onFormReset, 3));
+        } else if (deviceEventListener instanceof EmitEffect) {
+            EmitEffect emitEffect = (EmitEffect) deviceEventListener;
+            // The state is updated before the effect is emitted. This is the only branch that
+            // returns the emit result instead of VoidResult.
+            reduce(new StateReducer(emitEffect, 9));
+            EffectEvent effectEvent = new EffectEvent(emitEffect.payload);
+            return this.intentChannel.emit(effectEvent, arityLambdaImpl);
+        } else if (deviceEventListener instanceof OnWeekdayToggled) {
+            OnWeekdayToggled onWeekdayToggled = (OnWeekdayToggled) deviceEventListener;
+            reduce(new StateReducer(onWeekdayToggled, 7));
+        } else if (deviceEventListener instanceof ToggleReminderActive) {
+            ToggleReminderActive toggleReminderActive = (ToggleReminderActive) deviceEventListener;
+            KotlinError.launch$default(KotlinError.viewModelScope(this), null, null, new SuspendBlock(this, toggleReminderActive, null, 23), 3);
+        } else if (Checks.areEqual(deviceEventListener, SaveReminder.INSTANCE)) {
+            ReminderFormState s = (ReminderFormState) this.stateObserved.flow.getValue();
+            CommandSet selectedCommandSet = s.selectedCommandSet;
+            // Saving needs a selected command set, a form device and a valid form. If any is
+            // missing, nothing happens and no error is set.
+            if (selectedCommandSet != null) {
+                Long formDeviceId = s.formDeviceId;
+                if (formDeviceId != null) {
+                    long deviceId2 = formDeviceId;
+                    if (s.isFormValid()) {
+                        KotlinError.launch$default(KotlinError.viewModelScope(this), null, null, new ScheduleReminderAction(s, this, selectedCommandSet, deviceId2, null), 3);
+                    }
+                }
+            }
+        } else if (deviceEventListener instanceof OnEditReminder) {
+            OnEditReminder onEditReminder = (OnEditReminder) deviceEventListener;
+            KotlinError.launch$default(KotlinError.viewModelScope(this), null, null, new ReminderSyncAction(onEditReminder, this, null), 3);
+        } else if (deviceEventListener instanceof ReminderSheetDismissed) {
+            reduce(new IntentDispatch(deviceEventListener, 1));
+        } else if (Checks.areEqual(deviceEventListener, ConfirmReminderAction.INSTANCE)) {
+            // The pending reminder is captured before the state update. The delete therefore runs
+            // on that model even after the state changes.
+            ReminderDisplayModel confirmDelete = ((ReminderFormState) this.stateObserved.flow.getValue()).pendingDelete;
+            if (confirmDelete != null) {
+                reduce(new DispatchFunction1(22));
+                KotlinError.launch$default(KotlinError.viewModelScope(this), null, null, new SuspendBlock(this, confirmDelete, null, 22), 3);
+            }
+        } else if (Checks.areEqual(deviceEventListener, OnRefreshRequested.INSTANCE)) {
+            reduce(new ResponseLambda(0));
+        } else if (deviceEventListener instanceof OnTriggerTypeSelected) {
+            OnTriggerTypeSelected onTriggerTypeSelected = (OnTriggerTypeSelected) deviceEventListener;
+            reduce(new StateReducer(onTriggerTypeSelected, 11));
+            // Only switching to NETWORK triggers a scan. Changing the network kind always rescans,
+            // and scanNetworkTriggers itself skips the scan when triggers are unsupported.
+            if (onTriggerTypeSelected.type == ReminderTriggerType.NETWORK) {
+                scanNetworkTriggers();
+            }
+        } else if (deviceEventListener instanceof OnNetworkKindSelected) {
+            OnNetworkKindSelected onNetworkKindSelected = (OnNetworkKindSelected) deviceEventListener;
+            reduce(new StateReducer(onNetworkKindSelected, 10));
+            scanNetworkTriggers();
+        } else if (Checks.areEqual(deviceEventListener, OnWifiLookupRequested.INSTANCE)) {
+            // scan() is called on the caller's thread, outside any coroutine.
+            CommandState state = this.networkTriggerScanner.scan();
+            reduce(new StateReducer(state, 4));
+        } else if (deviceEventListener instanceof OnNetworkSelected) {
+            OnNetworkSelected onNetworkSelected = (OnNetworkSelected) deviceEventListener;
+            reduce(new StateReducer(onNetworkSelected, 12));
+        } else if (deviceEventListener instanceof NetworkLabelChanged) {
+            reduce(new IntentDispatch(deviceEventListener, 2));
+        } else if (deviceEventListener instanceof OnNetworkIdentifierChanged) {
+            reduce(new IntentDispatch(deviceEventListener, 3));
+        } else if (deviceEventListener instanceof NetworkCooldownSelected) {
+            reduce(new IntentDispatch(deviceEventListener, 4));
+        } else if (Checks.areEqual(deviceEventListener, OnRequestPermission.INSTANCE)) {
+            ReminderFormState currentState2 = (ReminderFormState) this.stateObserved.flow.getValue();
+            AppPermission nextPermission = null;
+            // Takes the first ungranted permission for the form's current network kind. When all
+            // of them are granted, nothing happens.
+            Iterator iterator = this.permissionManager.permissionsFor(currentState2.networkKind).iterator();
+            while (iterator.hasNext()) {
+                AppPermission candidate = (AppPermission) iterator.next();
+                if (!this.permissionManager.isPermissionGranted(candidate)) {
+                    nextPermission = candidate;
+                    break;
+                }
+            }
+            if (nextPermission != null) {
+                // LOCATION_SERVICES always opens settings. Any other permission opens settings
+                // only after it has already been requested once.
+                if (nextPermission == AppPermission.LOCATION_SERVICES) {
+                    this.permissionManager.openPermissionSettings(nextPermission);
+                } else if (currentState2.requestedPermissions.contains(nextPermission)) {
+                    this.permissionManager.openPermissionSettings(nextPermission);
+                } else {
+                    // The permission is recorded as requested before the request is made, so the
+                    // next tap for the same permission goes to settings.
+                    reduce(new PermissionDispatch(nextPermission, 0));
+                    this.permissionManager.requestPermission(nextPermission);
+                }
+            }
+        } else if (deviceEventListener instanceof OnTypeFilterChanged) {
+            reduce(new IntentDispatch(deviceEventListener, 5));
+        } else if (Checks.areEqual(deviceEventListener, OnCheckPermissions.INSTANCE)) {
+            List allPermissions = collectRequiredPermissions();
+            ArrayList deniedPermissions = new ArrayList();
+            Iterator it2 = allPermissions.iterator();
+            while (it2.hasNext()) {
+                Object element = it2.next();
+                if (!this.permissionManager.isPermissionGranted((AppPermission) element)) {
+                    deniedPermissions.add(element);
+                }
+            }
+            // The required and denied lists are stored first, and the isRequestingPermissions flag
+            // is read after that update.
+            reduce(new OverflowPlacementBlock(allPermissions, deniedPermissions, 3));
+            if (((ReminderFormState) this.stateObserved.flow.getValue()).isRequestingPermissions) {
+                requestNextPermission();
+            } else {
+                reduce(new DispatchFunction1(18));
+                // When no request chain is running, the flow finishes, and a network form rescans
+                // with the possibly new grants.
+                if (((ReminderFormState) this.stateObserved.flow.getValue()).isNetworkForm()) {
+                    scanNetworkTriggers();
+                }
+            }
+        } else if (Checks.areEqual(deviceEventListener, OnPermissionAccepted.INSTANCE)) {
+            ReminderFormState currentState4 = (ReminderFormState) this.stateObserved.flow.getValue();
+            List ungrantedPermissions = currentState4.ungrantedPermissions;
+            // In settings mode, an ungranted permission that requires settings is preferred;
+            // otherwise the first ungranted one is used. With an empty list, nothing is
+            // dispatched.
+            if (currentState4.needsPermissionSettings) {
+                AppPermission permission = null;
+                Iterator it3 = ungrantedPermissions.iterator();
+                while (it3.hasNext()) {
+                    AppPermission candidate = (AppPermission) it3.next();
+                    if (candidate.requiresSettings) {
+                        permission = candidate;
+                        break;
+                    }
+                }
+                if (permission != null || (permission = (AppPermission) CollectionUtils.firstOrNull(ungrantedPermissions)) != null) {
+                    reduce(new DispatchFunction1(24));
+                    this.permissionManager.openPermissionSettings(permission);
+                }
+            } else {
+                reduce(new DispatchFunction1(25));
+                requestNextPermission();
+            }
+        } else if (Checks.areEqual(deviceEventListener, OnFormValidated.INSTANCE)) {
+            // This is dispatched only when no permission is left ungranted.
+            if (!((ReminderFormState) this.stateObserved.flow.getValue()).hasUngrantedPermission()) {
+                reduce(new DispatchFunction1(26));
+            }
+        } else if (Checks.areEqual(deviceEventListener, OnRefreshPermissions.INSTANCE)) {
+            updatePermissions(true);
+        } else if (deviceEventListener instanceof DeviceCommandState) {
+            DeviceCommandState deviceCommandState = (DeviceCommandState) deviceEventListener;
+            KotlinError.launch$default(KotlinError.viewModelScope(this), null, null, new CommandSetResolver2(deviceCommandState, this, null), 3);
+        } else if (deviceEventListener instanceof SendCommandResult2) {
+            SendCommandResult2 sendCommandResult2 = (SendCommandResult2) deviceEventListener;
+            // The id is read before the state update, so it is the id that was in effect when the
+            // result arrived.
+            long reminderId = ((ReminderFormState) this.stateObserved.flow.getValue()).sendingReminderId;
+            reduce(new DispatchFunction1(27));
+            // An unconfirmed result only updates the state; nothing is saved.
+            if (sendCommandResult2.confirmed) {
+                KotlinError.launch$default(KotlinError.viewModelScope(this), null, null, new SaveDeviceStateCoroutine(this, reminderId, null, 1), 3);
+            }
+        } else {
+            // OnDismiss is the last expected event. Any other type means an unhandled event and
+            // throws.
+            if (!Checks.areEqual(deviceEventListener, OnDismiss.INSTANCE)) {
+                throw new IndexContextException(3);
+            }
+            reduce(new DispatchFunction1(21));
+        }
+        return VoidResult.INSTANCE;
+    }
+
+    /**
+     * Does nothing when network triggers are unsupported. Only WIFI and BLUETOOTH are handled; any
+     * other kind throws IndexContextException.
+     */
+    public final void scanNetworkTriggers() {
+        ReminderFormState reminderFormState = (ReminderFormState) this.stateObserved.flow.getValue();
+        if (!reminderFormState.isNetworkTriggerSupported) {
+            return;
+        }
+        switch (reminderFormState.networkKind) {
+            case WIFI:
+                reduce(new BluetoothDevicesUpdater(this, 0));
+                break;
+            case BLUETOOTH:
+                reduce(new BluetoothDevicesUpdater(this, 1));
+                break;
+            default:
+                throw new IndexContextException(3);
+        }
+    }
+
+    /**
+     * Asks for the first ungranted permission not yet requested in this flow, so each one is asked
+     * at most once here. When none remain, the chain ends with a state update.
+     */
+    public final void requestNextPermission() {
+        ReminderFormState currentState = (ReminderFormState) this.stateObserved.flow.getValue();
+        AppPermission nextPermission = null;
+        Iterator it = currentState.ungrantedPermissions.iterator();
+        while (it.hasNext()) {
+            AppPermission candidate = (AppPermission) it.next();
+            if (!currentState.requestedPermissions.contains(candidate)) {
+                nextPermission = candidate;
+                break;
+            }
+        }
+        if (nextPermission == null) {
+            reduce(new DispatchFunction1(28));
+        } else {
+            // Marked as requested before the request is made, so that a reentrant call picks the
+            // next permission.
+            reduce(new PermissionDispatch(nextPermission, 1));
+            this.permissionManager.requestPermission(nextPermission);
+        }
+    }
+
+    /**
+     * Recomputes the required and denied permissions from the current reminders. The flag is
+     * passed through unchanged to the state update.
+     */
+    public final void updatePermissions(boolean checkForIntent) {
+        List allPermissions = collectRequiredPermissions();
+        ArrayList deniedPermissions = new ArrayList();
+        Iterator it = allPermissions.iterator();
+        while (it.hasNext()) {
+            Object element = it.next();
+            if (!this.permissionManager.isPermissionGranted((AppPermission) element)) {
+                deniedPermissions.add(element);
+            }
+        }
+        reduce(new ActionLambda(allPermissions, deniedPermissions, checkForIntent));
+    }
+}

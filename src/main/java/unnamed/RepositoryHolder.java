@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class RepositoryHolder {
+    public final CalendarRepository repository;
+
+    /**
+     * The repository is checked under its parameter name before being stored, and it is the
+     * holder's only state.
+     */
+    public RepositoryHolder(CalendarRepository calendarRepository) {
+        CommonUtils.checkParameter(calendarRepository, "repository");
+        this.repository = calendarRepository;
+    }
+}

@@ -1,0 +1,128 @@
+package unnamed
+
+import app.evrenia.core.interpret.ACStringKey
+import app.evrenia.core.interpret.ACStringProvider
+import app.evrenia.core.interpret.ANStatusStringKey
+import app.evrenia.core.interpret.ANStatusStringProvider
+import app.evrenia.core.interpret.CTStringKey
+import app.evrenia.core.interpret.CTStringProvider
+import app.evrenia.core.interpret.GeneralStatusStringKey
+import app.evrenia.core.interpret.GeneralStatusStringProvider
+import app.evrenia.core.interpret.InterpreterResourceProvider
+import app.evrenia.core.interpret.PRStringKey
+import app.evrenia.core.interpret.PRStringProvider
+import app.evrenia.core.interpret.RKStringKey
+import app.evrenia.core.interpret.RKStringProvider
+import app.evrenia.core.interpret.SOStringKey
+import app.evrenia.core.interpret.SOStringProvider
+import app.evrenia.core.interpret.SQStringKey
+import app.evrenia.core.interpret.SQStringProvider
+import app.evrenia.core.interpret.SZStringKey
+import app.evrenia.core.interpret.SZStringProvider
+import app.evrenia.core.interpret.TDStringKey
+import app.evrenia.core.interpret.TDStringProvider
+
+/**
+ * One instance serves every provider interface listed here. Each typed key goes the same way:
+ * CountryLookup maps it to a resource, and StringResources resolves that resource, or formats it
+ * when arguments are given.
+ */
+class ResourceStringProvider3 : 
+    InterpreterResourceProvider, 
+    GeneralStatusStringProvider, 
+    ACStringProvider, 
+    RKStringProvider, 
+    TDStringProvider, 
+    PRStringProvider, 
+    ANStatusStringProvider, 
+    SOStringProvider, 
+    SQStringProvider, 
+    SZStringProvider, 
+    CTStringProvider {
+
+    /**
+     * A MessageKey maps itself to its resource through resourceFor, unlike the typed keys below,
+     * which go through CountryLookup.
+     */
+    override suspend fun resolve(key: MessageKey): String =
+        StringResources.resolve(key.resourceFor())
+
+    override suspend fun localizeDigits(latin: String): String {
+        // The language code comes from the localized resources; only "fa" uses Persian digits.
+        val languageCode = StringResources.resolve(LocaleResources.languageCode)
+
+        // This is an exact, case-sensitive match, so a value such as "fa-IR" or "FA" takes the
+        // ASCII branch.
+        return if (languageCode == "fa") {
+            SharedHelpers.asciiDigitsToPersian(latin)
+        } else {
+            // Every other language code turns Persian digits in the input back into ASCII, so the
+            // result holds ASCII digits even when the input did not.
+            SharedHelpers.persianDigitsToAscii(latin)
+        }
+    }
+
+    override suspend fun getString(key: GeneralStatusStringKey): String =
+        StringResources.resolve(CountryLookup.generalStatusKeyToText(key))
+
+    /**
+     * The args array is spread into separate format arguments, in array order; an empty array
+     * passes no arguments.
+     */
+    override suspend fun getString(key: GeneralStatusStringKey, args: Array<Any>): String =
+        StringResources.format(CountryLookup.generalStatusKeyToText(key), *args)
+
+    override suspend fun getString(key: ACStringKey): String =
+        StringResources.resolve(CountryLookup.acKeyToText(key))
+
+    override suspend fun getString(key: ACStringKey, args: Array<Any>): String =
+        StringResources.format(CountryLookup.acKeyToText(key), *args)
+
+    override suspend fun getString(key: RKStringKey): String =
+        StringResources.resolve(CountryLookup.rkKeyToText(key))
+
+    override suspend fun getString(key: RKStringKey, args: Array<Any>): String =
+        StringResources.format(CountryLookup.rkKeyToText(key), *args)
+
+    override suspend fun getString(key: TDStringKey): String =
+        StringResources.resolve(CountryLookup.tdKeyToText(key))
+
+    override suspend fun getString(key: TDStringKey, args: Array<Any>): String =
+        StringResources.format(CountryLookup.tdKeyToText(key), *args)
+
+    override suspend fun getString(key: PRStringKey): String =
+        StringResources.resolve(CountryLookup.prKeyToText(key))
+
+    override suspend fun getString(key: PRStringKey, args: Array<Any>): String =
+        StringResources.format(CountryLookup.prKeyToText(key), *args)
+
+    override suspend fun getString(key: ANStatusStringKey): String =
+        StringResources.resolve(CountryLookup.anStatusKeyToText(key))
+
+    override suspend fun getString(key: ANStatusStringKey, args: Array<Any>): String =
+        StringResources.format(CountryLookup.anStatusKeyToText(key), *args)
+
+    override suspend fun getString(key: SOStringKey): String =
+        StringResources.resolve(CountryLookup.soKeyToText(key))
+
+    override suspend fun getString(key: SOStringKey, args: Array<Any>): String =
+        StringResources.format(CountryLookup.soKeyToText(key), *args)
+
+    override suspend fun getString(key: SZStringKey): String =
+        StringResources.resolve(CountryLookup.szKeyToText(key))
+
+    override suspend fun getString(key: SZStringKey, args: Array<Any>): String =
+        StringResources.format(CountryLookup.szKeyToText(key), *args)
+
+    override suspend fun getString(key: SQStringKey): String =
+        StringResources.resolve(CountryLookup.sqKeyToText(key))
+
+    override suspend fun getString(key: SQStringKey, args: Array<Any>): String =
+        StringResources.format(CountryLookup.sqKeyToText(key), *args)
+
+    override suspend fun getString(key: CTStringKey): String =
+        StringResources.resolve(CountryLookup.ctKeyToText(key))
+
+    override suspend fun getString(key: CTStringKey, args: Array<Any>): String =
+        StringResources.format(CountryLookup.ctKeyToText(key), *args)
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import app.evrenia.core.model.ResponseId;
+
+import java.util.Set;
+
+public abstract class ResponseMappings {
+   public static final Set periodicSimReportIds = CollectionUtils.toSet(new ResponseId[]{ResponseId.PeriodicSimReportEnabledMci,
+         ResponseId.PeriodicSimReportEnabledIrancell, ResponseId.PeriodicSimReportDisabled});
+   public static final Object lowCreditAlertMap;
+   public static final Marker defaultEmptyResult;
+
+   static {
+      Pair[] pairs = new Pair[2];
+      ResponseId mciAlert = ResponseId.MciLowCreditAlert;
+      SimOperator mci = SimOperator.Mci;
+      pairs[0] = new Pair(mciAlert, mci);
+      ResponseId irancellAlert = ResponseId.IrancellLowCreditAlert;
+      SimOperator irancell = SimOperator.Irancell;
+      pairs[1] = new Pair(irancellAlert, irancell);
+      lowCreditAlertMap = MapUtils.mapOf(pairs);
+      defaultEmptyResult = new Marker("");
+   }
+}

@@ -1,0 +1,206 @@
+package unnamed;
+
+import app.evrenia.core.interpret.GeneralStatusStringKey;
+import app.evrenia.core.interpret.InterpretedTitle;
+import app.evrenia.core.interpret.SOStringKey;
+import app.evrenia.core.interpret.VariableValue;
+import app.evrenia.core.model.ResponseId;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Rewrites the response variables in place: splits a ">>"-joined Connection value into entries,
+ * turns OutputAndOutputStatus into readable status values, then sets fixed titles. The list must
+ * be mutable.
+ */
+public final class ResponseVariableNormalizer implements ResponseFormatter {
+    @Override
+    public final void normalize(List variables, ResponseId source) {
+        // A ">>"-joined "Connection" value is split into one entry per "name:value" segment.
+        Iterator it = variables.iterator();
+        // Index of the first "Connection" entry, or -1 when there is none.
+        int connectionIndex = 0;
+        while (true) {
+            if (!it.hasNext()) {
+                connectionIndex = -1;
+                break;
+            }
+            if (Checks.areEqual(((ResponseEntry) it.next()).name, "Connection")) {
+                break;
+            }
+            connectionIndex++;
+        }
+        if (connectionIndex != -1) {
+            VariableValue variableValue = ((ResponseEntry) variables.get(connectionIndex)).value;
+            if (variableValue instanceof VariableValue.Composite) {
+                VariableValue.Composite toMerge = (VariableValue.Composite) variableValue;
+                if (Checks.areEqual(toMerge.getSeparator(), ">>")) {
+                    // The original entry is removed and the parsed entries are inserted at the
+                    // same index, so the other entries keep their order.
+                    variables.remove(connectionIndex);
+                    Iterable segments = toMerge.getSegments();
+                    ArrayList parsedEntries = new ArrayList<>();
+                    for (VariableValue segment : (Iterable<VariableValue>) segments) {
+                        VariableValue.Composite pair;
+                        ResponseEntry parsedEntry;
+                        // Only ":" pairs become entries. Any other segment is dropped.
+                        if (segment instanceof VariableValue.Composite
+                                && Checks.areEqual((pair = (VariableValue.Composite) segment).getSeparator(), ":")) {
+                            // Either element may be null. A null name falls back to "Part" with an
+                            // empty title, and a null value becomes an empty Raw value.
+                            VariableValue innerVariableValue = (VariableValue) CollectionUtils.elementAt(0, pair.getSegments());
+                            VariableValue innerValue = (VariableValue) CollectionUtils.elementAt(1, pair.getSegments());
+                            // Raw names use their text and keyed kinds use their enum constant
+                            // name. Any other kind is named "Part".
+                            String entryName = innerVariableValue instanceof VariableValue.Raw ? ((VariableValue.Raw) innerVariableValue).getValue()
+                                    : innerVariableValue instanceof VariableValue.SO ? ((VariableValue.SO) innerVariableValue).getKey().name()
+                                    : innerVariableValue instanceof VariableValue.GeneralStatus
+                                    ? ((VariableValue.GeneralStatus) innerVariableValue).getKey().name()
+                                    : innerVariableValue instanceof VariableValue.AC ? ((VariableValue.AC) innerVariableValue).getKey().name()
+                                    : innerVariableValue instanceof VariableValue.RK ? ((VariableValue.RK) innerVariableValue).getKey().name()
+                                    : innerVariableValue instanceof VariableValue.ANStatus
+                                    ? ((VariableValue.ANStatus) innerVariableValue).getKey().name()
+                                    : innerVariableValue instanceof VariableValue.PR ? ((VariableValue.PR) innerVariableValue).getKey().name()
+                                    : innerVariableValue instanceof VariableValue.SZ ? ((VariableValue.SZ) innerVariableValue).getKey().name()
+                                    : innerVariableValue instanceof VariableValue.CT ? ((VariableValue.CT) innerVariableValue).getKey().name()
+                                    : "Part";
+                            // SemanticTitle keeps its own title and SO or GeneralStatus keys
+                            // become keyed titles. Everything else becomes a Raw title of its
+                            // rendered text, or "" when it renders to null.
+                            InterpretedTitle title;
+                            if (innerVariableValue instanceof VariableValue.SemanticTitle) {
+                                title = ((VariableValue.SemanticTitle) innerVariableValue).getTitle();
+                            } else if (innerVariableValue instanceof VariableValue.SO) {
+                                title = new InterpretedTitle.SO(((VariableValue.SO) innerVariableValue).getKey(), null, 2, null);
+                            } else if (innerVariableValue instanceof VariableValue.GeneralStatus) {
+                                title = new InterpretedTitle.GeneralStatus(((VariableValue.GeneralStatus) innerVariableValue)
+                                        .getKey(), null, 2, null);
+                            } else {
+                                String rendered;
+                                if (innerVariableValue == null || (rendered = innerVariableValue.render()) == null) {
+                                    rendered = "";
+                                }
+                                title = new InterpretedTitle.Raw(rendered);
+                            }
+                            if (innerValue == null) {
+                                innerValue = new VariableValue.Raw("");
+                            }
+                            parsedEntry = new ResponseEntry(entryName, title, innerValue);
+                        } else {
+                            parsedEntry = null;
+                        }
+                        if (parsedEntry != null) {
+                            parsedEntries.add(parsedEntry);
+                        }
+                    }
+                    // If no segment parsed, this adds nothing, so the Connection entry simply
+                    // disappears.
+                    variables.addAll(connectionIndex, parsedEntries);
+                }
+            }
+        }
+        // These searches run after the split because the insertion shifts positions.
+        Iterator it2 = variables.iterator();
+        int outputIndex = 0;
+        while (true) {
+            if (!it2.hasNext()) {
+                outputIndex = -1;
+                break;
+            }
+            if (Checks.areEqual(((ResponseEntry) it2.next()).name, "Output")) {
+                break;
+            }
+            outputIndex++;
+        }
+        Iterator it3 = variables.iterator();
+        int outputStatusIndex = 0;
+        while (true) {
+            if (!it3.hasNext()) {
+                outputStatusIndex = -1;
+                break;
+            }
+            if (Checks.areEqual(((ResponseEntry) it3.next()).name, "OutputAndOutputStatus")) {
+                break;
+            }
+            outputStatusIndex++;
+        }
+        // Both entries must exist; otherwise the status entry is left as it is.
+        if (outputIndex != -1 && outputStatusIndex != -1) {
+            ResponseEntry output = (ResponseEntry) variables.get(outputIndex);
+            ResponseEntry outputStatus = (ResponseEntry) variables.get(outputStatusIndex);
+            VariableValue value = output.value;
+            if (Checks.areEqual(value, new VariableValue.SO(SOStringKey.CHANGE_OUTPUT_STATUS, null, 2, null))) {
+                // The status is a bit mask of the outputs 1..8 that are on.
+                VariableValue statusValue = outputStatus.value;
+                VariableValue.Raw raw;
+                if (statusValue instanceof VariableValue.Raw) {
+                    raw = (VariableValue.Raw) statusValue;
+                } else {
+                    raw = null;
+                }
+                String stringValue;
+                Long bitmask;
+                long mask;
+                // A missing, non-Raw or unparseable status counts as 0, which means all outputs
+                // are off.
+                if (raw != null && (stringValue = raw.getValue()) != null && (bitmask = IntParser.parseLongOrNull(stringValue)) != null) {
+                    mask = bitmask;
+                } else {
+                    mask = 0L;
+                }
+                VariableValue newValue;
+                if (mask == 0L) {
+                    newValue = new VariableValue.GeneralStatus(GeneralStatusStringKey.ALL_OUTPUTS_OFF, null, 2, null);
+                } else {
+                    ArrayList outputsOn = new ArrayList<>();
+                    // Bit n marks output n+1. For example, "5" sets bits 0 and 2 and gives outputs
+                    // 1 and 3. Bits above the eighth are ignored, so "256" gives an empty
+                    // composite rather than all-off.
+                    for (int bit = 0; bit < 8; bit++) {
+                        if ((1L << bit & mask) != 0L) {
+                            outputsOn.add(new VariableValue.GeneralStatus(GeneralStatusStringKey.OUTPUT_ON,
+                                    Singletons.wrap(String.valueOf(bit + 1))));
+                        }
+                    }
+                    newValue = new VariableValue.Composite(outputsOn, "_");
+                }
+                variables.set(outputStatusIndex, ResponseEntry.withValue(outputStatus, newValue));
+            } else {
+                VariableValue statusValue = outputStatus.value;
+                VariableValue.Raw raw;
+                if (statusValue instanceof VariableValue.Raw) {
+                    raw = (VariableValue.Raw) statusValue;
+                } else {
+                    raw = null;
+                }
+                // A "000" status after a relay command on relays 1..8 means the switch is permanent.
+                if (Checks.areEqual(raw != null ? raw.getValue() : null, "000")) {
+                    // Tries relays 1 to 8, one at a time.
+                    StepProgression relays = new ClosedStepRange(1, 8, 1);
+                    if (!(relays instanceof Collection) || !((Collection) relays).isEmpty()) {
+                        Iterator relayIterator = relays.iterator();
+                        while (((StepProgressionIterator) relayIterator).hasNext) {
+                            int relay = ((IntValueIterator) relayIterator).nextInt();
+                            if (Checks.areEqual(value, new VariableValue.SO(SOStringKey.RELAY_ON, Singletons.wrap(String.valueOf(relay))))
+                                    || Checks.areEqual(value,
+                                    new VariableValue.SO(SOStringKey.RELAY_OFF, Singletons.wrap(String.valueOf(relay))))) {
+                                variables.set(outputStatusIndex, ResponseEntry.withValue(outputStatus, new VariableValue.SO(SOStringKey.PERMANENT, null, 2, null)));
+                                // One match is enough.
+                                break;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Titles are applied after the rewrites above.
+        ActivityProvider.putTitle(variables, "InputOne", new InterpretedTitle.SO(SOStringKey.INPUT_STATUS_1, null, 2, null));
+        ActivityProvider.putTitle(variables, "InputOne", new InterpretedTitle.SO(SOStringKey.LINK, null, 2, null));
+        ActivityProvider.putTitle(variables, "InputTwo", new InterpretedTitle.SO(SOStringKey.INPUT_STATUS_2, null, 2, null));
+        ActivityProvider.putTitle(variables, "Output", new InterpretedTitle.SO(SOStringKey.TIME_UNIT, null, 2, null));
+        ActivityProvider.putTitle(variables, "ScenarioNumber", new InterpretedTitle.SO(SOStringKey.TITLE_DEVICE_STATUS, null, 2, null));
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class RestartableAction extends MviViewModel {
+    public SuppressingExceptionHandler pendingJob;
+
+    public RestartableAction() {
+        super(new CheckInternetUiState(null, false), null);
+        restartJob(false);
+    }
+
+    @Override // unnamed.MviViewModel
+    public final Object handleIntent(ActionMarker actionMarker, CoroutineTask coroutineTask) {
+        if (!Intrinsics.k((RetryIntent) actionMarker, RetryIntent.INSTANCE)) {
+            throw new IndexContextException(3);
+        }
+        restartJob(true);
+        return Unit.a;
+    }
+
+    public final void restartJob(boolean restart) {
+        if (restart || this.pendingJob == null) {
+            CancellableJob job = this.pendingJob;
+            if (job != null) {
+                job.cancel(null);
+            }
+            this.pendingJob = WithContextKt.launch(WithContextKt.viewModelScope(this), null, null, new MultiStateSuspendLambda(3, null, this), 3);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ResumableContinuation2 extends f01 {
+    public String tag;
+    public List items;
+    public Object result;
+    public int resumeState;
+    public final IncomingSmsProcessor stateMachine;
+
+    public ResumableContinuation2(IncomingSmsProcessor stateMachine, f01 continuation) {
+        super(continuation);
+        this.stateMachine = stateMachine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.stateMachine.findMatchingResponse(null, null, null, this);
+    }
+}

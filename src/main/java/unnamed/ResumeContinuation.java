@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ResumeContinuation extends ContinuationImpl {
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed result rethrows its exception here; otherwise the value is returned.
+        ResultKt.throwOnFailure(result);
+        return result;
+    }
+
+    public ResumeContinuation(Continuation completion) {
+        super(completion);
+    }
+}

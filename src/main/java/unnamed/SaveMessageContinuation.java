@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SaveMessageContinuation extends InterceptedContinuation {
+    public Object result;
+    public int labelBits;
+
+    public final MessageSaver owner;
+
+    public SaveMessageContinuation(MessageSaver owner, InterceptedContinuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this frame as resuming, so saveMessage continues the saved
+        // state rather than starting over.
+        labelBits |= 0x80000000;
+        return owner.saveMessage(null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerHolder {
+    public final DataSerializer serializer() {
+        return PayloadSerializer.INSTANCE;
+    }
+}

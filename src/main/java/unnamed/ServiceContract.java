@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members beyond CancellableJob.
+ */
+public interface ServiceContract extends CancellableJob {
+}

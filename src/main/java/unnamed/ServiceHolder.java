@@ -1,0 +1,13 @@
+package unnamed;
+
+import org.koin.mp.KoinPlatform;
+
+public final class ServiceHolder {
+
+    /**
+     * Resolved from the Koin root scope when the holder is constructed. Koin throws if no
+     * SettingsStore is registered.
+     */
+    public final SettingsStore service = (SettingsStore) KoinPlatform.INSTANCE.getKoin().getScopeRegistry().getRootScope().get(ae4.a(SettingsStore.class), null, null);
+
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import app.evrenia.kmp.domain.feature.setting.model.CalendarType
+import app.evrenia.kmp.domain.feature.setting.model.Language
+import app.evrenia.kmp.domain.feature.setting.model.Setting
+import kotlinx.coroutines.flow.firstOrNull
+
+class SettingUpdater(
+    val settingRepository: SettingsStore
+) {
+    suspend fun saveSetting(
+        language: Language,
+        calendarType: CalendarType,
+        developerMode: Boolean
+    ) {
+        // Only these three fields change. All others keep their stored values, or defaults when
+        // the flow yields nothing.
+        val setting = (settingRepository.settingState.firstOrNull() ?: Setting())
+            .copy(
+                developerMode = developerMode,
+                language = language,
+                calendarType = calendarType
+            )
+        // Saved first, so the in-memory state stays unchanged if saving throws.
+        settingRepository.appSetting.save(setting)
+        settingRepository.settingState.value = setting
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed
+
+import app.evrenia.kmp.domain.feature.setting.model.BiometricSetting
+import app.evrenia.kmp.domain.feature.setting.model.Setting
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class SettingsStore(private val appSetting: SettingsRepository) {
+    private val mutex = Mutex()
+    private val developerMode = MutableStateFlow(
+        appSetting.settings.let { it as PrefsStore }.settings.getBoolean("developer_mode", false),
+    )
+
+    private val lockEnabled = MutableStateFlow(appSetting.isUserOnboarded())
+
+    // Falls back to the default biometric setting when nothing is stored or decoding fails
+    private val biometricState = MutableStateFlow(
+        run {
+            val stored = appSetting.settings.let { it as PrefsStore }.getString("biometric_key")
+            if (stored.isBlank()) {
+                BiometricSetting()
+            } else {
+                runCatching { appSetting.json.decodeFromString<BiometricSetting>(stored) }
+                    .getOrElse { BiometricSetting() }
+            }
+        },
+    )
+    private val settingState = MutableStateFlow(appSetting.loadSetting())
+
+    suspend fun updateSetting(transform: (Setting) -> Setting) {
+        // The lock covers read, transform, save and publish together, so two concurrent updates
+        // cannot start from the same value and lose one.
+        mutex.withLock {
+            // A null current setting is treated as a default Setting.
+            val updated = transform(settingState.value ?: Setting())
+            appSetting.saveSetting(updated)
+            // The new value is published only after the save returns. If saving throws, the flow
+            // keeps the old value.
+            settingState.value = updated
+        }
+    }
+}

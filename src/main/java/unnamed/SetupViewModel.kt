@@ -1,0 +1,95 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+
+import app.evrenia.kmp.domain.feature.setting.model.CalendarType
+import app.evrenia.kmp.domain.feature.setting.model.Language
+
+class SetupViewModel(
+    private val acceptTermsUseCase: ActListener,
+    private val getTermsAndConditionUseCase: BatteryStateSource,
+    private val getSettingUseCase: AppSettingsUseCase,
+    private val saveInitialSettingsUseCase: SetupOnboardingUseCase
+) :
+    MviViewModel<SetupOnboardingState, SetupOnboardingIntent, SetupOnboardingEffect>(
+        SetupOnboardingState(false, "", false, Language.Persian, CalendarType.SolarHijri, false),
+        null,
+    ) {
+
+    private var languageJob: Job? = null
+
+    private var initJob: Job? = null
+
+    init {
+        // Terms load with no language before the stored settings arrive.
+        getTermsAndCondition(null)
+
+        initJob?.cancel()
+        initJob = viewModelScope.launch {
+            setState { copy(completeLoading = true) }
+            // collectLatest copies only the language from settings. completeLoading returns to
+            // false only once this flow completes.
+            getSettingUseCase().collectLatest { result ->
+                setState {
+                    copy(
+                        language = result.language,
+                    )
+                }
+            }
+            setState { copy(completeLoading = false) }
+        }
+    }
+
+    override suspend fun handleIntent(intent: SetupOnboardingIntent) {
+        when (intent) {
+            is AcceptTerms -> acceptTerms(true)
+
+            BackCommand -> sendEffect(SetupOnboardingEffect.NavigateBack)
+            StartCommand -> setState { copy(completeLoading = true) }
+            GetTermsAndCondition -> setState { copy(showTerms = true) }
+            LoadInitialSettings -> loadInitialSettings()
+
+            is ChangeLanguage -> { setState { copy(language = intent.value) }
+            // Terms are reloaded for the newly chosen language.
+            getTermsAndCondition(intent.value)
+            }
+
+            is ChangeCalendarType -> setState { copy(calendarType = intent.value) }
+            is ChangeFlag -> setState { copy(flag = intent.value) }
+        }
+    }
+
+    private suspend fun acceptTerms(accept: Boolean) {
+        setState { copy(termsAccepted = accept) }
+        // The choice is stored under "terms_acceptance". Only acceptance navigates on to home.
+        acceptTermsUseCase.repository.localDataSource.settings.putBoolean("terms_acceptance", accept)
+        if (!accept) {
+            return
+        }
+        sendEffect(SetupOnboardingEffect.NavigateToHome)
+    }
+
+    private suspend fun loadInitialSettings() {
+        with(getState()){
+        // Language, calendar type and flag are saved from one state snapshot. That snapshot's
+        // language code is also sent in LanguageLoaded.
+        saveInitialSettingsUseCase(language, calendarType, flag)
+        setState { copy(completeLoading = false) }
+            sendEffect(LanguageLoaded(language.code))
+        }
+    }
+
+    private fun getTermsAndCondition(language: Language?) {
+        // Cancelling the earlier collection keeps an older language's terms from overwriting newer
+        // ones.
+        languageJob?.cancel()
+        languageJob = viewModelScope.launch {
+            getTermsAndConditionUseCase(language).collect { result ->
+                setState { copy(termsCondition = result) }
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.unit.Dp;
+
+public abstract class Shapes2 {
+    public static final RoundedCornerShape pill;
+    public static final RoundedCornerShape small;
+    public static final RoundedCornerShape medium;
+    public static final RoundedCornerShape large;
+
+    static {
+        // The Int overload takes a percentage, so 50 rounds each corner by half the shorter side,
+        // giving fully round ends.
+        pill = RoundedCornerShapeKt.RoundedCornerShape(50);
+        // The remaining shapes use fixed radii rising 16, 20, 24 dp.
+        small = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp.constructor_impl(16));
+        medium = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp.constructor_impl(20));
+        large = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp.constructor_impl(24));
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ShowToast2 implements UiEvent {
+
+    public final String message;
+
+    public ShowToast2(final String message) {
+        wq2.p(message, "message");
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        // Equality and hash code depend only on message.
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ShowToast2)) {
+            return false;
+        }
+        final ShowToast2 showToast = (ShowToast2)o;
+        return wq2.k(this.message, showToast.message);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // The text says ShowToast, not ShowToast2.
+        return ComposeNodeHelper.concat("ShowToast(message=", this.message, ")");
+    }
+}

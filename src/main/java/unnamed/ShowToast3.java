@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ShowToast3 implements UiEffect {
+    public final String message;
+
+    public ShowToast3(String str) {
+        Intrinsics.p(str, "message");
+        this.message = str;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShowToast3)) {
+            return false;
+        }
+        return Intrinsics.k(this.message, ((ShowToast3) obj).message);
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return ComposeNodeHelper.concat("ShowToast(message=", this.message, ")");
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ShowToastMessage implements ScreenEvent {
+    public final String message;
+
+    /**
+     * hashCode dereferences message directly, so it has to be non-null.
+     */
+    public ShowToastMessage(String str) {
+        wq2.p(str, "message");
+        this.message = str;
+    }
+
+    /**
+     * Equality depends on the message text alone.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShowToastMessage)) {
+            return false;
+        }
+        ShowToastMessage showToastMessage = (ShowToastMessage) obj;
+        return wq2.k(this.message, showToastMessage.message);
+    }
+
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    public final String toString() {
+        return ComposeNodeHelper.o("ShowToast(message=", this.message, ")");
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Carries the state of the suspending cancelPendingMessages call across suspension points.
+ */
+public final class StateMachineContinuation extends InterceptedContinuation {
+    public Object result;
+    public int label;
+    public final CancelFailedMessagesUseCase useCase;
+
+    public StateMachineContinuation(CancelFailedMessagesUseCase cancelFailedMessagesUseCase, InterceptedContinuation interceptedContinuation) {
+        super(interceptedContinuation);
+        this.useCase = cancelFailedMessagesUseCase;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this continuation as being resumed, so cancelPendingMessages reuses
+        // it instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.useCase.cancelPendingMessages(null, this);
+    }
+}

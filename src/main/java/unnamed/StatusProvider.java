@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface StatusProvider {
+
+    PermissionResult getStatus();
+
+    void stop();
+}

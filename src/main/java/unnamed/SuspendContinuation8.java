@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation8 extends InterceptedContinuation {
+    public Object result;
+    public int label;
+    public final WifiTriggerManager manager;
+
+    public SuspendContinuation8(WifiTriggerManager controllerTarget, InterceptedContinuation interceptedContinuation) {
+        super(interceptedContinuation);
+        this.manager = controllerTarget;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks a resume, so updateNetworkListener can tell resuming from a
+        // first call.
+        this.label |= Integer.MIN_VALUE;
+        return this.manager.updateNetworkListener(this);
+    }
+}

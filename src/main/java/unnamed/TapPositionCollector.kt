@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.unit.round
+
+class TapPositionCollector(
+    private val host: OffsetState
+) {
+    suspend fun invoke(scope: AwaitPointerEventScope) {
+        // The Initial pass with requireUnconsumed = false still records a down that a child
+        // consumes.
+        val down = scope.awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)
+        // Stored rounded to whole pixels.
+        host.offsetState.value = down.position.round()
+    }
+}

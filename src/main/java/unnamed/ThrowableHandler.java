@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ThrowableHandler extends BaseHandler {
+    public void onError(Throwable throwable);
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.Set;
+
+public final class ToggleSetAction implements u62 {
+    public final boolean add;
+    public final int value;
+    public final MutableState selectionState;
+
+    public ToggleSetAction(int i, MutableState mutableState, boolean z) {
+        this.add = z;
+        this.value = i;
+        this.selectionState = mutableState;
+    }
+
+    /**
+     * add true puts value into the current set, and false takes it out. The result is written back
+     * through setValue, so readers of selectionState see the change.
+     */
+    @Override
+    public final Object invoke() {
+        if (this.add) {
+            int i = this.value;
+            MutableState mutableState = this.selectionState;
+            mutableState.setValue(po4.K((Set) mutableState.getValue(), Integer.valueOf(i)));
+        } else {
+            int i2 = this.value;
+            MutableState mutableState2 = this.selectionState;
+            mutableState2.setValue(po4.N((Set) mutableState2.getValue(), Integer.valueOf(i2)));
+        }
+        return a76.a;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class UnnamedVariables {
+    public final Variable firstUnnamed;
+    public final Variable lastUnnamed;
+    public final List variables;
+
+    public UnnamedVariables(final List list) {
+        Intrinsics.checkNotNullParameter(list, "variables");
+        this.variables = list;
+        // Both lookups take the first variable whose id matches
+        Variable first = null;
+        Iterator iterator = list.iterator();
+        while (iterator.hasNext()) {
+            Variable variable = (Variable) iterator.next();
+            if (Intrinsics.areEqual(variable.getId(), "")) {
+                first = variable;
+                break;
+            }
+        }
+        this.firstUnnamed = first;
+        Variable second = null;
+        Iterator iterator1 = this.variables.iterator();
+        while (iterator1.hasNext()) {
+            Variable variable = (Variable) iterator1.next();
+            if (Intrinsics.areEqual(variable.getId(), "")) {
+                second = variable;
+                break;
+            }
+        }
+        this.lastUnnamed = second;
+    }
+}

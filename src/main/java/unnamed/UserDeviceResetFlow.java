@@ -1,0 +1,31 @@
+package unnamed;
+
+import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
+
+public final class UserDeviceResetFlow {
+    public final UserDeviceRepository2 repository;
+    public final ExecutionContext dispatcher;
+    public final BookmarkSync resetCommandBookmarkUseCase;
+
+    public UserDeviceResetFlow(UserDeviceRepository2 repository, BookmarkSync resetCommandBookmarkUseCase) {
+        // The dispatcher cannot be injected; it always comes from lr2.a.
+        Dispatchers2 defaultDispatcher = lr2.a;
+        wq2.p(repository, "repository");
+        wq2.p(resetCommandBookmarkUseCase, "resetCommandBookmarkUseCase");
+        wq2.p(defaultDispatcher, "dispatcher");
+        this.repository = repository;
+        this.resetCommandBookmarkUseCase = resetCommandBookmarkUseCase;
+        this.dispatcher = defaultDispatcher;
+    }
+
+    public final d02 resetCommandBookmark(UserDevice userDevice) {
+        // Argument checks run when this method is called, before any flow is built.
+        wq2.p(userDevice, "userDevice");
+        SuspendTaskContinuation resetCommandFlow = new SuspendTaskContinuation(this, userDevice, null, 14);
+        TransformingFlow2 sourceFlow = new TransformingFlow2(resetCommandFlow);
+        ErrorMappingCollector errorCollector = new ErrorMappingCollector(3, 1, null);
+        // The error-mapping operator wraps the source flow, and the result is then bound to
+        // dispatcher.
+        return ComposeFlowUtils.ensureFlowContext(new OperatorFlow(sourceFlow, errorCollector, 0), this.dispatcher);
+    }
+}

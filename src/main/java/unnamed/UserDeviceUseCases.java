@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class UserDeviceUseCases {
+    public final RepositoryFlowSource getById;
+    public final DownloadQueue update;
+    public final CacheSession delete;
+    public final UserDeviceUpdater2 updateUnreadCount;
+
+    public UserDeviceUseCases(RepositoryFlowSource getById, DownloadQueue update, CacheSession delete, UserDeviceUpdater2 updateUnreadCount) {
+        Intrinsics.p(getById, "");
+        Intrinsics.p(update, "update");
+        Intrinsics.p(delete, "delete");
+        Intrinsics.p(updateUnreadCount, "updateUnreadCount");
+        this.getById = getById;
+        this.update = update;
+        this.delete = delete;
+        this.updateUnreadCount = updateUnreadCount;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof UserDeviceUseCases)) {
+            return false;
+        }
+        UserDeviceUseCases other = (UserDeviceUseCases) o;
+        if (!Intrinsics.k(this.getById, other.getById)) {
+            return false;
+        }
+        if (!Intrinsics.k(this.update, other.update)) {
+            return false;
+        }
+        if (!Intrinsics.k(this.delete, other.delete)) {
+            return false;
+        }
+        if (!Intrinsics.k(this.updateUnreadCount, other.updateUnreadCount)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        return (((((this.getById.hashCode() * 31) + this.update.hashCode()) * 31) + this.delete.hashCode()) * 31) + this.updateUnreadCount.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return "UserDeviceUseCases(getById=" + this.getById + ", update=" + this.update + ", delete=" + this.delete + ", updateUnreadCount=" + this.updateUnreadCount + ")";
+    }
+}

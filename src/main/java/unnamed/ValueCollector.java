@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * CollectorAdapter always returns a76.a after handling each value.
+ */
+public interface ValueCollector {
+    Object emit(Object value, d01 continuation);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ViewPoolDecorator extends DelegateBase {
+   public ViewPoolDecorator(PoolDelegate delegate) {
+      super(delegate);
+   }
+}

@@ -1,0 +1,155 @@
+package unnamed
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.NetworkRequest
+import app.evrenia.kmp.domain.feature.reminder.model.NetworkTriggerKind
+import app.evrenia.kmp.domain.feature.reminder.model.networkTrigger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import java.util.concurrent.atomic.AtomicBoolean
+
+/**
+ * Keeps a Wi-Fi network callback registered while any reminder has a WIFI network trigger and
+ * unregisters it once no such trigger is left.
+ */
+class WifiTriggerManager(
+    private val reminderRepository: ReminderRepository,
+    settings: SettingsStore,
+) : NetworkTriggerMonitor {
+
+    private val preferences = PreferenceStore(settings)
+    @Volatile private var lastSsid: String? = null
+
+    /**
+     * SupervisorJob keeps one failed job from cancelling the scope and the jobs after it.
+     */
+    private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
+    private val mutex = Mutex()
+    private var wifiCallback: NetworkCallbackListener? = null
+
+    // SSIDs reported through the callback; cleared when the callback is unregistered.
+    private val cache = mutableMapOf<String, String>()
+    private val pending = AtomicBoolean(false)
+
+    private companion object
+
+    // Empty cache yields "", otherwise the first non-empty SSID or null.
+    fun currentSsid(): String? {
+        synchronized(cache) {
+            // Nothing recorded gives "". Entries that are all empty give null, and handleSsid
+            // treats null as a cue to resync.
+            return if (cache.isNotEmpty()) cache.values.firstOrNull { it.isNotEmpty() } else ""
+        }
+    }
+
+    /**
+     * The mutex serialises syncs, so two concurrent calls cannot both register a callback.
+     */
+    override suspend fun updateNetworkListener() = mutex.withLock {
+        syncNetworkListener()
+    }
+
+    suspend fun syncNetworkListener() {
+        // Collect the network triggers of all reminders.
+        val reminders = reminderRepository.listActiveNetworkReminders()
+        val networkTriggers = reminders.mapNotNull { it.networkTrigger }
+
+        // The first WIFI trigger decides; registration happens at most once.
+        for (nt in networkTriggers) {
+            if (nt.kind == NetworkTriggerKind.WIFI) {
+                if (wifiCallback != null) {
+                    // Idempotent: already listening.
+                    return
+                }
+
+                val cm = AppContextProvider.context()
+                    .getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return
+
+                val req = NetworkRequest.Builder()
+                    .addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+                    .build()
+
+                // Seed the persisted SSID baseline from the current association before listening.
+                AppUtils.getWifiSsid()?.let { preferences.settings.putString("reminder_network_last_ssid", it) }
+
+                val cb = NetworkCallbackListener(this, 1)
+                try {
+                    cm.registerNetworkCallback(req, cb)
+                    // Set only after registerNetworkCallback returns. If registration throws, it
+                    // stays null and a later sync retries.
+                    wifiCallback = cb
+                    val prefs = (preferences.settings as SharedPreferencesStore).preferences
+                    // The baseline is null when the key was never written, and the log shows it as
+                    // ''.
+                    val baseline = if (prefs.contains("reminder_network_last_ssid")) {
+                        prefs.getString("reminder_network_last_ssid", "")
+                    } else {
+                        null
+                    }
+                    CursorExtensions.log("listening on TRANSPORT_WIFI, baseline='${baseline ?: ""}'")
+                } catch (e: SecurityException) {
+                    CursorExtensions.log("listen refused — ${e.message}")
+                } catch (e: Exception) {
+                    CursorExtensions.log("listen failed — ${e.message}")
+                }
+                // Only the first WIFI trigger is handled. Returning here also skips the unregister
+                // path below.
+                return
+            }
+        }
+
+        val cb = wifiCallback
+
+        // No WIFI trigger left: drop the registration and the known SSIDs.
+        if (cb != null) {
+            // The reference is cleared before unregistering, so a failed unregister, whose errors
+            // are ignored, still lets a later sync register again.
+            wifiCallback = null
+            synchronized(cache) { cache.clear() }
+
+            try {
+                val cm = AppContextProvider.context()
+                    .getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
+                cm?.unregisterNetworkCallback(cb)
+            } catch (_: Exception) {}
+        }
+    }
+
+    // Called by the Wi-Fi callback with an observed SSID. While no SSID is known yet, only one
+    // refresh job is scheduled at a time.
+    fun handleSsid(newSsid: String) {
+        val prior = currentSsid()
+        if (prior == null) {
+            // Only one refresh job runs at a time. The flag is reset in finally even if the update
+            // throws.
+            if (!pending.compareAndSet(false, true)) return
+            scope.launch {
+                try {
+                    updateNetworkListener()
+                } finally {
+                    pending.set(false)
+                }
+            }
+            return
+        }
+        // Reached only when an SSID is known. When none is known, newSsid is dropped.
+        publishSsid(newSsid, prior)
+    }
+
+    fun publishSsid(newSsid: String, prior: String) {
+        scope.launch {
+            // Written only on change, on a scope coroutine; @Volatile makes the new value visible
+            // to other threads.
+            if (newSsid != prior) {
+                lastSsid = newSsid
+            }
+        }
+    }
+
+}
