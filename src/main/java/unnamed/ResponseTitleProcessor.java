@@ -9,6 +9,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class ResponseTitleProcessor implements ResponseFormatter {
     /**
      * Rewrites the list in place. It splits ">>" composites into separate entries, folds HOUR_BIT,
@@ -24,13 +29,13 @@ public final class ResponseTitleProcessor implements ResponseFormatter {
         while (i < list.size()) {
             ResponseEntry responseEntry = (ResponseEntry) list.get(i);
             VariableValue variableValue = responseEntry.value;
-            if (variableValue instanceof VariableValue.Composite && KotlinRuntime.areEqual(((VariableValue.Composite) variableValue).getSeparator(), ">>")) {
+            if (variableValue instanceof VariableValue.Composite && Intrinsics.areEqual(((VariableValue.Composite) variableValue).getSeparator(), ">>")) {
                 // The original entry is removed and its pieces are inserted at the same index, so
                 // the surrounding order is kept.
                 list.remove(i);
                 VariableValue.Composite composite = (VariableValue.Composite) variableValue;
                 Iterable iterable = composite.getSegments();
-                int i2 = CollectionUtils2.collectionSizeOrDefault(iterable, 10);
+                int i2 = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                 ArrayList arrayList = new ArrayList(i2);
                 Iterator iterator = iterable.iterator();
                 while (true) {
@@ -38,13 +43,13 @@ public final class ResponseTitleProcessor implements ResponseFormatter {
                         VariableValue segment = (VariableValue) iterator.next();
                         // Segments other than ":" pairs keep the original entry's key and title,
                         // and only the value is replaced.
-                        if (!(segment instanceof VariableValue.Composite) || !KotlinRuntime.areEqual(((VariableValue.Composite) segment).getSeparator(), ":")) {
-                            arrayList.add(ResponseEntry.withValue(responseEntry, segment));
+                        if (!(segment instanceof VariableValue.Composite) || !Intrinsics.areEqual(((VariableValue.Composite) segment).getSeparator(), ":")) {
+                            arrayList.add(responseEntry.copy(responseEntry.variable, responseEntry.title, segment));
                         } else {
                             // getOrNull gives null for a missing part, so a ":" pair with fewer
                             // than two segments does not throw.
-                            VariableValue firstPart = (VariableValue) CollectionUtils.getOrNull(0, ((VariableValue.Composite) segment).getSegments());
-                            VariableValue secondPart = (VariableValue) CollectionUtils.getOrNull(1, ((VariableValue.Composite) segment).getSegments());
+                            VariableValue firstPart = (VariableValue) CollectionsKt.getOrNull(((VariableValue.Composite) segment).getSegments(), 0);
+                            VariableValue secondPart = (VariableValue) CollectionsKt.getOrNull(((VariableValue.Composite) segment).getSegments(), 1);
                             String entryKey;
                             // The key comes from the first part: its raw text, its enum name, or
                             // "Part" when it is absent or of another type.
@@ -62,7 +67,7 @@ public final class ResponseTitleProcessor implements ResponseFormatter {
                             // AC keys stay as keys in the title. Anything else is rendered to
                             // text, which is empty when the part is missing.
                             if (firstPart instanceof VariableValue.AC) {
-                                title = new InterpretedTitle.AC(((VariableValue.AC) firstPart).getKey(), null, 2, null);
+                                title = new InterpretedTitle.AC(((VariableValue.AC) firstPart).getKey(), CollectionsKt.emptyList());
                             } else {
                                 String rendered;
                                 if (firstPart != null) {
@@ -96,7 +101,7 @@ public final class ResponseTitleProcessor implements ResponseFormatter {
                     break;
                 }
             } else {
-                IndexUtils.checkIndex(i++);
+                i++;
             }
         }
 
@@ -111,7 +116,7 @@ public final class ResponseTitleProcessor implements ResponseFormatter {
             }
 
             hourCandidate = hourIterator.next();
-            if (KotlinRuntime.areEqual(((ResponseEntry) hourCandidate).key, "HOUR_BIT")) {
+            if (Intrinsics.areEqual(((ResponseEntry) hourCandidate).variable, "HOUR_BIT")) {
                 break;
             }
         }
@@ -127,7 +132,7 @@ public final class ResponseTitleProcessor implements ResponseFormatter {
             }
 
             minuteCandidate = minuteIterator.next();
-            if (KotlinRuntime.areEqual(((ResponseEntry) minuteCandidate).key, "MINUTE_BIT")) {
+            if (Intrinsics.areEqual(((ResponseEntry) minuteCandidate).variable, "MINUTE_BIT")) {
                 break;
             }
         }
@@ -143,7 +148,7 @@ public final class ResponseTitleProcessor implements ResponseFormatter {
             }
 
             deactivateCandidate = deactivateIterator.next();
-            if (KotlinRuntime.areEqual(((ResponseEntry) deactivateCandidate).key, "IS_DEACTIVATE")) {
+            if (Intrinsics.areEqual(((ResponseEntry) deactivateCandidate).variable, "IS_DEACTIVATE")) {
                 break;
             }
         }
@@ -168,7 +173,7 @@ public final class ResponseTitleProcessor implements ResponseFormatter {
                 String hourText = ((VariableValue.Raw) rawValue).getValue();
                 Integer parsedHours;
                 if (hourText != null) {
-                    parsedHours = IntParser.toIntOrNull(hourText);
+                    parsedHours = StringsKt.toIntOrNull(hourText);
                 } else {
                     parsedHours = null;
                 }
@@ -193,7 +198,7 @@ public final class ResponseTitleProcessor implements ResponseFormatter {
                 String minuteText = ((VariableValue.Raw) rawValue).getValue();
                 Integer parsedMinutes;
                 if (minuteText != null) {
-                    parsedMinutes = IntParser.toIntOrNull(minuteText);
+                    parsedMinutes = StringsKt.toIntOrNull(minuteText);
                 } else {
                     parsedMinutes = null;
                 }
@@ -227,7 +232,7 @@ public final class ResponseTitleProcessor implements ResponseFormatter {
                     deactivateText = null;
                 }
 
-                if (KotlinRuntime.areEqual(deactivateText, "1")) {
+                if (Intrinsics.areEqual(deactivateText, "1")) {
                     decrement = true;
                 } else {
                     decrement = false;
@@ -248,7 +253,7 @@ public final class ResponseTitleProcessor implements ResponseFormatter {
             // Example: hours 2 decremented to 1 and minutes 1 give 1<<1|1 = 3. Minutes is not
             // limited to one bit, so hours 0 with minutes 3 also gives 3.
             int statusBits = adjustedHours << 1 | minutes;
-            CollectionUtils.removeAll(new EntryLambdaDispatcher(13), list);
+            CollectionsKt.removeAll(list, (Function1<ResponseEntry, Boolean>) entry -> Intrinsics.areEqual(entry.variable, "HOUR_BIT") || Intrinsics.areEqual(entry.variable, "MINUTE_BIT") || Intrinsics.areEqual(entry.variable, "IS_DEACTIVATE"));
             ACStringKey statusKey;
             // Only exactly 3 selects the semi-active status. Every other value, including 0,
             // selects ALL.
@@ -258,8 +263,8 @@ public final class ResponseTitleProcessor implements ResponseFormatter {
                 statusKey = ACStringKey.DEVICE_STATUS_ALL;
             }
 
-            InterpretedTitle.AC statusTitle = new InterpretedTitle.AC(ACStringKey.TITLE_DEVICE_STATUS, null, 2, null);
-            VariableValue.AC statusValue = new VariableValue.AC(statusKey, null, 2, null);
+            InterpretedTitle.AC statusTitle = new InterpretedTitle.AC(ACStringKey.TITLE_DEVICE_STATUS, CollectionsKt.emptyList());
+            VariableValue.AC statusValue = new VariableValue.AC(statusKey);
             // The entry is appended at the end, and the block below moves it ahead of Output when
             // Output exists.
             list.add(new ResponseEntry("DeviceStatus", statusTitle, statusValue));
@@ -268,7 +273,7 @@ public final class ResponseTitleProcessor implements ResponseFormatter {
             boolean statusFound = false;
             int statusIndex;
             for (statusIndex = 0; statusIterator.hasNext(); ++statusIndex) {
-                if (KotlinRuntime.areEqual(((ResponseEntry) statusIterator.next()).key, "DeviceStatus")) {
+                if (Intrinsics.areEqual(((ResponseEntry) statusIterator.next()).variable, "DeviceStatus")) {
                     statusFound = true;
                     break;
                 }
@@ -283,7 +288,7 @@ public final class ResponseTitleProcessor implements ResponseFormatter {
             boolean outputFound = false;
             int outputIndex;
             for (outputIndex = 0; outputIterator.hasNext(); ++outputIndex) {
-                if (KotlinRuntime.areEqual(((ResponseEntry) outputIterator.next()).key, "Output")) {
+                if (Intrinsics.areEqual(((ResponseEntry) outputIterator.next()).variable, "Output")) {
                     outputFound = true;
                     break;
                 }
@@ -309,7 +314,7 @@ public final class ResponseTitleProcessor implements ResponseFormatter {
         boolean remoteFound = false;
         int remoteIndex;
         for (remoteIndex = 0; remoteIterator.hasNext(); ++remoteIndex) {
-            if (KotlinRuntime.areEqual(((ResponseEntry) remoteIterator.next()).key, "TimeRemoteAccess")) {
+            if (Intrinsics.areEqual(((ResponseEntry) remoteIterator.next()).variable, "TimeRemoteAccess")) {
                 remoteFound = true;
                 break;
             }
@@ -325,7 +330,7 @@ public final class ResponseTitleProcessor implements ResponseFormatter {
             boolean outputFound = false;
             int outputIndex;
             for (outputIndex = 0; outputIterator.hasNext(); ++outputIndex) {
-                if (KotlinRuntime.areEqual(((ResponseEntry) outputIterator.next()).key, "Output")) {
+                if (Intrinsics.areEqual(((ResponseEntry) outputIterator.next()).variable, "Output")) {
                     outputFound = true;
                     break;
                 }
@@ -358,7 +363,7 @@ public final class ResponseTitleProcessor implements ResponseFormatter {
                 }
 
                 // The remote access value is a hexadecimal bit mask
-                Integer parsedMask = IntParser.toIntOrNullWithRadix(16, remoteText);
+                Integer parsedMask = StringsKt.toIntOrNull(remoteText, 16);
                 int mask;
                 // Unparsable text also gives mask 0. Example: "1A" gives 26.
                 if (parsedMask != null) {
@@ -384,7 +389,7 @@ public final class ResponseTitleProcessor implements ResponseFormatter {
                             // Mask 0 shows as permanent. Otherwise the decimal mask is shown, so
                             // "1A" displays as 26.
                             if (mask == 0) {
-                                replacement = new VariableValue.AC(ACStringKey.PERMANENT, null, 2, null);
+                                replacement = new VariableValue.AC(ACStringKey.PERMANENT);
                             } else {
                                 replacement = new VariableValue.Raw(String.valueOf(mask));
                             }
@@ -400,23 +405,23 @@ public final class ResponseTitleProcessor implements ResponseFormatter {
                             // 1 and button 3 labels. Mask 0 gives an empty list.
                             ArrayList parts = new ArrayList();
                             if ((mask & 1) != 0) {
-                                parts.add(new VariableValue.AC(ACStringKey.REMOTE_BUTTON_1_ACTIVE, null, 2, null));
+                                parts.add(new VariableValue.AC(ACStringKey.REMOTE_BUTTON_1_ACTIVE));
                             }
 
                             if ((mask & 2) != 0) {
-                                parts.add(new VariableValue.AC(ACStringKey.REMOTE_BUTTON_2_INACTIVE, null, 2, null));
+                                parts.add(new VariableValue.AC(ACStringKey.REMOTE_BUTTON_2_INACTIVE));
                             }
 
                             if ((mask & 4) != 0) {
-                                parts.add(new VariableValue.AC(ACStringKey.REMOTE_BUTTON_3_SEMI_ACTIVE, null, 2, null));
+                                parts.add(new VariableValue.AC(ACStringKey.REMOTE_BUTTON_3_SEMI_ACTIVE));
                             }
 
                             if ((mask & 8) != 0) {
-                                parts.add(new VariableValue.AC(ACStringKey.DEVICE_SETTINGS, null, 2, null));
+                                parts.add(new VariableValue.AC(ACStringKey.DEVICE_SETTINGS));
                             }
 
                             if ((mask & 16) != 0) {
-                                parts.add(new VariableValue.AC(ACStringKey.DEVICE_OUTPUTS, null, 2, null));
+                                parts.add(new VariableValue.AC(ACStringKey.DEVICE_OUTPUTS));
                             }
 
                             replacement = new VariableValue.Composite(parts, ", ");
@@ -429,7 +434,7 @@ public final class ResponseTitleProcessor implements ResponseFormatter {
                     replacement = new VariableValue.Raw("");
                 }
 
-                list.set(remoteIndex, ResponseEntry.withValue((ResponseEntry) list.get(remoteIndex), replacement));
+                list.set(remoteIndex, ((ResponseEntry) list.get(remoteIndex)).copy(((ResponseEntry) list.get(remoteIndex)).variable, ((ResponseEntry) list.get(remoteIndex)).title, replacement));
             }
         }
 

@@ -1,7 +1,7 @@
 package app.evrenia.core.interpret
 
-import app.evrenia.core.text.CatalogText
 import kotlinx.serialization.Serializable
+import unnamed.MessageKey
 
 @Serializable
 sealed interface InterpretedTitle {
@@ -16,7 +16,7 @@ sealed interface InterpretedTitle {
      */
     @Serializable
     data class Catalog(
-        val key: CatalogText,
+        val key: MessageKey,
         val args: List<String> = emptyList(),
     ) : InterpretedTitle
 
@@ -68,3 +68,24 @@ sealed interface InterpretedTitle {
         val args: List<String> = emptyList(),
     ) : InterpretedTitle
 }
+
+/**
+ * Renders a title as plain text. Raw gives its stored value as it is; every other kind gives its
+ * key name, followed by its args in parentheses when there are any.
+ */
+fun InterpretedTitle.render(): String = when (this) {
+    is InterpretedTitle.Raw -> value
+    is InterpretedTitle.Catalog -> keyed(key.name, args)
+    is InterpretedTitle.AC -> keyed(key.name, args)
+    is InterpretedTitle.RK -> keyed(key.name, args)
+    is InterpretedTitle.ANStatus -> keyed(key.name, args)
+    is InterpretedTitle.GeneralStatus -> keyed(key.name, args)
+    is InterpretedTitle.SO -> keyed(key.name, args)
+    is InterpretedTitle.PR -> keyed(key.name, args)
+    is InterpretedTitle.SZ -> keyed(key.name, args)
+    is InterpretedTitle.CT -> keyed(key.name, args)
+}
+
+/** Empty args give the bare key name and never a trailing "()". */
+internal fun keyed(name: String, args: List<String>): String =
+    if (args.isEmpty()) name else name + "(" + args.joinToString(", ") + ")"

@@ -2,22 +2,21 @@ package app.evrenia.core.interpret;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.DefaultsSupplier;
-import unnamed.cy2;
-import unnamed.fv2;
-import unnamed.h65;
-import unnamed.hz2;
-import unnamed.ic1;
-import unnamed.m56;
-import unnamed.sr1;
-import unnamed.vq2;
-import unnamed.wq2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * Each constant names one PR text. createDescriptor lists the same names by hand, so any change to
  * the constants must be mirrored there in the same order.
  */
-@h65
+@Serializable
 public enum PRStringKey {
     CATEGORY_ALARM,
     CATEGORY_FIRE,
@@ -59,22 +58,22 @@ public enum PRStringKey {
     public static final Companion Companion = new Companion(null);
 
     // The serializer is created on first use and then cached.
-    private static final cy2 cachedSerializer$delegate =
-            m56.w(hz2.PUBLICATION, new DefaultsSupplier(11));
+    private static final Lazy cachedSerializer$delegate =
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, PRStringKey::getSerializerDescriptor);
 
     public static final class Companion {
-        public Companion(ic1 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         private Companion() {
         }
 
-        private fv2 getCachedSerializer() {
-            return (fv2) PRStringKey.cachedSerializer$delegate.getValue();
+        private KSerializer getCachedSerializer() {
+            return (KSerializer) PRStringKey.cachedSerializer$delegate.getValue();
         }
 
-        public final fv2 serializer() {
+        public final KSerializer serializer() {
             return getCachedSerializer();
         }
     }
@@ -82,9 +81,9 @@ public enum PRStringKey {
     /**
      * Built once from values() after all constants exist, so it follows declaration order.
      */
-    private static final sr1 entries = vq2.K(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static sr1 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 
@@ -92,7 +91,7 @@ public enum PRStringKey {
      * Builds a new descriptor on every call; the cached serializer comes from
      * Companion.serializer().
      */
-    public static fv2 getSerializerDescriptor() {
+    public static KSerializer getSerializerDescriptor() {
         return createDescriptor();
     }
 
@@ -100,8 +99,8 @@ public enum PRStringKey {
      * The 31 names and 31 null annotation slots must match values() one for one, in declaration
      * order.
      */
-    private static fv2 createDescriptor() {
-        return wq2.v("app.evrenia.core.interpret.PRStringKey",
+    private static KSerializer createDescriptor() {
+        return EnumsKt.createMarkedEnumSerializer("app.evrenia.core.interpret.PRStringKey",
                 values(),
                 new String[]{"CATEGORY_ALARM", "CATEGORY_FIRE", "CATEGORY_STAY_ZONE", "CATEGORY_HOLD_UP_ZONE", "CATEGORY_24H_A_ZONE", "CATEGORY_24H_B_ZONE", "CATEGORY_POWER_CUT", "CATEGORY_PHONE_LINE_CUT", "CATEGORY_SPEAKER_CUT", "CATEGORY_SIM_CREDIT", "CATEGORY_ARM_DISARM", "CATEGORY_WIRELESS_PIR_BATTERY", "CATEGORY_LOW_BATTERY", "CATEGORY_SETTINGS_CHANGED", "CATEGORY_MONO_STATE", "CATEGORY_BI_STATE", "CATEGORY_EMERGENCY_REMINDER", "CATEGORY_ARM_ACCESS", "CATEGORY_DISARM_ACCESS", "CATEGORY_PART_ARM_ACCESS", "CATEGORY_SETTINGS_ACCESS", "CATEGORY_OUTPUTS_ACCESS", "SIREN_SILENT", "SIREN_PIEZO", "SIREN_PIEZO_SPEAKER", "SMS_LABEL", "GSM_LABEL", "LINE_LABEL", "SIREN_LABEL", "EMPTY_MEMORY", "REPORT_LABEL"},
                 new Annotation[][]{

@@ -1,17 +1,17 @@
 package app.evrenia.core.interpret;
 
 import unnamed.MessageKey;
-import unnamed.d01;
+import kotlin.coroutines.Continuation;
 
 /**
  * Lookups by RKStringKey, with and without an argument array; resolve comes from
  * InterpreterResourceProvider.
  */
 public interface RKStringProvider extends InterpreterResourceProvider {
-    Object getString(RKStringKey rKStringKey, d01 continuation);
+    Object getString(RKStringKey rKStringKey, Continuation continuation);
 
-    Object getString(RKStringKey rKStringKey, Object[] objArr, d01 continuation);
+    Object getString(RKStringKey rKStringKey, Object[] objArr, Continuation continuation);
 
     @Override
-    Object resolve(MessageKey messageKey, d01 continuation);
+    Object resolve(MessageKey messageKey, Continuation continuation);
 }

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.wq2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RequestVariableInterpreter {
     public abstract String interpret(String str);
@@ -13,13 +13,13 @@ public abstract class RequestVariableInterpreter {
      * By default the value comes back unchanged.
      */
     public String restore(String value) {
-        wq2.p(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return value;
     }
 
     // Returns the labels whose mask bits are all set in value.
     public final Set<String> getSelectedLabels(long value, Map<String, Long> options) {
-        wq2.p(options, "options");
+        Intrinsics.checkNotNullParameter(options, "options");
         Iterable entries = options.entrySet();
         Map selected = new LinkedHashMap();
         for (Object element : entries) {

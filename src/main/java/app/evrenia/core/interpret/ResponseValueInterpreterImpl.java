@@ -5,9 +5,9 @@ import app.evrenia.core.model.ResponseId;
 import unnamed.DefaultHandlerRegistry;
 import unnamed.HandlerRegistry;
 import unnamed.VariableResolver;
-import unnamed.d01;
-import unnamed.ic1;
-import unnamed.wq2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResponseValueInterpreterImpl implements ResponseValueInterpreter {
     private final HandlerRegistry handlerRegistry;
@@ -20,7 +20,7 @@ public final class ResponseValueInterpreterImpl implements ResponseValueInterpre
     }
 
     @Override
-    public Object invoke(ResponseId responseId, String key, String value, d01 continuation) {
+    public Object invoke(ResponseId responseId, String key, String value, Continuation continuation) {
         VariableResolver it;
         VariableResolver resolver = (VariableResolver) ((DefaultHandlerRegistry) this.handlerRegistry).handlers.get(responseId);
         // An id with no registered resolver falls back to VariableResolver.EMPTY instead of
@@ -35,7 +35,7 @@ public final class ResponseValueInterpreterImpl implements ResponseValueInterpre
     }
 
     public ResponseValueInterpreterImpl(HandlerRegistry handlerRegistry) {
-        wq2.p(handlerRegistry, "handlerRegistry");
+        Intrinsics.checkNotNullParameter(handlerRegistry, "handlerRegistry");
         this.handlerRegistry = handlerRegistry;
     }
 
@@ -43,7 +43,7 @@ public final class ResponseValueInterpreterImpl implements ResponseValueInterpre
      * When bit 0 of i is set, the passed registry is ignored and a new DefaultHandlerRegistry is
      * used.
      */
-    public ResponseValueInterpreterImpl(HandlerRegistry handlerRegistry, int i, ic1 defaultConstructorMarker) {
+    public ResponseValueInterpreterImpl(HandlerRegistry handlerRegistry, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? new DefaultHandlerRegistry() : handlerRegistry);
     }
 }

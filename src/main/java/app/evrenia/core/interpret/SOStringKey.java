@@ -2,22 +2,21 @@ package app.evrenia.core.interpret;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.ValueSupplier;
-import unnamed.cy2;
-import unnamed.fv2;
-import unnamed.h65;
-import unnamed.hz2;
-import unnamed.ic1;
-import unnamed.m56;
-import unnamed.sr1;
-import unnamed.vq2;
-import unnamed.wq2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * Each constant names one SO text. createDescriptor lists the same names by hand, so adding,
  * removing, renaming or reordering a constant must be mirrored there.
  */
-@h65
+@Serializable
 public enum SOStringKey {
     SCENARIO_LOGIC_NUMBER,
     OPEN,
@@ -65,22 +64,22 @@ public enum SOStringKey {
     public static final Companion Companion = new Companion(null);
 
     // The serializer is created on first use and then cached.
-    private static final cy2 cachedSerializer$delegate =
-            m56.w(hz2.PUBLICATION, new ValueSupplier(7));
+    private static final Lazy cachedSerializer$delegate =
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, SOStringKey::getSerializerDescriptor);
 
     public static final class Companion {
-        public Companion(ic1 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         private Companion() {
         }
 
-        private fv2 getCachedSerializer() {
-            return (fv2) SOStringKey.cachedSerializer$delegate.getValue();
+        private KSerializer getCachedSerializer() {
+            return (KSerializer) SOStringKey.cachedSerializer$delegate.getValue();
         }
 
-        public final fv2 serializer() {
+        public final KSerializer serializer() {
             return getCachedSerializer();
         }
     }
@@ -88,16 +87,16 @@ public enum SOStringKey {
     /**
      * Built once from values() after all constants exist, so it follows declaration order.
      */
-    private static final sr1 entries = vq2.K(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static sr1 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 
     /**
      * Each call builds a new descriptor; Companion.serializer() returns the cached one.
      */
-    public static fv2 getSerializerDescriptor() {
+    public static KSerializer getSerializerDescriptor() {
         return createDescriptor();
     }
 
@@ -105,8 +104,8 @@ public enum SOStringKey {
      * The 39 names and 39 null annotation slots go one per constant in declaration order, and
      * their lengths must match values().
      */
-    private static fv2 createDescriptor() {
-        return wq2.v("app.evrenia.core.interpret.SOStringKey",
+    private static KSerializer createDescriptor() {
+        return EnumsKt.createMarkedEnumSerializer("app.evrenia.core.interpret.SOStringKey",
                 values(),
                 new String[]{"SCENARIO_LOGIC_NUMBER", "OPEN", "CLOSED", "OR", "AND", "INPUT_STATUS_1", "LINK", "INPUT_STATUS_2", "TIME_UNIT", "MINUTE", "SECOND", "STATUS_DISABLED", "STATUS_ENABLED", "STATUS_SEMI_ENABLED", "STATUS_DISABLED_ENABLED", "STATUS_DISABLED_SEMI_ENABLED", "STATUS_ENABLED_SEMI_ENABLED", "STATUS_ALL", "ZONE_NUMBER", "DEVICE_POWER", "PHONE_LINE", "DEVICE_SIREN", "DISCONNECTED", "CONNECTED", "RELAY_ON", "RELAY_OFF", "DEVICE_STATUS_SMS", "SCENARIO_REPORT_SMS", "CHANGE_OUTPUT_STATUS", "DEACTIVATE_DEVICE", "ACTIVATE_DEVICE", "SEMI_ACTIVATE_DEVICE", "TITLE_DEVICE_STATUS", "TITLE_INPUT_ONE", "TITLE_INPUT_TWO", "TITLE_OUTPUT", "TITLE_OUTPUT_AND_OUTPUT_STATUS", "EMPTY_SCENARIO", "PERMANENT"},
                 new Annotation[][]{

@@ -1,17 +1,17 @@
 package app.evrenia.core.interpret;
 
 import unnamed.MessageKey;
-import unnamed.d01;
+import kotlin.coroutines.Continuation;
 
 /**
  * Lookups by SOStringKey, with and without an argument array; resolve comes from
  * InterpreterResourceProvider.
  */
 public interface SOStringProvider extends InterpreterResourceProvider {
-    Object getString(SOStringKey sOStringKey, d01 continuation);
+    Object getString(SOStringKey sOStringKey, Continuation continuation);
 
-    Object getString(SOStringKey sOStringKey, Object[] objArr, d01 continuation);
+    Object getString(SOStringKey sOStringKey, Object[] objArr, Continuation continuation);
 
     @Override
-    Object resolve(MessageKey messageKey, d01 continuation);
+    Object resolve(MessageKey messageKey, Continuation continuation);
 }

@@ -1,10 +1,10 @@
 package app.evrenia.core.interpret;
 
-import unnamed.d01;
+import kotlin.coroutines.Continuation;
 
-public abstract class VariableInterpreter {
+public interface VariableInterpreter {
     /**
-     * Subclasses turn the raw input string into an untyped result.
+     * Turns the raw input string into a VariableValue; Kotlin sees this as a suspend function.
      */
-    public abstract Object interpret(String input, d01 continuation);
+    Object interpret(String input, Continuation<? super VariableValue> continuation);
 }

@@ -1,7 +1,7 @@
 package app.evrenia.core.model;
 
-import unnamed.sr1;
-import unnamed.vq2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Constant names do not follow numeric order. For example, C17_B_C sits between C16_A_C_N4_PRO and
@@ -168,12 +168,12 @@ public enum CommandCode {
     C1175_B_C,
     C1176_B_C;
 
-    public static sr1 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 
     /**
      * Built from values(), so entries keeps declaration order.
      */
-    private static final sr1 entries = vq2.K(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

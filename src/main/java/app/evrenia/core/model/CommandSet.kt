@@ -1,13 +1,13 @@
 package app.evrenia.core.model
 
-import unnamed.Decoder
-import unnamed.Encoder
-import unnamed.KSerializer
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.KSerializer
 import unnamed.MessageKey
-import unnamed.PrimitiveKind
-import unnamed.PrimitiveSerialDescriptor
-import unnamed.SerialDescriptor
-import unnamed.Serializable
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.Serializable
 
 /**
  * Several flags are nullable but default to false, so callers must handle null as well as true and

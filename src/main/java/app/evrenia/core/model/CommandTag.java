@@ -1,17 +1,16 @@
 package app.evrenia.core.model;
 
-import unnamed.SwitchLambda2;
-import unnamed.cy2;
-import unnamed.fv2;
-import unnamed.h65;
-import unnamed.hz2;
-import unnamed.ic1;
-import unnamed.m56;
-import unnamed.sr1;
-import unnamed.vq2;
-import unnamed.wq2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.EnumsKt;
 
-@h65
+@Serializable
 public enum CommandTag {
     AlarmActivator,
     DeactivateAlarm,
@@ -28,48 +27,48 @@ public enum CommandTag {
     Planner,
     AdvancedSetting;
 
-    public static sr1 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 
-    private static final cy2 $cachedSerializer$delegate;
+    private static final Lazy $cachedSerializer$delegate;
     public static final Companion Companion;
 
     static {
         // entries and Companion are assigned here, after the constants exist. The serializer
         // delegate is created last, and Companion.serializer reads it through getValue.
         CommandTag[] allValues = values();
-        entries = vq2.K(allValues);
+        entries = EnumEntriesKt.enumEntries(allValues);
         Companion = new Companion(null);
-        $cachedSerializer$delegate = m56.w(hz2.PUBLICATION, new SwitchLambda2(8));
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, CommandTag::createSerializer);
     }
 
-    private static final fv2 buildSerializer() {
+    private static final KSerializer buildSerializer() {
         String serialName;
         // This literal is the serial name. Renaming or moving the class does not change it.
         serialName = "app.evrenia.core.model.CommandTag";
-        return wq2.x(serialName, values());
+        return EnumsKt.createSimpleEnumSerializer(serialName, values());
     }
 
-    public static fv2 createSerializer() {
+    public static KSerializer createSerializer() {
         return buildSerializer();
     }
 
-    private static final sr1 entries;
+    private static final EnumEntries entries;
 
     public static final class Companion {
-        private final fv2 getCachedSerializer() {
-            return (fv2) CommandTag.$cachedSerializer$delegate.getValue();
+        private final KSerializer getCachedSerializer() {
+            return (KSerializer) CommandTag.$cachedSerializer$delegate.getValue();
         }
 
-        public final fv2 serializer() {
+        public final KSerializer serializer() {
             return getCachedSerializer();
         }
 
         private Companion() {
         }
 
-        public Companion(ic1 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

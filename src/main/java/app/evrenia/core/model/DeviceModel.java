@@ -1,10 +1,10 @@
 package app.evrenia.core.model;
 
-import unnamed.ic1;
-import unnamed.no5;
-import unnamed.sr1;
-import unnamed.vq2;
-import unnamed.wq2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public enum DeviceModel {
     A570("A570"),
@@ -18,7 +18,7 @@ public enum DeviceModel {
     Neo8("NEO8");
 
     public static final Companion Companion;
-    private static final sr1 entries;
+    private static final EnumEntries entries;
     public static final String NEO_MODEL_CODE_PREFIX = "NEO";
     /**
      * toString returns this name, so EcoMax prints as "ECOMAX" and Eco4000 as "ECO4000".
@@ -33,7 +33,7 @@ public enum DeviceModel {
      * Compares against NEO_MODEL_CODE_PREFIX with the case flag set to true.
      */
     public final boolean isNeo() {
-        return no5.P0(this.modelName, NEO_MODEL_CODE_PREFIX, true);
+        return StringsKt.startsWith(this.modelName, NEO_MODEL_CODE_PREFIX, true);
     }
 
     @Override
@@ -41,7 +41,7 @@ public enum DeviceModel {
         return this.modelName;
     }
 
-    public static sr1 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 
@@ -51,7 +51,7 @@ public enum DeviceModel {
 
     static {
         DeviceModel[] allValues = values();
-        entries = vq2.K(allValues);
+        entries = EnumEntriesKt.enumEntries(allValues);
         Companion = new Companion(null);
     }
 
@@ -59,17 +59,17 @@ public enum DeviceModel {
         private Companion() {
         }
 
-        public Companion(ic1 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         // Case-insensitive lookup by model name; null when none matches.
         public final DeviceModel of(String modelName) {
-            wq2.p(modelName, "modelName");
+            Intrinsics.checkNotNullParameter(modelName, "modelName");
             for (Object entry : getEntries()) {
                 // The first match in declaration order wins. The model names are distinct, so at
                 // most one constant matches.
-                if (no5.H0(((DeviceModel) entry).getModelName(), modelName, true)) return (DeviceModel) entry;
+                if (StringsKt.equals(((DeviceModel) entry).getModelName(), modelName, true)) return (DeviceModel) entry;
             }
             return null;
         }

@@ -1,7 +1,7 @@
 package app.evrenia.core.model;
 
-import unnamed.sr1;
-import unnamed.vq2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum NotificationSound {
     /**
@@ -9,7 +9,7 @@ public enum NotificationSound {
      */
     GENERAL(0);
 
-    public static sr1 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 
@@ -23,5 +23,5 @@ public enum NotificationSound {
         this.res = i;
     }
 
-    private static final sr1 entries = vq2.K(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

@@ -4,20 +4,20 @@ import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import unnamed.StringResourceProvider22;
-import unnamed.c93;
-import unnamed.cy2;
-import unnamed.dg0;
-import unnamed.fv2;
-import unnamed.h65;
-import unnamed.hz2;
-import unnamed.ic1;
-import unnamed.m56;
-import unnamed.sr1;
-import unnamed.vq2;
-import unnamed.wq2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.EnumsKt;
 
-@h65
+@Serializable
 public enum SystemMessageId {
     ChargeReminder("CHARGE_REMINDER"),
     CommandReminder("COMMAND_REMINDER"),
@@ -27,19 +27,19 @@ public enum SystemMessageId {
     ExportMessages("EXPORT_MESSAGES"),
     PasswordChange("PASSWORD_CHANGE");
 
-    private static final sr1 entries;
+    private static final EnumEntries entries;
     private static final Map<String, SystemMessageId> byStorageId;
-    private static final cy2 $cachedSerializer$delegate;
+    private static final Lazy $cachedSerializer$delegate;
     public static final Companion Companion;
 
     static{
         SystemMessageId[] allValues = values();
-        entries = vq2.K(allValues);
+        entries = EnumEntriesKt.enumEntries(allValues);
         Companion = new Companion(null);
         // Index the constants by their storage id.
         Iterable allEntries = getEntries();
         // The capacity is never below 16.
-        int capacity = c93.V(dg0.l0(allEntries, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allEntries, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -51,20 +51,20 @@ public enum SystemMessageId {
             result.put(key, entry);
         }
         byStorageId = result;
-        $cachedSerializer$delegate = m56.w(hz2.PUBLICATION, new StringResourceProvider22(29));
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, SystemMessageId::createSerializer);
     }
 
-    private static final fv2 buildSerializer() {
+    private static final KSerializer buildSerializer() {
         // The names array holds the storage ids in constant order, and both arrays need one slot
         // per constant. Adding a constant means extending both arrays in the same position.
-        return wq2.v("app.evrenia.core.model.SystemMessageId", values(), new String[]{"CHARGE_REMINDER", "COMMAND_REMINDER", "SHARE_DEVICE", "IMPORT_DEVICE", "BUG_REPORT", "EXPORT_MESSAGES", "PASSWORD_CHANGE"}, new Annotation[][]{null, null, null, null, null, null, null});
+        return EnumsKt.createMarkedEnumSerializer("app.evrenia.core.model.SystemMessageId", values(), new String[]{"CHARGE_REMINDER", "COMMAND_REMINDER", "SHARE_DEVICE", "IMPORT_DEVICE", "BUG_REPORT", "EXPORT_MESSAGES", "PASSWORD_CHANGE"}, new Annotation[][]{null, null, null, null, null, null, null});
     }
 
-    public static fv2 createSerializer() {
+    public static KSerializer createSerializer() {
         return buildSerializer();
     }
 
-    public static sr1 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 
@@ -82,8 +82,8 @@ public enum SystemMessageId {
         private Companion() {
         }
 
-        private final fv2 getCachedSerializer() {
-            return (fv2) SystemMessageId.$cachedSerializer$delegate.getValue();
+        private final KSerializer getCachedSerializer() {
+            return (KSerializer) SystemMessageId.$cachedSerializer$delegate.getValue();
         }
 
         /**
@@ -91,15 +91,15 @@ public enum SystemMessageId {
          * example, "BUG_REPORT" gives BugReport, while "bug_report" gives null.
          */
         public final SystemMessageId ofStorageId(String storageId) {
-            wq2.p(storageId, "storageId");
+            Intrinsics.checkNotNullParameter(storageId, "storageId");
             return (SystemMessageId) byStorageId.get(storageId);
         }
 
-        public final fv2 serializer() {
+        public final KSerializer serializer() {
             return getCachedSerializer();
         }
 
-        public Companion(ic1 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

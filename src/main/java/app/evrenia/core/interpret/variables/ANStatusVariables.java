@@ -7,12 +7,11 @@ import app.evrenia.core.interpret.VariableValue;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.ArrayConverter;
-import unnamed.Continuation;
-import unnamed.ResultKt;
-import unnamed.TwoValueTuple;
-import unnamed.StringUtils;
-import unnamed.IntParser;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the interpreters for AN status variables. Each one turns the raw text of one field into a
@@ -26,8 +25,8 @@ public final class ANStatusVariables {
      * Keys are matched exactly, so a field name must match one of these strings, case included, to
      * get an interpreter.
      */
-    private static final Map<String, VariableInterpreter> byVariableKey = ArrayConverter.mapOf(new TwoValueTuple[]{
-            new TwoValueTuple("SignalStrength", new VariableInterpreter() {
+    public static final Map<String, VariableInterpreter> byVariableKey = MapsKt.mapOf(new Pair[]{
+            new Pair("SignalStrength", new VariableInterpreter() {
                 @Override
                 public Object interpret(String s, Continuation continuation) {
                     Integer intOrNull;
@@ -35,7 +34,7 @@ public final class ANStatusVariables {
                     if (s.length() == 0) {
                         return new VariableValue.Raw("");
                     }
-                    intOrNull = IntParser.toIntOrNull(s);
+                    intOrNull = StringsKt.toIntOrNull(s);
                     // Text that does not parse as an integer is passed through unchanged.
                     if (intOrNull == null) {
                         return new VariableValue.Raw(s);
@@ -52,19 +51,18 @@ public final class ANStatusVariables {
                             : 3 <= value && value < 6 ? ANStatusStringKey.SIGNAL_VERY_WEAK
                             : ANStatusStringKey.SIGNAL_NO_SIGNAL;
                     return new VariableValue.Composite(
-                            ResultKt.listOf(new VariableValue[]{
+                            CollectionsKt.listOf(new VariableValue[]{
                                     new VariableValue.Raw(value + "="),
-                                    new VariableValue.ANStatus(level, null, 2, null)
-                            }),
-                            null, 2, null
+                                    new VariableValue.ANStatus(level)
+                            })
                     );
                 }
             }),
-            new TwoValueTuple("DateGeorgian", new VariableInterpreter() {
+            new Pair("DateGeorgian", new VariableInterpreter() {
                 @Override
                 public Object interpret(String s, Continuation continuation) {
                     // The input is split on "/" and the pieces are checked below.
-                    List parts = StringUtils.split(s, new String[]{"/"}, 0, 6);
+                    List parts = StringsKt.split(s, new String[]{"/"}, false, 0);
                     // two-digit year gets the "20" century prefix
                     if (parts.size() == 3 && ((String) parts.get(0)).length() == 2) {
                         // This applies only when there are exactly three pieces and the first has
@@ -75,12 +73,12 @@ public final class ANStatusVariables {
                     return new VariableValue.Raw(s);
                 }
             }),
-            new TwoValueTuple("DayWeek", new VariableInterpreter() {
+            new Pair("DayWeek", new VariableInterpreter() {
                 @Override
                 public Object interpret(String s, Continuation continuation) {
                     // Surrounding whitespace is trimmed, but matching stays case-sensitive, so
                     // "mon" falls to the default.
-                    String key = StringUtils.trim(s).toString();
+                    String key = StringsKt.trim((CharSequence) s).toString();
                     ANStatusStringKey value;
                     switch (key) {
                         case "MON" -> value = ANStatusStringKey.WEEKDAY_DOSHANBEH;
@@ -96,7 +94,7 @@ public final class ANStatusVariables {
                             return new VariableValue.Raw("");
                         }
                     }
-                    return new VariableValue.ANStatus(value, null, 2, null);
+                    return new VariableValue.ANStatus(value);
                 }
             })
     });

@@ -11,7 +11,7 @@ import app.evrenia.core.interpret.variables.fullstatus.ZonesKt;
 
 import java.util.Map;
 
-import unnamed.ArrayConverter;
+import kotlin.collections.MapsKt;
 
 /**
  * Interpreters for the full status response. This is the general status set plus the zone, delay,
@@ -21,7 +21,7 @@ public final class CTFullStatusVariables {
 
     public static final CTFullStatusVariables INSTANCE = new CTFullStatusVariables();
 
-    private static final Map<String, VariableInterpreter> byVariableKey;
+    public static final Map<String, VariableInterpreter> byVariableKey;
 
     public final Map<String, VariableInterpreter> getByVariableKey() {
         return byVariableKey;
@@ -34,7 +34,7 @@ public final class CTFullStatusVariables {
         // General status entries go in first, then each group in turn. If two groups share a key,
         // which interpreter survives depends on this order. The map is built once, when the class
         // is initialized.
-        byVariableKey = ArrayConverter.plus(ArrayConverter.plus(ArrayConverter.plus(ArrayConverter.plus(ArrayConverter.plus(ArrayConverter.plus(ArrayConverter.plus(
+        byVariableKey = MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(
                         GeneralStatusVariables.INSTANCE.getByVariableKey(),
                         ZonesKt.getZones()),
                         DelayTimeKt.getDelayTime()),

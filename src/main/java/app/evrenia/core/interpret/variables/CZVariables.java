@@ -9,12 +9,11 @@ import app.evrenia.core.interpret.VariableValue;
 import java.util.ArrayList;
 import java.util.Map;
 
-import unnamed.ArrayConverter;
-import unnamed.Continuation;
-import unnamed.ResultKt;
-import unnamed.TwoValueTuple;
-import unnamed.IntParser;
-import unnamed.ActivityProvider;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 
 /**
  * Interpreters for the CZ response: zone bit masks plus the general status fields.
@@ -23,7 +22,7 @@ public final class CZVariables {
 
     public static final CZVariables INSTANCE = new CZVariables();
 
-    private static final Map<String, VariableInterpreter> byVariableKey;
+    public static final Map<String, VariableInterpreter> byVariableKey;
 
     public final Map<String, VariableInterpreter> getByVariableKey() {
         return byVariableKey;
@@ -35,10 +34,10 @@ public final class CZVariables {
     static {
         // BYPASS and ZONES are decoded the same way. The general status entries are merged in
         // after them.
-        byVariableKey = ArrayConverter.plus(
-                ArrayConverter.mutableMapOf(new TwoValueTuple[]{
-                        new TwoValueTuple("BYPASS", new ZoneUnpacker()),
-                        new TwoValueTuple("ZONES", new ZoneUnpacker())
+        byVariableKey = MapsKt.plus(
+                MapsKt.mutableMapOf(new Pair[]{
+                        new Pair("BYPASS", new ZoneUnpacker()),
+                        new Pair("ZONES", new ZoneUnpacker())
                 }),
                 ResponseInterpreter.GeneralStatus.getByVariableKey()
         );
@@ -47,12 +46,12 @@ public final class CZVariables {
     /**
      * Decodes an integer bit mask into a comma-separated list of zone numbers.
      */
-    public static final class ZoneUnpacker extends VariableInterpreter {
+    public static final class ZoneUnpacker implements VariableInterpreter {
 
         @Override
         public Object interpret(String s, Continuation continuation) {
             Integer intOrNull;
-            intOrNull = IntParser.toIntOrNull(s);
+            intOrNull = StringsKt.toIntOrNull(s);
             if (intOrNull == null) {
                 // Non-numeric text is passed through unchanged.
                 return new VariableValue.Raw(s);
@@ -60,7 +59,7 @@ public final class CZVariables {
             int bits = intOrNull.intValue();
             // Zero means no zone is set, so the result is NONE rather than an empty list.
             if (bits == 0) {
-                return new VariableValue.CT(CTStringKey.NONE, null, 2, null);
+                return new VariableValue.CT(CTStringKey.NONE);
             }
             ArrayList zoneNumbers = new ArrayList();
 
@@ -68,7 +67,7 @@ public final class CZVariables {
 
             VariableValue.SZ sizeLimit;
             // each set bit of the 16-bit mask marks one zone, numbered from 1
-            for (boolean b : ActivityProvider.toBitArray(bits, 16)) {
+            for (boolean b : BitsKt.toBits(bits, 16)) {
                 // The counter advances for every position, set or not, so it stays aligned with
                 // the zone number.
                 i++;
@@ -76,7 +75,7 @@ public final class CZVariables {
                 if (b) {
                     sizeLimit = new VariableValue.SZ(
                             SZStringKey.ZONE_NUMBER,
-                            ResultKt.singletonList(String.valueOf(i))
+                            CollectionsKt.listOf(String.valueOf(i))
                     );
                 } else {
                     sizeLimit = null;
@@ -90,7 +89,7 @@ public final class CZVariables {
             // A nonzero value can still set none of the 16 positions read. It then gets the same
             // NONE as zero instead of an empty composite.
             if (zoneNumbers.isEmpty()) {
-                return new VariableValue.CT(CTStringKey.NONE, null, 2, null);
+                return new VariableValue.CT(CTStringKey.NONE);
             }
 
             return new VariableValue.Composite(zoneNumbers, ", ");

@@ -8,13 +8,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.ArrayConverter;
-import unnamed.Continuation;
-import unnamed.ResultKt;
-import unnamed.TwoValueTuple;
-import unnamed.StringUtils;
-import unnamed.IntParser;
-import unnamed.WithContextKt;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Interpreters for the general status fields. Most parse the text as hex and list each set bit as
@@ -24,8 +23,8 @@ public final class GeneralStatusVariables {
 
     public static final GeneralStatusVariables INSTANCE = new GeneralStatusVariables();
 
-    private static final Map<String, VariableInterpreter> byVariableKey = ArrayConverter.mapOf(new TwoValueTuple[]{
-            new TwoValueTuple("Status", new VariableInterpreter() {
+    public static final Map<String, VariableInterpreter> byVariableKey = MapsKt.mapOf(new Pair[]{
+            new Pair("Status", new VariableInterpreter() {
                 @Override
                 public Object interpret(String s, Continuation continuation) {
                     if (s.length() == 0) {
@@ -35,13 +34,13 @@ public final class GeneralStatusVariables {
                         // to the default and are echoed raw.
                         switch (s) {
                             case "01" -> {
-                                return new VariableValue.GeneralStatus(GeneralStatusStringKey.STATUS_ENABLED, null, 2, null);
+                                return new VariableValue.GeneralStatus(GeneralStatusStringKey.STATUS_ENABLED);
                             }
                             case "00" -> {
-                                return new VariableValue.GeneralStatus(GeneralStatusStringKey.STATUS_DISABLED, null, 2, null);
+                                return new VariableValue.GeneralStatus(GeneralStatusStringKey.STATUS_DISABLED);
                             }
                             case "02" -> {
-                                return new VariableValue.GeneralStatus(GeneralStatusStringKey.STATUS_SEMI_ENABLED, null, 2, null);
+                                return new VariableValue.GeneralStatus(GeneralStatusStringKey.STATUS_SEMI_ENABLED);
                             }
                             default -> {
                                 return new VariableValue.Raw(s);
@@ -50,7 +49,7 @@ public final class GeneralStatusVariables {
                     }
                 }
             }),
-            new TwoValueTuple("SoundType", new VariableInterpreter() {
+            new Pair("SoundType", new VariableInterpreter() {
                 @Override
                 public Object interpret(String s, Continuation continuation) {
                     if (s.length() == 0) {
@@ -60,13 +59,13 @@ public final class GeneralStatusVariables {
                         // echoed raw.
                         switch (s) {
                             case "1" -> {
-                                return new VariableValue.GeneralStatus(GeneralStatusStringKey.SIREN_INTERNAL_SPEAKER, null, 2, null);
+                                return new VariableValue.GeneralStatus(GeneralStatusStringKey.SIREN_INTERNAL_SPEAKER);
                             }
                             case "2" -> {
-                                return new VariableValue.GeneralStatus(GeneralStatusStringKey.SIREN_INTERNAL_SPEAKER_PIEZO, null, 2, null);
+                                return new VariableValue.GeneralStatus(GeneralStatusStringKey.SIREN_INTERNAL_SPEAKER_PIEZO);
                             }
                             case "3" -> {
-                                return new VariableValue.GeneralStatus(GeneralStatusStringKey.SIREN_INTERNAL_PIEZO_EXTERNAL, null, 2, null);
+                                return new VariableValue.GeneralStatus(GeneralStatusStringKey.SIREN_INTERNAL_PIEZO_EXTERNAL);
                             }
                             default -> {
                                 return new VariableValue.Raw(s);
@@ -75,7 +74,7 @@ public final class GeneralStatusVariables {
                     }
                 }
             }),
-            new TwoValueTuple("OutputStatus", new VariableInterpreter() {
+            new Pair("OutputStatus", new VariableInterpreter() {
                 @Override
                 public Object interpret(String s, Continuation continuation) {
                     Long sValue;
@@ -83,13 +82,13 @@ public final class GeneralStatusVariables {
                         return new VariableValue.Raw("");
                     } else {
                         // The text is parsed as hex, so "0A" is 10.
-                        sValue = IntParser.parseLongOrNull(16, s);
+                        sValue = StringsKt.toLongOrNull(s, 16);
                         if (sValue == null) {
                             return new VariableValue.Raw(s);
                         } else {
                             long value = sValue.longValue();
                             if (value == 0L) {
-                                return new VariableValue.GeneralStatus(GeneralStatusStringKey.ALL_OUTPUTS_OFF, null, 2, null);
+                                return new VariableValue.GeneralStatus(GeneralStatusStringKey.ALL_OUTPUTS_OFF);
                             } else {
                                 List results = new ArrayList();
 
@@ -99,7 +98,7 @@ public final class GeneralStatusVariables {
                                 // composite instead of ALL_OUTPUTS_OFF.
                                 for (int i = 0; i < 8; i++) {
                                     if (((1L << i) & value) != 0) {
-                                        results.add(new VariableValue.GeneralStatus(GeneralStatusStringKey.OUTPUT_ON, ResultKt.singletonList(String.valueOf(i + 1))));
+                                        results.add(new VariableValue.GeneralStatus(GeneralStatusStringKey.OUTPUT_ON, CollectionsKt.listOf(String.valueOf(i + 1))));
                                     }
                                 }
 
@@ -109,7 +108,7 @@ public final class GeneralStatusVariables {
                     }
                 }
             }),
-            new TwoValueTuple("Asu", new VariableInterpreter() {
+            new Pair("Asu", new VariableInterpreter() {
                 @Override
                 public Object interpret(String s, Continuation continuation) {
                     if (s.length() == 0) {
@@ -117,7 +116,7 @@ public final class GeneralStatusVariables {
                     } else {
                         // This field is hex, unlike SignalStrength in ANStatusVariables. "1B" is
                         // 27, which is excellent, and the shown number is decimal, "27=".
-                        Integer value = IntParser.parseIntOrNull(16, s);
+                        Integer value = StringsKt.toIntOrNull(s, 16);
                         if (value == null) {
                             return new VariableValue.Raw(s);
                         } else {
@@ -129,23 +128,22 @@ public final class GeneralStatusVariables {
                                     : 3 <= value && value < 6 ? GeneralStatusStringKey.SIGNAL_VERY_WEAK
                                     : GeneralStatusStringKey.SIGNAL_NO_SIGNAL;
                             return new VariableValue.Composite(
-                                    ResultKt.listOf(new VariableValue[]{
+                                    CollectionsKt.listOf(new VariableValue[]{
                                             new VariableValue.Raw(value + "="),
-                                            new VariableValue.GeneralStatus(level, null, 2, null)
-                                    }),
-                                    null, 2, null
+                                            new VariableValue.GeneralStatus(level)
+                                    })
                             );
                         }
                     }
                 }
             }),
-            new TwoValueTuple("Battery", new VariableInterpreter() {
+            new Pair("Battery", new VariableInterpreter() {
                 @Override
                 public Object interpret(String s, Continuation continuation) {
                     if (s.length() == 0) {
                         return new VariableValue.Raw("");
                     } else {
-                        Integer value = IntParser.parseIntOrNull(16, s);
+                        Integer value = StringsKt.toIntOrNull(s, 16);
                         if (value == null) {
                             return new VariableValue.Raw(s);
                         } else {
@@ -165,17 +163,16 @@ public final class GeneralStatusVariables {
                             // Dividing by 10.0F gives float division, so "7E" (126) is shown as
                             // "12.6=" followed by good.
                             return new VariableValue.Composite(
-                                    ResultKt.listOf(new VariableValue[]{
+                                    CollectionsKt.listOf(new VariableValue[]{
                                             new VariableValue.Raw(value / 10.0F + "="),
-                                            new VariableValue.GeneralStatus(level, null, 2, null)
-                                    }),
-                                    null, 2, null
+                                            new VariableValue.GeneralStatus(level)
+                                    })
                             );
                         }
                     }
                 }
             }),
-            new TwoValueTuple("RemoteIndicatorStatus", new VariableInterpreter() {
+            new Pair("RemoteIndicatorStatus", new VariableInterpreter() {
                 // Decoded like OutputStatus but labelled with OUTPUT_NUMBER. Zero reuses
                 // ALL_OUTPUTS_OFF.
                 @Override
@@ -184,13 +181,13 @@ public final class GeneralStatusVariables {
                     if (s.length() == 0) {
                         return new VariableValue.Raw("");
                     } else {
-                        sValue = IntParser.parseLongOrNull(16, s);
+                        sValue = StringsKt.toLongOrNull(s, 16);
                         if (sValue == null) {
                             return new VariableValue.Raw(s);
                         } else {
                             long value = sValue.longValue();
                             if (value == 0L) {
-                                return new VariableValue.GeneralStatus(GeneralStatusStringKey.ALL_OUTPUTS_OFF, null, 2, null);
+                                return new VariableValue.GeneralStatus(GeneralStatusStringKey.ALL_OUTPUTS_OFF);
                             } else {
                                 List results = new ArrayList();
 
@@ -198,7 +195,7 @@ public final class GeneralStatusVariables {
                                 // composite.
                                 for (int i = 0; i < 8; i++) {
                                     if (((1L << i) & value) != 0) {
-                                        results.add(new VariableValue.GeneralStatus(GeneralStatusStringKey.OUTPUT_NUMBER, ResultKt.singletonList(String.valueOf(i + 1))));
+                                        results.add(new VariableValue.GeneralStatus(GeneralStatusStringKey.OUTPUT_NUMBER, CollectionsKt.listOf(String.valueOf(i + 1))));
                                     }
                                 }
 
@@ -208,7 +205,7 @@ public final class GeneralStatusVariables {
                     }
                 }
             }),
-            new TwoValueTuple("MomentaryOutputStatus", new VariableInterpreter() {
+            new Pair("MomentaryOutputStatus", new VariableInterpreter() {
                 // Same bit layout as OutputStatus, with its own all-off key and label.
                 @Override
                 public Object interpret(String s, Continuation continuation) {
@@ -216,20 +213,20 @@ public final class GeneralStatusVariables {
                     if (s.length() == 0) {
                         return new VariableValue.Raw("");
                     } else {
-                        sValue = IntParser.parseLongOrNull(16, s);
+                        sValue = StringsKt.toLongOrNull(s, 16);
                         if (sValue == null) {
                             return new VariableValue.Raw(s);
                         } else {
                             long value = sValue.longValue();
                             if (value == 0L) {
-                                return new VariableValue.GeneralStatus(GeneralStatusStringKey.ALL_MOMENTARY_OUTPUTS_OFF, null, 2, null);
+                                return new VariableValue.GeneralStatus(GeneralStatusStringKey.ALL_MOMENTARY_OUTPUTS_OFF);
                             } else {
                                 List results = new ArrayList();
 
                                 // Only bits 0 to 7 count, reported as momentary outputs 1 to 8.
                                 for (int i = 0; i < 8; i++) {
                                     if (((1L << i) & value) != 0) {
-                                        results.add(new VariableValue.GeneralStatus(GeneralStatusStringKey.MOMENTARY_OUTPUT_ON, ResultKt.singletonList(String.valueOf(i + 1))));
+                                        results.add(new VariableValue.GeneralStatus(GeneralStatusStringKey.MOMENTARY_OUTPUT_ON, CollectionsKt.listOf(String.valueOf(i + 1))));
                                     }
                                 }
 
@@ -239,13 +236,13 @@ public final class GeneralStatusVariables {
                     }
                 }
             }),
-            new TwoValueTuple("MemoryNumberStatus", new VariableInterpreter() {
+            new Pair("MemoryNumberStatus", new VariableInterpreter() {
                 @Override
                 public Object interpret(String s, Continuation continuation) {
                     if (s.length() == 0) {
                         return new VariableValue.Raw("");
-                    } else if (StringUtils.isBlank(s)) {
-                        return new VariableValue.GeneralStatus(GeneralStatusStringKey.NO_PHONE_NUMBER, null, 2, null);
+                    } else if (StringsKt.isBlank(s)) {
+                        return new VariableValue.GeneralStatus(GeneralStatusStringKey.NO_PHONE_NUMBER);
                     } else {
                         long bytes = 0L;
 
@@ -258,7 +255,7 @@ public final class GeneralStatusVariables {
                             for (int i = 0; i < 4; i++) {
                                 if ((i * 4) + 4 <= s.length()) {
                                     String groupStr = s.substring((i * 4), (i * 4) + 4);
-                                    WithContextKt.checkRadix(16);
+                                    CharsKt.checkRadix(16);
                                     long groupVal = Long.parseLong(groupStr, 16) & 0x3FF;
                                     // The shift must happen in long. Group 3 lands on bits 30..39,
                                     // which do not fit in an int.
@@ -272,7 +269,7 @@ public final class GeneralStatusVariables {
                         }
 
                         if (bytes == 0L) {
-                            return new VariableValue.GeneralStatus(GeneralStatusStringKey.NO_PHONE_NUMBER, null, 2, null);
+                            return new VariableValue.GeneralStatus(GeneralStatusStringKey.NO_PHONE_NUMBER);
                         } else {
                             // The output lists all SMS slots, then SIM, phone and remote, each in
                             // ascending order. For example, "0005" gives SMS 1 and SMS 3, and
@@ -282,13 +279,13 @@ public final class GeneralStatusVariables {
                             int i;
                             for (i = 0; i < 10; i++) {
                                 if (((1L << i) & bytes) != 0) {
-                                    results.add(new VariableValue.GeneralStatus(GeneralStatusStringKey.MEMORY_SMS, ResultKt.singletonList(String.valueOf(i + 1))));
+                                    results.add(new VariableValue.GeneralStatus(GeneralStatusStringKey.MEMORY_SMS, CollectionsKt.listOf(String.valueOf(i + 1))));
                                 }
                             }
 
                             for (i = 0; i < 10; i++) {
                                 if (((1L << (i + 10)) & bytes) != 0) {
-                                    results.add(new VariableValue.GeneralStatus(GeneralStatusStringKey.MEMORY_SIM, ResultKt.singletonList(String.valueOf(i + 1))));
+                                    results.add(new VariableValue.GeneralStatus(GeneralStatusStringKey.MEMORY_SIM, CollectionsKt.listOf(String.valueOf(i + 1))));
                                 }
                             }
 
@@ -296,13 +293,13 @@ public final class GeneralStatusVariables {
                                 // The shifted 1L is needed here because bits 30 and above exceed
                                 // the int range.
                                 if (((1L << (i + 20)) & bytes) != 0) {
-                                    results.add(new VariableValue.GeneralStatus(GeneralStatusStringKey.MEMORY_PHONE, ResultKt.singletonList(String.valueOf(i + 1))));
+                                    results.add(new VariableValue.GeneralStatus(GeneralStatusStringKey.MEMORY_PHONE, CollectionsKt.listOf(String.valueOf(i + 1))));
                                 }
                             }
 
                             for (i = 0; i < 10; i++) {
                                 if (((1L << (i + 30)) & bytes) != 0) {
-                                    results.add(new VariableValue.GeneralStatus(GeneralStatusStringKey.MEMORY_REMOTE, ResultKt.singletonList(String.valueOf(i + 1))));
+                                    results.add(new VariableValue.GeneralStatus(GeneralStatusStringKey.MEMORY_REMOTE, CollectionsKt.listOf(String.valueOf(i + 1))));
                                 }
                             }
 
@@ -311,14 +308,14 @@ public final class GeneralStatusVariables {
                     }
                 }
             }),
-            new TwoValueTuple("HardwareStatus", new VariableInterpreter() {
+            new Pair("HardwareStatus", new VariableInterpreter() {
                 @Override
                 public Object interpret(String s, Continuation continuation) {
                     Long sValue;
                     if (s.length() == 0) {
                         return new VariableValue.Raw("");
                     } else {
-                        sValue = IntParser.parseLongOrNull(16, s);
+                        sValue = StringsKt.toLongOrNull(s, 16);
                         if (sValue == null) {
                             return new VariableValue.Raw(s);
                         } else {
@@ -326,38 +323,38 @@ public final class GeneralStatusVariables {
                             if (value == 0L) {
                                 // Zero is reported only as default settings, not as the five
                                 // individual flags below.
-                                return new VariableValue.GeneralStatus(GeneralStatusStringKey.DEFAULT_SETTINGS, null, 2, null);
+                                return new VariableValue.GeneralStatus(GeneralStatusStringKey.DEFAULT_SETTINGS);
                             } else {
                                 // Every nonzero value yields exactly five entries in this fixed
                                 // order. The bit with value 8 and bits above 32 are not examined.
                                 // For example, "01" gives English, power on, phone connected,
                                 // speaker bypass off and GSM_SMS order.
                                 List results = new ArrayList();
-                                results.add(new VariableValue.GeneralStatus((value & 1L) != 0L ? GeneralStatusStringKey.DEVICE_LANGUAGE_EN : GeneralStatusStringKey.DEVICE_LANGUAGE_FA, null, 2, null));
-                                results.add(new VariableValue.GeneralStatus((value & 2L) != 0L ? GeneralStatusStringKey.DEVICE_POWER_OFF : GeneralStatusStringKey.DEVICE_POWER_ON, null, 2, null));
-                                results.add(new VariableValue.GeneralStatus((value & 4L) != 0L ? GeneralStatusStringKey.PHONE_DISCONNECTED : GeneralStatusStringKey.PHONE_CONNECTED, null, 2, null));
-                                results.add(new VariableValue.GeneralStatus((value & 16L) != 0L ? GeneralStatusStringKey.SPEAKER_BYPASS_ON : GeneralStatusStringKey.SPEAKER_BYPASS_OFF, null, 2, null));
-                                results.add(new VariableValue.GeneralStatus((value & 32L) != 0L ? GeneralStatusStringKey.SMS_GSM_ORDER : GeneralStatusStringKey.GSM_SMS_ORDER, null, 2, null));
+                                results.add(new VariableValue.GeneralStatus((value & 1L) != 0L ? GeneralStatusStringKey.DEVICE_LANGUAGE_EN : GeneralStatusStringKey.DEVICE_LANGUAGE_FA));
+                                results.add(new VariableValue.GeneralStatus((value & 2L) != 0L ? GeneralStatusStringKey.DEVICE_POWER_OFF : GeneralStatusStringKey.DEVICE_POWER_ON));
+                                results.add(new VariableValue.GeneralStatus((value & 4L) != 0L ? GeneralStatusStringKey.PHONE_DISCONNECTED : GeneralStatusStringKey.PHONE_CONNECTED));
+                                results.add(new VariableValue.GeneralStatus((value & 16L) != 0L ? GeneralStatusStringKey.SPEAKER_BYPASS_ON : GeneralStatusStringKey.SPEAKER_BYPASS_OFF));
+                                results.add(new VariableValue.GeneralStatus((value & 32L) != 0L ? GeneralStatusStringKey.SMS_GSM_ORDER : GeneralStatusStringKey.GSM_SMS_ORDER));
                                 return new VariableValue.Composite(results, "_");
                             }
                         }
                     }
                 }
             }),
-            new TwoValueTuple("ZoneBypassNumber", new VariableInterpreter() {
+            new Pair("ZoneBypassNumber", new VariableInterpreter() {
                 @Override
                 public Object interpret(String s, Continuation continuation) {
                     Long sValue;
                     if (s.length() == 0) {
                         return new VariableValue.Raw("");
                     } else {
-                        sValue = IntParser.parseLongOrNull(16, s);
+                        sValue = StringsKt.toLongOrNull(s, 16);
                         if (sValue == null) {
                             return new VariableValue.Raw(s);
                         } else {
                             long value = sValue.longValue();
                             if (value == 0L) {
-                                return new VariableValue.GeneralStatus(GeneralStatusStringKey.ALL_ZONE_BYPASS_OFF, null, 2, null);
+                                return new VariableValue.GeneralStatus(GeneralStatusStringKey.ALL_ZONE_BYPASS_OFF);
                             } else {
                                 List results = new ArrayList();
 
@@ -365,7 +362,7 @@ public final class GeneralStatusVariables {
                                 // example, "81" gives zones 1 and 8.
                                 for (int i = 0; i < 8; i++) {
                                     if (((1L << i) & value) != 0) {
-                                        results.add(new VariableValue.GeneralStatus(GeneralStatusStringKey.ZONE_BYPASS, ResultKt.singletonList(String.valueOf(i + 1))));
+                                        results.add(new VariableValue.GeneralStatus(GeneralStatusStringKey.ZONE_BYPASS, CollectionsKt.listOf(String.valueOf(i + 1))));
                                     }
                                 }
 

@@ -8,18 +8,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.ArrayConverter;
-import unnamed.IntParser;
-import unnamed.KotlinExtensions;
-import unnamed.SuspendContinuation;
-import unnamed.TwoValueTuple;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 
 /**
  * Maps the OutputNumber key to an interpreter that lists active outputs from a bit mask.
  */
 public final class RLVariables {
    public static final RLVariables INSTANCE = new RLVariables();
-   private static final Map<String, VariableInterpreter> byVariableKey;
+   public static final Map<String, VariableInterpreter> byVariableKey;
 
    private RLVariables() {
    }
@@ -29,16 +29,16 @@ public final class RLVariables {
    }
 
    static {
-      TwoValueTuple[] entries = new TwoValueTuple[1];
+      Pair[] entries = new Pair[1];
       VariableInterpreter outputNumber = new VariableInterpreter() {
          @Override
-         public Object interpret(String value, SuspendContinuation continuation) {
-            Integer parsed = IntParser.parseIntOrNull(value);
+         public Object interpret(String value, Continuation continuation) {
+            Integer parsed = StringsKt.toIntOrNull(value);
             if (parsed != null) {
                int bits = parsed;
                // Zero gets a single all-off label rather than an empty list.
                if (bits == 0) {
-                  return new VariableValue.GeneralStatus(GeneralStatusStringKey.ALL_OUTPUTS_OFF, null, 2, null);
+                  return new VariableValue.GeneralStatus(GeneralStatusStringKey.ALL_OUTPUTS_OFF);
                } else {
                   List parts = new ArrayList<>();
 
@@ -47,7 +47,7 @@ public final class RLVariables {
                      // Shift binds tighter than &, so this tests bit i alone. E.g. 5 gives outputs
                      // 1 and 3.
                      if ((1 << i & bits) != 0) {
-                        parts.add(new VariableValue.GeneralStatus(GeneralStatusStringKey.OUTPUT_ON, KotlinExtensions.labelOf(String.valueOf(i + 1))));
+                        parts.add(new VariableValue.GeneralStatus(GeneralStatusStringKey.OUTPUT_ON, CollectionsKt.listOf(String.valueOf(i + 1))));
                      }
                   }
 
@@ -60,7 +60,7 @@ public final class RLVariables {
             }
          }
       };
-      entries[0] = new TwoValueTuple("OutputNumber", outputNumber);
-      byVariableKey = ArrayConverter.mapOfPairs(entries);
+      entries[0] = new Pair("OutputNumber", outputNumber);
+      byVariableKey = MapsKt.mapOf(entries);
    }
 }

@@ -6,31 +6,31 @@ import app.evrenia.core.interpret.VariableValue;
 
 import java.util.Map;
 
-import unnamed.ArrayConverter;
-import unnamed.d01;
-import unnamed.wq2;
-import unnamed.TwoValueTuple;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * SQ full-status interpreters: every general status variable plus the alarm sequence order.
  */
 public final class SQFullStatusVariables {
    public static final SQFullStatusVariables INSTANCE = new SQFullStatusVariables();
-   private static final Map<String, VariableInterpreter> byVariableKey = ArrayConverter.mergeMaps(
+   public static final Map<String, VariableInterpreter> byVariableKey = MapsKt.plus(
       GeneralStatusVariables.INSTANCE.getByVariableKey(),
-      ArrayConverter.mapOfEntry(
-         new TwoValueTuple(
+      MapsKt.mapOf(
+         new Pair(
             "AlarmSequenceOrder",
             new VariableInterpreter() {
                @Override
-               public Object interpret(String variableKey, d01 $completion) {
+               public Object interpret(String variableKey, Continuation $completion) {
                   // SMS_FIRST comes from the "0" check and GSM_FIRST from the "1" check. Any other
                   // key stays raw text.
-                  if (wq2.k(variableKey, "0")) {
-                     return new VariableValue.SQ(SQStringKey.SMS_FIRST, null, 2, null);
+                  if (Intrinsics.areEqual(variableKey, "0")) {
+                     return new VariableValue.SQ(SQStringKey.SMS_FIRST);
                   } else {
-                     return wq2.k(variableKey, "1")
-                        ? new VariableValue.SQ(SQStringKey.GSM_FIRST, null, 2, null)
+                     return Intrinsics.areEqual(variableKey, "1")
+                        ? new VariableValue.SQ(SQStringKey.GSM_FIRST)
                         : new VariableValue.Raw(variableKey);
                   }
                }

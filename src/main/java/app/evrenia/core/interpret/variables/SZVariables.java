@@ -8,11 +8,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.ArrayConverter;
-import unnamed.d01;
-import unnamed.IntParser;
-import unnamed.wq2;
-import unnamed.TwoValueTuple;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * All eleven zone-role variables share the same decoding, so each entry is an instance of
@@ -20,48 +20,48 @@ import unnamed.TwoValueTuple;
  */
 public final class SZVariables {
    public static final SZVariables INSTANCE = new SZVariables();
-   private static final Map<String, VariableInterpreter> byVariableKey = ArrayConverter.mapOfEntries(
-      new TwoValueTuple(
+   public static final Map<String, VariableInterpreter> byVariableKey = MapsKt.mapOf(
+      new Pair(
          "DingDong",
          new SZVariables.ZoneRoleInterpreter()
       ),
-      new TwoValueTuple(
+      new Pair(
          "H24A",
          new SZVariables.ZoneRoleInterpreter()
       ),
-      new TwoValueTuple(
+      new Pair(
          "H24B",
          new SZVariables.ZoneRoleInterpreter()
       ),
-      new TwoValueTuple(
+      new Pair(
          "MuteSpeaker",
          new SZVariables.ZoneRoleInterpreter()
       ),
-      new TwoValueTuple(
+      new Pair(
          "BypassZone",
          new SZVariables.ZoneRoleInterpreter()
       ),
-      new TwoValueTuple(
+      new Pair(
          "HoldupZone",
          new SZVariables.ZoneRoleInterpreter()
       ),
-      new TwoValueTuple(
+      new Pair(
          "StayZone",
          new SZVariables.ZoneRoleInterpreter()
       ),
-      new TwoValueTuple(
+      new Pair(
          "DelayZone",
          new SZVariables.ZoneRoleInterpreter()
       ),
-      new TwoValueTuple(
+      new Pair(
          "FireZone",
          new SZVariables.ZoneRoleInterpreter()
       ),
-      new TwoValueTuple(
+      new Pair(
          "MonoState",
          new SZVariables.ZoneRoleInterpreter()
       ),
-      new TwoValueTuple(
+      new Pair(
          "BiState",
          new SZVariables.ZoneRoleInterpreter()
       )
@@ -77,13 +77,13 @@ public final class SZVariables {
    /**
     * "AAA" marks a role left unchanged. Any other value is read as an integer bitmask of zones.
     */
-   public static final class ZoneRoleInterpreter extends VariableInterpreter {
+   public static final class ZoneRoleInterpreter implements VariableInterpreter {
       @Override
-      public Object interpret(String variableKey, d01 $completion) {
-         if (wq2.k(variableKey, "AAA")) {
-            return new VariableValue.SZ(SZStringKey.ROLE_UNCHANGED, null, 2, null);
+      public Object interpret(String variableKey, Continuation $completion) {
+         if (Intrinsics.areEqual(variableKey, "AAA")) {
+            return new VariableValue.SZ(SZStringKey.ROLE_UNCHANGED);
          } else {
-            Integer n = IntParser.parseIntOrNull(variableKey);
+            Integer n = StringsKt.toIntOrNull(variableKey);
             if (n != null) {
                int v = n;
                List bits = new ArrayList();

@@ -6,28 +6,28 @@ import app.evrenia.core.interpret.VariableValue;
 
 import java.util.Map;
 
-import unnamed.ArrayConverter;
-import unnamed.d01;
-import unnamed.wq2;
-import unnamed.TwoValueTuple;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * TD full-status interpreters: every general status variable plus the time delay.
  */
 public final class TDFullStatusVariables {
    public static final TDFullStatusVariables INSTANCE = new TDFullStatusVariables();
-   private static final Map<String, VariableInterpreter> byVariableKey = ArrayConverter.mergeMaps(
+   public static final Map<String, VariableInterpreter> byVariableKey = MapsKt.plus(
       GeneralStatusVariables.INSTANCE.getByVariableKey(),
-      ArrayConverter.mapOfEntry(
-         new TwoValueTuple(
+      MapsKt.mapOf(
+         new Pair(
             "TimeDelaySecond",
             new VariableInterpreter() {
                @Override
-               public Object interpret(String variableKey, d01 $completion) {
+               public Object interpret(String variableKey, Continuation $completion) {
                   // The "0" check yields NO_DELAY. Every other key is shown as received, without
                   // conversion.
-                  if (wq2.k(variableKey, "0")) {
-                     return new VariableValue.TD(TDStringKey.NO_DELAY, null, 2, null);
+                  if (Intrinsics.areEqual(variableKey, "0")) {
+                     return new VariableValue.TD(TDStringKey.NO_DELAY);
                   } else {
                      return new VariableValue.Raw(variableKey);
                   }

@@ -5,7 +5,6 @@ import app.evrenia.core.interpret.PRStringKey
 import app.evrenia.core.interpret.VariableInterpreter
 import app.evrenia.core.interpret.VariableValue
 import app.evrenia.core.interpret.variables.PRVariables
-import unnamed.DigitParser
 import unnamed.ResponseEntry
 
 val permissions: Map<String, VariableInterpreter> = mapOf(
@@ -25,7 +24,7 @@ val permissions: Map<String, VariableInterpreter> = mapOf(
 
                 // Values above 9 are passed on as the parsed number in decimal; otherwise the two
                 // raw characters pass through unchanged.
-                val rarNum = if (DigitParser.parse(rawRar) > 9) DigitParser.parse(rawRar).toString() else rawRar
+                val rarNum = if (rawRar.toInt() > 9) rawRar.toInt().toString() else rawRar
                 val rarResult = PRVariables.byVariableKey["ReportAccessNumber"]?.interpret(rarNum)
                     ?: VariableValue.Raw(rawRar)
 
@@ -62,7 +61,7 @@ val permissions: Map<String, VariableInterpreter> = mapOf(
                 val rawSms = item.substring(2, 6)
                 val rawGsm = item.substring(6, 10)
 
-                val rarNum = if (DigitParser.parse(rawRar) > 9) DigitParser.parse(rawRar).toString() else rawRar
+                val rarNum = if (rawRar.toInt() > 9) rawRar.toInt().toString() else rawRar
                 val rarResult = PRVariables.byVariableKey["ReportAccessNumber"]?.interpret(rarNum)
                     ?: VariableValue.Raw(rawRar)
 
@@ -110,7 +109,7 @@ private fun addExplodedVariables(list: MutableList<ResponseEntry>, value: Variab
                 // A SemanticTitle keeps its title below but still gets the key "Part".
                 val titleStr = if (title is VariableValue.Raw) title.value else if (title is VariableValue.PR) title.key.name else "Part"
                 list.add(ResponseEntry(
-                    variableKey = titleStr,
+                    variable = titleStr,
                     title = when {
                         title is VariableValue.SemanticTitle -> title.title
                         title is VariableValue.PR -> InterpretedTitle.PR(title.key)

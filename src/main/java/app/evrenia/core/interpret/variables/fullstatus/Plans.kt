@@ -110,14 +110,14 @@ val plans: Map<String, VariableInterpreter> = mapOf(
 
                 // Title formatting is skipped for unused plans, so their titles stay as built.
                 if (!disabled) {
-                    ResponseTitleProcessor().formatTitles(formattedFields)
+                    ResponseTitleProcessor().formatTitles(formattedFields, null)
                 }
 
                 // The plan number appears bare as a heading line, and every other field is
                 // rendered as "title: value".
                 formattedPlans.add(
                     VariableValue.Composite(formattedFields.map { field ->
-                        if (field.name != "PlanNumber") VariableValue.Composite(
+                        if (field.variable != "PlanNumber") VariableValue.Composite(
                             listOf(
                                 VariableValue.SemanticTitle(field.title),
                                 field.value

@@ -5,10 +5,10 @@ import app.evrenia.core.interpret.VariableValue;
 
 import java.util.Map;
 
-import unnamed.c93;
-import unnamed.d01;
-import unnamed.g04;
-import unnamed.w46;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.text.CharsKt;
 
 /**
  * Holds the single interpreter for the "SirenTime" variable.
@@ -19,16 +19,16 @@ public final class SirenTimeKt {
     static {
         VariableInterpreter interpreter = new VariableInterpreter() {
             @Override
-            public Object interpret(String rawValue, d01 continuation) {
+            public Object interpret(String rawValue, Continuation continuation) {
                 // The raw value is hexadecimal; it is shown in decimal.
-                w46.o(16);
+                CharsKt.checkRadix(16);
                 // Integer.parseInt throws NumberFormatException on an empty or non-hex value or
                 // one above 7FFFFFFF. For example, "3C" is shown as "60".
                 String time = String.valueOf(Integer.parseInt(rawValue, 16));
                 return new VariableValue.Raw(time);
             }
         };
-        sirenTime = c93.W(new g04("SirenTime", interpreter));
+        sirenTime = MapsKt.mapOf(new Pair("SirenTime", interpreter));
     }
 
     public static final Map<String, VariableInterpreter> getSirenTime() {

@@ -6,14 +6,12 @@ import app.evrenia.core.interpret.VariableValue;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.MultiCaseFunction;
-import unnamed.cg0;
-import unnamed.d01;
-import unnamed.no5;
-import unnamed.vq1;
-import unnamed.wq2;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class ZoneRoleOnMemory extends VariableInterpreter {
+public final class ZoneRoleOnMemory implements VariableInterpreter {
     public static CharSequence zoneNumberToText(int number) {
         return ZoneRoleOnMemory.formatZoneNumber(number);
     }
@@ -23,13 +21,13 @@ public final class ZoneRoleOnMemory extends VariableInterpreter {
     }
 
     /**
-     * Returns vq1.j when the pair does not parse as hex.
+     * Returns CollectionsKt.emptyList() when the pair does not parse as hex.
      */
     public final List<Integer> getActiveZonesFromHexPair(String hexPair) {
-        wq2.p(hexPair, "hexPair");
-        Integer maskValue = no5.Q0(16, hexPair);
+        Intrinsics.checkNotNullParameter(hexPair, "hexPair");
+        Integer maskValue = StringsKt.toIntOrNull(hexPair, 16);
         if (maskValue == null) {
-            return vq1.j;
+            return CollectionsKt.emptyList();
         }
         int maskInt = maskValue;
         // Bit n of the mask marks zone n + 1 as active.
@@ -46,9 +44,9 @@ public final class ZoneRoleOnMemory extends VariableInterpreter {
     }
 
     @Override
-    public Object interpret(String rawValue, d01 continuation) {
+    public Object interpret(String rawValue, Continuation continuation) {
         // The active zones are listed one per line.
-        String formattedZones = cg0.L0(getActiveZonesFromHexPair(rawValue), "\n", null, null, new MultiCaseFunction(25), 30);
+        String formattedZones = CollectionsKt.joinToString(getActiveZonesFromHexPair(rawValue), "\n", "", "", -1, "...", ZoneRoleOnMemory::zoneNumberToText);
         return new VariableValue.Raw(formattedZones);
     }
 }

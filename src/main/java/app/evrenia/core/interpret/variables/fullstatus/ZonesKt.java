@@ -9,13 +9,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.c93;
-import unnamed.cg0;
-import unnamed.d01;
-import unnamed.d97;
-import unnamed.dg0;
-import unnamed.g04;
-import unnamed.go5;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 
 public final class ZonesKt {
     private static final Map<String, VariableInterpreter> zones;
@@ -23,10 +21,10 @@ public final class ZonesKt {
     static {
         VariableInterpreter interpreter = new VariableInterpreter() {
             @Override
-            public Object interpret(String rawValue, d01 continuation) {
+            public Object interpret(String rawValue, Continuation continuation) {
                 // The order of this list must match the order of the pairs in the raw value,
                 // because pair k belongs to ability k. Reordering it mislabels every row.
-                List zoneAbilities = d97.G(new CTStringKey[]{
+                List zoneAbilities = CollectionsKt.listOf(new CTStringKey[]{
                         CTStringKey.ABILITY_DING_DONG,
                         CTStringKey.ABILITY_H24A,
                         CTStringKey.ABILITY_H24B,
@@ -40,22 +38,22 @@ public final class ZonesKt {
                         CTStringKey.ABILITY_MONOSTATE_ZONE
                 });
                 // One hex pair per ability, each a bitmask of zones.
-                List<String> hexValuePairs = go5.U0(2, rawValue);
+                List<String> hexValuePairs = StringsKt.chunked(rawValue, 2);
                 ZoneRoleOnMemory zoneRole = new ZoneRoleOnMemory();
-                List formattedZoneRows = new ArrayList(dg0.l0(zoneAbilities, 10));
+                List formattedZoneRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(zoneAbilities, 10));
                 int rowIndex = 0;
 
                 for (Object obj : zoneAbilities) {
                     int i = rowIndex + 1;
                     if (rowIndex < 0) {
-                        d97.a0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
 
                     CTStringKey abilityTitle = (CTStringKey) obj;
                     // Missing pairs default to "00" and show NONE. Pairs beyond the eleventh are
                     // ignored.
-                    String hexPair = (String) cg0.H0(rowIndex, hexValuePairs);
+                    String hexPair = (String) CollectionsKt.getOrNull(hexValuePairs, rowIndex);
                     if (hexPair == null) {
                         hexPair = "00";
                     }
@@ -66,23 +64,23 @@ public final class ZonesKt {
 
                     VariableValue zonesValue;
                     if (!zoneNumbers.isEmpty()) {
-                        ArrayList formattedZones = new ArrayList(dg0.l0(zoneNumbers, 10));
+                        ArrayList formattedZones = new ArrayList(CollectionsKt.collectionSizeOrDefault(zoneNumbers, 10));
                         Iterator iterator = zoneNumbers.iterator();
 
                         while (iterator.hasNext()) {
                             int zoneNumber = ((Number) iterator.next()).intValue();
-                            formattedZones.add(new VariableValue.CT(CTStringKey.ZONE_WITH_NUMBER, d97.F(String.valueOf(zoneNumber))));
+                            formattedZones.add(new VariableValue.CT(CTStringKey.ZONE_WITH_NUMBER, CollectionsKt.listOf(String.valueOf(zoneNumber))));
                         }
 
                         // Zones after the first start on a new line indented by one space.
                         zonesValue = new VariableValue.Composite(formattedZones, "\n ");
                     } else {
-                        zonesValue = new VariableValue.CT(CTStringKey.NONE, null, 2, null);
+                        zonesValue = new VariableValue.CT(CTStringKey.NONE);
                     }
 
                     // Each row is the ability title, then ": " and a line break, then its zones.
-                    formattedZoneRows.add(new VariableValue.Composite(d97.G(new VariableValue[]{
-                            new VariableValue.CT(abilityTitle, null, 2, null),
+                    formattedZoneRows.add(new VariableValue.Composite(CollectionsKt.listOf(new VariableValue[]{
+                            new VariableValue.CT(abilityTitle),
                             zonesValue
                     }), ": \n"));
 
@@ -94,7 +92,7 @@ public final class ZonesKt {
             }
         };
 
-        zones = c93.W(new g04("ZoneStatus", interpreter));
+        zones = MapsKt.mapOf(new Pair("ZoneStatus", interpreter));
     }
 
     public static final Map<String, VariableInterpreter> getZones() {
