@@ -21,7 +21,7 @@ public final class ZoneRoleOnMemory implements VariableInterpreter {
     }
 
     /**
-     * Returns CollectionsKt.emptyList() when the pair does not parse as hex.
+     * Returns an empty list when the pair does not parse as hex.
      */
     public final List<Integer> getActiveZonesFromHexPair(String hexPair) {
         Intrinsics.checkNotNullParameter(hexPair, "hexPair");
