@@ -4,6 +4,7 @@ import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DashboardVariables {
     public final List variables;
@@ -16,7 +17,7 @@ public final class DashboardVariables {
      */
     public DashboardVariables(List list) {
         Object next;
-        wq2.p(list, "variables");
+        Intrinsics.checkNotNullParameter(list, "variables");
         this.variables = list;
         Iterator it = list.iterator();
         while (true) {
@@ -25,7 +26,7 @@ public final class DashboardVariables {
                 break;
             } else {
                 next = it.next();
-                if (wq2.k(((Variable) next).getId(), "<v001>")) {
+                if (Intrinsics.areEqual(((Variable) next).getId(), "<v001>")) {
                     break;
                 }
             }
@@ -38,7 +39,7 @@ public final class DashboardVariables {
                 break;
             } else {
                 next = it2.next();
-                if (wq2.k(((Variable) next).getId(), "<v003>")) {
+                if (Intrinsics.areEqual(((Variable) next).getId(), "<v003>")) {
                     break;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a single migrator, set once at construction.
  */
@@ -8,7 +10,7 @@ public final class DatabaseMigrationHolder {
    public final LegacyDatabaseMigrator migrationManager;
 
    public DatabaseMigrationHolder(LegacyDatabaseMigrator migrationManager) {
-      wq2.p(migrationManager, "databaseMigrationManager");
+      Intrinsics.checkNotNullParameter(migrationManager, "databaseMigrationManager");
       this.migrationManager = migrationManager;
    }
 }

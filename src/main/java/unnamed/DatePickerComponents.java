@@ -9,9 +9,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DatePickerComponents {
-    public static final void PickerButton(String title, ClickAction2 onClick, Composer composer, int i) {
+    public static final void PickerButton(String title, Function0 onClick, Composer composer, int i) {
         int dirty;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");

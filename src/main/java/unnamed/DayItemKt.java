@@ -7,10 +7,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DayItemKt
 {
-   public static final void DayItem(String day, boolean isSelected, boolean isToday, boolean enabled, ClickAction2 onClick, Composer $composer, int $changed)
+   public static final void DayItem(String day, boolean isSelected, boolean isToday, boolean enabled, Function0 onClick, Composer $composer, int $changed)
    {
       Intrinsics.checkNotNullParameter(day, "day");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -52,7 +54,7 @@ public abstract class DayItemKt
             ComposerKt.traceEventStart(-1844981167, $dirty, -1, "app.evrenia.kmp.presentation.components.datePicker.components.DayItem (DayItem.kt:19)");
          }
 
-         Modifier modifier = PaddingKt.padding_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl((float) 0.5));
+         Modifier modifier = PaddingKt.padding_3ABfNKs(Modifier.Companion, Dp.constructor_impl((float) 0.5));
          float borderWidth = Dp.constructor_impl(1);
          long backgroundColor;
          if (isToday)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DefineAction implements SmartScenarioAction {
     public final ScenarioData smartScenario;
 
@@ -26,7 +28,7 @@ public final class DefineAction implements SmartScenarioAction {
             return false;
         }
         DefineAction defineAction = (DefineAction) obj;
-        return wq2.k(this.smartScenario, defineAction.smartScenario);
+        return Intrinsics.areEqual(this.smartScenario, defineAction.smartScenario);
     }
 
     public final int hashCode() {

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class DelegateContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegateContinuation extends ContinuationImpl {
     public int label;
     public Resettable current;
     public final WifiTriggerManager owner;
     public Object result;
 
-    public DelegateContinuation(WifiTriggerManager wifiTriggerManager, InterceptedContinuation interceptedContinuation) {
+    public DelegateContinuation(WifiTriggerManager wifiTriggerManager, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = wifiTriggerManager;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class DelegatingContinuation3 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatingContinuation3 extends ContinuationImpl {
     public long elapsed;
     public final ReminderDeleter owner;
     public int phase;
     public Object result;
     public int label;
 
-    public DelegatingContinuation3(ReminderDeleter reminderDeleter, InterceptedContinuation interceptedContinuation) {
+    public DelegatingContinuation3(ReminderDeleter reminderDeleter, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = reminderDeleter;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import app.evrenia.core.model.CommandSetCode;
 import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * commandSetCode must be non-null because hashCode calls it directly. password and remote may be
@@ -31,10 +32,10 @@ public final class DeleteRemoteConfig {
         if (this.commandSetCode != deleteRemoteConfig.commandSetCode) {
             return false;
         }
-        if (!wq2.k(this.password, deleteRemoteConfig.password)) {
+        if (!Intrinsics.areEqual(this.password, deleteRemoteConfig.password)) {
             return false;
         }
-        return wq2.k(this.remote, deleteRemoteConfig.remote);
+        return Intrinsics.areEqual(this.remote, deleteRemoteConfig.remote);
     }
 
     @Override

@@ -1,16 +1,23 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Suspend block that writes one message's delivery flag and time. create copies the captured
  * arguments so each invocation starts fresh.
  */
-public final class DeliveryStatusUpdater extends wp5 implements w62 {
+public final class DeliveryStatusUpdater extends SuspendLambda implements Function1 {
     public final MessageRepositoryImpl this$0;
     public final long $messageId;
     public final boolean $delivered;
     public final Long $deliveredAt;
 
-    public DeliveryStatusUpdater(MessageRepositoryImpl messageRepositoryImpl, long j, boolean z, Long l, d01 continuation) {
+    public DeliveryStatusUpdater(MessageRepositoryImpl messageRepositoryImpl, long j, boolean z, Long l, Continuation continuation) {
         super(1, continuation);
         this.this$0 = messageRepositoryImpl;
         this.$messageId = j;
@@ -19,22 +26,22 @@ public final class DeliveryStatusUpdater extends wp5 implements w62 {
     }
 
     @Override
-    public final d01 create(d01 continuation) {
+    public final Continuation create(Continuation continuation) {
         return new DeliveryStatusUpdater(this.this$0, this.$messageId, this.$delivered, this.$deliveredAt, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return ((DeliveryStatusUpdater) create((d01) obj)).invokeSuspend(a76.a);
+        return ((DeliveryStatusUpdater) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v11 coroutineSingletons = v11.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // There is no suspension point after this, so the update runs to completion within a
         // single call.
-        d97.b0(obj);
+        ResultKt.throwOnFailure(obj);
         this.this$0.dataSource.updater.updateDeliveryStatus(this.$delivered, this.$deliveredAt, this.$messageId);
-        return a76.a;
+        return Unit.INSTANCE;
     }
 }

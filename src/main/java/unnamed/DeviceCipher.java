@@ -17,6 +17,7 @@ import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.text.StringsKt;
 
 public final class DeviceCipher {
 
@@ -91,7 +92,7 @@ public final class DeviceCipher {
             // Encrypt with AES-GCM
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             cipher.init(Cipher.ENCRYPT_MODE, key, new GCMParameterSpec(128, iv));
-            byte[] ciphertext = cipher.doFinal(no5.F0(plaintext));
+            byte[] ciphertext = cipher.doFinal(StringsKt.encodeToByteArray(plaintext));
 
             // Build V2 file
             byte[] result = new byte[4 + 1 + 16 + 12 + ciphertext.length];
@@ -139,7 +140,7 @@ public final class DeviceCipher {
             cipher.init(Cipher.DECRYPT_MODE, key, new GCMParameterSpec(128, iv));
             byte[] plaintext = cipher.doFinal(ciphertextWithTag);
 
-            return no5.D0(plaintext);
+            return StringsKt.decodeToString(plaintext);
         } catch (Exception e) {
             throw new CryptoException("Failed to decrypt device data: authentication failed or wrong password", e);
         }

@@ -7,6 +7,9 @@ import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Immutable state object; every field is final, and changes go through copy, which builds a new
@@ -55,7 +58,7 @@ public final class DeviceEditState implements UiState {
     public final String oldDeviceModelName;
     public final boolean confirmBottomSheetVisibility;
     public final DeviceCategory deviceCategory;
-    public final NamedSetSpec suggestedName;
+    public final StringResource suggestedName;
 
     /**
      * Only simCardType, deviceCategory and suggestedName are passed to wq2.p here. hashCode also
@@ -63,10 +66,10 @@ public final class DeviceEditState implements UiState {
      * StatusInfo fields and suggestedName.value. Those must be non-null as well, or hashCode
      * throws NullPointerException.
      */
-    public DeviceEditState(UserDevice userDevice, Long userDeviceId, Device selectedDevice, boolean isDeviceModelKnown, String name, String phoneNumber, List phoneNumbersToSelect, String password, String countryCode, String countryIsoCode, StepInfo currentStep, List stepList, int color, String deviceModelName, String deviceModelCode, boolean inLoading, boolean existedPhoneNumber, boolean isFormValid, DeviceScreenMode deviceScreenMode, String simCardErrorMessage, TextureType textureType, String backgroundImage, boolean isBackgroundBlurred, List devices, UserDevice device, boolean inLoadingDevice, Throwable exceptionDevice, String errorMessageDevice, StatusInfo phoneNumberInputError, StatusInfo nameInputError, StatusInfo deviceNameInputError, StatusInfo simCardInputError, StatusInfo simCardTypeInputError, Integer simCardId, String simCardTitle, SimCardType simCardType, List simCards, String oldDeviceModelName, boolean confirmBottomSheetVisibility, DeviceCategory deviceCategory, NamedSetSpec suggestedName) {
-        wq2.p(simCardType, "simCardType");
-        wq2.p(deviceCategory, "deviceCategory");
-        wq2.p(suggestedName, "suggestedName");
+    public DeviceEditState(UserDevice userDevice, Long userDeviceId, Device selectedDevice, boolean isDeviceModelKnown, String name, String phoneNumber, List phoneNumbersToSelect, String password, String countryCode, String countryIsoCode, StepInfo currentStep, List stepList, int color, String deviceModelName, String deviceModelCode, boolean inLoading, boolean existedPhoneNumber, boolean isFormValid, DeviceScreenMode deviceScreenMode, String simCardErrorMessage, TextureType textureType, String backgroundImage, boolean isBackgroundBlurred, List devices, UserDevice device, boolean inLoadingDevice, Throwable exceptionDevice, String errorMessageDevice, StatusInfo phoneNumberInputError, StatusInfo nameInputError, StatusInfo deviceNameInputError, StatusInfo simCardInputError, StatusInfo simCardTypeInputError, Integer simCardId, String simCardTitle, SimCardType simCardType, List simCards, String oldDeviceModelName, boolean confirmBottomSheetVisibility, DeviceCategory deviceCategory, StringResource suggestedName) {
+        Intrinsics.checkNotNullParameter(simCardType, "simCardType");
+        Intrinsics.checkNotNullParameter(deviceCategory, "deviceCategory");
+        Intrinsics.checkNotNullParameter(suggestedName, "suggestedName");
         this.userDevice = userDevice;
         this.userDeviceId = userDeviceId;
         this.selectedDevice = selectedDevice;
@@ -159,7 +162,7 @@ public final class DeviceEditState implements UiState {
             String oldDeviceModelName,
             boolean confirmBottomSheetVisibility,
             DeviceCategory deviceCategory,
-            NamedSetSpec suggestedName,
+            StringResource suggestedName,
             int mask1,
             int mask2) {
         UserDevice newUserDevice = (mask1 & 1) != 0 ? original.userDevice : userDevice;
@@ -209,33 +212,33 @@ public final class DeviceEditState implements UiState {
         String newOldDeviceModelName = (mask2 & 256) != 0 ? original.oldDeviceModelName : oldDeviceModelName;
         boolean newConfirmBottomSheetVisibility = (mask2 & 512) != 0 ? original.confirmBottomSheetVisibility : confirmBottomSheetVisibility;
         DeviceCategory newDeviceCategory = (mask2 & 1024) != 0 ? original.deviceCategory : deviceCategory;
-        NamedSetSpec newSuggestedName = (mask2 & 2048) != 0 ? original.suggestedName : suggestedName;
+        StringResource newSuggestedName = (mask2 & 2048) != 0 ? original.suggestedName : suggestedName;
 
         // These calls see the merged values, not the raw arguments. An argument whose bit is set
         // is never examined, so any value can be passed for it.
-        wq2.p(newPhoneNumber, "phoneNumber");
-        wq2.p(newPhoneNumbersToSelect, "phoneNumbersToSelect");
-        wq2.p(newPassword, "password");
-        wq2.p(newCountryCode, "countryCode");
-        wq2.p(newCountryIsoCode, "countryIsoCode");
-        wq2.p(newCurrentStep, "currentStep");
-        wq2.p(newStepList, "stepList");
-        wq2.p(newDeviceModelName, "deviceModelName");
-        wq2.p(newDeviceModelCode, "deviceModelCode");
-        wq2.p(newDeviceScreenMode, "deviceScreenMode");
-        wq2.p(newTextureType, "textureType");
-        wq2.p(newDevices, "devices");
-        wq2.p(newDevice, "device");
-        wq2.p(newPhoneNumberInputError, "phoneNumberInputError");
-        wq2.p(newNameInputError, "nameInputError");
-        wq2.p(newDeviceNameInputError, "deviceNameInputError");
-        wq2.p(newSimCardInputError, "simCardInputError");
-        wq2.p(newSimCardTypeInputError, "simCardTypeInputError");
-        wq2.p(newSimCardType, "simCardType");
-        wq2.p(newSimCards, "simCards");
-        wq2.p(newOldDeviceModelName, "oldDeviceModelName");
-        wq2.p(newDeviceCategory, "deviceCategory");
-        wq2.p(newSuggestedName, "suggestedName");
+        Intrinsics.checkNotNullParameter(newPhoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(newPhoneNumbersToSelect, "phoneNumbersToSelect");
+        Intrinsics.checkNotNullParameter(newPassword, "password");
+        Intrinsics.checkNotNullParameter(newCountryCode, "countryCode");
+        Intrinsics.checkNotNullParameter(newCountryIsoCode, "countryIsoCode");
+        Intrinsics.checkNotNullParameter(newCurrentStep, "currentStep");
+        Intrinsics.checkNotNullParameter(newStepList, "stepList");
+        Intrinsics.checkNotNullParameter(newDeviceModelName, "deviceModelName");
+        Intrinsics.checkNotNullParameter(newDeviceModelCode, "deviceModelCode");
+        Intrinsics.checkNotNullParameter(newDeviceScreenMode, "deviceScreenMode");
+        Intrinsics.checkNotNullParameter(newTextureType, "textureType");
+        Intrinsics.checkNotNullParameter(newDevices, "devices");
+        Intrinsics.checkNotNullParameter(newDevice, "device");
+        Intrinsics.checkNotNullParameter(newPhoneNumberInputError, "phoneNumberInputError");
+        Intrinsics.checkNotNullParameter(newNameInputError, "nameInputError");
+        Intrinsics.checkNotNullParameter(newDeviceNameInputError, "deviceNameInputError");
+        Intrinsics.checkNotNullParameter(newSimCardInputError, "simCardInputError");
+        Intrinsics.checkNotNullParameter(newSimCardTypeInputError, "simCardTypeInputError");
+        Intrinsics.checkNotNullParameter(newSimCardType, "simCardType");
+        Intrinsics.checkNotNullParameter(newSimCards, "simCards");
+        Intrinsics.checkNotNullParameter(newOldDeviceModelName, "oldDeviceModelName");
+        Intrinsics.checkNotNullParameter(newDeviceCategory, "deviceCategory");
+        Intrinsics.checkNotNullParameter(newSuggestedName, "suggestedName");
 
         return new DeviceEditState(newUserDevice, newUserDeviceId, newSelectedDevice, newIsDeviceModelKnown, newName, newPhoneNumber, newPhoneNumbersToSelect, newPassword, newCountryCode, newCountryIsoCode, newCurrentStep, newStepList, newColor, newDeviceModelName, newDeviceModelCode, newInLoading, newExistedPhoneNumber, newIsFormValid, newDeviceScreenMode, newSimCardErrorMessage, newTextureType, newBackgroundImage, newIsBackgroundBlurred, newDevices, newDevice, newInLoadingDevice, newExceptionDevice, newErrorMessageDevice, newPhoneNumberInputError, newNameInputError, newDeviceNameInputError, newSimCardInputError, newSimCardTypeInputError, newSimCardId, newSimCardTitle, newSimCardType, newSimCards, newOldDeviceModelName, newConfirmBottomSheetVisibility, newDeviceCategory, newSuggestedName);
     }
@@ -250,7 +253,7 @@ public final class DeviceEditState implements UiState {
         if (this != obj) {
             if (obj instanceof DeviceEditState) {
                 DeviceEditState other = (DeviceEditState) obj;
-                if (wq2.k(this.userDevice, other.userDevice) && wq2.k(this.userDeviceId, other.userDeviceId) && wq2.k(this.selectedDevice, other.selectedDevice) && this.isDeviceModelKnown == other.isDeviceModelKnown && wq2.k(this.name, other.name) && wq2.k(this.phoneNumber, other.phoneNumber) && wq2.k(this.phoneNumbersToSelect, other.phoneNumbersToSelect) && wq2.k(this.password, other.password) && wq2.k(this.countryCode, other.countryCode) && wq2.k(this.countryIsoCode, other.countryIsoCode) && wq2.k(this.currentStep, other.currentStep) && wq2.k(this.stepList, other.stepList) && this.color == other.color && wq2.k(this.deviceModelName, other.deviceModelName) && wq2.k(this.deviceModelCode, other.deviceModelCode) && this.inLoading == other.inLoading && this.existedPhoneNumber == other.existedPhoneNumber && this.isFormValid == other.isFormValid && this.deviceScreenMode == other.deviceScreenMode && wq2.k(this.simCardErrorMessage, other.simCardErrorMessage) && this.textureType == other.textureType && wq2.k(this.backgroundImage, other.backgroundImage) && this.isBackgroundBlurred == other.isBackgroundBlurred && wq2.k(this.devices, other.devices) && wq2.k(this.device, other.device) && this.inLoadingDevice == other.inLoadingDevice && wq2.k(this.exceptionDevice, other.exceptionDevice) && wq2.k(this.errorMessageDevice, other.errorMessageDevice) && wq2.k(this.phoneNumberInputError, other.phoneNumberInputError) && wq2.k(this.nameInputError, other.nameInputError) && wq2.k(this.deviceNameInputError, other.deviceNameInputError) && wq2.k(this.simCardInputError, other.simCardInputError) && wq2.k(this.simCardTypeInputError, other.simCardTypeInputError) && wq2.k(this.simCardId, other.simCardId) && wq2.k(this.simCardTitle, other.simCardTitle) && this.simCardType == other.simCardType && wq2.k(this.simCards, other.simCards) && wq2.k(this.oldDeviceModelName, other.oldDeviceModelName) && this.confirmBottomSheetVisibility == other.confirmBottomSheetVisibility && this.deviceCategory == other.deviceCategory && wq2.k(this.suggestedName, other.suggestedName)) {
+                if (Intrinsics.areEqual(this.userDevice, other.userDevice) && Intrinsics.areEqual(this.userDeviceId, other.userDeviceId) && Intrinsics.areEqual(this.selectedDevice, other.selectedDevice) && this.isDeviceModelKnown == other.isDeviceModelKnown && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.phoneNumber, other.phoneNumber) && Intrinsics.areEqual(this.phoneNumbersToSelect, other.phoneNumbersToSelect) && Intrinsics.areEqual(this.password, other.password) && Intrinsics.areEqual(this.countryCode, other.countryCode) && Intrinsics.areEqual(this.countryIsoCode, other.countryIsoCode) && Intrinsics.areEqual(this.currentStep, other.currentStep) && Intrinsics.areEqual(this.stepList, other.stepList) && this.color == other.color && Intrinsics.areEqual(this.deviceModelName, other.deviceModelName) && Intrinsics.areEqual(this.deviceModelCode, other.deviceModelCode) && this.inLoading == other.inLoading && this.existedPhoneNumber == other.existedPhoneNumber && this.isFormValid == other.isFormValid && this.deviceScreenMode == other.deviceScreenMode && Intrinsics.areEqual(this.simCardErrorMessage, other.simCardErrorMessage) && this.textureType == other.textureType && Intrinsics.areEqual(this.backgroundImage, other.backgroundImage) && this.isBackgroundBlurred == other.isBackgroundBlurred && Intrinsics.areEqual(this.devices, other.devices) && Intrinsics.areEqual(this.device, other.device) && this.inLoadingDevice == other.inLoadingDevice && Intrinsics.areEqual(this.exceptionDevice, other.exceptionDevice) && Intrinsics.areEqual(this.errorMessageDevice, other.errorMessageDevice) && Intrinsics.areEqual(this.phoneNumberInputError, other.phoneNumberInputError) && Intrinsics.areEqual(this.nameInputError, other.nameInputError) && Intrinsics.areEqual(this.deviceNameInputError, other.deviceNameInputError) && Intrinsics.areEqual(this.simCardInputError, other.simCardInputError) && Intrinsics.areEqual(this.simCardTypeInputError, other.simCardTypeInputError) && Intrinsics.areEqual(this.simCardId, other.simCardId) && Intrinsics.areEqual(this.simCardTitle, other.simCardTitle) && this.simCardType == other.simCardType && Intrinsics.areEqual(this.simCards, other.simCards) && Intrinsics.areEqual(this.oldDeviceModelName, other.oldDeviceModelName) && this.confirmBottomSheetVisibility == other.confirmBottomSheetVisibility && this.deviceCategory == other.deviceCategory && Intrinsics.areEqual(this.suggestedName, other.suggestedName)) {
                     return true;
                 }
             }
@@ -414,6 +417,6 @@ public final class DeviceEditState implements UiState {
         // currentStep is a separate StepInfo built with the same arguments as the first entry.
         // countryCode "+98" and countryIsoCode "IR" describe one country, so change them as a
         // pair.
-        this(null, null, null, true, null, "", vq1.j, "", "+98", "IR", new StepInfo(Step.STEP1, false), d97.G(new StepInfo[]{new StepInfo(Step.STEP1, false), new StepInfo(Step.STEP2, true), new StepInfo(Step.STEP3, false)}), 0, "", "", false, false, false, DeviceScreenMode.Add, null, TextureType.None, null, false, vq1.j, new UserDevice(Long.valueOf(0L), "", "", "", "", 0, 0, "", "", DeviceCategory.HOUSE_CATEGORY, Integer.valueOf(0), "", null, null, null, false, false, false, false, null, null, null, null, null, false, 33550336, null), false, null, null, new StatusInfo(null, null, 7), new StatusInfo(null, null, 7), new StatusInfo(null, null, 7), new StatusInfo(null, null, 7), new StatusInfo(null, null, 7), null, null, SimCardType.UNKNOWN, vq1.j, "", false, DeviceCategory.HOUSE_CATEGORY, ImportContexts.create());
+        this(null, null, null, true, null, "", CollectionsKt.emptyList(), "", "+98", "IR", new StepInfo(Step.STEP1, false), CollectionsKt.listOf(new StepInfo[]{new StepInfo(Step.STEP1, false), new StepInfo(Step.STEP2, true), new StepInfo(Step.STEP3, false)}), 0, "", "", false, false, false, DeviceScreenMode.Add, null, TextureType.None, null, false, CollectionsKt.emptyList(), new UserDevice(Long.valueOf(0L), "", "", "", "", 0, 0, "", "", DeviceCategory.HOUSE_CATEGORY, Integer.valueOf(0), "", null, null, null, false, false, false, false, null, null, null, null, null, false, 33550336, null), false, null, null, new StatusInfo(null, null, 7), new StatusInfo(null, null, 7), new StatusInfo(null, null, 7), new StatusInfo(null, null, 7), new StatusInfo(null, null, 7), null, null, SimCardType.UNKNOWN, CollectionsKt.emptyList(), "", false, DeviceCategory.HOUSE_CATEGORY, ImportContexts.create());
     }
 }

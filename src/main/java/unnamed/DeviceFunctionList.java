@@ -5,6 +5,7 @@ import app.evrenia.core.model.Device;
 import app.evrenia.core.model.DeviceModel;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceFunctionList {
     public final ArrayList functions;

@@ -16,6 +16,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DeviceItemTopBarIconsKt {
     /**
@@ -25,8 +27,8 @@ public abstract class DeviceItemTopBarIconsKt {
      */
     public static final void DeviceItemTopBarIcons(boolean hasUpdate, Function0 onUpdateClicked, Function0 onPopupMenuClicked, Composer composer, int changed) {
         int dirty;
-        Intrinsics.p(onUpdateClicked, "onUpdateClicked");
-        Intrinsics.p(onPopupMenuClicked, "onPopupMenuClicked");
+        Intrinsics.checkNotNullParameter(onUpdateClicked, "onUpdateClicked");
+        Intrinsics.checkNotNullParameter(onPopupMenuClicked, "onPopupMenuClicked");
         Composer restartComposer = composer.startRestartGroup(-364677400);
         // A zero slot means the caller sent no change information, so the value is compared
         // against the slot table here. Otherwise the caller's bits are kept as given.
@@ -52,12 +54,12 @@ public abstract class DeviceItemTopBarIconsKt {
             AppColorScheme colors = (AppColorScheme) restartComposer.consume(LocalAppColors.colorScheme);
             // Children are spaced 12 dp apart and aligned to the top.
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy_0680j_4(Dp.constructor_impl(12));
-            Modifier.Companion rowModifier = Modifier.Companion_2;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion_2.getTop(), restartComposer, 6);
+            Modifier.Companion rowModifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), restartComposer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 nodeFactory = nodeCompanion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -81,7 +83,7 @@ public abstract class DeviceItemTopBarIconsKt {
             Object onMenuClick = restartComposer.rememberedValue();
             // Empty means nothing is remembered yet, so the handler is also built on first
             // composition.
-            if (popupMenuChanged || onMenuClick == Composer.Companion_2.getEmpty()) {
+            if (popupMenuChanged || onMenuClick == Composer.Companion.getEmpty()) {
                 onMenuClick = new ArityLambda2(21, onPopupMenuClicked);
                 restartComposer.updateRememberedValue(onMenuClick);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeviceLaunchRequest {
     public final String commandCode;
     public final long userDeviceId;
@@ -24,7 +26,7 @@ public final class DeviceLaunchRequest {
         if (this.userDeviceId != that.userDeviceId) {
             return false;
         }
-        if (!wq2.k(this.commandCode, that.commandCode)) {
+        if (!Intrinsics.areEqual(this.commandCode, that.commandCode)) {
             return false;
         }
         return true;

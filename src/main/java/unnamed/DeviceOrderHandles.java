@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both actions are required. A null in either one fails construction before any field is assigned.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import app.evrenia.kmp.domain.feature.device.model.DeviceOrder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reducer that sets the device order on a HomeUiState. Index 0 stores order as given, even null,
@@ -21,7 +23,7 @@ public final class DeviceOrderUpdateLambda implements Function1 {
         switch (this.index) {
             case 0:
                 HomeUiState state = (HomeUiState) obj;
-                Intrinsics.p(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 return HomeUiState.copy(state, null, null, null, null, null, false, false, this.order, false, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 0L, false, false, false, -4097, 1);
             default:
                 HomeUiState current = (HomeUiState) obj;

@@ -13,6 +13,7 @@ import java.security.cert.CertificateException;
 import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DevicePasswordCipher {
   public final Object lock = new Object();
@@ -20,7 +21,7 @@ public final class DevicePasswordCipher {
   public static final DevicePasswordCipherCompanion Companion = new DevicePasswordCipherCompanion();
 
   public final String encrypt(String password) {
-    Intrinsics.p(password, "password");
+    Intrinsics.checkNotNullParameter(password, "password");
     // An empty input stays "" with no prefix, so isEncrypted reports false for it.
     if (password.length() == 0) {
       return "";
@@ -83,10 +84,10 @@ public final class DevicePasswordCipher {
             .setKeySize(256)
             .setRandomizedEncryptionRequired(true)
             .build();
-        Intrinsics.o(gen, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(gen, "build(...)");
         keyGenerator.init(gen);
         SecretKey generateKey = keyGenerator.generateKey();
-        Intrinsics.o(generateKey, "generateKey(...)");
+        Intrinsics.checkNotNullExpressionValue(generateKey, "generateKey(...)");
         return generateKey;
       } catch (Exception e) {
         throw new CryptoException("Failed to generate encryption key in AndroidKeyStore", e);
@@ -95,7 +96,7 @@ public final class DevicePasswordCipher {
   }
 
   public final boolean isEncrypted(String password) {
-    Intrinsics.p(password, "password");
+    Intrinsics.checkNotNullParameter(password, "password");
     // Only the prefix is checked; the payload is not validated.
     return IntParser.startsWith(password, "enc:v1:", false);
   }

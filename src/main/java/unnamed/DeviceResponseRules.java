@@ -12,6 +12,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.compose.resources.LanguageQualifier;
 
 /**
  * Holds the response rules for several alarm device models as one Function1 keyed by index.
@@ -51,14 +54,14 @@ public final class DeviceResponseRules implements Function1 {
                 // half-filled builder.
                 Intrinsics.checkNotNullParameter(builder, "$this$response");
                 builder.responseId = OptionValue.RESPONSE_DISABLE_CONFIDENTIAL_REPORT;
-                builder.devices = ArrayUtilsKt.toList(new DeviceModel[]{DeviceModel.A470, DeviceModel.A570, DeviceModel.A480, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
-                builder.tags = ArrayUtilsKt.toList(new CommandTag[]{CommandTag.Systems});
+                builder.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.A470, DeviceModel.A570, DeviceModel.A480, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
+                builder.tags = ArraysKt.toList(new CommandTag[]{CommandTag.Systems});
                 builder.icon = "confidential";
                 builder.color = "#FFC11414";
                 builder.sound = NotificationSound.GENERAL;
                 // Every call in this file pairs a null first argument with flag 3, or a named
                 // command set with flag 2. Keep that pairing when editing a rule.
-                ResponseBuilder.addCommandSets$default(builder, (List) null, ListUtilsKt.commandSets(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice, CommandSetCode.DeviceStatusReport), 3);
+                ResponseBuilder.addCommandSets$default(builder, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice, CommandSetCode.DeviceStatusReport), 3);
                 builder.pattern = "\\bSENDING REPORT: OFF\\b";
                 variables = builder.variables;
                 variable = new VariableBuilder();
@@ -80,12 +83,12 @@ public final class DeviceResponseRules implements Function1 {
                 builder = (ResponseBuilder) receiver;
                 Intrinsics.checkNotNullParameter(builder, "$this$response");
                 builder.responseId = OptionValue.RESPONSE_COMMAND_TO_DEVICE_OUTPUTS_MOMENTARY;
-                builder.devices = ArrayUtilsKt.toList(new DeviceModel[]{DeviceModel.A570, DeviceModel.A480, DeviceModel.EcoMax, DeviceModel.A670, DeviceModel.A470, DeviceModel.Eco4000});
-                builder.tags = ArrayUtilsKt.toList(new CommandTag[]{CommandTag.Outputs});
+                builder.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.A570, DeviceModel.A480, DeviceModel.EcoMax, DeviceModel.A670, DeviceModel.A470, DeviceModel.Eco4000});
+                builder.tags = ArraysKt.toList(new CommandTag[]{CommandTag.Outputs});
                 builder.icon = "logout";
                 builder.color = "#FFE5B218";
                 builder.sound = NotificationSound.GENERAL;
-                ResponseBuilder.addCommandSets$default(builder, (List) null, ListUtilsKt.commandSets(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
+                ResponseBuilder.addCommandSets$default(builder, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
                 // Matches only the literal line 'RELAY<d> IS ON/OFF' with a single digit. A plain
                 // 'RELAY2 IS ON' is accepted by case 3's pattern, not this one.
                 builder.pattern = "^RELAY\\d{1} IS ON\\/OFF$";
@@ -116,12 +119,12 @@ public final class DeviceResponseRules implements Function1 {
                 builder = (ResponseBuilder) receiver;
                 Intrinsics.checkNotNullParameter(builder, "$this$response");
                 builder.responseId = OptionValue.RESPONSE_ENABLE_CONFIDENTIAL_REPORT;
-                builder.devices = ArrayUtilsKt.toList(new DeviceModel[]{DeviceModel.A470, DeviceModel.A570, DeviceModel.A480, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
-                builder.tags = ArrayUtilsKt.toList(new CommandTag[]{CommandTag.Systems});
+                builder.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.A470, DeviceModel.A570, DeviceModel.A480, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
+                builder.tags = ArraysKt.toList(new CommandTag[]{CommandTag.Systems});
                 builder.icon = "confidential";
                 builder.color = "#FF22AB00";
                 builder.sound = NotificationSound.GENERAL;
-                ResponseBuilder.addCommandSets$default(builder, (List) null, ListUtilsKt.commandSets(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
+                ResponseBuilder.addCommandSets$default(builder, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
                 // This cannot match 'SENDING REPORT: OFF'. The F after ON is a word character, so
                 // the \b after ON fails there, and the OFF rule in case 0 handles that text
                 // instead.
@@ -140,12 +143,12 @@ public final class DeviceResponseRules implements Function1 {
                 builder = (ResponseBuilder) receiver;
                 Intrinsics.checkNotNullParameter(builder, "$this$response");
                 builder.responseId = OptionValue.RESPONSE_COMMAND_TO_DEVICE_OUTPUTS_ON;
-                builder.devices = ArrayUtilsKt.toList(new DeviceModel[]{DeviceModel.A570, DeviceModel.A480, DeviceModel.EcoMax, DeviceModel.A670, DeviceModel.A470, DeviceModel.Eco4000});
-                builder.tags = ArrayUtilsKt.toList(new CommandTag[]{CommandTag.Outputs});
+                builder.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.A570, DeviceModel.A480, DeviceModel.EcoMax, DeviceModel.A670, DeviceModel.A470, DeviceModel.Eco4000});
+                builder.tags = ArraysKt.toList(new CommandTag[]{CommandTag.Outputs});
                 builder.icon = "logout";
                 builder.color = "#FF22AB00";
                 builder.sound = NotificationSound.GENERAL;
-                ResponseBuilder.addCommandSets$default(builder, (List) null, ListUtilsKt.commandSets(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
+                ResponseBuilder.addCommandSets$default(builder, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
                 // Only 'ON' passes here, with the relay digit captured in group 1.
                 builder.pattern = "^RELAY(\\d) IS ON$";
                 variables = builder.variables;
@@ -171,12 +174,12 @@ public final class DeviceResponseRules implements Function1 {
                 // Unlike the other rules, this one uses a CMD_ value as its response id rather
                 // than a RESPONSE_ one.
                 builder.responseId = OptionValue.CMD_ACTIVATE;
-                builder.devices = ArrayUtilsKt.toList(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
-                builder.tags = ArrayUtilsKt.toList(new CommandTag[]{CommandTag.AlarmActivator});
+                builder.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
+                builder.tags = ArraysKt.toList(new CommandTag[]{CommandTag.AlarmActivator});
                 builder.icon = "shield_tick";
                 builder.color = "#FF22AB00";
                 builder.sound = NotificationSound.GENERAL;
-                ResponseBuilder.addCommandSets$default(builder, ListUtilsKt.commandSet(CommandSetCode.ArmDevice), ListUtilsKt.commandSets(CommandSetCode.DisarmDevice, CommandSetCode.DeviceStatusReport), 2);
+                ResponseBuilder.addCommandSets$default(builder, CollectionsKt.listOf(CommandSetCode.ArmDevice), CollectionsKt.listOf(CommandSetCode.DisarmDevice, CommandSetCode.DeviceStatusReport), 2);
                 // Needs 'SYSTEM IS ARM' starting at a word boundary, so 'SYSTEM IS H-ARM' and
                 // 'SYSTEM IS DISARM' do not fit. 'SYSTEM IS ARMED' still fits, because .* takes
                 // the rest.
@@ -306,14 +309,14 @@ public final class DeviceResponseRules implements Function1 {
                 builder = (ResponseBuilder) receiver;
                 Intrinsics.checkNotNullParameter(builder, "$this$response");
                 builder.responseId = OptionValue.RESPONSE_RECEIVE_DEVICE_STATUS;
-                builder.devices = ArrayUtilsKt.toList(new DeviceModel[]{DeviceModel.A670, DeviceModel.A570, DeviceModel.A480, DeviceModel.A470, DeviceModel.Eco4000, DeviceModel.EcoMax});
-                builder.tags = ArrayUtilsKt.toList(new CommandTag[]{CommandTag.Reports});
+                builder.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.A670, DeviceModel.A570, DeviceModel.A480, DeviceModel.A470, DeviceModel.Eco4000, DeviceModel.EcoMax});
+                builder.tags = ArraysKt.toList(new CommandTag[]{CommandTag.Reports});
                 builder.icon = "document";
                 builder.color = "#FF8D4A5B";
                 builder.sound = NotificationSound.GENERAL;
                 // DeviceStatusReport is this rule's own command set, so it goes first with flag 2,
                 // and Arm and Disarm follow.
-                ResponseBuilder.addCommandSets$default(builder, ListUtilsKt.commandSet(CommandSetCode.DeviceStatusReport), ListUtilsKt.commandSets(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 2);
+                ResponseBuilder.addCommandSets$default(builder, CollectionsKt.listOf(CommandSetCode.DeviceStatusReport), CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 2);
                 // Needs 'SYSTEM :' at the start, then 'BY' and later 'POWER:', in that order. The
                 // extractors below pick fields from anywhere in the text.
                 builder.pattern = "^SYSTEM :.*BY.*POWER:.*";
@@ -433,12 +436,12 @@ public final class DeviceResponseRules implements Function1 {
                 builder = (ResponseBuilder) receiver;
                 Intrinsics.checkNotNullParameter(builder, "$this$response");
                 builder.responseId = OptionValue.RESPONSE_ENABLE_PERIODIC_SIM_CARD_CREDIT_REPORT_HAMRAH_E_;
-                builder.devices = ArrayUtilsKt.toList(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
-                builder.tags = ArrayUtilsKt.toList(new CommandTag[]{CommandTag.SimCard});
+                builder.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
+                builder.tags = ArraysKt.toList(new CommandTag[]{CommandTag.SimCard});
                 builder.icon = "simcard";
                 builder.color = "#FF22AB00";
                 builder.sound = NotificationSound.GENERAL;
-                ResponseBuilder.addCommandSets$default(builder, (List) null, ListUtilsKt.commandSets(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
+                ResponseBuilder.addCommandSets$default(builder, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
                 // Differs from case 13 only in the star code literal. Both need ':' after the
                 // phrase, at most two whitespace characters, then the code with its '#'. Either
                 // word order of the phrase is accepted.
@@ -473,12 +476,12 @@ public final class DeviceResponseRules implements Function1 {
                 builder = (ResponseBuilder) receiver;
                 Intrinsics.checkNotNullParameter(builder, "$this$response");
                 builder.responseId = OptionValue.RESPONSE_DISABLE_DEVICE_SECURITY_MODE;
-                builder.devices = ArrayUtilsKt.toList(new DeviceModel[]{DeviceModel.EcoMax});
-                builder.tags = ArrayUtilsKt.toList(new CommandTag[]{CommandTag.Systems});
+                builder.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.EcoMax});
+                builder.tags = ArraysKt.toList(new CommandTag[]{CommandTag.Systems});
                 builder.icon = "safe";
                 builder.color = "#FFC11414";
                 builder.sound = NotificationSound.GENERAL;
-                ResponseBuilder.addCommandSets$default(builder, (List) null, ListUtilsKt.commandSets(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
+                ResponseBuilder.addCommandSets$default(builder, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
                 // Literal text, so this rule covers only the MID level.
                 builder.pattern = "SECURITY=MID";
                 variables = builder.variables;
@@ -497,12 +500,12 @@ public final class DeviceResponseRules implements Function1 {
                 builder = (ResponseBuilder) receiver;
                 Intrinsics.checkNotNullParameter(builder, "$this$response");
                 builder.responseId = OptionValue.RESPONSE_DISABLE_PERIODIC_SIM_CARD_CREDIT_REPORT;
-                builder.devices = ArrayUtilsKt.toList(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
-                builder.tags = ArrayUtilsKt.toList(new CommandTag[]{CommandTag.SimCard});
+                builder.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
+                builder.tags = ArraysKt.toList(new CommandTag[]{CommandTag.SimCard});
                 builder.icon = "simcard";
                 builder.color = "#FFC11414";
                 builder.sound = NotificationSound.GENERAL;
-                ResponseBuilder.addCommandSets$default(builder, (List) null, ListUtilsKt.commandSets(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
+                ResponseBuilder.addCommandSets$default(builder, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
                 // The enable rules need ':' and a code ending in '#' right after the phrase. This
                 // rule needs only 'NO PERIODE CHARGE', with anything around it.
                 builder.pattern = ".*NO PERIODE CHARGE.*";
@@ -527,12 +530,12 @@ public final class DeviceResponseRules implements Function1 {
                 builder = (ResponseBuilder) receiver;
                 Intrinsics.checkNotNullParameter(builder, "$this$response");
                 builder.responseId = OptionValue.RESPONSE_SIREN_SETTINGS;
-                builder.devices = ArrayUtilsKt.toList(new DeviceModel[]{DeviceModel.EcoMax});
-                builder.tags = ArrayUtilsKt.toList(new CommandTag[]{CommandTag.Siren});
+                builder.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.EcoMax});
+                builder.tags = ArraysKt.toList(new CommandTag[]{CommandTag.Siren});
                 builder.icon = "setting_speaker";
                 builder.color = "#FF374BFF";
                 builder.sound = NotificationSound.GENERAL;
-                ResponseBuilder.addCommandSets$default(builder, (List) null, ListUtilsKt.commandSets(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
+                ResponseBuilder.addCommandSets$default(builder, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
                 // Accepts only these three exact lines, each tying one volume level to its speaker
                 // list.
                 builder.pattern = "^(CHIRP:LOW -> M_SP|CHIRP:MID -> M_SP,SIR|CHIRP:HIGH -> M_SP,SIR,SP)$";
@@ -560,12 +563,12 @@ public final class DeviceResponseRules implements Function1 {
                 builder = (ResponseBuilder) receiver;
                 Intrinsics.checkNotNullParameter(builder, "$this$response");
                 builder.responseId = OptionValue.RESPONSE_REGISTER_PHONE_NUMBER_FOR_SMS;
-                builder.devices = ArrayUtilsKt.toList(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
-                builder.tags = ArrayUtilsKt.toList(new CommandTag[]{CommandTag.Users});
+                builder.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
+                builder.tags = ArraysKt.toList(new CommandTag[]{CommandTag.Users});
                 builder.icon = "property_1_broken";
                 builder.color = "#FF374BFF";
                 builder.sound = NotificationSound.GENERAL;
-                ResponseBuilder.addCommandSets$default(builder, (List) null, ListUtilsKt.commandSets(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
+                ResponseBuilder.addCommandSets$default(builder, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
                 // The slot digit follows S or SA, then up to 13 digits, or '+' and up to 12
                 // digits. The text must end there or continue with something holding a digit, '/',
                 // and a digit, such as a date.
@@ -610,12 +613,12 @@ public final class DeviceResponseRules implements Function1 {
                 builder = (ResponseBuilder) receiver;
                 Intrinsics.checkNotNullParameter(builder, "$this$response");
                 builder.responseId = OptionValue.RESPONSE_SAVE_MAIN_ALARM_MESSAGE_IN_DEVICE;
-                builder.devices = ArrayUtilsKt.toList(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
-                builder.tags = ArrayUtilsKt.toList(new CommandTag[]{CommandTag.Systems});
+                builder.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
+                builder.tags = ArraysKt.toList(new CommandTag[]{CommandTag.Systems});
                 builder.icon = "save";
                 builder.color = "#FF374BFF";
                 builder.sound = NotificationSound.GENERAL;
-                ResponseBuilder.addCommandSets$default(builder, (List) null, ListUtilsKt.commandSets(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
+                ResponseBuilder.addCommandSets$default(builder, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
                 // Accepts two reply shapes, a 'Message is:' line or an 'MA:' line. Each message
                 // extractor below fits only one of them.
                 builder.pattern = "^(Message\\s*is:.*|MA:.*)$";
@@ -663,12 +666,12 @@ public final class DeviceResponseRules implements Function1 {
                 builder = (ResponseBuilder) receiver;
                 Intrinsics.checkNotNullParameter(builder, "$this$response");
                 builder.responseId = OptionValue.RESPONSE_SIM_CARD_CREDIT_IRANCELL;
-                builder.devices = ArrayUtilsKt.toList(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
-                builder.tags = ArrayUtilsKt.toList(new CommandTag[]{CommandTag.SimCard});
+                builder.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
+                builder.tags = ArraysKt.toList(new CommandTag[]{CommandTag.SimCard});
                 builder.icon = "simcard";
                 builder.color = "#FF374BFF";
                 builder.sound = NotificationSound.GENERAL;
-                ResponseBuilder.addCommandSets$default(builder, (List) null, ListUtilsKt.commandSets(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
+                ResponseBuilder.addCommandSets$default(builder, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
                 // This rule and case 14 add no variables and return right after setting the
                 // pattern.
                 builder.pattern = "";
@@ -677,12 +680,12 @@ public final class DeviceResponseRules implements Function1 {
                 builder = (ResponseBuilder) receiver;
                 Intrinsics.checkNotNullParameter(builder, "$this$response");
                 builder.responseId = OptionValue.RESPONSE_ENABLE_PERIODIC_SIM_CARD_CREDIT_REPORT_IRANCELL;
-                builder.devices = ArrayUtilsKt.toList(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
-                builder.tags = ArrayUtilsKt.toList(new CommandTag[]{CommandTag.SimCard});
+                builder.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
+                builder.tags = ArraysKt.toList(new CommandTag[]{CommandTag.SimCard});
                 builder.icon = "simcard";
                 builder.color = "#FF22AB00";
                 builder.sound = NotificationSound.GENERAL;
-                ResponseBuilder.addCommandSets$default(builder, (List) null, ListUtilsKt.commandSets(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
+                ResponseBuilder.addCommandSets$default(builder, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
                 builder.pattern = ".*(PERIODE CHARGE|CHARGE PERIODE):[\\s]{0,2}\\*141\\*1\\#[\\s\\r\\t\\r]{0,2}.*";
                 variables = builder.variables;
                 variable = new VariableBuilder();
@@ -712,24 +715,24 @@ public final class DeviceResponseRules implements Function1 {
                 builder = (ResponseBuilder) receiver;
                 Intrinsics.checkNotNullParameter(builder, "$this$response");
                 builder.responseId = OptionValue.RESPONSE_SIM_CARD_CREDIT_HAMRAH_E_AVAL;
-                builder.devices = ArrayUtilsKt.toList(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
-                builder.tags = ArrayUtilsKt.toList(new CommandTag[]{CommandTag.SimCard});
+                builder.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
+                builder.tags = ArraysKt.toList(new CommandTag[]{CommandTag.SimCard});
                 builder.icon = "simcard";
                 builder.color = "#FF374BFF";
                 builder.sound = NotificationSound.GENERAL;
-                ResponseBuilder.addCommandSets$default(builder, (List) null, ListUtilsKt.commandSets(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
+                ResponseBuilder.addCommandSets$default(builder, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
                 builder.pattern = "";
                 return Unit.INSTANCE;
             case 15:
                 builder = (ResponseBuilder) receiver;
                 Intrinsics.checkNotNullParameter(builder, "$this$response");
                 builder.responseId = OptionValue.RESPONSE_DELETE_PHONE_NUMBER_FOR_SMS;
-                builder.devices = ArrayUtilsKt.toList(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
-                builder.tags = ArrayUtilsKt.toList(new CommandTag[]{CommandTag.Users});
+                builder.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
+                builder.tags = ArraysKt.toList(new CommandTag[]{CommandTag.Users});
                 builder.icon = "property_1_broken";
                 builder.color = "#FFC11414";
                 builder.sound = NotificationSound.GENERAL;
-                ResponseBuilder.addCommandSets$default(builder, (List) null, ListUtilsKt.commandSets(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
+                ResponseBuilder.addCommandSets$default(builder, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
                 builder.pattern = "^(S|SA)[0-9]:[\\r\\t\\n\\s]{0,3}(|[\\r\\t\\n\\s]{0,3}|\\d{4}\\/\\d{2}\\/\\d{2}[-\\r\\t\\n\\s]{0,3}\\d{2}\\:\\d{2}\\:\\d{2}.*)";
                 variables = builder.variables;
                 variable = new VariableBuilder();
@@ -763,12 +766,12 @@ public final class DeviceResponseRules implements Function1 {
                 // Landline numbers use the LA prefix on these models. A670 uses the L prefix in
                 // the rules built by invoke$buildRegisterLandlineNumberResponse and
                 // invoke$buildDeleteLandlineNumberResponse.
-                builder.devices = ArrayUtilsKt.toList(new DeviceModel[]{DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
-                builder.tags = ArrayUtilsKt.toList(new CommandTag[]{CommandTag.Users});
+                builder.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
+                builder.tags = ArraysKt.toList(new CommandTag[]{CommandTag.Users});
                 builder.icon = "call_calling";
                 builder.color = "#FF374BFF";
                 builder.sound = NotificationSound.GENERAL;
-                ResponseBuilder.addCommandSets$default(builder, (List) null, ListUtilsKt.commandSets(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
+                ResponseBuilder.addCommandSets$default(builder, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
                 builder.pattern = "^LA[0-9]: (?:[0-9]{1,13}|\\+[0-9]{1,12})($|[\\r\\t\\n\\s]{0,3}).*";
                 variables = builder.variables;
                 variable = new VariableBuilder();
@@ -805,14 +808,14 @@ public final class DeviceResponseRules implements Function1 {
                 builder = (ResponseBuilder) receiver;
                 Intrinsics.checkNotNullParameter(builder, "$this$response");
                 builder.responseId = OptionValue.RESPONSE_REGISTER_PHONE_NUMBER_FOR_GSM_CALL;
-                builder.devices = ArrayUtilsKt.toList(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
-                builder.tags = ArrayUtilsKt.toList(new CommandTag[]{CommandTag.Users});
+                builder.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
+                builder.tags = ArraysKt.toList(new CommandTag[]{CommandTag.Users});
                 builder.icon = "property_1_broken__1_mobile";
                 builder.color = "#FF374BFF";
                 builder.sound = NotificationSound.GENERAL;
                 // This rule names RegisterGsmCallNumber as its own command set, so it goes in the
                 // first slot with flag 2.
-                ResponseBuilder.addCommandSets$default(builder, ListUtilsKt.commandSet(CommandSetCode.RegisterGsmCallNumber), ListUtilsKt.commandSets(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 2);
+                ResponseBuilder.addCommandSets$default(builder, CollectionsKt.listOf(CommandSetCode.RegisterGsmCallNumber), CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 2);
                 builder.pattern = "^(GA|G)[0-9]: (?:[0-9]{1,13}|\\+[0-9]{1,12})($|[\\r\\t\\n\\s]{0,3}).*";
                 variables = builder.variables;
                 variable = new VariableBuilder();
@@ -849,12 +852,12 @@ public final class DeviceResponseRules implements Function1 {
                 builder = (ResponseBuilder) receiver;
                 Intrinsics.checkNotNullParameter(builder, "$this$response");
                 builder.responseId = OptionValue.RESPONSE_DELETE_PHONE_NUMBER_FOR_GSM_CALL;
-                builder.devices = ArrayUtilsKt.toList(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
-                builder.tags = ArrayUtilsKt.toList(new CommandTag[]{CommandTag.Users});
+                builder.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
+                builder.tags = ArraysKt.toList(new CommandTag[]{CommandTag.Users});
                 builder.icon = "property_1_broken__1_mobile";
                 builder.color = "#FFC11414";
                 builder.sound = NotificationSound.GENERAL;
-                ResponseBuilder.addCommandSets$default(builder, (List) null, ListUtilsKt.commandSets(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
+                ResponseBuilder.addCommandSets$default(builder, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
                 builder.pattern = "^(GA|G)[0-9]:[\\r\\t\\n\\s]{0,3}(|[\\r\\t\\n\\s]{0,3}\\d{4}\\/\\d{2}\\/\\d{2}[-\\r\\t\\n\\s]{0,3}\\d{2}\\:\\d{2}\\:\\d{2}.*)";
                 variables = builder.variables;
                 variable = new VariableBuilder();
@@ -909,12 +912,12 @@ public final class DeviceResponseRules implements Function1 {
                 builder = (ResponseBuilder) receiver;
                 Intrinsics.checkNotNullParameter(builder, "$this$response");
                 builder.responseId = OptionValue.RESPONSE_DISABLE_EXTERNAL_SPEAKER;
-                builder.devices = ArrayUtilsKt.toList(new DeviceModel[]{DeviceModel.A670});
-                builder.tags = ArrayUtilsKt.toList(new CommandTag[]{CommandTag.Siren});
+                builder.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.A670});
+                builder.tags = ArraysKt.toList(new CommandTag[]{CommandTag.Siren});
                 builder.icon = "speaker_off";
                 builder.color = "#FFC11414";
                 builder.sound = NotificationSound.GENERAL;
-                ResponseBuilder.addCommandSets$default(builder, (List) null, ListUtilsKt.commandSets(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
+                ResponseBuilder.addCommandSets$default(builder, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
                 builder.pattern = "\\bSPEAKER OFF\\b";
                 variables = builder.variables;
                 variable = new VariableBuilder();
@@ -936,12 +939,12 @@ public final class DeviceResponseRules implements Function1 {
         ResponseBuilder $this$response = (ResponseBuilder) receiver;
         Intrinsics.checkNotNullParameter($this$response, "$this$response");
         $this$response.responseId = OptionValue.RESPONSE_REGISTER_PHONE_NUMBER_FOR_LANDLINE;
-        $this$response.devices = ArrayUtilsKt.toList(new DeviceModel[]{DeviceModel.A670});
-        $this$response.tags = ArrayUtilsKt.toList(new CommandTag[]{CommandTag.Users});
+        $this$response.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.A670});
+        $this$response.tags = ArraysKt.toList(new CommandTag[]{CommandTag.Users});
         $this$response.icon = "call_calling";
         $this$response.color = "#FF374BFF";
         $this$response.sound = NotificationSound.GENERAL;
-        ResponseBuilder.addCommandSets$default($this$response, (List) null, ListUtilsKt.commandSets(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
+        ResponseBuilder.addCommandSets$default($this$response, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
         // Anchored at both ends, so 'L4: 12345' matches, but the same text followed by a date does
         // not.
         $this$response.pattern = "^L[0-9]: (?:\\d{1,13}|\\+\\d{1,12})$";
@@ -975,16 +978,16 @@ public final class DeviceResponseRules implements Function1 {
         ResponseBuilder $this$response = (ResponseBuilder) receiver;
         Intrinsics.checkNotNullParameter($this$response, "$this$response");
         $this$response.responseId = OptionValue.RESPONSE_VIEW_ALL_STORED_NUMBERS_IN_SIM_MEMORY;
-        $this$response.devices = ArrayUtilsKt.toList(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.Eco4000, DeviceModel.EcoMax, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670});
-        $this$response.tags = ArrayUtilsKt.toList(new CommandTag[]{CommandTag.Users});
+        $this$response.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.Eco4000, DeviceModel.EcoMax, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670});
+        $this$response.tags = ArraysKt.toList(new CommandTag[]{CommandTag.Users});
         $this$response.icon = "observe";
         $this$response.color = "#FF374BFF";
         $this$response.sound = NotificationSound.GENERAL;
         // Related commands are built directly here instead of through addCommandSets$default. They
         // are the two report command sets, then RegisterGsmCallNumber, then ArmDevice and
         // DisarmDevice.
-        List reportCommands = ListUtilsKt.commandSets(CommandSetCode.ReportSavedNumbersWithLandline, CommandSetCode.ReportSavedNumbers);
-        $this$response.relatedCommands = new Response.RelatedCommands(reportCommands, ListUtilsKt.commandSet(CommandSetCode.RegisterGsmCallNumber), ListUtilsKt.commandSets(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice));
+        List reportCommands = CollectionsKt.listOf(CommandSetCode.ReportSavedNumbersWithLandline, CommandSetCode.ReportSavedNumbers);
+        $this$response.relatedCommands = new Response.RelatedCommands(reportCommands, CollectionsKt.listOf(CommandSetCode.RegisterGsmCallNumber), CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice));
         // Slot 0 may be written 'G0' or 'G*0', and up to nine more slots may follow. Each number
         // may be empty, up to 13 digits, or '+' with up to 12 digits.
         $this$response.pattern = "^(G\\*0|G0):\\s*(?:\\d{1,13}|\\+\\d{1,12}|\\s*)?((\\*|)?:\\s+[0-9]:\\s*([\\*]{0,1}?:\\d{1,13}|\\+\\d{1,12}|\\s*)){0,9}[\\r\\t\\n\\s]{0,3}.*$";
@@ -1100,12 +1103,12 @@ public final class DeviceResponseRules implements Function1 {
         ResponseBuilder $this$response = (ResponseBuilder) receiver;
         Intrinsics.checkNotNullParameter($this$response, "$this$response");
         $this$response.responseId = OptionValue.RESPONSE_DEVICE_SIREN_DURATION;
-        $this$response.devices = ArrayUtilsKt.toList(new DeviceModel[]{DeviceModel.EcoMax});
-        $this$response.tags = ArrayUtilsKt.toList(new CommandTag[]{CommandTag.Siren});
+        $this$response.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.EcoMax});
+        $this$response.tags = ArraysKt.toList(new CommandTag[]{CommandTag.Siren});
         $this$response.icon = "setting_duration";
         $this$response.color = "#FF374BFF";
         $this$response.sound = NotificationSound.GENERAL;
-        ResponseBuilder.addCommandSets$default($this$response, (List) null, ListUtilsKt.commandSets(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
+        ResponseBuilder.addCommandSets$default($this$response, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
         // Accepts 0 to 400 followed by '.0'. That covers one or two digits (so '05' passes), 100
         // to 399, or exactly 400. '401.0' fails, and so does '120' without '.0'.
         $this$response.pattern = "^New alarm time: ([0-9]{1,2}|1[0-9]{2}|2[0-9]{2}|3[0-9]{2}|400)\\.0$";
@@ -1131,13 +1134,13 @@ public final class DeviceResponseRules implements Function1 {
         ResponseBuilder $this$response = (ResponseBuilder) receiver;
         Intrinsics.checkNotNullParameter($this$response, "$this$response");
         $this$response.responseId = OptionValue.RESPONSE_VIEW_ALL_STORED_NUMBERS_IN_SMS_MEMORY;
-        $this$response.devices = ArrayUtilsKt.toList(new DeviceModel[]{DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.A470, DeviceModel.Eco4000, DeviceModel.EcoMax});
-        $this$response.tags = ArrayUtilsKt.toList(new CommandTag[]{CommandTag.Users});
+        $this$response.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.A470, DeviceModel.Eco4000, DeviceModel.EcoMax});
+        $this$response.tags = ArraysKt.toList(new CommandTag[]{CommandTag.Users});
         $this$response.icon = "observe";
         $this$response.color = "#FF374BFF";
         $this$response.sound = NotificationSound.GENERAL;
-        List reportCommands = ListUtilsKt.commandSets(CommandSetCode.ReportSavedNumbersWithLandline, CommandSetCode.ReportSavedNumbers);
-        $this$response.relatedCommands = new Response.RelatedCommands(reportCommands, ListUtilsKt.commandSet(CommandSetCode.RegisterSmsNumber), ListUtilsKt.commandSets(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice));
+        List reportCommands = CollectionsKt.listOf(CommandSetCode.ReportSavedNumbersWithLandline, CommandSetCode.ReportSavedNumbers);
+        $this$response.relatedCommands = new Response.RelatedCommands(reportCommands, CollectionsKt.listOf(CommandSetCode.RegisterSmsNumber), CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice));
         // Requires 'S0:' and exactly nine further slots of space, digit and colon, ten in all,
         // then only whitespace to the end. This form allows no '*' before a slot and no trailing
         // date, unlike the A480 rule.
@@ -1233,12 +1236,12 @@ public final class DeviceResponseRules implements Function1 {
         ResponseBuilder $this$response = (ResponseBuilder) receiver;
         Intrinsics.checkNotNullParameter($this$response, "$this$response");
         $this$response.responseId = OptionValue.RESPONSE_DELETE_PHONE_NUMBER_FOR_LANDLINE_CALL;
-        $this$response.devices = ArrayUtilsKt.toList(new DeviceModel[]{DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
-        $this$response.tags = ArrayUtilsKt.toList(new CommandTag[]{CommandTag.Users});
+        $this$response.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
+        $this$response.tags = ArraysKt.toList(new CommandTag[]{CommandTag.Users});
         $this$response.icon = "call_calling";
         $this$response.color = "#FFC11414";
         $this$response.sound = NotificationSound.GENERAL;
-        ResponseBuilder.addCommandSets$default($this$response, (List) null, ListUtilsKt.commandSets(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
+        ResponseBuilder.addCommandSets$default($this$response, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
         $this$response.pattern = "^LA[0-9]:\\s{0,1}[\\r\\t\\n\\s]{0,3}(|\\d{4}\\/\\d{2}\\/\\d{2}[\\r\\t\\n\\s]{0,3}\\d{2}\\:\\d{2}\\:\\d{2})";
         ArrayList variables = $this$response.variables;
         VariableBuilder variable = new VariableBuilder();
@@ -1275,12 +1278,12 @@ public final class DeviceResponseRules implements Function1 {
         ResponseBuilder $this$response = (ResponseBuilder) receiver;
         Intrinsics.checkNotNullParameter($this$response, "$this$response");
         $this$response.responseId = OptionValue.RESPONSE_DEVICE_SIREN_DURATION;
-        $this$response.devices = ArrayUtilsKt.toList(new DeviceModel[]{DeviceModel.Neo8, DeviceModel.Neo6, DeviceModel.Neo4});
-        $this$response.tags = ArrayUtilsKt.toList(new CommandTag[]{CommandTag.Siren});
+        $this$response.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.Neo8, DeviceModel.Neo6, DeviceModel.Neo4});
+        $this$response.tags = ArraysKt.toList(new CommandTag[]{CommandTag.Siren});
         $this$response.icon = "setting_duration";
         $this$response.color = "#FF374BFF";
         $this$response.sound = NotificationSound.GENERAL;
-        ResponseBuilder.addCommandSets$default($this$response, (List) null, ListUtilsKt.commandSets(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
+        ResponseBuilder.addCommandSets$default($this$response, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
         $this$response.pattern = ".*SP\\.W.*";
         ArrayList variables = $this$response.variables;
         VariableBuilder variable = new VariableBuilder();
@@ -1397,12 +1400,12 @@ public final class DeviceResponseRules implements Function1 {
         ResponseBuilder $this$response = (ResponseBuilder) receiver;
         Intrinsics.checkNotNullParameter($this$response, "$this$response");
         $this$response.responseId = OptionValue.RESPONSE_DELETE_PHONE_NUMBER_FOR_LANDLINE;
-        $this$response.devices = ArrayUtilsKt.toList(new DeviceModel[]{DeviceModel.A670});
-        $this$response.tags = ArrayUtilsKt.toList(new CommandTag[]{CommandTag.Users});
+        $this$response.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.A670});
+        $this$response.tags = ArraysKt.toList(new CommandTag[]{CommandTag.Users});
         $this$response.icon = "call_calling";
         $this$response.color = "#FFC11414";
         $this$response.sound = NotificationSound.GENERAL;
-        ResponseBuilder.addCommandSets$default($this$response, (List) null, ListUtilsKt.commandSets(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
+        ResponseBuilder.addCommandSets$default($this$response, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
         // Matches only the bare label, such as 'L3:', with nothing before or after it.
         $this$response.pattern = "^L[0-9]:$";
         ArrayList variables = $this$response.variables;
@@ -1424,13 +1427,13 @@ public final class DeviceResponseRules implements Function1 {
         ResponseBuilder $this$response = (ResponseBuilder) receiver;
         Intrinsics.checkNotNullParameter($this$response, "$this$response");
         $this$response.responseId = OptionValue.RESPONSE_VIEW_ALL_STORED_NUMBERS_IN_SMS_MEMORY;
-        $this$response.devices = ArrayUtilsKt.toList(new DeviceModel[]{DeviceModel.A480});
-        $this$response.tags = ArrayUtilsKt.toList(new CommandTag[]{CommandTag.Users});
+        $this$response.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.A480});
+        $this$response.tags = ArraysKt.toList(new CommandTag[]{CommandTag.Users});
         $this$response.icon = "observe";
         $this$response.color = "#FF374BFF";
         $this$response.sound = NotificationSound.GENERAL;
-        List reportCommands = ListUtilsKt.commandSets(CommandSetCode.ReportSavedNumbersWithLandline, CommandSetCode.ReportSavedNumbers);
-        $this$response.relatedCommands = new Response.RelatedCommands(reportCommands, ListUtilsKt.commandSet(CommandSetCode.RegisterSmsNumber), ListUtilsKt.commandSets(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice));
+        List reportCommands = CollectionsKt.listOf(CommandSetCode.ReportSavedNumbersWithLandline, CommandSetCode.ReportSavedNumbers);
+        $this$response.relatedCommands = new Response.RelatedCommands(reportCommands, CollectionsKt.listOf(CommandSetCode.RegisterSmsNumber), CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice));
         // Unlike the general SMS listing, '*' may precede any slot and zero to nine further slots
         // are enough. The slots must be followed by a four-digit year and '/'.
         $this$response.pattern = "S\\*{0,1}0:\\s*(?:\\d{1,13}|\\+\\d{1,12}|\\s*)?(?:\\s+\\*{0,1}[0-9]:\\s*(?:\\d{1,13}|\\+\\d{1,12}|\\s*)){0,9}\\s*\\d{4}\\/.*$";
@@ -1537,12 +1540,12 @@ public final class DeviceResponseRules implements Function1 {
         ResponseBuilder $this$response = (ResponseBuilder) receiver;
         Intrinsics.checkNotNullParameter($this$response, "$this$response");
         $this$response.responseId = OptionValue.RESPONSE_RESET_DEVICE;
-        $this$response.devices = ArrayUtilsKt.toList(new DeviceModel[]{DeviceModel.A470, DeviceModel.A570, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
-        $this$response.tags = ArrayUtilsKt.toList(new CommandTag[]{CommandTag.Systems});
+        $this$response.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.A470, DeviceModel.A570, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
+        $this$response.tags = ArraysKt.toList(new CommandTag[]{CommandTag.Systems});
         $this$response.icon = "refresh_2";
         $this$response.color = "#FFC11414";
         $this$response.sound = NotificationSound.GENERAL;
-        ResponseBuilder.addCommandSets$default($this$response, (List) null, ListUtilsKt.commandSets(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
+        ResponseBuilder.addCommandSets$default($this$response, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
         // Starts with '*' and allows one optional whitespace character around RESET and SYSTEM, or
         // a dot between them. '*RESET SYSTEM*', '*RESET.SYSTEM*' and '*RESETSYSTEM*' all match.
         $this$response.pattern = "^\\*[\\s]{0,1}RESET[\\s\\.]{0,1}SYSTEM[\\s]{0,1}\\*.*";
@@ -1557,14 +1560,14 @@ public final class DeviceResponseRules implements Function1 {
         ResponseBuilder $this$response = (ResponseBuilder) receiver;
         Intrinsics.checkNotNullParameter($this$response, "$this$response");
         $this$response.responseId = OptionValue.RESPONSE_CHANGE_DEVICE_REPORTING_LANGUAGE_TO_ENGLISH;
-        $this$response.devices = ArrayUtilsKt.toList(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
-        $this$response.tags = ArrayUtilsKt.toList(new CommandTag[]{CommandTag.Systems});
+        $this$response.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
+        $this$response.tags = ArraysKt.toList(new CommandTag[]{CommandTag.Systems});
         $this$response.icon = "language";
         // This colour has six hex digits, while every other rule here uses eight with a leading FF
         // alpha byte.
         $this$response.color = "#1E90FF";
         $this$response.sound = NotificationSound.GENERAL;
-        ResponseBuilder.addCommandSets$default($this$response, (List) null, ListUtilsKt.commandSets(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
+        ResponseBuilder.addCommandSets$default($this$response, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
         $this$response.pattern = "SET ENGLISH.*";
         ArrayList variables = $this$response.variables;
         VariableBuilder variable = new VariableBuilder();

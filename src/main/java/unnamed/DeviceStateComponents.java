@@ -11,6 +11,9 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Dp;
 
 import app.evrenia.kmp.domain.feature.device.model.DeviceState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DeviceStateComponents {
     /**
@@ -80,7 +83,7 @@ public abstract class DeviceStateComponents {
                 invoker = new DeviceStateInvoker(onClick, state, 0);
                 composer2.updateRememberedValue(invoker);
             }
-            CircleIcon.CircleIcon(null, bgColor, padding, (ClickAction2) invoker, ComposableLambdaKt.rememberComposableLambda(-269102536, true, new ComposeLambda6(state, 1, contentColor), composer2, 54), composer2, 24960);
+            CircleIcon.CircleIcon(null, bgColor, padding, (Function0) invoker, ComposableLambdaKt.rememberComposableLambda(-269102536, true, new ComposeLambda6(state, 1, contentColor), composer2, 54), composer2, 24960);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import app.evrenia.kmp.domain.feature.device.model.DeviceState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class DeviceStateForwarder implements Function1 {
     public final int caseId;

@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Builds a DeviceStatus from a message's named variables. Returns null unless Asu, Battery or
@@ -16,7 +18,7 @@ import java.util.Set;
  */
 public abstract class DeviceStatusParser {
     // Keys reported through the power and phone flags instead of the remaining hardware keys.
-    public static final Set HANDLED_KEYS = ArrayUtilsKt.setOf(new GeneralStatusStringKey[]{GeneralStatusStringKey.DEVICE_POWER_ON, GeneralStatusStringKey.DEVICE_POWER_OFF, GeneralStatusStringKey.PHONE_CONNECTED, GeneralStatusStringKey.PHONE_DISCONNECTED});
+    public static final Set HANDLED_KEYS = SetsKt.setOf(new GeneralStatusStringKey[]{GeneralStatusStringKey.DEVICE_POWER_ON, GeneralStatusStringKey.DEVICE_POWER_OFF, GeneralStatusStringKey.PHONE_CONNECTED, GeneralStatusStringKey.PHONE_DISCONNECTED});
 
     /**
      * Finds the first variable whose id matches. Returns null when there is no such variable or it
@@ -71,7 +73,7 @@ public abstract class DeviceStatusParser {
                 rawValues.add(obj);
             }
         }
-        VariableValue.Raw raw = (VariableValue.Raw) CollectionUtils.firstOrNull(rawValues);
+        VariableValue.Raw raw = (VariableValue.Raw) CollectionsKt.firstOrNull(rawValues);
         if (raw == null) {
             return null;
         }
@@ -118,13 +120,13 @@ public abstract class DeviceStatusParser {
         ArrayList arrayList2 = new ArrayList();
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
-            String str = (String) CollectionUtils.firstOrNull(((VariableValue.GeneralStatus) it2.next()).getArgs());
+            String str = (String) CollectionsKt.firstOrNull(((VariableValue.GeneralStatus) it2.next()).getArgs());
             Integer numParseOrNull = str != null ? IntParser.parseOrNull(str) : null;
             if (numParseOrNull != null) {
                 arrayList2.add(numParseOrNull);
             }
         }
-        return CollectionUtils.toSet(arrayList2);
+        return CollectionsKt.toSet(arrayList2);
     }
 
     /**
@@ -157,7 +159,7 @@ public abstract class DeviceStatusParser {
                     int asuInt = asu.intValue();
                     // A signal needs both a parsable number and a status key; if either is
                     // missing, cellSignal stays null.
-                    GeneralStatusStringKey generalStatusStringKey = (GeneralStatusStringKey) CollectionUtils.firstOrNull(keysOf(asuValue));
+                    GeneralStatusStringKey generalStatusStringKey = (GeneralStatusStringKey) CollectionsKt.firstOrNull(keysOf(asuValue));
                     cellSignal = generalStatusStringKey != null ? new CellSignal(asuInt, generalStatusStringKey) : null;
                 }
             }
@@ -177,7 +179,7 @@ public abstract class DeviceStatusParser {
                 }
                 if (f != null) {
                     float fFloatValue = f.floatValue();
-                    GeneralStatusStringKey generalStatusStringKey2 = (GeneralStatusStringKey) CollectionUtils.firstOrNull(keysOf(batteryValue));
+                    GeneralStatusStringKey generalStatusStringKey2 = (GeneralStatusStringKey) CollectionsKt.firstOrNull(keysOf(batteryValue));
                     batteryStatus = generalStatusStringKey2 != null ? new BatteryStatus(fFloatValue, generalStatusStringKey2) : null;
                 }
             }
@@ -195,7 +197,7 @@ public abstract class DeviceStatusParser {
         }
         VariableValue memoryValue = findSemanticValue(message, "MemoryNumberStatus");
         VariableValue statusValue = findSemanticValue(message, "Status");
-        GeneralStatusStringKey statusKey = statusValue != null ? (GeneralStatusStringKey) CollectionUtils.firstOrNull(keysOf(statusValue)) : null;
+        GeneralStatusStringKey statusKey = statusValue != null ? (GeneralStatusStringKey) CollectionsKt.firstOrNull(keysOf(statusValue)) : null;
         // A key missing from the switch map gives 0, and a missing key gives -1. Cases 1–3 are the
         // only ones that set an arm state; any other value leaves armState null.
         int iOrdinal = statusKey == null ? -1 : GeneralStatusSwitchMap.$SwitchMap$app$evrenia$core$interpret$GeneralStatusStringKey[statusKey.ordinal()];

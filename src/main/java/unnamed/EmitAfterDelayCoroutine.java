@@ -1,20 +1,26 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend block that dispatches one CommandEvent carrying timeout to the view model.
  */
-public final class EmitAfterDelayCoroutine extends wp5 implements k72 {
+public final class EmitAfterDelayCoroutine extends SuspendLambda implements Function2 {
     public final CommandsViewModel emitter;
     public final long timeout;
 
-    public EmitAfterDelayCoroutine(CommandsViewModel commandsViewModel, long timeout, d01 continuation) {
+    public EmitAfterDelayCoroutine(CommandsViewModel commandsViewModel, long timeout, Continuation continuation) {
         super(2, continuation);
         this.emitter = commandsViewModel;
         this.timeout = timeout;
     }
 
     @Override
-    public final d01 create(Object value, d01 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each run gets a fresh instance with the same emitter and timeout; the value argument is
         // ignored.
         return new EmitAfterDelayCoroutine(emitter, timeout, continuation);
@@ -22,14 +28,14 @@ public final class EmitAfterDelayCoroutine extends wp5 implements k72 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((EmitAfterDelayCoroutine) create((u11) scope, (d01) continuation)).invokeSuspend(a76.a);
+        return ((EmitAfterDelayCoroutine) create((u11) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        d97.b0(result);
+        ResultKt.throwOnFailure(result);
         // One dispatch per run; the other two event arguments are fixed to null and false.
         this.emitter.dispatch(new CommandEvent(this.timeout, null, false));
-        return a76.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmitContinuation4 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation4 extends ContinuationImpl {
     public final FlowEmitter emitter;
     public int label;
     public Object result;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EmitContinuation6 extends f01 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation6 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowEmitter collector;
 
-    public EmitContinuation6(FlowEmitter collector, d01 continuation) {
+    public EmitContinuation6(FlowEmitter collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

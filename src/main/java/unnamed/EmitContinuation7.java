@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class EmitContinuation7 extends f01 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation7 extends ContinuationImpl {
 
     public final DeviceExportCollector flow;
     public Object result;
     public int stateFlags;
 
-    public EmitContinuation7(DeviceExportCollector flow, d01 continuation) {
+    public EmitContinuation7(DeviceExportCollector flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

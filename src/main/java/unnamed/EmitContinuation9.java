@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class EmitContinuation9 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation9 extends ContinuationImpl {
     public Object input;
     public final AuthFlowCollector owner;
     public int stateMask;
     public Object value;
 
-    public EmitContinuation9(AuthFlowCollector authFlowCollector, d01 continuation) {
+    public EmitContinuation9(AuthFlowCollector authFlowCollector, Continuation continuation) {
         super(continuation);
         this.owner = authFlowCollector;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EmitSuspendImpl extends f01 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitSuspendImpl extends ContinuationImpl {
     public int labelState;
     public final FlowEmitter upstream;
     public Object pendingValue;
 
-    public EmitSuspendImpl(FlowEmitter emitter, d01 continuation) {
+    public EmitSuspendImpl(FlowEmitter emitter, Continuation continuation) {
         this.upstream = emitter;
         super(continuation);
     }

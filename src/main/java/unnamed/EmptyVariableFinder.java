@@ -4,6 +4,7 @@ import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyVariableFinder {
     public final Variable firstBlank;
@@ -13,7 +14,7 @@ public final class EmptyVariableFinder {
     public EmptyVariableFinder(List variables) {
         Object next;
         Object next2;
-        wq2.p(variables, "variables");
+        Intrinsics.checkNotNullParameter(variables, "variables");
         this.variables = variables;
         Iterator it = variables.iterator();
         while (true) {
@@ -22,7 +23,7 @@ public final class EmptyVariableFinder {
                 break;
             } else {
                 next = it.next();
-                if (wq2.k(((Variable) next).getId(), "")) {
+                if (Intrinsics.areEqual(((Variable) next).getId(), "")) {
                     break;
                 }
             }
@@ -35,7 +36,7 @@ public final class EmptyVariableFinder {
                 break;
             } else {
                 next2 = it2.next();
-                if (wq2.k(((Variable) next2).getId(), "")) {
+                if (Intrinsics.areEqual(((Variable) next2).getId(), "")) {
                     break;
                 }
             }

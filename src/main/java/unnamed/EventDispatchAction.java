@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Click handler that sends one fixed event to onEvent, with kinds 0 to 8 each mapped to one event.
- * onEvent must be a w62 or the cast fails.
+ * onEvent must be a Function1 or the cast fails.
  */
-public final class EventDispatchAction implements ClickAction2 {
+public final class EventDispatchAction implements Function0 {
     public final int kind;
     public final FunctionModifiers onEvent;
 
@@ -17,40 +21,40 @@ public final class EventDispatchAction implements ClickAction2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((w62) this.onEvent).invoke(OpenCommandsEvent.INSTANCE);
+                ((Function1) this.onEvent).invoke(OpenCommandsEvent.INSTANCE);
                 break;
             case 1:
-                ((w62) this.onEvent).invoke(OpenZonesEvent.INSTANCE);
+                ((Function1) this.onEvent).invoke(OpenZonesEvent.INSTANCE);
                 break;
             case 2:
-                ((w62) this.onEvent).invoke(OpenRemotesEvent.INSTANCE);
+                ((Function1) this.onEvent).invoke(OpenRemotesEvent.INSTANCE);
                 break;
             case 3:
-                ((w62) this.onEvent).invoke(OpenUsersEvent.INSTANCE);
+                ((Function1) this.onEvent).invoke(OpenUsersEvent.INSTANCE);
                 break;
             case 4:
-                ((w62) this.onEvent).invoke(OpenHistoryEvent.INSTANCE);
+                ((Function1) this.onEvent).invoke(OpenHistoryEvent.INSTANCE);
                 break;
             case 5:
-                ((w62) this.onEvent).invoke(OpenSettingsEvent.INSTANCE);
+                ((Function1) this.onEvent).invoke(OpenSettingsEvent.INSTANCE);
                 break;
             case 6:
-                ((w62) this.onEvent).invoke(DeleteDeviceEvent.INSTANCE);
+                ((Function1) this.onEvent).invoke(DeleteDeviceEvent.INSTANCE);
                 break;
             case 7:
-                ((w62) this.onEvent).invoke(new QueryChangedEvent(""));
+                ((Function1) this.onEvent).invoke(new QueryChangedEvent(""));
                 break;
             case 8:
-                ((w62) this.onEvent).invoke(new LoadEvent());
+                ((Function1) this.onEvent).invoke(new LoadEvent());
                 break;
             // Any kind above 8 or below 0 lands here. The handler receives ResetEvent first and
             // LoadEvent second, in call order.
             default:
-                w62 callback = (w62) this.onEvent;
+                Function1 callback = (Function1) this.onEvent;
                 callback.invoke(ResetEvent.INSTANCE);
                 callback.invoke(new LoadEvent());
                 break;
         }
-        return a76.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FileMetadataHolder {
     public final FileMetadataProvider fileMetadataProvider;
 
     public FileMetadataHolder(FileMetadataProvider callback) {
-        wq2.p(callback, "fileMetadataProvider");
+        Intrinsics.checkNotNullParameter(callback, "fileMetadataProvider");
         this.fileMetadataProvider = callback;
     }
 }

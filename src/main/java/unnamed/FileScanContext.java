@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds every dependency a file scan uses. Each one is checked for null here, so a missing
  * dependency fails at construction rather than mid-scan.
@@ -13,12 +15,12 @@ public final class FileScanContext {
     public final JsonCodec json;
 
     public FileScanContext(UserDeviceRepository2 repository, FileContentReader fileReader, FileMetadataProvider fileMetadataProvider, GetSimCardsUseCase simCardsUseCase, DeviceCipher securityManager, JsonCodec json) {
-        Checks.checkNotNullParameter(repository, "repository");
-        Checks.checkNotNullParameter(fileReader, "fileReader");
-        Checks.checkNotNullParameter(fileMetadataProvider, "fileMetadataProvider");
-        Checks.checkNotNullParameter(simCardsUseCase, "getSimCardsUseCase");
-        Checks.checkNotNullParameter(securityManager, "securityManager");
-        Checks.checkNotNullParameter(json, "json");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(fileReader, "fileReader");
+        Intrinsics.checkNotNullParameter(fileMetadataProvider, "fileMetadataProvider");
+        Intrinsics.checkNotNullParameter(simCardsUseCase, "getSimCardsUseCase");
+        Intrinsics.checkNotNullParameter(securityManager, "securityManager");
+        Intrinsics.checkNotNullParameter(json, "json");
         this.repository = repository;
         this.fileReader = fileReader;
         this.fileMetadataProvider = fileMetadataProvider;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Turns a boolean callback into a view-model intent. Variant 0 sends DeleteRangeIntent, and any
  * other variant sends ExportIntent.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlowCollectorContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectorContinuation extends ContinuationImpl {
     public Object value;
     public int label;
     public final FlowEmitter flowCollector;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FlowCollectorContinuation2 extends f01 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectorContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final MessageEventHandler collector;
 
-    public FlowCollectorContinuation2(MessageEventHandler messageEventHandler, d01 continuation) {
+    public FlowCollectorContinuation2(MessageEventHandler messageEventHandler, Continuation continuation) {
         super(continuation);
         this.collector = messageEventHandler;
     }

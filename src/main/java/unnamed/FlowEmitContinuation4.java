@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FlowEmitContinuation4 extends f01 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowEmitContinuation4 extends ContinuationImpl {
    public Object result;
    public int label;
    public final FlowEmitter flowEmitter;
 
-   public FlowEmitContinuation4(FlowEmitter flowEmitter, d01 continuation) {
+   public FlowEmitContinuation4(FlowEmitter flowEmitter, Continuation continuation) {
       super(continuation);
       this.flowEmitter = flowEmitter;
    }

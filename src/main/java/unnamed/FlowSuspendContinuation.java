@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended resetBookmarkIfChanged call on owner so it can be resumed.
  */
-public final class FlowSuspendContinuation extends InterceptedContinuation {
+public final class FlowSuspendContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final CommandBookmarkResetter owner;
 
-    public FlowSuspendContinuation(CommandBookmarkResetter owner, InterceptedContinuation continuation) {
+    public FlowSuspendContinuation(CommandBookmarkResetter owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

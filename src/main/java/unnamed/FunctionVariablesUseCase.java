@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Has value semantics over six collaborators: two instances are equal only when all six fields are
  * equal.

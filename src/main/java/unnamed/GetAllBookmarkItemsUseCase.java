@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GetAllBookmarkItemsUseCase {
     public final BookmarkRepository2 repository;
 

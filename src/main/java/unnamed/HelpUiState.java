@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HelpUiState implements UiState {
 
@@ -24,9 +25,9 @@ public final class HelpUiState implements UiState {
         if (this != obj) {
             if (obj instanceof HelpUiState) {
                 HelpUiState other = (HelpUiState) obj;
-                if (wq2.k(helps, other.helps) &&
+                if (Intrinsics.areEqual(helps, other.helps) &&
                     this.isLoading == other.isLoading &&
-                    wq2.k(errorMessage, other.errorMessage)) {
+                    Intrinsics.areEqual(errorMessage, other.errorMessage)) {
                     return true;
                 }
             }

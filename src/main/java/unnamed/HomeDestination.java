@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
 @h65
 @StabilityInferred(parameters = 1)
@@ -14,12 +17,12 @@ public final class HomeDestination extends BookmarkTarget {
     static {
         Object createLazy;
         // The serializer is built lazily on the first serializer() call, in PUBLICATION mode.
-        createLazy = m56.w(hz2.PUBLICATION, new SerializerInitializer(19));
+        createLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(19));
         lazySerializer = createLazy;
     }
 
-    public final fv2 serializer() {
-        return (fv2) ((cy2) lazySerializer).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((cy2) lazySerializer).getValue();
     }
 
     @Override

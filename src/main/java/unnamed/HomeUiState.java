@@ -8,6 +8,7 @@ import app.evrenia.kmp.domain.feature.userDevice.model.MathChallenge;
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable: every field is final, so a changed state is a new instance, usually built through
@@ -51,10 +52,10 @@ public final class HomeUiState implements UiState {
       // Only these four go to wq2.p. update and reminderSummary are not among them, yet equals and
       // hashCode call methods on both, so both must be non-null. Every other reference field is
       // compared with wq2.k and hashed as 0 when null.
-      wq2.p(userDeviceLoadingState, "userDeviceLoadingState");
-      wq2.p(currentOrder, "currentOrder");
-      wq2.p(activeBottomSheet, "activeBottomSheet");
-      wq2.p(importedMessages, "importedMessages");
+      Intrinsics.checkNotNullParameter(userDeviceLoadingState, "userDeviceLoadingState");
+      Intrinsics.checkNotNullParameter(currentOrder, "currentOrder");
+      Intrinsics.checkNotNullParameter(activeBottomSheet, "activeBottomSheet");
+      Intrinsics.checkNotNullParameter(importedMessages, "importedMessages");
       this.showUserDeviceSettings = showUserDeviceSettings;
       this.userDeviceLoadingState = userDeviceLoadingState;
       this.userDevicePopMenu = userDevicePopMenu;
@@ -131,11 +132,11 @@ public final class HomeUiState implements UiState {
       // These are the same four values the constructor passes to wq2.p, plus reminderSummary. The
       // constructor does not pass reminderSummary, but equals and hashCode call its methods
       // directly.
-      wq2.p(newUserDeviceLoadingState, "userDeviceLoadingState");
-      wq2.p(newCurrentOrder, "currentOrder");
-      wq2.p(newActiveBottomSheet, "activeBottomSheet");
-      wq2.p(newImportedMessages, "importedMessages");
-      wq2.p(newReminderSummary, "reminderSummary");
+      Intrinsics.checkNotNullParameter(newUserDeviceLoadingState, "userDeviceLoadingState");
+      Intrinsics.checkNotNullParameter(newCurrentOrder, "currentOrder");
+      Intrinsics.checkNotNullParameter(newActiveBottomSheet, "activeBottomSheet");
+      Intrinsics.checkNotNullParameter(newImportedMessages, "importedMessages");
+      Intrinsics.checkNotNullParameter(newReminderSummary, "reminderSummary");
       return new HomeUiState(newShowUserDeviceSettings, newUserDeviceLoadingState, newUserDevicePopMenu, newHasUnreadNotifications, newUpdate, newShowPermissionDialog, newSendMessageRequest, newShowTermsAndConditions, newShowVariablesFormDialog, newCurrentOrder, newSaveDeviceDialogVisibility, newSelectedUserDevice, newActiveBottomSheet, newImportedUserDevice, newImportedMessages, newImportError, newImportErrorMessage, newPendingImportFilePath, newIncludePasswordToShare, newIncludeMessagesToShare, newMathChallenge, newUndoDeleteTimer, newDeletedDevice, newPendingDeleteDeviceId, newReminderSummary, newSendingReminderId, newIsImportLoading, newIsSupportLoading, newIsShareLoading);
    }
 
@@ -152,30 +153,30 @@ public final class HomeUiState implements UiState {
       // equal only if they hold the same instances of these. Keep this list in step with hashCode.
       // A property hashed there but not compared here would let equal states produce different
       // hashes.
-      return wq2.k(showUserDeviceSettings, that.showUserDeviceSettings)
-         && wq2.k(userDeviceLoadingState, that.userDeviceLoadingState)
-         && wq2.k(userDevicePopMenu, that.userDevicePopMenu)
+      return Intrinsics.areEqual(showUserDeviceSettings, that.showUserDeviceSettings)
+         && Intrinsics.areEqual(userDeviceLoadingState, that.userDeviceLoadingState)
+         && Intrinsics.areEqual(userDevicePopMenu, that.userDevicePopMenu)
          && hasUnreadNotifications == that.hasUnreadNotifications
          && update.equals(that.update)
          && showPermissionDialog == that.showPermissionDialog
-         && wq2.k(sendMessageRequest, that.sendMessageRequest)
+         && Intrinsics.areEqual(sendMessageRequest, that.sendMessageRequest)
          && showTermsAndConditions == that.showTermsAndConditions
          && showVariablesFormDialog == that.showVariablesFormDialog
          && currentOrder == that.currentOrder
          && saveDeviceDialogVisibility == that.saveDeviceDialogVisibility
-         && wq2.k(selectedUserDevice, that.selectedUserDevice)
+         && Intrinsics.areEqual(selectedUserDevice, that.selectedUserDevice)
          && activeBottomSheet == that.activeBottomSheet
-         && wq2.k(importedUserDevice, that.importedUserDevice)
-         && wq2.k(importedMessages, that.importedMessages)
+         && Intrinsics.areEqual(importedUserDevice, that.importedUserDevice)
+         && Intrinsics.areEqual(importedMessages, that.importedMessages)
          && importError == that.importError
-         && wq2.k(importErrorMessage, that.importErrorMessage)
-         && wq2.k(pendingImportFilePath, that.pendingImportFilePath)
+         && Intrinsics.areEqual(importErrorMessage, that.importErrorMessage)
+         && Intrinsics.areEqual(pendingImportFilePath, that.pendingImportFilePath)
          && includePasswordToShare == that.includePasswordToShare
          && includeMessagesToShare == that.includeMessagesToShare
-         && wq2.k(mathChallenge, that.mathChallenge)
-         && wq2.k(undoDeleteTimer, that.undoDeleteTimer)
-         && wq2.k(deletedDevice, that.deletedDevice)
-         && wq2.k(pendingDeleteDeviceId, that.pendingDeleteDeviceId)
+         && Intrinsics.areEqual(mathChallenge, that.mathChallenge)
+         && Intrinsics.areEqual(undoDeleteTimer, that.undoDeleteTimer)
+         && Intrinsics.areEqual(deletedDevice, that.deletedDevice)
+         && Intrinsics.areEqual(pendingDeleteDeviceId, that.pendingDeleteDeviceId)
          && reminderSummary.equals(that.reminderSummary)
          && sendingReminderId == that.sendingReminderId
          && isImportLoading == that.isImportLoading

@@ -1,6 +1,9 @@
 package unnamed;
 
 import io.ktor.http.CodecsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Appends to one shared builder. The variant decides whether the input is a byte or the text of a

@@ -22,6 +22,9 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the IconContainer composable.
@@ -102,7 +105,7 @@ public abstract class IconContainerKt {
                 actualModifier = modifier;
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = Modifier.Companion_2;
+                    actualModifier = Modifier.Companion;
                 } else {
                     actualModifier = modifier;
                 }
@@ -138,11 +141,11 @@ public abstract class IconContainerKt {
                     materialTheme.getShapes(composerStartRestartGroup, 6).getMedium()),
                     Dp.constructor_impl(1), border, materialTheme.getShapes(composerStartRestartGroup, 6).getMedium()).then(actualModifier);
             // Content is centered, and min constraints are not passed on to the icon.
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion_2.getCenter(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, boxModifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
             // Node creation needs an applier, and invalidApplier throws when there is none.
             if (composerStartRestartGroup.getApplier() == null) {
@@ -165,7 +168,7 @@ public abstract class IconContainerKt {
             // The graphics-layer lambda is remembered, so later compositions reuse the stored
             // instance.
             Object layerBlock = composerStartRestartGroup.rememberedValue();
-            if (invalidLayerBlock != 0 || layerBlock == Composer.Companion_2.getEmpty()) {
+            if (invalidLayerBlock != 0 || layerBlock == Composer.Companion.getEmpty()) {
                 layerBlock = new IndexedLambda(10);
                 composerStartRestartGroup.updateRememberedValue(layerBlock);
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InitializePermissions implements PermissionAction {
     public final List permissions;
@@ -14,7 +15,7 @@ public final class InitializePermissions implements PermissionAction {
         if (this == other) return true;
         if (!(other instanceof InitializePermissions)) return false;
         InitializePermissions that = (InitializePermissions) other;
-        return wq2.k(this.permissions, that.permissions);
+        return Intrinsics.areEqual(this.permissions, that.permissions);
     }
 
     @Override

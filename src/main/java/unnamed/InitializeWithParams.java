@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.evrenia.kmp.domain.feature.filterMessage.model.FilterMessageParams;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing rest only on params, so two events with equal params compare as equal.
@@ -24,7 +25,7 @@ public final class InitializeWithParams implements FilterEvent {
             return false;
         }
         InitializeWithParams initializeWithParams = (InitializeWithParams) other;
-        if (!wq2.k(this.params, initializeWithParams.params)) {
+        if (!Intrinsics.areEqual(this.params, initializeWithParams.params)) {
             return false;
         }
         return true;

@@ -23,6 +23,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bordered input field: caller content in a Box with border, background and padding, followed by
@@ -36,7 +38,7 @@ public abstract class InputLayoutKt {
      */
     public static final void InputLayout(Modifier modifier, PaddingValues paddingValues, Alignment alignment,
             boolean isError, String title, String helperText, long borderColor, String errorText,
-            CornerBasedShape cornerBasedShape, Lambda2 content, Composer composer, int changed, int defaults) {
+            CornerBasedShape cornerBasedShape, Function2 content, Composer composer, int changed, int defaults) {
         Composer startRestartGroup = composer.startRestartGroup(-582895348);
         // Each parameter owns three bits of dirty, starting at bit 1 + 3 × index (modifier 0xe,
         // padding 0x70, up to content 0x70000000). Within a slot, 4 means changed and 2 means
@@ -173,7 +175,7 @@ public abstract class InputLayoutKt {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
             ComposeUiNode.Companion uiNodeCompanion = ComposeUiNode.Companion;
-            ClickAction2 constructor = uiNodeCompanion.getConstructor();
+            Function0 constructor = uiNodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -218,7 +220,7 @@ public abstract class InputLayoutKt {
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(startRestartGroup, padding);
-            ClickAction2 constructor2 = uiNodeCompanion.getConstructor();
+            Function0 constructor2 = uiNodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

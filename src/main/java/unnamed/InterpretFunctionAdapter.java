@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.evrenia.core.interpret.ResponseInterpreter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts ResponseInterpreter.interpret, a three-argument suspend function taking two strings, to

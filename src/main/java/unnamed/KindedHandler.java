@@ -27,6 +27,7 @@ import com.google.firebase.messaging.reporting.MessagingClientEventExtension;
 import com.google.firebase.platforminfo.LibraryVersionComponent;
 
 import java.security.GeneralSecurityException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs many single-method interfaces, and each instance's kind selects the branch.
@@ -74,7 +75,7 @@ public final class KindedHandler implements LibraryVersionComponent.VersionExtra
                     Intent intent;
                     if (packageInfo != null) {
                         Uri uri = Uri.parse("bazaar://details/modal?id=" + context.getPackageName());
-                        wq2.o(uri, "parse(this)");
+                        Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
                         intent = new Intent("android.intent.action.VIEW", uri);
                         intent.setPackage("com.farsitel.bazaar");
                         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which lets startActivity run
@@ -82,7 +83,7 @@ public final class KindedHandler implements LibraryVersionComponent.VersionExtra
                         intent.setFlags(268435456);
                     } else {
                         Uri uri2 = Uri.parse("https://cafebazaar.ir/app/?id=" + context.getPackageName());
-                        wq2.o(uri2, "parse(this)");
+                        Intrinsics.checkNotNullExpressionValue(uri2, "parse(this)");
                         intent = new Intent("android.intent.action.VIEW", uri2);
                     }
                     context.startActivity(intent);
@@ -262,7 +263,7 @@ public final class KindedHandler implements LibraryVersionComponent.VersionExtra
 
     @Override
     public void onComplete(Task2 task) {
-        wq2.p(task, "task");
+        Intrinsics.checkNotNullParameter(task, "task");
         if (task.i()) {
             return;
         }

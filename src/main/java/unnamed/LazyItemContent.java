@@ -12,8 +12,15 @@ import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.compose.resources.DrawableResource;
 
-public final class LazyItemContent implements n72 {
+public final class LazyItemContent implements Function4 {
 
     public final int id;
 
@@ -21,11 +28,11 @@ public final class LazyItemContent implements n72 {
 
     public final Object data;
 
-    public final w62 onSelect;
+    public final Function1 onSelect;
 
     public final Object extra;
 
-    public LazyItemContent(List items, CommandSet.Command.Category data, w62 onSelect, k72 extra) {
+    public LazyItemContent(List items, CommandSet.Command.Category data, Function1 onSelect, Function2 extra) {
         this.id = 0;
         this.items = items;
         this.data = data;
@@ -33,7 +40,7 @@ public final class LazyItemContent implements n72 {
         this.extra = extra;
     }
 
-    public LazyItemContent(List list, Map map, Object obj, w62 function1, int i) {
+    public LazyItemContent(List list, Map map, Object obj, Function1 function1, int i) {
         this.id = i;
         this.items = list;
         this.data = map;
@@ -65,14 +72,14 @@ public final class LazyItemContent implements n72 {
                     CommandCategoryTab commandCategoryTab = (CommandCategoryTab) this.items.get(index);
                     composer.startReplaceGroup(402697499);
                     boolean selected = commandCategoryTab.category == ((CommandSet.Command.Category) this.data);
-                    w62 function1 = this.onSelect;
+                    Function1 function1 = this.onSelect;
                     boolean changedAny = composer.changed(function1) | composer.changed(commandCategoryTab);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changedAny || rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (changedAny || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new CategoryAction(function1, commandCategoryTab);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    CommandCategoryTabsKt.CategoryTab(commandCategoryTab, selected, (u62) rememberedValue, (k72) this.extra, composer, 0);
+                    CommandCategoryTabsKt.CategoryTab(commandCategoryTab, selected, (Function0) rememberedValue, (Function2) this.extra, composer, 0);
                     composer.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -80,7 +87,7 @@ public final class LazyItemContent implements n72 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return a76.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope scope = (LazyItemScope) obj;
@@ -106,15 +113,15 @@ public final class LazyItemContent implements n72 {
                     Integer count = (Integer) ((Map) this.data).get(userDevice.getId());
                     int countValue = count != null ? count.intValue() : 0;
                     Color color = Color.box_impl(AppContextProvider.colorOf(composer, userDevice.getColor()));
-                    boolean selected = wq2.k((Long) this.extra, userDevice.getId());
-                    w62 function1 = this.onSelect;
+                    boolean selected = Intrinsics.areEqual((Long) this.extra, userDevice.getId());
+                    Function1 function1 = this.onSelect;
                     boolean changedAny = composer.changed(function1) | composer.changed(userDevice);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changedAny || rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (changedAny || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new DeviceSelectAction(function1, userDevice, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ReminderDeviceFilterComposables.deviceFilterChip(name, countValue, color, selected, (u62) rememberedValue, composer, 0);
+                    ReminderDeviceFilterComposables.deviceFilterChip(name, countValue, color, selected, (Function0) rememberedValue, composer, 0);
                     composer.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -122,7 +129,7 @@ public final class LazyItemContent implements n72 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return a76.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope scope = (LazyItemScope) obj;
@@ -147,16 +154,16 @@ public final class LazyItemContent implements n72 {
                     String title = StringResources.stringResource(simOperator.getTitleRes(), composer, 0);
                     Integer count = (Integer) ((Map) this.data).get(simOperator);
                     int countValue = count != null ? count.intValue() : 0;
-                    IconResource logoRes = simOperator.getLogoRes();
+                    DrawableResource logoRes = simOperator.getLogoRes();
                     boolean selected = ((SimOperator) this.extra) == simOperator;
-                    w62 function1 = this.onSelect;
+                    Function1 function1 = this.onSelect;
                     boolean changedAny = composer.changed(function1) | composer.changed(simOperator.ordinal());
                     Object rememberedValue = composer.rememberedValue();
-                    if (changedAny || rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (changedAny || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ConsumerInvoker(function1, 6, simOperator);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    SimOperatorFilterRowKt.OperatorChip(title, countValue, logoRes, selected, (u62) rememberedValue, composer, 0);
+                    SimOperatorFilterRowKt.OperatorChip(title, countValue, logoRes, selected, (Function0) rememberedValue, composer, 0);
                     composer.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -164,7 +171,7 @@ public final class LazyItemContent implements n72 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return a76.a;
+                return Unit.INSTANCE;
             }
         }
     }

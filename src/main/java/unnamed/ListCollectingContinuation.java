@@ -1,12 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ListCollectingContinuation extends wp5 implements k72 {
+public final class ListCollectingContinuation extends SuspendLambda implements Function2 {
     public final UserDeviceViewModel collector;
     public Object items;
 
-    public ListCollectingContinuation(UserDeviceViewModel userDeviceViewModel, d01 continuation) {
+    public ListCollectingContinuation(UserDeviceViewModel userDeviceViewModel, Continuation continuation) {
         super(2, continuation);
         this.collector = userDeviceViewModel;
     }
@@ -16,7 +22,7 @@ public final class ListCollectingContinuation extends wp5 implements k72 {
      * share items.
      */
     @Override
-    public final d01 create(Object value, d01 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         ListCollectingContinuation listCollectingContinuation = new ListCollectingContinuation(this.collector, continuation);
         listCollectingContinuation.items = value;
         return listCollectingContinuation;
@@ -25,17 +31,17 @@ public final class ListCollectingContinuation extends wp5 implements k72 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // obj must be a List or the cast throws.
-        return ((ListCollectingContinuation) create((List) obj, (d01) obj2)).invokeSuspend(a76.a);
+        return ((ListCollectingContinuation) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         List items = (List) this.items;
-        v11 suspended = v11.COROUTINE_SUSPENDED;
-        d97.b0(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         SwitchFunction1 switchFunction1 = new SwitchFunction1(items, 17);
-        // Completes without suspending and returns a76.a once the collector is handed the list.
+        // Completes without suspending and returns Unit.INSTANCE once the collector is handed the list.
         this.collector.d(switchFunction1);
-        return a76.a;
+        return Unit.INSTANCE;
     }
 }

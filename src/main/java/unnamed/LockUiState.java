@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LockUiState implements UiState {
     public final boolean authenticationCanceled;
     public final boolean isAuthenticated;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class LoopContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoopContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DeviceCommandViewModel this$0;
 
-    public LoopContinuation(DeviceCommandViewModel deviceCommandViewModel, InterceptedContinuation interceptedContinuation) {
+    public LoopContinuation(DeviceCommandViewModel deviceCommandViewModel, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.this$0 = deviceCommandViewModel;
     }
