@@ -34,6 +34,9 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 
 // Runs one of several composable lambda bodies, selected by index, around a shared click action.
 class DialogButtonLambda(
@@ -66,10 +69,10 @@ class DialogButtonLambda(
                 if (`$composer`.shouldExecute((`$dirty` and 0x13) != 18, `$dirty` and 1)) {
                     // Start and end are guarded by the same check, so each traceEventStart gets
                     // its matching traceEventEnd.
-                    if (ComposerKt.isTraceInProgress()) {
+                    if (isTraceInProgress()) {
                         // The number is this group's trace key and the string its label. Both are
                         // passed only to the trace event.
-                        ComposerKt.traceEventStart(
+                        traceEventStart(
                             -1252857963,
                             `$dirty`,
                             -1,
@@ -79,12 +82,12 @@ class DialogButtonLambda(
                     // Each button in the row gets weight 1, so two such buttons share the width
                     // equally. Mask 2 makes fill take its default, so the false passed here is not
                     // applied.
-                    val modifier = RowScope.`weight$default`(`$this$Button`, Modifier.Companion, 1.0f, false, 2, null)
+                    val modifier = with(`$this$Button`) { Modifier.weight(1.0f) }
                     val text = StringResources.confirmLabel()
                     // Mask 1 leaves horizontal padding at its default, so only 16 dp is added
                     // above and below the label.
                     val contentPadding: PaddingValues =
-                        PaddingKt.`PaddingValues_YgX7TsA$default`(0.0f, Dp.constructor_impl(16.0f), 1, null)
+                        PaddingValues(vertical = Dp(16.0f))
                     // The shape comes from the current theme, so a nearer MaterialTheme changes
                     // it.
                     val shape: CornerBasedShape = MaterialTheme.getShapes(`$composer`, 6).extraLarge
@@ -93,8 +96,8 @@ class DialogButtonLambda(
                         modifier, null, text, onAction, 0L, false, false, null, 0L, 0L, shape, contentPadding,
                         `$composer`, 0, 384, 10218
                     )
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     // Nothing relevant changed, so the group's previous output is kept and its
@@ -113,19 +116,19 @@ class DialogButtonLambda(
                 // Same skip rule as case 0: the body is skipped only when the masked flags read
                 // exactly 18.
                 if (`$composer`.shouldExecute((`$dirty` and 0x13) != 18, `$dirty` and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             237710742,
                             `$dirty`,
                             -1,
                             "app.evrenia.kmp.presentation.feature.userDevice.components.confirmSheet.ActionButtons.<anonymous>.<anonymous> (ActionButtons.kt:39)"
                         )
                     }
-                    val modifier = RowScope.`weight$default`(`$this$Button`, Modifier.Companion, 1.0f, false, 2, null)
+                    val modifier = with(`$this$Button`) { Modifier.weight(1.0f) }
                     // The cast throws if the held value is not a TextResource.
                     val text = DialogStrings.declineLabel.value as TextResource
                     val contentPadding: PaddingValues =
-                        PaddingKt.`PaddingValues_YgX7TsA$default`(0.0f, Dp.constructor_impl(16.0f), 1, null)
+                        PaddingValues(vertical = Dp(16.0f))
                     // Uses the same 16 dp vertical padding and extraLarge shape as case 0.
                     val shape: CornerBasedShape = MaterialTheme.getShapes(`$composer`, 6).extraLarge
                     // The content colour is null here, so GhostButton keeps its own default.
@@ -133,8 +136,8 @@ class DialogButtonLambda(
                         modifier, text, null, false, 0L, onAction, null, 0L, shape, null, 0L, contentPadding,
                         `$composer`, 0, 48, 1756
                     )
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     `$composer`.skipToGroupEnd()
@@ -149,8 +152,8 @@ class DialogButtonLambda(
                     `$dirty` = `$dirty` or (if (`$composer`.changed(`$this$Button`)) 4 else 2)
                 }
                 if (`$composer`.shouldExecute((`$dirty` and 0x13) != 18, `$dirty` and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             -422834529,
                             `$dirty`,
                             -1,
@@ -160,12 +163,12 @@ class DialogButtonLambda(
                     // Every styling argument is left at the button's default; only weight, label
                     // and action are set.
                     GhostButton(
-                        RowScope.`weight$default`(`$this$Button`, Modifier.Companion, 1.0f, false, 2, null),
+                        with(`$this$Button`) { Modifier.weight(1.0f) },
                         AppStateHolder.cancelLabel(), null, false, 0L, onAction, null, 0L, null, null, 0L, null,
                         `$composer`, 0, 0, 4060
                     )
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     `$composer`.skipToGroupEnd()
@@ -180,8 +183,8 @@ class DialogButtonLambda(
                 // read exactly 16, and a set bit 0 always makes it run, since the masked value is
                 // then odd.
                 if (`$composer`.shouldExecute((`$changed` and 0x11) != 16, `$changed` and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             -196996839,
                             `$changed`,
                             -1,
@@ -190,8 +193,8 @@ class DialogButtonLambda(
                     }
                     // The floating button receives onAction unwrapped.
                     AddDeviceExtendedFab(onAction, `$composer`, 0)
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     // Skipping keeps the previous output of this group.
@@ -207,15 +210,15 @@ class DialogButtonLambda(
                     `$dirty` = `$dirty` or (if (`$composer`.changed(`$this$Button`)) 4 else 2)
                 }
                 if (`$composer`.shouldExecute((`$dirty` and 0x13) != 18, `$dirty` and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             544650995,
                             `$dirty`,
                             -1,
                             "app.evrenia.kmp.presentation.feature.userdevicesettings.components.dialog.ClearPasswordBottomSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ClearPasswordBottomSheet.kt:94)"
                         )
                     }
-                    val modifier = RowScope.`weight$default`(`$this$Button`, Modifier.Companion, 1.0f, false, 2, null)
+                    val modifier = with(`$this$Button`) { Modifier.weight(1.0f) }
                     val text = StringResources.confirmLabel()
                     // consume reads the value provided at this point of the tree, so a nearer
                     // provider of LocalAppColors changes both colours below.
@@ -224,7 +227,7 @@ class DialogButtonLambda(
                     val containerColor = (`$composer`.consume(colors) as AppColors).error100
                     val contentColor = (`$composer`.consume(colors) as AppColors).alwaysWhite
                     val contentPadding: PaddingValues =
-                        PaddingKt.`PaddingValues_YgX7TsA$default`(0.0f, Dp.constructor_impl(12.0f), 1, null)
+                        PaddingValues(vertical = Dp(12.0f))
                     val shape: CornerBasedShape = MaterialTheme.getShapes(`$composer`, 6).large
                     val action = onAction
                     // The wrapper is rebuilt only when onAction differs from the last composition,
@@ -245,8 +248,8 @@ class DialogButtonLambda(
                         modifier, null, text, rememberedAction as ClickAction2, 0L, false, false, null,
                         containerColor, contentColor, shape, contentPadding, `$composer`, 0, 384, 8682
                     )
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     `$composer`.skipToGroupEnd()
@@ -261,33 +264,33 @@ class DialogButtonLambda(
                     `$dirty` = `$dirty` or (if (`$composer`.changed(`$this$Button`)) 4 else 2)
                 }
                 if (`$composer`.shouldExecute((`$dirty` and 0x13) != 18, `$dirty` and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             -160209326,
                             `$dirty`,
                             -1,
                             "app.evrenia.kmp.presentation.feature.userdevicesettings.components.dialog.ClearPasswordBottomSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ClearPasswordBottomSheet.kt:107)"
                         )
                     }
-                    val modifier = RowScope.`weight$default`(`$this$Button`, Modifier.Companion, 1.0f, false, 2, null)
+                    val modifier = with(`$this$Button`) { Modifier.weight(1.0f) }
                     // Neutral style: primary100 container with white60 content.
                     val text = AppStateHolder.cancelLabel()
                     val colors = LocalAppColors.provider
                     val containerColor = (`$composer`.consume(colors) as AppColors).primary100
                     val contentColorValue = (`$composer`.consume(colors) as AppColors).white60
                     val contentPadding: PaddingValues =
-                        PaddingKt.`PaddingValues_YgX7TsA$default`(0.0f, Dp.constructor_impl(12.0f), 1, null)
+                        PaddingValues(vertical = Dp(12.0f))
                     val shape: CornerBasedShape = MaterialTheme.getShapes(`$composer`, 6).large
                     // GhostButton takes its content colour boxed, and null keeps its default, as
                     // in case 1. The raw white60 value is therefore wrapped here.
-                    val contentColor = Color.box_impl(contentColorValue)
+                    val contentColor = Color(contentColorValue.toULong())
                     // The cancel button receives onAction directly, with no remembered wrapper.
                     GhostButton(
                         modifier, text, null, false, 0L, onAction, null, containerColor, shape, contentColor, 0L,
                         contentPadding, `$composer`, 0, 48, 1116
                     )
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     `$composer`.skipToGroupEnd()
@@ -302,8 +305,8 @@ class DialogButtonLambda(
                     `$dirty` = `$dirty` or (if (`$composer`.changed(`$this$Button`)) 4 else 2)
                 }
                 if (`$composer`.shouldExecute((`$dirty` and 0x13) != 18, `$dirty` and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             815853926,
                             `$dirty`,
                             -1,
@@ -311,10 +314,10 @@ class DialogButtonLambda(
                         )
                     }
                     // Same weight, 12 dp padding and large shape as case 4.
-                    val modifier = RowScope.`weight$default`(`$this$Button`, Modifier.Companion, 1.0f, false, 2, null)
+                    val modifier = with(`$this$Button`) { Modifier.weight(1.0f) }
                     val text = AppStateHolder.cancelLabel()
                     val contentPadding: PaddingValues =
-                        PaddingKt.`PaddingValues_YgX7TsA$default`(0.0f, Dp.constructor_impl(12.0f), 1, null)
+                        PaddingValues(vertical = Dp(12.0f))
                     val shape: CornerBasedShape = MaterialTheme.getShapes(`$composer`, 6).large
                     // Container and content colours are left at their defaults; only padding and
                     // shape are set.
@@ -322,8 +325,8 @@ class DialogButtonLambda(
                         modifier, text, null, false, 0L, onAction, null, 0L, shape, null, 0L, contentPadding,
                         `$composer`, 0, 48, 1756
                     )
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     `$composer`.skipToGroupEnd()
@@ -338,15 +341,15 @@ class DialogButtonLambda(
                     `$dirty` = `$dirty` or (if (`$composer`.changed(`$this$Button`)) 4 else 2)
                 }
                 if (`$composer`.shouldExecute((`$dirty` and 0x13) != 18, `$dirty` and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             -1116103355,
                             `$dirty`,
                             -1,
                             "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.scenario.ConfirmClearScenarioBottomSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ConfigureScenarioControlBottomSheet.kt:267)"
                         )
                     }
-                    val modifier = RowScope.`weight$default`(`$this$Button`, Modifier.Companion, 1.0f, false, 2, null)
+                    val modifier = with(`$this$Button`) { Modifier.weight(1.0f) }
                     // Destructive confirm: same colours, padding and shape as case 4. Here
                     // onAction is passed without a remembered wrapper.
                     val text = ChargeStrings.destructiveLabel()
@@ -354,15 +357,15 @@ class DialogButtonLambda(
                     val containerColor = (`$composer`.consume(colors) as AppColors).error100
                     val contentColor = (`$composer`.consume(colors) as AppColors).alwaysWhite
                     val contentPadding: PaddingValues =
-                        PaddingKt.`PaddingValues_YgX7TsA$default`(0.0f, Dp.constructor_impl(12.0f), 1, null)
+                        PaddingValues(vertical = Dp(12.0f))
                     val shape: CornerBasedShape = MaterialTheme.getShapes(`$composer`, 6).large
                     // onAction is invoked directly on press.
                     MainActionButton(
                         modifier, null, text, onAction, 0L, false, false, null, containerColor, contentColor, shape,
                         contentPadding, `$composer`, 0, 384, 8682
                     )
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     `$composer`.skipToGroupEnd()
@@ -377,26 +380,26 @@ class DialogButtonLambda(
                     `$dirty` = `$dirty` or (if (`$composer`.changed(`$this$Button`)) 4 else 2)
                 }
                 if (`$composer`.shouldExecute((`$dirty` and 0x13) != 18, `$dirty` and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             66530793,
                             `$dirty`,
                             -1,
                             "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.timerPlanner.ConfirmClearTimerPlannerBottomSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ConfigureTimerPlannerControlBottomSheet.kt:264)"
                         )
                     }
-                    val modifier = RowScope.`weight$default`(`$this$Button`, Modifier.Companion, 1.0f, false, 2, null)
+                    val modifier = with(`$this$Button`) { Modifier.weight(1.0f) }
                     // Same cancel styling as case 6.
                     val text = AppStateHolder.cancelLabel()
                     val contentPadding: PaddingValues =
-                        PaddingKt.`PaddingValues_YgX7TsA$default`(0.0f, Dp.constructor_impl(12.0f), 1, null)
+                        PaddingValues(vertical = Dp(12.0f))
                     val shape: CornerBasedShape = MaterialTheme.getShapes(`$composer`, 6).large
                     GhostButton(
                         modifier, text, null, false, 0L, onAction, null, 0L, shape, null, 0L, contentPadding,
                         `$composer`, 0, 48, 1756
                     )
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     `$composer`.skipToGroupEnd()
@@ -411,29 +414,29 @@ class DialogButtonLambda(
                     `$dirty` = `$dirty` or (if (`$composer`.changed(`$this$Button`)) 4 else 2)
                 }
                 if (`$composer`.shouldExecute((`$dirty` and 0x13) != 18, `$dirty` and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             1447691080,
                             `$dirty`,
                             -1,
                             "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.timerPlanner.ConfirmClearTimerPlannerBottomSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ConfigureTimerPlannerControlBottomSheet.kt:273)"
                         )
                     }
-                    val modifier = RowScope.`weight$default`(`$this$Button`, Modifier.Companion, 1.0f, false, 2, null)
+                    val modifier = with(`$this$Button`) { Modifier.weight(1.0f) }
                     // Same destructive confirm as case 7.
                     val text = ChargeStrings.destructiveLabel()
                     val colors = LocalAppColors.provider
                     val containerColor = (`$composer`.consume(colors) as AppColors).error100
                     val contentColor = (`$composer`.consume(colors) as AppColors).alwaysWhite
                     val contentPadding: PaddingValues =
-                        PaddingKt.`PaddingValues_YgX7TsA$default`(0.0f, Dp.constructor_impl(12.0f), 1, null)
+                        PaddingValues(vertical = Dp(12.0f))
                     val shape: CornerBasedShape = MaterialTheme.getShapes(`$composer`, 6).large
                     MainActionButton(
                         modifier, null, text, onAction, 0L, false, false, null, containerColor, contentColor, shape,
                         contentPadding, `$composer`, 0, 384, 8682
                     )
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     `$composer`.skipToGroupEnd()
@@ -448,15 +451,15 @@ class DialogButtonLambda(
                     `$dirty` = `$dirty` or (if (`$composer`.changed(`$this$Button`)) 4 else 2)
                 }
                 if (`$composer`.shouldExecute((`$dirty` and 0x13) != 18, `$dirty` and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             1582197505,
                             `$dirty`,
                             -1,
                             "app.evrenia.kmp.presentation.feature.messages.components.dialog.ConfirmChangeUrlBottomSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ConfirmChargeUrlBottomSheet.kt:96)"
                         )
                     }
-                    val modifier = RowScope.`weight$default`(`$this$Button`, Modifier.Companion, 1.0f, false, 2, null)
+                    val modifier = with(`$this$Button`) { Modifier.weight(1.0f) }
                     // The cast throws if the held value is not a TextResource.
                     val text = AppStateHolder.changeUrlLabel.value as TextResource
                     val colors = LocalAppColors.provider
@@ -464,7 +467,7 @@ class DialogButtonLambda(
                     val containerColor = (`$composer`.consume(colors) as AppColors).primary100
                     val contentColor = (`$composer`.consume(colors) as AppColors).alwaysWhite
                     val contentPadding: PaddingValues =
-                        PaddingKt.`PaddingValues_YgX7TsA$default`(0.0f, Dp.constructor_impl(12.0f), 1, null)
+                        PaddingValues(vertical = Dp(12.0f))
                     val shape: CornerBasedShape = MaterialTheme.getShapes(`$composer`, 6).large
                     val action = onAction
                     // Same remember rule as case 4. The wrapper is rebuilt only when onAction
@@ -481,8 +484,8 @@ class DialogButtonLambda(
                         modifier, null, text, rememberedAction as ClickAction2, 0L, false, false, null,
                         containerColor, contentColor, shape, contentPadding, `$composer`, 0, 384, 8682
                     )
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     `$composer`.skipToGroupEnd()
@@ -497,15 +500,15 @@ class DialogButtonLambda(
                     `$dirty` = `$dirty` or (if (`$composer`.changed(`$this$Button`)) 4 else 2)
                 }
                 if (`$composer`.shouldExecute((`$dirty` and 0x13) != 18, `$dirty` and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             2107003616,
                             `$dirty`,
                             -1,
                             "app.evrenia.kmp.presentation.feature.messages.components.dialog.ConfirmChangeUrlBottomSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ConfirmChargeUrlBottomSheet.kt:109)"
                         )
                     }
-                    val modifier = RowScope.`weight$default`(`$this$Button`, Modifier.Companion, 1.0f, false, 2, null)
+                    val modifier = with(`$this$Button`) { Modifier.weight(1.0f) }
                     // Same neutral cancel styling as case 5, with the content colour boxed for
                     // GhostButton.
                     val text = AppStateHolder.cancelLabel()
@@ -513,15 +516,15 @@ class DialogButtonLambda(
                     val containerColor = (`$composer`.consume(colors) as AppColors).primary100
                     val contentColorValue = (`$composer`.consume(colors) as AppColors).white60
                     val contentPadding: PaddingValues =
-                        PaddingKt.`PaddingValues_YgX7TsA$default`(0.0f, Dp.constructor_impl(12.0f), 1, null)
+                        PaddingValues(vertical = Dp(12.0f))
                     val shape: CornerBasedShape = MaterialTheme.getShapes(`$composer`, 6).large
-                    val contentColor = Color.box_impl(contentColorValue)
+                    val contentColor = Color(contentColorValue.toULong())
                     GhostButton(
                         modifier, text, null, false, 0L, onAction, null, containerColor, shape, contentColor, 0L,
                         contentPadding, `$composer`, 0, 48, 1116
                     )
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     `$composer`.skipToGroupEnd()
@@ -536,26 +539,26 @@ class DialogButtonLambda(
                     `$dirty` = `$dirty` or (if (`$composer`.changed(`$this$Button`)) 4 else 2)
                 }
                 if (`$composer`.shouldExecute((`$dirty` and 0x13) != 18, `$dirty` and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             -1340314736,
                             `$dirty`,
                             -1,
                             "app.evrenia.kmp.presentation.feature.sendMessage.components.dialog.ConfirmCriticalCommendBottomSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ConfirmCriticalCommendBottomSheet.kt:129)"
                         )
                     }
-                    val modifier = RowScope.`weight$default`(`$this$Button`, Modifier.Companion, 1.0f, false, 2, null)
+                    val modifier = with(`$this$Button`) { Modifier.weight(1.0f) }
                     // Same cancel styling as case 6.
                     val text = AppStateHolder.cancelLabel()
                     val contentPadding: PaddingValues =
-                        PaddingKt.`PaddingValues_YgX7TsA$default`(0.0f, Dp.constructor_impl(12.0f), 1, null)
+                        PaddingValues(vertical = Dp(12.0f))
                     val shape: CornerBasedShape = MaterialTheme.getShapes(`$composer`, 6).large
                     GhostButton(
                         modifier, text, null, false, 0L, onAction, null, 0L, shape, null, 0L, contentPadding,
                         `$composer`, 0, 48, 1756
                     )
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     `$composer`.skipToGroupEnd()
@@ -570,29 +573,29 @@ class DialogButtonLambda(
                     `$dirty` = `$dirty` or (if (`$composer`.changed(`$this$Button`)) 4 else 2)
                 }
                 if (`$composer`.shouldExecute((`$dirty` and 0x13) != 18, `$dirty` and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             -1927777007,
                             `$dirty`,
                             -1,
                             "app.evrenia.kmp.presentation.feature.sendMessage.components.dialog.ConfirmCriticalCommendBottomSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ConfirmCriticalCommendBottomSheet.kt:138)"
                         )
                     }
-                    val modifier = RowScope.`weight$default`(`$this$Button`, Modifier.Companion, 1.0f, false, 2, null)
+                    val modifier = with(`$this$Button`) { Modifier.weight(1.0f) }
                     // Same destructive confirm as case 7.
                     val text = ChargeStrings.destructiveLabel()
                     val colors = LocalAppColors.provider
                     val containerColor = (`$composer`.consume(colors) as AppColors).error100
                     val contentColor = (`$composer`.consume(colors) as AppColors).alwaysWhite
                     val contentPadding: PaddingValues =
-                        PaddingKt.`PaddingValues_YgX7TsA$default`(0.0f, Dp.constructor_impl(12.0f), 1, null)
+                        PaddingValues(vertical = Dp(12.0f))
                     val shape: CornerBasedShape = MaterialTheme.getShapes(`$composer`, 6).large
                     MainActionButton(
                         modifier, null, text, onAction, 0L, false, false, null, containerColor, contentColor, shape,
                         contentPadding, `$composer`, 0, 384, 8682
                     )
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     `$composer`.skipToGroupEnd()
@@ -607,30 +610,30 @@ class DialogButtonLambda(
                     `$dirty` = `$dirty` or (if (`$composer`.changed(`$this$Button`)) 4 else 2)
                 }
                 if (`$composer`.shouldExecute((`$dirty` and 0x13) != 18, `$dirty` and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             -767377385,
                             `$dirty`,
                             -1,
                             "app.evrenia.kmp.presentation.components.deleteDevice.DeleteUserDeviceBottomSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DeleteUserDeviceBottomSheet.kt:287)"
                         )
                     }
-                    val modifier = RowScope.`weight$default`(`$this$Button`, Modifier.Companion, 1.0f, false, 2, null)
+                    val modifier = with(`$this$Button`) { Modifier.weight(1.0f) }
                     // Same neutral cancel styling as case 5.
                     val text = AppStateHolder.cancelLabel()
                     val colors = LocalAppColors.provider
                     val containerColor = (`$composer`.consume(colors) as AppColors).primary100
                     val contentColorValue = (`$composer`.consume(colors) as AppColors).white60
                     val contentPadding: PaddingValues =
-                        PaddingKt.`PaddingValues_YgX7TsA$default`(0.0f, Dp.constructor_impl(12.0f), 1, null)
+                        PaddingValues(vertical = Dp(12.0f))
                     val shape: CornerBasedShape = MaterialTheme.getShapes(`$composer`, 6).large
-                    val contentColor = Color.box_impl(contentColorValue)
+                    val contentColor = Color(contentColorValue.toULong())
                     GhostButton(
                         modifier, text, null, false, 0L, onAction, null, containerColor, shape, contentColor, 0L,
                         contentPadding, `$composer`, 0, 48, 1116
                     )
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     `$composer`.skipToGroupEnd()
@@ -645,15 +648,15 @@ class DialogButtonLambda(
                     `$dirty` = `$dirty` or (if (`$composer`.changed(`$this$Button`)) 4 else 2)
                 }
                 if (`$composer`.shouldExecute((`$dirty` and 0x13) != 18, `$dirty` and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             -101658758,
                             `$dirty`,
                             -1,
                             "app.evrenia.kmp.presentation.components.updateDialog.components.DialogButtons.<anonymous>.<anonymous> (DialogButtons.kt:41)"
                         )
                     }
-                    val modifier = RowScope.`weight$default`(`$this$Button`, Modifier.Companion, 1.0f, false, 2, null)
+                    val modifier = with(`$this$Button`) { Modifier.weight(1.0f) }
                     // Padding is passed as null, so the button's own default applies rather than
                     // the 16 dp of case 0.
                     val shape: CornerBasedShape = MaterialTheme.getShapes(`$composer`, 6).extraLarge
@@ -663,8 +666,8 @@ class DialogButtonLambda(
                         modifier, null, AppStrings.updateLabel(), onAction, 0L, false, false, null, 0L, 0L, shape,
                         null, `$composer`, 0, 0, 14314
                     )
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     `$composer`.skipToGroupEnd()
@@ -679,15 +682,15 @@ class DialogButtonLambda(
                     `$dirty` = `$dirty` or (if (`$composer`.changed(`$this$Button`)) 4 else 2)
                 }
                 if (`$composer`.shouldExecute((`$dirty` and 0x13) != 18, `$dirty` and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             2061643451,
                             `$dirty`,
                             -1,
                             "app.evrenia.kmp.presentation.components.updateDialog.components.DialogButtons.<anonymous>.<anonymous> (DialogButtons.kt:49)"
                         )
                     }
-                    val modifier = RowScope.`weight$default`(`$this$Button`, Modifier.Companion, 1.0f, false, 2, null)
+                    val modifier = with(`$this$Button`) { Modifier.weight(1.0f) }
                     // Padding is null here too, so it matches case 15 rather than case 1.
                     val shape: CornerBasedShape = MaterialTheme.getShapes(`$composer`, 6).extraLarge
                     // The cast throws if the held value is not a TextResource.
@@ -695,8 +698,8 @@ class DialogButtonLambda(
                         modifier, DesignTokens.laterLabel.value as TextResource, null, false, 0L, onAction, null, 0L,
                         shape, null, 0L, null, `$composer`, 0, 0, 3804
                     )
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     `$composer`.skipToGroupEnd()
@@ -711,23 +714,23 @@ class DialogButtonLambda(
                     `$dirty` = `$dirty` or (if (`$composer`.changed(`$this$Button`)) 4 else 2)
                 }
                 if (`$composer`.shouldExecute((`$dirty` and 0x13) != 18, `$dirty` and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             1791262096,
                             `$dirty`,
                             -1,
                             "app.evrenia.kmp.presentation.components.updateDialog.components.DialogButtons.<anonymous>.<anonymous>.<anonymous> (DialogButtons.kt:68)"
                         )
                     }
-                    val modifier = RowScope.`weight$default`(`$this$Button`, Modifier.Companion, 1.0f, false, 2, null)
+                    val modifier = with(`$this$Button`) { Modifier.weight(1.0f) }
                     // Same styling as case 15.
                     val shape: CornerBasedShape = MaterialTheme.getShapes(`$composer`, 6).extraLarge
                     MainActionButton(
                         modifier, null, AppStrings.updateLabel(), onAction, 0L, false, false, null, 0L, 0L, shape,
                         null, `$composer`, 0, 0, 14314
                     )
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     `$composer`.skipToGroupEnd()
@@ -742,23 +745,23 @@ class DialogButtonLambda(
                     `$dirty` = `$dirty` or (if (`$composer`.changed(`$this$Button`)) 4 else 2)
                 }
                 if (`$composer`.shouldExecute((`$dirty` and 0x13) != 18, `$dirty` and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             -674498863,
                             `$dirty`,
                             -1,
                             "app.evrenia.kmp.presentation.components.updateDialog.components.DialogButtons.<anonymous>.<anonymous>.<anonymous> (DialogButtons.kt:76)"
                         )
                     }
-                    val modifier = RowScope.`weight$default`(`$this$Button`, Modifier.Companion, 1.0f, false, 2, null)
+                    val modifier = with(`$this$Button`) { Modifier.weight(1.0f) }
                     // Same styling as case 16.
                     val shape: CornerBasedShape = MaterialTheme.getShapes(`$composer`, 6).extraLarge
                     GhostButton(
                         modifier, DesignTokens.laterLabel.value as TextResource, null, false, 0L, onAction, null, 0L,
                         shape, null, 0L, null, `$composer`, 0, 0, 3804
                     )
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     `$composer`.skipToGroupEnd()
@@ -772,8 +775,8 @@ class DialogButtonLambda(
                 // Same skip rule as case 3: the body is skipped only when bits 0 and 4 read
                 // exactly 16.
                 if (`$composer`.shouldExecute((`$changed` and 0x11) != 16, `$changed` and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             -99314979,
                             `$changed`,
                             -1,
@@ -782,16 +785,16 @@ class DialogButtonLambda(
                     }
                     val companion = Modifier.Companion
                     // Mask 1 keeps the default fraction, so the column spans the full width.
-                    val fullWidth = SizeKt.`fillMaxWidth$default`(companion, 0.0f, 1, null)
+                    val fullWidth = companion.fillMaxWidth()
                     val largeGap = 24.0f
                     // Mask 2 leaves top at its default, so the column gets 24 dp on start, end and
                     // bottom and nothing on top.
                     val paddedModifier = PaddingKt.`padding_qDBjuR0$default`(
                         fullWidth,
-                        Dp.constructor_impl(largeGap),
+                        Dp(largeGap),
                         0.0f,
-                        Dp.constructor_impl(largeGap),
-                        Dp.constructor_impl(largeGap),
+                        Dp(largeGap),
+                        Dp(largeGap),
                         2,
                         null
                     )
@@ -869,10 +872,10 @@ class DialogButtonLambda(
                         0, null, labelLarge, `$composer`, 0, 0, 130042
                     )
                     verticalSpacer(largeGap, companion, `$composer`, 6)
-                    val rowModifierSource = SizeKt.`fillMaxWidth$default`(companion, 0.0f, 1, null)
+                    val rowModifierSource = companion.fillMaxWidth()
                     // Buttons in this row sit 12 dp apart and are top-aligned.
                     val rowPolicy: MeasurePolicy = RowKt.rowMeasurePolicy(
-                        arrangement.spacedBy_0680j_4(Dp.constructor_impl(12.0f)),
+                        arrangement.spacedBy_0680j_4(Dp(12.0f)),
                         alignment.Top,
                         `$composer`,
                         6
@@ -914,10 +917,10 @@ class DialogButtonLambda(
                     // column, not the row.
                     `$composer`.endNode()
                     // 16 dp between the button row and the cancel button.
-                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, Dp.constructor_impl(smallGap)), `$composer`, 6)
+                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, Dp(smallGap)), `$composer`, 6)
                     // Full width instead of weight, because this button sits in the column rather
                     // than a row.
-                    val buttonModifier = SizeKt.`fillMaxWidth$default`(companion, 0.0f, 1, null)
+                    val buttonModifier = companion.fillMaxWidth()
                     val text = AppStateHolder.cancelLabel()
                     val containerColor = (`$composer`.consume(colors) as AppColors).primary100
                     val contentColor = Color.box_impl((`$composer`.consume(colors) as AppColors).white60)
@@ -929,8 +932,8 @@ class DialogButtonLambda(
                     // Closes the column. Each endNode must match its startReusableNode, or later
                     // content would be attached to the wrong parent.
                     `$composer`.endNode()
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     `$composer`.skipToGroupEnd()
@@ -945,8 +948,8 @@ class DialogButtonLambda(
                     `$dirty` = `$dirty` or (if (`$composer`.changed(`$this$Button`)) 4 else 2)
                 }
                 if (`$composer`.shouldExecute((`$dirty` and 0x13) != 18, `$dirty` and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             1346810958,
                             `$dirty`,
                             -1,
@@ -956,13 +959,13 @@ class DialogButtonLambda(
                     // Every styling argument is left at the button's default; only weight, label
                     // and action are set.
                     MainActionButton(
-                        RowScope.`weight$default`(`$this$Button`, Modifier.Companion, 1.0f, false, 2, null),
+                        with(`$this$Button`) { Modifier.weight(1.0f) },
                         null,
                         PhoneBookIcons.confirmDateLabel.value as TextResource,
                         onAction, 0L, false, false, null, 0L, 0L, null, null, `$composer`, 0, 0, 16362
                     )
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     `$composer`.skipToGroupEnd()
@@ -977,8 +980,8 @@ class DialogButtonLambda(
                     `$dirty` = `$dirty` or (if (`$composer`.changed(`$this$Button`)) 4 else 2)
                 }
                 if (`$composer`.shouldExecute((`$dirty` and 0x13) != 18, `$dirty` and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             1397495951,
                             `$dirty`,
                             -1,
@@ -987,12 +990,12 @@ class DialogButtonLambda(
                     }
                     // Every styling argument is left at the button's default, matching case 20.
                     GhostButton(
-                        RowScope.`weight$default`(`$this$Button`, Modifier.Companion, 1.0f, false, 2, null),
+                        with(`$this$Button`) { Modifier.weight(1.0f) },
                         AppStrings.closeLabel.value as TextResource,
                         null, false, 0L, onAction, null, 0L, null, null, 0L, null, `$composer`, 0, 0, 4060
                     )
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     `$composer`.skipToGroupEnd()
@@ -1005,8 +1008,8 @@ class DialogButtonLambda(
                 val `$changed` = p3 as Int
                 // Same skip rule as case 3.
                 if (`$composer`.shouldExecute((`$changed` and 0x11) != 16, `$changed` and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             -720110443,
                             `$changed`,
                             -1,
@@ -1015,8 +1018,8 @@ class DialogButtonLambda(
                     }
                     // The badge receives onAction unwrapped.
                     ReminderSendStatusBadge(onAction, `$composer`, 0)
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     `$composer`.skipToGroupEnd()
@@ -1029,8 +1032,8 @@ class DialogButtonLambda(
                 val `$changed` = p3 as Int
                 // Same skip rule as case 3.
                 if (`$composer`.shouldExecute((`$changed` and 0x11) != 16, `$changed` and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             -205973013,
                             `$changed`,
                             -1,
@@ -1039,8 +1042,8 @@ class DialogButtonLambda(
                     }
                     // Draws the same floating button as case 3, with the same onAction.
                     AddDeviceExtendedFab(onAction, `$composer`, 0)
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     `$composer`.skipToGroupEnd()
@@ -1068,15 +1071,15 @@ class DialogButtonLambda(
                 }
                 // Same skip rule as case 0.
                 if (`$composer`.shouldExecute((`$dirty` and 0x13) != 18, `$dirty` and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             394102077,
                             `$dirty`,
                             -1,
                             "app.evrenia.kmp.presentation.feature.userdevicesettings.UserDeviceSettingScreenRoot.<anonymous>.<anonymous>.<anonymous>.<anonymous> (UserDeviceSettingScreen.kt:129)"
                         )
                     }
-                    val modifier = RowScope.`weight$default`(`$this$Button`, Modifier.Companion, 1.0f, false, 2, null)
+                    val modifier = with(`$this$Button`) { Modifier.weight(1.0f) }
                     // Neutral cancel styling as in case 5, but with 16 dp padding and the
                     // extraLarge shape.
                     val text = AppStateHolder.cancelLabel()
@@ -1084,7 +1087,7 @@ class DialogButtonLambda(
                     val containerColor = (`$composer`.consume(colors) as AppColors).primary100
                     val contentColorValue = (`$composer`.consume(colors) as AppColors).white60
                     val contentPadding: PaddingValues =
-                        PaddingKt.`PaddingValues_YgX7TsA$default`(0.0f, Dp.constructor_impl(16.0f), 1, null)
+                        PaddingValues(vertical = Dp(16.0f))
                     val shape: CornerBasedShape = MaterialTheme.getShapes(`$composer`, 6).extraLarge
                     val action = onAction
                     // Same remember rule as case 4, built from SettingsDispatchAction instead of
@@ -1101,10 +1104,10 @@ class DialogButtonLambda(
                     // written to this slot.
                     GhostButton(
                         modifier, text, null, false, 0L, rememberedAction as ClickAction2, null, containerColor, shape,
-                        Color.box_impl(contentColorValue), 0L, contentPadding, `$composer`, 0, 48, 1116
+                        Color(contentColorValue.toULong()), 0L, contentPadding, `$composer`, 0, 48, 1116
                     )
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     `$composer`.skipToGroupEnd()

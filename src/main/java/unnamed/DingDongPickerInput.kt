@@ -10,6 +10,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 
 import app.evrenia.kmp.domain.feature.dashboard.model.Variable
+import org.jetbrains.compose.resources.StringResource
 
 @Composable
 internal fun DingDongPickerInput(

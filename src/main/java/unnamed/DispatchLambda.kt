@@ -41,6 +41,12 @@ import app.evrenia.kmp.domain.feature.userDevice.model.DeviceCategory
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
 import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
+import androidx.navigation.NavOptionsBuilder
 
 /**
  * One function object for many lambdas. Kind picks the branch, first and second are the captured

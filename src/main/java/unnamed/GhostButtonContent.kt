@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.StringResource
 
 class GhostButtonContent(val icon: IconResource?, val contentPadding: PaddingValues, val label: StringResource, val fontSize: TextUnit, val contentColor: Color) {
     @Composable
