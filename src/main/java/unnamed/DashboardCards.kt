@@ -40,6 +40,7 @@ import androidx.compose.ui.unit.dp
 
 import app.evrenia.core.model.CommandSet
 import app.evrenia.kmp.domain.feature.device.model.SimOperator
+import org.jetbrains.compose.resources.stringResource
 
 private val MinRowHeight = 56.dp
 private val IconBoxSize = 40.dp

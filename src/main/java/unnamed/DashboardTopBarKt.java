@@ -11,6 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 public abstract class DashboardTopBarKt {
     public static final void DashboardTopBar(Function0 onBackClick, Function0 onTitleClicked, Function0 onEditDeviceClicked, TopAppBarScrollBehavior topAppBarScrollBehavior, Composer composer, int changed) {
@@ -33,8 +34,8 @@ public abstract class DashboardTopBarKt {
                 ComposerKt.traceEventStart(316078676, dirty, -1, "app.evrenia.kmp.presentation.feature.dashboard.components.DashboardTopBar (DashboardTopBar.kt:48)");
             }
             AppColorScheme appColorScheme = (AppColorScheme) restartComposer.consume(LocalAppColors.current);
-            String title = StringResources.resolve((StringResource) StringEntries.titleRes.getValue(), restartComposer, 0);
-            String editLabel = StringResources.resolve((StringResource) LazyValues.editRes.getValue(), restartComposer, 0);
+            String title = StringResourcesKt.stringResource((StringResource) StringEntries.titleRes.getValue(), restartComposer, 0);
+            String editLabel = StringResourcesKt.stringResource((StringResource) LazyValues.editRes.getValue(), restartComposer, 0);
             TopAppBarColors colors = TopAppBarDefaults.INSTANCE.topAppBarColors_5tl4gsc(appColorScheme.naturalWhite100, appColorScheme.white100, 0L, appColorScheme.black100, 0L, 0L, restartComposer, 1572864, 52);
             AppBarKt.TopAppBar_GHTll3U(ComposableLambdaKt.rememberComposableLambda(-1002920688, true, new SlotLambda(appColorScheme, onTitleClicked, 20), restartComposer, 54), null, ComposableLambdaKt.rememberComposableLambda(1943913038, true, new ComposeContentLambda9(10, title, onBackClick), restartComposer, 54), ComposableLambdaKt.rememberComposableLambda(1016892997, true, new LambdaAdapter(11, editLabel, onEditDeviceClicked), restartComposer, 54), 0.0f, null, colors, topAppBarScrollBehavior, restartComposer, ((dirty << 12) & 0x1c00000) | 0xd86, 50);
             if (ComposerKt.isTraceInProgress()) {

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 import app.evrenia.kmp.domain.feature.setting.model.CalendarType
+import org.jetbrains.compose.resources.stringResource
 
 @Composable
 fun DatePickerHeader(

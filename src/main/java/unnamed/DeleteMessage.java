@@ -1,6 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.LanguageQualifier;
 
 /**
  * Value type: two instances are equal exactly when their message ids match.

@@ -6,6 +6,7 @@ import app.evrenia.kmp.domain.feature.message.model.Message
 import app.evrenia.kmp.domain.feature.message.model.MessageDirection
 import app.evrenia.kmp.domain.feature.message.model.SmsStatus
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * Saves one system message describing an imported device, built from the device's fields and
@@ -23,13 +24,13 @@ internal class DeviceImportMessageSaver(
         val deviceId = device.id ?: return
         // The number is wrapped in left-to-right marks so it keeps its order inside right-to-left text.
         val senderNumber = ComposeNodeHelper.wrapWithMarks("\u200E", device.devicePhoneNumber.let { if (it.isNullOrBlank()) device.phoneNumber else it }, "\u200E")
-        val passwordText = StringResources.resolve(if (device.password.isNullOrBlank()) LazyProviders.getNValue() else DispatcherProvider.namedSpec())
+        val passwordText = stringResource(if (device.password.isNullOrBlank()) LazyProviders.getNValue() else DispatcherProvider.namedSpec())
         // Zero and negative indexes take the same branch as a blank password. Index 3 takes the
         // second string and also adds a row showing "3".
-        val indexText = StringResources.resolve(if (index <= 0) LazyProviders.getNValue() else DispatcherProvider.namedSpec())
+        val indexText = stringResource(if (index <= 0) LazyProviders.getNValue() else DispatcherProvider.namedSpec())
         // Kotlin requires this `when` to cover every SimCardType, so adding a new type means
         // adding a branch here.
-        val simText = StringResources.resolve(
+        val simText = stringResource(
             when (device.simCardType) {
                 SimCardType.PREPAID -> PermissionStrings.prepaidSim.value
                 SimCardType.POSTPAID -> PermissionStrings.postpaidSim()
@@ -41,40 +42,40 @@ internal class DeviceImportMessageSaver(
         val variables = ArrayUtils.toArrayList(
             arrayOf(
                 Message.Variable(
-                    key = StringResources.resolve(Preferences.getZoneTypeSetting()).withSuffix(":"),
+                    key = stringResource(Preferences.getZoneTypeSetting()).withSuffix(":"),
                     value = device.name,
                 ),
                 Message.Variable(
-                    key = StringResources.resolve(Preferences.getZoneGroupSetting()).withSuffix(":"),
+                    key = stringResource(Preferences.getZoneGroupSetting()).withSuffix(":"),
                     value = senderNumber,
                 ),
                 device.deviceModelName.takeUnless { it.isNullOrBlank() }?.let { model ->
                     Message.Variable(
-                        key = StringResources.resolve(Preferences.getZoneNameSetting()).withSuffix(":"),
+                        key = stringResource(Preferences.getZoneNameSetting()).withSuffix(":"),
                         value = model,
                     )
                 },
                 Message.Variable(
-                    key = StringResources.resolve(Preferences.deviceLabel),
+                    key = stringResource(Preferences.deviceLabel),
                     value = simText,
                 ),
                 ownerDisplayName?.takeIf { !it.isNullOrBlank() }?.let { owner ->
                     Message.Variable(
-                        key = StringResources.resolve(AppStateHolder.spec()),
+                        key = stringResource(AppStateHolder.spec()),
                         value = owner,
                     )
                 },
                 Message.Variable(
-                    key = StringResources.resolve(ColorSchemeHolder.passwordLabel.value),
+                    key = stringResource(ColorSchemeHolder.passwordLabel.value),
                     value = passwordText,
                 ),
                 Message.Variable(
-                    key = StringResources.resolve(ColorSchemeHolder.indexFlagLabel.value),
+                    key = stringResource(ColorSchemeHolder.indexFlagLabel.value),
                     value = indexText,
                 ),
                 index.takeIf { it > 0 }?.let { number ->
                     Message.Variable(
-                        key = StringResources.resolve(ImportContexts.indexLabel.value).withSuffix(":"),
+                        key = stringResource(ImportContexts.indexLabel.value).withSuffix(":"),
                         value = number.toString(),
                     )
                 },
@@ -87,8 +88,8 @@ internal class DeviceImportMessageSaver(
                 userDeviceId = deviceId,
                 messageDirection = MessageDirection.SYSTEM,
                 systemMessageId = SystemMessageId.ImportDevice,
-                phoneNumber = StringResources.resolve(ImportContexts.importPhoneNumber.value),
-                message = StringResources.resolve(
+                phoneNumber = stringResource(ImportContexts.importPhoneNumber.value),
+                message = stringResource(
                     ImportContexts.importMessageFormat.value,
                     arrayOf(
                         device.name,

@@ -14,6 +14,7 @@ import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class DevicePasswordCipher {
   public final Object lock = new Object();
@@ -37,7 +38,7 @@ public final class DevicePasswordCipher {
         throw new CryptoException("Cipher did not generate IV", null);
       }
       // In GCM, doFinal returns the ciphertext with the authentication tag appended.
-      byte[] encryptedBytes = cipher.doFinal(IntParser.encodeToByteArray(password));
+      byte[] encryptedBytes = cipher.doFinal(StringsKt.encodeToByteArray(password));
       // Stored form: IV followed by ciphertext, Base64-encoded behind a version prefix
       byte[] combinedBytes = new byte[iv.length + encryptedBytes.length];
       System.arraycopy(iv, 0, combinedBytes, 0, iv.length);
@@ -98,6 +99,6 @@ public final class DevicePasswordCipher {
   public final boolean isEncrypted(String password) {
     Intrinsics.checkNotNullParameter(password, "password");
     // Only the prefix is checked; the payload is not validated.
-    return IntParser.startsWith(password, "enc:v1:", false);
+    return StringsKt.startsWith(password, "enc:v1:", false);
   }
 }

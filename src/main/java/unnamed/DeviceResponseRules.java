@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import org.jetbrains.compose.resources.LanguageQualifier;
 
 /**
  * Holds the response rules for several alarm device models as one Function1 keyed by index.

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Builds a DeviceStatus from a message's named variables. Returns null unless Asu, Battery or
@@ -121,7 +122,7 @@ public abstract class DeviceStatusParser {
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             String str = (String) CollectionsKt.firstOrNull(((VariableValue.GeneralStatus) it2.next()).getArgs());
-            Integer numParseOrNull = str != null ? IntParser.parseOrNull(str) : null;
+            Integer numParseOrNull = str != null ? StringsKt.toIntOrNull(str) : null;
             if (numParseOrNull != null) {
                 arrayList2.add(numParseOrNull);
             }
@@ -154,7 +155,7 @@ public abstract class DeviceStatusParser {
         if (asuValue != null) {
             String asuText = rawValue(asuValue);
             if (asuText != null) {
-                Integer asu = IntParser.parseOrNull(asuText);
+                Integer asu = StringsKt.toIntOrNull(asuText);
                 if (asu != null) {
                     int asuInt = asu.intValue();
                     // A signal needs both a parsable number and a status key; if either is
@@ -207,7 +208,7 @@ public abstract class DeviceStatusParser {
         String phone = null;
         if (phoneNumber != null) {
             // Only leading and trailing '-', ':' and spaces are removed; inner separators stay.
-            String trimmed = StringUtils.trimChars(phoneNumber, '-', ':', ' ');
+            String trimmed = StringsKt.trim(phoneNumber, '-', ':', ' ');
             if (trimmed != null) {
                 for (int i = 0; i < trimmed.length(); i++) {
                     if (Character.isDigit(trimmed.charAt(i))) {

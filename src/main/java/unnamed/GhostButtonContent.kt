@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
 
 class GhostButtonContent(val icon: IconResource?, val contentPadding: PaddingValues, val label: StringResource, val fontSize: TextUnit, val contentColor: Color) {
     @Composable
@@ -38,7 +39,7 @@ class GhostButtonContent(val icon: IconResource?, val contentPadding: PaddingVal
                 )
             }
             Text(
-                text = StringResources.resolve(label),
+                text = stringResource(label),
                 modifier = Modifier.padding(contentPadding),
                 color = contentColor,
                 style = MaterialTheme.typography.labelLarge.copy(fontSize = fontSize),

@@ -21,6 +21,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * Sheet body supplied as a composable function of the sheet's scroll state. textState is owned by
@@ -58,7 +59,7 @@ class ImportInfoSheetContent(
             Spacer(modifier = Modifier.height(16.dp))
 
             Text(
-                text = StringResources.resolve(resId = ImportContexts.titleRes),
+                text = stringResource(resId = ImportContexts.titleRes),
                 color = LocalAppColors.current.black100,
                 fontSize = 18.sp,
                 fontWeight = FontWeight.Bold,
@@ -67,7 +68,7 @@ class ImportInfoSheetContent(
             Spacer(modifier = Modifier.height(8.dp))
 
             Text(
-                text = StringResources.resolve(resId = ImportContexts.messageRes),
+                text = stringResource(resId = ImportContexts.messageRes),
                 modifier = Modifier.padding(horizontal = 8.dp),
                 color = LocalAppColors.current.lowText,
                 fontSize = 14.sp,
@@ -85,7 +86,7 @@ class ImportInfoSheetContent(
                     horizontalAlignment = Alignment.Start
                 ) {
                     Text(
-                        text = StringResources.resolve(resId = ImportContexts.fieldLabel),
+                        text = stringResource(resId = ImportContexts.fieldLabel),
                         modifier = Modifier.fillMaxWidth(),
                         color = LocalAppColors.current.black80,
                         fontSize = 14.sp,

@@ -4,7 +4,6 @@ import java.security.GeneralSecurityException;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
-import org.jetbrains.compose.resources.LanguageQualifier;
 
 public abstract class KmsClientRegistry {
     public static final CopyOnWriteArrayList clients = new CopyOnWriteArrayList<>();

@@ -11,6 +11,7 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 
 import net.zetetic.database.sqlcipher.SQLiteDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LegacyDatabase {
     /**
@@ -18,7 +19,7 @@ public final class LegacyDatabase {
      * 0L and the passed id, and the rows come back in cursor order.
      */
     public static ArrayList loadBookmarks(SQLiteDatabase db, long userDeviceId, long id) {
-        CommonUtils.checkNotNullParameter(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         // The device id is bound as a query argument, not spliced into the SQL.
         Cursor cursorRawQuery = db.rawQuery("SELECT * FROM command_bookmark WHERE userDeviceId = ?", new String[]{String.valueOf(userDeviceId)});
         ArrayList arrayList = new ArrayList();
