@@ -18,6 +18,7 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 public final class DeviceCipher {
 
@@ -129,9 +130,9 @@ public final class DeviceCipher {
 
         try {
             // Parse structure: MAGIC(4) + VERSION(1) + SALT(16) + IV(12) + CIPHERTEXT + TAG
-            byte[] salt = kq.m0(fileBytes, 5, 21);
-            byte[] iv = kq.m0(fileBytes, 21, 33);
-            byte[] ciphertextWithTag = kq.m0(fileBytes, 33, fileBytes.length);
+            byte[] salt = ArraysKt.copyOfRange(fileBytes, 5, 21);
+            byte[] iv = ArraysKt.copyOfRange(fileBytes, 21, 33);
+            byte[] ciphertextWithTag = ArraysKt.copyOfRange(fileBytes, 33, fileBytes.length);
 
             SecretKeySpec key = deriveKey(password, salt);
 

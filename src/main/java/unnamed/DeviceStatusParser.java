@@ -12,6 +12,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a DeviceStatus from a message's named variables. Returns null unless Asu, Battery or
@@ -35,7 +36,7 @@ public abstract class DeviceStatusParser {
                 break;
             }
             obj = it.next();
-            if (KtChecks.areEqual(((Message.Variable) obj).getId(), str)) {
+            if (Intrinsics.areEqual(((Message.Variable) obj).getId(), str)) {
                 break;
             }
         }

@@ -90,7 +90,7 @@ class DialogButtonLambda(
                         PaddingValues(vertical = Dp(16.0f))
                     // The shape comes from the current theme, so a nearer MaterialTheme changes
                     // it.
-                    val shape: CornerBasedShape = MaterialTheme.getShapes(`$composer`, 6).extraLarge
+                    val shape: CornerBasedShape = MaterialTheme.shapes.extraLarge
                     // onAction is passed straight through; every press invokes the shared action.
                     MainActionButton(
                         modifier, null, text, onAction, 0L, false, false, null, 0L, 0L, shape, contentPadding,
@@ -130,7 +130,7 @@ class DialogButtonLambda(
                     val contentPadding: PaddingValues =
                         PaddingValues(vertical = Dp(16.0f))
                     // Uses the same 16 dp vertical padding and extraLarge shape as case 0.
-                    val shape: CornerBasedShape = MaterialTheme.getShapes(`$composer`, 6).extraLarge
+                    val shape: CornerBasedShape = MaterialTheme.shapes.extraLarge
                     // The content colour is null here, so GhostButton keeps its own default.
                     GhostButton(
                         modifier, text, null, false, 0L, onAction, null, 0L, shape, null, 0L, contentPadding,
@@ -228,7 +228,7 @@ class DialogButtonLambda(
                     val contentColor = (`$composer`.consume(colors) as AppColors).alwaysWhite
                     val contentPadding: PaddingValues =
                         PaddingValues(vertical = Dp(12.0f))
-                    val shape: CornerBasedShape = MaterialTheme.getShapes(`$composer`, 6).large
+                    val shape: CornerBasedShape = MaterialTheme.shapes.large
                     val action = onAction
                     // The wrapper is rebuilt only when onAction differs from the last composition,
                     // or when the slot still holds Empty on the first run. Otherwise the stored
@@ -280,7 +280,7 @@ class DialogButtonLambda(
                     val contentColorValue = (`$composer`.consume(colors) as AppColors).white60
                     val contentPadding: PaddingValues =
                         PaddingValues(vertical = Dp(12.0f))
-                    val shape: CornerBasedShape = MaterialTheme.getShapes(`$composer`, 6).large
+                    val shape: CornerBasedShape = MaterialTheme.shapes.large
                     // GhostButton takes its content colour boxed, and null keeps its default, as
                     // in case 1. The raw white60 value is therefore wrapped here.
                     val contentColor = Color(contentColorValue.toULong())
@@ -318,7 +318,7 @@ class DialogButtonLambda(
                     val text = AppStateHolder.cancelLabel()
                     val contentPadding: PaddingValues =
                         PaddingValues(vertical = Dp(12.0f))
-                    val shape: CornerBasedShape = MaterialTheme.getShapes(`$composer`, 6).large
+                    val shape: CornerBasedShape = MaterialTheme.shapes.large
                     // Container and content colours are left at their defaults; only padding and
                     // shape are set.
                     GhostButton(
@@ -358,7 +358,7 @@ class DialogButtonLambda(
                     val contentColor = (`$composer`.consume(colors) as AppColors).alwaysWhite
                     val contentPadding: PaddingValues =
                         PaddingValues(vertical = Dp(12.0f))
-                    val shape: CornerBasedShape = MaterialTheme.getShapes(`$composer`, 6).large
+                    val shape: CornerBasedShape = MaterialTheme.shapes.large
                     // onAction is invoked directly on press.
                     MainActionButton(
                         modifier, null, text, onAction, 0L, false, false, null, containerColor, contentColor, shape,
@@ -393,7 +393,7 @@ class DialogButtonLambda(
                     val text = AppStateHolder.cancelLabel()
                     val contentPadding: PaddingValues =
                         PaddingValues(vertical = Dp(12.0f))
-                    val shape: CornerBasedShape = MaterialTheme.getShapes(`$composer`, 6).large
+                    val shape: CornerBasedShape = MaterialTheme.shapes.large
                     GhostButton(
                         modifier, text, null, false, 0L, onAction, null, 0L, shape, null, 0L, contentPadding,
                         `$composer`, 0, 48, 1756
@@ -430,7 +430,7 @@ class DialogButtonLambda(
                     val contentColor = (`$composer`.consume(colors) as AppColors).alwaysWhite
                     val contentPadding: PaddingValues =
                         PaddingValues(vertical = Dp(12.0f))
-                    val shape: CornerBasedShape = MaterialTheme.getShapes(`$composer`, 6).large
+                    val shape: CornerBasedShape = MaterialTheme.shapes.large
                     MainActionButton(
                         modifier, null, text, onAction, 0L, false, false, null, containerColor, contentColor, shape,
                         contentPadding, `$composer`, 0, 384, 8682
@@ -468,7 +468,7 @@ class DialogButtonLambda(
                     val contentColor = (`$composer`.consume(colors) as AppColors).alwaysWhite
                     val contentPadding: PaddingValues =
                         PaddingValues(vertical = Dp(12.0f))
-                    val shape: CornerBasedShape = MaterialTheme.getShapes(`$composer`, 6).large
+                    val shape: CornerBasedShape = MaterialTheme.shapes.large
                     val action = onAction
                     // Same remember rule as case 4. The wrapper is rebuilt only when onAction
                     // changes or the slot is still Empty.
@@ -517,7 +517,7 @@ class DialogButtonLambda(
                     val contentColorValue = (`$composer`.consume(colors) as AppColors).white60
                     val contentPadding: PaddingValues =
                         PaddingValues(vertical = Dp(12.0f))
-                    val shape: CornerBasedShape = MaterialTheme.getShapes(`$composer`, 6).large
+                    val shape: CornerBasedShape = MaterialTheme.shapes.large
                     val contentColor = Color(contentColorValue.toULong())
                     GhostButton(
                         modifier, text, null, false, 0L, onAction, null, containerColor, shape, contentColor, 0L,
@@ -552,7 +552,7 @@ class DialogButtonLambda(
                     val text = AppStateHolder.cancelLabel()
                     val contentPadding: PaddingValues =
                         PaddingValues(vertical = Dp(12.0f))
-                    val shape: CornerBasedShape = MaterialTheme.getShapes(`$composer`, 6).large
+                    val shape: CornerBasedShape = MaterialTheme.shapes.large
                     GhostButton(
                         modifier, text, null, false, 0L, onAction, null, 0L, shape, null, 0L, contentPadding,
                         `$composer`, 0, 48, 1756
@@ -589,7 +589,7 @@ class DialogButtonLambda(
                     val contentColor = (`$composer`.consume(colors) as AppColors).alwaysWhite
                     val contentPadding: PaddingValues =
                         PaddingValues(vertical = Dp(12.0f))
-                    val shape: CornerBasedShape = MaterialTheme.getShapes(`$composer`, 6).large
+                    val shape: CornerBasedShape = MaterialTheme.shapes.large
                     MainActionButton(
                         modifier, null, text, onAction, 0L, false, false, null, containerColor, contentColor, shape,
                         contentPadding, `$composer`, 0, 384, 8682
@@ -626,7 +626,7 @@ class DialogButtonLambda(
                     val contentColorValue = (`$composer`.consume(colors) as AppColors).white60
                     val contentPadding: PaddingValues =
                         PaddingValues(vertical = Dp(12.0f))
-                    val shape: CornerBasedShape = MaterialTheme.getShapes(`$composer`, 6).large
+                    val shape: CornerBasedShape = MaterialTheme.shapes.large
                     val contentColor = Color(contentColorValue.toULong())
                     GhostButton(
                         modifier, text, null, false, 0L, onAction, null, containerColor, shape, contentColor, 0L,
@@ -659,7 +659,7 @@ class DialogButtonLambda(
                     val modifier = with(`$this$Button`) { Modifier.weight(1.0f) }
                     // Padding is passed as null, so the button's own default applies rather than
                     // the 16 dp of case 0.
-                    val shape: CornerBasedShape = MaterialTheme.getShapes(`$composer`, 6).extraLarge
+                    val shape: CornerBasedShape = MaterialTheme.shapes.extraLarge
                     // Container and content colours are 0L, as in case 0; only the shape is set
                     // explicitly.
                     MainActionButton(
@@ -692,7 +692,7 @@ class DialogButtonLambda(
                     }
                     val modifier = with(`$this$Button`) { Modifier.weight(1.0f) }
                     // Padding is null here too, so it matches case 15 rather than case 1.
-                    val shape: CornerBasedShape = MaterialTheme.getShapes(`$composer`, 6).extraLarge
+                    val shape: CornerBasedShape = MaterialTheme.shapes.extraLarge
                     // The cast throws if the held value is not a TextResource.
                     GhostButton(
                         modifier, DesignTokens.laterLabel.value as TextResource, null, false, 0L, onAction, null, 0L,
@@ -724,7 +724,7 @@ class DialogButtonLambda(
                     }
                     val modifier = with(`$this$Button`) { Modifier.weight(1.0f) }
                     // Same styling as case 15.
-                    val shape: CornerBasedShape = MaterialTheme.getShapes(`$composer`, 6).extraLarge
+                    val shape: CornerBasedShape = MaterialTheme.shapes.extraLarge
                     MainActionButton(
                         modifier, null, AppStrings.updateLabel(), onAction, 0L, false, false, null, 0L, 0L, shape,
                         null, `$composer`, 0, 0, 14314
@@ -755,7 +755,7 @@ class DialogButtonLambda(
                     }
                     val modifier = with(`$this$Button`) { Modifier.weight(1.0f) }
                     // Same styling as case 16.
-                    val shape: CornerBasedShape = MaterialTheme.getShapes(`$composer`, 6).extraLarge
+                    val shape: CornerBasedShape = MaterialTheme.shapes.extraLarge
                     GhostButton(
                         modifier, DesignTokens.laterLabel.value as TextResource, null, false, 0L, onAction, null, 0L,
                         shape, null, 0L, null, `$composer`, 0, 0, 3804
@@ -1088,7 +1088,7 @@ class DialogButtonLambda(
                     val contentColorValue = (`$composer`.consume(colors) as AppColors).white60
                     val contentPadding: PaddingValues =
                         PaddingValues(vertical = Dp(16.0f))
-                    val shape: CornerBasedShape = MaterialTheme.getShapes(`$composer`, 6).extraLarge
+                    val shape: CornerBasedShape = MaterialTheme.shapes.extraLarge
                     val action = onAction
                     // Same remember rule as case 4, built from SettingsDispatchAction instead of
                     // DispatchAction.

@@ -190,7 +190,7 @@ fun DiscardDingDongOutputDialog(onDismiss: () -> Unit, onConfirm: () -> Unit, `$
           "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.outputs.DiscardDingDongOutputDialog (ConfigureDingDongOutputBottomSheet.kt:155)")
     }
     val colors = composer1.consume(LocalAppColors) as AppColors
-    val alertDialogShape: CornerBasedShape = MaterialTheme.INSTANCE.getShapes(composer1, 6).extraLarge
+    val alertDialogShape: CornerBasedShape = MaterialTheme.shapes.extraLarge
     val containerColor = colors.background
     AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onConfirm,
         rememberComposableLambda(127638062, true, DialogButtonContent(onDismiss, colors, 4),

@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.stringResource
 
 @Composable
 fun ExportOptions(
@@ -47,7 +48,7 @@ fun ExportOptions(
         exportTimeOptions.forEach { exportTimeOption ->
             OutputPickerField(
                 checked = exportTimeOption == selectedTime,
-                label = StringResolver.resolveString(exportTimeOption.label),
+                label = stringResource(exportTimeOption.label),
                 onClick = {
                     onTimeChange(exportTimeOption)
                 }
@@ -91,14 +92,14 @@ fun ExportOptions(
             OutputPickerField(
                 modifier = Modifier.weight(1F),
                 checked = isIncoming,
-                label = StringResolver.resolveString(ImportContexts.incomingLabel()),
+                label = stringResource(ImportContexts.incomingLabel()),
                 onClick = onToggleIncoming
             )
 
             OutputPickerField(
                 modifier = Modifier.weight(1F),
                 checked = isOutgoing,
-                label = StringResolver.resolveString(StringResources.outgoingLabel()),
+                label = stringResource(StringResources.outgoingLabel()),
                 onClick = onToggleOutgoing
             )
         }
@@ -107,7 +108,7 @@ fun ExportOptions(
 
         OutputPickerField(
             checked = useSecureContent,
-            label = StringResolver.resolveString(ImportContexts.secureContentLabel()),
+            label = stringResource(ImportContexts.secureContentLabel()),
             onClick = onToggleUseSecureContent
         )
 
@@ -122,7 +123,7 @@ fun ExportOptions(
         Spacer(modifier = Modifier.height(16.dp))
 
         Text(
-            text = StringResolver.resolveString(BubbleStrings.sectionTitle.value),
+            text = stringResource(BubbleStrings.sectionTitle.value),
             color = LocalAppColors.current.black100,
             style = MaterialTheme.typography.labelLarge
         )
@@ -148,7 +149,7 @@ fun ExportOptions(
                         // checked.
                         OutputPickerField(
                             checked = exportTypeOption[0] == selectedType,
-                            label = StringResolver.resolveString(exportTypeOption[0].label),
+                            label = stringResource(exportTypeOption[0].label),
                             onClick = {
                                 onTypeChange(exportTypeOption[0])
                             }
@@ -174,7 +175,7 @@ fun ExportOptions(
                         ) {
                             OutputPickerField(
                                 checked = exportTypeOption[1] == selectedType,
-                                label = StringResolver.resolveString(exportTypeOption[1].label),
+                                label = stringResource(exportTypeOption[1].label),
                                 onClick = {
                                     onTypeChange(exportTypeOption[1])
                                 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class FlowCollectorContinuation extends ContinuationImpl {
     public Object value;
     public int label;
     public final FlowEmitter flowCollector;
 
-    public FlowCollectorContinuation(FlowEmitter collector, SuspendContinuation continuation) {
+    public FlowCollectorContinuation(FlowEmitter collector, Continuation continuation) {
         this.flowCollector = collector;
         super(continuation);
     }

@@ -100,7 +100,7 @@ class ImportInfoSheetContent(
                         keyboardType = KeyboardType.Password,
                         maxLength = 400,
                         hint = ColorSchemeHolder.hintRes,
-                        outlineColor = if (textState.value.isNotEmpty() && !isReadOnly) StringResources.resolve(DesignTokens.focusToken) else null,
+                        outlineColor = if (textState.value.isNotEmpty() && !isReadOnly) stringResource(DesignTokens.focusToken) else null,
                         showSeparator = textState.value.isNotEmpty() && !isReadOnly,
                         onValueChange = { textState.value = it },
                     )
