@@ -17,6 +17,8 @@ import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 public final class DeviceCipher {
 
@@ -91,7 +93,7 @@ public final class DeviceCipher {
             // Encrypt with AES-GCM
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             cipher.init(Cipher.ENCRYPT_MODE, key, new GCMParameterSpec(128, iv));
-            byte[] ciphertext = cipher.doFinal(no5.F0(plaintext));
+            byte[] ciphertext = cipher.doFinal(StringsKt.encodeToByteArray(plaintext));
 
             // Build V2 file
             byte[] result = new byte[4 + 1 + 16 + 12 + ciphertext.length];
@@ -128,9 +130,9 @@ public final class DeviceCipher {
 
         try {
             // Parse structure: MAGIC(4) + VERSION(1) + SALT(16) + IV(12) + CIPHERTEXT + TAG
-            byte[] salt = kq.m0(fileBytes, 5, 21);
-            byte[] iv = kq.m0(fileBytes, 21, 33);
-            byte[] ciphertextWithTag = kq.m0(fileBytes, 33, fileBytes.length);
+            byte[] salt = ArraysKt.copyOfRange(fileBytes, 5, 21);
+            byte[] iv = ArraysKt.copyOfRange(fileBytes, 21, 33);
+            byte[] ciphertextWithTag = ArraysKt.copyOfRange(fileBytes, 33, fileBytes.length);
 
             SecretKeySpec key = deriveKey(password, salt);
 
@@ -139,7 +141,7 @@ public final class DeviceCipher {
             cipher.init(Cipher.DECRYPT_MODE, key, new GCMParameterSpec(128, iv));
             byte[] plaintext = cipher.doFinal(ciphertextWithTag);
 
-            return no5.D0(plaintext);
+            return StringsKt.decodeToString(plaintext);
         } catch (Exception e) {
             throw new CryptoException("Failed to decrypt device data: authentication failed or wrong password", e);
         }

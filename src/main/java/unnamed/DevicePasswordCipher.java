@@ -13,6 +13,8 @@ import java.security.cert.CertificateException;
 import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class DevicePasswordCipher {
   public final Object lock = new Object();
@@ -20,7 +22,7 @@ public final class DevicePasswordCipher {
   public static final DevicePasswordCipherCompanion Companion = new DevicePasswordCipherCompanion();
 
   public final String encrypt(String password) {
-    Intrinsics.p(password, "password");
+    Intrinsics.checkNotNullParameter(password, "password");
     // An empty input stays "" with no prefix, so isEncrypted reports false for it.
     if (password.length() == 0) {
       return "";
@@ -36,7 +38,7 @@ public final class DevicePasswordCipher {
         throw new CryptoException("Cipher did not generate IV", null);
       }
       // In GCM, doFinal returns the ciphertext with the authentication tag appended.
-      byte[] encryptedBytes = cipher.doFinal(IntParser.encodeToByteArray(password));
+      byte[] encryptedBytes = cipher.doFinal(StringsKt.encodeToByteArray(password));
       // Stored form: IV followed by ciphertext, Base64-encoded behind a version prefix
       byte[] combinedBytes = new byte[iv.length + encryptedBytes.length];
       System.arraycopy(iv, 0, combinedBytes, 0, iv.length);
@@ -83,10 +85,10 @@ public final class DevicePasswordCipher {
             .setKeySize(256)
             .setRandomizedEncryptionRequired(true)
             .build();
-        Intrinsics.o(gen, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(gen, "build(...)");
         keyGenerator.init(gen);
         SecretKey generateKey = keyGenerator.generateKey();
-        Intrinsics.o(generateKey, "generateKey(...)");
+        Intrinsics.checkNotNullExpressionValue(generateKey, "generateKey(...)");
         return generateKey;
       } catch (Exception e) {
         throw new CryptoException("Failed to generate encryption key in AndroidKeyStore", e);
@@ -95,8 +97,8 @@ public final class DevicePasswordCipher {
   }
 
   public final boolean isEncrypted(String password) {
-    Intrinsics.p(password, "password");
+    Intrinsics.checkNotNullParameter(password, "password");
     // Only the prefix is checked; the payload is not validated.
-    return IntParser.startsWith(password, "enc:v1:", false);
+    return StringsKt.startsWith(password, "enc:v1:", false);
   }
 }
