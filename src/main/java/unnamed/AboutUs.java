@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlin.LazyKt;
 
 /**
  * Singleton. Every AboutUs equals every other and shares one constant hash, so equals and hashCode
@@ -10,7 +14,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 @Serializable2
 public final class AboutUs extends BookmarkTarget {
     public static final AboutUs INSTANCE = new AboutUs();
-    public static final Object lazySerializer = AppUtils.w(LazyMode.PUBLICATION, new SerializerProvider(14));
+    public static final Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(14));
 
     @Override
     public final boolean equals(Object obj) {
@@ -25,8 +29,8 @@ public final class AboutUs extends BookmarkTarget {
         return -687526970;
     }
 
-    public final fv2 serializer() {
-        return (fv2) ((LazyValue) lazySerializer).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) lazySerializer).getValue();
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Zero-argument action that calls acknowledge with the stored use case and state.
  */
-public final class AcknowledgeAction extends y72 implements ClickAction2 {
+public final class AcknowledgeAction extends FunctionReferenceImpl implements ClickAction2 {
     public final int kind;
     public final PreferencesHolder useCase;
     public final MutableState state;
@@ -30,14 +32,14 @@ public final class AcknowledgeAction extends y72 implements ClickAction2 {
 
     @Override
     public final Object invoke() {
-        // Every kind makes the same call and returns a76.a.
+        // Every kind makes the same call and returns Unit.INSTANCE.
         switch (this.kind) {
             case 0:
                 WebLocalDataNoticeComponents.acknowledge(this.useCase, this.state);
-                return a76.a;
+                return Unit.INSTANCE;
             default:
                 WebLocalDataNoticeComponents.acknowledge(this.useCase, this.state);
-                return a76.a;
+                return Unit.INSTANCE;
         }
     }
 }

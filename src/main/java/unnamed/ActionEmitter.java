@@ -1,5 +1,8 @@
 package unnamed;
 
+import coil3.request.SuccessResult;
+import kotlin.Unit;
+
 /**
  * One collector class with two behaviours. Mode 0 handles navigation events; any other mode
  * handles load results.
@@ -39,7 +42,7 @@ public final class ActionEmitter implements ValueCollector {
                 } else if (result instanceof LoadingState) {
                     // A loading result only returns Unit, so collection goes on until a final
                     // result arrives.
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     throw new IndexContextException(3);
                 }

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ActionInvoker implements ClickAction2 {
     public final int kind;
@@ -19,10 +22,10 @@ public final class ActionInvoker implements ClickAction2 {
         switch (this.kind) {
             case 0:
                 NavigationHost.navigateToRoute(this.host, NotificationType.INSTANCE);
-                return a76.a;
+                return Unit.INSTANCE;
             case 1:
                 NavigationHost.navigateToRoute(this.host, SettingsRoute.INSTANCE);
-                return a76.a;
+                return Unit.INSTANCE;
             case 2:
                 NavigationHost navigationHost = this.host;
                 NavigationItem navigationItem = navigationHost.lifecycleObserver;
@@ -40,7 +43,7 @@ public final class ActionInvoker implements ClickAction2 {
                         while (iterator.hasNext()) {
                             // The count < 0 test only catches int overflow of the counter.
                             if (!(((qo3) iterator.next()).k instanceof sp3) && (count = count + 1) < 0) {
-                                d97.Z();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -50,7 +53,7 @@ public final class ActionInvoker implements ClickAction2 {
                     }
                 }
                 navigationItem.setEnabled(enabled);
-                return a76.a;
+                return Unit.INSTANCE;
             // Returns a new ThreadLocalHolder on every call. Context and provider pass through
             // wq2.p first.
             default:
@@ -58,8 +61,8 @@ public final class ActionInvoker implements ClickAction2 {
                 NavigationHost currentHost = this.host;
                 Context context = currentHost.context;
                 gs3 navigatorProvider = currentHost.navigator.provider;
-                wq2.p(context, "context");
-                wq2.p(navigatorProvider, "navigatorProvider");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
                 return new ThreadLocalHolder();
         }
     }

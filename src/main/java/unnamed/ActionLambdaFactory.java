@@ -19,13 +19,16 @@ import io.ktor.client.plugins.DefaultRequest;
 import io.ktor.client.plugins.DefaultRequestKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared lambda body; kind selects which action is built and forwarded to the delegate.
-public final class ActionLambdaFactory implements w62 {
+public final class ActionLambdaFactory implements Function1 {
     public final int kind;
-    public final w62 delegate;
+    public final Function1 delegate;
 
-    public ActionLambdaFactory(w62 function1, int i) {
+    public ActionLambdaFactory(Function1 function1, int i) {
         this.kind = i;
         this.delegate = function1;
     }
@@ -37,7 +40,7 @@ public final class ActionLambdaFactory implements w62 {
         switch (this.kind) {
             case 0:
                 // Kinds 0, 12, 14 and 26 return whatever the called function returns; all other
-                // kinds return a76.a.
+                // kinds return Unit.INSTANCE.
                 return DefaultRequestKt.a(this.delegate, (DefaultRequest.DefaultRequestBuilder) obj);
             case 1:
                 ((Boolean) obj).booleanValue();
@@ -45,141 +48,141 @@ public final class ActionLambdaFactory implements w62 {
                 // whatever the value.
                 ToggleEvent toggleEvent = ToggleEvent.INSTANCE;
                 this.delegate.invoke(toggleEvent);
-                return a76.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Boolean) obj).booleanValue();
                 // Forwards the Boolean itself rather than wrapping it in an action.
                 this.delegate.invoke((Boolean) obj);
-                return a76.a;
+                return Unit.INSTANCE;
             case 3:
                 UserDeviceAction userDeviceAction = new UserDeviceAction((UserDevice) obj);
                 this.delegate.invoke(userDeviceAction);
-                return a76.a;
+                return Unit.INSTANCE;
             case 4:
-                wq2.p((CommandSet) obj, "commandSet");
+                Intrinsics.checkNotNullParameter((CommandSet) obj, "commandSet");
                 CommandSetAction commandSetAction = new CommandSetAction((CommandSet) obj);
                 this.delegate.invoke(commandSetAction);
-                return a76.a;
+                return Unit.INSTANCE;
             case 5:
-                wq2.p((String) obj, "phoneNumber");
+                Intrinsics.checkNotNullParameter((String) obj, "phoneNumber");
                 // Passes the raw string; kind 17 wraps the same kind of value in
                 // PhoneNumberAction.
                 this.delegate.invoke((String) obj);
-                return a76.a;
+                return Unit.INSTANCE;
             case 6:
-                wq2.p((DeviceOrder) obj, "it");
+                Intrinsics.checkNotNullParameter((DeviceOrder) obj, "it");
                 DeviceOrderAction orderAction = new DeviceOrderAction((DeviceOrder) obj);
                 this.delegate.invoke(orderAction);
-                return a76.a;
+                return Unit.INSTANCE;
             case 7:
-                wq2.p((ReminderDisplayModel) obj, "it");
+                Intrinsics.checkNotNullParameter((ReminderDisplayModel) obj, "it");
                 ReminderAction reminderAction = new ReminderAction((ReminderDisplayModel) obj);
                 this.delegate.invoke(reminderAction);
-                return a76.a;
+                return Unit.INSTANCE;
             case 8:
                 // Builds the same DeviceOrderAction as kind 6.
-                wq2.p((DeviceOrder) obj, "it");
+                Intrinsics.checkNotNullParameter((DeviceOrder) obj, "it");
                 DeviceOrderAction repeatedOrderAction = new DeviceOrderAction((DeviceOrder) obj);
                 this.delegate.invoke(repeatedOrderAction);
-                return a76.a;
+                return Unit.INSTANCE;
             case 9:
                 // Unboxing throws NullPointerException on null, so a null flag never reaches the
                 // delegate.
                 DeviceFlagAction deviceFlagAction = new DeviceFlagAction(((Boolean) obj).booleanValue());
                 this.delegate.invoke(deviceFlagAction);
-                return a76.a;
+                return Unit.INSTANCE;
             case 10:
-                wq2.p((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 // The string is only checked, not forwarded; the delegate always receives
                 // DeviceTextEvent.
                 this.delegate.invoke(DeviceTextEvent.INSTANCE);
-                return a76.a;
+                return Unit.INSTANCE;
             case 11:
                 // The list is wrapped as given, so the action carries its order unchanged.
-                wq2.p((List) obj, "reordered");
+                Intrinsics.checkNotNullParameter((List) obj, "reordered");
                 DeviceReorderAction reorderAction = new DeviceReorderAction((List) obj);
                 this.delegate.invoke(reorderAction);
-                return a76.a;
+                return Unit.INSTANCE;
             case 12:
                 return ((DrawerState.Companion) null).a(this.delegate, (DrawerValue) obj);
             case 13:
-                wq2.p((String) obj, "uri");
+                Intrinsics.checkNotNullParameter((String) obj, "uri");
                 UriAction uriAction = new UriAction((String) obj);
                 this.delegate.invoke(uriAction);
-                return a76.a;
+                return Unit.INSTANCE;
             case 14:
                 return GestureNodeKt.a(this.delegate, (TraversableNode) obj);
             case 15:
                 FormIndexAction formIndexAction = new FormIndexAction(((Integer) obj).intValue());
                 this.delegate.invoke(formIndexAction);
-                return a76.a;
+                return Unit.INSTANCE;
             case 16:
-                wq2.p((String) obj, "comments");
+                Intrinsics.checkNotNullParameter((String) obj, "comments");
                 this.delegate.invoke(new CommentsAction((String) obj));
-                return a76.a;
+                return Unit.INSTANCE;
             case 17:
-                wq2.p((String) obj, "phoneNumber");
+                Intrinsics.checkNotNullParameter((String) obj, "phoneNumber");
                 this.delegate.invoke(new PhoneNumberAction((String) obj));
-                return a76.a;
+                return Unit.INSTANCE;
             case 18:
                 FormFlagAction formFlagAction = new FormFlagAction(((Boolean) obj).booleanValue());
                 this.delegate.invoke(formFlagAction);
-                return a76.a;
+                return Unit.INSTANCE;
             case 19:
                 MissedReminderDisplayModel missedReminderDisplayModel = (MissedReminderDisplayModel) obj;
-                wq2.p(missedReminderDisplayModel, "item");
+                Intrinsics.checkNotNullParameter(missedReminderDisplayModel, "item");
                 // Only the id and command code reach the action, not the whole display model.
                 MissedReminderAction missedReminderAction = new MissedReminderAction(missedReminderDisplayModel.getId(), missedReminderDisplayModel.getCommandCode());
                 this.delegate.invoke(missedReminderAction);
-                return a76.a;
+                return Unit.INSTANCE;
             case 20:
                 ((Boolean) obj).booleanValue();
                 // As in kind 1, the value is discarded and ReminderToggleEvent is sent.
                 this.delegate.invoke(ReminderToggleEvent.INSTANCE);
-                return a76.a;
+                return Unit.INSTANCE;
             case 21:
                 // obj must be a boxed Long; an Integer throws ClassCastException.
                 LongValueAction longValueAction = new LongValueAction(((Long) obj).longValue());
                 this.delegate.invoke(longValueAction);
-                return a76.a;
+                return Unit.INSTANCE;
             case 22:
-                wq2.p((SimOperator) obj, "operator");
+                Intrinsics.checkNotNullParameter((SimOperator) obj, "operator");
                 SimOperatorAction simOperatorAction = new SimOperatorAction((SimOperator) obj);
                 this.delegate.invoke(simOperatorAction);
-                return a76.a;
+                return Unit.INSTANCE;
             case 23:
                 ReminderFlagAction reminderFlagAction = new ReminderFlagAction(((Boolean) obj).booleanValue());
                 this.delegate.invoke(reminderFlagAction);
-                return a76.a;
+                return Unit.INSTANCE;
             case 24:
-                wq2.p((CommandSet) obj, "it");
+                Intrinsics.checkNotNullParameter((CommandSet) obj, "it");
                 ReminderCommandSetAction reminderCommandSetAction = new ReminderCommandSetAction((CommandSet) obj);
                 this.delegate.invoke(reminderCommandSetAction);
-                return a76.a;
+                return Unit.INSTANCE;
             case 25:
-                wq2.p((List) obj, "it");
+                Intrinsics.checkNotNullParameter((List) obj, "it");
                 ReminderListAction reminderListAction = new ReminderListAction((List) obj);
                 this.delegate.invoke(reminderListAction);
-                return a76.a;
+                return Unit.INSTANCE;
             case 26:
                 // obj is passed on without a cast, unlike the other kinds.
                 return HttpClientConfig.b(this.delegate, obj);
             case 27:
-                wq2.p((Language) obj, "it");
+                Intrinsics.checkNotNullParameter((Language) obj, "it");
                 LanguageAction languageAction = new LanguageAction((Language) obj);
                 this.delegate.invoke(languageAction);
-                return a76.a;
+                return Unit.INSTANCE;
             case 28:
-                wq2.p((CalendarType) obj, "it");
+                Intrinsics.checkNotNullParameter((CalendarType) obj, "it");
                 CalendarTypeAction calendarTypeAction = new CalendarTypeAction((CalendarType) obj);
                 this.delegate.invoke(calendarTypeAction);
-                return a76.a;
+                return Unit.INSTANCE;
             default:
                 // Reached by kind 29 and any other unmatched value, including negatives; obj must
                 // be a Boolean.
                 SettingFlagAction settingFlagAction = new SettingFlagAction(((Boolean) obj).booleanValue());
                 this.delegate.invoke(settingFlagAction);
-                return a76.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import kotlin.jvm.internal.Intrinsics;
 
 public class AlertDialogFragment extends BaseDialogFragment {
 
@@ -24,7 +25,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
             if (this.alertDialog == null) {
                 Context context = getContext();
                 // Requires the fragment to have a context; otherwise the check fails.
-                NullChecks.checkNotNull(context);
+                Intrinsics.checkNotNull(context);
                 this.alertDialog = new AlertDialog.Builder(context).create();
             }
             dialog = this.alertDialog;

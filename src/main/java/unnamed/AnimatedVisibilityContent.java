@@ -16,6 +16,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for AnimatedVisibility in the reminder form. Variant 0 shows the weekday selector
@@ -24,9 +27,9 @@ import java.util.Set;
 public final class AnimatedVisibilityContent implements Lambda3 {
     public final int variant;
     public final ReminderUiState uiState;
-    public final Lambda1 onChange;
+    public final Function1 onChange;
 
-    public AnimatedVisibilityContent(ReminderUiState reminderUiState, Lambda1 onChange, int variant) {
+    public AnimatedVisibilityContent(ReminderUiState reminderUiState, Function1 onChange, int variant) {
         this.variant = variant;
         this.uiState = reminderUiState;
         this.onChange = onChange;
@@ -35,15 +38,15 @@ public final class AnimatedVisibilityContent implements Lambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.VALUE;
-        Lambda1 onChange = this.onChange;
+        UnitValue unit = Unit.INSTANCE;
+        Function1 onChange = this.onChange;
         ReminderUiState reminderUiState = this.uiState;
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         switch (variant) {
             case 0:
-                NullChecks.checkParameterNotNull(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // Runs when the changed flags report a difference or skipping is not allowed.
                 // Otherwise the whole group is skipped and only Unit is returned.
                 if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -91,7 +94,7 @@ public final class AnimatedVisibilityContent implements Lambda3 {
                         rememberedValue = new ActionAdapter(onChange, 8);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    WeekdaySelectorKt.WeekdaySelector(set, (Lambda1) rememberedValue, composer, 0);
+                    WeekdaySelectorKt.WeekdaySelector(set, (Function1) rememberedValue, composer, 0);
                     // Closes the node opened by startReusableNode. An unbalanced pair breaks
                     // composition.
                     composer.endNode();
@@ -101,7 +104,7 @@ public final class AnimatedVisibilityContent implements Lambda3 {
                 }
                 return unit;
             default:
-                NullChecks.checkParameterNotNull(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // Same skip rule as the first branch.
                 if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
@@ -140,7 +143,7 @@ public final class AnimatedVisibilityContent implements Lambda3 {
                         rememberedValue2 = new ActionAdapter(onChange, 9);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ReminderDateSection.render(calendarDate, (Lambda1) rememberedValue2, composer, 0);
+                    ReminderDateSection.render(calendarDate, (Function1) rememberedValue2, composer, 0);
                     // Closes the node opened by startReusableNode.
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {

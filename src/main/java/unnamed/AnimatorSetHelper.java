@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.animation.AnimatorSet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatorSetHelper {
     public static final AnimatorSetHelper INSTANCE = new AnimatorSetHelper();
@@ -9,7 +10,7 @@ public final class AnimatorSetHelper {
      * Seeks the whole set to the given play time in milliseconds.
      */
     public final void setPlayTime(AnimatorSet animatorSet, long playTime) {
-        CommonUtils.checkParameter(animatorSet, "animatorSet");
+        Intrinsics.checkNotNullParameter(animatorSet, "animatorSet");
         animatorSet.setCurrentPlayTime(playTime);
     }
 
@@ -17,7 +18,7 @@ public final class AnimatorSetHelper {
      * Reverses the set from its current position.
      */
     public final void reverse(AnimatorSet animatorSet) {
-        CommonUtils.checkParameter(animatorSet, "animatorSet");
+        Intrinsics.checkNotNullParameter(animatorSet, "animatorSet");
         animatorSet.reverse();
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.evrenia.kmp.domain.feature.setting.model.Language;
+import org.koin.core.scope.ScopeCallback;
 
 public abstract class AppBarKt2 {
     public static final void Appbar(Callback action1, Callback action2, Callback action3, Callback onNavigationClick, Callback action4, String title, Composer composer, int changed, int defaultMask) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.Color;
 
 import java.util.List;
+import org.jetbrains.compose.resources.LanguageQualifier;
 
 /**
  * Immutable set of theme colours. Each colour is a Compose Color held as its packed long value, so

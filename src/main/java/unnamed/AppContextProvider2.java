@@ -13,6 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppContextProvider2 implements sp1, ValueSupplier {
     public final Context context;
@@ -27,9 +28,9 @@ public final class AppContextProvider2 implements sp1, ValueSupplier {
                 this.context = context.getApplicationContext();
                 return;
             case 4: {
-                NullChecks.checkNotNull(context);
+                Intrinsics.checkNotNull(context);
                 Context applicationContext = context.getApplicationContext();
-                NullChecks.checkNotNull(applicationContext);
+                Intrinsics.checkNotNull(applicationContext);
                 this.context = applicationContext;
                 return;
             }

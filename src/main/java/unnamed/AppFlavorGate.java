@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 public final class AppFlavorGate {
   public static boolean isPro() {
@@ -64,6 +68,6 @@ public final class AppFlavorGate {
 
   public final KSerializer serializer() {
     // Returns the serializer held lazily by DeviceFlavor, so every call shares one instance.
-    return (KSerializer) ((LazyValue) DeviceFlavor.cachedSerializer).getValue();
+    return (KSerializer) ((Lazy) DeviceFlavor.cachedSerializer).getValue();
   }
 }

@@ -17,6 +17,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import javax.crypto.Mac;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements many unrelated interfaces; id only matters in getFlagValue, and the other methods

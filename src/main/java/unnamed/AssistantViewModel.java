@@ -1,6 +1,9 @@
 package unnamed;
 
 import app.evrenia.kmp.domain.feature.message.ai.model.AiCategory;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 /**
  * View model for the assistant screen. Construction starts the first load through refresh.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BackHandlerDelegate {
     public final ir3 navigationDispatcher;
     public final jw3 onBackPressedDispatcher;
@@ -29,7 +31,7 @@ public final class BackHandlerDelegate {
         jw3 onBackPressedDispatcher = this.onBackPressedDispatcher;
         if (onBackPressedDispatcher != null) {
             w42 onBackPressedCallback = (w42) notificationStyle.first;
-            wq2.p(onBackPressedCallback, "onBackPressedCallback");
+            Intrinsics.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
             ir3.a(onBackPressedDispatcher.b().c, onBackPressedCallback.createNavigationEventHandler$activity(new NavigationEventCallbackWrapper(null, onBackPressedCallback)));
             return;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackupMessagesClicked implements AppEvent {
     public final UserDevice userDevice;

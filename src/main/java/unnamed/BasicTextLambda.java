@@ -8,11 +8,13 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Meant to be invoked with a Composer and an Integer. Passing anything else fails the casts.
  */
-public final class BasicTextLambda implements BinaryFunction {
+public final class BasicTextLambda implements Function2 {
     // 0 renders the basic text, any other value the clickable text
     public final int variant;
     /**
@@ -23,7 +25,7 @@ public final class BasicTextLambda implements BinaryFunction {
     public final int maxLines;
     public final Modifier modifier;
     public final int overflow;
-    public final UnaryFunction onTextLayout;
+    public final Function1 onTextLayout;
     public final boolean softWrap;
     public final TextStyle style;
     public final AnnotatedString text;
@@ -33,7 +35,7 @@ public final class BasicTextLambda implements BinaryFunction {
     /**
      * Sets variant 0. Here overflow comes before softWrap, and onTextLayout comes before both.
      */
-    public BasicTextLambda(AnnotatedString annotatedString, Modifier modifier, TextStyle textStyle, UnaryFunction function1, int i, boolean z, int i2, Map map, int i3, int i4) {
+    public BasicTextLambda(AnnotatedString annotatedString, Modifier modifier, TextStyle textStyle, Function1 function1, int i, boolean z, int i2, Map map, int i3, int i4) {
         this.variant = 0;
         this.text = annotatedString;
         this.modifier = modifier;
@@ -55,14 +57,14 @@ public final class BasicTextLambda implements BinaryFunction {
             default:
                 // ClickableTextKt receives softWrap before overflow, and onTextLayout after
                 // maxLines, unlike BasicTextKt.
-                return ClickableTextKt.b(this.text, this.modifier, this.style, this.softWrap, this.overflow, this.maxLines, this.onTextLayout, (UnaryFunction) this.extra, this.changedFlags, this.defaultFlags, (Composer) obj, ((Integer) obj2).intValue());
+                return ClickableTextKt.b(this.text, this.modifier, this.style, this.softWrap, this.overflow, this.maxLines, this.onTextLayout, (Function1) this.extra, this.changedFlags, this.defaultFlags, (Composer) obj, ((Integer) obj2).intValue());
         }
     }
 
     /**
      * Sets variant 1. Here softWrap comes before overflow, and onTextLayout follows maxLines.
      */
-    public BasicTextLambda(AnnotatedString annotatedString, Modifier modifier, TextStyle textStyle, boolean z, int i, int i2, UnaryFunction function1, UnaryFunction onClick, int i3, int i4) {
+    public BasicTextLambda(AnnotatedString annotatedString, Modifier modifier, TextStyle textStyle, boolean z, int i, int i2, Function1 function1, Function1 onClick, int i3, int i4) {
         this.variant = 1;
         this.text = annotatedString;
         this.modifier = modifier;

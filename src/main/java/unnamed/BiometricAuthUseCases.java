@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Groups the biometric setting use cases with the authenticate action; equality covers all seven
  * fields.
@@ -24,13 +26,13 @@ public final class BiometricAuthUseCases {
    ) {
       // Every dependency is checked before any field is set, so a null argument fails construction
       // and no instance ever holds a null field.
-      CommonHelpers.checkNotNullParameter(getBiometricSettingToSend, "getBiometricSettingToSend");
-      CommonHelpers.checkNotNullParameter(getBiometricSettingToShowPassword, "getBiometricSettingToShowPassword");
-      CommonHelpers.checkNotNullParameter(getBiometricSettingToRemoveDevice, "getBiometricSettingToRemoveDevice");
-      CommonHelpers.checkNotNullParameter(getBiometricSettingToRemoveDeviceMessages, "getBiometricSettingToRemoveDeviceMessages");
-      CommonHelpers.checkNotNullParameter(getBiometricSettingToBackup, "getBiometricSettingToBackup");
-      CommonHelpers.checkNotNullParameter(getBiometricSettingToShareDevice, "getBiometricSettingToShareDevice");
-      CommonHelpers.checkNotNullParameter(authenticate, "authenticate");
+      Intrinsics.checkNotNullParameter(getBiometricSettingToSend, "getBiometricSettingToSend");
+      Intrinsics.checkNotNullParameter(getBiometricSettingToShowPassword, "getBiometricSettingToShowPassword");
+      Intrinsics.checkNotNullParameter(getBiometricSettingToRemoveDevice, "getBiometricSettingToRemoveDevice");
+      Intrinsics.checkNotNullParameter(getBiometricSettingToRemoveDeviceMessages, "getBiometricSettingToRemoveDeviceMessages");
+      Intrinsics.checkNotNullParameter(getBiometricSettingToBackup, "getBiometricSettingToBackup");
+      Intrinsics.checkNotNullParameter(getBiometricSettingToShareDevice, "getBiometricSettingToShareDevice");
+      Intrinsics.checkNotNullParameter(authenticate, "authenticate");
       this.biometricSettingToSend = getBiometricSettingToSend;
       this.biometricSettingToShowPassword = getBiometricSettingToShowPassword;
       this.biometricSettingToRemoveDevice = getBiometricSettingToRemoveDevice;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one authenticator, fixed at construction and never reassigned.
  */
@@ -7,7 +9,7 @@ public final class BiometricAuthenticatorWrapper {
     public final BiometricAuthenticatorApi biometricAuthenticator;
 
     public BiometricAuthenticatorWrapper(BiometricAuthenticatorApi biometricAuthenticator) {
-        wq2.p(biometricAuthenticator, "biometricAuthenticator");
+        Intrinsics.checkNotNullParameter(biometricAuthenticator, "biometricAuthenticator");
         this.biometricAuthenticator = biometricAuthenticator;
     }
 }

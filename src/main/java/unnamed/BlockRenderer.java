@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.halilibo.richtext.ui.ListType;
+import kotlin.jvm.internal.Intrinsics;
+import org.commonmark.node.CustomNode;
+import org.commonmark.node.ListBlock;
+
 public final class BlockRenderer implements Renderer {
 
     public static final BlockRenderer BLOCK = new BlockRenderer(0);
@@ -140,7 +145,7 @@ public final class BlockRenderer implements Renderer {
 
                 String info = fencedCode.info;
                 String literal = fencedCode.literal;
-                Intrinsics.o(literal, "getLiteral(...)");
+                Intrinsics.checkNotNullExpressionValue(literal, "getLiteral(...)");
                 CoreRenderers.renderCode(
                         state,
                         /* info    = */ info,
@@ -154,7 +159,7 @@ public final class BlockRenderer implements Renderer {
                 CodeNode ic = (CodeNode) node;
 
                 String literal = ic.literal;
-                Intrinsics.o(literal, "getLiteral(...)");
+                Intrinsics.checkNotNullExpressionValue(literal, "getLiteral(...)");
                 CoreRenderers.renderCode(
                     state,
                     null,
@@ -175,7 +180,7 @@ public final class BlockRenderer implements Renderer {
                 state.visitChildren(item);
 
                 ContainerNode parent = (ContainerNode) item.parent;
-                Intrinsics.o(parent, "getParent(...)");
+                Intrinsics.checkNotNullExpressionValue(parent, "getParent(...)");
 
                 if (parent instanceof CharacterToken) {
                     CharacterToken obl = (CharacterToken) parent;

@@ -7,12 +7,14 @@ import android.os.Build;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State reducers for ReminderFormState, chosen by classId. Each returns a new state built by
  * ReminderFormState.copy from the given one.
  */
-public final class BluetoothDevicesUpdater implements w62 {
+public final class BluetoothDevicesUpdater implements Function1 {
     public final int classId;
     public final ReminderViewModel store;
 
@@ -26,7 +28,7 @@ public final class BluetoothDevicesUpdater implements w62 {
         switch (this.classId) {
             case 0:
                 ReminderFormState it = (ReminderFormState) obj;
-                wq2.p(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The last two arguments are masks. -1073741825 is 0xBFFFFFFF, with every bit set
                 // but bit 30. Case 1 clears bit 31 (Integer.MAX_VALUE is 0x7FFFFFFF), and case 2
                 // clears bit 21 (-2097153 is 0xFFDFFFFF).
@@ -35,7 +37,7 @@ public final class BluetoothDevicesUpdater implements w62 {
                         null, false, null, false, false, null, false, 0L, -1073741825, 1023);
             case 1:
                 ReminderFormState it2 = (ReminderFormState) obj;
-                wq2.p(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // getClass() serves only to throw NullPointerException when the scanner is null.
                 // Its result is discarded.
                 this.store.networkTriggerScanner.getClass();
@@ -100,7 +102,7 @@ public final class BluetoothDevicesUpdater implements w62 {
                         null, null, false, null, false, false, null, false, 0L, Integer.MAX_VALUE, 1023);
             default:
                 ReminderFormState it3 = (ReminderFormState) obj;
-                wq2.p(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 // Again only a null check. The monitor is otherwise unused here.
                 this.store.networkTriggerMonitor.getClass();
                 return ReminderFormState.copy(it3, null, null, null, false, false, false, false, null, 0L, null, null, null, false, 0,

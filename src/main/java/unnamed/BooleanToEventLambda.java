@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BooleanToEventLambda implements w62 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class BooleanToEventLambda implements Function1 {
     public final int $r8$classId;
     public final BannerHost sink;
 
@@ -31,6 +34,6 @@ public final class BooleanToEventLambda implements w62 {
                 break;
             }
         }
-        return a76.a;
+        return Unit.INSTANCE;
     }
 }

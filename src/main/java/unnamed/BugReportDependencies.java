@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BugReportDependencies {
     public final BugReportRepository repository;
     public final CreateBugReportUseCase createBugReportUseCase;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class BugReportSerializer implements GeneratedSerializer {
 
@@ -19,9 +20,9 @@ public final class BugReportSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final fv2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         do5 stringSerializer = do5.a;
-        return new fv2[]{wd6.W(stringSerializer), wd6.W(stringSerializer)};
+        return new KSerializer[]{wd6.W(stringSerializer), wd6.W(stringSerializer)};
     }
 
     @Override

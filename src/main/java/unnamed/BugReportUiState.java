@@ -6,6 +6,7 @@ import app.evrenia.kmp.domain.feature.uploadFIle.model.UploadFile;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BugReportUiState implements UiState {
     public static final int $stable = UploadFile.$stable | AppDeviceMetadata.$stable;
@@ -124,12 +125,12 @@ public final Map uploadJobs;
             isTextPreview = bugReportUiState.isTextPreview;
         }
 
-        wq2.p(reportMessage, "reportMessage");
-        wq2.p(trackingPhoneNumber, "trackingPhoneNumber");
-        wq2.p(appDeviceMetadata, "appDeviceMetadata");
-        wq2.p(paramUploadedFileUris, "uploadedFileUris");
-        wq2.p(uploadFileList, "uploadFileList");
-        wq2.p(uploadJobs, "uploadJobs");
+        Intrinsics.checkNotNullParameter(reportMessage, "reportMessage");
+        Intrinsics.checkNotNullParameter(trackingPhoneNumber, "trackingPhoneNumber");
+        Intrinsics.checkNotNullParameter(appDeviceMetadata, "appDeviceMetadata");
+        Intrinsics.checkNotNullParameter(paramUploadedFileUris, "uploadedFileUris");
+        Intrinsics.checkNotNullParameter(uploadFileList, "uploadFileList");
+        Intrinsics.checkNotNullParameter(uploadJobs, "uploadJobs");
 
         return new BugReportUiState(
                 reportConfirmDialogVisibility,
@@ -158,16 +159,16 @@ public final Map uploadJobs;
         BugReportUiState p0 = (BugReportUiState) other;
         if (this.reportConfirmDialogVisibility != p0.reportConfirmDialogVisibility) return false;
         if (this.disableMessage != p0.disableMessage) return false;
-        if (!wq2.k(this.reportMessage, p0.reportMessage)) return false;
-        if (!wq2.k(this.trackingPhoneNumber, p0.trackingPhoneNumber)) return false;
-        if (!wq2.k(this.appDeviceMetadata, p0.appDeviceMetadata)) return false;
+        if (!Intrinsics.areEqual(this.reportMessage, p0.reportMessage)) return false;
+        if (!Intrinsics.areEqual(this.trackingPhoneNumber, p0.trackingPhoneNumber)) return false;
+        if (!Intrinsics.areEqual(this.appDeviceMetadata, p0.appDeviceMetadata)) return false;
         if (this.includeMoreDetails != p0.includeMoreDetails) return false;
         if (this.isLoading != p0.isLoading) return false;
-        if (!wq2.k(this.uploadedFileUris, p0.uploadedFileUris)) return false;
+        if (!Intrinsics.areEqual(this.uploadedFileUris, p0.uploadedFileUris)) return false;
         if (this.inProgress != p0.inProgress) return false;
-        if (!wq2.k(this.uploadFileList, p0.uploadFileList)) return false;
-        if (!wq2.k(this.uploadJobs, p0.uploadJobs)) return false;
-        if (!wq2.k(this.previewFile, p0.previewFile)) return false;
+        if (!Intrinsics.areEqual(this.uploadFileList, p0.uploadFileList)) return false;
+        if (!Intrinsics.areEqual(this.uploadJobs, p0.uploadJobs)) return false;
+        if (!Intrinsics.areEqual(this.previewFile, p0.previewFile)) return false;
 
         return (this.isImagePreview == p0.isImagePreview) &&
                (this.isCsvPreview == p0.isCsvPreview) &&

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.evrenia.kmp.domain.feature.setting.model.CalendarType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds Hijri and Gregorian fields side by side. toString uses only the Hijri ones, and toMillis
@@ -16,8 +17,8 @@ public final class CalendarDate {
    public final int gregorianYear;
 
    public CalendarDate(final String day, final String monthName, final int hijriYear, final int hijriMonth, final int gregorianDay, final int gregorianMonth, final int gregorianYear) {
-      RuntimeChecks.checkParameterNotNull(day, "day");
-      RuntimeChecks.checkParameterNotNull(monthName, "monthName");
+      Intrinsics.checkNotNullParameter(day, "day");
+      Intrinsics.checkNotNullParameter(monthName, "monthName");
       this.day = day;
       this.monthName = monthName;
       this.hijriYear = hijriYear;
@@ -40,13 +41,13 @@ public final class CalendarDate {
       int gregorianMonth = source.gregorianMonth;
       int gregorianYear = source.gregorianYear;
       // Only the chosen value is checked, so a null monthName argument passes when bit 2 is set.
-      RuntimeChecks.checkParameterNotNull(day, "day");
-      RuntimeChecks.checkParameterNotNull(newMonthName, "monthName");
+      Intrinsics.checkNotNullParameter(day, "day");
+      Intrinsics.checkNotNullParameter(newMonthName, "monthName");
       return new CalendarDate(day, newMonthName, newHijriYear, newHijriMonth, gregorianDay, gregorianMonth, gregorianYear);
    }
 
    public final String format(final CalendarType calendarType) {
-      RuntimeChecks.checkParameterNotNull(calendarType, "calendarType");
+      Intrinsics.checkNotNullParameter(calendarType, "calendarType");
       String text = null;
       switch(calendarType) {
       case SolarHijri:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CalendarDependencies
 {
     public final CalendarRepository     repository;
@@ -7,8 +9,8 @@ public final class CalendarDependencies
 
     public CalendarDependencies(CalendarRepository repository, PersianDateConverter persianDateConverter)
     {
-				wq2.p(repository, "repository");
-				wq2.p(persianDateConverter, "persianDateConverter");
+				Intrinsics.checkNotNullParameter(repository, "repository");
+				Intrinsics.checkNotNullParameter(persianDateConverter, "persianDateConverter");
 
         this.repository = repository;
         this.persianDateConverter = persianDateConverter;

@@ -7,6 +7,10 @@ import androidx.compose.runtime.ComposerKt;
 
 import app.evrenia.core.model.CommandSet;
 import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts two-argument UI callbacks into screen events passed to callback; kind picks the event,

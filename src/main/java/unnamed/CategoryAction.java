@@ -1,6 +1,8 @@
 package unnamed;
 
 import app.evrenia.core.model.CommandSet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class CategoryAction implements ClickAction2 {
 

@@ -1,16 +1,19 @@
 package unnamed;
 
 import app.evrenia.core.model.CommandSet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compares against the category captured at construction, not the one selected when invoked.
  */
-public final class CategoryChangeCallback implements u62 {
-    public final w62 callback;
+public final class CategoryChangeCallback implements Function0 {
+    public final Function1 callback;
     public final CommandSet.Command.Category newCategory;
     public final CommandSet.Command.Category oldCategory;
 
-    public CategoryChangeCallback(w62 callback, CommandSet.Command.Category newCategory, CommandSet.Command.Category oldCategory) {
+    public CategoryChangeCallback(Function1 callback, CommandSet.Command.Category newCategory, CommandSet.Command.Category oldCategory) {
         this.callback = callback;
         this.newCategory = newCategory;
         this.oldCategory = oldCategory;
@@ -26,6 +29,6 @@ public final class CategoryChangeCallback implements u62 {
         }
         // The callback must accept null, which stands for no category selected.
         this.callback.invoke(category2);
-        return a76.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.evrenia.kmp.domain.feature.setting.model.CalendarType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChangeCalendarTypeAction implements RateUsEvent {
     public final CalendarType calendarType;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import app.evrenia.kmp.domain.feature.setting.model.Language;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChangeLanguage implements RateUsEvent {
     public final Language language;
 
     public ChangeLanguage(Language language) {
-        Checks.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         this.language = language;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Rate-us event carrying a new phone number. Equality and hash depend only on that number.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CharSequenceSplitter implements ComposableSource {
 
@@ -9,7 +11,7 @@ public final class CharSequenceSplitter implements ComposableSource {
     public final Function2 delimiter;
 
     public CharSequenceSplitter(CharSequence input, int limit, Function2 delimiter) {
-        Intrinsics.p(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         this.input = input;
         this.limit = limit;
         this.delimiter = delimiter;

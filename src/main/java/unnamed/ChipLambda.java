@@ -8,19 +8,20 @@ import androidx.compose.material3.ChipKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposition lambda for a chip; {@code kind} picks which chip function is called. */
-public final class ChipLambda implements BinaryFunction {
+public final class ChipLambda implements Function2 {
     /**
      * Kind 0 calls ChipKt.c and every other value calls ChipKt.k. Both receive the same fields in
      * the same order, so the field order must match their parameters.
      */
     public final int kind;
     public final ClickAction2 label;
-    public final BinaryFunction leadingIcon;
+    public final Function2 leadingIcon;
     public final Modifier modifier;
     public final boolean enabled;
-    public final BinaryFunction trailingIcon;
+    public final Function2 trailingIcon;
     public final Shape shape;
     public final ChipColors colors;
     public final ChipElevation elevation;
@@ -36,8 +37,8 @@ public final class ChipLambda implements BinaryFunction {
      * The kind is taken as the last argument even though it is stored first, so callers must pass
      * it at the end.
      */
-    public ChipLambda(ClickAction2 label, BinaryFunction leadingIcon, Modifier modifier,
-                      boolean enabled, BinaryFunction trailingIcon, Shape shape,
+    public ChipLambda(ClickAction2 label, Function2 leadingIcon, Modifier modifier,
+                      boolean enabled, Function2 trailingIcon, Shape shape,
                       ChipColors chipColors, ChipElevation chipElevation,
                       BorderStroke borderStroke,
                       MutableInteractionSource mutableInteractionSource,

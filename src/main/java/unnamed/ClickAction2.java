@@ -1,5 +1,7 @@
 package unnamed;
 
-public interface ClickAction2 extends Annotated {
+import kotlin.Function;
+
+public interface ClickAction2 extends Function {
     Object invoke();
 }

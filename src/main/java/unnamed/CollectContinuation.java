@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CollectContinuation extends f01 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SwitchingFlow flow;

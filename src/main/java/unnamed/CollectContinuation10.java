@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for SwitchingFlow.collect. Each resume stores the value in result and re-enters
  * collect with this object.
  */
-public final class CollectContinuation10 extends f01 {
+public final class CollectContinuation10 extends ContinuationImpl {
     public int label;
     public final SwitchingFlow flow;
     public Object result;
 
-    public CollectContinuation10(SwitchingFlow switchingFlow, d01 continuation) {
+    public CollectContinuation10(SwitchingFlow switchingFlow, Continuation continuation) {
         super(continuation);
         this.flow = switchingFlow;
     }

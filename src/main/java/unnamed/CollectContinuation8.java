@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saves the state between suspensions of flow.collect. The resumed value is stored in result
  * before re-entering.
  */
-public final class CollectContinuation8 extends f01 {
+public final class CollectContinuation8 extends ContinuationImpl {
     public Object result;
     public int label;
     public final qi4 flow;
 
-    public CollectContinuation8(qi4 flow, d01 continuation) {
+    public CollectContinuation8(qi4 flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class CollectContinuation9 extends f01 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation9 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SwitchingFlow flow;
 
-    public CollectContinuation9(SwitchingFlow flow, d01 continuation) {
+    public CollectContinuation9(SwitchingFlow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -13,6 +13,8 @@ import androidx.compose.ui.unit.Dp;
 import app.evrenia.core.model.CommandSet;
 import app.evrenia.kmp.domain.feature.device.model.DeviceState;
 import app.evrenia.kmp.presentation.feature.widget.shortcutCommandsWidget.components.WidgetCommandIconKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body with a color, chosen by variant. The argument holds that variant's input and is

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.evrenia.core.model.CommandSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder. Equality, hash and text all use the same three fields, so keep them in step when
@@ -12,7 +13,7 @@ public final class CommandCategoryTab {
     public final boolean isBookmarked;
 
     public CommandCategoryTab(CommandSet.Command.Category category, int commandCount, boolean isBookmarked) {
-        wq2.p(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         this.category = category;
         this.commandCount = commandCount;
         this.isBookmarked = isBookmarked;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import app.evrenia.core.model.CommandTag;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 serves many DSL blocks, and caseId picks which one runs. Several ids set the same

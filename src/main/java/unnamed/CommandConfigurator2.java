@@ -5,13 +5,16 @@ import app.evrenia.core.model.CommandSet;
 import app.evrenia.core.model.CommandTag;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument builder callback whose branch is fixed by caseIndex when it is constructed. Each
- * branch casts its argument to the builder it expects, fills it in and returns a76.a, so the
+ * branch casts its argument to the builder it expects, fills it in and returns Unit.INSTANCE, so the
  * return value carries no data.
  */
-public final class CommandConfigurator2 implements w62 {
+public final class CommandConfigurator2 implements Function1 {
     public final int caseIndex;
 
     /**
@@ -31,78 +34,78 @@ public final class CommandConfigurator2 implements w62 {
         switch (this.caseIndex) {
             case 0:
                 OptionBuilder option = (OptionBuilder) obj;
-                wq2.p(option, "$this$option");
+                Intrinsics.checkNotNullParameter(option, "$this$option");
                 option.value = OptionValue.OPT_MEMORY_3;
-                return a76.a;
+                return Unit.INSTANCE;
             case 1:
                 CommandBuilder command = (CommandBuilder) obj;
-                wq2.p(command, "$this$command");
+                Intrinsics.checkNotNullParameter(command, "$this$command");
                 command.label = OptionValue.CMD_REGISTER_PHONE_FOR_LANDLINE_CALL;
                 command.arguments = kq.O0(new CommandTag[]{CommandTag.Users});
                 CommandBuilder.buildRequest(command, "*LA<Password><MemoryNumber><PhoneNumber>", new CommandConfigLambda(11));
-                return a76.a;
+                return Unit.INSTANCE;
             case 2:
                 OptionBuilder option2 = (OptionBuilder) obj;
-                wq2.p(option2, "$this$option");
+                Intrinsics.checkNotNullParameter(option2, "$this$option");
                 option2.value = OptionValue.OPT_MEMORY_4;
-                return a76.a;
+                return Unit.INSTANCE;
             case 3:
                 OptionBuilder option3 = (OptionBuilder) obj;
-                wq2.p(option3, "$this$option");
+                Intrinsics.checkNotNullParameter(option3, "$this$option");
                 option3.value = OptionValue.OPT_MEMORY_5;
-                return a76.a;
+                return Unit.INSTANCE;
             case 4:
                 OptionBuilder option4 = (OptionBuilder) obj;
-                wq2.p(option4, "$this$option");
+                Intrinsics.checkNotNullParameter(option4, "$this$option");
                 option4.value = OptionValue.OPT_MEMORY_6;
-                return a76.a;
+                return Unit.INSTANCE;
             case 5:
                 OptionBuilder option5 = (OptionBuilder) obj;
-                wq2.p(option5, "$this$option");
+                Intrinsics.checkNotNullParameter(option5, "$this$option");
                 option5.value = OptionValue.OPT_MEMORY_7;
-                return a76.a;
+                return Unit.INSTANCE;
             case 6:
                 OptionBuilder option6 = (OptionBuilder) obj;
-                wq2.p(option6, "$this$option");
+                Intrinsics.checkNotNullParameter(option6, "$this$option");
                 option6.value = OptionValue.OPT_MEMORY_8;
-                return a76.a;
+                return Unit.INSTANCE;
             case 7:
                 OptionBuilder option7 = (OptionBuilder) obj;
-                wq2.p(option7, "$this$option");
+                Intrinsics.checkNotNullParameter(option7, "$this$option");
                 option7.value = OptionValue.OPT_MEMORY_9;
-                return a76.a;
+                return Unit.INSTANCE;
             case 8:
                 OptionBuilder option8 = (OptionBuilder) obj;
-                wq2.p(option8, "$this$option");
+                Intrinsics.checkNotNullParameter(option8, "$this$option");
                 option8.value = OptionValue.OPT_MEMORY_9;
-                return a76.a;
+                return Unit.INSTANCE;
             case 9:
                 OptionBuilder option9 = (OptionBuilder) obj;
-                wq2.p(option9, "$this$option");
+                Intrinsics.checkNotNullParameter(option9, "$this$option");
                 option9.value = OptionValue.OPT_MEMORY_0;
-                return a76.a;
+                return Unit.INSTANCE;
             case 10:
                 OptionBuilder option10 = (OptionBuilder) obj;
-                wq2.p(option10, "$this$option");
+                Intrinsics.checkNotNullParameter(option10, "$this$option");
                 option10.value = OptionValue.OPT_MEMORY_5_2;
-                return a76.a;
+                return Unit.INSTANCE;
             case 11:
                 OptionBuilder option11 = (OptionBuilder) obj;
-                wq2.p(option11, "$this$option");
+                Intrinsics.checkNotNullParameter(option11, "$this$option");
                 option11.value = OptionValue.OPT_MEMORY_5;
-                return a76.a;
+                return Unit.INSTANCE;
             case 12:
                 CommandBuilder command2 = (CommandBuilder) obj;
-                wq2.p(command2, "$this$command");
+                Intrinsics.checkNotNullParameter(command2, "$this$command");
                 command2.label = OptionValue.CMD_MEMORY_SLOT_1;
                 command2.arguments = kq.O0(new CommandTag[]{CommandTag.Users});
                 // Of the commands configured in this class, only this one is marked repeatable.
                 command2.repeatable = Boolean.TRUE;
                 CommandBuilder.buildRequest(command2, "*LA<Password><MemoryNumber><PhoneNumber>", new CommandConfigLambda(27));
-                return a76.a;
+                return Unit.INSTANCE;
             case 13:
                 CommandSetBuilder commandSet = (CommandSetBuilder) obj;
-                wq2.p(commandSet, "$this$commandSet");
+                Intrinsics.checkNotNullParameter(commandSet, "$this$commandSet");
                 commandSet.label = OptionValue.CMD_SIREN_DURATION;
                 commandSet.description = OptionValue.DESC_THROUGH_THIS_COMMAND_YOU_CAN_SET_THE_DURATION_TH;
                 commandSet.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.Siren});
@@ -111,65 +114,65 @@ public final class CommandConfigurator2 implements w62 {
                 // The set's single command is built by case 15 of this class, so the two cases
                 // have to be changed together.
                 commandSet.addCommand(CommandCode.C30_B, new CommandConfigurator2(15));
-                return a76.a;
+                return Unit.INSTANCE;
             case 14:
                 CommandBuilder command3 = (CommandBuilder) obj;
-                wq2.p(command3, "$this$command");
+                Intrinsics.checkNotNullParameter(command3, "$this$command");
                 command3.label = OptionValue.CMD_SET_LANGUAGE_TO_ENGLISH;
                 command3.arguments = kq.O0(new CommandTag[]{CommandTag.Systems});
                 // The template has one placeholder. Case 22 adds exactly one variable, <v001>, for
                 // the password. EN is literal text.
                 CommandBuilder.buildRequest(command3, "*LS<Password>EN", new CommandConfigurator2(22));
-                return a76.a;
+                return Unit.INSTANCE;
             case 15:
                 CommandBuilder command4 = (CommandBuilder) obj;
-                wq2.p(command4, "$this$command");
+                Intrinsics.checkNotNullParameter(command4, "$this$command");
                 command4.label = OptionValue.CMD_SIREN_DURATION;
                 command4.arguments = kq.O0(new CommandTag[]{CommandTag.Siren});
                 // Case 25 supplies <v001> for <Password> and <v011> for <TimeSirenOpts>. The
                 // choices for the second come from the default branch, through index 29.
                 CommandBuilder.buildRequest(command4, "*TS<Password><TimeSirenOpts>", new CommandConfigurator2(25));
-                return a76.a;
+                return Unit.INSTANCE;
             case 16:
                 CommandBuilder command5 = (CommandBuilder) obj;
-                wq2.p(command5, "$this$command");
+                Intrinsics.checkNotNullParameter(command5, "$this$command");
                 command5.label = OptionValue.GET_DEVICE_INFORMATION;
                 command5.arguments = kq.O0(new CommandTag[]{CommandTag.Reports});
                 // Case 28 adds only <v001>, which matches the single <Password> placeholder.
                 CommandBuilder.buildRequest(command5, "*AN<Password>", new CommandConfigurator2(28));
-                return a76.a;
+                return Unit.INSTANCE;
             case 17:
                 CommandBuilder command6 = (CommandBuilder) obj;
-                wq2.p(command6, "$this$command");
+                Intrinsics.checkNotNullParameter(command6, "$this$command");
                 command6.label = OptionValue.CMD_DISABLE_EXTERNAL_SPEAKER;
                 command6.arguments = kq.O0(new CommandTag[]{CommandTag.Siren});
                 // Case 26 adds only the password variable. OFF is literal text and needs no
                 // variable.
                 CommandBuilder.buildRequest(command6, "*SC<Password>OFF", new CommandConfigurator2(26));
-                return a76.a;
+                return Unit.INSTANCE;
             case 18:
                 CommandBuilder command7 = (CommandBuilder) obj;
-                wq2.p(command7, "$this$command");
+                Intrinsics.checkNotNullParameter(command7, "$this$command");
                 command7.label = OptionValue.CMD_SIREN_DURATION;
                 command7.arguments = kq.O0(new CommandTag[]{CommandTag.Siren});
                 // There are three placeholders, and case 27 adds three variables in the same
                 // order: <v001>, <v011>, <v012>.
                 CommandBuilder.buildRequest(command7, "*TS<Password><TimeSiren250><SirenInterruptDuration>", new CommandConfigurator2(27));
-                return a76.a;
+                return Unit.INSTANCE;
             case 19:
                 CommandBuilder command8 = (CommandBuilder) obj;
-                wq2.p(command8, "$this$command");
+                Intrinsics.checkNotNullParameter(command8, "$this$command");
                 command8.label = OptionValue.CMD_SIREN_DURATION;
                 command8.arguments = kq.O0(new CommandTag[]{CommandTag.Siren});
                 // Case 23 adds <v001> and then <v011> with input type TimeSiren, following the
                 // placeholder order.
                 CommandBuilder.buildRequest(command8, "*TS<Password><TimeSiren>", new CommandConfigurator2(23));
-                return a76.a;
+                return Unit.INSTANCE;
             case 20:
                 RequestBuilder request = (RequestBuilder) obj;
-                wq2.p(request, "$this$send");
+                Intrinsics.checkNotNullParameter(request, "$this$send");
                 CommandSet.Command.Request.InputType inputType = CommandSet.Command.Request.InputType.Password;
-                wq2.p(inputType, "inputType");
+                Intrinsics.checkNotNullParameter(inputType, "inputType");
                 ArrayList arrayList = request.variables;
                 VariableBuilder variable = new VariableBuilder("<v001>", inputType, true);
                 variable.hint = OptionValue.HINT_DEVICE_PASSWORD;
@@ -183,12 +186,12 @@ public final class CommandConfigurator2 implements w62 {
                 // strings must stay equal. The builder's option list is passed through as it
                 // stands.
                 arrayList.add(new CommandSet.Command.Request.Variable("<v001>", null, optionValue, "", true, null, inputType, variable.options, 2, null));
-                return a76.a;
+                return Unit.INSTANCE;
             case 21:
                 RequestBuilder request2 = (RequestBuilder) obj;
-                wq2.p(request2, "$this$send");
+                Intrinsics.checkNotNullParameter(request2, "$this$send");
                 CommandSet.Command.Request.InputType inputType2 = CommandSet.Command.Request.InputType.Password;
-                wq2.p(inputType2, "inputType");
+                Intrinsics.checkNotNullParameter(inputType2, "inputType");
                 ArrayList arrayList2 = request2.variables;
                 VariableBuilder variable2 = new VariableBuilder("<v001>", inputType2, true);
                 variable2.hint = OptionValue.HINT_DEVICE_PASSWORD;
@@ -197,12 +200,12 @@ public final class CommandConfigurator2 implements w62 {
                     throw new IllegalArgumentException("variable($id) has no hint");
                 }
                 arrayList2.add(new CommandSet.Command.Request.Variable("<v001>", null, optionValue2, "", true, null, inputType2, variable2.options, 2, null));
-                return a76.a;
+                return Unit.INSTANCE;
             case 22:
                 RequestBuilder request3 = (RequestBuilder) obj;
-                wq2.p(request3, "$this$send");
+                Intrinsics.checkNotNullParameter(request3, "$this$send");
                 CommandSet.Command.Request.InputType inputType3 = CommandSet.Command.Request.InputType.Password;
-                wq2.p(inputType3, "inputType");
+                Intrinsics.checkNotNullParameter(inputType3, "inputType");
                 ArrayList arrayList3 = request3.variables;
                 VariableBuilder variable3 = new VariableBuilder("<v001>", inputType3, true);
                 variable3.hint = OptionValue.HINT_DEVICE_PASSWORD;
@@ -211,12 +214,12 @@ public final class CommandConfigurator2 implements w62 {
                     throw new IllegalArgumentException("variable($id) has no hint");
                 }
                 arrayList3.add(new CommandSet.Command.Request.Variable("<v001>", null, optionValue3, "", true, null, inputType3, variable3.options, 2, null));
-                return a76.a;
+                return Unit.INSTANCE;
             case 23:
                 RequestBuilder request4 = (RequestBuilder) obj;
-                wq2.p(request4, "$this$send");
+                Intrinsics.checkNotNullParameter(request4, "$this$send");
                 CommandSet.Command.Request.InputType inputType4 = CommandSet.Command.Request.InputType.Password;
-                wq2.p(inputType4, "inputType");
+                Intrinsics.checkNotNullParameter(inputType4, "inputType");
                 ArrayList arrayList4 = request4.variables;
                 VariableBuilder variable4 = new VariableBuilder("<v001>", inputType4, true);
                 variable4.hint = OptionValue.HINT_DEVICE_PASSWORD;
@@ -236,10 +239,10 @@ public final class CommandConfigurator2 implements w62 {
                 // This is appended after <v001>, so the request's variables follow the order of
                 // case 19's template.
                 arrayList4.add(new CommandSet.Command.Request.Variable("<v011>", null, optionValue5, "", true, null, inputType5, arrayList5, 2, null));
-                return a76.a;
+                return Unit.INSTANCE;
             case 24:
                 CommandSetBuilder commandSet2 = (CommandSetBuilder) obj;
-                wq2.p(commandSet2, "$this$commandSet");
+                Intrinsics.checkNotNullParameter(commandSet2, "$this$commandSet");
                 commandSet2.label = OptionValue.GET_DEVICE_INFORMATION;
                 commandSet2.description = OptionValue.DESC_THIS_REQUEST_PROVIDES_YOU_WITH_THE_SIM_CARD_SIGN;
                 commandSet2.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.Reports});
@@ -247,12 +250,12 @@ public final class CommandConfigurator2 implements w62 {
                 commandSet2.colorHex = "#FF374BFF";
                 // The set's single command is built by case 16 of this class.
                 commandSet2.addCommand(CommandCode.C15, new CommandConfigurator2(16));
-                return a76.a;
+                return Unit.INSTANCE;
             case 25:
                 RequestBuilder request5 = (RequestBuilder) obj;
-                wq2.p(request5, "$this$send");
+                Intrinsics.checkNotNullParameter(request5, "$this$send");
                 CommandSet.Command.Request.InputType inputType6 = CommandSet.Command.Request.InputType.Password;
-                wq2.p(inputType6, "inputType");
+                Intrinsics.checkNotNullParameter(inputType6, "inputType");
                 ArrayList arrayList6 = request5.variables;
                 VariableBuilder variable5 = new VariableBuilder("<v001>", inputType6, true);
                 variable5.hint = OptionValue.HINT_DEVICE_PASSWORD;
@@ -264,12 +267,12 @@ public final class CommandConfigurator2 implements w62 {
                 // The choices for <v011> are filled by the default branch, reached here with index
                 // 29.
                 RequestBuilder.addVariable(request5, "<v011>", CommandSet.Command.Request.InputType.TimeSirenOpts, true, new CommandConfigurator2(29));
-                return a76.a;
+                return Unit.INSTANCE;
             case 26:
                 RequestBuilder request6 = (RequestBuilder) obj;
-                wq2.p(request6, "$this$send");
+                Intrinsics.checkNotNullParameter(request6, "$this$send");
                 CommandSet.Command.Request.InputType inputType7 = CommandSet.Command.Request.InputType.Password;
-                wq2.p(inputType7, "inputType");
+                Intrinsics.checkNotNullParameter(inputType7, "inputType");
                 ArrayList arrayList7 = request6.variables;
                 VariableBuilder variable6 = new VariableBuilder("<v001>", inputType7, true);
                 variable6.hint = OptionValue.HINT_DEVICE_PASSWORD;
@@ -278,12 +281,12 @@ public final class CommandConfigurator2 implements w62 {
                     throw new IllegalArgumentException("variable($id) has no hint");
                 }
                 arrayList7.add(new CommandSet.Command.Request.Variable("<v001>", null, optionValue7, "", true, null, inputType7, variable6.options, 2, null));
-                return a76.a;
+                return Unit.INSTANCE;
             case 27:
                 RequestBuilder request7 = (RequestBuilder) obj;
-                wq2.p(request7, "$this$send");
+                Intrinsics.checkNotNullParameter(request7, "$this$send");
                 CommandSet.Command.Request.InputType inputType8 = CommandSet.Command.Request.InputType.Password;
-                wq2.p(inputType8, "inputType");
+                Intrinsics.checkNotNullParameter(inputType8, "inputType");
                 ArrayList arrayList8 = request7.variables;
                 VariableBuilder variable7 = new VariableBuilder("<v001>", inputType8, true);
                 variable7.hint = OptionValue.HINT_DEVICE_PASSWORD;
@@ -312,12 +315,12 @@ public final class CommandConfigurator2 implements w62 {
                 }
                 ArrayList arrayList10 = newVariable3.options;
                 arrayList8.add(new CommandSet.Command.Request.Variable("<v012>", null, optionValue10, "", true, null, inputType10, arrayList10, 2, null));
-                return a76.a;
+                return Unit.INSTANCE;
             case 28:
                 RequestBuilder request8 = (RequestBuilder) obj;
-                wq2.p(request8, "$this$send");
+                Intrinsics.checkNotNullParameter(request8, "$this$send");
                 CommandSet.Command.Request.InputType inputType11 = CommandSet.Command.Request.InputType.Password;
-                wq2.p(inputType11, "inputType");
+                Intrinsics.checkNotNullParameter(inputType11, "inputType");
                 ArrayList arrayList11 = request8.variables;
                 VariableBuilder variable8 = new VariableBuilder("<v001>", inputType11, true);
                 variable8.hint = OptionValue.HINT_DEVICE_PASSWORD;
@@ -326,11 +329,11 @@ public final class CommandConfigurator2 implements w62 {
                     throw new IllegalArgumentException("variable($id) has no hint");
                 }
                 arrayList11.add(new CommandSet.Command.Request.Variable("<v001>", null, optionValue11, "", true, null, inputType11, variable8.options, 2, null));
-                return a76.a;
+                return Unit.INSTANCE;
             default:
                 // Reached with index 29 from case 25, and with any other index not listed above.
                 VariableBuilder variable9 = (VariableBuilder) obj;
-                wq2.p(variable9, "$this$variable");
+                Intrinsics.checkNotNullParameter(variable9, "$this$variable");
                 variable9.hint = OptionValue.HINT_DURATION;
                 // There are fifteen choices, labelled 1 to 9 and then A to F, with no 0. The
                 // CommandConfigurator3 index for each choice does not follow its label: "A" uses
@@ -350,7 +353,7 @@ public final class CommandConfigurator2 implements w62 {
                 variable9.option("D", null, new CommandConfigurator3(3));
                 variable9.option("E", null, new CommandConfigurator3(4));
                 variable9.option("F", null, new CommandConfigurator3(6));
-                return a76.a;
+                return Unit.INSTANCE;
         }
     }
 }

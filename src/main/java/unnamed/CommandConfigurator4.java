@@ -5,6 +5,10 @@ import app.evrenia.core.model.CommandSet;
 import app.evrenia.core.model.CommandTag;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each instance is one branch of a nested configuration tree, chosen by caseIndex. A branch fills
@@ -404,9 +408,9 @@ public final class CommandConfigurator4 implements Function1 {
                 // The empty-string option carries two placeholder names, <OutputExecutionTime255>
                 // and <TimeUnit>, while "S" and "M" carry only <Default>. Options keep the order
                 // in which they are added.
-                variable5.addOption("", d97.listOfStrings(new String[]{"<OutputExecutionTime255>", "<TimeUnit>"}), new VariableConfigurator(17));
-                variable5.addOption("S", d97.singletonList("<Default>"), new VariableConfigurator(18));
-                variable5.addOption("M", d97.singletonList("<Default>"), new VariableConfigurator(20));
+                variable5.addOption("", CollectionsKt.listOf(new String[]{"<OutputExecutionTime255>", "<TimeUnit>"}), new VariableConfigurator(17));
+                variable5.addOption("S", CollectionsKt.listOf("<Default>"), new VariableConfigurator(18));
+                variable5.addOption("M", CollectionsKt.listOf("<Default>"), new VariableConfigurator(20));
                 break;
             // Reached for index 29, which branch 18 passes, and for any unlisted index; it always
             // casts arg0 to VariableBuilder. It offers outputs 1 to 4, the first through

@@ -4,6 +4,10 @@ import app.evrenia.core.model.CommandCode;
 import app.evrenia.core.model.CommandSet;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback class serving many builder blocks, with the constructor value choosing the block
@@ -11,7 +15,7 @@ import java.util.ArrayList;
  * 3 to 5 and 7 to 11 fill variable builders, and the rest set option labels. Passing another
  * builder type to a variant makes the cast throw ClassCastException.
  */
-public final class CommandConfigurator5 implements w62 {
+public final class CommandConfigurator5 implements Function1 {
     public final int variant;
 
     public CommandConfigurator5(int i) {
@@ -20,13 +24,13 @@ public final class CommandConfigurator5 implements w62 {
 
     @Override
     public final Object invoke(Object obj) {
-        Object unit = a76.a;
+        Object unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 RequestBuilder requestBuilder = (RequestBuilder) obj;
-                wq2.p(requestBuilder, "$this$send");
+                Intrinsics.checkNotNullParameter(requestBuilder, "$this$send");
                 CommandSet.Command.Request.InputType inputType = CommandSet.Command.Request.InputType.Password;
-                wq2.p(inputType, "inputType");
+                Intrinsics.checkNotNullParameter(inputType, "inputType");
                 ArrayList arrayList = requestBuilder.variables;
                 // The password variable is built in place rather than through addVariable, so its
                 // hint is set and checked here. A null hint throws IllegalArgumentException before
@@ -66,9 +70,9 @@ public final class CommandConfigurator5 implements w62 {
                 // Only the password variable, with the second password hint and no relay or time
                 // inputs.
                 RequestBuilder requestBuilder2 = (RequestBuilder) obj;
-                wq2.p(requestBuilder2, "$this$send");
+                Intrinsics.checkNotNullParameter(requestBuilder2, "$this$send");
                 CommandSet.Command.Request.InputType inputType4 = CommandSet.Command.Request.InputType.Password;
-                wq2.p(inputType4, "inputType");
+                Intrinsics.checkNotNullParameter(inputType4, "inputType");
                 ArrayList arrayList2 = requestBuilder2.variables;
                 VariableBuilder variableBuilder2 = new VariableBuilder("<v001>", inputType4, true);
                 variableBuilder2.hint = MessageKey.HINT_DEVICE_PASSWORD_2;
@@ -82,9 +86,9 @@ public final class CommandConfigurator5 implements w62 {
             // 10) and the time unit labels come from variants 21 to 23.
             case 2:
                 RequestBuilder requestBuilder3 = (RequestBuilder) obj;
-                wq2.p(requestBuilder3, "$this$send");
+                Intrinsics.checkNotNullParameter(requestBuilder3, "$this$send");
                 CommandSet.Command.Request.InputType inputType5 = CommandSet.Command.Request.InputType.Password;
-                wq2.p(inputType5, "inputType");
+                Intrinsics.checkNotNullParameter(inputType5, "inputType");
                 ArrayList arrayList3 = requestBuilder3.variables;
                 VariableBuilder variableBuilder3 = new VariableBuilder("<v001>", inputType5, true);
                 variableBuilder3.hint = MessageKey.HINT_DEVICE_PASSWORD;
@@ -116,7 +120,7 @@ public final class CommandConfigurator5 implements w62 {
                 // Five zones here, against eight in variant 4. Their labels come from
                 // CommandSpecInitializer, not from this class.
                 VariableBuilder variableBuilder4 = (VariableBuilder) obj;
-                wq2.p(variableBuilder4, "$this$variable");
+                Intrinsics.checkNotNullParameter(variableBuilder4, "$this$variable");
                 variableBuilder4.hint = MessageKey.VAR_ZONE_NUMBER;
                 variableBuilder4.addOption("1", null, new CommandSpecInitializer(1));
                 variableBuilder4.addOption("2", null, new CommandSpecInitializer(2));
@@ -126,7 +130,7 @@ public final class CommandConfigurator5 implements w62 {
                 return unit;
             case 4:
                 VariableBuilder variableBuilder5 = (VariableBuilder) obj;
-                wq2.p(variableBuilder5, "$this$variable");
+                Intrinsics.checkNotNullParameter(variableBuilder5, "$this$variable");
                 variableBuilder5.hint = MessageKey.VAR_ZONE_NUMBER;
                 // Zones 1 to 5 take labels from variants 12 to 16, but zone 6 uses 18 because
                 // variant 17 builds a command set, not a label. Zones 7 and 8 use 19 and 20.
@@ -141,7 +145,7 @@ public final class CommandConfigurator5 implements w62 {
                 return unit;
             case 5:
                 VariableBuilder variableBuilder6 = (VariableBuilder) obj;
-                wq2.p(variableBuilder6, "$this$variable");
+                Intrinsics.checkNotNullParameter(variableBuilder6, "$this$variable");
                 variableBuilder6.hint = MessageKey.HINT_OUTPUT_NUMBER;
                 variableBuilder6.addOption("1", null, new CommandSpecInitializer(19));
                 variableBuilder6.addOption("2", null, new CommandSpecInitializer(21));
@@ -150,7 +154,7 @@ public final class CommandConfigurator5 implements w62 {
                 return unit;
             case 6:
                 CommandSetBuilder commandSetBuilder = (CommandSetBuilder) obj;
-                wq2.p(commandSetBuilder, "$this$commandSet");
+                Intrinsics.checkNotNullParameter(commandSetBuilder, "$this$commandSet");
                 commandSetBuilder.title = MessageKey.CMD_CHECK_SIM_BALANCE_IRANCELL;
                 CommandSet.Command.Category[] categoryArr = {CommandSet.Command.Category.SimCard};
                 commandSetBuilder.categories = kq.O0(categoryArr);
@@ -161,18 +165,18 @@ public final class CommandConfigurator5 implements w62 {
                 return unit;
             case 7:
                 VariableBuilder variableBuilder7 = (VariableBuilder) obj;
-                wq2.p(variableBuilder7, "$this$variable");
+                Intrinsics.checkNotNullParameter(variableBuilder7, "$this$variable");
                 variableBuilder7.hint = MessageKey.HINT_SELECT_TIME_UNIT;
                 // The empty-value option is given both <OutputExecutionTime255> and <TimeUnit>,
                 // while S and M get only <Default>. S is labelled by variant 29, which has no case
                 // of its own and falls to the default seconds label.
-                variableBuilder7.addOption("", d97.G(new String[]{"<OutputExecutionTime255>", "<TimeUnit>"}), new CommandConfigurator5(27));
-                variableBuilder7.addOption("S", d97.F("<Default>"), new CommandConfigurator5(29));
-                variableBuilder7.addOption("M", d97.F("<Default>"), new CommandSpecInitializer(0));
+                variableBuilder7.addOption("", CollectionsKt.listOf(new String[]{"<OutputExecutionTime255>", "<TimeUnit>"}), new CommandConfigurator5(27));
+                variableBuilder7.addOption("S", CollectionsKt.listOf("<Default>"), new CommandConfigurator5(29));
+                variableBuilder7.addOption("M", CollectionsKt.listOf("<Default>"), new CommandSpecInitializer(0));
                 return unit;
             case 8:
                 VariableBuilder variableBuilder8 = (VariableBuilder) obj;
-                wq2.p(variableBuilder8, "$this$variable");
+                Intrinsics.checkNotNullParameter(variableBuilder8, "$this$variable");
                 variableBuilder8.hint = MessageKey.HINT_OUTPUT_NUMBER;
                 variableBuilder8.addOption("1", null, new CommandSpecInitializer(6));
                 variableBuilder8.addOption("2", null, new CommandSpecInitializer(7));
@@ -181,7 +185,7 @@ public final class CommandConfigurator5 implements w62 {
                 return unit;
             case 9:
                 VariableBuilder variableBuilder9 = (VariableBuilder) obj;
-                wq2.p(variableBuilder9, "$this$variable");
+                Intrinsics.checkNotNullParameter(variableBuilder9, "$this$variable");
                 variableBuilder9.hint = MessageKey.HINT_OUTPUT_NUMBER;
                 variableBuilder9.addOption("1", null, new CommandConfigurator5(24));
                 variableBuilder9.addOption("2", null, new CommandConfigurator5(25));
@@ -189,7 +193,7 @@ public final class CommandConfigurator5 implements w62 {
                 return unit;
             case 10:
                 VariableBuilder variableBuilder10 = (VariableBuilder) obj;
-                wq2.p(variableBuilder10, "$this$variable");
+                Intrinsics.checkNotNullParameter(variableBuilder10, "$this$variable");
                 variableBuilder10.hint = MessageKey.HINT_OUTPUT_NUMBER;
                 variableBuilder10.addOption("1", null, new CommandSpecInitializer(11));
                 variableBuilder10.addOption("2", null, new CommandSpecInitializer(12));
@@ -202,43 +206,43 @@ public final class CommandConfigurator5 implements w62 {
                 return unit;
             case 11:
                 VariableBuilder variableBuilder11 = (VariableBuilder) obj;
-                wq2.p(variableBuilder11, "$this$variable");
+                Intrinsics.checkNotNullParameter(variableBuilder11, "$this$variable");
                 variableBuilder11.hint = MessageKey.HINT_SELECT_TIME_UNIT;
                 // Same choices as variant 7, but all three labels come from this class: 21 (only 2
                 // seconds), 22 (seconds), 23 (minutes).
-                variableBuilder11.addOption("", d97.G(new String[]{"<OutputExecutionTime255>", "<TimeUnit>"}), new CommandConfigurator5(21));
-                variableBuilder11.addOption("S", d97.F("<Default>"), new CommandConfigurator5(22));
-                variableBuilder11.addOption("M", d97.F("<Default>"), new CommandConfigurator5(23));
+                variableBuilder11.addOption("", CollectionsKt.listOf(new String[]{"<OutputExecutionTime255>", "<TimeUnit>"}), new CommandConfigurator5(21));
+                variableBuilder11.addOption("S", CollectionsKt.listOf("<Default>"), new CommandConfigurator5(22));
+                variableBuilder11.addOption("M", CollectionsKt.listOf("<Default>"), new CommandConfigurator5(23));
                 return unit;
             case 12:
                 OptionBuilder optionBuilder = (OptionBuilder) obj;
-                wq2.p(optionBuilder, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder, "$this$option");
                 optionBuilder.label = MessageKey.OPT_ZONE_1;
                 return unit;
             case 13:
                 OptionBuilder optionBuilder2 = (OptionBuilder) obj;
-                wq2.p(optionBuilder2, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder2, "$this$option");
                 optionBuilder2.label = MessageKey.OPT_ZONE_2;
                 return unit;
             case 14:
                 OptionBuilder optionBuilder3 = (OptionBuilder) obj;
-                wq2.p(optionBuilder3, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder3, "$this$option");
                 optionBuilder3.label = MessageKey.OPT_ZONE_3;
                 return unit;
             case 15:
                 OptionBuilder optionBuilder4 = (OptionBuilder) obj;
-                wq2.p(optionBuilder4, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder4, "$this$option");
                 optionBuilder4.label = MessageKey.OPT_ZONE_4;
                 return unit;
             case 16:
                 OptionBuilder optionBuilder5 = (OptionBuilder) obj;
-                wq2.p(optionBuilder5, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder5, "$this$option");
                 optionBuilder5.label = MessageKey.OPT_ZONE_5;
                 return unit;
             // Sits inside the run of zone label variants, which resumes at 18 for zone 6.
             case 17:
                 CommandSetBuilder commandSetBuilder2 = (CommandSetBuilder) obj;
-                wq2.p(commandSetBuilder2, "$this$commandSet");
+                Intrinsics.checkNotNullParameter(commandSetBuilder2, "$this$commandSet");
                 commandSetBuilder2.title = MessageKey.CMD_DEVICE_OUTPUT_COMMAND_MOMENTARY;
                 commandSetBuilder2.description = MessageKey.DESC_BY_EXECUTING_THIS_COMMAND_THE_SPECIFIED_OUTPUT_N_3;
                 CommandSet.Command.Category[] categoryArr2 = {CommandSet.Command.Category.Outputs};
@@ -249,57 +253,57 @@ public final class CommandConfigurator5 implements w62 {
                 return unit;
             case 18:
                 OptionBuilder optionBuilder6 = (OptionBuilder) obj;
-                wq2.p(optionBuilder6, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder6, "$this$option");
                 optionBuilder6.label = MessageKey.OPT_ZONE_6;
                 return unit;
             case 19:
                 OptionBuilder optionBuilder7 = (OptionBuilder) obj;
-                wq2.p(optionBuilder7, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder7, "$this$option");
                 optionBuilder7.label = MessageKey.OPT_ZONE_7;
                 return unit;
             case 20:
                 OptionBuilder optionBuilder8 = (OptionBuilder) obj;
-                wq2.p(optionBuilder8, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder8, "$this$option");
                 optionBuilder8.label = MessageKey.OPT_ZONE_8;
                 return unit;
             case 21:
                 OptionBuilder optionBuilder9 = (OptionBuilder) obj;
-                wq2.p(optionBuilder9, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder9, "$this$option");
                 optionBuilder9.label = MessageKey.OPT_ONLY_2_SECONDS;
                 return unit;
             case 22:
                 OptionBuilder optionBuilder10 = (OptionBuilder) obj;
-                wq2.p(optionBuilder10, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder10, "$this$option");
                 optionBuilder10.label = MessageKey.OPT_SECONDS;
                 return unit;
             case 23:
                 OptionBuilder optionBuilder11 = (OptionBuilder) obj;
-                wq2.p(optionBuilder11, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder11, "$this$option");
                 optionBuilder11.label = MessageKey.OPT_MINUTES;
                 return unit;
             case 24:
                 OptionBuilder optionBuilder12 = (OptionBuilder) obj;
-                wq2.p(optionBuilder12, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder12, "$this$option");
                 optionBuilder12.label = MessageKey.OPT_OUTPUT_1;
                 return unit;
             case 25:
                 OptionBuilder optionBuilder13 = (OptionBuilder) obj;
-                wq2.p(optionBuilder13, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder13, "$this$option");
                 optionBuilder13.label = MessageKey.OPT_OUTPUT_2;
                 return unit;
             case 26:
                 OptionBuilder optionBuilder14 = (OptionBuilder) obj;
-                wq2.p(optionBuilder14, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder14, "$this$option");
                 optionBuilder14.label = MessageKey.OPT_OUTPUT_3;
                 return unit;
             case 27:
                 OptionBuilder optionBuilder15 = (OptionBuilder) obj;
-                wq2.p(optionBuilder15, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder15, "$this$option");
                 optionBuilder15.label = MessageKey.OPT_ONLY_2_SECONDS;
                 return unit;
             case 28:
                 CommandSetBuilder commandSetBuilder3 = (CommandSetBuilder) obj;
-                wq2.p(commandSetBuilder3, "$this$commandSet");
+                Intrinsics.checkNotNullParameter(commandSetBuilder3, "$this$commandSet");
                 commandSetBuilder3.title = MessageKey.CMD_CHECK_SIM_BALANCE_RIGHTEL;
                 CommandSet.Command.Category[] categoryArr3 = {CommandSet.Command.Category.SimCard};
                 commandSetBuilder3.categories = kq.O0(categoryArr3);
@@ -314,7 +318,7 @@ public final class CommandConfigurator5 implements w62 {
                 // Reached by variant 29 from the S option of variant 7, and by any other unlisted
                 // value. It labels the option as seconds.
                 OptionBuilder optionBuilder16 = (OptionBuilder) obj;
-                wq2.p(optionBuilder16, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder16, "$this$option");
                 optionBuilder16.label = MessageKey.OPT_SECONDS;
                 return unit;
         }

@@ -5,12 +5,15 @@ import app.evrenia.core.model.CommandSet;
 import app.evrenia.core.model.CommandTag;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each caseIndex picks one configuration body. The index also fixes which builder type obj must
  * be; any other type throws ClassCastException.
  */
-public final class CommandConfigurator6 implements w62 {
+public final class CommandConfigurator6 implements Function1 {
 
     public final int caseIndex;
 
@@ -27,62 +30,62 @@ public final class CommandConfigurator6 implements w62 {
             // only the index differs.
             case 0: {
                 OptionBuilder option = (OptionBuilder) obj;
-                wq2.p(option, "$this$option");
+                Intrinsics.checkNotNullParameter(option, "$this$option");
                 option.label = MessageKey.OPT_OUTPUT_2_4;
-                return a76.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 OptionBuilder option2 = (OptionBuilder) obj;
-                wq2.p(option2, "$this$option");
+                Intrinsics.checkNotNullParameter(option2, "$this$option");
                 option2.label = MessageKey.OPT_OUTPUT_3_3;
-                return a76.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 OptionBuilder option3 = (OptionBuilder) obj;
-                wq2.p(option3, "$this$option");
+                Intrinsics.checkNotNullParameter(option3, "$this$option");
                 option3.label = MessageKey.OPT_OUTPUT_4_3;
-                return a76.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 OptionBuilder option4 = (OptionBuilder) obj;
-                wq2.p(option4, "$this$option");
+                Intrinsics.checkNotNullParameter(option4, "$this$option");
                 option4.label = MessageKey.OPT_OUTPUT_5_4;
-                return a76.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 OptionBuilder option5 = (OptionBuilder) obj;
-                wq2.p(option5, "$this$option");
+                Intrinsics.checkNotNullParameter(option5, "$this$option");
                 option5.label = MessageKey.OPT_OUTPUT_6_3;
-                return a76.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 OptionBuilder option6 = (OptionBuilder) obj;
-                wq2.p(option6, "$this$option");
+                Intrinsics.checkNotNullParameter(option6, "$this$option");
                 option6.label = MessageKey.OPT_OUTPUT_7_4;
-                return a76.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 OptionBuilder option7 = (OptionBuilder) obj;
-                wq2.p(option7, "$this$option");
+                Intrinsics.checkNotNullParameter(option7, "$this$option");
                 option7.label = MessageKey.OPT_OUTPUT_8_4;
-                return a76.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 OptionBuilder option8 = (OptionBuilder) obj;
-                wq2.p(option8, "$this$option");
+                Intrinsics.checkNotNullParameter(option8, "$this$option");
                 option8.label = MessageKey.OPT_OUTPUT_1_4;
-                return a76.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 OptionBuilder option9 = (OptionBuilder) obj;
-                wq2.p(option9, "$this$option");
+                Intrinsics.checkNotNullParameter(option9, "$this$option");
                 option9.label = MessageKey.OPT_OUTPUT_2_4;
-                return a76.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 // The command C54 is built by CommandFactory(13), a different class from this one.
                 CommandSetBuilder commandSetBuilder0 = (CommandSetBuilder) obj;
-                wq2.p(commandSetBuilder0, "$this$commandSet");
+                Intrinsics.checkNotNullParameter(commandSetBuilder0, "$this$commandSet");
                 commandSetBuilder0.name = MessageKey.CMD_STOP_SIREN_IN_ALARM_STATE;
                 commandSetBuilder0.description = MessageKey.DESC_BY_EXECUTING_THIS_COMMAND_THE_SIREN_SOUND_WILL_S;
                 commandSetBuilder0.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.Controls});
@@ -90,23 +93,23 @@ public final class CommandConfigurator6 implements w62 {
                 // Colors are ARGB hex with full alpha. This value is shared with case 16.
                 commandSetBuilder0.color = "#FFC11414";
                 commandSetBuilder0.command(CommandCode.C54, new CommandFactory(13));
-                return a76.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 OptionBuilder option10 = (OptionBuilder) obj;
-                wq2.p(option10, "$this$option");
+                Intrinsics.checkNotNullParameter(option10, "$this$option");
                 option10.label = MessageKey.OPT_OUTPUT_3_3;
-                return a76.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 OptionBuilder option11 = (OptionBuilder) obj;
-                wq2.p(option11, "$this$option");
+                Intrinsics.checkNotNullParameter(option11, "$this$option");
                 option11.label = MessageKey.OPT_OUTPUT_4_3;
-                return a76.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 CommandSetBuilder commandSetBuilder = (CommandSetBuilder) obj;
-                wq2.p(commandSetBuilder, "$this$commandSet");
+                Intrinsics.checkNotNullParameter(commandSetBuilder, "$this$commandSet");
                 // Uses the same icon and color as case 14. Only the texts, the code C56 and
                 // CommandFactory(10) differ.
                 commandSetBuilder.name = MessageKey.RESPONSE_POWER_AND_LANDLINE_REPORT_DELAY;
@@ -115,47 +118,47 @@ public final class CommandConfigurator6 implements w62 {
                 commandSetBuilder.icon = "clock";
                 commandSetBuilder.color = "#FFE5B218";
                 commandSetBuilder.command(CommandCode.C56, new CommandFactory(10));
-                return a76.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 // Name, description, categories, icon and color are identical to case 15. Only the
                 // code C58_04 and CommandFactory(12) tell them apart.
                 CommandSetBuilder commandSetBuilder2 = (CommandSetBuilder) obj;
-                wq2.p(commandSetBuilder2, "$this$commandSet");
+                Intrinsics.checkNotNullParameter(commandSetBuilder2, "$this$commandSet");
                 commandSetBuilder2.name = MessageKey.CMD_ENABLE_OUTPUT_ON_ARMING_SEMI_ARMING;
                 commandSetBuilder2.description = MessageKey.DESC_WITH_THIS_COMMAND_YOU_CAN_SELECT_WHICH_OUTPUTS_T;
                 commandSetBuilder2.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.Outputs});
                 commandSetBuilder2.icon = "setting_logout";
                 commandSetBuilder2.color = "#FF673AB7";
                 commandSetBuilder2.command(CommandCode.C58_04, new CommandFactory(12));
-                return a76.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 CommandSetBuilder commandSetBuilder3 = (CommandSetBuilder) obj;
-                wq2.p(commandSetBuilder3, "$this$commandSet");
+                Intrinsics.checkNotNullParameter(commandSetBuilder3, "$this$commandSet");
                 commandSetBuilder3.name = MessageKey.CMD_SET_NO_MOVEMENT_TIME_FOR_AUTO_PARTIAL_ARMING;
                 commandSetBuilder3.description = MessageKey.DESC_IF_NO_MOTION_SENSORS_ARE_TRIGGERED_FOR_THE_SPECI;
                 commandSetBuilder3.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.AdvancedSetting});
                 commandSetBuilder3.icon = "clock";
                 commandSetBuilder3.color = "#FFE5B218";
                 commandSetBuilder3.command(CommandCode.C55, new CommandFactory(11));
-                return a76.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 // Same display fields as case 13, with code C58_08 and CommandFactory(8).
                 CommandSetBuilder commandSetBuilder4 = (CommandSetBuilder) obj;
-                wq2.p(commandSetBuilder4, "$this$commandSet");
+                Intrinsics.checkNotNullParameter(commandSetBuilder4, "$this$commandSet");
                 commandSetBuilder4.name = MessageKey.CMD_ENABLE_OUTPUT_ON_ARMING_SEMI_ARMING;
                 commandSetBuilder4.description = MessageKey.DESC_WITH_THIS_COMMAND_YOU_CAN_SELECT_WHICH_OUTPUTS_T;
                 commandSetBuilder4.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.Outputs});
                 commandSetBuilder4.icon = "setting_logout";
                 commandSetBuilder4.color = "#FF673AB7";
                 commandSetBuilder4.command(CommandCode.C58_08, new CommandFactory(8));
-                return a76.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 CommandSetBuilder commandSetBuilder5 = (CommandSetBuilder) obj;
-                wq2.p(commandSetBuilder5, "$this$commandSet");
+                Intrinsics.checkNotNullParameter(commandSetBuilder5, "$this$commandSet");
                 commandSetBuilder5.name = MessageKey.RESPONSE_SET_MANUAL_SIREN_DURATION;
                 commandSetBuilder5.description = MessageKey.DESC_WITH_THIS_COMMAND_YOU_CAN_TURN_ON_THE_DEVICE_SIR;
                 commandSetBuilder5.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.Siren});
@@ -163,20 +166,20 @@ public final class CommandConfigurator6 implements w62 {
                 commandSetBuilder5.color = "#FFC11414";
                 // The command body for this set is case 17 of this class.
                 commandSetBuilder5.command(CommandCode.C57, new CommandConfigurator6(17));
-                return a76.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 CommandRequestBuilder2 commandRequestBuilder2 = (CommandRequestBuilder2) obj;
-                wq2.p(commandRequestBuilder2, "$this$command");
+                Intrinsics.checkNotNullParameter(commandRequestBuilder2, "$this$command");
                 commandRequestBuilder2.label = MessageKey.RESPONSE_SET_MANUAL_SIREN_DURATION;
                 commandRequestBuilder2.tags = kq.O0(new CommandTag[]{CommandTag.Siren});
                 // The send configuration is CommandFactory(19), not case 19 of this class.
                 CommandRequestBuilder2.send(commandRequestBuilder2, "*MS<Password><OutputExecutionTime255>", new CommandFactory(19));
-                return a76.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 CommandSetBuilder commandSetBuilder6 = (CommandSetBuilder) obj;
-                wq2.p(commandSetBuilder6, "$this$commandSet");
+                Intrinsics.checkNotNullParameter(commandSetBuilder6, "$this$commandSet");
                 commandSetBuilder6.name = MessageKey.RESPONSE_NAMING_DEVICE_REMOTES;
                 commandSetBuilder6.description = MessageKey.DESC_BY_EXECUTING_THIS_COMMAND_IT_IS_POSSIBLE_TO_CUST;
                 commandSetBuilder6.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.Remotes});
@@ -185,51 +188,51 @@ public final class CommandConfigurator6 implements w62 {
                 // The command is configured by CommandDefinitionAction(6), a different class from
                 // this one.
                 commandSetBuilder6.command(CommandCode.C61, new CommandDefinitionAction(6));
-                return a76.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 CommandRequestBuilder2 commandRequestBuilder22 = (CommandRequestBuilder2) obj;
-                wq2.p(commandRequestBuilder22, "$this$command");
+                Intrinsics.checkNotNullParameter(commandRequestBuilder22, "$this$command");
                 commandRequestBuilder22.label = MessageKey.CMD_SET_OUTPUT_ACTIVATED_BY_DING_DONG;
                 commandRequestBuilder22.tags = kq.O0(new CommandTag[]{CommandTag.Outputs});
                 // Case 26 declares a password and a remote number, one for each placeholder in
                 // this template.
                 CommandRequestBuilder2.send(commandRequestBuilder22, "*DL<Password><RemoteNumber>", new CommandConfigurator6(26));
-                return a76.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 CommandRequestBuilder2 commandRequestBuilder23 = (CommandRequestBuilder2) obj;
-                wq2.p(commandRequestBuilder23, "$this$command");
+                Intrinsics.checkNotNullParameter(commandRequestBuilder23, "$this$command");
                 commandRequestBuilder23.label = MessageKey.RESPONSE_ACTIVATING_OUTPUTS_MOMENTARILY;
                 commandRequestBuilder23.tags = kq.O0(new CommandTag[]{CommandTag.Outputs});
                 // Variables come from RequestConfigurator(0), not from a case of this class.
                 CommandRequestBuilder2.send(commandRequestBuilder23, "*RL<Password><RelayOutPutPicker2>", new RequestConfigurator(0));
-                return a76.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 CommandRequestBuilder2 commandRequestBuilder24 = (CommandRequestBuilder2) obj;
-                wq2.p(commandRequestBuilder24, "$this$command");
+                Intrinsics.checkNotNullParameter(commandRequestBuilder24, "$this$command");
                 commandRequestBuilder24.label = MessageKey.CMD_RECEIVE_DEVICE_STATUS;
                 commandRequestBuilder24.tags = kq.O0(new CommandTag[]{CommandTag.Reports});
                 // Case 25 declares only the password, matching the single placeholder.
                 CommandRequestBuilder2.send(commandRequestBuilder24, "*CO<Password>", new CommandConfigurator6(25));
-                return a76.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 CommandRequestBuilder2 commandRequestBuilder25 = (CommandRequestBuilder2) obj;
-                wq2.p(commandRequestBuilder25, "$this$command");
+                Intrinsics.checkNotNullParameter(commandRequestBuilder25, "$this$command");
                 commandRequestBuilder25.label = MessageKey.CMD_SET_DATE_AND_TIME;
                 commandRequestBuilder25.tags = kq.O0(new CommandTag[]{CommandTag.Systems});
                 // Case 27 declares password, date and clock, in the same order as the template.
                 CommandRequestBuilder2.send(commandRequestBuilder25, "*DT<Password><DatePicker><ClockPicker>", new CommandConfigurator6(27));
-                return a76.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 // Declares only the password variable. The body is the same as case 25.
                 RequestBuilder requestBuilder = (RequestBuilder) obj;
-                wq2.p(requestBuilder, "$this$send");
+                Intrinsics.checkNotNullParameter(requestBuilder, "$this$send");
                 CommandSet.Command.Request.InputType passwordType = CommandSet.Command.Request.InputType.Password;
-                wq2.p(passwordType, "inputType");
+                Intrinsics.checkNotNullParameter(passwordType, "inputType");
                 ArrayList variables = requestBuilder.variables;
                 VariableBuilder password = new VariableBuilder("<v001>", passwordType, true);
                 password.hint = MessageKey.HINT_DEVICE_PASSWORD;
@@ -241,13 +244,13 @@ public final class CommandConfigurator6 implements w62 {
                 }
                 variables.add(new CommandSet.Command.Request.Variable("<v001>", null, passwordHint, "", true, null, passwordType, password.options, 2,
                         null));
-                return a76.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 RequestBuilder requestBuilder2 = (RequestBuilder) obj;
-                wq2.p(requestBuilder2, "$this$send");
+                Intrinsics.checkNotNullParameter(requestBuilder2, "$this$send");
                 CommandSet.Command.Request.InputType passwordType = CommandSet.Command.Request.InputType.Password;
-                wq2.p(passwordType, "inputType");
+                Intrinsics.checkNotNullParameter(passwordType, "inputType");
                 ArrayList variables = requestBuilder2.variables;
                 VariableBuilder password = new VariableBuilder("<v001>", passwordType, true);
                 password.hint = MessageKey.HINT_DEVICE_PASSWORD;
@@ -270,13 +273,13 @@ public final class CommandConfigurator6 implements w62 {
                 }
                 ArrayList textOptions = text.options;
                 variables.add(new CommandSet.Command.Request.Variable("<v002>", null, textHint, "", true, null, textType, textOptions, 2, null));
-                return a76.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 RequestBuilder requestBuilder3 = (RequestBuilder) obj;
-                wq2.p(requestBuilder3, "$this$send");
+                Intrinsics.checkNotNullParameter(requestBuilder3, "$this$send");
                 CommandSet.Command.Request.InputType passwordType = CommandSet.Command.Request.InputType.Password;
-                wq2.p(passwordType, "inputType");
+                Intrinsics.checkNotNullParameter(passwordType, "inputType");
                 ArrayList variables = requestBuilder3.variables;
                 VariableBuilder password = new VariableBuilder("<v001>", passwordType, true);
                 password.hint = MessageKey.HINT_DEVICE_PASSWORD;
@@ -286,13 +289,13 @@ public final class CommandConfigurator6 implements w62 {
                 }
                 variables.add(new CommandSet.Command.Request.Variable("<v001>", null, passwordHint, "", true, null, passwordType, password.options, 2,
                         null));
-                return a76.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 RequestBuilder requestBuilder4 = (RequestBuilder) obj;
-                wq2.p(requestBuilder4, "$this$send");
+                Intrinsics.checkNotNullParameter(requestBuilder4, "$this$send");
                 CommandSet.Command.Request.InputType passwordType = CommandSet.Command.Request.InputType.Password;
-                wq2.p(passwordType, "inputType");
+                Intrinsics.checkNotNullParameter(passwordType, "inputType");
                 ArrayList variables = requestBuilder4.variables;
                 VariableBuilder password = new VariableBuilder("<v001>", passwordType, true);
                 password.hint = MessageKey.HINT_DEVICE_PASSWORD;
@@ -305,13 +308,13 @@ public final class CommandConfigurator6 implements w62 {
                 // The remote number uses RequestConfigurator(2), while case 24 uses
                 // RequestConfigurator(1) for the same id.
                 RequestBuilder.addVariable(requestBuilder4, "<v003>", CommandSet.Command.Request.InputType.RemoteNumber, true, new RequestConfigurator(2));
-                return a76.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 RequestBuilder requestBuilder5 = (RequestBuilder) obj;
-                wq2.p(requestBuilder5, "$this$send");
+                Intrinsics.checkNotNullParameter(requestBuilder5, "$this$send");
                 CommandSet.Command.Request.InputType passwordType = CommandSet.Command.Request.InputType.Password;
-                wq2.p(passwordType, "inputType");
+                Intrinsics.checkNotNullParameter(passwordType, "inputType");
                 ArrayList variables = requestBuilder5.variables;
                 VariableBuilder password = new VariableBuilder("<v001>", passwordType, true);
                 password.hint = MessageKey.HINT_DEVICE_PASSWORD;
@@ -342,13 +345,13 @@ public final class CommandConfigurator6 implements w62 {
                 ArrayList clockOptions = clock.options;
                 variables.add(new CommandSet.Command.Request.Variable("<v003>", null, clockHint, "", true, null, clockType, clockOptions, 2,
                         null));
-                return a76.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 RequestBuilder requestBuilder6 = (RequestBuilder) obj;
-                wq2.p(requestBuilder6, "$this$send");
+                Intrinsics.checkNotNullParameter(requestBuilder6, "$this$send");
                 CommandSet.Command.Request.InputType passwordType = CommandSet.Command.Request.InputType.Password;
-                wq2.p(passwordType, "inputType");
+                Intrinsics.checkNotNullParameter(passwordType, "inputType");
                 ArrayList variables = requestBuilder6.variables;
                 VariableBuilder password = new VariableBuilder("<v001>", passwordType, true);
                 password.hint = MessageKey.HINT_DEVICE_PASSWORD;
@@ -369,20 +372,20 @@ public final class CommandConfigurator6 implements w62 {
                 }
                 ArrayList timeOptions = time.options;
                 variables.add(new CommandSet.Command.Request.Variable("<v002>", null, timeHint, "", true, null, timeType, timeOptions, 2, null));
-                return a76.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Any index outside 0–28, negative ones included, lands here. The result is the
                 // device-status set, whose command body is case 21.
                 CommandSetBuilder commandSetBuilder7 = (CommandSetBuilder) obj;
-                wq2.p(commandSetBuilder7, "$this$commandSet");
+                Intrinsics.checkNotNullParameter(commandSetBuilder7, "$this$commandSet");
                 commandSetBuilder7.name = MessageKey.CMD_RECEIVE_DEVICE_STATUS;
                 commandSetBuilder7.description = MessageKey.DESC_THROUGH_THIS_REQUEST_A_SHORT_REPORT_OF_THE_DEVIC;
                 commandSetBuilder7.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.Reports});
                 commandSetBuilder7.icon = "document";
                 commandSetBuilder7.color = "#FF22AB00";
                 commandSetBuilder7.command(CommandCode.C59, new CommandConfigurator6(21));
-                return a76.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,14 +3,17 @@ package unnamed;
 import app.evrenia.core.model.CommandCode;
 import app.evrenia.core.model.CommandSet;
 import app.evrenia.core.model.CommandTag;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many builder callbacks. caseIndex picks the branch, and each branch casts
  * target to the builder it expects: OptionBuilder, CommandSetBuilder, CommandRequestBuilder2,
  * RequestBuilder or VariableBuilder. A target of another type throws ClassCastException. Every
- * branch returns a76.a.
+ * branch returns Unit.INSTANCE.
  */
-public final class CommandDefinitionAction implements w62 {
+public final class CommandDefinitionAction implements Function1 {
     /**
      * This class creates its own instances with indices 7, 15 to 19 and 21 to 29 for nested
      * builders, so renumbering a case means updating those references too.
@@ -27,13 +30,13 @@ public final class CommandDefinitionAction implements w62 {
             case 0:
                 // Option cases only set the label. The stored value comes from the
                 // VariableBuilder.option call that creates them, as in cases 15 to 17.
-                wq2.p((OptionBuilder) target, "$this$option");
+                Intrinsics.checkNotNullParameter((OptionBuilder) target, "$this$option");
                 ((OptionBuilder) target).label = MessageKey.OPT_REMOTE_8_2;
-                return a76.a;
+                return Unit.INSTANCE;
             case 1:
-                wq2.p((OptionBuilder) target, "$this$option");
+                Intrinsics.checkNotNullParameter((OptionBuilder) target, "$this$option");
                 ((OptionBuilder) target).label = MessageKey.OPT_REMOTE_9_2;
-                return a76.a;
+                return Unit.INSTANCE;
             // Declares command C67. Its request is built by case 7, which reuses this title key
             // and sends the "*CZ<Password>" template.
             case 2:
@@ -43,11 +46,11 @@ public final class CommandDefinitionAction implements w62 {
                 ((CommandSetBuilder) target).icon = "radar";
                 ((CommandSetBuilder) target).color = "#FF000066";
                 ((CommandSetBuilder) target).command(CommandCode.C67, new CommandDefinitionAction(7));
-                return a76.a;
+                return Unit.INSTANCE;
             case 3:
-                wq2.p((OptionBuilder) target, "$this$option");
+                Intrinsics.checkNotNullParameter((OptionBuilder) target, "$this$option");
                 ((OptionBuilder) target).label = MessageKey.OPT_REMOTE_10_2;
-                return a76.a;
+                return Unit.INSTANCE;
             case 4:
                 ((CommandSetBuilder) target).title = MessageKey.RESPONSE_SET_DEVICE_DATE_AND_TIME;
                 ((CommandSetBuilder) target).description = MessageKey.DESC_WITH_THIS_COMMAND_YOU_CAN_SET_THE_DEVICE_S_DATE_;
@@ -55,7 +58,7 @@ public final class CommandDefinitionAction implements w62 {
                 ((CommandSetBuilder) target).icon = "calendar";
                 ((CommandSetBuilder) target).color = "#2196F3";
                 ((CommandSetBuilder) target).command(CommandCode.C66, new CommandConfigurator6(22));
-                return a76.a;
+                return Unit.INSTANCE;
             case 5:
                 ((CommandSetBuilder) target).title = MessageKey.CMD_SET_OUTPUT_ACTIVATED_BY_DING_DONG;
                 ((CommandSetBuilder) target).description = MessageKey.DESC_BY_EXECUTING_THIS_COMMAND_THE_SPECIFIED_OUTPUT_I;
@@ -63,24 +66,24 @@ public final class CommandDefinitionAction implements w62 {
                 ((CommandSetBuilder) target).icon = "setting_logout";
                 ((CommandSetBuilder) target).color = "#FF00BCD4";
                 ((CommandSetBuilder) target).command(CommandCode.C63, new CommandConfigurator6(19));
-                return a76.a;
+                return Unit.INSTANCE;
             // Each request case pairs a template string with a CommandConfigurator6 index. The
             // template reaches buildRequest exactly as written, angle-bracket names included.
             case 6:
                 ((CommandRequestBuilder2) target).label = MessageKey.RESPONSE_NAMING_DEVICE_REMOTES;
                 ((CommandRequestBuilder2) target).arguments = kq.O0(new CommandTag[]{CommandTag.Remotes});
                 CommandRequestBuilder2.buildRequest((CommandRequestBuilder2) target, "*RN<Password><RemoteNumber><TextU10A10>", new CommandConfigurator6(24));
-                return a76.a;
+                return Unit.INSTANCE;
             case 7:
                 ((CommandRequestBuilder2) target).label = MessageKey.TITLE_ZONE_MOMENTARY_REPORT;
                 ((CommandRequestBuilder2) target).arguments = kq.O0(new CommandTag[]{CommandTag.Reports});
                 CommandRequestBuilder2.buildRequest((CommandRequestBuilder2) target, "*CZ<Password>", new CommandConfigurator6(23));
-                return a76.a;
+                return Unit.INSTANCE;
             case 8:
                 ((CommandRequestBuilder2) target).label = MessageKey.CMD_LIVE_AUDIO_MONITORING;
                 ((CommandRequestBuilder2) target).arguments = kq.O0(new CommandTag[]{CommandTag.Siren});
                 CommandRequestBuilder2.buildRequest((CommandRequestBuilder2) target, "*VC<Password><OutputExecutionTime20_99>", new CommandConfigurator6(28));
-                return a76.a;
+                return Unit.INSTANCE;
             case 9:
                 ((CommandSetBuilder) target).title = MessageKey.TITLE_DELETE_DEVICE_KEYPAD;
                 ((CommandSetBuilder) target).description = MessageKey.DESC_BY_EXECUTING_THIS_COMMAND_YOU_CAN_DELETE_KEYPAD_FROM_DEVICE;
@@ -88,15 +91,15 @@ public final class CommandDefinitionAction implements w62 {
                 ((CommandSetBuilder) target).icon = "keypad";
                 ((CommandSetBuilder) target).color = "#FFC11414";
                 ((CommandSetBuilder) target).command(CommandCode.C69, new CommandConfigurer2(22));
-                return a76.a;
+                return Unit.INSTANCE;
             // Adds three variables in this order: password <v001>, keypad serial <v002>, and
             // remote number <v003>. The hint and values 1 to 8 for <v003> come from case 16. The
             // list keeps the order of the add calls.
             case 10:
                 RequestBuilder requestBuilder = (RequestBuilder) target;
-                wq2.p(requestBuilder, "$this$send");
+                Intrinsics.checkNotNullParameter(requestBuilder, "$this$send");
                 CommandSet.Command.Request.InputType inputType = CommandSet.Command.Request.InputType.Password;
-                wq2.p(inputType, "inputType");
+                Intrinsics.checkNotNullParameter(inputType, "inputType");
                 // The password variable is built by hand, not through addVariable, so its hint is
                 // assigned and then read back for the check below.
                 VariableBuilder passwordBuilder = new VariableBuilder("<v001>", inputType, true);
@@ -119,14 +122,14 @@ public final class CommandDefinitionAction implements w62 {
                 }
                 requestBuilder.variables.add(new CommandSet.Command.Request.Variable("<v002>", null, messageKey, "", true, null, inputType2, variableBuilder.options, 2, null));
                 RequestBuilder.addVariable(requestBuilder, "<v003>", CommandSet.Command.Request.InputType.RemoteNumber, true, new CommandDefinitionAction(16));
-                return a76.a;
+                return Unit.INSTANCE;
             // Adds the password plus <v002> as a RemoteNumber input. Case 15 gives <v002> its
             // hint, VAR_SEQUENCE_ORDER, and the values "0" and "1".
             case 11:
                 RequestBuilder requestBuilder2 = (RequestBuilder) target;
-                wq2.p(requestBuilder2, "$this$send");
+                Intrinsics.checkNotNullParameter(requestBuilder2, "$this$send");
                 CommandSet.Command.Request.InputType inputType3 = CommandSet.Command.Request.InputType.Password;
-                wq2.p(inputType3, "inputType");
+                Intrinsics.checkNotNullParameter(inputType3, "inputType");
                 VariableBuilder passwordBuilder2 = new VariableBuilder("<v001>", inputType3, true);
                 passwordBuilder2.hint = MessageKey.HINT_DEVICE_PASSWORD;
                 MessageKey passwordHint2 = passwordBuilder2.hint;
@@ -135,14 +138,14 @@ public final class CommandDefinitionAction implements w62 {
                 }
                 requestBuilder2.variables.add(new CommandSet.Command.Request.Variable("<v001>", null, passwordHint2, "", true, null, inputType3, passwordBuilder2.options, 2, null));
                 RequestBuilder.addVariable(requestBuilder2, "<v002>", CommandSet.Command.Request.InputType.RemoteNumber, true, new CommandDefinitionAction(15));
-                return a76.a;
+                return Unit.INSTANCE;
             // Adds only the password and the output execution time; nothing is configured through
             // addVariable.
             case 12:
                 RequestBuilder requestBuilder3 = (RequestBuilder) target;
-                wq2.p(requestBuilder3, "$this$send");
+                Intrinsics.checkNotNullParameter(requestBuilder3, "$this$send");
                 CommandSet.Command.Request.InputType inputType4 = CommandSet.Command.Request.InputType.Password;
-                wq2.p(inputType4, "inputType");
+                Intrinsics.checkNotNullParameter(inputType4, "inputType");
                 VariableBuilder passwordBuilder3 = new VariableBuilder("<v001>", inputType4, true);
                 passwordBuilder3.hint = MessageKey.HINT_DEVICE_PASSWORD;
                 MessageKey passwordHint3 = passwordBuilder3.hint;
@@ -158,14 +161,14 @@ public final class CommandDefinitionAction implements w62 {
                     throw new IllegalArgumentException("variable($id) has no hint");
                 }
                 requestBuilder3.variables.add(new CommandSet.Command.Request.Variable("<v002>", null, messageKey2, "", true, null, inputType5, variableBuilder2.options, 2, null));
-                return a76.a;
+                return Unit.INSTANCE;
             // Adds the password plus a remote number under id <v003>, configured by case 18. No
             // <v002> is added in this case.
             case 13:
                 RequestBuilder requestBuilder4 = (RequestBuilder) target;
-                wq2.p(requestBuilder4, "$this$send");
+                Intrinsics.checkNotNullParameter(requestBuilder4, "$this$send");
                 CommandSet.Command.Request.InputType inputType6 = CommandSet.Command.Request.InputType.Password;
-                wq2.p(inputType6, "inputType");
+                Intrinsics.checkNotNullParameter(inputType6, "inputType");
                 VariableBuilder passwordBuilder4 = new VariableBuilder("<v001>", inputType6, true);
                 passwordBuilder4.hint = MessageKey.HINT_DEVICE_PASSWORD;
                 MessageKey passwordHint4 = passwordBuilder4.hint;
@@ -174,14 +177,14 @@ public final class CommandDefinitionAction implements w62 {
                 }
                 requestBuilder4.variables.add(new CommandSet.Command.Request.Variable("<v001>", null, passwordHint4, "", true, null, inputType6, passwordBuilder4.options, 2, null));
                 RequestBuilder.addVariable(requestBuilder4, "<v003>", CommandSet.Command.Request.InputType.RemoteNumber, true, new CommandDefinitionAction(18));
-                return a76.a;
+                return Unit.INSTANCE;
             // Adds the password, the output execution time, then <v003> with the zone choices of
             // case 17.
             case 14:
                 RequestBuilder requestBuilder5 = (RequestBuilder) target;
-                wq2.p(requestBuilder5, "$this$send");
+                Intrinsics.checkNotNullParameter(requestBuilder5, "$this$send");
                 CommandSet.Command.Request.InputType inputType7 = CommandSet.Command.Request.InputType.Password;
-                wq2.p(inputType7, "inputType");
+                Intrinsics.checkNotNullParameter(inputType7, "inputType");
                 VariableBuilder passwordBuilder5 = new VariableBuilder("<v001>", inputType7, true);
                 passwordBuilder5.hint = MessageKey.HINT_DEVICE_PASSWORD;
                 MessageKey passwordHint5 = passwordBuilder5.hint;
@@ -198,13 +201,13 @@ public final class CommandDefinitionAction implements w62 {
                 }
                 requestBuilder5.variables.add(new CommandSet.Command.Request.Variable("<v002>", null, messageKey3, "", true, null, inputType8, variableBuilder3.options, 2, null));
                 RequestBuilder.addVariable(requestBuilder5, "<v003>", CommandSet.Command.Request.InputType.RemoteNumber, true, new CommandDefinitionAction(17));
-                return a76.a;
+                return Unit.INSTANCE;
             // The stored values are the strings "0" and "1"; cases 19 and 21 supply their labels.
             case 15:
                 ((VariableBuilder) target).hint = MessageKey.VAR_SEQUENCE_ORDER;
                 ((VariableBuilder) target).option("0", null, new CommandDefinitionAction(19));
                 ((VariableBuilder) target).option("1", null, new CommandDefinitionAction(21));
-                return a76.a;
+                return Unit.INSTANCE;
             // Values "1" to "8", each labelled through a CommandConfigurer2 index. Case 18 offers
             // the same values with different indices.
             case 16:
@@ -217,7 +220,7 @@ public final class CommandDefinitionAction implements w62 {
                 ((VariableBuilder) target).option("6", null, new CommandConfigurer2(15));
                 ((VariableBuilder) target).option("7", null, new CommandConfigurer2(16));
                 ((VariableBuilder) target).option("8", null, new CommandConfigurer2(17));
-                return a76.a;
+                return Unit.INSTANCE;
             // Zone values "1" to "8" take their labels from cases 22 to 29, CMD_ZONE_1 to
             // CMD_ZONE_8. Value "8" relies on the default branch.
             case 17:
@@ -230,7 +233,7 @@ public final class CommandDefinitionAction implements w62 {
                 ((VariableBuilder) target).option("6", null, new CommandDefinitionAction(27));
                 ((VariableBuilder) target).option("7", null, new CommandDefinitionAction(28));
                 ((VariableBuilder) target).option("8", null, new CommandDefinitionAction(29));
-                return a76.a;
+                return Unit.INSTANCE;
             case 18:
                 ((VariableBuilder) target).hint = MessageKey.HINT_MEMORY_NUMBER;
                 ((VariableBuilder) target).option("1", null, new CommandConfigurer2(0));
@@ -241,11 +244,11 @@ public final class CommandDefinitionAction implements w62 {
                 ((VariableBuilder) target).option("6", null, new CommandConfigurer2(6));
                 ((VariableBuilder) target).option("7", null, new CommandConfigurer2(7));
                 ((VariableBuilder) target).option("8", null, new CommandConfigurer2(8));
-                return a76.a;
+                return Unit.INSTANCE;
             case 19:
-                wq2.p((OptionBuilder) target, "$this$option");
+                Intrinsics.checkNotNullParameter((OptionBuilder) target, "$this$option");
                 ((OptionBuilder) target).label = MessageKey.CMD_ORDER_BY_SMS_GSM_LINE;
-                return a76.a;
+                return Unit.INSTANCE;
             case 20:
                 ((CommandSetBuilder) target).title = MessageKey.TITLE_SET_ALARM_SEQUENCE_ORDER;
                 ((CommandSetBuilder) target).description = MessageKey.DESC_BY_EXECUTING_THIS_COMMAND_YOU_CAN_SET_ALARM_SEQUENCE_ORDER;
@@ -253,46 +256,46 @@ public final class CommandDefinitionAction implements w62 {
                 ((CommandSetBuilder) target).icon = "alarm";
                 ((CommandSetBuilder) target).color = "#2196F3";
                 ((CommandSetBuilder) target).command(CommandCode.C72, new CommandConfigurer2(23));
-                return a76.a;
+                return Unit.INSTANCE;
             case 21:
-                wq2.p((OptionBuilder) target, "$this$option");
+                Intrinsics.checkNotNullParameter((OptionBuilder) target, "$this$option");
                 ((OptionBuilder) target).label = MessageKey.CMD_ORDER_BY_GSM_SMS_LINE;
-                return a76.a;
+                return Unit.INSTANCE;
             case 22:
-                wq2.p((OptionBuilder) target, "$this$option");
+                Intrinsics.checkNotNullParameter((OptionBuilder) target, "$this$option");
                 ((OptionBuilder) target).label = MessageKey.CMD_ZONE_1;
-                return a76.a;
+                return Unit.INSTANCE;
             case 23:
-                wq2.p((OptionBuilder) target, "$this$option");
+                Intrinsics.checkNotNullParameter((OptionBuilder) target, "$this$option");
                 ((OptionBuilder) target).label = MessageKey.CMD_ZONE_2;
-                return a76.a;
+                return Unit.INSTANCE;
             case 24:
-                wq2.p((OptionBuilder) target, "$this$option");
+                Intrinsics.checkNotNullParameter((OptionBuilder) target, "$this$option");
                 ((OptionBuilder) target).label = MessageKey.CMD_ZONE_3;
-                return a76.a;
+                return Unit.INSTANCE;
             case 25:
-                wq2.p((OptionBuilder) target, "$this$option");
+                Intrinsics.checkNotNullParameter((OptionBuilder) target, "$this$option");
                 ((OptionBuilder) target).label = MessageKey.CMD_ZONE_4;
-                return a76.a;
+                return Unit.INSTANCE;
             case 26:
-                wq2.p((OptionBuilder) target, "$this$option");
+                Intrinsics.checkNotNullParameter((OptionBuilder) target, "$this$option");
                 ((OptionBuilder) target).label = MessageKey.CMD_ZONE_5;
-                return a76.a;
+                return Unit.INSTANCE;
             case 27:
-                wq2.p((OptionBuilder) target, "$this$option");
+                Intrinsics.checkNotNullParameter((OptionBuilder) target, "$this$option");
                 ((OptionBuilder) target).label = MessageKey.CMD_ZONE_6;
-                return a76.a;
+                return Unit.INSTANCE;
             case 28:
-                wq2.p((OptionBuilder) target, "$this$option");
+                Intrinsics.checkNotNullParameter((OptionBuilder) target, "$this$option");
                 ((OptionBuilder) target).label = MessageKey.CMD_ZONE_7;
-                return a76.a;
+                return Unit.INSTANCE;
             // Serves index 29 and also any index outside 0 to 28. An unexpected index therefore
             // still sets a CMD_ZONE_8 label instead of failing, as long as target is an
             // OptionBuilder.
             default:
-                wq2.p((OptionBuilder) target, "$this$option");
+                Intrinsics.checkNotNullParameter((OptionBuilder) target, "$this$option");
                 ((OptionBuilder) target).label = MessageKey.CMD_ZONE_8;
-                return a76.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,13 +3,16 @@ package unnamed;
 import app.evrenia.core.model.CommandSet;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object per builder step; the variant number fixed at construction picks the step.
  * Callers create instances by number, as variant 12 does with variant 23, so renumbering a case
  * changes what every such caller builds.
  */
-public final class CommandDefinitionLambda implements w62 {
+public final class CommandDefinitionLambda implements Function1 {
     public final int variant;
 
     public CommandDefinitionLambda(int i) {
@@ -24,14 +27,14 @@ public final class CommandDefinitionLambda implements w62 {
         switch (this.variant) {
             case 0:
                 OptionBuilder option = (OptionBuilder) obj;
-                wq2.p(option, "$this$option");
+                Intrinsics.checkNotNullParameter(option, "$this$option");
                 // Option variants set only the label key and return; nothing else on the builder
                 // is touched.
                 option.value = MessageKey.OPT_MEMORY_NUMBER_FIVE;
-                return a76.a;
+                return Unit.INSTANCE;
             case 1:
                 RequestBuilder request = (RequestBuilder) obj;
-                wq2.p(request, "$this$send");
+                Intrinsics.checkNotNullParameter(request, "$this$send");
                 CommandSet.Command.Request.InputType passwordType = CommandSet.Command.Request.InputType.Password;
                 ArrayList variables = request.variables;
                 // The password variable is built by hand instead of through addVariable, and it is
@@ -57,60 +60,60 @@ public final class CommandDefinitionLambda implements w62 {
                 RequestBuilder.addVariable(request, "<v022>", CommandSet.Command.Request.InputType.GsmPicker, false, new PickerLambda(0));
                 RequestBuilder.addVariable(request, "<v023>", CommandSet.Command.Request.InputType.LinePicker, false, new PickerLambda(1));
                 RequestBuilder.addVariable(request, "<v016>", CommandSet.Command.Request.InputType.SirenSound, false, new PickerLambda(2));
-                return a76.a;
+                return Unit.INSTANCE;
             case 2:
                 OptionBuilder option2 = (OptionBuilder) obj;
-                wq2.p(option2, "$this$option");
+                Intrinsics.checkNotNullParameter(option2, "$this$option");
                 option2.value = MessageKey.OPT_MEMORY_NUMBER_SIX;
-                return a76.a;
+                return Unit.INSTANCE;
             case 3:
                 OptionBuilder option3 = (OptionBuilder) obj;
-                wq2.p(option3, "$this$option");
+                Intrinsics.checkNotNullParameter(option3, "$this$option");
                 option3.value = MessageKey.OPT_MEMORY_NUMBER_SEVEN;
-                return a76.a;
+                return Unit.INSTANCE;
             case 4:
                 OptionBuilder option4 = (OptionBuilder) obj;
-                wq2.p(option4, "$this$option");
+                Intrinsics.checkNotNullParameter(option4, "$this$option");
                 option4.value = MessageKey.OPT_MEMORY_NUMBER_EIGHT;
-                return a76.a;
+                return Unit.INSTANCE;
             case 5:
                 OptionBuilder option5 = (OptionBuilder) obj;
-                wq2.p(option5, "$this$option");
+                Intrinsics.checkNotNullParameter(option5, "$this$option");
                 option5.value = MessageKey.OPT_UNCHANGED;
-                return a76.a;
+                return Unit.INSTANCE;
             case 6:
                 OptionBuilder option6 = (OptionBuilder) obj;
-                wq2.p(option6, "$this$option");
+                Intrinsics.checkNotNullParameter(option6, "$this$option");
                 option6.value = MessageKey.OPT_ADD_ROLE_TO_ZONE_ONE;
-                return a76.a;
+                return Unit.INSTANCE;
             case 7:
                 OptionBuilder option7 = (OptionBuilder) obj;
-                wq2.p(option7, "$this$option");
+                Intrinsics.checkNotNullParameter(option7, "$this$option");
                 option7.value = MessageKey.OPT_ADD_ROLE_TO_ZONE_TWO;
-                return a76.a;
+                return Unit.INSTANCE;
             case 8:
                 OptionBuilder option8 = (OptionBuilder) obj;
-                wq2.p(option8, "$this$option");
+                Intrinsics.checkNotNullParameter(option8, "$this$option");
                 option8.value = MessageKey.OPT_ADD_ROLE_TO_ZONE_THREE;
-                return a76.a;
+                return Unit.INSTANCE;
             case 9:
                 OptionBuilder option9 = (OptionBuilder) obj;
-                wq2.p(option9, "$this$option");
+                Intrinsics.checkNotNullParameter(option9, "$this$option");
                 option9.value = MessageKey.OPT_ADD_ROLE_TO_ZONE_FOUR;
-                return a76.a;
+                return Unit.INSTANCE;
             case 10:
                 OptionBuilder option10 = (OptionBuilder) obj;
-                wq2.p(option10, "$this$option");
+                Intrinsics.checkNotNullParameter(option10, "$this$option");
                 option10.value = MessageKey.OPT_ADD_ROLE_TO_ZONE_FIVE;
-                return a76.a;
+                return Unit.INSTANCE;
             case 11:
                 OptionBuilder option11 = (OptionBuilder) obj;
-                wq2.p(option11, "$this$option");
+                Intrinsics.checkNotNullParameter(option11, "$this$option");
                 option11.value = MessageKey.OPT_ADD_ROLE_TO_ZONE_SIX;
-                return a76.a;
+                return Unit.INSTANCE;
             case 12:
                 RequestBuilder request2 = (RequestBuilder) obj;
-                wq2.p(request2, "$this$send");
+                Intrinsics.checkNotNullParameter(request2, "$this$send");
                 CommandSet.Command.Request.InputType passwordType2 = CommandSet.Command.Request.InputType.Password;
                 ArrayList variables2 = request2.variables;
                 VariableBuilder password2 = new VariableBuilder("<v001>", passwordType2, true);
@@ -137,62 +140,62 @@ public final class CommandDefinitionLambda implements w62 {
                 // a VariableBuilder step.
                 RequestBuilder.addVariable(request2, "<v011>", CommandSet.Command.Request.InputType.MonoState, false, new CommandDefinitionLambda(23));
                 RequestBuilder.addVariable(request2, "<v012>", CommandSet.Command.Request.InputType.BiState, false, new VariableSetupLambda(4));
-                return a76.a;
+                return Unit.INSTANCE;
             case 13:
                 OptionBuilder option12 = (OptionBuilder) obj;
-                wq2.p(option12, "$this$option");
+                Intrinsics.checkNotNullParameter(option12, "$this$option");
                 option12.value = MessageKey.OPT_ADD_ROLE_TO_ZONE_SEVEN;
-                return a76.a;
+                return Unit.INSTANCE;
             case 14:
                 OptionBuilder option13 = (OptionBuilder) obj;
-                wq2.p(option13, "$this$option");
+                Intrinsics.checkNotNullParameter(option13, "$this$option");
                 option13.value = MessageKey.OPT_ADD_ROLE_TO_ZONE_EIGHT;
-                return a76.a;
+                return Unit.INSTANCE;
             case 15:
                 OptionBuilder option14 = (OptionBuilder) obj;
-                wq2.p(option14, "$this$option");
+                Intrinsics.checkNotNullParameter(option14, "$this$option");
                 option14.value = MessageKey.OPT_SILENT;
-                return a76.a;
+                return Unit.INSTANCE;
             case 16:
                 OptionBuilder option15 = (OptionBuilder) obj;
-                wq2.p(option15, "$this$option");
+                Intrinsics.checkNotNullParameter(option15, "$this$option");
                 option15.value = MessageKey.OPT_PIEZO;
-                return a76.a;
+                return Unit.INSTANCE;
             case 17:
                 OptionBuilder option16 = (OptionBuilder) obj;
-                wq2.p(option16, "$this$option");
+                Intrinsics.checkNotNullParameter(option16, "$this$option");
                 option16.value = MessageKey.OPT_PIEZO_SPEAKER;
-                return a76.a;
+                return Unit.INSTANCE;
             case 18:
                 OptionBuilder option17 = (OptionBuilder) obj;
-                wq2.p(option17, "$this$option");
+                Intrinsics.checkNotNullParameter(option17, "$this$option");
                 option17.value = MessageKey.OPT_UNCHANGED;
-                return a76.a;
+                return Unit.INSTANCE;
             case 19:
                 OptionBuilder option18 = (OptionBuilder) obj;
-                wq2.p(option18, "$this$option");
+                Intrinsics.checkNotNullParameter(option18, "$this$option");
                 option18.value = MessageKey.OPT_ADD_ROLE_TO_ZONE_ONE;
-                return a76.a;
+                return Unit.INSTANCE;
             case 20:
                 OptionBuilder option19 = (OptionBuilder) obj;
-                wq2.p(option19, "$this$option");
+                Intrinsics.checkNotNullParameter(option19, "$this$option");
                 option19.value = MessageKey.OPT_ADD_ROLE_TO_ZONE_TWO;
-                return a76.a;
+                return Unit.INSTANCE;
             case 21:
                 OptionBuilder option20 = (OptionBuilder) obj;
-                wq2.p(option20, "$this$option");
+                Intrinsics.checkNotNullParameter(option20, "$this$option");
                 option20.value = MessageKey.OPT_ADD_ROLE_TO_ZONE_THREE;
-                return a76.a;
+                return Unit.INSTANCE;
             case 22:
                 OptionBuilder option21 = (OptionBuilder) obj;
-                wq2.p(option21, "$this$option");
+                Intrinsics.checkNotNullParameter(option21, "$this$option");
                 option21.value = MessageKey.OPT_ADD_ROLE_TO_ZONE_FOUR;
-                return a76.a;
+                return Unit.INSTANCE;
             case 23:
                 // Runs as the setup of "<v011>" in variant 12. The hint is set before any option
                 // is added.
                 VariableBuilder variable = (VariableBuilder) obj;
-                wq2.p(variable, "$this$variable");
+                Intrinsics.checkNotNullParameter(variable, "$this$variable");
                 variable.hint = MessageKey.HINT_ASSIGNING_SINGLE_STATE_ROLE_TO_ZONE;
                 // Option codes are fixed three-character strings: "AAA", then the powers of two
                 // from 1 through 128, zero-padded to three digits (4 becomes "004"). Each is a
@@ -206,39 +209,39 @@ public final class CommandDefinitionLambda implements w62 {
                 variable.addOption("032", null, new OptionLambda(20));
                 variable.addOption("064", null, new OptionLambda(21));
                 variable.addOption("128", null, new OptionLambda(22));
-                return a76.a;
+                return Unit.INSTANCE;
             case 24:
                 OptionBuilder option22 = (OptionBuilder) obj;
-                wq2.p(option22, "$this$option");
+                Intrinsics.checkNotNullParameter(option22, "$this$option");
                 option22.value = MessageKey.OPT_ADD_ROLE_TO_ZONE_FIVE;
-                return a76.a;
+                return Unit.INSTANCE;
             case 25:
                 OptionBuilder option23 = (OptionBuilder) obj;
-                wq2.p(option23, "$this$option");
+                Intrinsics.checkNotNullParameter(option23, "$this$option");
                 option23.value = MessageKey.OPT_ADD_ROLE_TO_ZONE_SIX;
-                return a76.a;
+                return Unit.INSTANCE;
             case 26:
                 OptionBuilder option24 = (OptionBuilder) obj;
-                wq2.p(option24, "$this$option");
+                Intrinsics.checkNotNullParameter(option24, "$this$option");
                 option24.value = MessageKey.OPT_ADD_ROLE_TO_ZONE_SEVEN;
-                return a76.a;
+                return Unit.INSTANCE;
             case 27:
                 OptionBuilder option25 = (OptionBuilder) obj;
-                wq2.p(option25, "$this$option");
+                Intrinsics.checkNotNullParameter(option25, "$this$option");
                 option25.value = MessageKey.OPT_ADD_ROLE_TO_ZONE_EIGHT;
-                return a76.a;
+                return Unit.INSTANCE;
             case 28:
                 OptionBuilder option26 = (OptionBuilder) obj;
-                wq2.p(option26, "$this$option");
+                Intrinsics.checkNotNullParameter(option26, "$this$option");
                 option26.value = MessageKey.OPT_DEACTIVATED;
-                return a76.a;
+                return Unit.INSTANCE;
             // Reached for every variant other than 0 to 28, so an instance built with a new number
             // becomes this option unless a case is added for it first.
             default:
                 OptionBuilder option27 = (OptionBuilder) obj;
-                wq2.p(option27, "$this$option");
+                Intrinsics.checkNotNullParameter(option27, "$this$option");
                 option27.value = MessageKey.OPT_MEMORY_NUMBER_NINE;
-                return a76.a;
+                return Unit.INSTANCE;
         }
     }
 }

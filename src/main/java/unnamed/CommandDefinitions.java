@@ -5,6 +5,9 @@ import app.evrenia.core.model.CommandSet;
 import app.evrenia.core.model.CommandTag;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 class serves many builder blocks, and caseIndex picks which one invoke runs. Each

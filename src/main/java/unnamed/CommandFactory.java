@@ -5,6 +5,9 @@ import app.evrenia.core.model.CommandSet;
 import app.evrenia.core.model.CommandTag;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The variant chooses which builder step invoke runs. Each case casts p1 to one builder type
@@ -12,7 +15,7 @@ import java.util.ArrayList;
  * throws ClassCastException. Cases chain by creating further variants: a set adds a command, a
  * command builds its request, and a request adds variables.
  */
-public final class CommandFactory implements w62 {
+public final class CommandFactory implements Function1 {
 
     public final int variant;
 
@@ -23,7 +26,7 @@ public final class CommandFactory implements w62 {
         switch (variant) {
             // Command set for code C50, whose single command is built by variant 1.
             case 0: {
-                wq2.p((CommandSetBuilder) p1, "$this$commandSet");
+                Intrinsics.checkNotNullParameter((CommandSetBuilder) p1, "$this$commandSet");
                 CommandSetBuilder commandSet = (CommandSetBuilder) p1;
                 MessageKey label = MessageKey.CMD_SILENT_DEACTIVATE;
                 commandSet.label = label;
@@ -35,10 +38,10 @@ public final class CommandFactory implements w62 {
                 CommandCode cmdCode = CommandCode.C50;
                 CommandFactory action = new CommandFactory(1);
                 commandSet.addCommand(cmdCode, action);
-                return a76.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                wq2.p((CommandRequestBuilder2) p1, "$this$command");
+                Intrinsics.checkNotNullParameter((CommandRequestBuilder2) p1, "$this$command");
                 CommandRequestBuilder2 command = (CommandRequestBuilder2) p1;
                 MessageKey label = MessageKey.CMD_SILENT_DEACTIVATE;
                 command.label = label;
@@ -48,13 +51,13 @@ public final class CommandFactory implements w62 {
                 String template = "*DS<Password>";
                 ComponentFunctionDispatcher action = new ComponentFunctionDispatcher(26);
                 CommandRequestBuilder2.buildRequest(command, template, action);
-                return a76.a;
+                return Unit.INSTANCE;
             }
 
             // Silent activation, "*AS<Password>". Its request, variant 6, adds only the password
             // variable.
             case 2: {
-                wq2.p((CommandRequestBuilder2) p1, "$this$command");
+                Intrinsics.checkNotNullParameter((CommandRequestBuilder2) p1, "$this$command");
                 CommandRequestBuilder2 command = (CommandRequestBuilder2) p1;
                 MessageKey label = MessageKey.CMD_SILENT_ACTIVATE;
                 command.label = label;
@@ -62,13 +65,13 @@ public final class CommandFactory implements w62 {
                 String template = "*AS<Password>";
                 CommandFactory action = new CommandFactory(6);
                 CommandRequestBuilder2.buildRequest(command, template, action);
-                return a76.a;
+                return Unit.INSTANCE;
             }
 
             // Semi-activation, "*HS<Password>". Its request, variant 5, adds only the password
             // variable.
             case 3: {
-                wq2.p((CommandRequestBuilder2) p1, "$this$command");
+                Intrinsics.checkNotNullParameter((CommandRequestBuilder2) p1, "$this$command");
                 CommandRequestBuilder2 command = (CommandRequestBuilder2) p1;
                 MessageKey label = MessageKey.CMD_SILENT_SEMI_ACTIVATE;
                 command.label = label;
@@ -76,11 +79,11 @@ public final class CommandFactory implements w62 {
                 String template = "*HS<Password>";
                 CommandFactory action = new CommandFactory(5);
                 CommandRequestBuilder2.buildRequest(command, template, action);
-                return a76.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
-                wq2.p((CommandRequestBuilder2) p1, "$this$command");
+                Intrinsics.checkNotNullParameter((CommandRequestBuilder2) p1, "$this$command");
                 CommandRequestBuilder2 command = (CommandRequestBuilder2) p1;
                 MessageKey label = MessageKey.CMD_ENABLE_EXTERNAL_SPEAKER_SILENT;
                 command.label = label;
@@ -89,16 +92,16 @@ public final class CommandFactory implements w62 {
                 String template = "*SC<Password>ON";
                 ComponentFunctionDispatcher action = new ComponentFunctionDispatcher(27);
                 CommandRequestBuilder2.buildRequest(command, template, action);
-                return a76.a;
+                return Unit.INSTANCE;
             }
 
             // Request with one variable, <v001>, the device password, for templates whose only
             // placeholder is <Password>. Variants 6, 14 and 16 build the same request.
             case 5: {
-                wq2.p((RequestBuilder) p1, "$this$send");
+                Intrinsics.checkNotNullParameter((RequestBuilder) p1, "$this$send");
                 RequestBuilder request = (RequestBuilder) p1;
                 CommandSet.Command.Request.InputType passwordType = CommandSet.Command.Request.InputType.Password;
-                wq2.p(passwordType, "inputType");
+                Intrinsics.checkNotNullParameter(passwordType, "inputType");
                 ArrayList variables = request.variables;
                 String passwordId = "<v001>";
                 VariableBuilder builder = new VariableBuilder(passwordId, passwordType, true);
@@ -112,13 +115,13 @@ public final class CommandFactory implements w62 {
                 CommandSet.Command.Request.Variable passwordVariable = new CommandSet.Command.Request.Variable(passwordId, null, passwordHint, "", true, null,
                         passwordType, builder.options, 2, null);
                 variables.add(passwordVariable);
-                return a76.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                wq2.p((RequestBuilder) p1, "$this$send");
+                Intrinsics.checkNotNullParameter((RequestBuilder) p1, "$this$send");
                 RequestBuilder request = (RequestBuilder) p1;
                 CommandSet.Command.Request.InputType passwordType = CommandSet.Command.Request.InputType.Password;
-                wq2.p(passwordType, "inputType");
+                Intrinsics.checkNotNullParameter(passwordType, "inputType");
                 ArrayList variables = request.variables;
                 String passwordId = "<v001>";
                 VariableBuilder builder = new VariableBuilder(passwordId, passwordType, true);
@@ -131,13 +134,13 @@ public final class CommandFactory implements w62 {
                 CommandSet.Command.Request.Variable passwordVariable = new CommandSet.Command.Request.Variable(passwordId, null, passwordHint, "", true, null,
                         passwordType, builder.options, 2, null);
                 variables.add(passwordVariable);
-                return a76.a;
+                return Unit.INSTANCE;
             }
 
             // Used by the command set of variant 17. Its request, variant 16, adds only the
             // password.
             case 7: {
-                wq2.p((CommandRequestBuilder2) p1, "$this$command");
+                Intrinsics.checkNotNullParameter((CommandRequestBuilder2) p1, "$this$command");
                 CommandRequestBuilder2 command = (CommandRequestBuilder2) p1;
                 MessageKey label = MessageKey.CMD_DISABLE_EXTERNAL_SPEAKER_SILENT;
                 command.label = label;
@@ -145,13 +148,13 @@ public final class CommandFactory implements w62 {
                 String template = "*SC<Password>OFF";
                 CommandFactory action = new CommandFactory(16);
                 CommandRequestBuilder2.buildRequest(command, template, action);
-                return a76.a;
+                return Unit.INSTANCE;
             }
 
             // Output selection with eight exception outputs. The request is variant 15, and its
             // picker offers eight options.
             case 8: {
-                wq2.p((CommandRequestBuilder2) p1, "$this$command");
+                Intrinsics.checkNotNullParameter((CommandRequestBuilder2) p1, "$this$command");
                 CommandRequestBuilder2 command = (CommandRequestBuilder2) p1;
                 MessageKey label = MessageKey.CMD_ENABLE_OUTPUT_ON_ARMING_SEMI_ARMING;
                 command.label = label;
@@ -161,13 +164,13 @@ public final class CommandFactory implements w62 {
                 String template = "*AL<Password><RemoteOutPutPicker><ExceptionOutputNumber8>";
                 CommandFactory action = new CommandFactory(15);
                 CommandRequestBuilder2.buildRequest(command, template, action);
-                return a76.a;
+                return Unit.INSTANCE;
             }
 
             // Two-output form of the same command, used by the set of variant 28. Its request,
             // variant 18, has a picker with two options (variant 25).
             case 9: {
-                wq2.p((CommandRequestBuilder2) p1, "$this$command");
+                Intrinsics.checkNotNullParameter((CommandRequestBuilder2) p1, "$this$command");
                 CommandRequestBuilder2 command = (CommandRequestBuilder2) p1;
                 MessageKey label = MessageKey.CMD_ENABLE_OUTPUT_ON_ARMING_SEMI_ARMING;
                 command.label = label;
@@ -175,13 +178,13 @@ public final class CommandFactory implements w62 {
                 String template = "*AL<Password><RemoteOutPutPicker><ExceptionOutputNumber2>";
                 CommandFactory action = new CommandFactory(18);
                 CommandRequestBuilder2.buildRequest(command, template, action);
-                return a76.a;
+                return Unit.INSTANCE;
             }
 
             // The request is variant 22, which adds the password and then a delay time in seconds
             // for <DelayTime>.
             case 10: {
-                wq2.p((CommandRequestBuilder2) p1, "$this$command");
+                Intrinsics.checkNotNullParameter((CommandRequestBuilder2) p1, "$this$command");
                 CommandRequestBuilder2 command = (CommandRequestBuilder2) p1;
                 MessageKey label = MessageKey.RESPONSE_POWER_AND_LANDLINE_REPORT_DELAY;
                 command.label = label;
@@ -189,13 +192,13 @@ public final class CommandFactory implements w62 {
                 String template = "*TW<Password><DelayTime>";
                 CommandFactory action = new CommandFactory(22);
                 CommandRequestBuilder2.buildRequest(command, template, action);
-                return a76.a;
+                return Unit.INSTANCE;
             }
 
             // The request is variant 21, which adds the password and then a no-motion time in
             // minutes for <NoMotionTime>.
             case 11: {
-                wq2.p((CommandRequestBuilder2) p1, "$this$command");
+                Intrinsics.checkNotNullParameter((CommandRequestBuilder2) p1, "$this$command");
                 CommandRequestBuilder2 command = (CommandRequestBuilder2) p1;
                 MessageKey label = MessageKey.CMD_SET_NO_MOVEMENT_TIME_FOR_AUTO_PARTIAL_ARMING;
                 command.label = label;
@@ -203,13 +206,13 @@ public final class CommandFactory implements w62 {
                 String template = "*TA<Password><NoMotionTime>";
                 CommandFactory action = new CommandFactory(21);
                 CommandRequestBuilder2.buildRequest(command, template, action);
-                return a76.a;
+                return Unit.INSTANCE;
             }
 
             // Four-output form. Its request, variant 20, has a picker with four options (variant
             // 23).
             case 12: {
-                wq2.p((CommandRequestBuilder2) p1, "$this$command");
+                Intrinsics.checkNotNullParameter((CommandRequestBuilder2) p1, "$this$command");
                 CommandRequestBuilder2 command = (CommandRequestBuilder2) p1;
                 MessageKey label = MessageKey.CMD_ENABLE_OUTPUT_ON_ARMING_SEMI_ARMING;
                 command.label = label;
@@ -217,11 +220,11 @@ public final class CommandFactory implements w62 {
                 String template = "*AL<Password><RemoteOutPutPicker><ExceptionOutputNumber4>";
                 CommandFactory action = new CommandFactory(20);
                 CommandRequestBuilder2.buildRequest(command, template, action);
-                return a76.a;
+                return Unit.INSTANCE;
             }
 
             case 13: {
-                wq2.p((CommandRequestBuilder2) p1, "$this$command");
+                Intrinsics.checkNotNullParameter((CommandRequestBuilder2) p1, "$this$command");
                 CommandRequestBuilder2 command = (CommandRequestBuilder2) p1;
                 MessageKey label = MessageKey.CMD_STOP_SIREN_IN_ALARM_STATE;
                 command.label = label;
@@ -231,14 +234,14 @@ public final class CommandFactory implements w62 {
                 String template = "*OK<Password>";
                 CommandFactory action = new CommandFactory(14);
                 CommandRequestBuilder2.buildRequest(command, template, action);
-                return a76.a;
+                return Unit.INSTANCE;
             }
 
             case 14: {
-                wq2.p((RequestBuilder) p1, "$this$send");
+                Intrinsics.checkNotNullParameter((RequestBuilder) p1, "$this$send");
                 RequestBuilder request = (RequestBuilder) p1;
                 CommandSet.Command.Request.InputType passwordType = CommandSet.Command.Request.InputType.Password;
-                wq2.p(passwordType, "inputType");
+                Intrinsics.checkNotNullParameter(passwordType, "inputType");
                 ArrayList variables = request.variables;
                 String passwordId = "<v001>";
                 VariableBuilder builder = new VariableBuilder(passwordId, passwordType, true);
@@ -251,16 +254,16 @@ public final class CommandFactory implements w62 {
                 CommandSet.Command.Request.Variable passwordVariable = new CommandSet.Command.Request.Variable(passwordId, null, passwordHint, "", true, null,
                         passwordType, builder.options, 2, null);
                 variables.add(passwordVariable);
-                return a76.a;
+                return Unit.INSTANCE;
             }
 
             // Request for the eight-output command of variant 8, with variables in the template's
             // placeholder order.
             case 15: {
-                wq2.p((RequestBuilder) p1, "$this$send");
+                Intrinsics.checkNotNullParameter((RequestBuilder) p1, "$this$send");
                 RequestBuilder request = (RequestBuilder) p1;
                 CommandSet.Command.Request.InputType passwordType = CommandSet.Command.Request.InputType.Password;
-                wq2.p(passwordType, "inputType");
+                Intrinsics.checkNotNullParameter(passwordType, "inputType");
                 ArrayList variables = request.variables;
                 String passwordId = "<v001>";
                 VariableBuilder builder = new VariableBuilder(passwordId, passwordType, true);
@@ -292,15 +295,15 @@ public final class CommandFactory implements w62 {
                 ArrayList options = exceptionBuilder.options;
                 CommandSet.Command.Request.Variable exceptionVariable = new CommandSet.Command.Request.Variable("<v003>", null, exceptionHint, "", true, null, inputType, options, 2, null);
                 variables.add(exceptionVariable);
-                return a76.a;
+                return Unit.INSTANCE;
             }
 
             // Request for the speaker-off command of variant 7, with the password only.
             case 16: {
-                wq2.p((RequestBuilder) p1, "$this$send");
+                Intrinsics.checkNotNullParameter((RequestBuilder) p1, "$this$send");
                 RequestBuilder request = (RequestBuilder) p1;
                 CommandSet.Command.Request.InputType passwordType = CommandSet.Command.Request.InputType.Password;
-                wq2.p(passwordType, "inputType");
+                Intrinsics.checkNotNullParameter(passwordType, "inputType");
                 ArrayList variables = request.variables;
                 String passwordId = "<v001>";
                 VariableBuilder builder = new VariableBuilder(passwordId, passwordType, true);
@@ -313,12 +316,12 @@ public final class CommandFactory implements w62 {
                 CommandSet.Command.Request.Variable passwordVariable = new CommandSet.Command.Request.Variable(passwordId, null, passwordHint, "", true, null,
                         passwordType, builder.options, 2, null);
                 variables.add(passwordVariable);
-                return a76.a;
+                return Unit.INSTANCE;
             }
 
             // Command set for code C53, filed under Siren, whose command is variant 7.
             case 17: {
-                wq2.p((CommandSetBuilder) p1, "$this$commandSet");
+                Intrinsics.checkNotNullParameter((CommandSetBuilder) p1, "$this$commandSet");
                 CommandSetBuilder commandSet = (CommandSetBuilder) p1;
                 MessageKey label = MessageKey.CMD_DISABLE_EXTERNAL_SPEAKER_SILENT;
                 commandSet.label = label;
@@ -330,16 +333,16 @@ public final class CommandFactory implements w62 {
                 CommandCode cmdCode = CommandCode.C53;
                 CommandFactory action = new CommandFactory(7);
                 commandSet.addCommand(cmdCode, action);
-                return a76.a;
+                return Unit.INSTANCE;
             }
 
             // Request for the two-output command of variant 9. The picker options come from
             // variant 25, and the exception output is the N2 type.
             case 18: {
-                wq2.p((RequestBuilder) p1, "$this$send");
+                Intrinsics.checkNotNullParameter((RequestBuilder) p1, "$this$send");
                 RequestBuilder request = (RequestBuilder) p1;
                 CommandSet.Command.Request.InputType passwordType = CommandSet.Command.Request.InputType.Password;
-                wq2.p(passwordType, "inputType");
+                Intrinsics.checkNotNullParameter(passwordType, "inputType");
                 ArrayList variables = request.variables;
                 String passwordId = "<v001>";
                 VariableBuilder builder = new VariableBuilder(passwordId, passwordType, true);
@@ -367,16 +370,16 @@ public final class CommandFactory implements w62 {
                 ArrayList options = exceptionBuilder.options;
                 CommandSet.Command.Request.Variable exceptionVariable = new CommandSet.Command.Request.Variable("<v003>", null, exceptionHint, "", true, null, inputType, options, 2, null);
                 variables.add(exceptionVariable);
-                return a76.a;
+                return Unit.INSTANCE;
             }
 
             // Password, then an output execution time in seconds with the OutputExecutionTime255
             // input type.
             case 19: {
-                wq2.p((RequestBuilder) p1, "$this$send");
+                Intrinsics.checkNotNullParameter((RequestBuilder) p1, "$this$send");
                 RequestBuilder request = (RequestBuilder) p1;
                 CommandSet.Command.Request.InputType passwordType = CommandSet.Command.Request.InputType.Password;
-                wq2.p(passwordType, "inputType");
+                Intrinsics.checkNotNullParameter(passwordType, "inputType");
                 ArrayList variables = request.variables;
                 String passwordId = "<v001>";
                 VariableBuilder builder = new VariableBuilder(passwordId, passwordType, true);
@@ -401,16 +404,16 @@ public final class CommandFactory implements w62 {
                 ArrayList options = valueBuilder.options;
                 CommandSet.Command.Request.Variable valueVariable = new CommandSet.Command.Request.Variable(valueId, null, valueHint, "", true, null, inputType, options, 2, null);
                 variables.add(valueVariable);
-                return a76.a;
+                return Unit.INSTANCE;
             }
 
             // Request for the four-output command of variant 12. The picker options come from
             // variant 23, and the exception output is the N4 type.
             case 20: {
-                wq2.p((RequestBuilder) p1, "$this$send");
+                Intrinsics.checkNotNullParameter((RequestBuilder) p1, "$this$send");
                 RequestBuilder request = (RequestBuilder) p1;
                 CommandSet.Command.Request.InputType passwordType = CommandSet.Command.Request.InputType.Password;
-                wq2.p(passwordType, "inputType");
+                Intrinsics.checkNotNullParameter(passwordType, "inputType");
                 ArrayList variables = request.variables;
                 String passwordId = "<v001>";
                 VariableBuilder builder = new VariableBuilder(passwordId, passwordType, true);
@@ -438,15 +441,15 @@ public final class CommandFactory implements w62 {
                 ArrayList options = exceptionBuilder.options;
                 CommandSet.Command.Request.Variable exceptionVariable = new CommandSet.Command.Request.Variable("<v003>", null, exceptionHint, "", true, null, inputType, options, 2, null);
                 variables.add(exceptionVariable);
-                return a76.a;
+                return Unit.INSTANCE;
             }
 
             // Request for the auto partial arming command of variant 11.
             case 21: {
-                wq2.p((RequestBuilder) p1, "$this$send");
+                Intrinsics.checkNotNullParameter((RequestBuilder) p1, "$this$send");
                 RequestBuilder request = (RequestBuilder) p1;
                 CommandSet.Command.Request.InputType passwordType = CommandSet.Command.Request.InputType.Password;
-                wq2.p(passwordType, "inputType");
+                Intrinsics.checkNotNullParameter(passwordType, "inputType");
                 ArrayList variables = request.variables;
                 String passwordId = "<v001>";
                 VariableBuilder builder = new VariableBuilder(passwordId, passwordType, true);
@@ -471,15 +474,15 @@ public final class CommandFactory implements w62 {
                 ArrayList options = valueBuilder.options;
                 CommandSet.Command.Request.Variable valueVariable = new CommandSet.Command.Request.Variable(valueId, null, valueHint, "", true, null, inputType, options, 2, null);
                 variables.add(valueVariable);
-                return a76.a;
+                return Unit.INSTANCE;
             }
 
             // Request for the delay command of variant 10.
             case 22: {
-                wq2.p((RequestBuilder) p1, "$this$send");
+                Intrinsics.checkNotNullParameter((RequestBuilder) p1, "$this$send");
                 RequestBuilder request = (RequestBuilder) p1;
                 CommandSet.Command.Request.InputType passwordType = CommandSet.Command.Request.InputType.Password;
-                wq2.p(passwordType, "inputType");
+                Intrinsics.checkNotNullParameter(passwordType, "inputType");
                 ArrayList variables = request.variables;
                 String passwordId = "<v001>";
                 VariableBuilder builder = new VariableBuilder(passwordId, passwordType, true);
@@ -504,13 +507,13 @@ public final class CommandFactory implements w62 {
                 ArrayList options = valueBuilder.options;
                 CommandSet.Command.Request.Variable valueVariable = new CommandSet.Command.Request.Variable(valueId, null, valueHint, "", true, null, inputType, options, 2, null);
                 variables.add(valueVariable);
-                return a76.a;
+                return Unit.INSTANCE;
             }
 
             // Four picker options with codes 001, 002, 004 and 008, the powers of two from 1 to 8,
             // zero-padded to three characters.
             case 23: {
-                wq2.p((VariableBuilder) p1, "$this$variable");
+                Intrinsics.checkNotNullParameter((VariableBuilder) p1, "$this$variable");
                 VariableBuilder variable = (VariableBuilder) p1;
                 MessageKey hint = MessageKey.HINT_ACTIVATED_OUTPUTS;
                 variable.hint = hint;
@@ -522,14 +525,14 @@ public final class CommandFactory implements w62 {
                 variable.option("004", null, action);
                 action = new CommandConfigurator6(11);
                 variable.option("008", null, action);
-                return a76.a;
+                return Unit.INSTANCE;
             }
 
             // Eight picker options, 001 to 128, the powers of two 1, 2, 4 … 128 padded to three
             // characters. The option count must match the N8 exception-output type used alongside
             // it.
             case 24: {
-                wq2.p((VariableBuilder) p1, "$this$variable");
+                Intrinsics.checkNotNullParameter((VariableBuilder) p1, "$this$variable");
                 VariableBuilder variable = (VariableBuilder) p1;
                 MessageKey hint = MessageKey.HINT_ACTIVATED_OUTPUTS;
                 variable.hint = hint;
@@ -551,12 +554,12 @@ public final class CommandFactory implements w62 {
                 variable.option("064", null, action2);
                 action2 = new CommandConfigurator6(6);
                 variable.option("128", null, action2);
-                return a76.a;
+                return Unit.INSTANCE;
             }
 
             // Two picker options, 001 and 002, for the N2 command, labelled by variants 26 and 27.
             case 25: {
-                wq2.p((VariableBuilder) p1, "$this$variable");
+                Intrinsics.checkNotNullParameter((VariableBuilder) p1, "$this$variable");
                 VariableBuilder variable = (VariableBuilder) p1;
                 MessageKey hint = MessageKey.HINT_ACTIVATED_OUTPUTS;
                 variable.hint = hint;
@@ -564,28 +567,28 @@ public final class CommandFactory implements w62 {
                 variable.option("001", null, action2);
                 action2 = new CommandFactory(27);
                 variable.option("002", null, action2);
-                return a76.a;
+                return Unit.INSTANCE;
             }
 
             case 26: {
-                wq2.p((OptionBuilder) p1, "$this$option");
+                Intrinsics.checkNotNullParameter((OptionBuilder) p1, "$this$option");
                 OptionBuilder option = (OptionBuilder) p1;
                 MessageKey label = MessageKey.OPT_OUTPUT_1_4;
                 option.label = label;
-                return a76.a;
+                return Unit.INSTANCE;
             }
             case 27: {
-                wq2.p((OptionBuilder) p1, "$this$option");
+                Intrinsics.checkNotNullParameter((OptionBuilder) p1, "$this$option");
                 OptionBuilder option = (OptionBuilder) p1;
                 MessageKey label = MessageKey.OPT_OUTPUT_2_4;
                 option.label = label;
-                return a76.a;
+                return Unit.INSTANCE;
             }
 
             // Command set for code C58_02, filed under Outputs, whose command is the two-output
             // form built by variant 9.
             case 28: {
-                wq2.p((CommandSetBuilder) p1, "$this$commandSet");
+                Intrinsics.checkNotNullParameter((CommandSetBuilder) p1, "$this$commandSet");
                 CommandSetBuilder commandSet = (CommandSetBuilder) p1;
                 MessageKey label = MessageKey.CMD_ENABLE_OUTPUT_ON_ARMING_SEMI_ARMING;
                 commandSet.label = label;
@@ -597,17 +600,17 @@ public final class CommandFactory implements w62 {
                 CommandCode cmdCode = CommandCode.C58_02;
                 CommandFactory action = new CommandFactory(9);
                 commandSet.addCommand(cmdCode, action);
-                return a76.a;
+                return Unit.INSTANCE;
             }
 
             // Any variant not listed, such as 29, lands here and labels an option OPT_OUTPUT_1_4,
             // the same as variant 26.
             default: {
-                wq2.p((OptionBuilder) p1, "$this$option");
+                Intrinsics.checkNotNullParameter((OptionBuilder) p1, "$this$option");
                 OptionBuilder option = (OptionBuilder) p1;
                 MessageKey label = MessageKey.OPT_OUTPUT_1_4;
                 option.label = label;
-                return a76.a;
+                return Unit.INSTANCE;
             }
 
         }

@@ -3,6 +3,7 @@ package unnamed;
 import app.evrenia.core.model.CommandSet;
 
 import java.util.List;
+import kotlin.ResultKt;
 
 public abstract class CommandInputTypes {
     /**

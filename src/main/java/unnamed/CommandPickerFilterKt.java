@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CommandPickerFilterKt {
     /**
@@ -18,8 +19,8 @@ public abstract class CommandPickerFilterKt {
     public static final ArrayList filterForCommandPicker(List list, String query, CommandSet.Command.Category category, Composer composer, int i) {
         boolean inCategory;
         boolean matchesQuery;
-        wq2.p(list, "<this>");
-        wq2.p(query, "query");
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(query, "query");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1401575863, i, -1, "app.evrenia.kmp.presentation.components.commandPicker.filterForCommandPicker (CommandPickerFilter.kt:21)");
         }
@@ -90,19 +91,19 @@ public abstract class CommandPickerFilterKt {
      * " becomes "foo bar".
      */
     public static final String normalizeQuery(String text) {
-        wq2.p(text, "<this>");
+        Intrinsics.checkNotNullParameter(text, "<this>");
         String trimmed = StringUtils.trim(text).toString();
         // Locale.ROOT keeps the result independent of the device locale.
         String lowerCase = trimmed.toLowerCase(Locale.ROOT);
-        wq2.o(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // Unify Arabic and Persian letter forms and turn zero-width non-joiners into spaces.
         String replace = IntParser.replace(IntParser.replace(IntParser.replace(lowerCase, (char) 1610, (char) 1740), (char) 1603, (char) 1705), (char) 8204, ' ');
         // Runs after the zero-width non-joiner is turned into a space, so it is collapsed together
         // with neighbouring spaces.
         Pattern compile = Pattern.compile("\\s+");
-        wq2.o(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         String replaceAll = compile.matcher(replace).replaceAll(" ");
-        wq2.o(replaceAll, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
         return replaceAll;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import app.evrenia.core.model.CommandSet;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class CommandRequestBuilder2 {
     public String commandName;

@@ -5,6 +5,7 @@ import app.evrenia.core.model.DeviceModel;
 import app.evrenia.core.model.ResponseId;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CommandSetResolver {
     public static final List smartScenarioCommands = CollectionHelpers.listOf(new CommandSetCode[]{CommandSetCode.DefineSmartScenario, CommandSetCode.DefineTimerPlanner});
@@ -35,7 +36,7 @@ public abstract class CommandSetResolver {
         }
         // Comparing against Boolean.TRUE makes a null result count as not NEO, which gives
         // DeviceStatusReport.
-        if (Checks.areEqual(isNeo, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(isNeo, Boolean.TRUE)) {
             return CommandSetCode.ReceiveDeviceStatus;
         }
         return CommandSetCode.DeviceStatusReport;

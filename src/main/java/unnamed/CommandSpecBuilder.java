@@ -5,6 +5,8 @@ import app.evrenia.core.model.CommandSet;
 import app.evrenia.core.model.CommandTag;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Builder blocks for the alarm command sets, their commands, request variables and options
 public final class CommandSpecBuilder implements BuilderBlock {
@@ -19,7 +21,7 @@ public final class CommandSpecBuilder implements BuilderBlock {
     }
 
     /**
-     * Runs the block chosen by variant on obj and always returns UnitValue.INSTANCE. obj must be
+     * Runs the block chosen by variant on obj and always returns Unit.INSTANCE. obj must be
      * the builder type that variant expects: CommandSetBuilder for 1, 12, 23, 28 and the default;
      * CommandBuilder for 2 to 9; RequestBuilder for 0, 10, 11 and 13 to 19; VariableBuilder for 20
      * and 21; CommandSetupOption for 22 and 24 to 27. Any other type fails the cast with
@@ -27,15 +29,15 @@ public final class CommandSpecBuilder implements BuilderBlock {
      */
     @Override
     public final Object invoke(Object obj) {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.variant) {
             // Scenario request. The password comes first, then the scenario, condition, time and
             // output fields. Every variable in it is required except <v077>.
             case 0: {
                 RequestBuilder request = (RequestBuilder) obj;
-                Checks.checkNotNullParameter(request, "$this$send");
+                Intrinsics.checkNotNullParameter(request, "$this$send");
                 CommandSet.Command.Request.InputType passwordType = CommandSet.Command.Request.InputType.Password;
-                Checks.checkNotNullParameter(passwordType, "inputType");
+                Intrinsics.checkNotNullParameter(passwordType, "inputType");
                 ArrayList variables = request.variables;
                 // The password variable is built inline and appended straight to
                 // request.variables. A null hint aborts the whole build with
@@ -89,7 +91,7 @@ public final class CommandSpecBuilder implements BuilderBlock {
             // password-only request.
             case 1: {
                 CommandSetBuilder commandSet = (CommandSetBuilder) obj;
-                Checks.checkNotNullParameter(commandSet, "$this$commandSet");
+                Intrinsics.checkNotNullParameter(commandSet, "$this$commandSet");
                 commandSet.label = MessageKeys.CMD_ACTIVATE;
                 commandSet.description = MessageKeys.DESC_THIS_COMMAND_ACTIVATES_THE_SECURITY_SYSTEM_TO_SO;
                 commandSet.categories = ArrayUtils.toList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Controls, CommandSet.Command.Category.HotKey});
@@ -102,7 +104,7 @@ public final class CommandSpecBuilder implements BuilderBlock {
             // ON. The two differ only in label, suffix and request variant (11 vs 18).
             case 2: {
                 CommandBuilder command = (CommandBuilder) obj;
-                Checks.checkNotNullParameter(command, "$this$command");
+                Intrinsics.checkNotNullParameter(command, "$this$command");
                 command.label = MessageKeys.CMD_ENABLE_CONFIDENTIAL_REPORT;
                 command.tags = ArrayUtils.toList(new CommandTag[]{CommandTag.Systems});
                 CommandBuilder.send(command, "*SR<Password>ON", new CommandSpecBuilder(11));
@@ -110,7 +112,7 @@ public final class CommandSpecBuilder implements BuilderBlock {
             }
             case 3: {
                 CommandBuilder command = (CommandBuilder) obj;
-                Checks.checkNotNullParameter(command, "$this$command");
+                Intrinsics.checkNotNullParameter(command, "$this$command");
                 command.label = MessageKeys.CMD_DEACTIVATE;
                 command.tags = ArrayUtils.toList(new CommandTag[]{CommandTag.DeactivateAlarm});
                 // Deactivate command, the one added by the default command set. Its request,
@@ -123,7 +125,7 @@ public final class CommandSpecBuilder implements BuilderBlock {
             // variant 21.
             case 4: {
                 CommandBuilder command = (CommandBuilder) obj;
-                Checks.checkNotNullParameter(command, "$this$command");
+                Intrinsics.checkNotNullParameter(command, "$this$command");
                 command.label = MessageKeys.CMD_DEVICE_OUTPUT_COMMAND_ON;
                 command.tags = ArrayUtils.toList(new CommandTag[]{CommandTag.Outputs});
                 CommandBuilder.send(command, "*R<RelayNumber><Password>ON", new CommandSpecBuilder(16));
@@ -131,7 +133,7 @@ public final class CommandSpecBuilder implements BuilderBlock {
             }
             case 5: {
                 CommandBuilder command = (CommandBuilder) obj;
-                Checks.checkNotNullParameter(command, "$this$command");
+                Intrinsics.checkNotNullParameter(command, "$this$command");
                 command.label = MessageKeys.CMD_DISABLE_CONFIDENTIAL_REPORT;
                 command.tags = ArrayUtils.toList(new CommandTag[]{CommandTag.Systems});
                 CommandBuilder.send(command, "*SR<Password>OFF", new CommandSpecBuilder(18));
@@ -139,7 +141,7 @@ public final class CommandSpecBuilder implements BuilderBlock {
             }
             case 6: {
                 CommandBuilder command = (CommandBuilder) obj;
-                Checks.checkNotNullParameter(command, "$this$command");
+                Intrinsics.checkNotNullParameter(command, "$this$command");
                 command.label = MessageKeys.CMD_ACTIVATE;
                 command.tags = ArrayUtils.toList(new CommandTag[]{CommandTag.AlarmActivator});
                 // Activate command sent as *AR<Password>. Its request, variant 19, asks only for
@@ -149,7 +151,7 @@ public final class CommandSpecBuilder implements BuilderBlock {
             }
             case 7: {
                 CommandBuilder command = (CommandBuilder) obj;
-                Checks.checkNotNullParameter(command, "$this$command");
+                Intrinsics.checkNotNullParameter(command, "$this$command");
                 command.label = MessageKeys.CMD_SEMI_ACTIVATE;
                 command.tags = ArrayUtils.toList(new CommandTag[]{CommandTag.SemiActivatingAlarm});
                 CommandBuilder.send(command, "*HA<Password>", new CommandSpecBuilder(14));
@@ -160,7 +162,7 @@ public final class CommandSpecBuilder implements BuilderBlock {
             // both requests use HINT_DEVICE_PASSWORD_2.
             case 8: {
                 CommandBuilder command = (CommandBuilder) obj;
-                Checks.checkNotNullParameter(command, "$this$command");
+                Intrinsics.checkNotNullParameter(command, "$this$command");
                 command.label = MessageKeys.CMD_RECEIVE_DEVICE_SETTING;
                 command.tags = ArrayUtils.toList(new CommandTag[]{CommandTag.Reports});
                 CommandBuilder.send(command, "*CT<Password>", new CommandSpecBuilder(17));
@@ -168,7 +170,7 @@ public final class CommandSpecBuilder implements BuilderBlock {
             }
             case 9: {
                 CommandBuilder command = (CommandBuilder) obj;
-                Checks.checkNotNullParameter(command, "$this$command");
+                Intrinsics.checkNotNullParameter(command, "$this$command");
                 command.label = MessageKeys.CMD_RECEIVE_DEVICE_STATUS;
                 command.tags = ArrayUtils.toList(new CommandTag[]{CommandTag.Reports});
                 CommandBuilder.send(command, "*CT<Password>", new CommandSpecBuilder(10));
@@ -179,9 +181,9 @@ public final class CommandSpecBuilder implements BuilderBlock {
             // actually points at.
             case 10: {
                 RequestBuilder request = (RequestBuilder) obj;
-                Checks.checkNotNullParameter(request, "$this$send");
+                Intrinsics.checkNotNullParameter(request, "$this$send");
                 CommandSet.Command.Request.InputType passwordType = CommandSet.Command.Request.InputType.Password;
-                Checks.checkNotNullParameter(passwordType, "inputType");
+                Intrinsics.checkNotNullParameter(passwordType, "inputType");
                 ArrayList variables = request.variables;
                 VariableBuilder password = new VariableBuilder("<v001>", passwordType, true);
                 password.hint = MessageKeys.HINT_DEVICE_PASSWORD_2;
@@ -194,9 +196,9 @@ public final class CommandSpecBuilder implements BuilderBlock {
             }
             case 11: {
                 RequestBuilder request = (RequestBuilder) obj;
-                Checks.checkNotNullParameter(request, "$this$send");
+                Intrinsics.checkNotNullParameter(request, "$this$send");
                 CommandSet.Command.Request.InputType passwordType = CommandSet.Command.Request.InputType.Password;
-                Checks.checkNotNullParameter(passwordType, "inputType");
+                Intrinsics.checkNotNullParameter(passwordType, "inputType");
                 ArrayList variables = request.variables;
                 VariableBuilder password = new VariableBuilder("<v001>", passwordType, true);
                 password.hint = MessageKeys.HINT_DEVICE_PASSWORD_2;
@@ -211,7 +213,7 @@ public final class CommandSpecBuilder implements BuilderBlock {
             // under C22_A. Both share the same description, categories, icon and colour.
             case 12: {
                 CommandSetBuilder commandSet = (CommandSetBuilder) obj;
-                Checks.checkNotNullParameter(commandSet, "$this$commandSet");
+                Intrinsics.checkNotNullParameter(commandSet, "$this$commandSet");
                 commandSet.label = MessageKeys.CMD_RECEIVE_DEVICE_SETTING;
                 commandSet.description = MessageKeys.DESC_THROUGH_THIS_REQUEST_A_COMPREHENSIVE_REPORT_OF_T;
                 commandSet.categories = ArrayUtils.toList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Reports, CommandSet.Command.Category.HotKey});
@@ -222,9 +224,9 @@ public final class CommandSpecBuilder implements BuilderBlock {
             }
             case 13: {
                 RequestBuilder request = (RequestBuilder) obj;
-                Checks.checkNotNullParameter(request, "$this$send");
+                Intrinsics.checkNotNullParameter(request, "$this$send");
                 CommandSet.Command.Request.InputType passwordType = CommandSet.Command.Request.InputType.Password;
-                Checks.checkNotNullParameter(passwordType, "inputType");
+                Intrinsics.checkNotNullParameter(passwordType, "inputType");
                 ArrayList variables = request.variables;
                 VariableBuilder password = new VariableBuilder("<v001>", passwordType, true);
                 password.hint = MessageKeys.HINT_DEVICE_PASSWORD;
@@ -237,9 +239,9 @@ public final class CommandSpecBuilder implements BuilderBlock {
             }
             case 14: {
                 RequestBuilder request = (RequestBuilder) obj;
-                Checks.checkNotNullParameter(request, "$this$send");
+                Intrinsics.checkNotNullParameter(request, "$this$send");
                 CommandSet.Command.Request.InputType passwordType = CommandSet.Command.Request.InputType.Password;
-                Checks.checkNotNullParameter(passwordType, "inputType");
+                Intrinsics.checkNotNullParameter(passwordType, "inputType");
                 ArrayList variables = request.variables;
                 VariableBuilder password = new VariableBuilder("<v001>", passwordType, true);
                 password.hint = MessageKeys.HINT_DEVICE_PASSWORD;
@@ -254,9 +256,9 @@ public final class CommandSpecBuilder implements BuilderBlock {
             // outputs instead of three.
             case 15: {
                 RequestBuilder request = (RequestBuilder) obj;
-                Checks.checkNotNullParameter(request, "$this$send");
+                Intrinsics.checkNotNullParameter(request, "$this$send");
                 CommandSet.Command.Request.InputType passwordType = CommandSet.Command.Request.InputType.Password;
-                Checks.checkNotNullParameter(passwordType, "inputType");
+                Intrinsics.checkNotNullParameter(passwordType, "inputType");
                 ArrayList variables = request.variables;
                 VariableBuilder password = new VariableBuilder("<v001>", passwordType, true);
                 password.hint = MessageKeys.HINT_DEVICE_PASSWORD;
@@ -272,9 +274,9 @@ public final class CommandSpecBuilder implements BuilderBlock {
             }
             case 16: {
                 RequestBuilder request = (RequestBuilder) obj;
-                Checks.checkNotNullParameter(request, "$this$send");
+                Intrinsics.checkNotNullParameter(request, "$this$send");
                 CommandSet.Command.Request.InputType passwordType = CommandSet.Command.Request.InputType.Password;
-                Checks.checkNotNullParameter(passwordType, "inputType");
+                Intrinsics.checkNotNullParameter(passwordType, "inputType");
                 ArrayList variables = request.variables;
                 VariableBuilder password = new VariableBuilder("<v001>", passwordType, true);
                 password.hint = MessageKeys.HINT_DEVICE_PASSWORD;
@@ -288,9 +290,9 @@ public final class CommandSpecBuilder implements BuilderBlock {
             }
             case 17: {
                 RequestBuilder request = (RequestBuilder) obj;
-                Checks.checkNotNullParameter(request, "$this$send");
+                Intrinsics.checkNotNullParameter(request, "$this$send");
                 CommandSet.Command.Request.InputType passwordType = CommandSet.Command.Request.InputType.Password;
-                Checks.checkNotNullParameter(passwordType, "inputType");
+                Intrinsics.checkNotNullParameter(passwordType, "inputType");
                 ArrayList variables = request.variables;
                 VariableBuilder password = new VariableBuilder("<v001>", passwordType, true);
                 password.hint = MessageKeys.HINT_DEVICE_PASSWORD_2;
@@ -303,9 +305,9 @@ public final class CommandSpecBuilder implements BuilderBlock {
             }
             case 18: {
                 RequestBuilder request = (RequestBuilder) obj;
-                Checks.checkNotNullParameter(request, "$this$send");
+                Intrinsics.checkNotNullParameter(request, "$this$send");
                 CommandSet.Command.Request.InputType passwordType = CommandSet.Command.Request.InputType.Password;
-                Checks.checkNotNullParameter(passwordType, "inputType");
+                Intrinsics.checkNotNullParameter(passwordType, "inputType");
                 ArrayList variables = request.variables;
                 VariableBuilder password = new VariableBuilder("<v001>", passwordType, true);
                 password.hint = MessageKeys.HINT_DEVICE_PASSWORD_2;
@@ -318,9 +320,9 @@ public final class CommandSpecBuilder implements BuilderBlock {
             }
             case 19: {
                 RequestBuilder request = (RequestBuilder) obj;
-                Checks.checkNotNullParameter(request, "$this$send");
+                Intrinsics.checkNotNullParameter(request, "$this$send");
                 CommandSet.Command.Request.InputType passwordType = CommandSet.Command.Request.InputType.Password;
-                Checks.checkNotNullParameter(passwordType, "inputType");
+                Intrinsics.checkNotNullParameter(passwordType, "inputType");
                 ArrayList variables = request.variables;
                 VariableBuilder password = new VariableBuilder("<v001>", passwordType, true);
                 password.hint = MessageKeys.HINT_DEVICE_PASSWORD;
@@ -335,7 +337,7 @@ public final class CommandSpecBuilder implements BuilderBlock {
             // come from variants 22 and 24.
             case 20: {
                 VariableBuilder variable = (VariableBuilder) obj;
-                Checks.checkNotNullParameter(variable, "$this$variable");
+                Intrinsics.checkNotNullParameter(variable, "$this$variable");
                 variable.hint = MessageKeys.HINT_OUTPUT_NUMBER;
                 variable.option("1", null, new CommandSpecBuilder(22));
                 variable.option("2", null, new CommandSpecBuilder(24));
@@ -345,7 +347,7 @@ public final class CommandSpecBuilder implements BuilderBlock {
             // so the values and labels must stay in step.
             case 21: {
                 VariableBuilder variable = (VariableBuilder) obj;
-                Checks.checkNotNullParameter(variable, "$this$variable");
+                Intrinsics.checkNotNullParameter(variable, "$this$variable");
                 variable.hint = MessageKeys.HINT_OUTPUT_NUMBER;
                 variable.option("1", null, new CommandSpecBuilder(25));
                 variable.option("2", null, new CommandSpecBuilder(26));
@@ -357,7 +359,7 @@ public final class CommandSpecBuilder implements BuilderBlock {
             // made in both.
             case 22: {
                 CommandSetupOption option = (CommandSetupOption) obj;
-                Checks.checkNotNullParameter(option, "$this$option");
+                Intrinsics.checkNotNullParameter(option, "$this$option");
                 option.label = MessageKeys.OPT_OUTPUT_1;
                 return unit;
             }
@@ -365,7 +367,7 @@ public final class CommandSpecBuilder implements BuilderBlock {
             // this class, so variant 4 here is not what it runs.
             case 23: {
                 CommandSetBuilder commandSet = (CommandSetBuilder) obj;
-                Checks.checkNotNullParameter(commandSet, "$this$commandSet");
+                Intrinsics.checkNotNullParameter(commandSet, "$this$commandSet");
                 commandSet.label = MessageKeys.CMD_DEVICE_OUTPUT_COMMAND_ON;
                 commandSet.description = MessageKeys.DESC_BY_EXECUTING_THIS_COMMAND_THE_SPECIFIED_OUTPUT_N;
                 commandSet.categories = ArrayUtils.toList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Outputs});
@@ -376,31 +378,31 @@ public final class CommandSpecBuilder implements BuilderBlock {
             }
             case 24: {
                 CommandSetupOption option = (CommandSetupOption) obj;
-                Checks.checkNotNullParameter(option, "$this$option");
+                Intrinsics.checkNotNullParameter(option, "$this$option");
                 option.label = MessageKeys.OPT_OUTPUT_2;
                 return unit;
             }
             case 25: {
                 CommandSetupOption option = (CommandSetupOption) obj;
-                Checks.checkNotNullParameter(option, "$this$option");
+                Intrinsics.checkNotNullParameter(option, "$this$option");
                 option.label = MessageKeys.OPT_OUTPUT_1;
                 return unit;
             }
             case 26: {
                 CommandSetupOption option = (CommandSetupOption) obj;
-                Checks.checkNotNullParameter(option, "$this$option");
+                Intrinsics.checkNotNullParameter(option, "$this$option");
                 option.label = MessageKeys.OPT_OUTPUT_2;
                 return unit;
             }
             case 27: {
                 CommandSetupOption option = (CommandSetupOption) obj;
-                Checks.checkNotNullParameter(option, "$this$option");
+                Intrinsics.checkNotNullParameter(option, "$this$option");
                 option.label = MessageKeys.OPT_OUTPUT_3;
                 return unit;
             }
             case 28: {
                 CommandSetBuilder commandSet = (CommandSetBuilder) obj;
-                Checks.checkNotNullParameter(commandSet, "$this$commandSet");
+                Intrinsics.checkNotNullParameter(commandSet, "$this$commandSet");
                 commandSet.label = MessageKeys.CMD_RECEIVE_DEVICE_STATUS;
                 commandSet.description = MessageKeys.DESC_THROUGH_THIS_REQUEST_A_COMPREHENSIVE_REPORT_OF_T;
                 commandSet.categories = ArrayUtils.toList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Reports, CommandSet.Command.Category.HotKey});
@@ -414,7 +416,7 @@ public final class CommandSpecBuilder implements BuilderBlock {
             // hidden, and its one command, C32, is variant 3.
             default: {
                 CommandSetBuilder commandSet = (CommandSetBuilder) obj;
-                Checks.checkNotNullParameter(commandSet, "$this$commandSet");
+                Intrinsics.checkNotNullParameter(commandSet, "$this$commandSet");
                 commandSet.label = MessageKeys.CMD_DEACTIVATE;
                 commandSet.description = MessageKeys.DESC_THIS_COMMAND_DEACTIVATES_THE_SECURITY_SYSTEM_NO_;
                 commandSet.categories = ArrayUtils.toList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Controls, CommandSet.Command.Category.HotKey});

@@ -4,13 +4,15 @@ import app.evrenia.core.model.CommandTag;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CommandTagFilterCallback implements SingleArgFunction {
+public final class CommandTagFilterCallback implements Function1 {
     public final List $tags;
     public final CommandTag $tag;
-    public final SingleArgFunction $callback;
+    public final Function1 $callback;
 
-    public CommandTagFilterCallback(List list, CommandTag commandTag, SingleArgFunction callback) {
+    public CommandTagFilterCallback(List list, CommandTag commandTag, Function1 callback) {
         this.$tags = list;
         this.$tag = commandTag;
         this.$callback = callback;
@@ -28,6 +30,6 @@ public final class CommandTagFilterCallback implements SingleArgFunction {
         List list = this.$tags;
         ArrayList updated = zBooleanValue ? CollectionUtils.plus(list, commandTag) : CollectionUtils.minus(list, commandTag);
         this.$callback.invoke(updated);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

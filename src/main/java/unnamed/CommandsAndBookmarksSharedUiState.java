@@ -4,6 +4,7 @@ import app.evrenia.core.model.CommandSet;
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state for commands and bookmarks. equals, hashCode, toString and copy all cover the

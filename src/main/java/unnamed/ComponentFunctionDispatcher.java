@@ -29,6 +29,9 @@ import io.ktor.http.cio.internals.CharsKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // One lambda class for several single-argument bodies; caseIndex selects which body runs.
 public final class ComponentFunctionDispatcher implements Function1 {

@@ -5,12 +5,15 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import app.evrenia.core.model.CommandSet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restartable Compose block that reopens one configuration bottom sheet with the same captured
  * arguments. The selector decides which sheet is called.
  */
-public final class ComposableBlockInvoker implements Lambda2 {
+public final class ComposableBlockInvoker implements Function2 {
 
     /**
      * Values 0 to 28 each pick one sheet. Any other value, including 29, reaches the default
@@ -20,7 +23,7 @@ public final class ComposableBlockInvoker implements Lambda2 {
     public final Modifier modifier;
     public final ConfigSheetState state;
     public final CommandSet commandSet;
-    public final Lambda1 onAction;
+    public final Function1 onAction;
     public final ClickAction2 callback;
     /**
      * The caller's changed bitmask, captured so a restart can forward it instead of the value
@@ -35,7 +38,7 @@ public final class ComposableBlockInvoker implements Lambda2 {
      */
     public ComposableBlockInvoker(Modifier modifier,
                                   ConfigSheetState state,
-                                  Lambda1 onAction,
+                                  Function1 onAction,
                                   CommandSet commandSet,
                                   ClickAction2 callback,
                                   int changedFlags) {
@@ -56,7 +59,7 @@ public final class ComposableBlockInvoker implements Lambda2 {
     public ComposableBlockInvoker(Modifier modifier,
                                   ConfigSheetState state,
                                   CommandSet commandSet,
-                                  Lambda1 onAction,
+                                  Function1 onAction,
                                   ClickAction2 callback,
                                   int changedFlags,
                                   int selector) {
@@ -96,7 +99,7 @@ public final class ComposableBlockInvoker implements Lambda2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
             {
@@ -111,7 +114,7 @@ public final class ComposableBlockInvoker implements Lambda2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:
             {
@@ -126,7 +129,7 @@ public final class ComposableBlockInvoker implements Lambda2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
             {
@@ -141,7 +144,7 @@ public final class ComposableBlockInvoker implements Lambda2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4:
             {
@@ -156,7 +159,7 @@ public final class ComposableBlockInvoker implements Lambda2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5:
             {
@@ -171,7 +174,7 @@ public final class ComposableBlockInvoker implements Lambda2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6:
             {
@@ -186,7 +189,7 @@ public final class ComposableBlockInvoker implements Lambda2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7:
             {
@@ -201,7 +204,7 @@ public final class ComposableBlockInvoker implements Lambda2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8:
             {
@@ -216,7 +219,7 @@ public final class ComposableBlockInvoker implements Lambda2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9:
             {
@@ -231,7 +234,7 @@ public final class ComposableBlockInvoker implements Lambda2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10:
             {
@@ -246,7 +249,7 @@ public final class ComposableBlockInvoker implements Lambda2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11:
             {
@@ -261,7 +264,7 @@ public final class ComposableBlockInvoker implements Lambda2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12:
             {
@@ -276,7 +279,7 @@ public final class ComposableBlockInvoker implements Lambda2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13:
             {
@@ -291,7 +294,7 @@ public final class ComposableBlockInvoker implements Lambda2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14:
             {
@@ -306,7 +309,7 @@ public final class ComposableBlockInvoker implements Lambda2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15:
             {
@@ -321,7 +324,7 @@ public final class ComposableBlockInvoker implements Lambda2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16:
             {
@@ -336,7 +339,7 @@ public final class ComposableBlockInvoker implements Lambda2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17:
             {
@@ -351,7 +354,7 @@ public final class ComposableBlockInvoker implements Lambda2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18:
             {
@@ -366,7 +369,7 @@ public final class ComposableBlockInvoker implements Lambda2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19:
             {
@@ -381,7 +384,7 @@ public final class ComposableBlockInvoker implements Lambda2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20:
             {
@@ -396,7 +399,7 @@ public final class ComposableBlockInvoker implements Lambda2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21:
             {
@@ -411,7 +414,7 @@ public final class ComposableBlockInvoker implements Lambda2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22:
             {
@@ -426,7 +429,7 @@ public final class ComposableBlockInvoker implements Lambda2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23:
             {
@@ -441,7 +444,7 @@ public final class ComposableBlockInvoker implements Lambda2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24:
             {
@@ -456,7 +459,7 @@ public final class ComposableBlockInvoker implements Lambda2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25:
             {
@@ -471,7 +474,7 @@ public final class ComposableBlockInvoker implements Lambda2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26:
             {
@@ -486,7 +489,7 @@ public final class ComposableBlockInvoker implements Lambda2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27:
             {
@@ -501,7 +504,7 @@ public final class ComposableBlockInvoker implements Lambda2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28:
             {
@@ -516,7 +519,7 @@ public final class ComposableBlockInvoker implements Lambda2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Also catches any out-of-range selector, so a bad index silently opens
             // SendCommandBottomSheet instead of failing.
@@ -533,7 +536,7 @@ public final class ComposableBlockInvoker implements Lambda2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

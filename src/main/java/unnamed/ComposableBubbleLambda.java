@@ -13,6 +13,8 @@ import androidx.compose.ui.unit.Dp;
 
 import app.evrenia.kmp.domain.feature.message.model.Message;
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
+import kotlin.Unit;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Single four-argument composable whose body depends on variant: each constructor fixes which
@@ -189,7 +191,7 @@ public final class ComposableBubbleLambda implements Lambda4 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ArmCommand command = (ArmCommand) first;
@@ -258,7 +260,7 @@ public final class ComposableBubbleLambda implements Lambda4 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 RowScope rowScope = (RowScope) first;
@@ -303,7 +305,7 @@ public final class ComposableBubbleLambda implements Lambda4 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Lambda4 content = (Lambda4) first;
@@ -348,7 +350,7 @@ public final class ComposableBubbleLambda implements Lambda4 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String note = (String) fourth;
@@ -394,7 +396,7 @@ public final class ComposableBubbleLambda implements Lambda4 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 TelephoneCutReport report = (TelephoneCutReport) first;
@@ -425,7 +427,7 @@ public final class ComposableBubbleLambda implements Lambda4 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ExternalSpeakerCutReport report = (ExternalSpeakerCutReport) first;
@@ -456,7 +458,7 @@ public final class ComposableBubbleLambda implements Lambda4 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 SystemArmByCallReport report = (SystemArmByCallReport) first;
@@ -499,7 +501,7 @@ public final class ComposableBubbleLambda implements Lambda4 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 PowerCutReport report = (PowerCutReport) first;
@@ -529,7 +531,7 @@ public final class ComposableBubbleLambda implements Lambda4 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 PasswordChangedEvent event = (PasswordChangedEvent) first;
@@ -584,7 +586,7 @@ public final class ComposableBubbleLambda implements Lambda4 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

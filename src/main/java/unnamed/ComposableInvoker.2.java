@@ -5,12 +5,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one PermissionRequestSheet call with the stored arguments. Both variants make the same
- * call and return UnitResult.INSTANCE.
+ * call and return Unit.INSTANCE.
  */
-public final class ComposableInvoker implements TwoArgFunction {
+public final class ComposableInvoker implements Function2 {
     public final int variant;
     public final ArrayList items;
     public final ClickAction2 firstAction;
@@ -61,6 +63,6 @@ public final class ComposableInvoker implements TwoArgFunction {
                 PermissionSheetKt.PermissionRequestSheet(this.items, this.firstAction, this.secondAction, this.modifier, this.enabled, this.title, this.firstLabel, this.secondLabel, this.thirdAction, composer2, updateChangedFlags2, this.defaults);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,15 @@ import io.ktor.http.cio.ConnectionOptions;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import androidx.compose.material3.AppBarKt;
+import kotlin.Unit;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Runs one of several merged two-argument lambda bodies, chosen by switchIndex.
 public final class ComposableLambdaSwitch implements Function2 {

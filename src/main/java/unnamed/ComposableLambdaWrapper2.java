@@ -11,11 +11,13 @@ import app.evrenia.kmp.presentation.feature.widget.WidgetSendCommandActivityKt;
 
 import org.koin.androidx.compose.KoinAndroidContextKt;
 import org.koin.androidx.compose.scope.KoinAndroidScopeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambdaWrapper2 implements k72 {
+public final class ComposableLambdaWrapper2 implements Function2 {
     public final int switchId;
 
-    public ComposableLambdaWrapper2(int changed, int switchId, k72 content) {
+    public ComposableLambdaWrapper2(int changed, int switchId, Function2 content) {
         this.switchId = switchId;
         this.content = content;
         this.changed = changed;
@@ -44,19 +46,19 @@ public final class ComposableLambdaWrapper2 implements k72 {
                     case 6:
                         int i = changed | 1;
                         PasswordChangeConfirmationKt.DiffCell(content, composer, RecomposeScopeImplKt.updateChangedFlags(i));
-                        return a76.a;
+                        return Unit.INSTANCE;
                     case 7:
                         return SelectionContainerKt.j(content, changed, composer, intValue);
                     case 8:
                         int i2 = changed | 1;
                         ThemeKt.MyTheme(content, composer, RecomposeScopeImplKt.updateChangedFlags(i2));
-                        return a76.a;
+                        return Unit.INSTANCE;
                     default:
                         return WidgetSendCommandActivityKt.widgetOverlayThemeUpdate(content, changed, composer, intValue);
                 }
         }
     }
 
-    public final k72 content;
+    public final Function2 content;
     public final int changed;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both variants behave the same. With non-empty text, onText receives an empty string. With empty
  * text, onEmpty runs if present. The result is always Unit.

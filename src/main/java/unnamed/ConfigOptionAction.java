@@ -4,13 +4,16 @@ import app.evrenia.core.model.CommandSet.Command.Request.InputType;
 import app.evrenia.core.model.CommandSet.Command.Request.Variable;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs one of several small builder bodies, chosen once by the variant passed at
  * construction. Most variants set a single option label, while variants 8 and 19 fill a whole
  * request.
  */
-public final class ConfigOptionAction implements UnaryFunction {
+public final class ConfigOptionAction implements Function1 {
     // Selects which of the merged lambda bodies this instance runs.
     public final int variant;
 
@@ -21,7 +24,7 @@ public final class ConfigOptionAction implements UnaryFunction {
     /**
      * The argument's type depends on the variant: variants 8 and 19 take a RequestBuilder and
      * every other value takes an OptionBuilder. Pairing a variant with the wrong builder fails
-     * with ClassCastException. Every path returns UnitResult.INSTANCE, so the result carries no
+     * with ClassCastException. Every path returns Unit.INSTANCE, so the result carries no
      * data.
      */
     @Override
@@ -31,51 +34,51 @@ public final class ConfigOptionAction implements UnaryFunction {
             // ones, falls through to the default branch.
             case 0: {
                 OptionBuilder optionBuilder = (OptionBuilder)argument;
-                NullChecks.checkParameter(optionBuilder, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder, "$this$option");
                 optionBuilder.value = MessageKey.OPT_LANDLINE_MEMORY_4;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 OptionBuilder optionBuilder = (OptionBuilder)argument;
-                NullChecks.checkParameter(optionBuilder, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder, "$this$option");
                 optionBuilder.value = MessageKey.OPT_LANDLINE_MEMORY_5;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 OptionBuilder optionBuilder = (OptionBuilder)argument;
-                NullChecks.checkParameter(optionBuilder, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder, "$this$option");
                 optionBuilder.value = MessageKey.OPT_LANDLINE_MEMORY_6;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 OptionBuilder optionBuilder = (OptionBuilder)argument;
-                NullChecks.checkParameter(optionBuilder, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder, "$this$option");
                 optionBuilder.value = MessageKey.OPT_LANDLINE_MEMORY_7;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 OptionBuilder optionBuilder = (OptionBuilder)argument;
-                NullChecks.checkParameter(optionBuilder, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder, "$this$option");
                 optionBuilder.value = MessageKey.OPT_LANDLINE_MEMORY_8;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 OptionBuilder optionBuilder = (OptionBuilder)argument;
-                NullChecks.checkParameter(optionBuilder, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder, "$this$option");
                 optionBuilder.value = MessageKey.OPT_LANDLINE_MEMORY_9;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 OptionBuilder optionBuilder = (OptionBuilder)argument;
-                NullChecks.checkParameter(optionBuilder, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder, "$this$option");
                 optionBuilder.value = MessageKey.OPT_PLAN_1;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 OptionBuilder optionBuilder = (OptionBuilder)argument;
-                NullChecks.checkParameter(optionBuilder, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder, "$this$option");
                 optionBuilder.value = MessageKey.OPT_PLAN_2;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Variables are appended in the order written here, so moving a line changes their
             // position in requestBuilder.variables. Entries built by hand are appended directly.
@@ -83,9 +86,9 @@ public final class ConfigOptionAction implements UnaryFunction {
             // list.
             case 8: {
                 RequestBuilder requestBuilder = (RequestBuilder)argument;
-                NullChecks.checkParameter(requestBuilder, "$this$send");
+                Intrinsics.checkNotNullParameter(requestBuilder, "$this$send");
                 InputType passwordType = InputType.Password;
-                NullChecks.checkParameter(passwordType, "inputType");
+                Intrinsics.checkNotNullParameter(passwordType, "inputType");
                 ArrayList variables = requestBuilder.variables;
                 VariableBuilder passwordBuilder = new VariableBuilder("<v001>", passwordType, true);
                 // The hint must be set before the Variable is built. The check below throws
@@ -141,75 +144,75 @@ public final class ConfigOptionAction implements UnaryFunction {
                 // follow list order; reorder by id, not by number.
                 RequestBuilder.addOption(requestBuilder, "<v017>", InputType.AccessPicker, true, new OptionsBuilderLambda(0));
                 RequestBuilder.addOption(requestBuilder, "<v018>", InputType.OutputStatus, false, new OptionsBuilderLambda(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 OptionBuilder optionBuilder = (OptionBuilder)argument;
-                NullChecks.checkParameter(optionBuilder, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder, "$this$option");
                 optionBuilder.value = MessageKey.OPT_PLAN_3;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 OptionBuilder optionBuilder = (OptionBuilder)argument;
-                NullChecks.checkParameter(optionBuilder, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder, "$this$option");
                 optionBuilder.value = MessageKey.OPT_PLAN_4;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 OptionBuilder optionBuilder = (OptionBuilder)argument;
-                NullChecks.checkParameter(optionBuilder, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder, "$this$option");
                 optionBuilder.value = MessageKey.OPT_PLAN_5_2;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 OptionBuilder optionBuilder = (OptionBuilder)argument;
-                NullChecks.checkParameter(optionBuilder, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder, "$this$option");
                 optionBuilder.value = MessageKey.OPT_PLAN_6_2;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 OptionBuilder optionBuilder = (OptionBuilder)argument;
-                NullChecks.checkParameter(optionBuilder, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder, "$this$option");
                 optionBuilder.value = MessageKey.OPT_PLAN_7_2;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 OptionBuilder optionBuilder = (OptionBuilder)argument;
-                NullChecks.checkParameter(optionBuilder, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder, "$this$option");
                 optionBuilder.value = MessageKey.OPT_PLAN_8_2;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 OptionBuilder optionBuilder = (OptionBuilder)argument;
-                NullChecks.checkParameter(optionBuilder, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder, "$this$option");
                 optionBuilder.value = MessageKey.OPT_REMOTE_1_3;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 OptionBuilder optionBuilder = (OptionBuilder)argument;
-                NullChecks.checkParameter(optionBuilder, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder, "$this$option");
                 optionBuilder.value = MessageKey.OPT_REMOTE_11;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 OptionBuilder optionBuilder = (OptionBuilder)argument;
-                NullChecks.checkParameter(optionBuilder, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder, "$this$option");
                 optionBuilder.value = MessageKey.OPT_REMOTE_12;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 OptionBuilder optionBuilder = (OptionBuilder)argument;
-                NullChecks.checkParameter(optionBuilder, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder, "$this$option");
                 optionBuilder.value = MessageKey.OPT_REMOTE_13;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // This is a shorter request: the same "<v001>" password entry as variant 8, followed
             // by a single scenario picker, in that order.
             case 19: {
                 RequestBuilder requestBuilder = (RequestBuilder)argument;
-                NullChecks.checkParameter(requestBuilder, "$this$send");
+                Intrinsics.checkNotNullParameter(requestBuilder, "$this$send");
                 InputType passwordType = InputType.Password;
-                NullChecks.checkParameter(passwordType, "inputType");
+                Intrinsics.checkNotNullParameter(passwordType, "inputType");
                 ArrayList variables = requestBuilder.variables;
                 VariableBuilder passwordBuilder = new VariableBuilder("<v001>", passwordType, true);
                 passwordBuilder.hint = MessageKey.HINT_DEVICE_PASSWORD;
@@ -221,69 +224,69 @@ public final class ConfigOptionAction implements UnaryFunction {
                 // This passes OptionsBuilderLambda variant 11, not the 3 used for the scenario
                 // picker in variant 8, so its option list comes from a different body.
                 RequestBuilder.addOption(requestBuilder, "<v003>", InputType.ScenarioNumber, true, new OptionsBuilderLambda(11));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 OptionBuilder optionBuilder = (OptionBuilder)argument;
-                NullChecks.checkParameter(optionBuilder, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder, "$this$option");
                 optionBuilder.value = MessageKey.OPT_REMOTE_14;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 OptionBuilder optionBuilder = (OptionBuilder)argument;
-                NullChecks.checkParameter(optionBuilder, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder, "$this$option");
                 optionBuilder.value = MessageKey.OPT_REMOTE_15;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 OptionBuilder optionBuilder = (OptionBuilder)argument;
-                NullChecks.checkParameter(optionBuilder, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder, "$this$option");
                 optionBuilder.value = MessageKey.OPT_REMOTE_16;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 OptionBuilder optionBuilder = (OptionBuilder)argument;
-                NullChecks.checkParameter(optionBuilder, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder, "$this$option");
                 optionBuilder.value = MessageKey.OPT_REMOTE_17;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 OptionBuilder optionBuilder = (OptionBuilder)argument;
-                NullChecks.checkParameter(optionBuilder, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder, "$this$option");
                 optionBuilder.value = MessageKey.OPT_REMOTE_18;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 OptionBuilder optionBuilder = (OptionBuilder)argument;
-                NullChecks.checkParameter(optionBuilder, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder, "$this$option");
                 optionBuilder.value = MessageKey.OPT_REMOTE_19;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 OptionBuilder optionBuilder = (OptionBuilder)argument;
-                NullChecks.checkParameter(optionBuilder, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder, "$this$option");
                 optionBuilder.value = MessageKey.OPT_REMOTE_20;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 OptionBuilder optionBuilder = (OptionBuilder)argument;
-                NullChecks.checkParameter(optionBuilder, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder, "$this$option");
                 optionBuilder.value = MessageKey.OPT_REMOTE_2_3;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 OptionBuilder optionBuilder = (OptionBuilder)argument;
-                NullChecks.checkParameter(optionBuilder, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder, "$this$option");
                 optionBuilder.value = MessageKey.OPT_REMOTE_3_3;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // This branch catches every variant not listed above, not only 29, so an out-of-range
             // number silently yields OPT_REMOTE_4_3.
             default: {
                 OptionBuilder optionBuilder = (OptionBuilder)argument;
-                NullChecks.checkParameter(optionBuilder, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder, "$this$option");
                 optionBuilder.value = MessageKey.OPT_REMOTE_4_3;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

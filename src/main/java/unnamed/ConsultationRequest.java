@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
 @SerializableMarker
 @StabilityInferred(parameters = 1)
@@ -9,7 +11,7 @@ public final class ConsultationRequest extends BookmarkTarget {
     /**
      * The serializer is created lazily on the first serializer() call and then reused.
      */
-    public static final Object serializerLazy = AppUtils.createLazy(LazyMode.PUBLICATION, new SerializerProviderLambda(17));
+    public static final Object serializerLazy = AppUtils.createLazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProviderLambda(17));
 
     /**
      * Every ConsultationRequest equals every other, and hashCode is a fixed constant to match.
@@ -28,8 +30,8 @@ public final class ConsultationRequest extends BookmarkTarget {
         return 775153665;
     }
 
-    public final fv2 serializer() {
-        return (fv2) ((LazyHolder) serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((LazyHolder) serializerLazy).getValue();
     }
 
     public final String toString() {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ConsultationRequestSerializerProvider {
     /**
      * Every call returns the shared ReminderScreenSerializer instance.
      */
-    public final fv2 serializer() {
+    public final KSerializer serializer() {
         return ReminderScreenSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.compose.resources.LanguageQualifier;
+
 /**
  * Immutable form state; updates are made by copying through copy$default.
  */
@@ -59,10 +62,10 @@ public final class ConsultationRequestUiState implements UiState {
         }
 
         // phoneNumber is the only field left unchecked, so it alone may be null.
-        CommonHelpers.checkNotNullParameter(newName, "name");
-        CommonHelpers.checkNotNullParameter(newCountryCode, "countryCode");
-        CommonHelpers.checkNotNullParameter(newCountryIsoCode, "countryIsoCode");
-        CommonHelpers.checkNotNullParameter(newCity, "city");
+        Intrinsics.checkNotNullParameter(newName, "name");
+        Intrinsics.checkNotNullParameter(newCountryCode, "countryCode");
+        Intrinsics.checkNotNullParameter(newCountryIsoCode, "countryIsoCode");
+        Intrinsics.checkNotNullParameter(newCity, "city");
         return new ConsultationRequestUiState(newName, newPhoneNumber, newCountryCode, newCountryIsoCode, newCity, newIsLoading);
     }
 

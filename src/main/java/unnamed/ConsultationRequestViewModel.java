@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
+
 /**
  * MVI view model for the consultation request form. The state holds name, phone, country calling
  * code, country ISO code, city and a loading flag, and every change rebuilds the whole state.

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ContactAndPasteSectionKt {
     /**
@@ -22,9 +23,9 @@ public abstract class ContactAndPasteSectionKt {
      * emitted. The contact icon needs both contactVisible and contactAvailable.
      */
     public static final void ContactAndPasteSection(boolean contactVisible, boolean pasteVisible, boolean contactAvailable, String countryCode, ValueListener onContactSelected, ValueListener onTextPasted, Composer composer, int changed) {
-        wq2.p(countryCode, "countryCode");
-        wq2.p(onContactSelected, "onContactSelected");
-        wq2.p(onTextPasted, "onTextPasted");
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
+        Intrinsics.checkNotNullParameter(onContactSelected, "onContactSelected");
+        Intrinsics.checkNotNullParameter(onTextPasted, "onTextPasted");
         Composer currentComposer = composer.startRestartGroup(-769935238);
         // There are six 3-bit slots: 6, 48, 384, 3072, 24576 and 196608. Both callbacks use
         // changedInstance, so a new lambda instance counts as changed.

@@ -8,6 +8,8 @@ import android.provider.ContactsContract;
 
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactPhoneReader {
 

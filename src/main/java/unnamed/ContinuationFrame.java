@@ -1,9 +1,11 @@
 package unnamed;
 
-public class ContinuationFrame extends y0 implements w11 {
-    public final d01 continuation;
+import kotlin.coroutines.Continuation;
 
-    public ContinuationFrame(d01 continuation, j11 coroutineContext) {
+public class ContinuationFrame extends y0 implements w11 {
+    public final Continuation continuation;
+
+    public ContinuationFrame(Continuation continuation, j11 coroutineContext) {
         super(coroutineContext, true);
         this.continuation = continuation;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationState2 extends f01 {
+public final class ContinuationState2 extends ContinuationImpl {
     public SessionHandle session;
     public VariableResolver request;
     public List items;
@@ -10,7 +11,7 @@ public final class ContinuationState2 extends f01 {
     public int stateFlags;
     public final ResponseMatcher owner;
 
-    public ContinuationState2(ResponseMatcher responseMatcher, f01 continuation) {
+    public ContinuationState2(ResponseMatcher responseMatcher, ContinuationImpl continuation) {
         super(continuation);
         this.owner = responseMatcher;
     }

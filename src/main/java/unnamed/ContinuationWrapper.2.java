@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper extends InterceptedContinuation {
     public CollectorTarget L$0;
     public Object result;
