@@ -205,7 +205,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                 // fields alone.
                 return (input as CommandsAndBookmarksSharedUiState).copy(
                     selectedId = 0L,
-                    filteredFunctions = vq1.j,
+                    filteredFunctions = emptyList(),
                     openedGroup = null
                 )
             }
@@ -227,7 +227,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         ModuleLambdaDispatcher(13),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -247,7 +247,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         KoinModuleFactory(19),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -260,7 +260,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         ModuleLambdaDispatcher(0),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -273,7 +273,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         ModuleLambdaDispatcher(6),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -286,7 +286,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         ModuleLambdaDispatcher(7),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -299,7 +299,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         ModuleLambdaDispatcher(8),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -312,7 +312,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         ModuleLambdaDispatcher(9),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -325,7 +325,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         ModuleLambdaDispatcher(10),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -340,7 +340,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         ModuleLambdaDispatcher(11),
                         factoryKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -354,7 +354,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         ModuleLambdaDispatcher(12),
                         factoryKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -366,7 +366,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         ModuleLambdaDispatcher(14),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -379,7 +379,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         ModuleLambdaDispatcher(15),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -392,7 +392,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         ModuleLambdaDispatcher(16),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -405,7 +405,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         ModuleLambdaDispatcher(17),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -418,7 +418,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         ModuleLambdaDispatcher(18),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -431,7 +431,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         ModuleLambdaDispatcher(19),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -444,7 +444,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         KoinModuleFactory(15),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -457,7 +457,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         KoinModuleFactory(16),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -470,7 +470,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         KoinModuleFactory(17),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -483,7 +483,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         KoinModuleFactory(18),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -496,7 +496,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         KoinModuleFactory(20),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -509,7 +509,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         KoinModuleFactory(21),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -522,7 +522,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         KoinModuleFactory(22),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -535,7 +535,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         KoinModuleFactory(23),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -548,7 +548,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         KoinModuleFactory(24),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -561,7 +561,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         KoinModuleFactory(25),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -574,7 +574,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         KoinModuleFactory(26),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -587,7 +587,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         KoinModuleFactory(27),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -600,7 +600,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         KoinModuleFactory(28),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -613,7 +613,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         KoinModuleFactory(29),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -626,7 +626,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         ModuleLambdaDispatcher(1),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -639,7 +639,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         ModuleLambdaDispatcher(2),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -652,7 +652,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         ModuleLambdaDispatcher(3),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -665,7 +665,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         ModuleLambdaDispatcher(4),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -678,7 +678,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         ModuleLambdaDispatcher(5),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )

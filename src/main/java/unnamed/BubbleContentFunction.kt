@@ -12,7 +12,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.TextKt
 import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import androidx.compose.runtime.invalidApplier
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Alignment
@@ -33,6 +33,9 @@ import org.jetbrains.compose.resources.StringResource
 
 import app.evrenia.kmp.domain.feature.message.model.Message
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 
 /**
  * One Function4 serves three composable bodies. Each public constructor fixes the mode and the
@@ -124,8 +127,8 @@ class BubbleContentFunction private constructor(
         // The body is skipped only when both parameters are reported unchanged and bit 0 does not
         // force a run. Otherwise skipToGroupEnd keeps the earlier output.
         if (child.shouldExecute((lazyStaggeredGridItemInfo and 147) != 146, lazyStaggeredGridItemInfo and 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     380453424,
                     lazyStaggeredGridItemInfo,
                     -1,
@@ -188,8 +191,8 @@ class BubbleContentFunction private constructor(
                 composer = child,
                 stackIndex = localLayoutProvider
             )
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
             child.skipToGroupEnd()
@@ -210,8 +213,8 @@ class BubbleContentFunction private constructor(
         val featureId = p4 as Int
         val stackIndex = HashCombiner.checkedFlags(featureId, composer, "\$this\$MessageBubbleFrame", direction, "it")
         if (imageRequest.shouldExecute((stackIndex and 129) != 128, stackIndex and 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     -1130668316,
                     stackIndex,
                     -1,
@@ -267,8 +270,8 @@ class BubbleContentFunction private constructor(
                 composer = imageRequest,
                 stackIndex = Message.`$stable`
             )
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
             imageRequest.skipToGroupEnd()
@@ -291,8 +294,8 @@ class BubbleContentFunction private constructor(
         val featureId = p4 as Int
         val stackIndex = HashCombiner.checkedFlags(featureId, composer, "\$this\$MessageBubbleFrame", direction, "it")
         if (imageRequest.shouldExecute((stackIndex and 129) != 128, stackIndex and 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     281720468,
                     stackIndex,
                     -1,
@@ -452,7 +455,7 @@ class BubbleContentFunction private constructor(
                     // the existing one is reused otherwise. It must be closed by endNode before
                     // the group ends.
                     if (imageRequest.applier == null) {
-                        ComposablesKt.invalidApplier()
+                        invalidApplier()
                     }
                     imageRequest.startReusableNode()
                     if (imageRequest.inserting) {
@@ -508,8 +511,8 @@ class BubbleContentFunction private constructor(
                 composer = imageRequest,
                 stackIndex = Message.`$stable`
             )
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
             imageRequest.skipToGroupEnd()

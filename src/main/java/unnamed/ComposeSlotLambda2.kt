@@ -11,10 +11,10 @@ import androidx.compose.material3.LabelKt
 import androidx.compose.material3.TooltipState
 import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import androidx.compose.runtime.invalidApplier
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.RecomposeScopeImplKt
+import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
@@ -23,6 +23,9 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.style.ResolvedTextDirection
 import app.evrenia.kmp.domain.feature.device.model.DeviceState
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.updateChangedFlags
 
 /**
  * Composable callbacks that forward their captured arguments; [kind] selects which one runs.
@@ -72,7 +75,7 @@ class ComposeSlotLambda2 private constructor(
                 flag,
                 second as AppColors,
                 p1 as Composer,
-                RecomposeScopeImplKt.updateChangedFlags(1 or number)
+                updateChangedFlags(1 or number)
             )
 
             1 -> TextToggle.textToggle(
@@ -80,7 +83,7 @@ class ComposeSlotLambda2 private constructor(
                 flag,
                 second as Modifier,
                 p1 as Composer,
-                RecomposeScopeImplKt.updateChangedFlags(1 or number)
+                updateChangedFlags(1 or number)
             )
 
             2 -> DeviceStateItem.deviceStateItem(
@@ -88,7 +91,7 @@ class ComposeSlotLambda2 private constructor(
                 flag,
                 second as ValueHandler,
                 p1 as Composer,
-                RecomposeScopeImplKt.updateChangedFlags(1 or number)
+                updateChangedFlags(1 or number)
             )
 
             // Kinds 3 and the fallback return the callee's result directly, passing number as a
@@ -110,8 +113,8 @@ class ComposeSlotLambda2 private constructor(
                 // The body is skipped only when bits 0–1 of the flags equal 2, meaning nothing
                 // changed and recomposition is not forced.
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             -2016927168, changed, -1,
                             "app.evrenia.kmp.presentation.feature.messages.components.variables.OutputPickerInput.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OutputPickerInput.kt:116)"
                         )
@@ -130,7 +133,7 @@ class ComposeSlotLambda2 private constructor(
                     val factory = nodeCompanion.Constructor
                     // A missing applier is reported before a node is started.
                     if (composer.applier == null) {
-                        ComposablesKt.invalidApplier()
+                        invalidApplier()
                     }
                     composer.startReusableNode()
                     // On first composition a new layout node is created; on later passes the
@@ -164,8 +167,8 @@ class ComposeSlotLambda2 private constructor(
                     // Closes the node opened by startReusableNode above; the two calls must stay
                     // paired.
                     composer.endNode()
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     // The flags show nothing changed, so the row's previous content is kept.
@@ -178,7 +181,7 @@ class ComposeSlotLambda2 private constructor(
                 flag,
                 second as NodeFactory,
                 p1 as Composer,
-                RecomposeScopeImplKt.updateChangedFlags(1 or number)
+                updateChangedFlags(1 or number)
             )
 
             6 -> AlignedIndicator.alignedIndicator(
@@ -186,7 +189,7 @@ class ComposeSlotLambda2 private constructor(
                 second as Alignment,
                 flag,
                 p1 as Composer,
-                RecomposeScopeImplKt.updateChangedFlags(1 or number)
+                updateChangedFlags(1 or number)
             )
 
             7 -> OptionItem.optionItem(
@@ -194,7 +197,7 @@ class ComposeSlotLambda2 private constructor(
                 flag,
                 second as NodeFactory,
                 p1 as Composer,
-                RecomposeScopeImplKt.updateChangedFlags(1 or number)
+                updateChangedFlags(1 or number)
             )
 
             8 -> StatusItem.statusItem(
@@ -202,7 +205,7 @@ class ComposeSlotLambda2 private constructor(
                 flag,
                 second as Modifier,
                 p1 as Composer,
-                RecomposeScopeImplKt.updateChangedFlags(1 or number)
+                updateChangedFlags(1 or number)
             )
 
             else -> return TextFieldSelectionManagerKt.c(
