@@ -57,12 +57,12 @@ public final class AnimatedVisibilityContent implements Lambda3 {
                         // traceEventEnd below must run only when this start ran.
                         ComposerKt.traceEventStart(-590544033, intValue, -1, "app.evrenia.kmp.presentation.feature.reminder.components.addReminder.ReminderFormPage.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AddReminderSheet.kt:229)");
                     }
-                    Modifier.Companion companion = Modifier.Companion_2;
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion_2.getStart(), composer, 0);
+                    Modifier.Companion companion = Modifier.Companion;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, companion);
-                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     Lambda0 constructor = nodeCompanion.getConstructor();
                     // A missing applier makes invalidApplier throw before any node is touched.
                     if (composer.getApplier() == null) {
@@ -88,7 +88,7 @@ public final class AnimatedVisibilityContent implements Lambda3 {
                     // yet. WeekdaySelector therefore gets the same lambda across recompositions.
                     boolean changed = composer.changed(onChange);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         // The value 8 selects the ActionAdapter variant for day changes. The date
                         // branch uses 9.
                         rememberedValue = new ActionAdapter(onChange, 8);
@@ -114,12 +114,12 @@ public final class AnimatedVisibilityContent implements Lambda3 {
                         // groups stay distinct.
                         ComposerKt.traceEventStart(431760726, intValue, -1, "app.evrenia.kmp.presentation.feature.reminder.components.addReminder.ReminderFormPage.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AddReminderSheet.kt:239)");
                     }
-                    Modifier.Companion companion3 = Modifier.Companion_2;
-                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion_2.getStart(), composer, 0);
+                    Modifier.Companion companion3 = Modifier.Companion;
+                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, companion3);
-                    ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion_2;
+                    ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
                     Lambda0 constructor2 = nodeCompanion2.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -139,7 +139,7 @@ public final class AnimatedVisibilityContent implements Lambda3 {
                     // The date callback is remembered the same way, keyed only on onChange.
                     boolean changed2 = composer.changed(onChange);
                     Object rememberedValue2 = composer.rememberedValue();
-                    if (changed2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new ActionAdapter(onChange, 9);
                         composer.updateRememberedValue(rememberedValue2);
                     }

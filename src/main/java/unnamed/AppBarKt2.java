@@ -132,11 +132,11 @@ public abstract class AppBarKt2 {
             // both are read again on every pass that is not skipped.
             IconResource navigationIcon = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl ? DeferredTokens.rtlNavigationIcon() : DeferredTokens.ltrNavigationIcon();
             IconResource titleIcon = language == Language.Persian ? DeferredTokens.persianTitleIcon() : DeferredTokens.defaultTitleIcon();
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             // The graphicsLayer block is created once and stored in the composition. Later passes
             // reuse the same instance, so the modifier is not rebuilt on each recomposition.
             Object layerBlock = restartComposer.rememberedValue();
-            if(layerBlock == Composer.Companion_2.getEmpty()) {
+            if(layerBlock == Composer.Companion.getEmpty()) {
                 layerBlock = new IndexedLambda(25);
                 restartComposer.updateRememberedValue(layerBlock);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.Lazy;
 
 /**
@@ -215,182 +216,182 @@ public abstract class AppStateHolder {
    * Getter names do not follow field names. getResA reads resw0, getResB reads resy0, and getResC
    * onward read resz0 to resN0. A field and its getter must be changed together.
    */
-  public static final zn5 getResA() {
-    return (zn5) resw0.getValue();
+  public static final StringResource getResA() {
+    return (StringResource) resw0.getValue();
   }
 
-  public static final zn5 getResB() {
-    return (zn5) resy0.getValue();
+  public static final StringResource getResB() {
+    return (StringResource) resy0.getValue();
   }
 
-  public static final zn5 getResC() {
-    return (zn5) resz0.getValue();
+  public static final StringResource getResC() {
+    return (StringResource) resz0.getValue();
   }
 
-  public static final zn5 getResD() {
-    return (zn5) resA0.getValue();
+  public static final StringResource getResD() {
+    return (StringResource) resA0.getValue();
   }
 
-  public static final zn5 getResE() {
-    return (zn5) resB0.getValue();
+  public static final StringResource getResE() {
+    return (StringResource) resB0.getValue();
   }
 
   /**
    * resC0 is skipped here, so it has no getter and is reachable only as a public field.
    */
-  public static final zn5 getResF() {
-    return (zn5) resD0.getValue();
+  public static final StringResource getResF() {
+    return (StringResource) resD0.getValue();
   }
 
-  public static final zn5 getResG() {
-    return (zn5) resE0.getValue();
+  public static final StringResource getResG() {
+    return (StringResource) resE0.getValue();
   }
 
-  public static final zn5 getResH() {
-    return (zn5) resF0.getValue();
+  public static final StringResource getResH() {
+    return (StringResource) resF0.getValue();
   }
 
-  public static final zn5 getResI() {
-    return (zn5) resG0.getValue();
+  public static final StringResource getResI() {
+    return (StringResource) resG0.getValue();
   }
 
-  public static final zn5 getResJ() {
-    return (zn5) resH0.getValue();
+  public static final StringResource getResJ() {
+    return (StringResource) resH0.getValue();
   }
 
-  public static final zn5 getResK() {
-    return (zn5) resI0.getValue();
+  public static final StringResource getResK() {
+    return (StringResource) resI0.getValue();
   }
 
-  public static final zn5 getResL() {
-    return (zn5) resJ0.getValue();
+  public static final StringResource getResL() {
+    return (StringResource) resJ0.getValue();
   }
 
-  public static final zn5 getResM() {
-    return (zn5) resK0.getValue();
+  public static final StringResource getResM() {
+    return (StringResource) resK0.getValue();
   }
 
-  public static final zn5 getResN() {
-    return (zn5) resL0.getValue();
+  public static final StringResource getResN() {
+    return (StringResource) resL0.getValue();
   }
 
-  public static final zn5 getResO() {
-    return (zn5) resM0.getValue();
+  public static final StringResource getResO() {
+    return (StringResource) resM0.getValue();
   }
 
-  public static final zn5 getResP() {
-    return (zn5) resN0.getValue();
+  public static final StringResource getResP() {
+    return (StringResource) resN0.getValue();
   }
 
   /**
    * Lowercase getters map to unrelated fields: getResa reads resd, getResb reads resO, and getResc
    * onward read resW, resX and so on.
    */
-  public static final zn5 getResa() {
-    return (zn5) resd.getValue();
+  public static final StringResource getResa() {
+    return (StringResource) resd.getValue();
   }
 
-  public static final zn5 getResb() {
-    return (zn5) resO.getValue();
+  public static final StringResource getResb() {
+    return (StringResource) resO.getValue();
   }
 
-  public static final zn5 getResc() {
-    return (zn5) resW.getValue();
+  public static final StringResource getResc() {
+    return (StringResource) resW.getValue();
   }
 
-  public static final zn5 getResd() {
-    return (zn5) resX.getValue();
+  public static final StringResource getResd() {
+    return (StringResource) resX.getValue();
   }
 
-  public static final zn5 getRese() {
-    return (zn5) resY.getValue();
+  public static final StringResource getRese() {
+    return (StringResource) resY.getValue();
   }
 
-  public static final zn5 getResf() {
-    return (zn5) resZ.getValue();
+  public static final StringResource getResf() {
+    return (StringResource) resZ.getValue();
   }
 
-  public static final zn5 getResg() {
-    return (zn5) resa0.getValue();
+  public static final StringResource getResg() {
+    return (StringResource) resa0.getValue();
   }
 
-  public static final zn5 getResh() {
-    return (zn5) resb0.getValue();
+  public static final StringResource getResh() {
+    return (StringResource) resb0.getValue();
   }
 
   /**
-   * resc0 and resd0 are skipped here, so they have no getter. Every getter casts the value to zn5,
+   * resc0 and resd0 are skipped here, so they have no getter. Every getter casts the value to StringResource,
    * so a provider yielding another type fails on each call.
    */
-  public static final zn5 getResi() {
-    return (zn5) rese0.getValue();
+  public static final StringResource getResi() {
+    return (StringResource) rese0.getValue();
   }
 
-  public static final zn5 getResj() {
-    return (zn5) resf0.getValue();
+  public static final StringResource getResj() {
+    return (StringResource) resf0.getValue();
   }
 
-  public static final zn5 getResk() {
-    return (zn5) resg0.getValue();
+  public static final StringResource getResk() {
+    return (StringResource) resg0.getValue();
   }
 
-  public static final zn5 getResl() {
-    return (zn5) resh0.getValue();
+  public static final StringResource getResl() {
+    return (StringResource) resh0.getValue();
   }
 
-  public static final zn5 getResm() {
-    return (zn5) resi0.getValue();
+  public static final StringResource getResm() {
+    return (StringResource) resi0.getValue();
   }
 
-  public static final zn5 getResn() {
-    return (zn5) resj0.getValue();
+  public static final StringResource getResn() {
+    return (StringResource) resj0.getValue();
   }
 
-  public static final zn5 getReso() {
-    return (zn5) resk0.getValue();
+  public static final StringResource getReso() {
+    return (StringResource) resk0.getValue();
   }
 
-  public static final zn5 getResp() {
-    return (zn5) resl0.getValue();
+  public static final StringResource getResp() {
+    return (StringResource) resl0.getValue();
   }
 
-  public static final zn5 getResq() {
-    return (zn5) resm0.getValue();
+  public static final StringResource getResq() {
+    return (StringResource) resm0.getValue();
   }
 
-  public static final zn5 getResr() {
-    return (zn5) resn0.getValue();
+  public static final StringResource getResr() {
+    return (StringResource) resn0.getValue();
   }
 
-  public static final zn5 getRess() {
-    return (zn5) reso0.getValue();
+  public static final StringResource getRess() {
+    return (StringResource) reso0.getValue();
   }
 
-  public static final zn5 getRest() {
-    return (zn5) resp0.getValue();
+  public static final StringResource getRest() {
+    return (StringResource) resp0.getValue();
   }
 
-  public static final zn5 getResu() {
-    return (zn5) resq0.getValue();
+  public static final StringResource getResu() {
+    return (StringResource) resq0.getValue();
   }
 
-  public static final zn5 getResv() {
-    return (zn5) resr0.getValue();
+  public static final StringResource getResv() {
+    return (StringResource) resr0.getValue();
   }
 
-  public static final zn5 getResw() {
-    return (zn5) ress0.getValue();
+  public static final StringResource getResw() {
+    return (StringResource) ress0.getValue();
   }
 
-  public static final zn5 getResx() {
-    return (zn5) rest0.getValue();
+  public static final StringResource getResx() {
+    return (StringResource) rest0.getValue();
   }
 
-  public static final zn5 getResy() {
-    return (zn5) resu0.getValue();
+  public static final StringResource getResy() {
+    return (StringResource) resu0.getValue();
   }
 
-  public static final zn5 getResz() {
-    return (zn5) resv0.getValue();
+  public static final StringResource getResz() {
+    return (StringResource) resv0.getValue();
   }
 }

@@ -55,12 +55,12 @@ public final class BottomSheetContent3 implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(197207031, intValue, -1, "app.evrenia.kmp.presentation.components.bottomsheet.AnikBottomSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AnikBottomSheet.kt:119)");
             }
-            Modifier.Companion companion = Modifier.Companion_2;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion_2.getStart(), composer, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, companion);
-            ComposeUiNode.Companion uiNodeCompanion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion uiNodeCompanion = ComposeUiNode.Companion;
             NodeFactory nodeFactory = uiNodeCompanion.getConstructor();
             // Emitting a layout node needs an applier, so invalidApplier is called before any node
             // is started if there is none.

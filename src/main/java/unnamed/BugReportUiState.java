@@ -6,6 +6,7 @@ import app.evrenia.kmp.domain.feature.uploadFIle.model.UploadFile;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BugReportUiState implements UiState {
@@ -240,9 +241,9 @@ public final Map uploadJobs;
                 new AppDeviceMetadata(null, null, null, null, null, null, 63, null), // appDeviceMetadata
                 true, // includeMoreDetails
                 false, // isLoading
-                vq1.j, // uploadedFileUris
+                CollectionsKt.emptyList(), // uploadedFileUris
                 false, // inProgress
-                vq1.j, // uploadFileList
+                CollectionsKt.emptyList(), // uploadFileList
                 new LinkedHashMap<>(), // uploadJobs
                 null, // previewFile
                 false, // isImagePreview

@@ -57,7 +57,7 @@ public final class ColoredComposableLambda implements Function2 {
                     }
                     // Padding is applied before size, so the 20 dp icon sits in a 40 dp area (10 +
                     // 20 + 10).
-                    Modifier modifier = SizeKt.size_3ABfNKs(PaddingKt.padding(Modifier.Companion_2,
+                    Modifier modifier = SizeKt.size_3ABfNKs(PaddingKt.padding(Modifier.Companion,
                             PaddingKt.PaddingValues_0680j_4(Dp.constructor_impl(10))), Dp.constructor_impl(20));
                     IconResource iconRes;
                     // Without a state or a state icon the default icon is shown

@@ -110,7 +110,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                     // Remembered slots are read in call order. This first read must stay before
                     // the second, or each lambda would come back from the other's slot.
                     Object remembered = composer3.rememberedValue();
-                    Composer.Companion companion = Composer.Companion_2;
+                    Composer.Companion companion = Composer.Companion;
                     // The Empty sentinel only appears before anything was stored here, so the
                     // lambda is created once and later passes reuse the same instance.
                     if (remembered == companion.getEmpty()) {
@@ -159,7 +159,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         ComposerKt.traceEventStart(-426209152, changed5, -1, "app.evrenia.kmp.presentation.components.contact.ComposableSingletons$SelectContactIcon_androidKt.lambda$-426209152.<anonymous> (SelectContactIcon.android.kt:87)");
                     }
                     // Same icon as case 3, but held to a fixed 20 dp square.
-                    IconKt.Icon_ww6aTOc_3(ImagePainters.painterResource((IconResource) DeferredTokens.selectContactIcon$delegate.getValue(), composer5, 0), "Select Contact", SizeKt.size_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(20)), 0L, composer5, Painter.$stable | 432, 8);
+                    IconKt.Icon_ww6aTOc_3(ImagePainters.painterResource((IconResource) DeferredTokens.selectContactIcon$delegate.getValue(), composer5, 0), "Select Contact", SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(20)), 0L, composer5, Painter.$stable | 432, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -176,15 +176,15 @@ public final class ComposableLambdaSwitch implements Function2 {
                     }
                     // Icon and title sit 16 dp apart and are centred vertically in the row.
                     Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy_0680j_4(Dp.constructor_impl(16));
-                    Alignment.Vertical centerVertically = Alignment.Companion_2.getCenterVertically();
-                    Modifier.Companion companion2 = Modifier.Companion_2;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    Modifier.Companion companion2 = Modifier.Companion;
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer6, 54);
                     // The row node records the composer's current key hash, narrowed from long to
                     // int.
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer6, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer6.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer6, companion2);
-                    ComposeUiNode.Companion companion3 = ComposeUiNode.Companion_2;
+                    ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
                     Function0 constructor = companion3.getConstructor();
                     // Emitting a node needs an applier, so a composer without one fails here
                     // before any node is started.
@@ -363,7 +363,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         ComposerKt.traceEventStart(-482242966, changed16, -1, "app.evrenia.kmp.presentation.components.iconsComponents.ComposableSingletons$TimeIconKt.lambda$-482242966.<anonymous> (TimeIcon.kt:17)");
                     }
                     // The time icon is held to 12 dp.
-                    IconKt.Icon_ww6aTOc_3(ImagePainters.painterResource(Icons2.timeIcon(), composer16, 0), null, SizeKt.size_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(12)), 0L, composer16, Painter.$stable | 432, 8);
+                    IconKt.Icon_ww6aTOc_3(ImagePainters.painterResource(Icons2.timeIcon(), composer16, 0), null, SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(12)), 0L, composer16, Painter.$stable | 432, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

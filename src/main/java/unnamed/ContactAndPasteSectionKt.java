@@ -55,14 +55,14 @@ public abstract class ContactAndPasteSectionKt {
                 ComposerKt.traceEventStart(-769935238, dirty, -1, "app.evrenia.kmp.presentation.components.countryCode.ContactAndPasteSection (ContactAndPasteSection.kt:19)");
             }
             if (contactVisible || pasteVisible) {
-                Alignment.Vertical centerVertically = Alignment.Companion_2.getCenterVertically();
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 Arrangement.HorizontalOrVertical horizontalOrVertical = Arrangement.INSTANCE.spacedBy_0680j_4(Dp.constructor_impl(2));
-                Modifier.Companion companion = Modifier.Companion_2;
+                Modifier.Companion companion = Modifier.Companion;
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalOrVertical, centerVertically, currentComposer, 54);
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(currentComposer, 0));
                 CompositionLocalMap currentCompositionLocalMap = currentComposer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(currentComposer, companion);
-                ClickAction2 constructor = ComposeUiNode.Companion_2.getConstructor();
+                ClickAction2 constructor = ComposeUiNode.Companion.getConstructor();
                 if (currentComposer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -73,8 +73,8 @@ public abstract class ContactAndPasteSectionKt {
                     currentComposer.useNode();
                 }
                 Composer nodeComposer = Updater.constructor_impl(currentComposer);
-                ComposeNodeHelper.x(ComposeUiNode.Companion_2, nodeComposer, measurePolicy, nodeComposer, currentCompositionLocalMap);
-                Updater.set_impl_2(nodeComposer, materializedModifier, NodeUpdater.j(ComposeUiNode.Companion_2, nodeComposer, keyHash, nodeComposer));
+                ComposeNodeHelper.x(ComposeUiNode.Companion, nodeComposer, measurePolicy, nodeComposer, currentCompositionLocalMap);
+                Updater.set_impl_2(nodeComposer, materializedModifier, NodeUpdater.j(ComposeUiNode.Companion, nodeComposer, keyHash, nodeComposer));
                 RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                 // Each branch opens a replace group with a distinct key. This keeps the slot table
                 // aligned when visibility flips.
@@ -88,7 +88,7 @@ public abstract class ContactAndPasteSectionKt {
                     // remembered yet.
                     boolean callbackChanged = (57344 & dirty) == 16384;
                     Object rememberedValue = currentComposer.rememberedValue();
-                    if (callbackChanged || rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (callbackChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new vv0(onContactSelected, 15);
                         currentComposer.updateRememberedValue(rememberedValue);
                     }
