@@ -29,6 +29,7 @@ import org.koin.core.definition.Kind
 import org.koin.core.definition.KoinDefinition
 import org.koin.core.module.Module
 import org.koin.core.registry.ScopeRegistry
+import kotlinx.serialization.json.Json
 
 // Shared lambda body: command definitions, UI state updates, the Koin module and HTTP client setup, chosen by caseId.
 class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
@@ -726,7 +727,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                 // Case 24 sets the flags on the ParseContext used to build the Json instance for
                 // response and request bodies.
                 val jsonSettings = AppConfigBlock(24)
-                config.json(json = ComposeFlowUtils.buildJson(ls2.d, jsonSettings))
+                config.json(json = ComposeFlowUtils.buildJson(Json.Default, jsonSettings))
             }
             22 -> {
                 val config = input as HttpTimeoutConfig
