@@ -53,20 +53,20 @@ public final class BiometricAuthUseCases {
          return false;
       } else {
          BiometricAuthUseCases that = (BiometricAuthUseCases)other;
-         if (!CommonHelpers.areEqual(this.biometricSettingToSend, that.biometricSettingToSend)) {
+         if (!Intrinsics.areEqual(this.biometricSettingToSend, that.biometricSettingToSend)) {
             return false;
-         } else if (!CommonHelpers.areEqual(this.biometricSettingToShowPassword, that.biometricSettingToShowPassword)) {
+         } else if (!Intrinsics.areEqual(this.biometricSettingToShowPassword, that.biometricSettingToShowPassword)) {
             return false;
-         } else if (!CommonHelpers.areEqual(this.biometricSettingToRemoveDevice, that.biometricSettingToRemoveDevice)) {
+         } else if (!Intrinsics.areEqual(this.biometricSettingToRemoveDevice, that.biometricSettingToRemoveDevice)) {
             return false;
-         } else if (!CommonHelpers.areEqual(this.biometricSettingToRemoveDeviceMessages, that.biometricSettingToRemoveDeviceMessages)) {
+         } else if (!Intrinsics.areEqual(this.biometricSettingToRemoveDeviceMessages, that.biometricSettingToRemoveDeviceMessages)) {
             return false;
-         } else if (!CommonHelpers.areEqual(this.biometricSettingToBackup, that.biometricSettingToBackup)) {
+         } else if (!Intrinsics.areEqual(this.biometricSettingToBackup, that.biometricSettingToBackup)) {
             return false;
-         } else if (!CommonHelpers.areEqual(this.biometricSettingToShareDevice, that.biometricSettingToShareDevice)) {
+         } else if (!Intrinsics.areEqual(this.biometricSettingToShareDevice, that.biometricSettingToShareDevice)) {
             return false;
          } else {
-            return CommonHelpers.areEqual(this.authenticate, that.authenticate);
+            return Intrinsics.areEqual(this.authenticate, that.authenticate);
          }
       }
    }

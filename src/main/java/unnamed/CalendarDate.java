@@ -86,9 +86,9 @@ public final class CalendarDate {
          return false;
       } else {
          CalendarDate date = (CalendarDate)other;
-         if (!RuntimeChecks.areEqual(this.day, date.day)) {
+         if (!Intrinsics.areEqual(this.day, date.day)) {
             return false;
-         } else if (!RuntimeChecks.areEqual(this.monthName, date.monthName)) {
+         } else if (!Intrinsics.areEqual(this.monthName, date.monthName)) {
             return false;
          } else if (this.hijriYear != date.hijriYear) {
             return false;

@@ -33,7 +33,7 @@ public final class CommandField {
         if (this.inputType != commandField.inputType) {
             return false;
         }
-        if (!CommonHelpers.areEqual(this.value, commandField.value)) {
+        if (!Intrinsics.areEqual(this.value, commandField.value)) {
             return false;
         }
         return this.commandCode == commandField.commandCode;

@@ -80,15 +80,15 @@ public final class ConsultationRequestUiState implements UiState {
             return false;
         } else {
             ConsultationRequestUiState that = (ConsultationRequestUiState) other;
-            if (!CommonHelpers.areEqual(this.name, that.name)) {
+            if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
-            } else if (!CommonHelpers.areEqual(this.phoneNumber, that.phoneNumber)) {
+            } else if (!Intrinsics.areEqual(this.phoneNumber, that.phoneNumber)) {
                 return false;
-            } else if (!CommonHelpers.areEqual(this.countryCode, that.countryCode)) {
+            } else if (!Intrinsics.areEqual(this.countryCode, that.countryCode)) {
                 return false;
-            } else if (!CommonHelpers.areEqual(this.countryIsoCode, that.countryIsoCode)) {
+            } else if (!Intrinsics.areEqual(this.countryIsoCode, that.countryIsoCode)) {
                 return false;
-            } else if (!CommonHelpers.areEqual(this.city, that.city)) {
+            } else if (!Intrinsics.areEqual(this.city, that.city)) {
                 return false;
             } else {
                 return this.isLoading == that.isLoading;
