@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 
 import app.evrenia.evrenia.R;
-import androidx.appcompat.view.menu.MenuPopup;
 
 public final class ActionOverflowPopup extends PopupHelper {
     public final int kind;

@@ -8,8 +8,6 @@ import coil3.network.ktor3.KtorNetworkFetcher;
 import coil3.network.okhttp.OkHttpNetworkFetcher;
 
 import okhttp3.Handshake;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 // Holds several lambda bodies; kind picks the one that runs.
 public final class ActionWrapper implements Function0 {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
-import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * When executed, registers an activity-result launcher for the fragment and publishes it through

@@ -4,7 +4,6 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import kotlin.jvm.internal.Intrinsics;
 
 public class AlertDialogFragment extends BaseDialogFragment {
 
@@ -25,7 +24,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
             if (this.alertDialog == null) {
                 Context context = getContext();
                 // Requires the fragment to have a context; otherwise the check fails.
-                Intrinsics.checkNotNull(context);
+                NullChecks.checkNotNull(context);
                 this.alertDialog = new AlertDialog.Builder(context).create();
             }
             dialog = this.alertDialog;

@@ -6,35 +6,33 @@ import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.BottomAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
-public final class AppBarContent implements Function2 {
+public final class AppBarContent implements k72 {
     public final int variant;
     public final long containerColor;
     public final int defaultFlags;
     public final float elevation;
     public final long contentColor;
     /**
-     * Holds a Function2 for variant 0 and a BottomAppBarScrollBehavior for variant 1; invoke casts by
+     * Holds a k72 for variant 0 and a BottomAppBarScrollBehavior for variant 1; invoke casts by
      * variant, so a mismatched object fails with ClassCastException.
      */
     public final Object scrollBehavior;
     public final int changedFlags;
     /**
-     * The Function3 passed to both AppBarKt calls, as the first argument of F and after the scroll
+     * The m72 passed to both AppBarKt calls, as the first argument of F and after the scroll
      * behaviour for G.
      */
-    public final Function3 colorScheme;
+    public final m72 colorScheme;
     public final WindowInsets windowInsets;
     public final Modifier modifier;
     public final PaddingValues contentPadding;
 
     /**
      * Variant 0; parameters follow AppBarKt.F's order, and overloads are told apart by the leading
-     * Function3 against a leading Modifier.
+     * m72 against a leading Modifier.
      */
-    public AppBarContent(Function3 function3, Modifier modifier, Function2 function2, long containerColor, long contentColor, float elevation, PaddingValues contentPadding, WindowInsets windowInsets, int changedFlags, int defaultFlags) {
+    public AppBarContent(m72 function3, Modifier modifier, k72 function2, long containerColor, long contentColor, float elevation, PaddingValues contentPadding, WindowInsets windowInsets, int changedFlags, int defaultFlags) {
         this.variant = 0;
         this.colorScheme = function3;
         this.modifier = modifier;
@@ -54,9 +52,9 @@ public final class AppBarContent implements Function2 {
         // constructor's order, since the long and int pairs would still compile if swapped.
         switch (this.variant) {
             case 0:
-                Function3 function3 = this.colorScheme;
+                m72 function3 = this.colorScheme;
                 Modifier modifier = this.modifier;
-                Function2 function2 = (Function2) this.scrollBehavior;
+                k72 function2 = (k72) this.scrollBehavior;
                 long containerColor = this.containerColor;
                 long contentColor = this.contentColor;
                 float elevation = this.elevation;
@@ -81,7 +79,7 @@ public final class AppBarContent implements Function2 {
     /**
      * Variant 1; parameters follow AppBarKt.G's order.
      */
-    public AppBarContent(Modifier modifier, long containerColor, long contentColor, float elevation, PaddingValues contentPadding, WindowInsets windowInsets, BottomAppBarScrollBehavior bottomAppBarScrollBehavior, Function3 function3, int changedFlags, int defaultFlags) {
+    public AppBarContent(Modifier modifier, long containerColor, long contentColor, float elevation, PaddingValues contentPadding, WindowInsets windowInsets, BottomAppBarScrollBehavior bottomAppBarScrollBehavior, m72 function3, int changedFlags, int defaultFlags) {
         this.variant = 1;
         this.modifier = modifier;
         this.containerColor = containerColor;

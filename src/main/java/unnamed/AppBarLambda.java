@@ -4,7 +4,6 @@ import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TopAppBarState;
 import androidx.compose.ui.unit.IntSize;
-import kotlin.jvm.functions.Function1;
 
 public final class AppBarLambda implements Function1 {
     public final int kind;

@@ -4,24 +4,21 @@ import androidx.compose.material3.AppBarColumnKt;
 import androidx.compose.material3.AppBarRowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Variant 0 calls AppBarColumnKt.a, and every other value calls AppBarRowKt.a. Both receive the
  * stored fields unchanged.
  */
-public final class AppBarSlotAction implements Function2 {
+public final class AppBarSlotAction implements k72 {
     public final int variant;
-    public final Function3 content;
+    public final m72 content;
     public final Modifier modifier;
     public final int flags;
-    public final Function1 actions;
+    public final w62 actions;
     public final int keyA;
     public final int keyB;
 
-    public AppBarSlotAction(Function3 content, Modifier modifier, int flags, Function1 actions, int keyA, int keyB, int variant) {
+    public AppBarSlotAction(m72 content, Modifier modifier, int flags, w62 actions, int keyA, int keyB, int variant) {
         this.variant = variant;
         this.content = content;
         this.modifier = modifier;

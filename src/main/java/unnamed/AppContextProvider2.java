@@ -13,7 +13,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class AppContextProvider2 implements sp1, ValueSupplier {
     public final Context context;
@@ -28,9 +27,9 @@ public final class AppContextProvider2 implements sp1, ValueSupplier {
                 this.context = context.getApplicationContext();
                 return;
             case 4: {
-                Intrinsics.checkNotNull(context);
+                NullChecks.checkNotNull(context);
                 Context applicationContext = context.getApplicationContext();
-                Intrinsics.checkNotNull(applicationContext);
+                NullChecks.checkNotNull(applicationContext);
                 this.context = applicationContext;
                 return;
             }

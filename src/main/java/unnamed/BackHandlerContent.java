@@ -2,20 +2,19 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.backhandler.BackHandler_androidKt;
-import kotlin.jvm.functions.Function2;
 
 /**
  * classId 0 calls the androidx.compose.ui BackHandler and any other value calls the material3
  * internal one. Both get the same arguments.
  */
-public final class BackHandlerContent implements Function2 {
+public final class BackHandlerContent implements k72 {
     public final boolean enabled;
-    public final Function2 content;
+    public final k72 content;
     public final int changed;
     public final int changed2;
     public final int classId;
 
-    public BackHandlerContent(boolean enabled, Function2 content, int changed, int changed2, int classId) {
+    public BackHandlerContent(boolean enabled, k72 content, int changed, int changed2, int classId) {
         this.classId = classId;
         this.enabled = enabled;
         this.content = content;

@@ -3,14 +3,12 @@ package unnamed;
 import androidx.compose.material3.internal.BackHandler_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Replays a back-handler call with its captured arguments, and variant selects which BackHandler
  * implementation is called.
  */
-public final class BackHandlerContent2 implements Function2 {
+public final class BackHandlerContent2 implements k72 {
     public final boolean enabled;
     public final ClickAction2 content;
     public final int extraFlags;
@@ -35,7 +33,7 @@ public final class BackHandlerContent2 implements Function2 {
                 // updateChangedFlags then adjusts the other bits.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 BaselineProfileUtils.BackHandler(this.enabled, this.content, composer, updateChangedFlags, this.extraFlags);
-                return Unit.INSTANCE;
+                return a76.a;
             case 1:
                 Composer composer2 = (Composer) param1;
                 int changed = (Integer) param2;

@@ -8,13 +8,11 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Meant to be invoked with a Composer and an Integer. Passing anything else fails the casts.
  */
-public final class BasicTextLambda implements Function2 {
+public final class BasicTextLambda implements BinaryFunction {
     // 0 renders the basic text, any other value the clickable text
     public final int variant;
     /**
@@ -25,7 +23,7 @@ public final class BasicTextLambda implements Function2 {
     public final int maxLines;
     public final Modifier modifier;
     public final int overflow;
-    public final Function1 onTextLayout;
+    public final UnaryFunction onTextLayout;
     public final boolean softWrap;
     public final TextStyle style;
     public final AnnotatedString text;
@@ -35,7 +33,7 @@ public final class BasicTextLambda implements Function2 {
     /**
      * Sets variant 0. Here overflow comes before softWrap, and onTextLayout comes before both.
      */
-    public BasicTextLambda(AnnotatedString annotatedString, Modifier modifier, TextStyle textStyle, Function1 function1, int i, boolean z, int i2, Map map, int i3, int i4) {
+    public BasicTextLambda(AnnotatedString annotatedString, Modifier modifier, TextStyle textStyle, UnaryFunction function1, int i, boolean z, int i2, Map map, int i3, int i4) {
         this.variant = 0;
         this.text = annotatedString;
         this.modifier = modifier;
@@ -57,14 +55,14 @@ public final class BasicTextLambda implements Function2 {
             default:
                 // ClickableTextKt receives softWrap before overflow, and onTextLayout after
                 // maxLines, unlike BasicTextKt.
-                return ClickableTextKt.b(this.text, this.modifier, this.style, this.softWrap, this.overflow, this.maxLines, this.onTextLayout, (Function1) this.extra, this.changedFlags, this.defaultFlags, (Composer) obj, ((Integer) obj2).intValue());
+                return ClickableTextKt.b(this.text, this.modifier, this.style, this.softWrap, this.overflow, this.maxLines, this.onTextLayout, (UnaryFunction) this.extra, this.changedFlags, this.defaultFlags, (Composer) obj, ((Integer) obj2).intValue());
         }
     }
 
     /**
      * Sets variant 1. Here softWrap comes before overflow, and onTextLayout follows maxLines.
      */
-    public BasicTextLambda(AnnotatedString annotatedString, Modifier modifier, TextStyle textStyle, boolean z, int i, int i2, Function1 function1, Function1 onClick, int i3, int i4) {
+    public BasicTextLambda(AnnotatedString annotatedString, Modifier modifier, TextStyle textStyle, boolean z, int i, int i2, UnaryFunction function1, UnaryFunction onClick, int i3, int i4) {
         this.variant = 1;
         this.text = annotatedString;
         this.modifier = modifier;

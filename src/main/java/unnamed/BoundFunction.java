@@ -11,9 +11,6 @@ import io.ktor.websocket.RawWebSocketCommonKt;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function1 whose behaviour is picked by kind; index and receiver are captured once at

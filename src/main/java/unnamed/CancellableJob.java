@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Contract of a cancellable job with completion handlers and child jobs.
@@ -14,7 +13,7 @@ public interface CancellableJob extends KeyedItem {
     * onCancelling runs the handler when cancellation starts; invokeImmediately runs it at once if
     * the job is already in that state.
     */
-   Handle2 invokeOnCompletionEx(boolean onCancelling, boolean invokeImmediately, Function1 handler);
+   Handle2 invokeOnCompletionEx(boolean onCancelling, boolean invokeImmediately, UnaryFunction handler);
 
    Object join(ResumeHandle continuation);
 
@@ -28,7 +27,7 @@ public interface CancellableJob extends KeyedItem {
 
    boolean isCompleted();
 
-   Handle2 invokeOnCompletion(Function1 handler);
+   Handle2 invokeOnCompletion(UnaryFunction handler);
 
    ComposableSource getChildren();
 

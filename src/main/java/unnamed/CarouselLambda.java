@@ -3,13 +3,12 @@ package unnamed;
 import androidx.compose.material3.carousel.CarouselKt;
 import androidx.compose.material3.carousel.CarouselState;
 import androidx.compose.ui.unit.Density;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Captures carousel parameters and forwards them with the two float arguments. Variant 0 calls i
  * and any other variant calls n.
  */
-public final class CarouselLambda implements Function2 {
+public final class CarouselLambda implements Lambda2 {
     public final int variant;
     public final Density density;
     public final float baseValue;

@@ -5,7 +5,6 @@ import io.ktor.util.BufferViewJvmKt;
 
 import java.nio.ByteBuffer;
 import java.nio.channels.ReadableByteChannel;
-import kotlin.jvm.functions.Function1;
 
 public final class ChannelBufferReader implements Function1 {
     public final int variant;

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class CharSequenceSplitter implements ComposableSource {
 
@@ -11,7 +9,7 @@ public final class CharSequenceSplitter implements ComposableSource {
     public final Function2 delimiter;
 
     public CharSequenceSplitter(CharSequence input, int limit, Function2 delimiter) {
-        Intrinsics.checkNotNullParameter(input, "input");
+        Intrinsics.p(input, "input");
         this.input = input;
         this.limit = limit;
         this.delimiter = delimiter;

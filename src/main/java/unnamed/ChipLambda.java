@@ -8,20 +8,19 @@ import androidx.compose.material3.ChipKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
-import kotlin.jvm.functions.Function2;
 
 /** Recomposition lambda for a chip; {@code kind} picks which chip function is called. */
-public final class ChipLambda implements Function2 {
+public final class ChipLambda implements BinaryFunction {
     /**
      * Kind 0 calls ChipKt.c and every other value calls ChipKt.k. Both receive the same fields in
      * the same order, so the field order must match their parameters.
      */
     public final int kind;
     public final ClickAction2 label;
-    public final Function2 leadingIcon;
+    public final BinaryFunction leadingIcon;
     public final Modifier modifier;
     public final boolean enabled;
-    public final Function2 trailingIcon;
+    public final BinaryFunction trailingIcon;
     public final Shape shape;
     public final ChipColors colors;
     public final ChipElevation elevation;
@@ -37,8 +36,8 @@ public final class ChipLambda implements Function2 {
      * The kind is taken as the last argument even though it is stored first, so callers must pass
      * it at the end.
      */
-    public ChipLambda(ClickAction2 label, Function2 leadingIcon, Modifier modifier,
-                      boolean enabled, Function2 trailingIcon, Shape shape,
+    public ChipLambda(ClickAction2 label, BinaryFunction leadingIcon, Modifier modifier,
+                      boolean enabled, BinaryFunction trailingIcon, Shape shape,
                       ChipColors chipColors, ChipElevation chipElevation,
                       BorderStroke borderStroke,
                       MutableInteractionSource mutableInteractionSource,

@@ -1,12 +1,11 @@
 package unnamed;
 
 import androidx.compose.foundation.AbstractClickableNode;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 calls AbstractClickableNode.a and any other value calls b, both with the same node.
  */
-public final class ClickableNodeInvoker implements Function0 {
+public final class ClickableNodeInvoker implements u62 {
    public final int variant;
    public final AbstractClickableNode node;
 

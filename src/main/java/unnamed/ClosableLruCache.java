@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.util.LruCache;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ClosableLruCache extends LruCache {
     @Override
@@ -9,7 +8,7 @@ public final class ClosableLruCache extends LruCache {
         ((Number) obj).intValue();
         CloseableTask closeableTask = (CloseableTask) obj2;
         CloseableTask closeableTask2 = (CloseableTask) obj3;
-        Intrinsics.checkNotNullParameter(closeableTask, "oldValue");
+        wq2.p(closeableTask, "oldValue");
         // Only evictions close the old task; a replaced or explicitly removed task stays open for
         // its caller.
         if (z) {

@@ -1,13 +1,12 @@
 package unnamed;
 
 import java.io.IOException;
-import kotlin.jvm.functions.Function1;
 
 public interface CloseableTask extends dh5 {
     /**
      * Only runWith declares IOException; execute and close do not.
      */
-    Object runWith(Function1 mapper) throws IOException;
+    Object runWith(w62 mapper) throws IOException;
 
     long execute();
 

@@ -10,18 +10,16 @@ import androidx.compose.material3.TooltipState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.window.PopupPositionProvider;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for three material3 components. The content, interactionSource and shape fields
  * hold different types in each variant, so their names match the contents only for some variants.
  */
-public final class ComponentContentLambda implements Function2 {
+public final class ComponentContentLambda implements BinaryFunction {
     public final boolean enabled;
     public final Object content;
     public final Modifier modifier;
-    public final Function2 innerContent;
+    public final BinaryFunction innerContent;
     public final boolean selected;
     public final Object interactionSource;
     public final Object shape;
@@ -33,7 +31,7 @@ public final class ComponentContentLambda implements Function2 {
      * Variant 2 is the tooltip. Here content holds a PopupPositionProvider, interactionSource
      * holds a TernaryFunction and shape holds a TooltipState.
      */
-    public ComponentContentLambda(PopupPositionProvider content, TernaryFunction interactionSource, TooltipState shape, Modifier modifier, boolean enabled, boolean selected, Function2 innerContent, int changed, int changed1) {
+    public ComponentContentLambda(PopupPositionProvider content, TernaryFunction interactionSource, TooltipState shape, Modifier modifier, boolean enabled, boolean selected, BinaryFunction innerContent, int changed, int changed1) {
         this.variant = 2;
         this.content = content;
         this.interactionSource = interactionSource;
@@ -50,7 +48,7 @@ public final class ComponentContentLambda implements Function2 {
      * Variant 1 is the switch. Here interactionSource holds SwitchColors and shape holds the
      * MutableInteractionSource.
      */
-    public ComponentContentLambda(boolean enabled, Function1 content, Modifier modifier, Function2 innerContent, boolean selected, SwitchColors interactionSource, MutableInteractionSource shape, int changed, int changed1) {
+    public ComponentContentLambda(boolean enabled, UnaryFunction content, Modifier modifier, BinaryFunction innerContent, boolean selected, SwitchColors interactionSource, MutableInteractionSource shape, int changed, int changed1) {
         this.variant = 1;
         this.enabled = enabled;
         this.content = content;
@@ -67,7 +65,7 @@ public final class ComponentContentLambda implements Function2 {
      * Variant 0 is the icon toggle button. It stores the same kinds of values as the switch, but
      * with IconToggleButtonColors, and it takes innerContent in a different position.
      */
-    public ComponentContentLambda(boolean enabled, Function1 content, Modifier modifier, boolean selected, IconToggleButtonColors interactionSource, MutableInteractionSource shape, Function2 innerContent, int changed, int changed1) {
+    public ComponentContentLambda(boolean enabled, UnaryFunction content, Modifier modifier, boolean selected, IconToggleButtonColors interactionSource, MutableInteractionSource shape, BinaryFunction innerContent, int changed, int changed1) {
         this.variant = 0;
         this.enabled = enabled;
         this.content = content;
@@ -87,9 +85,9 @@ public final class ComponentContentLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 // p1 is unboxed as an Integer, so a null p1 throws NullPointerException.
-                return IconButtonKt.a(this.enabled, (Function1) this.content, this.modifier, this.selected, (IconToggleButtonColors) this.interactionSource, (MutableInteractionSource) this.shape, this.innerContent, this.changed, this.changed1, (Composer) p0, ((Integer) p1).intValue());
+                return IconButtonKt.a(this.enabled, (UnaryFunction) this.content, this.modifier, this.selected, (IconToggleButtonColors) this.interactionSource, (MutableInteractionSource) this.shape, this.innerContent, this.changed, this.changed1, (Composer) p0, ((Integer) p1).intValue());
             case 1:
-                return SwitchKt.b(this.enabled, (Function1) this.content, this.modifier, this.innerContent, this.selected, (SwitchColors) this.interactionSource, (MutableInteractionSource) this.shape, this.changed, this.changed1, (Composer) p0, ((Integer) p1).intValue());
+                return SwitchKt.b(this.enabled, (UnaryFunction) this.content, this.modifier, this.innerContent, this.selected, (SwitchColors) this.interactionSource, (MutableInteractionSource) this.shape, this.changed, this.changed1, (Composer) p0, ((Integer) p1).intValue());
             default:
                 return TooltipKt.h((PopupPositionProvider) this.content, (TernaryFunction) this.interactionSource, (TooltipState) this.shape, this.modifier, this.enabled, this.selected, this.innerContent, this.changed, this.changed1, (Composer) p0, ((Integer) p1).intValue());
         }

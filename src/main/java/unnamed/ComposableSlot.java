@@ -10,8 +10,6 @@ import androidx.compose.material3.carousel.CarouselState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
 
 // Recomposes either a carousel (kind 0) or a search bar (kind 1) with the captured arguments.
 public final class ComposableSlot implements Function2 {

@@ -11,14 +11,13 @@ import androidx.compose.material3.internal.FloatProducer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs three composable bodies. Each constructor fixes variant, and invoke makes the
  * matching call. Shared fields hold different types per variant, so content, paddingValues and
  * scrollBehavior are stored as Object and cast back in invoke.
  */
-public final class ComposeLambdaWrapper7 implements Function2 {
+public final class ComposeLambdaWrapper7 implements BiAction {
    public final Object content;
    public final int defaultFlags;
    public final long containerColor;
@@ -33,10 +32,10 @@ public final class ComposeLambdaWrapper7 implements Function2 {
    public final int variant;
 
    /**
-    * Variant 0: content is a Function2, paddingValues a PaddingValues and scrollBehavior a
+    * Variant 0: content is a BiAction, paddingValues a PaddingValues and scrollBehavior a
     * BottomAppBarScrollBehavior.
     */
-   public ComposeLambdaWrapper7(final TriAction state, final Modifier modifier, final Function2 content, final long containerColor, final long contentColor, final float elevation, final PaddingValues paddingValues, final WindowInsets windowInsets, final BottomAppBarScrollBehavior scrollBehavior, final int changedFlags, final int defaultFlags) {
+   public ComposeLambdaWrapper7(final TriAction state, final Modifier modifier, final BiAction content, final long containerColor, final long contentColor, final float elevation, final PaddingValues paddingValues, final WindowInsets windowInsets, final BottomAppBarScrollBehavior scrollBehavior, final int changedFlags, final int defaultFlags) {
       this.variant = 0;
       this.state = state;
       this.modifier = modifier;
@@ -93,7 +92,7 @@ public final class ComposeLambdaWrapper7 implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       switch(this.variant) {
          case 0:
-            return AppBarKt.p(this.state, this.modifier, (Function2)this.content, this.containerColor, this.contentColor, this.elevation, (PaddingValues)this.paddingValues, this.windowInsets, (BottomAppBarScrollBehavior)this.scrollBehavior, this.changedFlags, this.defaultFlags, (Composer)composer, ((Integer)changed).intValue());
+            return AppBarKt.p(this.state, this.modifier, (BiAction)this.content, this.containerColor, this.contentColor, this.elevation, (PaddingValues)this.paddingValues, this.windowInsets, (BottomAppBarScrollBehavior)this.scrollBehavior, this.changedFlags, this.defaultFlags, (Composer)composer, ((Integer)changed).intValue());
          case 1:
             return AppBarKt.a(this.modifier, this.containerColor, this.contentColor, (PaddingValues)this.paddingValues, (Arrangement.Horizontal)this.content, this.elevation, this.windowInsets, (BottomAppBarScrollBehavior)this.scrollBehavior, this.state, this.changedFlags, this.defaultFlags, (Composer)composer, ((Integer)changed).intValue());
          default:

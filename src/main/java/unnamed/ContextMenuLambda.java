@@ -4,7 +4,6 @@ import androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextM
 import androidx.compose.foundation.text.contextmenu.internal.PlatformDefaultTextContextMenuProviders_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
 
 public final class ContextMenuLambda implements Function2 {
    public final int classId;

@@ -3,13 +3,12 @@ package unnamed;
 import androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider;
 import androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider_androidKt;
 import androidx.compose.runtime.DisposableEffectScope;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Routes to one of four provider entry points by variant. Variant 0 needs a ClickAction2 and the
  * default needs a DisposableEffectScope, or the cast fails.
  */
-public final class ContextMenuToolbarLambda implements Function1 {
+public final class ContextMenuToolbarLambda implements w62 {
     public final int variant;
 
     public final AndroidTextContextMenuToolbarProvider provider;

@@ -8,15 +8,13 @@ import androidx.compose.foundation.layout.FlowLayoutOverflow;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
 
 /**
  * Deferred call to a contextual flow layout. kind 0 is the row form, with Alignment.Vertical and
  * ContextualFlowRowOverflow, and calls a. kind 1 is the column form, with Alignment.Horizontal and
  * ContextualFlowColumnOverflow, and calls d.
  */
-public final class ContextualFlowLayoutFunction implements Function2 {
+public final class ContextualFlowLayoutFunction implements k72 {
     public final int kind;
     public final int maxLines;
     public final Modifier modifier;
@@ -30,11 +28,11 @@ public final class ContextualFlowLayoutFunction implements Function2 {
     public final int mainAxisSpacing;
     public final int crossAxisSpacing;
     public final FlowLayoutOverflow overflow;
-    public final Function4 content;
+    public final n72 content;
     public final int changedBits;
     public final int defaultsBits;
 
-    public ContextualFlowLayoutFunction(int maxLines, Modifier modifier, Arrangement.Horizontal horizontal, Arrangement.Vertical vertical, Alignment.Vertical alignment, int mainAxisSpacing, int crossAxisSpacing, ContextualFlowRowOverflow contextualFlowRowOverflow, Function4 content, int changedBits, int defaultsBits) {
+    public ContextualFlowLayoutFunction(int maxLines, Modifier modifier, Arrangement.Horizontal horizontal, Arrangement.Vertical vertical, Alignment.Vertical alignment, int mainAxisSpacing, int crossAxisSpacing, ContextualFlowRowOverflow contextualFlowRowOverflow, n72 content, int changedBits, int defaultsBits) {
         this.kind = 0;
         this.maxLines = maxLines;
         this.modifier = modifier;
@@ -53,7 +51,7 @@ public final class ContextualFlowLayoutFunction implements Function2 {
      * Column variant: the vertical arrangement comes first here and in the call to d, the reverse
      * of the row constructor.
      */
-    public ContextualFlowLayoutFunction(int maxLines, Modifier modifier, Arrangement.Vertical vertical, Arrangement.Horizontal horizontal, Alignment.Horizontal alignment, int mainAxisSpacing, int crossAxisSpacing, ContextualFlowColumnOverflow contextualFlowColumnOverflow, Function4 content, int changedBits, int defaultsBits) {
+    public ContextualFlowLayoutFunction(int maxLines, Modifier modifier, Arrangement.Vertical vertical, Arrangement.Horizontal horizontal, Alignment.Horizontal alignment, int mainAxisSpacing, int crossAxisSpacing, ContextualFlowColumnOverflow contextualFlowColumnOverflow, n72 content, int changedBits, int defaultsBits) {
         this.kind = 1;
         this.maxLines = maxLines;
         this.modifier = modifier;

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public class ContinuationFrame extends y0 implements w11 {
-    public final Continuation continuation;
+    public final d01 continuation;
 
-    public ContinuationFrame(Continuation continuation, j11 coroutineContext) {
+    public ContinuationFrame(d01 continuation, j11 coroutineContext) {
         super(coroutineContext, true);
         this.continuation = continuation;
     }
