@@ -29,6 +29,7 @@ import org.koin.core.definition.Kind
 import org.koin.core.definition.KoinDefinition
 import org.koin.core.module.Module
 import org.koin.core.registry.ScopeRegistry
+import kotlinx.serialization.json.Json
 
 // Shared lambda body: command definitions, UI state updates, the Koin module and HTTP client setup, chosen by caseId.
 class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
@@ -205,7 +206,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                 // fields alone.
                 return (input as CommandsAndBookmarksSharedUiState).copy(
                     selectedId = 0L,
-                    filteredFunctions = vq1.j,
+                    filteredFunctions = emptyList(),
                     openedGroup = null
                 )
             }
@@ -227,7 +228,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         ModuleLambdaDispatcher(13),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -247,7 +248,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         KoinModuleFactory(19),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -260,7 +261,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         ModuleLambdaDispatcher(0),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -273,7 +274,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         ModuleLambdaDispatcher(6),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -286,7 +287,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         ModuleLambdaDispatcher(7),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -299,7 +300,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         ModuleLambdaDispatcher(8),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -312,7 +313,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         ModuleLambdaDispatcher(9),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -325,7 +326,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         ModuleLambdaDispatcher(10),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -340,7 +341,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         ModuleLambdaDispatcher(11),
                         factoryKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -354,7 +355,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         ModuleLambdaDispatcher(12),
                         factoryKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -366,7 +367,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         ModuleLambdaDispatcher(14),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -379,7 +380,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         ModuleLambdaDispatcher(15),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -392,7 +393,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         ModuleLambdaDispatcher(16),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -405,7 +406,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         ModuleLambdaDispatcher(17),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -418,7 +419,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         ModuleLambdaDispatcher(18),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -431,7 +432,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         ModuleLambdaDispatcher(19),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -444,7 +445,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         KoinModuleFactory(15),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -457,7 +458,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         KoinModuleFactory(16),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -470,7 +471,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         KoinModuleFactory(17),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -483,7 +484,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         KoinModuleFactory(18),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -496,7 +497,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         KoinModuleFactory(20),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -509,7 +510,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         KoinModuleFactory(21),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -522,7 +523,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         KoinModuleFactory(22),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -535,7 +536,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         KoinModuleFactory(23),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -548,7 +549,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         KoinModuleFactory(24),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -561,7 +562,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         KoinModuleFactory(25),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -574,7 +575,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         KoinModuleFactory(26),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -587,7 +588,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         KoinModuleFactory(27),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -600,7 +601,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         KoinModuleFactory(28),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -613,7 +614,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         KoinModuleFactory(29),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -626,7 +627,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         ModuleLambdaDispatcher(1),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -639,7 +640,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         ModuleLambdaDispatcher(2),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -652,7 +653,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         ModuleLambdaDispatcher(3),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -665,7 +666,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         ModuleLambdaDispatcher(4),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -678,7 +679,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         null,
                         ModuleLambdaDispatcher(5),
                         singleKind,
-                        vq1.j
+                        emptyList()
                     ),
                     module
                 )
@@ -726,7 +727,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                 // Case 24 sets the flags on the ParseContext used to build the Json instance for
                 // response and request bodies.
                 val jsonSettings = AppConfigBlock(24)
-                config.json(json = ComposeFlowUtils.buildJson(ls2.d, jsonSettings))
+                config.json(json = ComposeFlowUtils.buildJson(Json.Default, jsonSettings))
             }
             22 -> {
                 val config = input as HttpTimeoutConfig
