@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * Maps a fixed numeric index to one string resource description, one index per key. Each index is
  * bound to a single key by the switch in invoke, so the numbers that callers pass are part of the
  * contract. Renumbering or reordering the cases silently hands every caller a different text.
  */
-public final class ReplyStringResources implements ClickAction2 {
+public final class ReplyStringResources implements Function0<Object> {
     /**
      * Chosen once at construction and never changed, so a given instance always resolves to the
      * same key. Values 0 to 28 select a specific key. Every other value, including negatives and
@@ -31,42 +37,42 @@ public final class ReplyStringResources implements ClickAction2 {
         // Each row's two numbers belong to that row's own file, for example 183081 and 63 for
         // values-ar against 140273 and 47 for values-en. A row copied to another locale must get
         // that locale's own numbers.
-        return new NamedSetSpec(
+        return new StringResource(
                 "string:report_reply_serial",
                 "report_reply_serial",
-                ArrayUtils.toSet(new ResourceFile[]{
-                        new ResourceFile(
-                                UiHelpers.toStringSet("ar"),
+                SetsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ar")),
                                 "composeResources/aniguardkmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                                 183081L,
                                 63L),
-                        new ResourceFile(
-                                UiHelpers.toStringSet("ckb"),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ckb")),
                                 "composeResources/aniguardkmp.composeapp.generated.resources/values-ckb/strings.commonMain.cvr",
                                 210409L,
                                 63L),
-                        new ResourceFile(
-                                UiHelpers.toStringSet("en"),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("en")),
                                 "composeResources/aniguardkmp.composeapp.generated.resources/values-en/strings.commonMain.cvr",
                                 140273L,
                                 47L),
-                        new ResourceFile(
-                                UiHelpers.toStringSet("hy"),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("hy")),
                                 "composeResources/aniguardkmp.composeapp.generated.resources/values-hy/strings.commonMain.cvr",
                                 211921L,
                                 63L),
-                        new ResourceFile(
-                                UiHelpers.toStringSet("ru"),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ru")),
                                 "composeResources/aniguardkmp.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 203869L,
                                 63L),
-                        new ResourceFile(
-                                UiHelpers.toStringSet("tr"),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("tr")),
                                 "composeResources/aniguardkmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                                 148078L,
                                 47L),
-                        new ResourceFile(
-                                LocaleDefaults.EMPTY,
+                        new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/aniguardkmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 196614L,
                                 55L)
@@ -82,42 +88,42 @@ public final class ReplyStringResources implements ClickAction2 {
         // The last row pairs LocaleDefaults.EMPTY with the unsuffixed values directory, while each
         // other row names one language tag and its matching values-xx directory. Removing that row
         // leaves a key with only language-specific entries.
-        return new NamedSetSpec(
+        return new StringResource(
                 "string:report_reply_serial_unset",
                 "report_reply_serial_unset",
-                ArrayUtils.toSet(new ResourceFile[]{
-                        new ResourceFile(
-                                UiHelpers.toStringSet("ar"),
+                SetsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ar")),
                                 "composeResources/aniguardkmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                                 183027L,
                                 53L),
-                        new ResourceFile(
-                                UiHelpers.toStringSet("ckb"),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ckb")),
                                 "composeResources/aniguardkmp.composeapp.generated.resources/values-ckb/strings.commonMain.cvr",
                                 210339L,
                                 69L),
-                        new ResourceFile(
-                                UiHelpers.toStringSet("en"),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("en")),
                                 "composeResources/aniguardkmp.composeapp.generated.resources/values-en/strings.commonMain.cvr",
                                 140227L,
                                 45L),
-                        new ResourceFile(
-                                UiHelpers.toStringSet("hy"),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("hy")),
                                 "composeResources/aniguardkmp.composeapp.generated.resources/values-hy/strings.commonMain.cvr",
                                 211859L,
                                 61L),
-                        new ResourceFile(
-                                UiHelpers.toStringSet("ru"),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ru")),
                                 "composeResources/aniguardkmp.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 203815L,
                                 53L),
-                        new ResourceFile(
-                                UiHelpers.toStringSet("tr"),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("tr")),
                                 "composeResources/aniguardkmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                                 148020L,
                                 57L),
-                        new ResourceFile(
-                                LocaleDefaults.EMPTY,
+                        new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/aniguardkmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 196560L,
                                 53L)
@@ -132,42 +138,42 @@ public final class ReplyStringResources implements ClickAction2 {
     private final Object replySirenResource() {
         // Same seven-row shape as the other entries. Here the numbers for en and tr share the
         // second value 34 but differ in the first, so no row can stand in for another.
-        return new NamedSetSpec(
+        return new StringResource(
                 "string:report_reply_siren",
                 "report_reply_siren",
-                ArrayUtils.toSet(new ResourceFile[]{
-                        new ResourceFile(
-                                UiHelpers.toStringSet("ar"),
+                SetsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ar")),
                                 "composeResources/aniguardkmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                                 183205L,
                                 46L),
-                        new ResourceFile(
-                                UiHelpers.toStringSet("ckb"),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ckb")),
                                 "composeResources/aniguardkmp.composeapp.generated.resources/values-ckb/strings.commonMain.cvr",
                                 210533L,
                                 42L),
-                        new ResourceFile(
-                                UiHelpers.toStringSet("en"),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("en")),
                                 "composeResources/aniguardkmp.composeapp.generated.resources/values-en/strings.commonMain.cvr",
                                 140369L,
                                 34L),
-                        new ResourceFile(
-                                UiHelpers.toStringSet("hy"),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("hy")),
                                 "composeResources/aniguardkmp.composeapp.generated.resources/values-hy/strings.commonMain.cvr",
                                 212061L,
                                 50L),
-                        new ResourceFile(
-                                UiHelpers.toStringSet("ru"),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("ru")),
                                 "composeResources/aniguardkmp.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 203997L,
                                 42L),
-                        new ResourceFile(
-                                UiHelpers.toStringSet("tr"),
+                        new ResourceItem(
+                                SetsKt.setOf(new LanguageQualifier("tr")),
                                 "composeResources/aniguardkmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                                 148178L,
                                 34L),
-                        new ResourceFile(
-                                LocaleDefaults.EMPTY,
+                        new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/aniguardkmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 196726L,
                                 38L)
@@ -190,42 +196,42 @@ public final class ReplyStringResources implements ClickAction2 {
                 // Like every other entry, this lists ar, ckb, en, hy, ru, tr and then the
                 // unqualified default row. All seven point into strings.commonMain.cvr under their
                 // own values directory.
-                return new NamedSetSpec(
+                return new StringResource(
                         "string:report_reply_battery_low",
                         "report_reply_battery_low",
-                        ArrayUtils.toSet(new ResourceFile[]{
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ar"),
+                        SetsKt.setOf(new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ar")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                                         181653L,
                                         48L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ckb"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ckb")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ckb/strings.commonMain.cvr",
                                         208953L,
                                         48L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("en"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("en")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-en/strings.commonMain.cvr",
                                         139197L,
                                         36L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("hy"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("hy")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-hy/strings.commonMain.cvr",
                                         210337L,
                                         48L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ru"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ru")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                         202465L,
                                         48L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("tr"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("tr")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                                         146926L,
                                         40L),
-                                new ResourceFile(
-                                        LocaleDefaults.EMPTY,
+                                new ResourceItem(
+                                        SetsKt.emptySet(),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         195246L,
                                         44L)
@@ -234,42 +240,42 @@ public final class ReplyStringResources implements ClickAction2 {
             // than in the other rows, so per-locale numbers cannot be assumed to match across
             // languages.
             case 1:
-                return new NamedSetSpec(
+                return new StringResource(
                         "string:report_reply_confidential",
                         "report_reply_confidential",
-                        ArrayUtils.toSet(new ResourceFile[]{
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ar"),
+                        SetsKt.setOf(new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ar")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                                         181702L,
                                         73L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ckb"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ckb")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ckb/strings.commonMain.cvr",
                                         209002L,
                                         69L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("en"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("en")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-en/strings.commonMain.cvr",
                                         139234L,
                                         61L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("hy"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("hy")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-hy/strings.commonMain.cvr",
                                         210386L,
                                         97L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ru"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ru")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                         202514L,
                                         93L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("tr"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("tr")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                                         146967L,
                                         53L),
-                                new ResourceFile(
-                                        LocaleDefaults.EMPTY,
+                                new ResourceItem(
+                                        SetsKt.emptySet(),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         195291L,
                                         69L)
@@ -278,126 +284,126 @@ public final class ReplyStringResources implements ClickAction2 {
             // its neighbours carry, yet it still sits at this position. Callers rely on the
             // position, not on the prefix.
             case 2:
-                return new NamedSetSpec(
+                return new StringResource(
                         "string:report_access_blocked_password",
                         "report_access_blocked_password",
-                        ArrayUtils.toSet(new ResourceFile[]{
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ar"),
+                        SetsKt.setOf(new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ar")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                                         178875L,
                                         106L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ckb"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ckb")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ckb/strings.commonMain.cvr",
                                         205835L,
                                         118L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("en"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("en")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-en/strings.commonMain.cvr",
                                         136995L,
                                         82L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("hy"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("hy")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-hy/strings.commonMain.cvr",
                                         207103L,
                                         122L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ru"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ru")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                         199231L,
                                         126L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("tr"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("tr")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                                         144740L,
                                         78L),
-                                new ResourceFile(
-                                        LocaleDefaults.EMPTY,
+                                new ResourceItem(
+                                        SetsKt.emptySet(),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         192176L,
                                         134L)
                         }));
             // Index 3 maps to report_reply_empty_slots.
             case 3:
-                return new NamedSetSpec(
+                return new StringResource(
                         "string:report_reply_empty_slots",
                         "report_reply_empty_slots",
-                        ArrayUtils.toSet(new ResourceFile[]{
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ar"),
+                        SetsKt.setOf(new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ar")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                                         181776L,
                                         80L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ckb"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ckb")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ckb/strings.commonMain.cvr",
                                         209072L,
                                         80L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("en"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("en")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-en/strings.commonMain.cvr",
                                         139296L,
                                         56L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("hy"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("hy")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-hy/strings.commonMain.cvr",
                                         210484L,
                                         72L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ru"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ru")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                         202608L,
                                         76L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("tr"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("tr")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                                         147021L,
                                         56L),
-                                new ResourceFile(
-                                        LocaleDefaults.EMPTY,
+                                new ResourceItem(
+                                        SetsKt.emptySet(),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         195361L,
                                         80L)
                         }));
             // Index 4 maps to report_reply_firmware.
             case 4:
-                return new NamedSetSpec(
+                return new StringResource(
                         "string:report_reply_firmware",
                         "report_reply_firmware",
-                        ArrayUtils.toSet(new ResourceFile[]{
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ar"),
+                        SetsKt.setOf(new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ar")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                                         181857L,
                                         65L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ckb"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ckb")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ckb/strings.commonMain.cvr",
                                         209153L,
                                         73L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("en"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("en")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-en/strings.commonMain.cvr",
                                         139353L,
                                         41L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("hy"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("hy")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-hy/strings.commonMain.cvr",
                                         210557L,
                                         77L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ru"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ru")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                         202685L,
                                         69L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("tr"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("tr")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                                         147078L,
                                         57L),
-                                new ResourceFile(
-                                        LocaleDefaults.EMPTY,
+                                new ResourceItem(
+                                        SetsKt.emptySet(),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         195442L,
                                         69L)
@@ -406,84 +412,84 @@ public final class ReplyStringResources implements ClickAction2 {
             // same second value, 33. Even so, the first values differ per file, so the rows are
             // still not interchangeable.
             case 5:
-                return new NamedSetSpec(
+                return new StringResource(
                         "string:report_reply_imei",
                         "report_reply_imei",
-                        ArrayUtils.toSet(new ResourceFile[]{
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ar"),
+                        SetsKt.setOf(new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ar")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                                         181923L,
                                         33L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ckb"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ckb")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ckb/strings.commonMain.cvr",
                                         209227L,
                                         33L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("en"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("en")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-en/strings.commonMain.cvr",
                                         139395L,
                                         33L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("hy"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("hy")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-hy/strings.commonMain.cvr",
                                         210635L,
                                         33L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ru"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ru")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                         202755L,
                                         33L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("tr"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("tr")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                                         147136L,
                                         33L),
-                                new ResourceFile(
-                                        LocaleDefaults.EMPTY,
+                                new ResourceItem(
+                                        SetsKt.emptySet(),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         195512L,
                                         33L)
                         }));
             // Index 6 maps to report_reply_info_title.
             case 6:
-                return new NamedSetSpec(
+                return new StringResource(
                         "string:report_reply_info_title",
                         "report_reply_info_title",
-                        ArrayUtils.toSet(new ResourceFile[]{
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ar"),
+                        SetsKt.setOf(new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ar")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                                         181957L,
                                         67L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ckb"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ckb")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ckb/strings.commonMain.cvr",
                                         209261L,
                                         67L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("en"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("en")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-en/strings.commonMain.cvr",
                                         139429L,
                                         47L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("hy"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("hy")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-hy/strings.commonMain.cvr",
                                         210669L,
                                         67L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ru"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ru")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                         202789L,
                                         87L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("tr"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("tr")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                                         147170L,
                                         51L),
-                                new ResourceFile(
-                                        LocaleDefaults.EMPTY,
+                                new ResourceItem(
+                                        SetsKt.emptySet(),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         195546L,
                                         67L)
@@ -491,210 +497,210 @@ public final class ReplyStringResources implements ClickAction2 {
             // Index 7 maps to remove_messages. This key shares no prefix with the report keys
             // around it, but the index is still fixed at 7.
             case 7:
-                return new NamedSetSpec(
+                return new StringResource(
                         "string:remove_messages",
                         "remove_messages",
-                        ArrayUtils.toSet(new ResourceFile[]{
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ar"),
+                        SetsKt.setOf(new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ar")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                                         178264L,
                                         51L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ckb"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ckb")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ckb/strings.commonMain.cvr",
                                         205104L,
                                         67L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("en"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("en")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-en/strings.commonMain.cvr",
                                         136540L,
                                         43L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("hy"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("hy")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-hy/strings.commonMain.cvr",
                                         206324L,
                                         91L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ru"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ru")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                         198532L,
                                         67L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("tr"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("tr")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                                         144253L,
                                         43L),
-                                new ResourceFile(
-                                        LocaleDefaults.EMPTY,
+                                new ResourceItem(
+                                        SetsKt.emptySet(),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         191541L,
                                         55L)
                         }));
             // Index 8 maps to report_reply_language.
             case 8:
-                return new NamedSetSpec(
+                return new StringResource(
                         "string:report_reply_language",
                         "report_reply_language",
-                        ArrayUtils.toSet(new ResourceFile[]{
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ar"),
+                        SetsKt.setOf(new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ar")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                                         182025L,
                                         61L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ckb"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ckb")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ckb/strings.commonMain.cvr",
                                         209329L,
                                         73L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("en"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("en")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-en/strings.commonMain.cvr",
                                         139477L,
                                         49L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("hy"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("hy")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-hy/strings.commonMain.cvr",
                                         210737L,
                                         93L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ru"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ru")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                         202877L,
                                         61L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("tr"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("tr")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                                         147222L,
                                         45L),
-                                new ResourceFile(
-                                        LocaleDefaults.EMPTY,
+                                new ResourceItem(
+                                        SetsKt.emptySet(),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         195614L,
                                         65L)
                         }));
             // Index 9 maps to report_reply_model.
             case 9:
-                return new NamedSetSpec(
+                return new StringResource(
                         "string:report_reply_model",
                         "report_reply_model",
-                        ArrayUtils.toSet(new ResourceFile[]{
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ar"),
+                        SetsKt.setOf(new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ar")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                                         182087L,
                                         42L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ckb"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ckb")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ckb/strings.commonMain.cvr",
                                         209403L,
                                         42L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("en"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("en")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-en/strings.commonMain.cvr",
                                         139527L,
                                         34L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("hy"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("hy")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-hy/strings.commonMain.cvr",
                                         210831L,
                                         42L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ru"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ru")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                         202939L,
                                         42L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("tr"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("tr")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                                         147268L,
                                         34L),
-                                new ResourceFile(
-                                        LocaleDefaults.EMPTY,
+                                new ResourceItem(
+                                        SetsKt.emptySet(),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         195680L,
                                         34L)
                         }));
             // Index 10 maps to report_reply_no_access.
             case 10:
-                return new NamedSetSpec(
+                return new StringResource(
                         "string:report_reply_no_access",
                         "report_reply_no_access",
-                        ArrayUtils.toSet(new ResourceFile[]{
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ar"),
+                        SetsKt.setOf(new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ar")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                                         182130L,
                                         58L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ckb"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ckb")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ckb/strings.commonMain.cvr",
                                         209446L,
                                         66L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("en"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("en")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-en/strings.commonMain.cvr",
                                         139562L,
                                         42L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("hy"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("hy")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-hy/strings.commonMain.cvr",
                                         210874L,
                                         62L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ru"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ru")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                         202982L,
                                         58L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("tr"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("tr")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                                         147303L,
                                         46L),
-                                new ResourceFile(
-                                        LocaleDefaults.EMPTY,
+                                new ResourceItem(
+                                        SetsKt.emptySet(),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         195715L,
                                         58L)
                         }));
             // Index 11 maps to report_reply_no_delay.
             case 11:
-                return new NamedSetSpec(
+                return new StringResource(
                         "string:report_reply_no_delay",
                         "report_reply_no_delay",
-                        ArrayUtils.toSet(new ResourceFile[]{
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ar"),
+                        SetsKt.setOf(new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ar")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                                         182189L,
                                         57L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ckb"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ckb")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ckb/strings.commonMain.cvr",
                                         209513L,
                                         57L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("en"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("en")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-en/strings.commonMain.cvr",
                                         139605L,
                                         41L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("hy"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("hy")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-hy/strings.commonMain.cvr",
                                         210937L,
                                         65L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ru"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ru")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                         203041L,
                                         61L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("tr"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("tr")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                                         147350L,
                                         45L),
-                                new ResourceFile(
-                                        LocaleDefaults.EMPTY,
+                                new ResourceItem(
+                                        SetsKt.emptySet(),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         195774L,
                                         57L)
@@ -702,42 +708,42 @@ public final class ReplyStringResources implements ClickAction2 {
             // Index 12 maps to report_reply_outputs. The related keys for the on-count and set
             // variants sit at 14 and 15, not next to this one.
             case 12:
-                return new NamedSetSpec(
+                return new StringResource(
                         "string:report_reply_outputs",
                         "report_reply_outputs",
-                        ArrayUtils.toSet(new ResourceFile[]{
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ar"),
+                        SetsKt.setOf(new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ar")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                                         182378L,
                                         48L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ckb"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ckb")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ckb/strings.commonMain.cvr",
                                         209702L,
                                         52L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("en"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("en")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-en/strings.commonMain.cvr",
                                         139742L,
                                         40L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("hy"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("hy")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-hy/strings.commonMain.cvr",
                                         211130L,
                                         44L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ru"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ru")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                         203226L,
                                         44L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("tr"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("tr")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                                         147499L,
                                         44L),
-                                new ResourceFile(
-                                        LocaleDefaults.EMPTY,
+                                new ResourceItem(
+                                        SetsKt.emptySet(),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         195943L,
                                         52L)
@@ -746,126 +752,126 @@ public final class ReplyStringResources implements ClickAction2 {
             // report_access_blocked_password, is at index 2. The pair is split, so changing one
             // does not move the other.
             case 13:
-                return new NamedSetSpec(
+                return new StringResource(
                         "string:report_access_blocked_subject",
                         "report_access_blocked_subject",
-                        ArrayUtils.toSet(new ResourceFile[]{
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ar"),
+                        SetsKt.setOf(new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ar")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                                         178982L,
                                         125L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ckb"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ckb")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ckb/strings.commonMain.cvr",
                                         205954L,
                                         113L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("en"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("en")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-en/strings.commonMain.cvr",
                                         137078L,
                                         85L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("hy"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("hy")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-hy/strings.commonMain.cvr",
                                         207226L,
                                         101L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ru"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ru")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                         199358L,
                                         125L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("tr"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("tr")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                                         144819L,
                                         89L),
-                                new ResourceFile(
-                                        LocaleDefaults.EMPTY,
+                                new ResourceItem(
+                                        SetsKt.emptySet(),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         192311L,
                                         133L)
                         }));
             // Index 14 maps to report_reply_outputs_on_count.
             case 14:
-                return new NamedSetSpec(
+                return new StringResource(
                         "string:report_reply_outputs_on_count",
                         "report_reply_outputs_on_count",
-                        ArrayUtils.toSet(new ResourceFile[]{
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ar"),
+                        SetsKt.setOf(new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ar")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                                         182247L,
                                         73L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ckb"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ckb")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ckb/strings.commonMain.cvr",
                                         209571L,
                                         65L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("en"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("en")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-en/strings.commonMain.cvr",
                                         139647L,
                                         49L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("hy"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("hy")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-hy/strings.commonMain.cvr",
                                         211003L,
                                         65L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ru"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ru")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                         203103L,
                                         69L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("tr"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("tr")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                                         147396L,
                                         53L),
-                                new ResourceFile(
-                                        LocaleDefaults.EMPTY,
+                                new ResourceItem(
+                                        SetsKt.emptySet(),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         195832L,
                                         57L)
                         }));
             // Index 15 maps to report_reply_outputs_set.
             case 15:
-                return new NamedSetSpec(
+                return new StringResource(
                         "string:report_reply_outputs_set",
                         "report_reply_outputs_set",
-                        ArrayUtils.toSet(new ResourceFile[]{
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ar"),
+                        SetsKt.setOf(new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ar")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                                         182321L,
                                         56L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ckb"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ckb")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ckb/strings.commonMain.cvr",
                                         209637L,
                                         64L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("en"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("en")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-en/strings.commonMain.cvr",
                                         139697L,
                                         44L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("hy"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("hy")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-hy/strings.commonMain.cvr",
                                         211069L,
                                         60L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ru"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ru")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                         203173L,
                                         52L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("tr"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("tr")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                                         147450L,
                                         48L),
-                                new ResourceFile(
-                                        LocaleDefaults.EMPTY,
+                                new ResourceItem(
+                                        SetsKt.emptySet(),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         195890L,
                                         52L)
@@ -873,42 +879,42 @@ public final class ReplyStringResources implements ClickAction2 {
             // Index 16 maps to report_reply_remote. Do not confuse this with
             // report_reply_remotes_summary at 17 or report_reply_section_remotes at 21.
             case 16:
-                return new NamedSetSpec(
+                return new StringResource(
                         "string:report_reply_remote",
                         "report_reply_remote",
-                        ArrayUtils.toSet(new ResourceFile[]{
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ar"),
+                        SetsKt.setOf(new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ar")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                                         182544L,
                                         63L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ckb"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ckb")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ckb/strings.commonMain.cvr",
                                         209860L,
                                         47L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("en"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("en")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-en/strings.commonMain.cvr",
                                         139864L,
                                         43L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("hy"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("hy")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-hy/strings.commonMain.cvr",
                                         211292L,
                                         71L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ru"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ru")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                         203380L,
                                         47L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("tr"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("tr")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                                         147629L,
                                         43L),
-                                new ResourceFile(
-                                        LocaleDefaults.EMPTY,
+                                new ResourceItem(
+                                        SetsKt.emptySet(),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         196101L,
                                         47L)
@@ -916,42 +922,42 @@ public final class ReplyStringResources implements ClickAction2 {
             // Index 17 maps to report_reply_remotes_summary. In most of this entry's rows the
             // second value exceeds 100, for example 116 for ar and hy and 80 for en.
             case 17:
-                return new NamedSetSpec(
+                return new StringResource(
                         "string:report_reply_remotes_summary",
                         "report_reply_remotes_summary",
-                        ArrayUtils.toSet(new ResourceFile[]{
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ar"),
+                        SetsKt.setOf(new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ar")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                                         182427L,
                                         116L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ckb"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ckb")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ckb/strings.commonMain.cvr",
                                         209755L,
                                         104L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("en"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("en")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-en/strings.commonMain.cvr",
                                         139783L,
                                         80L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("hy"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("hy")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-hy/strings.commonMain.cvr",
                                         211175L,
                                         116L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ru"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ru")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                         203271L,
                                         108L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("tr"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("tr")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                                         147544L,
                                         84L),
-                                new ResourceFile(
-                                        LocaleDefaults.EMPTY,
+                                new ResourceItem(
+                                        SetsKt.emptySet(),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         195996L,
                                         104L)
@@ -959,42 +965,42 @@ public final class ReplyStringResources implements ClickAction2 {
             // Index 18 maps to report_reply_section_access. The section keys run from 18 to 25,
             // but 19 and 24 break the run with repeat_custom and report_access_collapsed.
             case 18:
-                return new NamedSetSpec(
+                return new StringResource(
                         "string:report_reply_section_access",
                         "report_reply_section_access",
-                        ArrayUtils.toSet(new ResourceFile[]{
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ar"),
+                        SetsKt.setOf(new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ar")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                                         182608L,
                                         59L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ckb"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ckb")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ckb/strings.commonMain.cvr",
                                         209908L,
                                         75L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("en"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("en")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-en/strings.commonMain.cvr",
                                         139908L,
                                         55L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("hy"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("hy")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-hy/strings.commonMain.cvr",
                                         211364L,
                                         83L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ru"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ru")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                         203428L,
                                         71L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("tr"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("tr")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                                         147673L,
                                         59L),
-                                new ResourceFile(
-                                        LocaleDefaults.EMPTY,
+                                new ResourceItem(
+                                        SetsKt.emptySet(),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         196149L,
                                         63L)
@@ -1002,210 +1008,210 @@ public final class ReplyStringResources implements ClickAction2 {
             // Index 19 maps to repeat_custom. It sits inside the section run, so inserting a new
             // section key here would shift this key's index.
             case 19:
-                return new NamedSetSpec(
+                return new StringResource(
                         "string:repeat_custom",
                         "repeat_custom",
-                        ArrayUtils.toSet(new ResourceFile[]{
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ar"),
+                        SetsKt.setOf(new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ar")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                                         178316L,
                                         49L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ckb"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ckb")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ckb/strings.commonMain.cvr",
                                         205172L,
                                         65L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("en"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("en")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-en/strings.commonMain.cvr",
                                         136584L,
                                         41L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("hy"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("hy")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-hy/strings.commonMain.cvr",
                                         206416L,
                                         61L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ru"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ru")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                         198600L,
                                         61L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("tr"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("tr")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                                         144297L,
                                         41L),
-                                new ResourceFile(
-                                        LocaleDefaults.EMPTY,
+                                new ResourceItem(
+                                        SetsKt.emptySet(),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         191597L,
                                         45L)
                         }));
             // Index 20 maps to report_reply_section_plans.
             case 20:
-                return new NamedSetSpec(
+                return new StringResource(
                         "string:report_reply_section_plans",
                         "report_reply_section_plans",
-                        ArrayUtils.toSet(new ResourceFile[]{
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ar"),
+                        SetsKt.setOf(new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ar")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                                         182668L,
                                         58L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ckb"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ckb")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ckb/strings.commonMain.cvr",
                                         209984L,
                                         70L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("en"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("en")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-en/strings.commonMain.cvr",
                                         139964L,
                                         50L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("hy"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("hy")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-hy/strings.commonMain.cvr",
                                         211448L,
                                         74L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ru"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ru")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                         203500L,
                                         66L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("tr"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("tr")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                                         147733L,
                                         58L),
-                                new ResourceFile(
-                                        LocaleDefaults.EMPTY,
+                                new ResourceItem(
+                                        SetsKt.emptySet(),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         196213L,
                                         70L)
                         }));
             // Index 21 maps to report_reply_section_remotes.
             case 21:
-                return new NamedSetSpec(
+                return new StringResource(
                         "string:report_reply_section_remotes",
                         "report_reply_section_remotes",
-                        ArrayUtils.toSet(new ResourceFile[]{
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ar"),
+                        SetsKt.setOf(new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ar")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                                         182727L,
                                         68L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ckb"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ckb")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ckb/strings.commonMain.cvr",
                                         210055L,
                                         60L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("en"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("en")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-en/strings.commonMain.cvr",
                                         140015L,
                                         48L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("hy"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("hy")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-hy/strings.commonMain.cvr",
                                         211523L,
                                         84L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ru"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ru")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                         203567L,
                                         52L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("tr"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("tr")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                                         147792L,
                                         52L),
-                                new ResourceFile(
-                                        LocaleDefaults.EMPTY,
+                                new ResourceItem(
+                                        SetsKt.emptySet(),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         196284L,
                                         60L)
                         }));
             // Index 22 maps to report_reply_section_reports.
             case 22:
-                return new NamedSetSpec(
+                return new StringResource(
                         "string:report_reply_section_reports",
                         "report_reply_section_reports",
-                        ArrayUtils.toSet(new ResourceFile[]{
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ar"),
+                        SetsKt.setOf(new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ar")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                                         182796L,
                                         60L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ckb"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ckb")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ckb/strings.commonMain.cvr",
                                         210116L,
                                         64L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("en"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("en")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-en/strings.commonMain.cvr",
                                         140064L,
                                         48L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("hy"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("hy")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-hy/strings.commonMain.cvr",
                                         211608L,
                                         84L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ru"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ru")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                         203620L,
                                         52L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("tr"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("tr")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                                         147845L,
                                         48L),
-                                new ResourceFile(
-                                        LocaleDefaults.EMPTY,
+                                new ResourceItem(
+                                        SetsKt.emptySet(),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         196345L,
                                         60L)
                         }));
             // Index 23 maps to report_reply_section_scenarios.
             case 23:
-                return new NamedSetSpec(
+                return new StringResource(
                         "string:report_reply_section_scenarios",
                         "report_reply_section_scenarios",
-                        ArrayUtils.toSet(new ResourceFile[]{
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ar"),
+                        SetsKt.setOf(new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ar")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                                         182857L,
                                         90L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ckb"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ckb")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ckb/strings.commonMain.cvr",
                                         210181L,
                                         82L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("en"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("en")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-en/strings.commonMain.cvr",
                                         140113L,
                                         58L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("hy"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("hy")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-hy/strings.commonMain.cvr",
                                         211693L,
                                         82L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ru"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ru")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                         203673L,
                                         74L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("tr"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("tr")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                                         147894L,
                                         66L),
-                                new ResourceFile(
-                                        LocaleDefaults.EMPTY,
+                                new ResourceItem(
+                                        SetsKt.emptySet(),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         196406L,
                                         82L)
@@ -1213,42 +1219,42 @@ public final class ReplyStringResources implements ClickAction2 {
             // Index 24 maps to report_access_collapsed. Its ar, en, tr and default rows all share
             // the second value 43, but the first value differs in each.
             case 24:
-                return new NamedSetSpec(
+                return new StringResource(
                         "string:report_access_collapsed",
                         "report_access_collapsed",
-                        ArrayUtils.toSet(new ResourceFile[]{
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ar"),
+                        SetsKt.setOf(new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ar")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                                         179108L,
                                         43L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ckb"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ckb")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ckb/strings.commonMain.cvr",
                                         206068L,
                                         47L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("en"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("en")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-en/strings.commonMain.cvr",
                                         137164L,
                                         43L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("hy"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("hy")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-hy/strings.commonMain.cvr",
                                         207328L,
                                         47L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ru"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ru")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                         199484L,
                                         55L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("tr"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("tr")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                                         144909L,
                                         43L),
-                                new ResourceFile(
-                                        LocaleDefaults.EMPTY,
+                                new ResourceItem(
+                                        SetsKt.emptySet(),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         192445L,
                                         43L)
@@ -1256,42 +1262,42 @@ public final class ReplyStringResources implements ClickAction2 {
             // Index 25 maps to report_reply_section_zones. This is the last section key before the
             // indices that delegate to the helpers.
             case 25:
-                return new NamedSetSpec(
+                return new StringResource(
                         "string:report_reply_section_zones",
                         "report_reply_section_zones",
-                        ArrayUtils.toSet(new ResourceFile[]{
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ar"),
+                        SetsKt.setOf(new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ar")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                                         182948L,
                                         78L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ckb"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ckb")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ckb/strings.commonMain.cvr",
                                         210264L,
                                         74L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("en"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("en")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-en/strings.commonMain.cvr",
                                         140172L,
                                         54L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("hy"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("hy")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-hy/strings.commonMain.cvr",
                                         211776L,
                                         82L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ru"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ru")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                         203748L,
                                         66L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("tr"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("tr")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                                         147961L,
                                         58L),
-                                new ResourceFile(
-                                        LocaleDefaults.EMPTY,
+                                new ResourceItem(
+                                        SetsKt.emptySet(),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         196489L,
                                         70L)
@@ -1312,42 +1318,42 @@ public final class ReplyStringResources implements ClickAction2 {
             // report_reply_siren_time, so adding a new key means adding a case above this branch.
             // Otherwise the new index resolves to the siren-time text.
             default:
-                return new NamedSetSpec(
+                return new StringResource(
                         "string:report_reply_siren_time",
                         "report_reply_siren_time",
-                        ArrayUtils.toSet(new ResourceFile[]{
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ar"),
+                        SetsKt.setOf(new ResourceItem[]{
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ar")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                                         183145L,
                                         59L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ckb"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ckb")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ckb/strings.commonMain.cvr",
                                         210473L,
                                         59L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("en"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("en")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-en/strings.commonMain.cvr",
                                         140321L,
                                         47L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("hy"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("hy")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-hy/strings.commonMain.cvr",
                                         211985L,
                                         75L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("ru"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("ru")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                         203933L,
                                         63L),
-                                new ResourceFile(
-                                        UiHelpers.toStringSet("tr"),
+                                new ResourceItem(
+                                        SetsKt.setOf(new LanguageQualifier("tr")),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                                         148126L,
                                         51L),
-                                new ResourceFile(
-                                        LocaleDefaults.EMPTY,
+                                new ResourceItem(
+                                        SetsKt.emptySet(),
                                         "composeResources/aniguardkmp.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         196670L,
                                         55L)
