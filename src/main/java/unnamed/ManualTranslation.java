@@ -4,6 +4,7 @@ import app.evrenia.kmp.domain.feature.message.model.Message;
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ManualTranslation {
     public final Message message;
@@ -23,7 +24,7 @@ public final class ManualTranslation {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ManualTranslation) && this.message.equals(((ManualTranslation) obj).message) && this.detectedDeviceModels.equals(((ManualTranslation) obj).detectedDeviceModels) && wq2.k(this.matchedDevice, ((ManualTranslation) obj).matchedDevice);
+            return (obj instanceof ManualTranslation) && this.message.equals(((ManualTranslation) obj).message) && this.detectedDeviceModels.equals(((ManualTranslation) obj).detectedDeviceModels) && Intrinsics.areEqual(this.matchedDevice, ((ManualTranslation) obj).matchedDevice);
         }
         return true;
     }

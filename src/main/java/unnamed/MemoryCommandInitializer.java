@@ -3,13 +3,16 @@ package unnamed;
 import app.evrenia.core.model.CommandCode;
 import app.evrenia.core.model.CommandSet;
 import app.evrenia.core.model.CommandTag;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class holds every memory-command builder block, chosen by classId. invoke casts the receiver
  * to the builder type its case expects, so pairing an id with the wrong builder throws
  * ClassCastException.
  */
-public final class MemoryCommandInitializer implements w62 {
+public final class MemoryCommandInitializer implements Function1 {
    // Selects which builder block this instance applies.
    public final int classId;
 
@@ -43,7 +46,7 @@ public final class MemoryCommandInitializer implements w62 {
             // The titles for slots 5–9 also appear in cases 24, 26–28 and default, but with
             // different CommandConfigLambda ids. A title change must be made in both places.
             command.title = MessageKey.CMD_MEMORY_SLOT_5;
-            command.tags = kq.O0(new CommandTag[]{CommandTag.Users});
+            command.tags = ArraysKt.toSet(new CommandTag[]{CommandTag.Users});
             command.isMemorySlot = true;
             // Slot commands all share this template and differ only in title and config id. The
             // delete cases 12 and 17 use the same prefix without <PhoneNumber>.
@@ -73,7 +76,7 @@ public final class MemoryCommandInitializer implements w62 {
          case 8: {
             CommandRequestBuilder2 command = (CommandRequestBuilder2)receiver;
             command.title = MessageKey.CMD_MEMORY_SLOT_6;
-            command.tags = kq.O0(new CommandTag[]{CommandTag.Users});
+            command.tags = ArraysKt.toSet(new CommandTag[]{CommandTag.Users});
             command.isMemorySlot = true;
             CommandRequestBuilder2.buildRequest(command, "*LA<Password><MemoryNumber><PhoneNumber>", new CommandConfigLambda(25));
             break;
@@ -81,7 +84,7 @@ public final class MemoryCommandInitializer implements w62 {
          case 9: {
             CommandRequestBuilder2 command = (CommandRequestBuilder2)receiver;
             command.title = MessageKey.CMD_MEMORY_SLOT_7;
-            command.tags = kq.O0(new CommandTag[]{CommandTag.Users});
+            command.tags = ArraysKt.toSet(new CommandTag[]{CommandTag.Users});
             command.isMemorySlot = true;
             CommandRequestBuilder2.buildRequest(command, "*LA<Password><MemoryNumber><PhoneNumber>", new CommandConfigLambda(19));
             break;
@@ -89,7 +92,7 @@ public final class MemoryCommandInitializer implements w62 {
          case 10: {
             CommandRequestBuilder2 command = (CommandRequestBuilder2)receiver;
             command.title = MessageKey.CMD_MEMORY_SLOT_8;
-            command.tags = kq.O0(new CommandTag[]{CommandTag.Users});
+            command.tags = ArraysKt.toSet(new CommandTag[]{CommandTag.Users});
             command.isMemorySlot = true;
             CommandRequestBuilder2.buildRequest(command, "*LA<Password><MemoryNumber><PhoneNumber>", new CommandConfigLambda(22));
             break;
@@ -97,7 +100,7 @@ public final class MemoryCommandInitializer implements w62 {
          case 11: {
             CommandRequestBuilder2 command = (CommandRequestBuilder2)receiver;
             command.title = MessageKey.CMD_MEMORY_SLOT_9;
-            command.tags = kq.O0(new CommandTag[]{CommandTag.Users});
+            command.tags = ArraysKt.toSet(new CommandTag[]{CommandTag.Users});
             command.isMemorySlot = true;
             CommandRequestBuilder2.buildRequest(command, "*LA<Password><MemoryNumber><PhoneNumber>", new CommandConfigLambda(15));
             break;
@@ -105,7 +108,7 @@ public final class MemoryCommandInitializer implements w62 {
          case 12: {
             CommandRequestBuilder2 command = (CommandRequestBuilder2)receiver;
             command.title = MessageKey.CMD_DELETE_PHONE_FROM_LANDLINE_CALL;
-            command.tags = kq.O0(new CommandTag[]{CommandTag.Users});
+            command.tags = ArraysKt.toSet(new CommandTag[]{CommandTag.Users});
             // This case has no isMemorySlot flag. Only the slot-numbered titles set it.
             CommandRequestBuilder2.buildRequest(command, "*LA<Password><MemoryNumber>", new CommandConfigLambda(7));
             break;
@@ -113,7 +116,7 @@ public final class MemoryCommandInitializer implements w62 {
          case 13: {
             CommandRequestBuilder2 command = (CommandRequestBuilder2)receiver;
             command.title = MessageKey.CMD_REGISTER_PHONE_FOR_LANDLINE_CALL;
-            command.tags = kq.O0(new CommandTag[]{CommandTag.Users});
+            command.tags = ArraysKt.toSet(new CommandTag[]{CommandTag.Users});
             CommandRequestBuilder2.buildRequest(command, "*LA<Password><MemoryNumber><PhoneNumber>", new CommandConfigLambda(4));
             break;
          }
@@ -121,7 +124,7 @@ public final class MemoryCommandInitializer implements w62 {
             CommandSetBuilder commandSet = (CommandSetBuilder)receiver;
             commandSet.title = MessageKey.CMD_REGISTER_PHONE_FOR_LANDLINE_CALL_2;
             commandSet.description = MessageKey.DESC_THIS_COMMAND_REGISTERS_YOUR_PHONE_NUMBER_IN_THE_;
-            commandSet.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.Users});
+            commandSet.categories = ArraysKt.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.Users});
             commandSet.icon = "call_calling";
             commandSet.color = "#FF374BFF";
             // hasSlots is set only on this register set, and its entries are the ten slot commands
@@ -145,7 +148,7 @@ public final class MemoryCommandInitializer implements w62 {
          case 15: {
             CommandRequestBuilder2 command = (CommandRequestBuilder2)receiver;
             command.title = MessageKey.CMD_VIEW_ALL_SAVED_NUMBERS_SMS_GSM_LANDLINE_2;
-            command.tags = kq.O0(new CommandTag[]{CommandTag.Users});
+            command.tags = ArraysKt.toSet(new CommandTag[]{CommandTag.Users});
             // Cases 15 and 16 share the "*CA<Password>" template and differ only in title and
             // config id.
             CommandRequestBuilder2.buildRequest(command, "*CA<Password>", new CommandConfigLambda(23));
@@ -154,21 +157,21 @@ public final class MemoryCommandInitializer implements w62 {
          case 16: {
             CommandRequestBuilder2 command = (CommandRequestBuilder2)receiver;
             command.title = MessageKey.CMD_VIEW_ALL_SAVED_NUMBERS_SMS_GSM_2;
-            command.tags = kq.O0(new CommandTag[]{CommandTag.Users});
+            command.tags = ArraysKt.toSet(new CommandTag[]{CommandTag.Users});
             CommandRequestBuilder2.buildRequest(command, "*CA<Password>", new CommandConfigLambda(9));
             break;
          }
          case 17: {
             CommandRequestBuilder2 command = (CommandRequestBuilder2)receiver;
             command.title = MessageKey.CMD_DELETE_PHONE_FROM_LANDLINE_CALL;
-            command.tags = kq.O0(new CommandTag[]{CommandTag.Users});
+            command.tags = ArraysKt.toSet(new CommandTag[]{CommandTag.Users});
             CommandRequestBuilder2.buildRequest(command, "*LA<Password><MemoryNumber>", new CommandConfigLambda(1));
             break;
          }
          case 18: {
             CommandRequestBuilder2 command = (CommandRequestBuilder2)receiver;
             command.title = MessageKey.CMD_REGISTER_PHONE_FOR_LANDLINE_CALL_2;
-            command.tags = kq.O0(new CommandTag[]{CommandTag.Users});
+            command.tags = ArraysKt.toSet(new CommandTag[]{CommandTag.Users});
             CommandRequestBuilder2.buildRequest(command, "*LA<Password><MemoryNumber><PhoneNumber>", new CommandConfigLambda(21));
             break;
          }
@@ -177,14 +180,14 @@ public final class MemoryCommandInitializer implements w62 {
             // This is the C10_B entry of the register set. It reuses the set title rather than a
             // slot title and leaves isMemorySlot unset.
             command.title = MessageKey.CMD_REGISTER_PHONE_FOR_LANDLINE_CALL_2;
-            command.tags = kq.O0(new CommandTag[]{CommandTag.Users});
+            command.tags = ArraysKt.toSet(new CommandTag[]{CommandTag.Users});
             CommandRequestBuilder2.buildRequest(command, "*LA<Password><MemoryNumber><PhoneNumber>", new CommandConfigLambda(26));
             break;
          }
          case 20: {
             CommandRequestBuilder2 command = (CommandRequestBuilder2)receiver;
             command.title = MessageKey.CMD_MEMORY_SLOT_1;
-            command.tags = kq.O0(new CommandTag[]{CommandTag.Users});
+            command.tags = ArraysKt.toSet(new CommandTag[]{CommandTag.Users});
             command.isMemorySlot = true;
             CommandRequestBuilder2.buildRequest(command, "*LA<Password><MemoryNumber><PhoneNumber>", new CommandConfigLambda(18));
             break;
@@ -192,7 +195,7 @@ public final class MemoryCommandInitializer implements w62 {
          case 21: {
             CommandRequestBuilder2 command = (CommandRequestBuilder2)receiver;
             command.title = MessageKey.CMD_MEMORY_SLOT_2;
-            command.tags = kq.O0(new CommandTag[]{CommandTag.Users});
+            command.tags = ArraysKt.toSet(new CommandTag[]{CommandTag.Users});
             command.isMemorySlot = true;
             CommandRequestBuilder2.buildRequest(command, "*LA<Password><MemoryNumber><PhoneNumber>", new CommandConfigLambda(10));
             break;
@@ -200,7 +203,7 @@ public final class MemoryCommandInitializer implements w62 {
          case 22: {
             CommandRequestBuilder2 command = (CommandRequestBuilder2)receiver;
             command.title = MessageKey.CMD_MEMORY_SLOT_3;
-            command.tags = kq.O0(new CommandTag[]{CommandTag.Users});
+            command.tags = ArraysKt.toSet(new CommandTag[]{CommandTag.Users});
             command.isMemorySlot = true;
             CommandRequestBuilder2.buildRequest(command, "*LA<Password><MemoryNumber><PhoneNumber>", new CommandConfigLambda(3));
             break;
@@ -208,7 +211,7 @@ public final class MemoryCommandInitializer implements w62 {
          case 23: {
             CommandRequestBuilder2 command = (CommandRequestBuilder2)receiver;
             command.title = MessageKey.CMD_MEMORY_SLOT_4;
-            command.tags = kq.O0(new CommandTag[]{CommandTag.Users});
+            command.tags = ArraysKt.toSet(new CommandTag[]{CommandTag.Users});
             command.isMemorySlot = true;
             CommandRequestBuilder2.buildRequest(command, "*LA<Password><MemoryNumber><PhoneNumber>", new CommandConfigLambda(20));
             break;
@@ -216,7 +219,7 @@ public final class MemoryCommandInitializer implements w62 {
          case 24: {
             CommandRequestBuilder2 command = (CommandRequestBuilder2)receiver;
             command.title = MessageKey.CMD_MEMORY_SLOT_5_2;
-            command.tags = kq.O0(new CommandTag[]{CommandTag.Users});
+            command.tags = ArraysKt.toSet(new CommandTag[]{CommandTag.Users});
             command.isMemorySlot = true;
             CommandRequestBuilder2.buildRequest(command, "*LA<Password><MemoryNumber><PhoneNumber>", new CommandConfigLambda(24));
             break;
@@ -225,7 +228,7 @@ public final class MemoryCommandInitializer implements w62 {
             CommandSetBuilder commandSet = (CommandSetBuilder)receiver;
             commandSet.title = MessageKey.CMD_DELETE_PHONE_FROM_LANDLINE_CALL;
             commandSet.description = MessageKey.DESC_THIS_COMMAND_WILL_DELETE_YOUR_PHONE_NUMBER_FROM_;
-            commandSet.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.Users});
+            commandSet.categories = ArraysKt.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.Users});
             commandSet.icon = "call_calling";
             commandSet.color = "#FFC11414";
             // Only the delete set is marked destructive. It holds one command, C09_A, built by
@@ -237,7 +240,7 @@ public final class MemoryCommandInitializer implements w62 {
          case 26: {
             CommandRequestBuilder2 command = (CommandRequestBuilder2)receiver;
             command.title = MessageKey.CMD_MEMORY_SLOT_6;
-            command.tags = kq.O0(new CommandTag[]{CommandTag.Users});
+            command.tags = ArraysKt.toSet(new CommandTag[]{CommandTag.Users});
             command.isMemorySlot = true;
             CommandRequestBuilder2.buildRequest(command, "*LA<Password><MemoryNumber><PhoneNumber>", new CommandConfigLambda(0));
             break;
@@ -245,7 +248,7 @@ public final class MemoryCommandInitializer implements w62 {
          case 27: {
             CommandRequestBuilder2 command = (CommandRequestBuilder2)receiver;
             command.title = MessageKey.CMD_MEMORY_SLOT_7;
-            command.tags = kq.O0(new CommandTag[]{CommandTag.Users});
+            command.tags = ArraysKt.toSet(new CommandTag[]{CommandTag.Users});
             command.isMemorySlot = true;
             CommandRequestBuilder2.buildRequest(command, "*LA<Password><MemoryNumber><PhoneNumber>", new CommandConfigLambda(5));
             break;
@@ -253,7 +256,7 @@ public final class MemoryCommandInitializer implements w62 {
          case 28: {
             CommandRequestBuilder2 command = (CommandRequestBuilder2)receiver;
             command.title = MessageKey.CMD_MEMORY_SLOT_8;
-            command.tags = kq.O0(new CommandTag[]{CommandTag.Users});
+            command.tags = ArraysKt.toSet(new CommandTag[]{CommandTag.Users});
             command.isMemorySlot = true;
             CommandRequestBuilder2.buildRequest(command, "*LA<Password><MemoryNumber><PhoneNumber>", new CommandConfigLambda(14));
             break;
@@ -261,13 +264,13 @@ public final class MemoryCommandInitializer implements w62 {
          default: {
             CommandRequestBuilder2 command = (CommandRequestBuilder2)receiver;
             command.title = MessageKey.CMD_MEMORY_SLOT_9;
-            command.tags = kq.O0(new CommandTag[]{CommandTag.Users});
+            command.tags = ArraysKt.toSet(new CommandTag[]{CommandTag.Users});
             command.isMemorySlot = true;
             CommandRequestBuilder2.buildRequest(command, "*LA<Password><MemoryNumber><PhoneNumber>", new CommandConfigLambda(8));
          }
       }
 
       // Every case returns this same value, whatever builder it filled.
-      return a76.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,6 +6,7 @@ import app.evrenia.core.model.CommandSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * Kotlin Function1 chosen by id. The receiver is a VariableBuilder for ids 0–8, 10–19 and 21–24, a
@@ -95,7 +96,7 @@ public final class MemorySlotLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(commandSetBuilder, "$this$commandSet");
                 commandSetBuilder.name = MessageKey.CMD_REGISTER_PHONE_FOR_LANDLINE_CALL;
                 commandSetBuilder.description = MessageKey.DESC_THIS_COMMAND_REGISTERS_YOUR_PHONE_NUMBER_IN_THE_;
-                commandSetBuilder.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.Users});
+                commandSetBuilder.categories = ArraysKt.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.Users});
                 commandSetBuilder.icon = "call_calling";
                 commandSetBuilder.color = "#FF374BFF";
                 // Only id 9 sets defaultEnabled in this class. Id 20 leaves it at whatever the
@@ -202,7 +203,7 @@ public final class MemorySlotLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(commandSetBuilder2, "$this$commandSet");
                 commandSetBuilder2.name = MessageKey.CMD_VIEW_ALL_SAVED_NUMBERS_SMS_GSM_LANDLINE;
                 commandSetBuilder2.description = MessageKey.DESC_THIS_COMMAND_LISTS_ALL_PHONE_NUMBERS_SAVED_IN_TH;
-                commandSetBuilder2.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.Users});
+                commandSetBuilder2.categories = ArraysKt.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.Users});
                 commandSetBuilder2.icon = "observe";
                 commandSetBuilder2.color = "#FF374BFF";
                 // C12_A is the only command in this set. Its setup comes from

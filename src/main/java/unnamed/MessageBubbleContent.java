@@ -10,6 +10,8 @@ import androidx.compose.ui.text.TextStyle;
 import app.evrenia.kmp.domain.feature.message.model.Message;
 
 import java.util.Set;
+import kotlin.Unit;
+import org.jetbrains.compose.resources.StringResource;
 
 public final class MessageBubbleContent implements Callback4 {
     public final AppColorScheme colors;
@@ -97,7 +99,7 @@ public final class MessageBubbleContent implements Callback4 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 OutputSelectionState selection = (OutputSelectionState) this.source;
                 Set set = selection.selectedOutputs;
@@ -147,7 +149,7 @@ public final class MessageBubbleContent implements Callback4 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 SirenDuration siren = (SirenDuration) this.source;
                 int sirenDuration = siren.duration;
@@ -237,7 +239,7 @@ public final class MessageBubbleContent implements Callback4 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ZoneArmingDelay zoneDelayInfo = (ZoneArmingDelay) this.source;
                 int zoneDelay = zoneDelayInfo.delay;
@@ -289,7 +291,7 @@ public final class MessageBubbleContent implements Callback4 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

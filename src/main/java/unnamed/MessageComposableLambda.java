@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.evrenia.kmp.domain.feature.message.model.Message;
+import kotlin.Unit;
 
 public final class MessageComposableLambda implements TwoArgAction {
     public final int kind;
@@ -56,6 +57,6 @@ public final class MessageComposableLambda implements TwoArgAction {
                 ZoneCommandBubbleKt.ZoneCommandBubble(this.$message, this.$actions, this.$onAction, composer, updateChangedFlags);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

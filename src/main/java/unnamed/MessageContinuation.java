@@ -4,11 +4,12 @@ import app.evrenia.kmp.domain.feature.message.model.Message;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the locals of exportMessages across suspension points. label records where to resume.
  */
-public final class MessageContinuation extends InterceptedContinuation {
+public final class MessageContinuation extends ContinuationImpl {
     public int label;
     public List messages;
     public StringProvider source;

@@ -16,6 +16,7 @@ import app.evrenia.kmp.domain.feature.message.model.SmsStatus;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts messages between the database row type and the domain model. The title catalog exists
@@ -29,7 +30,7 @@ public abstract class MessageMapper {
      * lookup that finds nothing leaves the catalog null.
      */
     public static Message toDomainMessage(app.evrenia.kmp.database.Message message) {
-        NullChecks.checkParameterNotNull(message, "<this>");
+        Intrinsics.checkNotNullParameter(message, "<this>");
         InterpretedTitle.Catalog catalog = null;
         // A set response id decides alone. When no response matches, neither the function title
         // nor the command code is consulted.
@@ -101,7 +102,7 @@ public abstract class MessageMapper {
             }
         }
         PersistedRelatedCommands relatedFunctions = message.getRelatedFunctions();
-        NullChecks.checkParameterNotNull(relatedFunctions, "<this>");
+        Intrinsics.checkNotNullParameter(relatedFunctions, "<this>");
         Response.RelatedCommands relatedCommands = new Response.RelatedCommands(relatedFunctions.update, relatedFunctions.edit, relatedFunctions.related);
         // The stored sim card id and SMS count are narrowed to int by cast, which keeps only the
         // low 32 bits. The slot after the warning message is always null here.
@@ -114,7 +115,7 @@ public abstract class MessageMapper {
      * stored.
      */
     public static app.evrenia.kmp.database.Message toDatabaseMessage(Message message) {
-        NullChecks.checkParameterNotNull(message, "<this>");
+        Intrinsics.checkNotNullParameter(message, "<this>");
         // Both branches build the same row and differ only in the id. A domain message without an
         // id is written with id 0.
         if (message.getId() != null) {
@@ -144,7 +145,7 @@ public abstract class MessageMapper {
             CommandCode commandCode = message.getCommandCode();
             Response.RelatedCommands relatedFunctions = message.getRelatedFunctions();
             // Related commands are required. The null check runs before any row is built.
-            NullChecks.checkParameterNotNull(relatedFunctions, "<this>");
+            Intrinsics.checkNotNullParameter(relatedFunctions, "<this>");
             PersistedRelatedCommands persisted = new PersistedRelatedCommands(relatedFunctions.getUpdate(), relatedFunctions.getEdit(), relatedFunctions.getRelated());
             List<Message.Variable> variables = message.getVariables();
             Long sendMessageTime = message.getSendMessageTime();
@@ -182,7 +183,7 @@ public abstract class MessageMapper {
         String functionTitle2 = message.getFunctionTitle();
         CommandCode commandCode2 = message.getCommandCode();
         Response.RelatedCommands relatedFunctions2 = message.getRelatedFunctions();
-        NullChecks.checkParameterNotNull(relatedFunctions2, "<this>");
+        Intrinsics.checkNotNullParameter(relatedFunctions2, "<this>");
         PersistedRelatedCommands persisted2 = new PersistedRelatedCommands(relatedFunctions2.getUpdate(), relatedFunctions2.getEdit(), relatedFunctions2.getRelated());
         List<Message.Variable> variables2 = message.getVariables();
         Long sendMessageTime2 = message.getSendMessageTime();

@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Response id sets, zone commands and patterns used to parse message contents.
@@ -16,11 +18,11 @@ public abstract class MessagePatterns {
     /**
      * Responses that report the device status
      */
-    public static final Set DEVICE_STATUS_IDS = ArrayUtils.toSet(new ResponseId[]{ResponseId.DeviceStatusReport, ResponseId.ReceiveDeviceStatus});
+    public static final Set DEVICE_STATUS_IDS = ArraysKt.toSet(new ResponseId[]{ResponseId.DeviceStatusReport, ResponseId.ReceiveDeviceStatus});
     /**
      * Responses that report the signal strength
      */
-    public static final Set SIGNAL_STRENGTH_IDS = ArrayUtils.toSet(new ResponseId[]{ResponseId.SignalStrengthReport, ResponseId.SignalStrengthReportNeo});
+    public static final Set SIGNAL_STRENGTH_IDS = ArraysKt.toSet(new ResponseId[]{ResponseId.SignalStrengthReport, ResponseId.SignalStrengthReportNeo});
     /**
      * The complete list of Zone commands
      */

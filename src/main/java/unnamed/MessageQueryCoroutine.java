@@ -6,12 +6,20 @@ import app.evrenia.kmp.domain.feature.message.model.SmsStatus;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds six suspend lambdas over the same service and id. variant picks the query.
  * Variants 2 and 4 return lists, 3 one message, and 5 a message or null.
  */
-public final class MessageQueryCoroutine extends ArityLambdaImpl implements Function1 {
+public final class MessageQueryCoroutine extends SuspendLambda implements Function1 {
    public final int variant;
    public final SyncService service;
    public final long id;
@@ -101,7 +109,7 @@ public final class MessageQueryCoroutine extends ArityLambdaImpl implements Func
             Iterable rows = dataSource.queries.getAllPendingMessages(id, status).executeAsList();
             Intrinsics.checkNotNullParameter(rows, "<this>");
             // Capacity comes from the collection's size, or 10 when the size is unknown.
-            ArrayList messages = new ArrayList(CollectionUtils.collectionSizeOrDefault(rows, 10));
+            ArrayList messages = new ArrayList(CollectionsKt.collectionSizeOrDefault(rows, 10));
 
             for (Message message : (Iterable<Message>)rows) {
                messages.add(MessageMapper.toDomainMessage(message));
@@ -125,7 +133,7 @@ public final class MessageQueryCoroutine extends ArityLambdaImpl implements Func
             // Covers all three directions and returns at most 200 rows.
             Iterable rows = dataSource.queries.getUserDeviceMessagesWithFilter(this.id, directions, null, null, 200L).executeAsList();
             Intrinsics.checkNotNullParameter(rows, "<this>");
-            ArrayList messages = new ArrayList(CollectionUtils.collectionSizeOrDefault(rows, 10));
+            ArrayList messages = new ArrayList(CollectionsKt.collectionSizeOrDefault(rows, 10));
 
             for (Message message : (Iterable<Message>)rows) {
                messages.add(MessageMapper.toDomainMessage(message));

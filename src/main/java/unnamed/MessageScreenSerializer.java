@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class MessageScreenSerializer implements GeneratedSerializer {
     public static final MessageScreenSerializer INSTANCE;
@@ -22,9 +26,9 @@ public final class MessageScreenSerializer implements GeneratedSerializer {
      * string commandCode.
      */
     @Override
-    public final fv2[] childSerializers() {
-        fv2 nullableString = wd6.W(do5.a);
-        return new fv2[]{l63.a, nullableString};
+    public final KSerializer[] childSerializers() {
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        return new KSerializer[]{l63.a, nullableString};
     }
 
     @Override
@@ -49,7 +53,7 @@ public final class MessageScreenSerializer implements GeneratedSerializer {
                 if (index != 1) {
                     throw new c76(index);
                 }
-                commandCode = (String) compositeDecoder.o(serialDescriptor, 1, do5.a, commandCode);
+                commandCode = (String) compositeDecoder.o(serialDescriptor, 1, StringSerializer.INSTANCE, commandCode);
                 seenMask |= 2;
             }
         }
@@ -65,7 +69,7 @@ public final class MessageScreenSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(cr1 encoder, Object obj) {
         MessageScreen self = (MessageScreen) obj;
-        wq2.p(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         z55 serialDescriptor = descriptor;
         hs0 compositeEncoder = encoder.b(serialDescriptor);
         long userDeviceId = self.userDeviceId;
@@ -74,7 +78,7 @@ public final class MessageScreenSerializer implements GeneratedSerializer {
         output.K(serialDescriptor, 0, userDeviceId);
         // A null commandCode is left out unless output.d requests elements to be written anyway.
         if (output.d(serialDescriptor) || commandCode != null) {
-            output.i(serialDescriptor, 1, do5.a, commandCode);
+            output.i(serialDescriptor, 1, StringSerializer.INSTANCE, commandCode);
         }
         compositeEncoder.a(serialDescriptor);
     }

@@ -3,8 +3,9 @@ package unnamed;
 import app.evrenia.core.model.SystemMessageId;
 import app.evrenia.kmp.domain.feature.message.model.MessageDirection;
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MessageSendContinuation extends InterceptedContinuation {
+public final class MessageSendContinuation extends ContinuationImpl {
     public UserDevice L$0;
     public MessageDirection L$1;
     public SystemMessageId L$2;
@@ -14,7 +15,7 @@ public final class MessageSendContinuation extends InterceptedContinuation {
     public int label;
     public final SystemMessageSenderImpl this$0;
 
-    public MessageSendContinuation(SystemMessageSenderImpl systemMessageSenderImpl, InterceptedContinuation interceptedContinuation) {
+    public MessageSendContinuation(SystemMessageSenderImpl systemMessageSenderImpl, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.this$0 = systemMessageSenderImpl;
     }

@@ -6,16 +6,19 @@ import app.evrenia.kmp.domain.feature.message.model.Message;
 
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 public abstract class MessageUtils {
     /**
      * Maps two response ids to the OutputKind they imply.
      */
-    public static final Object responseIds = SetUtils.mapOf(new TwoValueTuple[]{new TwoValueTuple(ResponseId.OutputsPulsed, OutputKind.Momentary), new TwoValueTuple(ResponseId.OutputFollowsArmingEnabled, OutputKind.FollowsArming)});
+    public static final Object responseIds = SetUtils.mapOf(new Pair[]{new Pair(ResponseId.OutputsPulsed, OutputKind.Momentary), new Pair(ResponseId.OutputFollowsArmingEnabled, OutputKind.FollowsArming)});
     /**
      * Response ids that report an output change, in both the plain and Neo forms.
      */
-    public static final Set outputResponseIds = ArrayUtils.toSet(new ResponseId[]{ResponseId.OutputOn, ResponseId.OutputOnNeo, ResponseId.OutputOff, ResponseId.OutputOffNeo, ResponseId.OutputMomentary, ResponseId.OutputMomentaryNeo});
+    public static final Set outputResponseIds = ArraysKt.toSet(new ResponseId[]{ResponseId.OutputOn, ResponseId.OutputOnNeo, ResponseId.OutputOff, ResponseId.OutputOffNeo, ResponseId.OutputMomentary, ResponseId.OutputMomentaryNeo});
 
     /**
      * Uses the first variable whose id equals str. It prefers the raw semantic value and falls
@@ -47,7 +50,7 @@ public abstract class MessageUtils {
         if (raw == null || (string = raw.getValue()) == null) {
             string = variable.getValue();
         }
-        String string2 = go5.K1(string).toString();
+        String string2 = StringsKt.trim(string).toString();
         if (string2.length() <= 0) {
             return null;
         }
@@ -70,6 +73,6 @@ public abstract class MessageUtils {
         if (strFindVariableValue2 == null) {
             strFindVariableValue2 = findVariableValue(message, "DeviceTime");
         }
-        return CollectionUtils.joinToString(ArrayUtils.toList(new String[]{strFindVariableValue, strFindVariableValue2}), " ", null, null, null, 62);
+        return CollectionUtils.joinToString(ArraysKt.toList(new String[]{strFindVariableValue, strFindVariableValue2}), " ", null, null, null, 62);
     }
 }

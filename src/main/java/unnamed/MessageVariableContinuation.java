@@ -3,12 +3,13 @@ package unnamed;
 import app.evrenia.kmp.domain.feature.message.model.Message;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds buildTranscript's locals across suspension points, including the builders, the variable
  * iterator and the current variable. Resuming continues the loop where it stopped.
  */
-public final class MessageVariableContinuation extends InterceptedContinuation {
+public final class MessageVariableContinuation extends ContinuationImpl {
     public Message message;
     public StringBuilder firstBuilder;
     public StringBuilder secondBuilder;
@@ -21,7 +22,7 @@ public final class MessageVariableContinuation extends InterceptedContinuation {
     public int label;
     public final TranslateManualSmsViewModel viewModel;
 
-    public MessageVariableContinuation(TranslateManualSmsViewModel translateManualSmsViewModel, InterceptedContinuation interceptedContinuation) {
+    public MessageVariableContinuation(TranslateManualSmsViewModel translateManualSmsViewModel, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.viewModel = translateManualSmsViewModel;
     }

@@ -18,6 +18,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
+import org.jetbrains.compose.resources.ResourceReader;
 
 public final class ModeDispatcher implements ValueDescriber, CoroutineKey, ByteCopier, ValueCodec, LoaderSource, CreationExtrasKey, SharingStarted, ResultLoader, DigestFactory, MenuCallback, WindowBoundsCalculator, MessageInfoSource, FlagSupplier {
    public static final ModeDispatcher MODE_1;
@@ -86,7 +89,7 @@ public final class ModeDispatcher implements ValueDescriber, CoroutineKey, ByteC
 
    @Override
    public Rect computeBounds(Activity activity) {
-      Intrinsics.p(activity, "activity");
+      Intrinsics.checkNotNullParameter(activity, "activity");
       Rect bounds = new Rect();
       Display display = activity.getWindowManager().getDefaultDisplay();
       display.getRectSize(bounds);
@@ -138,11 +141,11 @@ public final class ModeDispatcher implements ValueDescriber, CoroutineKey, ByteC
       switch(this.mode) {
          case 8:
             Enum entry = (Enum)value;
-            Intrinsics.p(entry, "value");
+            Intrinsics.checkNotNullParameter(entry, "value");
             return entry.name();
          default:
             List tags = (List)value;
-            Intrinsics.p(tags, "value");
+            Intrinsics.checkNotNullParameter(tags, "value");
             Json json = logicalParent.cachedDecoder;
             json.getClass();
             ResourceReader serializer = new ResourceReader(CommandTag.Companion.serializer(), 0);
@@ -174,7 +177,7 @@ public final class ModeDispatcher implements ValueDescriber, CoroutineKey, ByteC
                         break;
                      }
                      found = iterator.next();
-                  } while (!Intrinsics.k(((CommandTag)found).name(), name));
+                  } while (!Intrinsics.areEqual(((CommandTag)found).name(), name));
                   CommandTag tag = (CommandTag)found;
                   if (tag != null) {
                      list.add(tag);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class ModifiedContentLambda implements Callback2 {
     public final long value;
@@ -22,6 +23,6 @@ public final class ModifiedContentLambda implements Callback2 {
         Composer $composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         ModifiedContentComponents.modifiedContent(this.modifier, this.value, this.size, $composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

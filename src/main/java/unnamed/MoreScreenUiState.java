@@ -3,6 +3,7 @@ package unnamed;
 import app.evrenia.kmp.domain.feature.setting.model.CalendarType;
 import app.evrenia.kmp.domain.feature.setting.model.Language;
 import app.evrenia.kmp.domain.feature.versionUpdate.model.VersionUpdate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. equals, hashCode and toString cover all stored fields, and the last two
@@ -125,8 +126,8 @@ public final class MoreScreenUiState implements UiState {
     }
 
     public MoreScreenUiState(VersionUpdate versionUpdateModel, boolean versionUpdateDialogVisibility, UpdateInfo update, boolean isDarkMode, Language language, CalendarType calendarType, boolean showRateUsDialog, boolean isSubmittingRateFeedback, int selectedRating, String rateComments, String ratePhoneNumber, boolean rateIncludeDeviceInfo, boolean showSecurityNotAvailableDialog) {
-        wq2.p(language, "language");
-        wq2.p(calendarType, "calendarType");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(calendarType, "calendarType");
 
         this.versionUpdateModel = versionUpdateModel;
         this.versionUpdateDialogVisibility = versionUpdateDialogVisibility;
@@ -168,10 +169,10 @@ public final class MoreScreenUiState implements UiState {
         String newRatePhoneNumber = (mask & 32768) != 0 ? state.ratePhoneNumber : ratePhoneNumber;
         boolean newRateIncludeDeviceInfo = (mask & 65536) != 0 ? state.rateIncludeDeviceInfo : rateIncludeDeviceInfo;
         boolean newShowSecurityNotAvailableDialog = (mask & 131072) != 0 ? state.showSecurityNotAvailableDialog : showSecurityNotAvailableDialog;
-        wq2.p(newLanguage, "language");
-        wq2.p(newCalendarType, "calendarType");
-        wq2.p(newRateComments, "rateComments");
-        wq2.p(newRatePhoneNumber, "ratePhoneNumber");
+        Intrinsics.checkNotNullParameter(newLanguage, "language");
+        Intrinsics.checkNotNullParameter(newCalendarType, "calendarType");
+        Intrinsics.checkNotNullParameter(newRateComments, "rateComments");
+        Intrinsics.checkNotNullParameter(newRatePhoneNumber, "ratePhoneNumber");
         return new MoreScreenUiState(newVersionUpdateModel, newVersionUpdateDialogVisibility, newUpdate, newIsDarkMode, newLanguage, newCalendarType, newShowRateUsDialog, newIsSubmittingRateFeedback, newSelectedRating, newRateComments, newRatePhoneNumber, newRateIncludeDeviceInfo, newShowSecurityNotAvailableDialog);
     }
 }

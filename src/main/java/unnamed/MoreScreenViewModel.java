@@ -4,6 +4,10 @@ import app.evrenia.kmp.domain.feature.setting.model.CalendarType;
 import app.evrenia.kmp.domain.feature.setting.model.Language;
 import app.evrenia.kmp.domain.feature.setting.model.Setting;
 import app.evrenia.kmp.domain.feature.versionUpdate.model.VersionUpdate;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 public final class MoreScreenViewModel extends MviViewModel {
 
@@ -30,12 +34,12 @@ public final class MoreScreenViewModel extends MviViewModel {
                         false, false, 0, "", "", true, false),
                 null
         );
-        Intrinsics.p(checkVersionUpdateUseCase, "checkVersionUpdateUseCase");
-        Intrinsics.p(getSettingUseCase, "getSettingUseCase");
-        Intrinsics.p(updateSettingUseCase, "updateSettingUseCase");
-        Intrinsics.p(updateLanguageUseCase, "updateLanguageUseCase");
-        Intrinsics.p(stringProvider, "stringProvider");
-        Intrinsics.p(sendRatingUseCase, "sendRatingUseCase");
+        Intrinsics.checkNotNullParameter(checkVersionUpdateUseCase, "checkVersionUpdateUseCase");
+        Intrinsics.checkNotNullParameter(getSettingUseCase, "getSettingUseCase");
+        Intrinsics.checkNotNullParameter(updateSettingUseCase, "updateSettingUseCase");
+        Intrinsics.checkNotNullParameter(updateLanguageUseCase, "updateLanguageUseCase");
+        Intrinsics.checkNotNullParameter(stringProvider, "stringProvider");
+        Intrinsics.checkNotNullParameter(sendRatingUseCase, "sendRatingUseCase");
 
         this.checkVersionUpdateUseCase = checkVersionUpdateUseCase;
         this.getSettingUseCase = getSettingUseCase;
@@ -47,9 +51,9 @@ public final class MoreScreenViewModel extends MviViewModel {
                 32767, null);
         // Launched from the constructor, so this collection starts as soon as the view model is
         // built.
-        WithContextKt.launch(WithContextKt.scopeOf(this), null, null, new FlowCollectSuspendLambda(
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new FlowCollectSuspendLambda(
                 this, null, 1
-        ), 3);
+        ), 3, null);
     }
 
     @Override
@@ -60,49 +64,49 @@ public final class MoreScreenViewModel extends MviViewModel {
         // Every action is cast to RateUsEvent. Any other action type throws ClassCastException
         // here.
         RateUsEvent rateUsEvent = (RateUsEvent) mviAction;
-        if (Intrinsics.k(rateUsEvent, StoreRateClicked.INSTANCE)) {
+        if (Intrinsics.areEqual(rateUsEvent, StoreRateClicked.INSTANCE)) {
             Platform2 platform = Platform2.ANDROID;
             // Navigation events return emit's result instead of Unit, so the caller gets whatever
             // the channel send returns.
             return this.intentChannel.emit(OpenStore.INSTANCE, coroutineTask);
         }
-        if (Intrinsics.k(rateUsEvent, RateDialogOpened.INSTANCE)) {
+        if (Intrinsics.areEqual(rateUsEvent, RateDialogOpened.INSTANCE)) {
             reduce(new MappingFunction(4));
-        } else if (Intrinsics.k(rateUsEvent, AboutClicked.INSTANCE)) {
+        } else if (Intrinsics.areEqual(rateUsEvent, AboutClicked.INSTANCE)) {
             return this.intentChannel.emit(OpenAbout.INSTANCE, coroutineTask);
-        } else if (Intrinsics.k(rateUsEvent, WebsiteClicked.INSTANCE)) {
+        } else if (Intrinsics.areEqual(rateUsEvent, WebsiteClicked.INSTANCE)) {
             return this.intentChannel.emit(OpenWebsite.INSTANCE, coroutineTask);
-        } else if (Intrinsics.k(rateUsEvent, ContactClicked.INSTANCE)) {
+        } else if (Intrinsics.areEqual(rateUsEvent, ContactClicked.INSTANCE)) {
             return this.intentChannel.emit(OpenContact.INSTANCE, coroutineTask);
-        } else if (Intrinsics.k(rateUsEvent, ShareClicked.INSTANCE)) {
+        } else if (Intrinsics.areEqual(rateUsEvent, ShareClicked.INSTANCE)) {
             return this.intentChannel.emit(OpenShare.INSTANCE, coroutineTask);
-        } else if (Intrinsics.k(rateUsEvent, PrivacyClicked.INSTANCE)) {
+        } else if (Intrinsics.areEqual(rateUsEvent, PrivacyClicked.INSTANCE)) {
             return this.intentChannel.emit(OpenPrivacy.INSTANCE, coroutineTask);
-        } else if (Intrinsics.k(rateUsEvent, VersionUpdateRequested.INSTANCE)) {
+        } else if (Intrinsics.areEqual(rateUsEvent, VersionUpdateRequested.INSTANCE)) {
             // Each request launches a new coroutine, so repeated requests can run concurrently.
-            WithContextKt.launch(WithContextKt.scopeOf(this), null, null, new FlowCollectSuspendLambda(
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new FlowCollectSuspendLambda(
                     this, null, 2
-            ), 3);
-        } else if (Intrinsics.k(rateUsEvent, RateDialogDismissed.INSTANCE)) {
+            ), 3, null);
+        } else if (Intrinsics.areEqual(rateUsEvent, RateDialogDismissed.INSTANCE)) {
             reduce(new MappingFunction(5));
         } else if (rateUsEvent instanceof ChangeSettingFlag) {
             final boolean enabled = ((ChangeSettingFlag) rateUsEvent).enabled;
-            WithContextKt.launch(WithContextKt.scopeOf(this), null, null, new SettingFlagUpdateLambda(
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SettingFlagUpdateLambda(
                     this, enabled, null
-            ), 3);
+            ), 3, null);
         } else if (rateUsEvent instanceof ChangeLanguage) {
             final Language language = ((ChangeLanguage) rateUsEvent).language;
-            WithContextKt.launch(WithContextKt.scopeOf(this), null, null, new SuspendBlock(
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SuspendBlock(
                     this, language, null, 14
-            ), 3);
+            ), 3, null);
         } else if (rateUsEvent instanceof ChangeCalendarTypeAction) {
             CalendarType calendarType = ((ChangeCalendarTypeAction) rateUsEvent).calendarType;
-            WithContextKt.launch(WithContextKt.scopeOf(this), null, null, new SuspendBlock(
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SuspendBlock(
                     this, calendarType, null, 13
-            ), 3);
-        } else if (Intrinsics.k(rateUsEvent, LanguageDialogToggled.INSTANCE)) {
+            ), 3, null);
+        } else if (Intrinsics.areEqual(rateUsEvent, LanguageDialogToggled.INSTANCE)) {
             reduce(new MappingFunction(6));
-        } else if (Intrinsics.k(rateUsEvent, CalendarDialogToggled.INSTANCE)) {
+        } else if (Intrinsics.areEqual(rateUsEvent, CalendarDialogToggled.INSTANCE)) {
             reduce(new MappingFunction(7));
         } else if (rateUsEvent instanceof ChangeRateUsRating) {
             final int rating = ((ChangeRateUsRating) rateUsEvent).rating;
@@ -122,7 +126,7 @@ public final class MoreScreenViewModel extends MviViewModel {
             reduce(new EventStateReducer(
                     rateUsEvent, 2
             ));
-        } else if (Intrinsics.k(rateUsEvent, SubmitRating.INSTANCE)) {
+        } else if (Intrinsics.areEqual(rateUsEvent, SubmitRating.INSTANCE)) {
             // All four fields are read before launching, so the launched job works on these values
             // even if state changes afterwards.
             int currentRating = ((MoreScreenUiState) this.stateStore.flow.getValue()).selectedRating;
@@ -134,24 +138,24 @@ public final class MoreScreenViewModel extends MviViewModel {
             // constructor. Lower ratings are printed and then sent.
             if (currentRating >= 4) {
                 reduce(new MappingFunction(8));
-                WithContextKt.launch(WithContextKt.scopeOf(this), null, null, new SyncCommandsAction(
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SyncCommandsAction(
                         this,
                         currentComments,
                         currentPhoneNumber,
                         currentRating,
                         currentIncludeDeviceInfo,
                         null
-                ), 3);
+                ), 3, null);
             } else {
                 System.out.println((Object) ("MoreScreenViewModel: Submitting rating feedback. Rating: " + currentRating + ", Comments: " + currentComments + ", Phone: " + currentPhoneNumber + ", IncludeDeviceInfo: " + currentIncludeDeviceInfo));
-                WithContextKt.launch(WithContextKt.scopeOf(this), null, null, new SyncCommandsAction(
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SyncCommandsAction(
                         this,
                         currentRating,
                         currentComments,
                         currentPhoneNumber,
                         currentIncludeDeviceInfo,
                         null
-                ), 3);
+                ), 3, null);
             }
         } else {
             // Any RateUsEvent not matched above ends here and throws.

@@ -1,10 +1,13 @@
 package unnamed;
 
 import org.koin.core.component.KoinComponent;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MviViewModel extends CloseableViewModel implements KoinComponent {
     public final StateHolder2 handler;
-    public final LazyValue handlerLazy;
+    public final Lazy handlerLazy;
     public final SettingDataStore stateFlow;
     public final MessageSendState stateObserved;
     public final FlowCollectorBase intentChannel = ComposeFlowUtils.createSharedFlowDefaults(0, 64, null, 5);

@@ -9,6 +9,8 @@ import android.os.Build;
 
 import java.util.LinkedHashMap;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One callback serves three delegates chosen by type. Type 0 sends connectivity booleans to a
@@ -90,7 +92,7 @@ public final class NetworkCallbackListener extends ConnectivityManager.NetworkCa
                             // Whitespace and surrounding quotes are stripped, so "\"Home\""
                             // becomes Home. An empty result or the "<unknown ssid>" placeholder
                             // counts as no SSID.
-                            String trimmed = StringUtils.trimChar(StringUtils.trim(rawSsid == null ? "" : rawSsid).toString(), '"');
+                            String trimmed = StringUtils.trimChar(StringsKt.trim(rawSsid == null ? "" : rawSsid).toString(), '"');
                             if (trimmed.length() != 0 && !trimmed.equalsIgnoreCase("<unknown ssid>")) {
                                 ssid = trimmed;
                             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event that is equal by label alone. Its toString names it OnNetworkLabelChanged.
  */

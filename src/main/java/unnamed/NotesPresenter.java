@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Notifications view model. It starts with empty items and both flags false, and loading begins as
  * soon as it is constructed.
@@ -12,9 +15,9 @@ public final class NotesPresenter extends MviViewModel {
     public final NotesIndexer readAllNotifications;
 
     public NotesPresenter(NotesStore getAppNotificationsUseCase, NotesRemote updateNotificationsUseCase, NotesIndexer readAllNotificationUseCase) {
-        CommonUtils.checkNotNullParameter(getAppNotificationsUseCase, "getAppNotificationsUseCase");
-        CommonUtils.checkNotNullParameter(updateNotificationsUseCase, "updateNotificationsUseCase");
-        CommonUtils.checkNotNullParameter(readAllNotificationUseCase, "readAllNotificationUseCase");
+        Intrinsics.checkNotNullParameter(getAppNotificationsUseCase, "getAppNotificationsUseCase");
+        Intrinsics.checkNotNullParameter(updateNotificationsUseCase, "updateNotificationsUseCase");
+        Intrinsics.checkNotNullParameter(readAllNotificationUseCase, "readAllNotificationUseCase");
         super(new NotesState(EmptyItems.INSTANCE, false, false), null);
         this.getAppNotifications = getAppNotificationsUseCase;
         this.updateNotifications = updateNotificationsUseCase;
@@ -48,10 +51,10 @@ public final class NotesPresenter extends MviViewModel {
         } else {
             if (notificationIntent instanceof ChangeInternetDialogHidden) {
                 reduce(new StateReducer(false, 17));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // A refresh restarts both the reload and the load job.
-            if (CommonUtils.areEqual(notificationIntent, RefreshNotifications.INSTANCE)) {
+            if (Intrinsics.areEqual(notificationIntent, RefreshNotifications.INSTANCE)) {
                 JobHandle job3 = this.reloadJob;
                 if (job3 != null) {
                     job3.cancel(null);
@@ -64,13 +67,13 @@ public final class NotesPresenter extends MviViewModel {
                 this.loadJob = CoroutineBuilders.launch(CoroutineBuilders.scopeOf(this), null, null, new NotificationsLoadBlock(this, null, 0), 3);
             } else {
                 // Any intent type not handled above throws IndexContextException.
-                if (!CommonUtils.areEqual(notificationIntent, ReadAllRequest.INSTANCE)) {
+                if (!Intrinsics.areEqual(notificationIntent, ReadAllRequest.INSTANCE)) {
                     throw new IndexContextException(3);
                 }
                 // Emits ReadAllDone and returns the result of emit, so this call may suspend.
                 return sideEffects.emit(ReadAllDone.INSTANCE, coroutineTask);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class NotificationScreenKt {
     /**
      * Each parameter gets two bits in $dirty: 4, 32 or 256 for changed, and 2, 16 or 128 for
      * unchanged.
      */
-    public static final void NotificationScreen(NotificationState state, Invokable1 sendIntent, ClickAction2 onNavigateUp, Composer composer, int changed) {
+    public static final void NotificationScreen(NotificationState state, Function1 sendIntent, ClickAction2 onNavigateUp, Composer composer, int changed) {
         ParamChecks.requireNonNullParam(state, "state");
         ParamChecks.requireNonNullParam(sendIntent, "sendIntent");
         ParamChecks.requireNonNullParam(onNavigateUp, "onNavigateUp");

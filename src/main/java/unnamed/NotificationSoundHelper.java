@@ -17,6 +17,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.Executors;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import org.commonmark.parser.block.ParserState;
 
 /**
  * Instances differ only by type, which matters only in zza: types 22 to 28 pick a setting there,
@@ -53,9 +56,9 @@ public class NotificationSoundHelper implements i11, f5, ValueCodec, LoaderSourc
     public NotificationSoundHelper(StorageGateway storageGateway, BookDetailStore bookDetailStore, SaveListUserDeviceUseCase saveListUserDeviceUseCase) {
         // This constructor gives type 0, so zza returns its default value for such an instance.
         this.type = 0;
-        wq2.p(storageGateway, "getUserDevicesUseCase");
-        wq2.p(bookDetailStore, "saveUserDeviceUseCase");
-        wq2.p(saveListUserDeviceUseCase, "saveListUserDeviceUseCase");
+        Intrinsics.checkNotNullParameter(storageGateway, "getUserDevicesUseCase");
+        Intrinsics.checkNotNullParameter(bookDetailStore, "saveUserDeviceUseCase");
+        Intrinsics.checkNotNullParameter(saveListUserDeviceUseCase, "saveListUserDeviceUseCase");
     }
 
     /**
@@ -92,7 +95,7 @@ public class NotificationSoundHelper implements i11, f5, ValueCodec, LoaderSourc
         // 2 is RingtoneManager.TYPE_NOTIFICATION, so the fallback is the default notification
         // sound.
         Uri defaultUri = RingtoneManager.getDefaultUri(2);
-        wq2.m(defaultUri);
+        Intrinsics.checkNotNull(defaultUri);
         return defaultUri;
     }
 
@@ -234,7 +237,7 @@ public class NotificationSoundHelper implements i11, f5, ValueCodec, LoaderSourc
     @Override
     public String encode(Object obj) {
         Enum value = (Enum) obj;
-        wq2.p(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return value.name();
     }
 
@@ -279,45 +282,45 @@ public class NotificationSoundHelper implements i11, f5, ValueCodec, LoaderSourc
     public Object zza() {
         switch (this.type) {
             case 22: {
-                List list = u37.a;
+                List list = EmptyList.INSTANCE;
                 bw6.k.get();
                 return (Long) dw6.a.p(1, "measurement.app_uninstalled_additional_ad_id_cache_time", 3600000L).get();
             }
             case 23: {
-                List list = u37.a;
+                List list = EmptyList.INSTANCE;
                 bw6.k.get();
                 // The long flag is narrowed to int, so values above Integer.MAX_VALUE wrap.
                 return (int) ((Long) dw6.a.p(69, "measurement.upload.max_error_events_per_day", 1000L).get()).longValue();
             }
             case 24: {
-                List list = u37.a;
+                List list = EmptyList.INSTANCE;
                 bw6.k.get();
                 return (String) dw6.a.q(16, "measurement.sgtm.google_signal.url", "https://app-measurement.com/s/d").get();
             }
             case 25: {
-                List list = u37.a;
+                List list = EmptyList.INSTANCE;
                 bw6.k.get();
                 return (Long) dw6.a.p(41, "measurement.sgtm.batch.retry_interval", 1800000L).get();
             }
             case 26: {
-                List list = u37.a;
+                List list = EmptyList.INSTANCE;
                 bw6.k.get();
                 return (Long) dw6.a.p(49, "measurement.sgtm.upload.min_delay_after_broadcast", 1000L).get();
             }
             case 27: {
-                List list = u37.a;
+                List list = EmptyList.INSTANCE;
                 bw6.k.get();
                 return (Long) dw6.a.p(65, "measurement.upload.interval", 3600000L).get();
             }
             case 28: {
-                List list = u37.a;
+                List list = EmptyList.INSTANCE;
                 bw6.k.get();
                 return (Long) dw6.a.p(34, "measurement.upload.refresh_blacklisted_config_interval", 604800000L).get();
             }
             // Covers 29 and every type without its own case. Read as milliseconds, 605000 is 10
             // minutes 5 seconds.
             default: {
-                List list = u37.a;
+                List list = EmptyList.INSTANCE;
                 bw6.k.get();
                 return (Long) dw6.a.p(15, "measurement.upload.google_signal_max_queue_time", 605000L).get();
             }

@@ -1,8 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-@h65
+@Serializable
 @StabilityInferred(parameters = 1)
 public final class NotificationType extends BookmarkTarget {
 
@@ -10,7 +15,7 @@ public final class NotificationType extends BookmarkTarget {
     /**
      * Built once, on the first call to serializer(), and shared by all callers after that.
      */
-    public static final Object serializerLazy = m56.w(hz2.PUBLICATION, new SerializerInitializer(23));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(23));
 
     /**
      * Every NotificationType equals every other one, which is consistent with the constant
@@ -30,8 +35,8 @@ public final class NotificationType extends BookmarkTarget {
         return -1708812016;
     }
 
-    public final fv2 serializer() {
-        return (fv2) ((cy2) serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     public final String toString() {

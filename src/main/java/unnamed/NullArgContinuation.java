@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NullArgContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class NullArgContinuation extends ContinuationImpl {
     public int label;
     public final StateEmitter owner;
     public Object result;

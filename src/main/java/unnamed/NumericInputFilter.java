@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.text.input.KeyboardType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes edited text on to next only when it meets the numeric limits. Rejected text is dropped

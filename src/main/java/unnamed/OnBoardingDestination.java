@@ -1,15 +1,20 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-@h65
+@Serializable
 @StabilityInferred(parameters = 1)
 public final class OnBoardingDestination extends BookmarkTarget {
     public static final OnBoardingDestination INSTANCE = new OnBoardingDestination();
     /**
      * The serializer is created on the first serializer() call and reused afterwards.
      */
-    public static final Object serializerLazy$delegate = m56.w(hz2.PUBLICATION, new gp4(24));
+    public static final Object serializerLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new gp4(24));
 
     @Override
     public final boolean equals(Object obj) {
@@ -27,8 +32,8 @@ public final class OnBoardingDestination extends BookmarkTarget {
         return -752390240;
     }
 
-    public final fv2 serializer() {
-        return (fv2) ((cy2) serializerLazy$delegate).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerLazy$delegate).getValue();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value-style event. Equality and hash depend only on the commandSets list, so events carrying
@@ -11,7 +12,7 @@ public final class OnCommandsLoaded implements CommandsEvent {
 
     public OnCommandsLoaded(List list) {
         // A null list is rejected here, so commandSets is never null.
-        wq2.p(list, "commandSets");
+        Intrinsics.checkNotNullParameter(list, "commandSets");
         this.commandSets = list;
     }
 
@@ -23,7 +24,7 @@ public final class OnCommandsLoaded implements CommandsEvent {
         if (!(obj instanceof OnCommandsLoaded)) {
             return false;
         }
-        return wq2.k(this.commandSets, ((OnCommandsLoaded) obj).commandSets);
+        return Intrinsics.areEqual(this.commandSets, ((OnCommandsLoaded) obj).commandSets);
     }
 
     @Override

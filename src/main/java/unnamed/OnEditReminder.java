@@ -1,13 +1,14 @@
 package unnamed;
 
 import app.evrenia.kmp.domain.feature.reminder.model.Reminder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnEditReminder implements DeviceEventListener {
 
 	public final Reminder reminder;
 
 	public OnEditReminder(Reminder reminder) {
-		Intrinsics.p(reminder, "reminder");
+		Intrinsics.checkNotNullParameter(reminder, "reminder");
 		this.reminder = reminder;
 	}
 
@@ -20,7 +21,7 @@ public final class OnEditReminder implements DeviceEventListener {
 			return false;
 		}
 		OnEditReminder that = (OnEditReminder) obj;
-		if (!Intrinsics.k(this.reminder, that.reminder)) {
+		if (!Intrinsics.areEqual(this.reminder, that.reminder)) {
 			return false;
 		}
 		return true;

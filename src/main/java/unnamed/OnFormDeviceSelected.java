@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a value-style event. Equality, hash and text depend only on userDevice, so events for

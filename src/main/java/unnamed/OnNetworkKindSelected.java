@@ -1,13 +1,14 @@
 package unnamed;
 
 import app.evrenia.kmp.domain.feature.reminder.model.NetworkTriggerKind;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnNetworkKindSelected implements DeviceEventListener {
     public final NetworkTriggerKind kind;
 
     public OnNetworkKindSelected(NetworkTriggerKind networkTriggerKind) {
         // kind must not be null, because hashCode calls it without a null check.
-        CommonHelpers.checkNotNullParameter(networkTriggerKind, "kind");
+        Intrinsics.checkNotNullParameter(networkTriggerKind, "kind");
         this.kind = networkTriggerKind;
     }
 

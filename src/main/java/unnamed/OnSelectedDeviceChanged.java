@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.evrenia.core.model.Device;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnSelectedDeviceChanged implements StateAction {
     public final Device device;
@@ -9,7 +10,7 @@ public final class OnSelectedDeviceChanged implements StateAction {
      * The device must be non-null; equals and hashCode rely on it.
      */
     public OnSelectedDeviceChanged(Device device) {
-        wq2.p(device, "device");
+        Intrinsics.checkNotNullParameter(device, "device");
         this.device = device;
     }
 
@@ -20,7 +21,7 @@ public final class OnSelectedDeviceChanged implements StateAction {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof OnSelectedDeviceChanged) || !wq2.k(this.device, ((OnSelectedDeviceChanged) obj).device)) {
+        if (!(obj instanceof OnSelectedDeviceChanged) || !Intrinsics.areEqual(this.device, ((OnSelectedDeviceChanged) obj).device)) {
             return false;
         }
         return true;

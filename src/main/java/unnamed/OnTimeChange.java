@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.evrenia.kmp.domain.feature.filterMessage.model.FilterMessageTime;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnTimeChange implements FilterEvent {
     public final FilterMessageTime time;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnTypeFilterChanged implements DeviceEventListener {
     public final ReminderFilter filter;
 
     public OnTypeFilterChanged(ReminderFilter filter) {
-        wq2.p(filter, "filter");
+        Intrinsics.checkNotNullParameter(filter, "filter");
         this.filter = filter;
     }
 

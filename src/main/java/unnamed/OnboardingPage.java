@@ -1,24 +1,26 @@
 package unnamed;
 
 import androidx.compose.ui.layout.ContentScale;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.compose.resources.DrawableResource;
 
 /**
  * Immutable onboarding page. equals compares all five fields through wq2.k, so hashCode must stay
  * in step with those same fields.
  */
 public final class OnboardingPage {
-    public final xn1 imageRes;
+    public final DrawableResource imageRes;
     public final String title;
     public final String description;
     public final String buttonActionTitle;
     public final ContentScale contentScale;
 
-    public OnboardingPage(xn1 imageRes, String title, String description, String buttonActionTitle, ContentScale contentScale) {
-        wq2.p(imageRes, "imageRes");
-        wq2.p(title, "title");
-        wq2.p(description, "description");
-        wq2.p(buttonActionTitle, "buttonActionTitle");
-        wq2.p(contentScale, "contentScale");
+    public OnboardingPage(DrawableResource imageRes, String title, String description, String buttonActionTitle, ContentScale contentScale) {
+        Intrinsics.checkNotNullParameter(imageRes, "imageRes");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(buttonActionTitle, "buttonActionTitle");
+        Intrinsics.checkNotNullParameter(contentScale, "contentScale");
         this.imageRes = imageRes;
         this.title = title;
         this.description = description;
@@ -35,19 +37,19 @@ public final class OnboardingPage {
             return false;
         }
         OnboardingPage onboardingPage = (OnboardingPage) other;
-        if (!wq2.k(this.imageRes, onboardingPage.imageRes)) {
+        if (!Intrinsics.areEqual(this.imageRes, onboardingPage.imageRes)) {
             return false;
         }
-        if (!wq2.k(this.title, onboardingPage.title)) {
+        if (!Intrinsics.areEqual(this.title, onboardingPage.title)) {
             return false;
         }
-        if (!wq2.k(this.description, onboardingPage.description)) {
+        if (!Intrinsics.areEqual(this.description, onboardingPage.description)) {
             return false;
         }
-        if (!wq2.k(this.buttonActionTitle, onboardingPage.buttonActionTitle)) {
+        if (!Intrinsics.areEqual(this.buttonActionTitle, onboardingPage.buttonActionTitle)) {
             return false;
         }
-        if (!wq2.k(this.contentScale, onboardingPage.contentScale)) {
+        if (!Intrinsics.areEqual(this.contentScale, onboardingPage.contentScale)) {
             return false;
         }
         return true;

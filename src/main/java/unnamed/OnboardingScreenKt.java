@@ -10,6 +10,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.ContentScale;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class OnboardingScreenKt {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen state starts as OnboardingUiState(false); completing onboarding writes the stored flag,
  * publishes it, then emits an event.
@@ -11,8 +13,8 @@ public final class OnboardingViewModel extends MviViewModel {
 
     public OnboardingViewModel(ListRepository updateOnboardingUseCase, SettingsHolder getSettingUseCase) {
         super(new OnboardingUiState(false), null);
-        wq2.p(updateOnboardingUseCase, "updateOnboardingUseCase");
-        wq2.p(getSettingUseCase, "getSettingUseCase");
+        Intrinsics.checkNotNullParameter(updateOnboardingUseCase, "updateOnboardingUseCase");
+        Intrinsics.checkNotNullParameter(getSettingUseCase, "getSettingUseCase");
         this.updateOnboardingUseCase = updateOnboardingUseCase;
         this.getSettingUseCase = getSettingUseCase;
 
@@ -23,7 +25,7 @@ public final class OnboardingViewModel extends MviViewModel {
     public final Object handleIntent(UiIntent intent, uc continuation) {
         // The cast runs before the comparison, so an intent of any other type throws
         // ClassCastException instead of reaching the throw below.
-        if (wq2.k((CompleteOnboardingIntent) intent, CompleteOnboardingIntent.INSTANCE)) {
+        if (Intrinsics.areEqual((CompleteOnboardingIntent) intent, CompleteOnboardingIntent.INSTANCE)) {
             // Persist the onboarding flag and publish it to observers
             OnboardingRepository repository = this.updateOnboardingUseCase.repository;
             ((SettingsStore) repository.settings.store).putBoolean("user_onboarding", true);

@@ -4,6 +4,7 @@ import androidx.appcompat.widget.ActionMenuView;
 
 import java.util.Collection;
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constructor gives target and closing a different meaning: a failure cause, a name map, a
@@ -111,7 +112,7 @@ public class OperationResult implements xb3 {
     }
 
     public void writeString(String str) {
-        wq2.p(str, "v");
+        Intrinsics.checkNotNullParameter(str, "v");
         ((mq2) this.target).i(str);
     }
 
@@ -120,7 +121,7 @@ public class OperationResult implements xb3 {
     }
 
     public void writeText(String text) {
-        wq2.p(text, "value");
+        Intrinsics.checkNotNullParameter(text, "value");
         ((mq2) this.target).f(text);
     }
 

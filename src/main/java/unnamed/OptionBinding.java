@@ -1,6 +1,9 @@
 package unnamed;
 
 import app.evrenia.core.model.CommandTag;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Builder blocks for variables, options and commands; the variant selects which block runs.
 public final class OptionBinding implements Function1 {

@@ -2,6 +2,10 @@ package unnamed;
 
 import app.evrenia.core.model.CommandSet;
 import app.evrenia.core.model.CommandTag;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each variant configures one builder. The receiver type depends on the variant, so passing the
@@ -65,7 +69,7 @@ public final class OptionCommandConfigurer implements Function1 {
                 final CommandRequestBuilder2 commandRequestBuilder2 = (CommandRequestBuilder2) obj;
                 Intrinsics.checkNotNullParameter(commandRequestBuilder2, "$this$command");
                 commandRequestBuilder2.label = MessageKey.CMD_CLEAR_TIMER_PLANNER_MEMORY;
-                commandRequestBuilder2.arguments = kq.O0(new CommandTag[]{CommandTag.Planner});
+                commandRequestBuilder2.arguments = ArraysKt.toSet(new CommandTag[]{CommandTag.Planner});
                 // The template text is passed through as written, together with CommandSetupLambda
                 // variant 0 for the request setup.
                 CommandRequestBuilder2.buildRequest(commandRequestBuilder2, "*AC<Password><ScenarioNumber>R", new CommandSetupLambda(0));

@@ -5,6 +5,10 @@ import app.evrenia.core.model.CommandSet.Command.Request.Variable;
 import app.evrenia.core.model.CommandTag;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type shared by many builder blocks, with the constructor's index choosing which
@@ -12,7 +16,7 @@ import java.util.ArrayList;
  * obj must be the builder type that the chosen case casts to, or the cast throws
  * ClassCastException.
  */
-public final class OptionConfigurator implements w62 {
+public final class OptionConfigurator implements Function1 {
 
     /**
      * Fixed at construction. Renumbering a case changes what every caller that creates this class
@@ -30,118 +34,118 @@ public final class OptionConfigurator implements w62 {
      */
     @Override
     public final Object invoke(Object obj) {
-        a76 unit = a76.a;
+        a76 unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 OptionBuilder optionBuilder = (OptionBuilder) obj;
-                wq2.p(optionBuilder, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder, "$this$option");
                 optionBuilder.label = MessageKey.OPT_ACTIVATED_AND_SEMI_ACTIVATED;
                 return unit;
             case 1:
                 OptionBuilder optionBuilder2 = (OptionBuilder) obj;
-                wq2.p(optionBuilder2, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder2, "$this$option");
                 optionBuilder2.label = MessageKey.OPT_DEACTIVATED_ACTIVATED_AND_SEMI_ACTIVATED;
                 return unit;
             case 2:
                 OptionBuilder optionBuilder3 = (OptionBuilder) obj;
-                wq2.p(optionBuilder3, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder3, "$this$option");
                 // Zone labels sit at non-adjacent indexes (2, 4 to 7, 9 to 11), so the index is
                 // not the zone number.
                 optionBuilder3.label = MessageKey.OPT_ZONE_1_2;
                 return unit;
             case 3:
                 OptionBuilder optionBuilder4 = (OptionBuilder) obj;
-                wq2.p(optionBuilder4, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder4, "$this$option");
                 optionBuilder4.label = MessageKey.OPT_DEVICE_SIREN;
                 return unit;
             case 4:
                 OptionBuilder optionBuilder5 = (OptionBuilder) obj;
-                wq2.p(optionBuilder5, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder5, "$this$option");
                 optionBuilder5.label = MessageKey.OPT_ZONE_2_2;
                 return unit;
             case 5:
                 OptionBuilder optionBuilder6 = (OptionBuilder) obj;
-                wq2.p(optionBuilder6, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder6, "$this$option");
                 optionBuilder6.label = MessageKey.OPT_ZONE_3_2;
                 return unit;
             case 6:
                 OptionBuilder optionBuilder7 = (OptionBuilder) obj;
-                wq2.p(optionBuilder7, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder7, "$this$option");
                 optionBuilder7.label = MessageKey.OPT_ZONE_4_2;
                 return unit;
             case 7:
                 OptionBuilder optionBuilder8 = (OptionBuilder) obj;
-                wq2.p(optionBuilder8, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder8, "$this$option");
                 optionBuilder8.label = MessageKey.OPT_ZONE_5_2;
                 return unit;
             case 8:
                 CommandRequestBuilder2 commandBuilder = (CommandRequestBuilder2) obj;
-                wq2.p(commandBuilder, "$this$command");
+                Intrinsics.checkNotNullParameter(commandBuilder, "$this$command");
                 commandBuilder.label = MessageKey.CMD_DISABLE_SMART_SCENARIO_MEMORY;
-                commandBuilder.arguments = ArrayUtils.toList(new CommandTag[]{CommandTag.SmartScenario});
+                commandBuilder.arguments = ArraysKt.toList(new CommandTag[]{CommandTag.SmartScenario});
                 // The request for this command is built by case 19 of this same class, so cases 8
                 // and 19 must be kept in step.
                 CommandRequestBuilder2.send(commandBuilder, "*SO<Password><ScenarioNumber>Y", new OptionConfigurator(19));
                 return unit;
             case 9:
                 OptionBuilder optionBuilder9 = (OptionBuilder) obj;
-                wq2.p(optionBuilder9, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder9, "$this$option");
                 optionBuilder9.label = MessageKey.OPT_ZONE_6_2;
                 return unit;
             case 10:
                 OptionBuilder optionBuilder10 = (OptionBuilder) obj;
-                wq2.p(optionBuilder10, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder10, "$this$option");
                 optionBuilder10.label = MessageKey.OPT_ZONE_7_2;
                 return unit;
             case 11:
                 OptionBuilder optionBuilder11 = (OptionBuilder) obj;
-                wq2.p(optionBuilder11, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder11, "$this$option");
                 optionBuilder11.label = MessageKey.OPT_ZONE_8_2;
                 return unit;
             case 12:
                 OptionBuilder optionBuilder12 = (OptionBuilder) obj;
-                wq2.p(optionBuilder12, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder12, "$this$option");
                 optionBuilder12.label = MessageKey.OPT_DEVICE_POWER;
                 return unit;
             case 13:
                 OptionBuilder optionBuilder13 = (OptionBuilder) obj;
-                wq2.p(optionBuilder13, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder13, "$this$option");
                 optionBuilder13.label = MessageKey.OPT_LANDLINE;
                 return unit;
             case 14:
                 OptionBuilder optionBuilder14 = (OptionBuilder) obj;
-                wq2.p(optionBuilder14, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder14, "$this$option");
                 // Cases 14 to 18 give the same scenario labels as cases 25 to 28 plus the default.
                 // They are separate cases, so editing one set leaves the other unchanged.
                 optionBuilder14.label = MessageKey.OPT_SCENARIO_1;
                 return unit;
             case 15:
                 OptionBuilder optionBuilder15 = (OptionBuilder) obj;
-                wq2.p(optionBuilder15, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder15, "$this$option");
                 optionBuilder15.label = MessageKey.OPT_SCENARIO_2;
                 return unit;
             case 16:
                 OptionBuilder optionBuilder16 = (OptionBuilder) obj;
-                wq2.p(optionBuilder16, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder16, "$this$option");
                 optionBuilder16.label = MessageKey.OPT_SCENARIO_3;
                 return unit;
             case 17:
                 OptionBuilder optionBuilder17 = (OptionBuilder) obj;
-                wq2.p(optionBuilder17, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder17, "$this$option");
                 optionBuilder17.label = MessageKey.OPT_SCENARIO_4;
                 return unit;
             case 18:
                 OptionBuilder optionBuilder18 = (OptionBuilder) obj;
-                wq2.p(optionBuilder18, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder18, "$this$option");
                 optionBuilder18.label = MessageKey.OPT_SCENARIO_5;
                 return unit;
             case 19:
                 RequestBuilder requestBuilder = (RequestBuilder) obj;
-                wq2.p(requestBuilder, "$this$send");
+                Intrinsics.checkNotNullParameter(requestBuilder, "$this$send");
                 // The password variable is added first and the scenario number second, the same
                 // order as the placeholders in the template sent by case 8.
                 InputType inputType = InputType.Password;
-                wq2.p(inputType, "inputType");
+                Intrinsics.checkNotNullParameter(inputType, "inputType");
                 ArrayList variables = requestBuilder.variables;
                 VariableBuilder variableBuilder = new VariableBuilder("<v001>", inputType, true);
                 variableBuilder.hint = MessageKey.HINT_DEVICE_PASSWORD;
@@ -159,54 +163,54 @@ public final class OptionConfigurator implements w62 {
                 return unit;
             case 20:
                 OptionBuilder optionBuilder19 = (OptionBuilder) obj;
-                wq2.p(optionBuilder19, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder19, "$this$option");
                 optionBuilder19.label = MessageKey.OPT_SCENARIO_6;
                 return unit;
             case 21:
                 OptionBuilder optionBuilder20 = (OptionBuilder) obj;
-                wq2.p(optionBuilder20, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder20, "$this$option");
                 optionBuilder20.label = MessageKey.OPT_SCENARIO_7;
                 return unit;
             case 22:
                 OptionBuilder optionBuilder21 = (OptionBuilder) obj;
-                wq2.p(optionBuilder21, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder21, "$this$option");
                 optionBuilder21.label = MessageKey.OPT_SCENARIO_8;
                 return unit;
             case 23:
                 OptionBuilder optionBuilder22 = (OptionBuilder) obj;
-                wq2.p(optionBuilder22, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder22, "$this$option");
                 optionBuilder22.label = MessageKey.OPT_CONNECT_SEND;
                 return unit;
             case 24:
                 OptionBuilder optionBuilder23 = (OptionBuilder) obj;
-                wq2.p(optionBuilder23, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder23, "$this$option");
                 optionBuilder23.label = MessageKey.OPT_DISCONNECT_DON_T_SEND;
                 return unit;
             case 25:
                 OptionBuilder optionBuilder24 = (OptionBuilder) obj;
-                wq2.p(optionBuilder24, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder24, "$this$option");
                 optionBuilder24.label = MessageKey.OPT_SCENARIO_1;
                 return unit;
             case 26:
                 OptionBuilder optionBuilder25 = (OptionBuilder) obj;
-                wq2.p(optionBuilder25, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder25, "$this$option");
                 optionBuilder25.label = MessageKey.OPT_SCENARIO_2;
                 return unit;
             case 27:
                 OptionBuilder optionBuilder26 = (OptionBuilder) obj;
-                wq2.p(optionBuilder26, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder26, "$this$option");
                 optionBuilder26.label = MessageKey.OPT_SCENARIO_3;
                 return unit;
             case 28:
                 OptionBuilder optionBuilder27 = (OptionBuilder) obj;
-                wq2.p(optionBuilder27, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder27, "$this$option");
                 optionBuilder27.label = MessageKey.OPT_SCENARIO_4;
                 return unit;
             // Covers index 29 and also any value outside 0 to 28, including negative ones. All of
             // these get the scenario 5 label.
             default:
                 OptionBuilder optionBuilder28 = (OptionBuilder) obj;
-                wq2.p(optionBuilder28, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder28, "$this$option");
                 optionBuilder28.label = MessageKey.OPT_SCENARIO_5;
                 return unit;
         }

@@ -29,55 +29,55 @@ public final class OptionConfigurator2 implements Function1 {
         switch (this.kind) {
             case 0: {
                 OptionBuilder optionBuilder =  (OptionBuilder)p;
-                Intrinsics.p(optionBuilder, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder, "$this$option");
                 optionBuilder.value = OptionValue.OPT_ADD_ROLE_TO_ZONE_SIX;
                 break;
             }
             case 1: {
                 OptionBuilder optionBuilder2 =  (OptionBuilder)p;
-                Intrinsics.p(optionBuilder2, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder2, "$this$option");
                 optionBuilder2.value = OptionValue.OPT_ADD_ROLE_TO_ZONE_SEVEN;
                 break;
             }
             case 2: {
                 OptionBuilder optionBuilder3 =  (OptionBuilder)p;
-                Intrinsics.p(optionBuilder3, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder3, "$this$option");
                 optionBuilder3.value = OptionValue.OPT_ADD_ROLE_TO_ZONE_EIGHT;
                 break;
             }
             case 3: {
                 OptionBuilder optionBuilder4 =  (OptionBuilder)p;
-                Intrinsics.p(optionBuilder4, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder4, "$this$option");
                 optionBuilder4.value = OptionValue.OPT_DEACTIVATED;
                 break;
             }
             case 4: {
                 OptionBuilder optionBuilder5 =  (OptionBuilder)p;
-                Intrinsics.p(optionBuilder5, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder5, "$this$option");
                 optionBuilder5.value = OptionValue.OPT_MEMORY_NUMBER_NINE;
                 break;
             }
             case 5: {
                 OptionBuilder optionBuilder6 =  (OptionBuilder)p;
-                Intrinsics.p(optionBuilder6, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder6, "$this$option");
                 optionBuilder6.value = OptionValue.OPT_MEMORY_NUMBER_ZERO;
                 break;
             }
             case 6: {
                 OptionBuilder optionBuilder7 =  (OptionBuilder)p;
-                Intrinsics.p(optionBuilder7, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder7, "$this$option");
                 optionBuilder7.value = OptionValue.OPT_MEMORY_NUMBER_ONE;
                 break;
             }
             case 7: {
                 OptionBuilder optionBuilder8 =  (OptionBuilder)p;
-                Intrinsics.p(optionBuilder8, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder8, "$this$option");
                 optionBuilder8.value = OptionValue.OPT_MEMORY_NUMBER_TWO;
                 break;
             }
             case 8: {
                 VariableBuilder2 variableBuilder2 =  (VariableBuilder2)p;
-                Intrinsics.p(variableBuilder2, "$this$variable");
+                Intrinsics.checkNotNullParameter(variableBuilder2, "$this$variable");
                 // The option labels are "AAA" followed by the powers of two 1, 2, 4 up to 128,
                 // written as three digits. That is one label per bit of an eight-bit mask.
                 variableBuilder2.hint = OptionValue.HINT_ASSIGN_PANIC_ZONE_ROLE_TO_ZONE;
@@ -97,67 +97,67 @@ public final class OptionConfigurator2 implements Function1 {
             }
             case 9: {
                 OptionBuilder optionBuilder9 =  (OptionBuilder)p;
-                Intrinsics.p(optionBuilder9, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder9, "$this$option");
                 optionBuilder9.value = OptionValue.OPT_MEMORY_NUMBER_THREE;
                 break;
             }
             case 10: {
                 OptionBuilder optionBuilder10 =  (OptionBuilder)p;
-                Intrinsics.p(optionBuilder10, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder10, "$this$option");
                 optionBuilder10.value = OptionValue.OPT_MEMORY_NUMBER_FOUR;
                 break;
             }
             case 11: {
                 OptionBuilder optionBuilder11 =  (OptionBuilder)p;
-                Intrinsics.p(optionBuilder11, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder11, "$this$option");
                 optionBuilder11.value = OptionValue.OPT_MEMORY_NUMBER_FIVE;
                 break;
             }
             case 12: {
                 OptionBuilder optionBuilder12 =  (OptionBuilder)p;
-                Intrinsics.p(optionBuilder12, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder12, "$this$option");
                 optionBuilder12.value = OptionValue.OPT_MEMORY_NUMBER_SIX;
                 break;
             }
             case 13: {
                 OptionBuilder optionBuilder13 =  (OptionBuilder)p;
-                Intrinsics.p(optionBuilder13, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder13, "$this$option");
                 optionBuilder13.value = OptionValue.OPT_MEMORY_NUMBER_SEVEN;
                 break;
             }
             case 14: {
                 OptionBuilder optionBuilder14 =  (OptionBuilder)p;
-                Intrinsics.p(optionBuilder14, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder14, "$this$option");
                 optionBuilder14.value = OptionValue.OPT_MEMORY_NUMBER_EIGHT;
                 break;
             }
             case 15: {
                 OptionBuilder optionBuilder15 =  (OptionBuilder)p;
-                Intrinsics.p(optionBuilder15, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder15, "$this$option");
                 optionBuilder15.value = OptionValue.OPT_REPORTS;
                 break;
             }
             case 16: {
                 OptionBuilder optionBuilder16 =  (OptionBuilder)p;
-                Intrinsics.p(optionBuilder16, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder16, "$this$option");
                 optionBuilder16.value = OptionValue.OPT_ACCESS_LEVELS;
                 break;
             }
             case 17: {
                 OptionBuilder optionBuilder17 =  (OptionBuilder)p;
-                Intrinsics.p(optionBuilder17, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder17, "$this$option");
                 optionBuilder17.value = OptionValue.OPT_UNCHANGED;
                 break;
             }
             case 18: {
                 OptionBuilder optionBuilder18 =  (OptionBuilder)p;
-                Intrinsics.p(optionBuilder18, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder18, "$this$option");
                 optionBuilder18.value = OptionValue.OPT_ADD_ROLE_TO_ZONE_ONE;
                 break;
             }
             case 19: {
                 VariableBuilder2 variableBuilder25 =  (VariableBuilder2)p;
-                Intrinsics.p(variableBuilder25, "$this$variable");
+                Intrinsics.checkNotNullParameter(variableBuilder25, "$this$variable");
                 // This uses the same label set as kind 8, but the first three labels reuse this
                 // class with kinds 27, 28 and 29.
                 variableBuilder25.hint = OptionValue.HINT_ASSIGN_STAY_ROLE_TO_ZONE;
@@ -178,55 +178,55 @@ public final class OptionConfigurator2 implements Function1 {
             }
             case 20: {
                 OptionBuilder optionBuilder19 =  (OptionBuilder)p;
-                Intrinsics.p(optionBuilder19, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder19, "$this$option");
                 optionBuilder19.value = OptionValue.OPT_ADD_ROLE_TO_ZONE_TWO;
                 break;
             }
             case 21: {
                 OptionBuilder optionBuilder20 =  (OptionBuilder)p;
-                Intrinsics.p(optionBuilder20, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder20, "$this$option");
                 optionBuilder20.value = OptionValue.OPT_ADD_ROLE_TO_ZONE_THREE;
                 break;
             }
             case 22: {
                 OptionBuilder optionBuilder21 =  (OptionBuilder)p;
-                Intrinsics.p(optionBuilder21, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder21, "$this$option");
                 optionBuilder21.value = OptionValue.OPT_ADD_ROLE_TO_ZONE_FOUR;
                 break;
             }
             case 23: {
                 OptionBuilder optionBuilder22 =  (OptionBuilder)p;
-                Intrinsics.p(optionBuilder22, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder22, "$this$option");
                 optionBuilder22.value = OptionValue.OPT_ADD_ROLE_TO_ZONE_FIVE;
                 break;
             }
             case 24: {
                 OptionBuilder optionBuilder23 =  (OptionBuilder)p;
-                Intrinsics.p(optionBuilder23, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder23, "$this$option");
                 optionBuilder23.value = OptionValue.OPT_ADD_ROLE_TO_ZONE_SIX;
                 break;
             }
             case 25: {
                 OptionBuilder optionBuilder24 =  (OptionBuilder)p;
-                Intrinsics.p(optionBuilder24, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder24, "$this$option");
                 optionBuilder24.value = OptionValue.OPT_ADD_ROLE_TO_ZONE_SEVEN;
                 break;
             }
             case 26: {
                 OptionBuilder optionBuilder26 =  (OptionBuilder)p;
-                Intrinsics.p(optionBuilder26, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder26, "$this$option");
                 optionBuilder26.value = OptionValue.OPT_ADD_ROLE_TO_ZONE_EIGHT;
                 break;
             }
             case 27: {
                 OptionBuilder optionBuilder27 =  (OptionBuilder)p;
-                Intrinsics.p(optionBuilder27, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder27, "$this$option");
                 optionBuilder27.value = OptionValue.OPT_UNCHANGED;
                 break;
             }
             case 28: {
                 OptionBuilder optionBuilder28 =  (OptionBuilder)p;
-                Intrinsics.p(optionBuilder28, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder28, "$this$option");
                 optionBuilder28.value = OptionValue.OPT_ADD_ROLE_TO_ZONE_ONE;
                 break;
             }
@@ -234,7 +234,7 @@ public final class OptionConfigurator2 implements Function1 {
             // kind. A bad kind never throws here; it yields ZONE_TWO.
             default: {
                 OptionBuilder optionBuilder29 =  (OptionBuilder)p;
-                Intrinsics.p(optionBuilder29, "$this$option");
+                Intrinsics.checkNotNullParameter(optionBuilder29, "$this$option");
                 optionBuilder29.value = OptionValue.OPT_ADD_ROLE_TO_ZONE_TWO;
                 break;
             }

@@ -2,12 +2,16 @@ package unnamed;
 
 import app.evrenia.core.model.CommandCode;
 import app.evrenia.core.model.CommandSet;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builder callback chosen by kind. Each kind casts its argument to one builder type (option,
  * variable or command set). Handing a kind the wrong builder throws ClassCastException.
  */
-public final class OptionConfigurer implements w62 {
+public final class OptionConfigurer implements Function1 {
     public final int kind;
 
     public OptionConfigurer(int i) {
@@ -16,33 +20,33 @@ public final class OptionConfigurer implements w62 {
 
     @Override
     public final Object invoke(Object obj) {
-        a76 unit = a76.a;
+        a76 unit = Unit.INSTANCE;
         // Kinds with no case of their own fall to the default branch and are treated as an option
         // builder. That includes 29 and any out-of-range value.
         switch (this.kind) {
             case 0:
                 OptionBuilder option = (OptionBuilder) obj;
-                wq2.p(option, "$this$option");
+                Intrinsics.checkNotNullParameter(option, "$this$option");
                 option.messageKey = MessageKey.OPT_MEMORY_NUMBER_ZERO;
                 return unit;
             case 1:
                 OptionBuilder option2 = (OptionBuilder) obj;
-                wq2.p(option2, "$this$option");
+                Intrinsics.checkNotNullParameter(option2, "$this$option");
                 option2.messageKey = MessageKey.OPT_MEMORY_NUMBER_ONE;
                 return unit;
             case 2:
                 OptionBuilder option3 = (OptionBuilder) obj;
-                wq2.p(option3, "$this$option");
+                Intrinsics.checkNotNullParameter(option3, "$this$option");
                 option3.messageKey = MessageKey.OPT_MEMORY_NUMBER_TWO;
                 return unit;
             case 3:
                 OptionBuilder option4 = (OptionBuilder) obj;
-                wq2.p(option4, "$this$option");
+                Intrinsics.checkNotNullParameter(option4, "$this$option");
                 option4.messageKey = MessageKey.OPT_MEMORY_NUMBER_THREE;
                 return unit;
             case 4:
                 VariableBuilder variable = (VariableBuilder) obj;
-                wq2.p(variable, "$this$variable");
+                Intrinsics.checkNotNullParameter(variable, "$this$variable");
                 variable.hint = MessageKey.HINT_ASSIGNING_DUAL_STATE_ROLE_TO_ZONE;
                 // Each variable has nine options: "AAA" first, then three-digit codes that double
                 // from 001 to 128. Each code gets its own configurator kind.
@@ -60,58 +64,58 @@ public final class OptionConfigurer implements w62 {
                 // Memory numbers resume here. Kind 4 is a variable, so FOUR to EIGHT sit at kinds
                 // 5 to 9.
                 OptionBuilder option5 = (OptionBuilder) obj;
-                wq2.p(option5, "$this$option");
+                Intrinsics.checkNotNullParameter(option5, "$this$option");
                 option5.messageKey = MessageKey.OPT_MEMORY_NUMBER_FOUR;
                 return unit;
             case 6:
                 OptionBuilder option6 = (OptionBuilder) obj;
-                wq2.p(option6, "$this$option");
+                Intrinsics.checkNotNullParameter(option6, "$this$option");
                 option6.messageKey = MessageKey.OPT_MEMORY_NUMBER_FIVE;
                 return unit;
             case 7:
                 OptionBuilder option7 = (OptionBuilder) obj;
-                wq2.p(option7, "$this$option");
+                Intrinsics.checkNotNullParameter(option7, "$this$option");
                 option7.messageKey = MessageKey.OPT_MEMORY_NUMBER_SIX;
                 return unit;
             case 8:
                 OptionBuilder option8 = (OptionBuilder) obj;
-                wq2.p(option8, "$this$option");
+                Intrinsics.checkNotNullParameter(option8, "$this$option");
                 option8.messageKey = MessageKey.OPT_MEMORY_NUMBER_SEVEN;
                 return unit;
             case 9:
                 OptionBuilder option9 = (OptionBuilder) obj;
-                wq2.p(option9, "$this$option");
+                Intrinsics.checkNotNullParameter(option9, "$this$option");
                 option9.messageKey = MessageKey.OPT_MEMORY_NUMBER_EIGHT;
                 return unit;
             case 10:
                 OptionBuilder option10 = (OptionBuilder) obj;
-                wq2.p(option10, "$this$option");
+                Intrinsics.checkNotNullParameter(option10, "$this$option");
                 // Kinds 10 and 25 both produce the unchanged option.
                 option10.messageKey = MessageKey.OPT_UNCHANGED;
                 return unit;
             case 11:
                 OptionBuilder option11 = (OptionBuilder) obj;
-                wq2.p(option11, "$this$option");
+                Intrinsics.checkNotNullParameter(option11, "$this$option");
                 option11.messageKey = MessageKey.OPT_ADD_ROLE_TO_ZONE_ONE;
                 return unit;
             case 12:
                 OptionBuilder option12 = (OptionBuilder) obj;
-                wq2.p(option12, "$this$option");
+                Intrinsics.checkNotNullParameter(option12, "$this$option");
                 option12.messageKey = MessageKey.OPT_ADD_ROLE_TO_ZONE_TWO;
                 return unit;
             case 13:
                 OptionBuilder option13 = (OptionBuilder) obj;
-                wq2.p(option13, "$this$option");
+                Intrinsics.checkNotNullParameter(option13, "$this$option");
                 option13.messageKey = MessageKey.OPT_ADD_ROLE_TO_ZONE_THREE;
                 return unit;
             case 14:
                 OptionBuilder option14 = (OptionBuilder) obj;
-                wq2.p(option14, "$this$option");
+                Intrinsics.checkNotNullParameter(option14, "$this$option");
                 option14.messageKey = MessageKey.OPT_ADD_ROLE_TO_ZONE_FOUR;
                 return unit;
             case 15:
                 VariableBuilder variable2 = (VariableBuilder) obj;
-                wq2.p(variable2, "$this$variable");
+                Intrinsics.checkNotNullParameter(variable2, "$this$variable");
                 variable2.hint = MessageKey.HINT_ASSIGN_CHIME_ROLE_TO_ZONE;
                 // Kind 15 is this variable branch itself, so the option kinds skip from 14 to 16.
                 // Pointing an option at 15 would hand an option builder to the variable branch.
@@ -127,57 +131,57 @@ public final class OptionConfigurer implements w62 {
                 return unit;
             case 16:
                 OptionBuilder option15 = (OptionBuilder) obj;
-                wq2.p(option15, "$this$option");
+                Intrinsics.checkNotNullParameter(option15, "$this$option");
                 option15.messageKey = MessageKey.OPT_ADD_ROLE_TO_ZONE_FIVE;
                 return unit;
             case 17:
                 OptionBuilder option16 = (OptionBuilder) obj;
-                wq2.p(option16, "$this$option");
+                Intrinsics.checkNotNullParameter(option16, "$this$option");
                 option16.messageKey = MessageKey.OPT_ADD_ROLE_TO_ZONE_SIX;
                 return unit;
             case 18:
                 OptionBuilder option17 = (OptionBuilder) obj;
-                wq2.p(option17, "$this$option");
+                Intrinsics.checkNotNullParameter(option17, "$this$option");
                 option17.messageKey = MessageKey.OPT_ADD_ROLE_TO_ZONE_SEVEN;
                 return unit;
             case 19:
                 OptionBuilder option18 = (OptionBuilder) obj;
-                wq2.p(option18, "$this$option");
+                Intrinsics.checkNotNullParameter(option18, "$this$option");
                 option18.messageKey = MessageKey.OPT_ADD_ROLE_TO_ZONE_EIGHT;
                 return unit;
             case 20:
                 OptionBuilder option19 = (OptionBuilder) obj;
-                wq2.p(option19, "$this$option");
+                Intrinsics.checkNotNullParameter(option19, "$this$option");
                 option19.messageKey = MessageKey.OPT_ARM_ACCESS;
                 return unit;
             case 21:
                 OptionBuilder option20 = (OptionBuilder) obj;
-                wq2.p(option20, "$this$option");
+                Intrinsics.checkNotNullParameter(option20, "$this$option");
                 option20.messageKey = MessageKey.OPT_DISARM_ACCESS;
                 return unit;
             case 22:
                 OptionBuilder option21 = (OptionBuilder) obj;
-                wq2.p(option21, "$this$option");
+                Intrinsics.checkNotNullParameter(option21, "$this$option");
                 option21.messageKey = MessageKey.OPT_PART_ARM_ACCESS;
                 return unit;
             case 23:
                 OptionBuilder option22 = (OptionBuilder) obj;
-                wq2.p(option22, "$this$option");
+                Intrinsics.checkNotNullParameter(option22, "$this$option");
                 option22.messageKey = MessageKey.OPT_SETTINGS_ACCESS;
                 return unit;
             case 24:
                 OptionBuilder option23 = (OptionBuilder) obj;
-                wq2.p(option23, "$this$option");
+                Intrinsics.checkNotNullParameter(option23, "$this$option");
                 option23.messageKey = MessageKey.OPT_OUTPUTS_ACCESS;
                 return unit;
             case 25:
                 OptionBuilder option24 = (OptionBuilder) obj;
-                wq2.p(option24, "$this$option");
+                Intrinsics.checkNotNullParameter(option24, "$this$option");
                 option24.messageKey = MessageKey.OPT_UNCHANGED;
                 return unit;
             case 26:
                 VariableBuilder variable3 = (VariableBuilder) obj;
-                wq2.p(variable3, "$this$variable");
+                Intrinsics.checkNotNullParameter(variable3, "$this$variable");
                 variable3.hint = MessageKey.HINT_PERMANENT_ACTIVE_NO_1;
                 variable3.option("AAA", null, new OptionConfigurator(17));
                 variable3.option("001", null, new OptionConfigurator(18));
@@ -193,22 +197,22 @@ public final class OptionConfigurer implements w62 {
                 // Defines one planner reset command: a category list with a single entry, an icon,
                 // a color and one C48_Reset command.
                 CommandSetBuilder commandSet = (CommandSetBuilder) obj;
-                wq2.p(commandSet, "$this$commandSet");
+                Intrinsics.checkNotNullParameter(commandSet, "$this$commandSet");
                 commandSet.response = MessageKey.RESPONSE_CLEAR_TIMER_PLANNER_MEMORY;
                 commandSet.description = MessageKey.DESC_EXECUTING_THIS_COMMAND_RESETS_THE_TIMER_PLANNER_;
-                commandSet.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.Planner});
+                commandSet.categories = ArraysKt.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.Planner});
                 commandSet.icon = "trash";
                 commandSet.color = "#F44336";
                 commandSet.addCommand(CommandCode.C48_Reset, new OptionCommandConfigurer(8));
                 return unit;
             case 28:
                 OptionBuilder option25 = (OptionBuilder) obj;
-                wq2.p(option25, "$this$option");
+                Intrinsics.checkNotNullParameter(option25, "$this$option");
                 option25.messageKey = MessageKey.OPT_LANDLINE_MEMORY_2;
                 return unit;
             default:
                 OptionBuilder option26 = (OptionBuilder) obj;
-                wq2.p(option26, "$this$option");
+                Intrinsics.checkNotNullParameter(option26, "$this$option");
                 option26.messageKey = MessageKey.OPT_LANDLINE_MEMORY_3;
                 return unit;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import app.evrenia.core.model.CommandSet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every mode does the same thing: only when enabled is false does the option's value go to
@@ -8,11 +10,11 @@ import app.evrenia.core.model.CommandSet;
  */
 public final class OptionValueAction implements ClickAction2 {
     public final boolean enabled;
-    public final Lambda1 callback;
+    public final Function1 callback;
     public final CommandSet.Command.Request.Variable.Option option;
     public final int mode;
 
-    public OptionValueAction(boolean z, Lambda1 callback, CommandSet.Command.Request.Variable.Option option, int i) {
+    public OptionValueAction(boolean z, Function1 callback, CommandSet.Command.Request.Variable.Option option, int i) {
         this.mode = i;
         this.enabled = z;
         this.callback = callback;
@@ -27,17 +29,17 @@ public final class OptionValueAction implements ClickAction2 {
                 if (!this.enabled) {
                     this.callback.invoke((this.option.getValue()));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 if (!this.enabled) {
                     this.callback.invoke((this.option.getValue()));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (!this.enabled) {
                     this.callback.invoke((this.option.getValue()));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import app.evrenia.core.model.CommandSet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every variant, including values outside 0 to 3, passes the option's value to callback. Only
@@ -9,10 +11,10 @@ import app.evrenia.core.model.CommandSet;
 public final class OptionValueAction2 implements ClickAction2 {
     // Selects which of the bundled function bodies invoke runs
     public final int variant;
-    public final UnaryFunction callback;
+    public final Function1 callback;
     public final CommandSet.Command.Request.Variable.Option option;
 
-    public OptionValueAction2(UnaryFunction function1, CommandSet.Command.Request.Variable.Option option, int i) {
+    public OptionValueAction2(Function1 function1, CommandSet.Command.Request.Variable.Option option, int i) {
         this.variant = i;
         this.callback = function1;
         this.option = option;
@@ -37,6 +39,6 @@ public final class OptionValueAction2 implements ClickAction2 {
                 this.callback.invoke(this.option.getValue());
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -33,6 +33,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.annotation.StringRes;
+import kotlin.text.StringsKt;
+import org.jetbrains.compose.resources.StringResource;
 
 /* compiled from: OutputBubble.kt */
 public abstract class OutputBubbleKt {
@@ -78,7 +81,7 @@ public abstract class OutputBubbleKt {
                 // Anything else caches null and renders the fallback.
                 if (message.getResponseId() == ResponseId.DingDongOutputSet
                         && (outputNumberText = MessageUtils.findVariableValue(message, "OutputNumber")) != null
-                        && (outputNumber = no5.R0(outputNumberText)) != null) {
+                        && (outputNumber = StringsKt.toIntOrNull(outputNumberText)) != null) {
                     int value = outputNumber.intValue();
                     // Output numbers are valid from 1 to 8
                     Integer validNumber = 1 > value || value >= 9 ? null : outputNumber;
@@ -187,7 +190,7 @@ public abstract class OutputBubbleKt {
             String outputNumberText = MessageUtils.findVariableValue(message, "OutputNumber");
             Integer outputNumber = null;
             if (outputNumberText != null) {
-                Integer parsed = no5.R0(outputNumberText);
+                Integer parsed = StringsKt.toIntOrNull(outputNumberText);
                 if (parsed != null) {
                     int value = parsed.intValue();
                     // Output numbers are valid from 1 to 8
@@ -283,7 +286,7 @@ public abstract class OutputBubbleKt {
                             } else {
                                 // If the raw value is not numeric, breaking out of parse leaves
                                 // the cached result null, which renders the fallback.
-                                Number mask = no5.R0(go5.K1(variable.getValue()).toString());
+                                Number mask = StringsKt.toIntOrNull(StringsKt.trim(variable.getValue()).toString());
                                 if (mask == null) {
                                     remembered = null;
                                     break parse;
@@ -311,7 +314,7 @@ public abstract class OutputBubbleKt {
                                 if (kind == OutputKind.FollowsArming) {
                                     String exceptionText = MessageUtils.findVariableValue(message, "ExceptionOutput");
                                     if (exceptionText != null) {
-                                        exceptionOutput = no5.R0(exceptionText);
+                                        exceptionOutput = StringsKt.toIntOrNull(exceptionText);
                                         if (exceptionOutput != null) {
                                             // Zero or negative values count as absent, so the
                                             // text-based sources are tried next.
@@ -336,7 +339,7 @@ public abstract class OutputBubbleKt {
                                     // end matches. For example, "2-5" gives 5, while "2,12" does
                                     // not match. A matched "0" is rejected by the positive check.
                                     if (match == null || (digit = (String) ((ia3) match.a()).get(1)) == null
-                                            || (exceptionOutput = no5.R0(digit)) == null || exceptionOutput.intValue() <= 0) {
+                                            || (exceptionOutput = StringsKt.toIntOrNull(digit)) == null || exceptionOutput.intValue() <= 0) {
                                         exceptionOutput = null;
                                     }
                                     // The message content is consulted only when the variable
@@ -352,7 +355,7 @@ public abstract class OutputBubbleKt {
                                         ka3 contentMatch = wr6.s(contentMatcher, 0, content);
                                         String contentDigit;
                                         if (contentMatch == null || (contentDigit = (String) ((ia3) contentMatch.a()).get(1)) == null
-                                                || (exceptionOutput = no5.R0(contentDigit)) == null || exceptionOutput.intValue() <= 0) {
+                                                || (exceptionOutput = StringsKt.toIntOrNull(contentDigit)) == null || exceptionOutput.intValue() <= 0) {
                                             exceptionOutput = null;
                                         }
                                     }
@@ -439,7 +442,7 @@ public abstract class OutputBubbleKt {
                 if (cg0.w0((Iterable) MessageUtils.switchResponseIds, message.getResponseId())) {
                     String outputNumberText = MessageUtils.findVariableValue(message, "OutputNumber");
                     if (outputNumberText != null) {
-                        Integer outputNumber = no5.R0(outputNumberText);
+                        Integer outputNumber = StringsKt.toIntOrNull(outputNumberText);
                         if (outputNumber != null) {
                             int value = outputNumber.intValue();
                             // Output numbers are valid from 1 to 8
@@ -468,13 +471,13 @@ public abstract class OutputBubbleKt {
                                 if (normalizedMode != null) {
                                     mode = normalizedMode;
                                 }
-                                boolean toggle = no5.P0(mode, "ON/OFF", false);
+                                boolean toggle = StringsKt.startsWith(mode, "ON/OFF", false);
                                 String executionTimeText = MessageUtils.findVariableValue(message, "ExecutionTime");
                                 Number executionTime;
                                 RunTime runTime;
                                 // A missing or non-numeric ExecutionTime means no run time,
                                 // whatever TimeUnit says.
-                                if (executionTimeText != null && (executionTime = no5.R0(executionTimeText)) != null) {
+                                if (executionTimeText != null && (executionTime = StringsKt.toIntOrNull(executionTimeText)) != null) {
                                     int amount = executionTime.intValue();
                                     String timeUnitText = MessageUtils.findVariableValue(message, "TimeUnit");
                                     String timeUnit;
@@ -494,7 +497,7 @@ public abstract class OutputBubbleKt {
                                 }
                                 // A toggle always counts as on. Otherwise the on flag depends on
                                 // the mode compared against "ON".
-                                remembered = new OutputSwitchState(number, toggle || no5.P0(mode, "ON", false), runTime, toggle, MessageUtils.deviceTime(message),
+                                remembered = new OutputSwitchState(number, toggle || StringsKt.startsWith(mode, "ON", false), runTime, toggle, MessageUtils.deviceTime(message),
                                         OutputsStateParser.parse(message));
                             } else {
                                 remembered = null;
@@ -546,7 +549,7 @@ public abstract class OutputBubbleKt {
                 // Ordinal 0 maps to seconds and 1 to minutes. Reordering RunTimeUnit would swap
                 // the labels.
                 int ordinal = runTime.unit.ordinal();
-                zn5 format;
+                StringResource format;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         // Any further unit ordinal throws here instead of rendering.
@@ -631,8 +634,8 @@ public abstract class OutputBubbleKt {
             Updater.set_impl_2(nodeComposer, modifier, BubbleOutlines.applyCompositeKeyHash(nodeCompanion, nodeComposer, hashCode, nodeComposer));
             ColumnScopeInstance instance = ColumnScopeInstance.INSTANCE;
             // Shows how many of the 8 outputs are on
-            OutputBoardKt.SectionLabel(ResourceStrings.get((zn5) StringRes.outputsTitle.getValue(), restartComposer, 0),
-                    ResourceStrings.format((zn5) StringRes.outputsCountFormat.getValue(), new Object[]{String.valueOf(outputs.outputsOn.size()), "8"}, restartComposer),
+            OutputBoardKt.SectionLabel(ResourceStrings.get((StringResource) StringRes.outputsTitle.getValue(), restartComposer, 0),
+                    ResourceStrings.format((StringResource) StringRes.outputsCountFormat.getValue(), new Object[]{String.valueOf(outputs.outputsOn.size()), "8"}, restartComposer),
                     restartComposer, 0, 0);
             // Shifts the caller's bits into OutputBoard's slots: selectedOutput from bits 4-6 into
             // bits 7-9 (third argument), and outputNames from bits 7-9 into bits 22-24 (eighth
@@ -664,7 +667,7 @@ public abstract class OutputBubbleKt {
             ComposerKt.traceEventStart(-1268107834, 0, -1, "app.evrenia.kmp.presentation.feature.messages.bubble.response.output.deviceClockText (OutputBubble.kt:248)");
         }
         // The time is wrapped in a left-to-right isolate so it keeps its order in right-to-left text
-        String text = ResourceStrings.format((zn5) StringRes.deviceClockFormat.getValue(),
+        String text = ResourceStrings.format((StringResource) StringRes.deviceClockFormat.getValue(),
                 new Object[]{Outlines.concat("\u2066", no5.M0(deviceTime, " ", " \u00b7 "), "\u2069")}, composer);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

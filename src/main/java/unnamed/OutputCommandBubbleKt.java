@@ -22,6 +22,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Compose bubbles for outgoing output commands. Each parameter owns three bits of the changed
@@ -134,7 +137,7 @@ public abstract class OutputCommandBubbleKt {
                                     if (match != null) {
                                         String outputText = (String) ((GroupList) match.groups()).get(1);
                                         if (outputText != null) {
-                                            Integer output = IntParser.parseIntOrNull(outputText);
+                                            Integer output = StringsKt.toIntOrNull(outputText);
                                             if (output != null) {
                                                 int outputValue = output;
                                                 int ordinal = type.ordinal();
@@ -189,7 +192,7 @@ public abstract class OutputCommandBubbleKt {
                                         // Four trailing digits: a three-digit mask (0..255) followed by a link address digit
                                         String prefix = digits.substring(0, 3);
                                         Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
-                                        Integer prefixValue = IntParser.parseIntOrNull(prefix);
+                                        Integer prefixValue = StringsKt.toIntOrNull(prefix);
                                         int value;
                                         // Example: trailing "0051" gives mask text "005" (value 5)
                                         // and link address 1. A prefix outside 0..255, such as
@@ -235,7 +238,7 @@ public abstract class OutputCommandBubbleKt {
                                         }
                                         linkAddress = null;
                                     }
-                                    Integer mask = IntParser.parseIntOrNull(maskText);
+                                    Integer mask = StringsKt.toIntOrNull(maskText);
                                     if (mask != null) {
                                         int maskValue = mask;
                                         // Outputs 1..slot whose bit is set in the mask
@@ -251,7 +254,7 @@ public abstract class OutputCommandBubbleKt {
                                                 list.add(element);
                                             }
                                         }
-                                        Set set = CollectionUtils.toSet(list);
+                                        Set set = CollectionsKt.toSet(list);
                                         // The set may be empty when no set bit falls inside
                                         // 1..slot. That is still a valid request, not a parse
                                         // failure.
@@ -270,7 +273,7 @@ public abstract class OutputCommandBubbleKt {
                                     Integer mask;
                                     Set set;
                                     if (match != null && (maskText = (String) ((GroupList) match.groups()).get(1)) != null
-                                            && (mask = IntParser.parseIntOrNull(maskText)) != null) {
+                                            && (mask = StringsKt.toIntOrNull(maskText)) != null) {
                                         int maskValue = mask;
                                         // Outputs 1..slot whose bit is set in the mask
                                         NumberRange range = new CalendarSelection(1, slot, 1);
@@ -282,7 +285,7 @@ public abstract class OutputCommandBubbleKt {
                                                 list.add(element);
                                             }
                                         }
-                                        set = CollectionUtils.toSet(list);
+                                        set = CollectionsKt.toSet(list);
                                     } else {
                                         set = null;
                                     }
@@ -301,7 +304,7 @@ public abstract class OutputCommandBubbleKt {
                                     if (match != null) {
                                         String valueText = (String) ((GroupList) match.groups()).get(1);
                                         if (valueText != null) {
-                                            Integer value = IntParser.parseIntOrNull(valueText);
+                                            Integer value = StringsKt.toIntOrNull(valueText);
                                             if (value != null) {
                                                 int intValue = value;
                                                 remembered = new SingleDigitRequest(intValue);
@@ -433,7 +436,7 @@ public abstract class OutputCommandBubbleKt {
                 for (Number number : (Iterable<Number>) sortedOutputs) {
                     int output = number.intValue();
                     String label = map.get(output);
-                    TwoValueTuple pair;
+                    Pair pair;
                     if (label != null) {
                         // A blank label counts as missing, and an output without a label gets no
                         // chip.
@@ -442,7 +445,7 @@ public abstract class OutputCommandBubbleKt {
                         }
                         if (label != null) {
                             Integer outputKey = output;
-                            pair = new TwoValueTuple(outputKey, label);
+                            pair = new Pair(outputKey, label);
                         } else {
                             pair = null;
                         }
@@ -503,7 +506,7 @@ public abstract class OutputCommandBubbleKt {
             SwitchState action = sw.action;
             String outputName = AppUtils.getOutputName(activePin, map);
             int ordinal = action.ordinal();
-            TwoValueTuple pair;
+            Pair pair;
             // 0 is On with success colours, 1 is Off with secondary colours and 2 is Momentary
             // with warning colours. Any other value throws.
             if (ordinal != 0) {
@@ -514,20 +517,20 @@ public abstract class OutputCommandBubbleKt {
                     startRestartGroup.startReplaceGroup(-97466785);
                     ColorPair colors2 = new ColorPair(appColors.warning100, appColors.warning10);
                     String label = StringResources.stringResource((StringResourceId) LazyProviders.switchMomentaryLabel.getValue(), new Object[]{outputName}, startRestartGroup);
-                    pair = new TwoValueTuple(colors2, label);
+                    pair = new Pair(colors2, label);
                     startRestartGroup.endReplaceGroup();
                 } else {
                     startRestartGroup.startReplaceGroup(-97470983);
                     ColorPair colors2 = new ColorPair(appColors.secondaryText, appColors.secondary10);
                     String label = StringResources.stringResource((StringResourceId) LazyProviders.switchOffLabel.getValue(), new Object[]{outputName}, startRestartGroup);
-                    pair = new TwoValueTuple(colors2, label);
+                    pair = new Pair(colors2, label);
                     startRestartGroup.endReplaceGroup();
                 }
             } else {
                 startRestartGroup.startReplaceGroup(-97475107);
                 ColorPair colors = new ColorPair(appColors.success100, appColors.success10);
                 String label = StringResources.stringResource((StringResourceId) LazyProviders.switchOnLabel.getValue(), new Object[]{outputName}, startRestartGroup);
-                pair = new TwoValueTuple(colors, label);
+                pair = new Pair(colors, label);
                 startRestartGroup.endReplaceGroup();
             }
             ColorPair colors3 = (ColorPair) pair.first;

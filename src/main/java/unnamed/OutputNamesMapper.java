@@ -7,6 +7,12 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class OutputNamesMapper extends SuspendLambda implements Function2 {
     public Object outputs;
@@ -45,7 +51,7 @@ public final class OutputNamesMapper extends SuspendLambda implements Function2 
         Iterable iterable = list;
         ArrayList arrayList = new ArrayList();
         for (Object obj2 : iterable) {
-            if (!StringUtils.isBlank(((UserDeviceOutput) obj2).getName())) {
+            if (!StringsKt.isBlank(((UserDeviceOutput) obj2).getName())) {
                 arrayList.add(obj2);
             }
         }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class OwnerContinuation2 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation2 extends ContinuationImpl {
     public final DeviceListViewModel owner;
     public Object result;
     public int stateBits;
 
-    public OwnerContinuation2(DeviceListViewModel owner, InterceptedContinuation continuation) {
+    public OwnerContinuation2(DeviceListViewModel owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

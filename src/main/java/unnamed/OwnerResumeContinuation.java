@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.io.Serializable;
+import com.google.android.gms.common.api.PendingResult;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerResumeContinuation extends InterceptedContinuation {
+public final class OwnerResumeContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Serializable L$2;
@@ -13,7 +15,7 @@ public final class OwnerResumeContinuation extends InterceptedContinuation {
     public int label;
     public final ConsentFlow this$0;
 
-    public OwnerResumeContinuation(ConsentFlow consentFlow, InterceptedContinuation interceptedContinuation) {
+    public OwnerResumeContinuation(ConsentFlow consentFlow, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.this$0 = consentFlow;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ParamContinuation extends InterceptedContinuation {
+public final class ParamContinuation extends ContinuationImpl {
     public SourceState source;
     public List items;
     public Object result;

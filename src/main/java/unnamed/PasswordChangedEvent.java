@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. equals and hashCode use both fields, and null strings are allowed. The constructor
  * takes newPassword before deviceTime.
@@ -18,8 +20,8 @@ public final class PasswordChangedEvent {
         if (this == other) return true;
         if (!(other instanceof PasswordChangedEvent)) return false;
         PasswordChangedEvent that = (PasswordChangedEvent) other;
-        return wq2.k(this.newPassword, that.newPassword)
-                && wq2.k(this.deviceTime, that.deviceTime);
+        return Intrinsics.areEqual(this.newPassword, that.newPassword)
+                && Intrinsics.areEqual(this.deviceTime, that.deviceTime);
     }
 
     @Override

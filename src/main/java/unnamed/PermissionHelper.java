@@ -12,6 +12,8 @@ import android.provider.Settings;
 import app.evrenia.kmp.domain.feature.reminder.model.NetworkTriggerKind;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The three switches match AppPermission by ordinal: 0 notifications, 1 exact alarms, 2 battery

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * All three kinds run the same code. Each submits a request for every permission whose status is
@@ -54,7 +55,7 @@ public final class PermissionRequestAction implements TaskQueueManager {
             // If every status is granted, the request holds an empty list and is still submitted.
             PermissionRequest request = new PermissionRequest((List)collected);
             this.callback.submit(request);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
       case 1: {
@@ -80,7 +81,7 @@ public final class PermissionRequestAction implements TaskQueueManager {
 
             PermissionRequest request = new PermissionRequest((List)collected);
             this.callback.submit(request);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
       default: {
@@ -106,7 +107,7 @@ public final class PermissionRequestAction implements TaskQueueManager {
 
             PermissionRequest request = new PermissionRequest((List)collected);
             this.callback.submit(request);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
       }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.compose.resources.LanguageQualifier;
+
 public final class PhoneBookEntry {
     public final int memory;
     public final String number;
@@ -17,7 +20,7 @@ public final class PhoneBookEntry {
         if (!(other instanceof PhoneBookEntry)) return false;
         PhoneBookEntry that = (PhoneBookEntry) other;
         if (this.memory != that.memory) return false;
-        if (!Intrinsics.k(this.number, that.number)) return false;
+        if (!Intrinsics.areEqual(this.number, that.number)) return false;
         return this.isAdmin == that.isAdmin;
     }
 

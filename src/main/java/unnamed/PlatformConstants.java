@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class PlatformConstants {
     /**
      * Always 0; the static block's only other work reads the line separator.
@@ -8,6 +10,6 @@ public abstract class PlatformConstants {
 
     static {
         DEFAULT_VALUE = 0;
-        wq2.o(System.lineSeparator(), "lineSeparator(...)");
+        Intrinsics.checkNotNullExpressionValue(System.lineSeparator(), "lineSeparator(...)");
     }
 }

@@ -22,6 +22,9 @@ import app.evrenia.kmp.domain.feature.setting.model.Language;
 
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the app language for Compose and for the JVM default Locale. localeChangeCounter goes up

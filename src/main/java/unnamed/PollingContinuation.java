@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class PollingContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PollingContinuation extends ContinuationImpl {
         public long J$0;
         public int I$0;
         public Object result;
         public int label;
         public final ChargeReminderHandler this$0;
 
-        public PollingContinuation(final ChargeReminderHandler chargeReminderHandler, final InterceptedContinuation interceptedContinuation) {
+        public PollingContinuation(final ChargeReminderHandler chargeReminderHandler, final ContinuationImpl interceptedContinuation) {
             super(interceptedContinuation);
             this$0 = chargeReminderHandler;
         }

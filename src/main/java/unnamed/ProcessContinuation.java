@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ProcessContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final UserDeviceRepository this$0;
 
-   public ProcessContinuation(UserDeviceRepository repository, InterceptedContinuation completion) {
+   public ProcessContinuation(UserDeviceRepository repository, ContinuationImpl completion) {
       super(completion);
       this.this$0 = repository;
    }

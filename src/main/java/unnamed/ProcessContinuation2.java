@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ProcessContinuation2 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
    public final UserDeviceRepository repository;
 
-   public ProcessContinuation2(UserDeviceRepository repository, InterceptedContinuation completion) {
+   public ProcessContinuation2(UserDeviceRepository repository, ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProcessingContinuation2 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessingContinuation2 extends ContinuationImpl {
     public FlowCollectorBase stateMachine;
     public ValueCollector scope;
     public ValueHandler handler;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoBuilder extends AbstractMessageBuilder implements ld3 {
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
+
+public final class ProtoBuilder extends GeneratedMessageLite.Builder implements ld3 {
     @Override
     public final Object clone() {
         return cloneBuilder();

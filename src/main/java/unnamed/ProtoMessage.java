@@ -2,14 +2,17 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
+import androidx.datastore.preferences.protobuf.IntArrayList;
+import androidx.datastore.preferences.protobuf.ProtobufArrayList;
 
 public final class ProtoMessage extends GeneratedMessageLite {
     private static final ProtoMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     private IntList items = IntArrayList.EMPTY_LIST;
     private IntList names = IntArrayList.EMPTY_LIST;
-    private RandomAccessList values = ObjectArrayList2.EMPTY_LIST;
-    private RandomAccessList flags = ObjectArrayList2.EMPTY_LIST;
+    private RandomAccessList values = ProtobufArrayList.EMPTY_LIST;
+    private RandomAccessList flags = ProtobufArrayList.EMPTY_LIST;
 
     static {
         ProtoMessage instance = new ProtoMessage();
@@ -55,7 +58,7 @@ public final class ProtoMessage extends GeneratedMessageLite {
     }
 
     public final void clearFlags() {
-        this.flags = ObjectArrayList2.EMPTY_LIST;
+        this.flags = ProtobufArrayList.EMPTY_LIST;
     }
 
     public final void clearItems() {
@@ -67,7 +70,7 @@ public final class ProtoMessage extends GeneratedMessageLite {
     }
 
     public final void clearValues() {
-        this.values = ObjectArrayList2.EMPTY_LIST;
+        this.values = ProtobufArrayList.EMPTY_LIST;
     }
 
     public static ProtoMessage getDefaultInstance() {

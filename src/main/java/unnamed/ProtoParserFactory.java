@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.ExtensionRegistryLite;
+
 public final class ProtoParserFactory implements MessageParser {
     static {
-        ExtensionRegistryHolder.getInstance();
+        ExtensionRegistryLite.getInstance();
     }
 }

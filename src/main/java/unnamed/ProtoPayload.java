@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
+
 public final class ProtoPayload extends GeneratedMessageLite {
     private static volatile Parser PARSER;
     private static final ProtoPayload DEFAULT_INSTANCE;

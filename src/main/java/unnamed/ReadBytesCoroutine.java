@@ -7,20 +7,27 @@ import android.net.Uri;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
-public final class ReadBytesCoroutine extends wp5 implements k72 {
+public final class ReadBytesCoroutine extends wp5 implements Function2 {
     // 0 reads the bytes at location; any other value hands location to PathActions.process
     public final int mode;
     public final String location;
 
-    public ReadBytesCoroutine(int mode, String str, d01 continuation) {
+    public ReadBytesCoroutine(int mode, String str, Continuation continuation) {
         super(2, continuation);
         this.mode = mode;
         this.location = str;
     }
 
     @Override
-    public final d01 create(Object obj, d01 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Any nonzero mode becomes 1. This is safe because invokeSuspend handles every nonzero
         // mode the same way.
         switch (mode) {
@@ -34,16 +41,16 @@ public final class ReadBytesCoroutine extends wp5 implements k72 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         u11 coroutineScope = (u11) obj;
-        d01 continuation = (d01) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (mode) {
             case 0:
                 // Mode 0 returns the byte array. Other modes discard the result and always return
                 // the unit value.
-                return ((ReadBytesCoroutine) create(coroutineScope, continuation)).invokeSuspend(a76.a);
+                return ((ReadBytesCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
                 {
                     ReadBytesCoroutine coroutine = (ReadBytesCoroutine) create(coroutineScope, continuation);
-                    a76 unit = a76.a;
+                    a76 unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -56,10 +63,10 @@ public final class ReadBytesCoroutine extends wp5 implements k72 {
             switch (mode) {
                 case 0:
                     {
-                        v11 coroutineSingletons = v11.COROUTINE_SUSPENDED;
-                        d97.b0(obj);
+                        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        ResultKt.throwOnFailure(obj);
                         byte[] readFileBytes;
-                        if (no5.P0(location, "content://", false)) {
+                        if (StringsKt.startsWith(location, "content://", false)) {
                             Uri parse = Uri.parse(location);
                             Context currentActivity = ActivityProvider.getCurrentActivity();
                             // Uses the current activity's resolver and falls back to the
@@ -74,7 +81,7 @@ public final class ReadBytesCoroutine extends wp5 implements k72 {
                                     try {
                                         throw th2;
                                     } finally {
-                                        wr6.z(openInputStream, th2);
+                                        CloseableKt.closeFinally(openInputStream, th2);
                                     }
                                 }
                                 openInputStream.close();
@@ -85,7 +92,7 @@ public final class ReadBytesCoroutine extends wp5 implements k72 {
                             }
                         } else {
                             String str = location;
-                            if (no5.P0(str, "file://", false)) {
+                            if (StringsKt.startsWith(str, "file://", false)) {
                                 String path = Uri.parse(str).getPath();
                                 if (path == null) {
                                     // A file URI with no parsable path falls back to the raw
@@ -103,10 +110,10 @@ public final class ReadBytesCoroutine extends wp5 implements k72 {
                     }
                 default:
                     {
-                        v11 coroutineSingletons = v11.COROUTINE_SUSPENDED;
-                        d97.b0(obj);
+                        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        ResultKt.throwOnFailure(obj);
                         PathActions.process(location);
-                        return a76.a;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable error) {

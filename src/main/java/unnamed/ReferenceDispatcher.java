@@ -28,12 +28,16 @@ import java.util.List;
 import java.util.Map;
 
 import org.koin.androidx.fragment.koin.KoinApplicationExtKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a fixed kind number to one lambda body. Callers depend on the numbering, so cases must not
  * be renumbered.
  */
-public final class ReferenceDispatcher implements w62 {
+public final class ReferenceDispatcher implements Function1 {
     // Selects which lambda body invoke runs.
     public final int kind;
 
@@ -57,7 +61,7 @@ public final class ReferenceDispatcher implements w62 {
             case 3:
                 return HttpTimeoutKt.a((ClientPluginBuilder) obj);
             case 4:
-                return HttpUrlEncodedKt.a((g04) obj);
+                return HttpUrlEncodedKt.a((Pair) obj);
             case 5:
                 return IconButtonKt.n((SemanticsPropertyReceiver) obj);
             case 6:
@@ -71,25 +75,25 @@ public final class ReferenceDispatcher implements w62 {
             case 10:
                 // Both scales are pinned to 1.0, so this layer never resizes its content.
                 GraphicsLayerScope $this$graphicsLayer = (GraphicsLayerScope) obj;
-                wq2.p($this$graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
                 $this$graphicsLayer.setScaleX(1.0f);
                 $this$graphicsLayer.setScaleY(1.0f);
-                return a76.a;
+                return Unit.INSTANCE;
             case 11:
                 return IconKt.g((ContentDrawScope) obj);
             case 12:
                 mk2 it = (mk2) obj;
-                wq2.p(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.a;
             case 13:
                 return ImeEditCommand_androidKt.g((TextFieldBuffer) obj);
             case 14:
                 qs2 $this$Json = (qs2) obj;
-                wq2.p($this$Json, "$this$Json");
+                Intrinsics.checkNotNullParameter($this$Json, "$this$Json");
                 // Both flags are switched on for every Json configuration built through this case.
                 $this$Json.g = true;
                 $this$Json.c = true;
-                return a76.a;
+                return Unit.INSTANCE;
             case 15:
                 return IndirectPointerInputEventSmoother.a((IndirectPointerInputChange) obj);
             case 16:
@@ -114,7 +118,7 @@ public final class ReferenceDispatcher implements w62 {
                 return Boolean.valueOf('0' <= it3 ? it3 < ':' : false);
             case 23:
                 final zd0 $this$buildSerialDescriptor = (zd0) obj;
-                wq2.p($this$buildSerialDescriptor, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter($this$buildSerialDescriptor, "$this$buildSerialDescriptor");
                 // The serial descriptor gives elements indices in the order they are added, so
                 // these five names get indices 0 to 4. Reordering them changes those indices.
                 $this$buildSerialDescriptor.a("JsonPrimitive", new et2(new zm2(23)));
@@ -122,10 +126,10 @@ public final class ReferenceDispatcher implements w62 {
                 $this$buildSerialDescriptor.a("JsonLiteral", new et2(new zm2(25)));
                 $this$buildSerialDescriptor.a("JsonObject", new et2(new zm2(26)));
                 $this$buildSerialDescriptor.a("JsonArray", new et2(new zm2(27)));
-                return a76.a;
+                return Unit.INSTANCE;
             case 24:
                 Map.Entry entry = (Map.Entry) obj;
-                wq2.p(entry, "<destruct>");
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
                 zs2 value = (zs2) entry.getValue();
                 // The result is the key as written by wn5.a, then ':', then the value's toString.

@@ -2,6 +2,8 @@ package unnamed;
 
 import app.evrenia.kmp.domain.feature.reminder.model.Reminder;
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderDisplayModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action that passes a reminder to the callback.

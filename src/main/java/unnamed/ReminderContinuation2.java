@@ -1,19 +1,20 @@
 package unnamed;
 
 import app.evrenia.kmp.domain.feature.reminder.model.Reminder;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds updateReminder's state across suspension, with L$3 and Z$0 as saved locals and label as
  * the resume point.
  */
-public final class ReminderContinuation2 extends f01 {
+public final class ReminderContinuation2 extends ContinuationImpl {
     public Reminder L$3;
     public boolean Z$0;
     public Object result;
     public final ReminderRescheduler this$0;
     public int label;
 
-    public ReminderContinuation2(ReminderRescheduler reminderRescheduler, f01 completion) {
+    public ReminderContinuation2(ReminderRescheduler reminderRescheduler, ContinuationImpl completion) {
         super(completion);
         this.this$0 = reminderRescheduler;
     }

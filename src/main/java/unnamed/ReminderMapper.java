@@ -10,6 +10,8 @@ import app.evrenia.kmp.domain.feature.reminder.model.ReminderStatus;
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderTrigger;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ReminderMapper {
     /**
@@ -88,7 +90,7 @@ public abstract class ReminderMapper {
                         if (networkTriggerEdge != null) {
                             String networkIdentifier = reminder.getNetworkIdentifier();
                             if (networkIdentifier != null) {
-                                if (StringUtils.isBlank(networkIdentifier)) {
+                                if (StringsKt.isBlank(networkIdentifier)) {
                                     z2 = true;
                                 }
                                 if (!z2) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import app.evrenia.kmp.domain.feature.reminder.model.NetworkTriggerEdge;
 import app.evrenia.kmp.domain.feature.reminder.model.NetworkTriggerKind;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReminderNetworkSummary {
     public final String label;
@@ -12,8 +13,8 @@ public final class ReminderNetworkSummary {
      * kind and edge are checked here, but label is stored without a check.
      */
     public ReminderNetworkSummary(String label, NetworkTriggerKind kind, NetworkTriggerEdge edge) {
-        wq2.p(kind, "kind");
-        wq2.p(edge, "edge");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(edge, "edge");
         this.label = label;
         this.kind = kind;
         this.edge = edge;
@@ -28,7 +29,7 @@ public final class ReminderNetworkSummary {
             return false;
         }
         ReminderNetworkSummary reminderNetworkSummary = (ReminderNetworkSummary) obj;
-        if (!wq2.k(this.label, reminderNetworkSummary.label) || this.kind != reminderNetworkSummary.kind || this.edge != reminderNetworkSummary.edge) {
+        if (!Intrinsics.areEqual(this.label, reminderNetworkSummary.label) || this.kind != reminderNetworkSummary.kind || this.edge != reminderNetworkSummary.edge) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReminderNotificationContent {
     public final String deviceName;
     public final String title;
@@ -7,9 +9,9 @@ public final class ReminderNotificationContent {
     public final String description;
 
     public ReminderNotificationContent(String deviceName, String title, String reason, String description) {
-        wq2.p(deviceName, "deviceName");
-        wq2.p(title, "title");
-        wq2.p(reason, "reason");
+        Intrinsics.checkNotNullParameter(deviceName, "deviceName");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.deviceName = deviceName;
         this.title = title;
         this.reason = reason;
@@ -25,10 +27,10 @@ public final class ReminderNotificationContent {
             return false;
         }
         ReminderNotificationContent that = (ReminderNotificationContent) other;
-        return wq2.k(deviceName, that.deviceName)
-            && wq2.k(title, that.title)
-            && wq2.k(reason, that.reason)
-            && wq2.k(description, that.description);
+        return Intrinsics.areEqual(deviceName, that.deviceName)
+            && Intrinsics.areEqual(title, that.title)
+            && Intrinsics.areEqual(reason, that.reason)
+            && Intrinsics.areEqual(description, that.description);
     }
 
     @Override

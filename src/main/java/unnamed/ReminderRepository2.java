@@ -4,12 +4,14 @@ import app.evrenia.kmp.database.Reminder;
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderStatus;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReminderRepository2 {
    public final ReminderRepository reminderDao;
 
    public ReminderRepository2(ReminderRepository reminderDao) {
-      wq2.p(reminderDao, "reminderDao");
+      Intrinsics.checkNotNullParameter(reminderDao, "reminderDao");
       this.reminderDao = reminderDao;
    }
 
@@ -19,7 +21,7 @@ public final class ReminderRepository2 {
     */
    public final ArrayList listActiveNetworkReminders() {
       Iterable reminders = this.reminderDao.queries.getActiveNetworkReminders().executeAsList();
-      ArrayList destination = new ArrayList<>(dg0.l0(reminders, 10));
+      ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(reminders, 10));
       for (Reminder reminder : (Iterable<Reminder>) reminders) {
          destination.add(ReminderMapper.toDomain(reminder));
       }
@@ -28,7 +30,7 @@ public final class ReminderRepository2 {
 
    public final ArrayList listAllReminders() {
       Iterable reminders = this.reminderDao.queries.getAllReminders().executeAsList();
-      ArrayList destination = new ArrayList<>(dg0.l0(reminders, 10));
+      ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(reminders, 10));
       for (Reminder reminder : (Iterable<Reminder>) reminders) {
          destination.add(ReminderMapper.toDomain(reminder));
       }
@@ -72,7 +74,7 @@ public final class ReminderRepository2 {
 
    public final void updateReminderStatus(long id, ReminderStatus status, boolean isActive) {
       ReminderRepository dao = this.reminderDao;
-      wq2.p(status, "status");
+      Intrinsics.checkNotNullParameter(status, "status");
       // The active flag is stored as a number: 1 for true and 0 for false.
       dao.queries.updateReminderStatus(status, isActive ? 1L : 0L, id);
    }

@@ -1,17 +1,19 @@
 package unnamed;
 
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderStatus;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReminderSender2 {
     public final ReminderRepository reminderRepository;
 
     public ReminderSender2(ReminderRepository reminderRepository) {
-        wq2.p(reminderRepository, "repository");
+        Intrinsics.checkNotNullParameter(reminderRepository, "repository");
         this.reminderRepository = reminderRepository;
     }
 
     public final a76 sendReminder(long reminderId, wp5 action) {
-        a76 unit = a76.a;
+        a76 unit = Unit.INSTANCE;
         if (reminderId <= 0) {
             return unit;
         }

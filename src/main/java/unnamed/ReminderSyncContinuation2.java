@@ -7,8 +7,9 @@ import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReminderSyncContinuation2 extends InterceptedContinuation {
+public final class ReminderSyncContinuation2 extends ContinuationImpl {
         public Object result;
         public int label;
         public Reminder L$0;
@@ -30,7 +31,7 @@ public final class ReminderSyncContinuation2 extends InterceptedContinuation {
         public long J$1;
         public final ReminderDisplayProvider this$0;
 
-        public ReminderSyncContinuation2(final ReminderDisplayProvider reminderDisplayProvider, final InterceptedContinuation interceptedContinuation) {
+        public ReminderSyncContinuation2(final ReminderDisplayProvider reminderDisplayProvider, final ContinuationImpl interceptedContinuation) {
             super(interceptedContinuation);
             this$0 = reminderDisplayProvider;
         }

@@ -14,6 +14,12 @@ import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.datetime.LocalDateTime;
 
 /**
  * Holds the reminder list and form state. Every state change goes through reduce, and background
@@ -43,17 +49,17 @@ public final class ReminderViewModel extends MviViewModel {
         super(new ReminderFormState(deviceId, EmptyItemList.INSTANCE, null, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, false, false, false, false, null, 0L, null, null, EmptyItemList.INSTANCE, false, 12, 0, null, EmptyItemSet.INSTANCE,
                 ReminderRepeatMode.ONCE, ReminderSound.DEFAULT, false, ReminderTriggerType.TIME, NetworkTriggerKind.WIFI, "", "", NetworkTriggerEdge.ON_CONNECT, 30, false, null, null, null, ReminderFilter.ALL, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, false, EmptyItemSet.INSTANCE, false,
                 false, null, false, 0L), null);
-        Checks.notNullParameter(reminderDisplayProvider, "getFormattedRemindersUseCase");
-        Checks.notNullParameter(reminderSaveUseCase, "addReminderUseCase");
-        Checks.notNullParameter(reminderRescheduler, "toggleReminderUseCase");
-        Checks.notNullParameter(reminderDeleter, "deleteReminderUseCase");
-        Checks.notNullParameter(parseReminderTimeUseCase, "parseReminderTimeUseCase");
-        Checks.notNullParameter(getFunctionsUseCase, "getFunctionsUseCase");
-        Checks.notNullParameter(userDevicesUseCase, "getUserDevicesUseCase");
-        Checks.notNullParameter(permissionHelper, "permissionManager");
-        Checks.notNullParameter(reminderSender2, "markReminderSentUseCase");
-        Checks.notNullParameter(networkTriggerMonitor, "networkTriggerMonitor");
-        Checks.notNullParameter(networkTriggerScanner, "networkTriggerScanner");
+        Intrinsics.checkNotNullParameter(reminderDisplayProvider, "getFormattedRemindersUseCase");
+        Intrinsics.checkNotNullParameter(reminderSaveUseCase, "addReminderUseCase");
+        Intrinsics.checkNotNullParameter(reminderRescheduler, "toggleReminderUseCase");
+        Intrinsics.checkNotNullParameter(reminderDeleter, "deleteReminderUseCase");
+        Intrinsics.checkNotNullParameter(parseReminderTimeUseCase, "parseReminderTimeUseCase");
+        Intrinsics.checkNotNullParameter(getFunctionsUseCase, "getFunctionsUseCase");
+        Intrinsics.checkNotNullParameter(userDevicesUseCase, "getUserDevicesUseCase");
+        Intrinsics.checkNotNullParameter(permissionHelper, "permissionManager");
+        Intrinsics.checkNotNullParameter(reminderSender2, "markReminderSentUseCase");
+        Intrinsics.checkNotNullParameter(networkTriggerMonitor, "networkTriggerMonitor");
+        Intrinsics.checkNotNullParameter(networkTriggerScanner, "networkTriggerScanner");
         this.reminderId = deviceId;
         this.reminderLabel = reminderLabel;
         this.timeMillis = timeMillis;
@@ -73,8 +79,8 @@ public final class ReminderViewModel extends MviViewModel {
         reduce(new BluetoothDevicesUpdater(this, 2));
         // Two DeviceLoadContinuation variants, 0 and 1, run concurrently. Neither waits for the
         // other.
-        KotlinError.launch$default(KotlinError.viewModelScope(this), null, null, new DeviceLoadContinuation(this, null, 0), 3);
-        KotlinError.launch$default(KotlinError.viewModelScope(this), null, null, new DeviceLoadContinuation(this, null, 1), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new DeviceLoadContinuation(this, null, 0), 3, null);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new DeviceLoadContinuation(this, null, 1), 3, null);
         // Permissions are computed once at creation with checkForIntent false.
         // OnRefreshPermissions repeats this with true.
         updatePermissions(false);
@@ -82,7 +88,7 @@ public final class ReminderViewModel extends MviViewModel {
         // deviceId were passed. A zero or negative time, or a null id, skips it.
         if (timeMillis > 0L && deviceId != null) {
             long deviceIdValue = deviceId;
-            KotlinError.launch$default(KotlinError.viewModelScope(this), null, null, new SaveDeviceStateCoroutine(this, deviceIdValue, null, 0), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SaveDeviceStateCoroutine(this, deviceIdValue, null, 0), 3, null);
         }
     }
 
@@ -119,7 +125,7 @@ public final class ReminderViewModel extends MviViewModel {
         }
         // Duplicate kinds are removed so permissionsFor is called once per kind. Example: three
         // active WIFI reminders lead to one call.
-        Iterable kinds = CollectionUtils.distinct(destination2);
+        Iterable kinds = CollectionsKt.distinct(destination2);
         PermissionHelper permissionHelper = this.permissionManager;
         MutableItemList requiredPermissions = ListBuilders.create();
         int sdkInt = Build.VERSION.SDK_INT;
@@ -139,7 +145,7 @@ public final class ReminderViewModel extends MviViewModel {
         }
         // Network permissions come before the baseline ones, and repeats across the two lists are
         // dropped.
-        return CollectionUtils.distinct(CollectionUtils.plus(networkPermissions, requiredPermissions2));
+        return CollectionsKt.distinct(CollectionUtils.plus(networkPermissions, requiredPermissions2));
     }
 
     /**
@@ -154,7 +160,7 @@ public final class ReminderViewModel extends MviViewModel {
         if (deviceId == null) {
             reduce(new DispatchFunction1(29));
         } else {
-            this.scheduleJob = KotlinError.launch$default(KotlinError.viewModelScope(this), null, null, new SuspendBlock(this, deviceId, null, 21), 3);
+            this.scheduleJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SuspendBlock(this, deviceId, null, 21), 3, null);
         }
     }
 
@@ -162,9 +168,9 @@ public final class ReminderViewModel extends MviViewModel {
      * Dispatches one UI event. EmitEffect returns the channel's emit result; every other handled
      * event returns VoidResult. An unknown event throws IndexContextException.
      */
-    public final Object processIntent(DeviceEventListener deviceEventListener, ArityLambdaImpl arityLambdaImpl) {
-        if (Checks.areEqual(deviceEventListener, FormOpened.INSTANCE)) {
-            LocalDateTimeValue now = AndroidCompatUtils.toLocalDateTime(AppContainer.INSTANCE.now(), SystemZoneProvider.current());
+    public final Object processIntent(DeviceEventListener deviceEventListener, SuspendLambda arityLambdaImpl) {
+        if (Intrinsics.areEqual(deviceEventListener, FormOpened.INSTANCE)) {
+            LocalDateTime now = AndroidCompatUtils.toLocalDateTime(AppContainer.INSTANCE.now(), SystemZoneProvider.current());
             ReminderFormState currentState = (ReminderFormState) this.stateObserved.flow.getValue();
             // The device for the form is chosen in this order: the scope device, then the filter
             // device, then the only device if exactly one exists. singleOrNull gives null for zero
@@ -183,7 +189,7 @@ public final class ReminderViewModel extends MviViewModel {
             // in scheduleJob.
             loadDevice(selectedDeviceId);
             reduce(new DispatchLambda(17, now, selectedDeviceId));
-        } else if (Checks.areEqual(deviceEventListener, FormClosed.INSTANCE)) {
+        } else if (Intrinsics.areEqual(deviceEventListener, FormClosed.INSTANCE)) {
             SuppressingExceptionHandler suppressingExceptionHandler = this.scheduleJob;
             if (suppressingExceptionHandler != null) {
                 suppressingExceptionHandler.cancel(null);
@@ -201,7 +207,7 @@ public final class ReminderViewModel extends MviViewModel {
         } else if (deviceEventListener instanceof CommandSetSelected) {
             CommandSetSelected commandSetSelected = (CommandSetSelected) deviceEventListener;
             reduce(new StateReducer(commandSetSelected, 8));
-        } else if (Checks.areEqual(deviceEventListener, ClearError.INSTANCE)) {
+        } else if (Intrinsics.areEqual(deviceEventListener, ClearError.INSTANCE)) {
             reduce(new DispatchFunction1(20));
         } else if (deviceEventListener instanceof DevicePickerVisibilityChanged) {
             DevicePickerVisibilityChanged devicePickerVisibilityChanged = (DevicePickerVisibilityChanged) deviceEventListener;
@@ -241,8 +247,8 @@ public final class ReminderViewModel extends MviViewModel {
             reduce(new StateReducer(onWeekdayToggled, 7));
         } else if (deviceEventListener instanceof ToggleReminderActive) {
             ToggleReminderActive toggleReminderActive = (ToggleReminderActive) deviceEventListener;
-            KotlinError.launch$default(KotlinError.viewModelScope(this), null, null, new SuspendBlock(this, toggleReminderActive, null, 23), 3);
-        } else if (Checks.areEqual(deviceEventListener, SaveReminder.INSTANCE)) {
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SuspendBlock(this, toggleReminderActive, null, 23), 3, null);
+        } else if (Intrinsics.areEqual(deviceEventListener, SaveReminder.INSTANCE)) {
             ReminderFormState s = (ReminderFormState) this.stateObserved.flow.getValue();
             CommandSet selectedCommandSet = s.selectedCommandSet;
             // Saving needs a selected command set, a form device and a valid form. If any is
@@ -252,24 +258,24 @@ public final class ReminderViewModel extends MviViewModel {
                 if (formDeviceId != null) {
                     long deviceId2 = formDeviceId;
                     if (s.isFormValid()) {
-                        KotlinError.launch$default(KotlinError.viewModelScope(this), null, null, new ScheduleReminderAction(s, this, selectedCommandSet, deviceId2, null), 3);
+                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ScheduleReminderAction(s, this, selectedCommandSet, deviceId2, null), 3, null);
                     }
                 }
             }
         } else if (deviceEventListener instanceof OnEditReminder) {
             OnEditReminder onEditReminder = (OnEditReminder) deviceEventListener;
-            KotlinError.launch$default(KotlinError.viewModelScope(this), null, null, new ReminderSyncAction(onEditReminder, this, null), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ReminderSyncAction(onEditReminder, this, null), 3, null);
         } else if (deviceEventListener instanceof ReminderSheetDismissed) {
             reduce(new IntentDispatch(deviceEventListener, 1));
-        } else if (Checks.areEqual(deviceEventListener, ConfirmReminderAction.INSTANCE)) {
+        } else if (Intrinsics.areEqual(deviceEventListener, ConfirmReminderAction.INSTANCE)) {
             // The pending reminder is captured before the state update. The delete therefore runs
             // on that model even after the state changes.
             ReminderDisplayModel confirmDelete = ((ReminderFormState) this.stateObserved.flow.getValue()).pendingDelete;
             if (confirmDelete != null) {
                 reduce(new DispatchFunction1(22));
-                KotlinError.launch$default(KotlinError.viewModelScope(this), null, null, new SuspendBlock(this, confirmDelete, null, 22), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SuspendBlock(this, confirmDelete, null, 22), 3, null);
             }
-        } else if (Checks.areEqual(deviceEventListener, OnRefreshRequested.INSTANCE)) {
+        } else if (Intrinsics.areEqual(deviceEventListener, OnRefreshRequested.INSTANCE)) {
             reduce(new ResponseLambda(0));
         } else if (deviceEventListener instanceof OnTriggerTypeSelected) {
             OnTriggerTypeSelected onTriggerTypeSelected = (OnTriggerTypeSelected) deviceEventListener;
@@ -283,7 +289,7 @@ public final class ReminderViewModel extends MviViewModel {
             OnNetworkKindSelected onNetworkKindSelected = (OnNetworkKindSelected) deviceEventListener;
             reduce(new StateReducer(onNetworkKindSelected, 10));
             scanNetworkTriggers();
-        } else if (Checks.areEqual(deviceEventListener, OnWifiLookupRequested.INSTANCE)) {
+        } else if (Intrinsics.areEqual(deviceEventListener, OnWifiLookupRequested.INSTANCE)) {
             // scan() is called on the caller's thread, outside any coroutine.
             CommandState state = this.networkTriggerScanner.scan();
             reduce(new StateReducer(state, 4));
@@ -296,7 +302,7 @@ public final class ReminderViewModel extends MviViewModel {
             reduce(new IntentDispatch(deviceEventListener, 3));
         } else if (deviceEventListener instanceof NetworkCooldownSelected) {
             reduce(new IntentDispatch(deviceEventListener, 4));
-        } else if (Checks.areEqual(deviceEventListener, OnRequestPermission.INSTANCE)) {
+        } else if (Intrinsics.areEqual(deviceEventListener, OnRequestPermission.INSTANCE)) {
             ReminderFormState currentState2 = (ReminderFormState) this.stateObserved.flow.getValue();
             AppPermission nextPermission = null;
             // Takes the first ungranted permission for the form's current network kind. When all
@@ -325,7 +331,7 @@ public final class ReminderViewModel extends MviViewModel {
             }
         } else if (deviceEventListener instanceof OnTypeFilterChanged) {
             reduce(new IntentDispatch(deviceEventListener, 5));
-        } else if (Checks.areEqual(deviceEventListener, OnCheckPermissions.INSTANCE)) {
+        } else if (Intrinsics.areEqual(deviceEventListener, OnCheckPermissions.INSTANCE)) {
             List allPermissions = collectRequiredPermissions();
             ArrayList deniedPermissions = new ArrayList();
             Iterator it2 = allPermissions.iterator();
@@ -348,7 +354,7 @@ public final class ReminderViewModel extends MviViewModel {
                     scanNetworkTriggers();
                 }
             }
-        } else if (Checks.areEqual(deviceEventListener, OnPermissionAccepted.INSTANCE)) {
+        } else if (Intrinsics.areEqual(deviceEventListener, OnPermissionAccepted.INSTANCE)) {
             ReminderFormState currentState4 = (ReminderFormState) this.stateObserved.flow.getValue();
             List ungrantedPermissions = currentState4.ungrantedPermissions;
             // In settings mode, an ungranted permission that requires settings is preferred;
@@ -372,16 +378,16 @@ public final class ReminderViewModel extends MviViewModel {
                 reduce(new DispatchFunction1(25));
                 requestNextPermission();
             }
-        } else if (Checks.areEqual(deviceEventListener, OnFormValidated.INSTANCE)) {
+        } else if (Intrinsics.areEqual(deviceEventListener, OnFormValidated.INSTANCE)) {
             // This is dispatched only when no permission is left ungranted.
             if (!((ReminderFormState) this.stateObserved.flow.getValue()).hasUngrantedPermission()) {
                 reduce(new DispatchFunction1(26));
             }
-        } else if (Checks.areEqual(deviceEventListener, OnRefreshPermissions.INSTANCE)) {
+        } else if (Intrinsics.areEqual(deviceEventListener, OnRefreshPermissions.INSTANCE)) {
             updatePermissions(true);
         } else if (deviceEventListener instanceof DeviceCommandState) {
             DeviceCommandState deviceCommandState = (DeviceCommandState) deviceEventListener;
-            KotlinError.launch$default(KotlinError.viewModelScope(this), null, null, new CommandSetResolver2(deviceCommandState, this, null), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new CommandSetResolver2(deviceCommandState, this, null), 3, null);
         } else if (deviceEventListener instanceof SendCommandResult2) {
             SendCommandResult2 sendCommandResult2 = (SendCommandResult2) deviceEventListener;
             // The id is read before the state update, so it is the id that was in effect when the
@@ -390,12 +396,12 @@ public final class ReminderViewModel extends MviViewModel {
             reduce(new DispatchFunction1(27));
             // An unconfirmed result only updates the state; nothing is saved.
             if (sendCommandResult2.confirmed) {
-                KotlinError.launch$default(KotlinError.viewModelScope(this), null, null, new SaveDeviceStateCoroutine(this, reminderId, null, 1), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SaveDeviceStateCoroutine(this, reminderId, null, 1), 3, null);
             }
         } else {
             // OnDismiss is the last expected event. Any other type means an unhandled event and
             // throws.
-            if (!Checks.areEqual(deviceEventListener, OnDismiss.INSTANCE)) {
+            if (!Intrinsics.areEqual(deviceEventListener, OnDismiss.INSTANCE)) {
                 throw new IndexContextException(3);
             }
             reduce(new DispatchFunction1(21));

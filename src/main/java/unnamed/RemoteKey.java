@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.evrenia.core.model.CommandSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type keyed on option, bit and number. equals and hashCode use all three, so instances work
@@ -27,7 +28,7 @@ public final class RemoteKey {
             return false;
         }
         RemoteKey remoteKey = (RemoteKey) other;
-        if (!wq2.k(this.option, remoteKey.option)) {
+        if (!Intrinsics.areEqual(this.option, remoteKey.option)) {
             return false;
         }
         if (this.bit != remoteKey.bit) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RemoteRemoval {
     public final int remote;
     public final String serial;
@@ -19,8 +21,8 @@ public final class RemoteRemoval {
         if (!(other instanceof RemoteRemoval)) return false;
         RemoteRemoval that = (RemoteRemoval) other;
         if (this.remote != that.remote) return false;
-        if (!wq2.k(this.serial, that.serial)) return false;
-        if (!wq2.k(this.deviceTime, that.deviceTime)) return false;
+        if (!Intrinsics.areEqual(this.serial, that.serial)) return false;
+        if (!Intrinsics.areEqual(this.deviceTime, that.deviceTime)) return false;
         return true;
     }
 

@@ -11,6 +11,7 @@ import app.evrenia.kmp.domain.feature.message.model.Message;
 import java.util.Iterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 /**
  * Message bubbles for cut and arm-by-call reports. Each builds its report once per message change
@@ -294,7 +295,7 @@ public abstract class ReportCutBubbleKt {
                String variablePhone;
                // A missing, blank or "-:" value counts as no number.
                if (phoneVariable == null || (rawValue = phoneVariable.getValue()) == null
-                     || (variablePhone = StringUtils.trim(rawValue).toString()) == null || variablePhone.length() <= 0 || variablePhone.equals("-:")) {
+                     || (variablePhone = StringsKt.trim(rawValue).toString()) == null || variablePhone.length() <= 0 || variablePhone.equals("-:")) {
                   variablePhone = null;
                }
 
@@ -310,7 +311,7 @@ public abstract class ReportCutBubbleKt {
                String group;
                String matchedPhone;
                if (match == null || (group = (String) ((MatchGroupCollection) match.groupValues()).get(1)) == null
-                     || (matchedPhone = StringUtils.trim(group).toString()) == null || matchedPhone.length() <= 0) {
+                     || (matchedPhone = StringsKt.trim(group).toString()) == null || matchedPhone.length() <= 0) {
                   matchedPhone = null;
                }
 

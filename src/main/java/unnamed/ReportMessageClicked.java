@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.evrenia.kmp.domain.feature.message.model.Message;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event whose equality and hash depend only on the reported message.
@@ -15,7 +16,7 @@ public final class ReportMessageClicked implements CommandsEvent {
     }
 
     public ReportMessageClicked(Message message) {
-        wq2.p(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -28,7 +29,7 @@ public final class ReportMessageClicked implements CommandsEvent {
             return false;
         }
         // Two events for equal messages compare equal, even when they are different instances.
-        return wq2.k(this.message, ((ReportMessageClicked) other).message);
+        return Intrinsics.areEqual(this.message, ((ReportMessageClicked) other).message);
     }
 
     @Override

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class RepositoryContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RepositoryContinuation extends ContinuationImpl {
     public final ActionLambdaFactory repository;
     public Object result;
     public int stateBits;
 
-    public RepositoryContinuation(ActionLambdaFactory repository, d01 continuation) {
+    public RepositoryContinuation(ActionLambdaFactory repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RepositoryHolder {
     public final CalendarRepository repository;
 
@@ -8,7 +10,7 @@ public final class RepositoryHolder {
      * holder's only state.
      */
     public RepositoryHolder(CalendarRepository calendarRepository) {
-        CommonUtils.checkParameter(calendarRepository, "repository");
+        Intrinsics.checkNotNullParameter(calendarRepository, "repository");
         this.repository = calendarRepository;
     }
 }

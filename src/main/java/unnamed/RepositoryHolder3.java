@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the CalendarRepository passed in; the field never changes after construction.
  */
@@ -7,7 +9,7 @@ public final class RepositoryHolder3 {
     public final CalendarRepository repository;
 
     public RepositoryHolder3(CalendarRepository calendarRepository) {
-        wq2.p(calendarRepository, "repository");
+        Intrinsics.checkNotNullParameter(calendarRepository, "repository");
         this.repository = calendarRepository;
     }
 }

@@ -6,6 +6,10 @@ import app.evrenia.core.model.DeviceModel;
 import app.evrenia.core.model.NotificationSound;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one SMS response definition. caseIndex, fixed at construction, picks which configuration
@@ -38,7 +42,7 @@ public final class ResponseConfigLambda implements Function1 {
         // of the builder is written.
         Intrinsics.checkNotNullParameter(builder, "$this$response");
         builder.key = MessageKey.RESPONSE_POWER_AND_LANDLINE_REPORT_DELAY;
-        builder.models = ArrayUtils.toList(new DeviceModel[]{DeviceModel.Neo8, DeviceModel.Neo6, DeviceModel.Neo4});
+        builder.models = ArraysKt.toList(new DeviceModel[]{DeviceModel.Neo8, DeviceModel.Neo6, DeviceModel.Neo4});
         builder.icon = "clock";
         builder.color = "#FFE5B218";
         builder.sound = NotificationSound.GENERAL;
@@ -241,7 +245,7 @@ public final class ResponseConfigLambda implements Function1 {
         ResponseBuilder builder = (ResponseBuilder) input;
         Intrinsics.checkNotNullParameter(builder, "$this$response");
         builder.key = MessageKey.RESPONSE_RECEIVE_DEVICE_SETTING;
-        builder.models = ArrayUtils.toList(new DeviceModel[]{DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
+        builder.models = ArraysKt.toList(new DeviceModel[]{DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
         builder.icon = "document";
         builder.color = "#FF8D4A5B";
         builder.sound = NotificationSound.GENERAL;
@@ -408,7 +412,7 @@ public final class ResponseConfigLambda implements Function1 {
         ResponseBuilder builder = (ResponseBuilder) input;
         Intrinsics.checkNotNullParameter(builder, "$this$response");
         builder.key = MessageKey.RESPONSE_SET_NO_MOVEMENT_TIME_FOR_AUTO_PARTIAL_ARMING;
-        builder.models = ArrayUtils.toList(new DeviceModel[]{DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
+        builder.models = ArraysKt.toList(new DeviceModel[]{DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
         builder.icon = "logout";
         builder.color = "#FF8D4A5B";
         builder.sound = NotificationSound.GENERAL;
@@ -489,7 +493,7 @@ public final class ResponseConfigLambda implements Function1 {
         Intrinsics.checkNotNullParameter(builder, "$this$response");
         builder.key = MessageKey.RESPONSE_SET_DEVICE_DATE_AND_TIME;
         builder.models =
-                ArrayUtils.toList(new DeviceModel[]{DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A480});
+                ArraysKt.toList(new DeviceModel[]{DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A480});
         builder.icon = "calendar";
         builder.color = "#2196F3";
         builder.sound = NotificationSound.GENERAL;
@@ -566,7 +570,7 @@ public final class ResponseConfigLambda implements Function1 {
         ResponseBuilder builder = (ResponseBuilder) input;
         Intrinsics.checkNotNullParameter(builder, "$this$response");
         builder.key = MessageKey.RESPONSE_DETERMINING_THE_OUTPUT_ACTIVATED_BY_CHIME;
-        builder.models = ArrayUtils.toList(new DeviceModel[]{DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
+        builder.models = ArraysKt.toList(new DeviceModel[]{DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
         builder.icon = "setting_logout";
         builder.color = "#FF00BCD4";
         builder.sound = NotificationSound.GENERAL;
@@ -710,7 +714,7 @@ public final class ResponseConfigLambda implements Function1 {
         ResponseBuilder builder = (ResponseBuilder) input;
         Intrinsics.checkNotNullParameter(builder, "$this$response");
         builder.key = MessageKey.RESPONSE_SET_MANUAL_SIREN_DURATION;
-        builder.models = ArrayUtils.toList(new DeviceModel[]{DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
+        builder.models = ArraysKt.toList(new DeviceModel[]{DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
         builder.icon = "alarm";
         builder.color = "#FFC11414";
         builder.sound = NotificationSound.GENERAL;
@@ -836,7 +840,7 @@ public final class ResponseConfigLambda implements Function1 {
         ResponseBuilder builder = (ResponseBuilder) input;
         Intrinsics.checkNotNullParameter(builder, "$this$response");
         builder.key = MessageKey.RESPONSE_ENABLE_OUTPUT_ON_ARMING_SEMI_ARMING;
-        builder.models = ArrayUtils.toList(new DeviceModel[]{DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
+        builder.models = ArraysKt.toList(new DeviceModel[]{DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
         builder.icon = "setting_logout";
         builder.color = "#FF673AB7";
         builder.sound = NotificationSound.GENERAL;
@@ -915,7 +919,7 @@ public final class ResponseConfigLambda implements Function1 {
         ResponseBuilder builder = (ResponseBuilder) input;
         Intrinsics.checkNotNullParameter(builder, "$this$response");
         builder.key = MessageKey.RESPONSE_ERROR_INVALID_PASSWORD_OR_SMS_INPUT_PLEASE_CHECK;
-        builder.models = ArrayUtils.toList(new DeviceModel[]{DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
+        builder.models = ArraysKt.toList(new DeviceModel[]{DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
         builder.icon = "keypad";
         builder.color = "#FFC11414";
         builder.sound = NotificationSound.GENERAL;
@@ -1065,8 +1069,8 @@ public final class ResponseConfigLambda implements Function1 {
         ResponseBuilder builder = (ResponseBuilder) input;
         Intrinsics.checkNotNullParameter(builder, "$this$response");
         builder.key = MessageKey.RESPONSE_SIREN_SETTINGS;
-        builder.models = ArrayUtils.toList(new DeviceModel[]{DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
-        builder.tags = ArrayUtils.toList(new CommandTag[]{CommandTag.Siren});
+        builder.models = ArraysKt.toList(new DeviceModel[]{DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
+        builder.tags = ArraysKt.toList(new CommandTag[]{CommandTag.Siren});
         builder.icon = "setting_speaker";
         builder.color = "#FF374BFF";
         builder.sound = NotificationSound.GENERAL;
@@ -1209,7 +1213,7 @@ public final class ResponseConfigLambda implements Function1 {
         ResponseBuilder builder = (ResponseBuilder) input;
         Intrinsics.checkNotNullParameter(builder, "$this$response");
         builder.key = MessageKey.TITLE_SET_DEVICE_TIME_DELAY;
-        builder.models = ArrayUtils.toList(new DeviceModel[]{DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
+        builder.models = ArraysKt.toList(new DeviceModel[]{DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
         builder.icon = "setting_radar";
         builder.color = "#2196F3";
         builder.sound = NotificationSound.GENERAL;
@@ -1364,7 +1368,7 @@ public final class ResponseConfigLambda implements Function1 {
         ResponseBuilder builder = (ResponseBuilder) input;
         Intrinsics.checkNotNullParameter(builder, "$this$response");
         builder.key = MessageKey.TITLE_SET_ALARM_SEQUENCE_ORDER;
-        builder.models = ArrayUtils.toList(new DeviceModel[]{DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
+        builder.models = ArraysKt.toList(new DeviceModel[]{DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
         builder.icon = "setting_radar";
         builder.color = "#2196F3";
         builder.sound = NotificationSound.GENERAL;
@@ -1497,9 +1501,9 @@ public final class ResponseConfigLambda implements Function1 {
                 ResponseBuilder builder = (ResponseBuilder) input;
                 Intrinsics.checkNotNullParameter(builder, "$this$response");
                 builder.key = MessageKey.RESPONSE_SCENARIO_DEACTIVATION_FAILED;
-                builder.models = ArrayUtils.toList(new DeviceModel[]{DeviceModel.Neo4,
+                builder.models = ArraysKt.toList(new DeviceModel[]{DeviceModel.Neo4,
                         DeviceModel.Neo6, DeviceModel.Neo8});
-                builder.tags = ArrayUtils.toList(new CommandTag[]{CommandTag.SmartScenario});
+                builder.tags = ArraysKt.toList(new CommandTag[]{CommandTag.SmartScenario});
                 builder.icon = "ic_circle_pause";
                 builder.color = "#FF8D4A5B";
                 builder.sound = NotificationSound.GENERAL;
@@ -1533,9 +1537,9 @@ public final class ResponseConfigLambda implements Function1 {
                 ResponseBuilder builder = (ResponseBuilder) input;
                 Intrinsics.checkNotNullParameter(builder, "$this$response");
                 builder.key = MessageKey.TIME_PLANNER_ACTIVATION_FAILED;
-                builder.models = ArrayUtils.toList(new DeviceModel[]{DeviceModel.Neo4,
+                builder.models = ArraysKt.toList(new DeviceModel[]{DeviceModel.Neo4,
                         DeviceModel.Neo6, DeviceModel.Neo8});
-                builder.tags = ArrayUtils.toList(new CommandTag[]{CommandTag.SmartScenario});
+                builder.tags = ArraysKt.toList(new CommandTag[]{CommandTag.SmartScenario});
                 builder.icon = "ic_run";
                 builder.color = "#FF8D4A5B";
                 builder.sound = NotificationSound.GENERAL;
@@ -1567,9 +1571,9 @@ public final class ResponseConfigLambda implements Function1 {
                 ResponseBuilder builder = (ResponseBuilder) input;
                 Intrinsics.checkNotNullParameter(builder, "$this$response");
                 builder.key = MessageKey.RESPONSE_TIME_SCHEDULER_FAILED;
-                builder.models = ArrayUtils.toList(new DeviceModel[]{DeviceModel.Neo4,
+                builder.models = ArraysKt.toList(new DeviceModel[]{DeviceModel.Neo4,
                         DeviceModel.Neo6, DeviceModel.Neo8});
-                builder.tags = ArrayUtils.toList(new CommandTag[]{CommandTag.SmartScenario});
+                builder.tags = ArraysKt.toList(new CommandTag[]{CommandTag.SmartScenario});
                 builder.icon = "trash";
                 builder.color = "#FF8D4A5B";
                 builder.sound = NotificationSound.GENERAL;
@@ -1599,9 +1603,9 @@ public final class ResponseConfigLambda implements Function1 {
                 ResponseBuilder builder = (ResponseBuilder) input;
                 Intrinsics.checkNotNullParameter(builder, "$this$response");
                 builder.key = MessageKey.RESPONSE_TIME_PLANNER_REGISTERED;
-                builder.models = ArrayUtils.toList(new DeviceModel[]{DeviceModel.Neo4,
+                builder.models = ArraysKt.toList(new DeviceModel[]{DeviceModel.Neo4,
                         DeviceModel.Neo6, DeviceModel.Neo8});
-                builder.tags = ArrayUtils.toList(new CommandTag[]{CommandTag.Planner});
+                builder.tags = ArraysKt.toList(new CommandTag[]{CommandTag.Planner});
                 builder.icon = "timer_siren";
                 builder.color = "#FF2196F3";
                 builder.sound = NotificationSound.GENERAL;
@@ -1683,9 +1687,9 @@ public final class ResponseConfigLambda implements Function1 {
                 ResponseBuilder builder = (ResponseBuilder) input;
                 Intrinsics.checkNotNullParameter(builder, "$this$response");
                 builder.key = MessageKey.RESPONSE_SCENARIO_ACTIVATION_FAILED;
-                builder.models = ArrayUtils.toList(new DeviceModel[]{DeviceModel.Neo4,
+                builder.models = ArraysKt.toList(new DeviceModel[]{DeviceModel.Neo4,
                         DeviceModel.Neo6, DeviceModel.Neo8});
-                builder.tags = ArrayUtils.toList(new CommandTag[]{CommandTag.SmartScenario});
+                builder.tags = ArraysKt.toList(new CommandTag[]{CommandTag.SmartScenario});
                 builder.icon = "ic_run";
                 builder.color = "#FF8D4A5B";
                 builder.sound = NotificationSound.GENERAL;
@@ -1716,9 +1720,9 @@ public final class ResponseConfigLambda implements Function1 {
                 ResponseBuilder builder = (ResponseBuilder) input;
                 Intrinsics.checkNotNullParameter(builder, "$this$response");
                 builder.key = MessageKey.RESPONSE_SCENARIO_RESET_FAILED;
-                builder.models = ArrayUtils.toList(new DeviceModel[]{DeviceModel.Neo4,
+                builder.models = ArraysKt.toList(new DeviceModel[]{DeviceModel.Neo4,
                         DeviceModel.Neo6, DeviceModel.Neo8});
-                builder.tags = ArrayUtils.toList(new CommandTag[]{CommandTag.SmartScenario});
+                builder.tags = ArraysKt.toList(new CommandTag[]{CommandTag.SmartScenario});
                 builder.icon = "trash";
                 builder.color = "#FF8D4A5B";
                 builder.sound = NotificationSound.GENERAL;
@@ -1750,9 +1754,9 @@ public final class ResponseConfigLambda implements Function1 {
                 ResponseBuilder builder = (ResponseBuilder) input;
                 Intrinsics.checkNotNullParameter(builder, "$this$response");
                 builder.key = MessageKey.RESPONSE_SCENARIO_RESET;
-                builder.models = ArrayUtils.toList(new DeviceModel[]{DeviceModel.Neo4,
+                builder.models = ArraysKt.toList(new DeviceModel[]{DeviceModel.Neo4,
                         DeviceModel.Neo6, DeviceModel.Neo8});
-                builder.tags = ArrayUtils.toList(new CommandTag[]{CommandTag.SmartScenario});
+                builder.tags = ArraysKt.toList(new CommandTag[]{CommandTag.SmartScenario});
                 builder.icon = "trash";
                 builder.color = "#F44336";
                 builder.sound = NotificationSound.GENERAL;
@@ -1793,7 +1797,7 @@ public final class ResponseConfigLambda implements Function1 {
                 ResponseBuilder builder = (ResponseBuilder) input;
                 Intrinsics.checkNotNullParameter(builder, "$this$response");
                 builder.key = MessageKey.RESPONSE_ERROR_INVALID_PASSWORD_OR_SMS_INPUT_PLEASE_CHECK;
-                builder.models = ArrayUtils.toList(new DeviceModel[]{DeviceModel.Neo4,
+                builder.models = ArraysKt.toList(new DeviceModel[]{DeviceModel.Neo4,
                         DeviceModel.Neo6, DeviceModel.Neo8});
                 builder.icon = "danger";
                 builder.color = "#FFC11414";
@@ -1809,7 +1813,7 @@ public final class ResponseConfigLambda implements Function1 {
                 ResponseBuilder builder = (ResponseBuilder) input;
                 Intrinsics.checkNotNullParameter(builder, "$this$response");
                 builder.key = MessageKey.RESPONSE_EXTERNAL_SPEAKER_TURNED_OFF;
-                builder.models = ArrayUtils.toList(new DeviceModel[]{DeviceModel.Neo4,
+                builder.models = ArraysKt.toList(new DeviceModel[]{DeviceModel.Neo4,
                         DeviceModel.Neo6, DeviceModel.Neo8});
                 builder.icon = "speaker_off";
                 builder.color = "#FFC11414";
@@ -1853,7 +1857,7 @@ public final class ResponseConfigLambda implements Function1 {
                 ResponseBuilder builder = (ResponseBuilder) input;
                 Intrinsics.checkNotNullParameter(builder, "$this$response");
                 builder.key = MessageKey.RESPONSE_RECEIVE_DEVICE_STATUS;
-                builder.models = ArrayUtils.toList(new DeviceModel[]{DeviceModel.Neo4,
+                builder.models = ArraysKt.toList(new DeviceModel[]{DeviceModel.Neo4,
                         DeviceModel.Neo6, DeviceModel.Neo8});
                 builder.icon = "document";
                 builder.color = "#FF22AB00";
@@ -1986,7 +1990,7 @@ public final class ResponseConfigLambda implements Function1 {
                 ResponseBuilder builder = (ResponseBuilder) input;
                 Intrinsics.checkNotNullParameter(builder, "$this$response");
                 builder.key = MessageKey.RESPONSE_NAMING_DEVICE_REMOTES;
-                builder.models = ArrayUtils.toList(new DeviceModel[]{DeviceModel.Neo4,
+                builder.models = ArraysKt.toList(new DeviceModel[]{DeviceModel.Neo4,
                         DeviceModel.Neo6, DeviceModel.Neo8});
                 builder.icon = "ic_remote";
                 builder.color = "#FF8D4A5B";
@@ -2054,7 +2058,7 @@ public final class ResponseConfigLambda implements Function1 {
                 deviceModelArr[0] = DeviceModel.Neo4;
                 deviceModelArr[1] = DeviceModel.Neo6;
                 deviceModelArr[2] = DeviceModel.Neo8;
-                builder.models = ArrayUtils.toList(deviceModelArr);
+                builder.models = ArraysKt.toList(deviceModelArr);
                 builder.icon = "clock";
                 builder.color = "#FFE5B218";
                 builder.sound = NotificationSound.GENERAL;
@@ -2099,9 +2103,9 @@ public final class ResponseConfigLambda implements Function1 {
                 ResponseBuilder builder = (ResponseBuilder) input;
                 Intrinsics.checkNotNullParameter(builder, "$this$response");
                 builder.key = MessageKey.TIME_PLANNER_DEACTIVATION_FAILED;
-                builder.models = ArrayUtils.toList(new DeviceModel[]{DeviceModel.Neo4,
+                builder.models = ArraysKt.toList(new DeviceModel[]{DeviceModel.Neo4,
                         DeviceModel.Neo6, DeviceModel.Neo8});
-                builder.tags = ArrayUtils.toList(new CommandTag[]{CommandTag.SmartScenario});
+                builder.tags = ArraysKt.toList(new CommandTag[]{CommandTag.SmartScenario});
                 builder.icon = "ic_circle_pause";
                 builder.color = "#FF8D4A5B";
                 builder.sound = NotificationSound.GENERAL;
@@ -2135,7 +2139,7 @@ public final class ResponseConfigLambda implements Function1 {
                 ResponseBuilder builder = (ResponseBuilder) input;
                 Intrinsics.checkNotNullParameter(builder, "$this$response");
                 builder.key = MessageKey.RESPONSE_ACTIVATING_OUTPUTS_MOMENTARILY;
-                builder.models = ArrayUtils.toList(new DeviceModel[]{DeviceModel.Neo4,
+                builder.models = ArraysKt.toList(new DeviceModel[]{DeviceModel.Neo4,
                         DeviceModel.Neo6, DeviceModel.Neo8});
                 builder.icon = "setting_logout";
                 builder.color = "#FF1D52E5";
@@ -2179,7 +2183,7 @@ public final class ResponseConfigLambda implements Function1 {
                 ResponseBuilder builder = (ResponseBuilder) input;
                 Intrinsics.checkNotNullParameter(builder, "$this$response");
                 builder.key = MessageKey.RESPONSE_SIREN_SILENCED_DURING_ALARM;
-                builder.models = ArrayUtils.toList(new DeviceModel[]{DeviceModel.Neo4,
+                builder.models = ArraysKt.toList(new DeviceModel[]{DeviceModel.Neo4,
                         DeviceModel.Neo6, DeviceModel.Neo8});
                 builder.icon = "no_call";
                 builder.color = "#FFC11414";
@@ -2320,7 +2324,7 @@ public final class ResponseConfigLambda implements Function1 {
                 ResponseBuilder builder = (ResponseBuilder) input;
                 Intrinsics.checkNotNullParameter(builder, "$this$response");
                 builder.key = MessageKey.RESPONSE_EXTERNAL_SPEAKER_TURNED_ON;
-                builder.models = ArrayUtils.toList(new DeviceModel[]{DeviceModel.Neo4,
+                builder.models = ArraysKt.toList(new DeviceModel[]{DeviceModel.Neo4,
                         DeviceModel.Neo6, DeviceModel.Neo8});
                 builder.icon = "speaker_off";
                 builder.color = "#FF22AB00";
@@ -2363,9 +2367,9 @@ public final class ResponseConfigLambda implements Function1 {
                 ResponseBuilder builder = (ResponseBuilder) input;
                 Intrinsics.checkNotNullParameter(builder, "$this$response");
                 builder.key = MessageKey.RESPONSE_REMOTE_BUTTON_REGISTERED;
-                builder.models = ArrayUtils.toList(new DeviceModel[]{DeviceModel.Neo4,
+                builder.models = ArraysKt.toList(new DeviceModel[]{DeviceModel.Neo4,
                         DeviceModel.Neo6, DeviceModel.Neo8});
-                builder.tags = ArrayUtils.toList(new CommandTag[]{CommandTag.Reports});
+                builder.tags = ArraysKt.toList(new CommandTag[]{CommandTag.Reports});
                 builder.icon = "ic_remote";
                 builder.color = "#FF8D4A5B";
                 builder.sound = NotificationSound.GENERAL;
@@ -2420,7 +2424,7 @@ public final class ResponseConfigLambda implements Function1 {
                 ResponseBuilder builder = (ResponseBuilder) input;
                 Intrinsics.checkNotNullParameter(builder, "$this$response");
                 builder.key = MessageKey.RESPONSE_ZONE_ROLE_CONFIGURATION;
-                builder.models = ArrayUtils.toList(new DeviceModel[]{DeviceModel.Neo4,
+                builder.models = ArraysKt.toList(new DeviceModel[]{DeviceModel.Neo4,
                         DeviceModel.Neo6, DeviceModel.Neo8});
                 builder.icon = "radar";
                 builder.color = "#FF8D4A5B";
@@ -2556,7 +2560,7 @@ public final class ResponseConfigLambda implements Function1 {
         ResponseBuilder builder = (ResponseBuilder) input;
         Intrinsics.checkNotNullParameter(builder, "$this$response");
         builder.key = MessageKey.TITLE_DEFINE_DEVICE_KEYPAD;
-        builder.models = ArrayUtils.toList(new DeviceModel[]{DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
+        builder.models = ArraysKt.toList(new DeviceModel[]{DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
         builder.icon = "keypad";
         builder.color = "#2196F3";
         builder.sound = NotificationSound.GENERAL;

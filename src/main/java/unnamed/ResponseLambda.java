@@ -22,9 +22,16 @@ import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 // Several single-argument lambdas in one class; the index picks the body to run.
-public final class ResponseLambda implements w62 {
+public final class ResponseLambda implements Function1 {
    /**
     * This is fixed at construction and selects the same body on every call to invoke.
     */
@@ -42,7 +49,7 @@ public final class ResponseLambda implements w62 {
       switch (this.caseIndex) {
          case 0: {
             ReminderUiState state = (ReminderUiState) input;
-            wq2.p(state, "it");
+            Intrinsics.checkNotNullParameter(state, "it");
             // In the defaults mask, a set bit keeps the current field and a clear bit takes the
             // passed argument. -513 is ~(1 << 9), so only bit 9 is clear and exactly one field is
             // replaced. The second mask, 1023, sets all ten of its bits, so no field it covers
@@ -59,39 +66,39 @@ public final class ResponseLambda implements w62 {
             // mask and the argument position in step when editing any of these three copies.
             return ReminderUiState.copy$default((ReminderUiState) input, null, null, null, true, false, false, false, null, 0L, null, null, null, false, 0, 0, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, false, null, false, false, null, false, 0L, -33, 1023);
          case 3:
-            wq2.p((SemanticsPropertyReceiver) input, "$this$clearAndSetSemantics");
-            return a76.a;
+            Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) input, "$this$clearAndSetSemantics");
+            return Unit.INSTANCE;
          case 4: {
             SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) input;
-            wq2.p(receiver, "$this$semantics");
+            Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
             // A polite live region lets accessibility services announce changes to this node
             // without interrupting speech that is already in progress.
             SemanticsPropertiesKt.setLiveRegion_hR3wRGc(receiver, LiveRegionMode.Companion.getPolite_0phEisY());
-            return a76.a;
+            return Unit.INSTANCE;
          }
          case 5:
-            wq2.p((SemanticsPropertyReceiver) input, "$this$semantics");
-            return a76.a;
+            Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) input, "$this$semantics");
+            return Unit.INSTANCE;
          case 6:
-            wq2.p((SemanticsPropertyReceiver) input, "$this$semantics");
-            return a76.a;
+            Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) input, "$this$semantics");
+            return Unit.INSTANCE;
          case 7:
-            wq2.p((SemanticsPropertyReceiver) input, "$this$semantics");
-            return a76.a;
+            Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) input, "$this$semantics");
+            return Unit.INSTANCE;
          case 8: {
             ha3 result = (ha3) input;
-            wq2.p(result, "it");
+            Intrinsics.checkNotNullParameter(result, "it");
             ka3 match = (ka3) result;
             // Integer.parseInt throws NumberFormatException unless the element at index 1 is a
             // plain decimal int. For example, "03" gives 3 but "03a" throws, and nothing here
             // catches it.
             Integer number = Integer.parseInt((String) ((ia3) match.a()).get(1));
-            Boolean isOn = wq2.k(((ia3) match.a()).get(2), "ON");
-            return new g04(number, isOn);
+            Boolean isOn = Intrinsics.areEqual(((ia3) match.a()).get(2), "ON");
+            return new Pair(number, isOn);
          }
          case 9: {
-            g04 pair = (g04) input;
-            wq2.p(pair, "it");
+            Pair pair = (Pair) input;
+            Intrinsics.checkNotNullParameter(pair, "it");
             // The cast throws ClassCastException if the second element is not a Boolean.
             Boolean second = (Boolean) pair.k;
             // Unboxing makes a null second element throw NullPointerException here, so null is
@@ -101,7 +108,7 @@ public final class ResponseLambda implements w62 {
          }
          case 10: {
             Module module = (Module) input;
-            wq2.p(module, "$this$module");
+            Intrinsics.checkNotNullParameter(module, "$this$module");
             DefinitionLambda definition = new DefinitionLambda(13);
             ScopeRegistry.Companion companion = ScopeRegistry.Companion;
             StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
@@ -110,7 +117,7 @@ public final class ResponseLambda implements w62 {
             // Each service is a root-scope singleton with no qualifier. The DefinitionLambda index
             // chooses how the instance is built, so renumbering those cases means updating every
             // index in this block.
-            SingleInstanceFactory factory = ComposeNodeHelper.singleInstance(new BeanDefinition<>(rootScopeQualifier, ae4.a(DeviceRepository.class), null, definition, kind, secondaryTypes, null, 64, null), module);
+            SingleInstanceFactory factory = ComposeNodeHelper.singleInstance(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, definition, kind, secondaryTypes, null, 64, null), module);
             // When the module is marked createdAtStart, each singleton factory must be queued
             // here. Without it, the instance is built lazily on first lookup instead of at start.
             if (module.get_createdAtStart()) {
@@ -120,7 +127,7 @@ public final class ResponseLambda implements w62 {
             new KoinDefinition<>(module, factory);
             definition = new DefinitionLambda(21);
             rootScopeQualifier = companion.getRootScopeQualifier();
-            factory = ComposeNodeHelper.singleInstance(new BeanDefinition<>(rootScopeQualifier, ae4.a(SettingsStore.class), null, definition, kind, secondaryTypes, null, 64, null), module);
+            factory = ComposeNodeHelper.singleInstance(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(SettingsStore.class), null, definition, kind, secondaryTypes, null, 64, null), module);
             if (module.get_createdAtStart()) {
                module.prepareForCreationAtStart(factory);
             }
@@ -128,7 +135,7 @@ public final class ResponseLambda implements w62 {
             new KoinDefinition<>(module, factory);
             definition = new DefinitionLambda(5);
             rootScopeQualifier = companion.getRootScopeQualifier();
-            factory = ComposeNodeHelper.singleInstance(new BeanDefinition<>(rootScopeQualifier, ae4.a(HelpLoader.class), null, definition, kind, secondaryTypes, null, 64, null), module);
+            factory = ComposeNodeHelper.singleInstance(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(HelpLoader.class), null, definition, kind, secondaryTypes, null, 64, null), module);
             if (module.get_createdAtStart()) {
                module.prepareForCreationAtStart(factory);
             }
@@ -136,7 +143,7 @@ public final class ResponseLambda implements w62 {
             new KoinDefinition<>(module, factory);
             definition = new DefinitionLambda(6);
             rootScopeQualifier = companion.getRootScopeQualifier();
-            factory = ComposeNodeHelper.singleInstance(new BeanDefinition<>(rootScopeQualifier, ae4.a(BugReportRepository.class), null, definition, kind, secondaryTypes, null, 64, null), module);
+            factory = ComposeNodeHelper.singleInstance(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(BugReportRepository.class), null, definition, kind, secondaryTypes, null, 64, null), module);
             if (module.get_createdAtStart()) {
                module.prepareForCreationAtStart(factory);
             }
@@ -144,7 +151,7 @@ public final class ResponseLambda implements w62 {
             new KoinDefinition<>(module, factory);
             definition = new DefinitionLambda(7);
             rootScopeQualifier = companion.getRootScopeQualifier();
-            factory = ComposeNodeHelper.singleInstance(new BeanDefinition<>(rootScopeQualifier, ae4.a(CommandRepository.class), null, definition, kind, secondaryTypes, null, 64, null), module);
+            factory = ComposeNodeHelper.singleInstance(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(CommandRepository.class), null, definition, kind, secondaryTypes, null, 64, null), module);
             if (module.get_createdAtStart()) {
                module.prepareForCreationAtStart(factory);
             }
@@ -152,7 +159,7 @@ public final class ResponseLambda implements w62 {
             new KoinDefinition<>(module, factory);
             definition = new DefinitionLambda(8);
             rootScopeQualifier = companion.getRootScopeQualifier();
-            factory = ComposeNodeHelper.singleInstance(new BeanDefinition<>(rootScopeQualifier, ae4.a(NotificationRepositoryImpl.class), null, definition, kind, secondaryTypes, null, 64, null), module);
+            factory = ComposeNodeHelper.singleInstance(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(NotificationRepositoryImpl.class), null, definition, kind, secondaryTypes, null, 64, null), module);
             if (module.get_createdAtStart()) {
                module.prepareForCreationAtStart(factory);
             }
@@ -160,7 +167,7 @@ public final class ResponseLambda implements w62 {
             new KoinDefinition<>(module, factory);
             definition = new DefinitionLambda(9);
             rootScopeQualifier = companion.getRootScopeQualifier();
-            factory = ComposeNodeHelper.singleInstance(new BeanDefinition<>(rootScopeQualifier, ae4.a(ContactPhoneReader.class), null, definition, kind, secondaryTypes, null, 64, null), module);
+            factory = ComposeNodeHelper.singleInstance(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ContactPhoneReader.class), null, definition, kind, secondaryTypes, null, 64, null), module);
             if (module.get_createdAtStart()) {
                module.prepareForCreationAtStart(factory);
             }
@@ -168,7 +175,7 @@ public final class ResponseLambda implements w62 {
             new KoinDefinition<>(module, factory);
             definition = new DefinitionLambda(10);
             rootScopeQualifier = companion.getRootScopeQualifier();
-            factory = ComposeNodeHelper.singleInstance(new BeanDefinition<>(rootScopeQualifier, ae4.a(ContactRepository.class), null, definition, kind, secondaryTypes, null, 64, null), module);
+            factory = ComposeNodeHelper.singleInstance(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ContactRepository.class), null, definition, kind, secondaryTypes, null, 64, null), module);
             if (module.get_createdAtStart()) {
                module.prepareForCreationAtStart(factory);
             }
@@ -176,7 +183,7 @@ public final class ResponseLambda implements w62 {
             new KoinDefinition<>(module, factory);
             definition = new DefinitionLambda(11);
             rootScopeQualifier = companion.getRootScopeQualifier();
-            factory = ComposeNodeHelper.singleInstance(new BeanDefinition<>(rootScopeQualifier, ae4.a(UserDeviceRepository2.class), null, definition, kind, secondaryTypes, null, 64, null), module);
+            factory = ComposeNodeHelper.singleInstance(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(UserDeviceRepository2.class), null, definition, kind, secondaryTypes, null, 64, null), module);
             if (module.get_createdAtStart()) {
                module.prepareForCreationAtStart(factory);
             }
@@ -184,7 +191,7 @@ public final class ResponseLambda implements w62 {
             new KoinDefinition<>(module, factory);
             definition = new DefinitionLambda(12);
             rootScopeQualifier = companion.getRootScopeQualifier();
-            factory = ComposeNodeHelper.singleInstance(new BeanDefinition<>(rootScopeQualifier, ae4.a(DaoWrapper.class), null, definition, kind, secondaryTypes, null, 64, null), module);
+            factory = ComposeNodeHelper.singleInstance(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(DaoWrapper.class), null, definition, kind, secondaryTypes, null, 64, null), module);
             if (module.get_createdAtStart()) {
                module.prepareForCreationAtStart(factory);
             }
@@ -192,7 +199,7 @@ public final class ResponseLambda implements w62 {
             new KoinDefinition<>(module, factory);
             definition = new DefinitionLambda(14);
             rootScopeQualifier = companion.getRootScopeQualifier();
-            factory = ComposeNodeHelper.singleInstance(new BeanDefinition<>(rootScopeQualifier, ae4.a(ConfigRepository.class), null, definition, kind, secondaryTypes, null, 64, null), module);
+            factory = ComposeNodeHelper.singleInstance(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, definition, kind, secondaryTypes, null, 64, null), module);
             if (module.get_createdAtStart()) {
                module.prepareForCreationAtStart(factory);
             }
@@ -200,7 +207,7 @@ public final class ResponseLambda implements w62 {
             new KoinDefinition<>(module, factory);
             definition = new DefinitionLambda(15);
             rootScopeQualifier = companion.getRootScopeQualifier();
-            factory = ComposeNodeHelper.singleInstance(new BeanDefinition<>(rootScopeQualifier, ae4.a(BookmarkRepository2.class), null, definition, kind, secondaryTypes, null, 64, null), module);
+            factory = ComposeNodeHelper.singleInstance(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(BookmarkRepository2.class), null, definition, kind, secondaryTypes, null, 64, null), module);
             if (module.get_createdAtStart()) {
                module.prepareForCreationAtStart(factory);
             }
@@ -208,7 +215,7 @@ public final class ResponseLambda implements w62 {
             new KoinDefinition<>(module, factory);
             definition = new DefinitionLambda(16);
             rootScopeQualifier = companion.getRootScopeQualifier();
-            factory = ComposeNodeHelper.singleInstance(new BeanDefinition<>(rootScopeQualifier, ae4.a(FunctionRepository.class), null, definition, kind, secondaryTypes, null, 64, null), module);
+            factory = ComposeNodeHelper.singleInstance(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(FunctionRepository.class), null, definition, kind, secondaryTypes, null, 64, null), module);
             if (module.get_createdAtStart()) {
                module.prepareForCreationAtStart(factory);
             }
@@ -216,7 +223,7 @@ public final class ResponseLambda implements w62 {
             new KoinDefinition<>(module, factory);
             definition = new DefinitionLambda(17);
             rootScopeQualifier = companion.getRootScopeQualifier();
-            factory = ComposeNodeHelper.singleInstance(new BeanDefinition<>(rootScopeQualifier, ae4.a(AiRequestSource.class), null, definition, kind, secondaryTypes, null, 64, null), module);
+            factory = ComposeNodeHelper.singleInstance(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(AiRequestSource.class), null, definition, kind, secondaryTypes, null, 64, null), module);
             if (module.get_createdAtStart()) {
                module.prepareForCreationAtStart(factory);
             }
@@ -228,11 +235,11 @@ public final class ResponseLambda implements w62 {
             // instance. Nothing is held to create at start, which is why it has no createdAtStart
             // check.
             Kind factoryKind = Kind.Factory;
-            FactoryInstanceFactory factoryInstance = ComposeNodeHelper.factoryInstance(new BeanDefinition<>(rootScopeQualifier, ae4.a(CalendarRepository.class), null, definition, factoryKind, secondaryTypes, null, 64, null), module);
+            FactoryInstanceFactory factoryInstance = ComposeNodeHelper.factoryInstance(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(CalendarRepository.class), null, definition, factoryKind, secondaryTypes, null, 64, null), module);
             new KoinDefinition<>(module, factoryInstance);
             definition = new DefinitionLambda(19);
             rootScopeQualifier = companion.getRootScopeQualifier();
-            factory = ComposeNodeHelper.singleInstance(new BeanDefinition<>(rootScopeQualifier, ae4.a(ReportRepository.class), null, definition, kind, secondaryTypes, null, 64, null), module);
+            factory = ComposeNodeHelper.singleInstance(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ReportRepository.class), null, definition, kind, secondaryTypes, null, 64, null), module);
             if (module.get_createdAtStart()) {
                module.prepareForCreationAtStart(factory);
             }
@@ -240,46 +247,46 @@ public final class ResponseLambda implements w62 {
             new KoinDefinition<>(module, factory);
             definition = new DefinitionLambda(20);
             rootScopeQualifier = companion.getRootScopeQualifier();
-            factory = ComposeNodeHelper.singleInstance(new BeanDefinition<>(rootScopeQualifier, ae4.a(ReminderRepository2.class), null, definition, kind, secondaryTypes, null, 64, null), module);
+            factory = ComposeNodeHelper.singleInstance(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ReminderRepository2.class), null, definition, kind, secondaryTypes, null, 64, null), module);
             if (module.get_createdAtStart()) {
                module.prepareForCreationAtStart(factory);
             }
 
             new KoinDefinition<>(module, factory);
-            return a76.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             ResourceFile file = (ResourceFile) input;
-            wq2.p(file, "it");
+            Intrinsics.checkNotNullParameter(file, "it");
             return file.data;
          }
          case 12:
             return ResponseFormatter.format((ResponseContext) input);
          case 13: {
             ResponseEntry entry = (ResponseEntry) input;
-            wq2.p(entry, "it");
+            Intrinsics.checkNotNullParameter(entry, "it");
             String name = entry.name;
-            return wq2.k(name, "HOUR_BIT")
-               || wq2.k(name, "MINUTE_BIT")
-               || wq2.k(name, "IS_DEACTIVATE");
+            return Intrinsics.areEqual(name, "HOUR_BIT")
+               || Intrinsics.areEqual(name, "MINUTE_BIT")
+               || Intrinsics.areEqual(name, "IS_DEACTIVATE");
          }
          case 14:
             return ResponseObserverKt.a((ClientPluginBuilder) input);
          case 15: {
             ResponseBuilder builder = (ResponseBuilder) input;
-            wq2.p(builder, "$this$response");
+            Intrinsics.checkNotNullParameter(builder, "$this$response");
             builder.key = MessageKey.RESPONSE_DEVICE_ZONES_NAMING;
             // RESPONSE_DEVICE_ZONES_NAMING is also set by the entries for indices 19, 22 and 23.
             // Each pairs its own device list with its own zone range: 1-5, 1-6 and 1-5.
-            builder.devices = kq.O0(new DeviceModel[]{DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A480});
-            builder.tags = kq.O0(new CommandTag[]{CommandTag.Zones});
+            builder.devices = ArraysKt.toSet(new DeviceModel[]{DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A480});
+            builder.tags = ArraysKt.toSet(new CommandTag[]{CommandTag.Zones});
             builder.icon = "radar";
             // Colors are ARGB hex with alpha FF, so every entry is fully opaque.
             builder.color = "#FF10B09B";
             builder.sound = NotificationSound.GENERAL;
             // Every entry except index 26 passes null first, ArmDevice plus DisarmDevice second,
             // and 3 as the final argument.
-            ResponseBuilder.setCommandSets$default(builder, null, d97.G(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.setCommandSets$default(builder, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
             // This accepts both the "Message.zoneN is:" form and the short "ZN:" form for zones 1
             // to 8, with at most one whitespace after the colon. The zone range must agree with
             // the one in the ZoneName lookbehind below.
@@ -324,18 +331,18 @@ public final class ResponseLambda implements w62 {
             // hh:mm:ss. The second branch accepts any run of five or more characters from its
             // class, so a bare run of digits also counts as a time.
             UiHelpers.addPatternVariable("Time", title, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}|\\b[\\d\u05c3:]{5,}", variables);
-            return a76.a;
+            return Unit.INSTANCE;
          }
          case 16: {
             ResponseBuilder builder = (ResponseBuilder) input;
-            wq2.p(builder, "$this$response");
+            Intrinsics.checkNotNullParameter(builder, "$this$response");
             builder.key = MessageKey.RESPONSE_COMMAND_TO_DEVICE_OUTPUTS_MOMENTARY_DISABLED;
-            builder.devices = kq.O0(new DeviceModel[]{DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
-            builder.tags = kq.O0(new CommandTag[]{CommandTag.Outputs});
+            builder.devices = ArraysKt.toSet(new DeviceModel[]{DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
+            builder.tags = ArraysKt.toSet(new CommandTag[]{CommandTag.Outputs});
             builder.icon = "logout";
             builder.color = "#FFE5B218";
             builder.sound = NotificationSound.GENERAL;
-            ResponseBuilder.setCommandSets$default(builder, null, d97.G(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.setCommandSets$default(builder, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
             // The literal must match the device text character for character, including its
             // spelling and the escaped dots and parentheses.
             builder.pattern = "REL\\d{0,2}.*SET TO ARM\\.LED \\(NOT AVALABLE\\).*";
@@ -436,31 +443,31 @@ public final class ResponseLambda implements w62 {
             // This takes everything after a "b" to the end of the line. As the last variable it
             // uses addPatternVariable, because no further holder is needed.
             UiHelpers.addPatternVariable("ZoneBypassNumber", title, "(?<=b).*", variables);
-            return a76.a;
+            return Unit.INSTANCE;
          }
          case 17: {
             ResponseBuilder builder = (ResponseBuilder) input;
-            wq2.p(builder, "$this$response");
+            Intrinsics.checkNotNullParameter(builder, "$this$response");
             builder.key = MessageKey.RESPONSE_VIEW_SIM_CARD_CREDIT_IRANCELL;
-            builder.devices = kq.O0(new DeviceModel[]{DeviceModel.A470, DeviceModel.A570, DeviceModel.A480, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
-            builder.tags = kq.O0(new CommandTag[]{CommandTag.SimCard});
+            builder.devices = ArraysKt.toSet(new DeviceModel[]{DeviceModel.A470, DeviceModel.A570, DeviceModel.A480, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
+            builder.tags = ArraysKt.toSet(new CommandTag[]{CommandTag.SimCard});
             builder.icon = "observe";
             builder.color = "#FF374BFF";
             builder.sound = NotificationSound.GENERAL;
-            ResponseBuilder.setCommandSets$default(builder, null, d97.G(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.setCommandSets$default(builder, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
             builder.pattern = "";
-            return a76.a;
+            return Unit.INSTANCE;
          }
          case 18: {
             ResponseBuilder builder = (ResponseBuilder) input;
-            wq2.p(builder, "$this$response");
+            Intrinsics.checkNotNullParameter(builder, "$this$response");
             builder.key = MessageKey.RESPONSE_ENABLE_DEVICE_SECURITY_MODE;
-            builder.devices = kq.O0(new DeviceModel[]{DeviceModel.EcoMax});
-            builder.tags = kq.O0(new CommandTag[]{CommandTag.Systems});
+            builder.devices = ArraysKt.toSet(new DeviceModel[]{DeviceModel.EcoMax});
+            builder.tags = ArraysKt.toSet(new CommandTag[]{CommandTag.Systems});
             builder.icon = "safe";
             builder.color = "#FF22AB00";
             builder.sound = NotificationSound.GENERAL;
-            ResponseBuilder.setCommandSets$default(builder, null, d97.G(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.setCommandSets$default(builder, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
             // The message must contain SECURITY=HIGH. SecurityMode then takes all the text after
             // "SECURITY=", so it holds "HIGH" plus anything that follows on the line.
             builder.pattern = "SECURITY=HIGH";
@@ -472,18 +479,18 @@ public final class ResponseLambda implements w62 {
                throw new IllegalArgumentException("variable($key) has no title");
             }
             UiHelpers.addPatternVariable("SecurityMode", title, "(?<=SECURITY=).*", variables);
-            return a76.a;
+            return Unit.INSTANCE;
          }
          case 19: {
             ResponseBuilder builder = (ResponseBuilder) input;
-            wq2.p(builder, "$this$response");
+            Intrinsics.checkNotNullParameter(builder, "$this$response");
             builder.key = MessageKey.RESPONSE_DEVICE_ZONES_NAMING;
-            builder.devices = kq.O0(new DeviceModel[]{DeviceModel.A570, DeviceModel.EcoMax});
-            builder.tags = kq.O0(new CommandTag[]{CommandTag.Zones});
+            builder.devices = ArraysKt.toSet(new DeviceModel[]{DeviceModel.A570, DeviceModel.EcoMax});
+            builder.tags = ArraysKt.toSet(new CommandTag[]{CommandTag.Zones});
             builder.icon = "radar";
             builder.color = "#FF10B09B";
             builder.sound = NotificationSound.GENERAL;
-            ResponseBuilder.setCommandSets$default(builder, null, d97.G(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.setCommandSets$default(builder, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
             // This entry covers zones 1 to 5, and the ZoneName lookbehind below must use the same
             // range.
             builder.pattern = "^(Message\\.zone[1-5] is:|Z[1-5]:)\\s{0,1}.*$";
@@ -504,18 +511,18 @@ public final class ResponseLambda implements w62 {
             // match therefore keeps that whitespace, while group 1 holds the bare name. For
             // example, "Z3: Hall" matches " Hall" and group 1 is "Hall".
             UiHelpers.addPatternVariable("ZoneName", title, "(?<=Message\\.zone[1-5]\\sis:|Z[1-5]:)\\s*(.+)", variables);
-            return a76.a;
+            return Unit.INSTANCE;
          }
          case 20: {
             ResponseBuilder builder = (ResponseBuilder) input;
-            wq2.p(builder, "$this$response");
+            Intrinsics.checkNotNullParameter(builder, "$this$response");
             builder.key = MessageKey.RESPONSE_CHANGE_DEVICE_PASSWORD;
-            builder.devices = kq.O0(new DeviceModel[]{DeviceModel.A470, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
-            builder.tags = kq.O0(new CommandTag[]{CommandTag.Systems});
+            builder.devices = ArraysKt.toSet(new DeviceModel[]{DeviceModel.A470, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
+            builder.tags = ArraysKt.toSet(new CommandTag[]{CommandTag.Systems});
             builder.icon = "ic_key";
             builder.color = "#FF374BFF";
             builder.sound = NotificationSound.GENERAL;
-            ResponseBuilder.setCommandSets$default(builder, null, d97.G(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.setCommandSets$default(builder, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
             // The pattern only requires "New Pass:" somewhere in the message.
             builder.pattern = "New Pass:.*";
             ArrayList variables = builder.variables;
@@ -541,18 +548,18 @@ public final class ResponseLambda implements w62 {
             }
             // Each part needs two digits, so "09:05:00" matches but "9:05:00" does not.
             UiHelpers.addPatternVariable("Time", title, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
-            return a76.a;
+            return Unit.INSTANCE;
          }
          case 21: {
             ResponseBuilder builder = (ResponseBuilder) input;
-            wq2.p(builder, "$this$response");
+            Intrinsics.checkNotNullParameter(builder, "$this$response");
             builder.key = MessageKey.RESPONSE_COMMAND_TO_DEVICE_OUTPUTS_MOMENTARY;
-            builder.devices = kq.O0(new DeviceModel[]{DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
-            builder.tags = kq.O0(new CommandTag[]{CommandTag.Outputs});
+            builder.devices = ArraysKt.toSet(new DeviceModel[]{DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
+            builder.tags = ArraysKt.toSet(new CommandTag[]{CommandTag.Outputs});
             builder.icon = "logout";
             builder.color = "#FFE5B218";
             builder.sound = NotificationSound.GENERAL;
-            ResponseBuilder.setCommandSets$default(builder, null, d97.G(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.setCommandSets$default(builder, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
             // A 1 to 3 digit duration must follow "IS ON ", so a bare "REL1 IS ON" does not match
             // this entry.
             builder.pattern = "REL\\d{0,2} IS ON \\d{1,3}.*";
@@ -658,18 +665,18 @@ public final class ResponseLambda implements w62 {
                throw new IllegalArgumentException("variable($key) has no title");
             }
             UiHelpers.addPatternVariable("ZoneBypassNumber", title, "(?<=b).*", variables);
-            return a76.a;
+            return Unit.INSTANCE;
          }
          case 22: {
             ResponseBuilder builder = (ResponseBuilder) input;
-            wq2.p(builder, "$this$response");
+            Intrinsics.checkNotNullParameter(builder, "$this$response");
             builder.key = MessageKey.RESPONSE_DEVICE_ZONES_NAMING;
-            builder.devices = kq.O0(new DeviceModel[]{DeviceModel.A470, DeviceModel.Eco4000});
-            builder.tags = kq.O0(new CommandTag[]{CommandTag.Zones});
+            builder.devices = ArraysKt.toSet(new DeviceModel[]{DeviceModel.A470, DeviceModel.Eco4000});
+            builder.tags = ArraysKt.toSet(new CommandTag[]{CommandTag.Zones});
             builder.icon = "radar";
             builder.color = "#FF10B09B";
             builder.sound = NotificationSound.GENERAL;
-            ResponseBuilder.setCommandSets$default(builder, null, d97.G(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.setCommandSets$default(builder, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
             // This entry covers zones 1 to 6 for A470 and Eco4000; the ZoneName lookbehind below
             // must use the same range.
             builder.pattern = "^(Message\\.zone[1-6] is:|Z[1-6]:)\\s{0,1}.*$";
@@ -687,18 +694,18 @@ public final class ResponseLambda implements w62 {
                throw new IllegalArgumentException("variable($key) has no title");
             }
             UiHelpers.addPatternVariable("ZoneName", title, "(?<=Message\\.zone[1-6]\\sis:|Z[1-6]:)\\s*(.+)", variables);
-            return a76.a;
+            return Unit.INSTANCE;
          }
          case 23: {
             ResponseBuilder builder = (ResponseBuilder) input;
-            wq2.p(builder, "$this$response");
+            Intrinsics.checkNotNullParameter(builder, "$this$response");
             builder.key = MessageKey.RESPONSE_DEVICE_ZONES_NAMING;
-            builder.devices = kq.O0(new DeviceModel[]{DeviceModel.A670});
-            builder.tags = kq.O0(new CommandTag[]{CommandTag.Zones});
+            builder.devices = ArraysKt.toSet(new DeviceModel[]{DeviceModel.A670});
+            builder.tags = ArraysKt.toSet(new CommandTag[]{CommandTag.Zones});
             builder.icon = "radar";
             builder.color = "#FF10B09B";
             builder.sound = NotificationSound.GENERAL;
-            ResponseBuilder.setCommandSets$default(builder, null, d97.G(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.setCommandSets$default(builder, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
             // This has the same 1-5 range as the A570 and EcoMax entry, registered separately for
             // A670.
             builder.pattern = "^(Message\\.zone[1-5] is:|Z[1-5]:)\\s{0,1}.*$";
@@ -716,18 +723,18 @@ public final class ResponseLambda implements w62 {
                throw new IllegalArgumentException("variable($key) has no title");
             }
             UiHelpers.addPatternVariable("ZoneName", title, "(?<=Message\\.zone[1-5]\\sis:|Z[1-5]:)\\s*(.+)", variables);
-            return a76.a;
+            return Unit.INSTANCE;
          }
          case 24: {
             ResponseBuilder builder = (ResponseBuilder) input;
-            wq2.p(builder, "$this$response");
+            Intrinsics.checkNotNullParameter(builder, "$this$response");
             builder.key = MessageKey.CMD_SEMI_ACTIVATE;
-            builder.devices = kq.O0(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
-            builder.tags = kq.O0(new CommandTag[]{CommandTag.SemiActivatingAlarm});
+            builder.devices = ArraysKt.toSet(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
+            builder.tags = ArraysKt.toSet(new CommandTag[]{CommandTag.SemiActivatingAlarm});
             builder.icon = "shield_search_filed";
             builder.color = "#FFE5B218";
             builder.sound = NotificationSound.GENERAL;
-            ResponseBuilder.setCommandSets$default(builder, null, d97.G(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.setCommandSets$default(builder, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
             // \b stops "SYSTEM" from matching inside a longer word, and both the HALFARM and H-ARM
             // spellings are accepted.
             builder.pattern = "\\bSYSTEM IS (HALFARM|H-ARM).*";
@@ -813,33 +820,33 @@ public final class ResponseLambda implements w62 {
                throw new IllegalArgumentException("variable($key) has no title");
             }
             UiHelpers.addPatternVariable("ZoneBypassNumber", title, "(?<=b).*", variables);
-            return a76.a;
+            return Unit.INSTANCE;
          }
          case 25: {
             ResponseBuilder builder = (ResponseBuilder) input;
-            wq2.p(builder, "$this$response");
+            Intrinsics.checkNotNullParameter(builder, "$this$response");
             builder.key = MessageKey.RESPONSE_VIEW_SIM_CARD_CREDIT_HAMRAH_E_AVAL;
-            builder.devices = kq.O0(new DeviceModel[]{DeviceModel.A470, DeviceModel.A570, DeviceModel.A480, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
-            builder.tags = kq.O0(new CommandTag[]{CommandTag.SimCard});
+            builder.devices = ArraysKt.toSet(new DeviceModel[]{DeviceModel.A470, DeviceModel.A570, DeviceModel.A480, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
+            builder.tags = ArraysKt.toSet(new CommandTag[]{CommandTag.SimCard});
             builder.icon = "observe";
             builder.color = "#FF374BFF";
             builder.sound = NotificationSound.GENERAL;
-            ResponseBuilder.setCommandSets$default(builder, null, d97.G(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.setCommandSets$default(builder, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
             builder.pattern = "";
-            return a76.a;
+            return Unit.INSTANCE;
          }
          case 26: {
             ResponseBuilder builder = (ResponseBuilder) input;
-            wq2.p(builder, "$this$response");
+            Intrinsics.checkNotNullParameter(builder, "$this$response");
             builder.key = MessageKey.CMD_DEACTIVATE;
-            builder.devices = kq.O0(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
-            builder.tags = kq.O0(new CommandTag[]{CommandTag.DeactivateAlarm});
+            builder.devices = ArraysKt.toSet(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
+            builder.tags = ArraysKt.toSet(new CommandTag[]{CommandTag.DeactivateAlarm});
             builder.icon = "shield_slash";
             builder.color = "#FFC11414";
             builder.sound = NotificationSound.GENERAL;
             // This entry alone fills both command-set lists: DisarmDevice in the first and
             // ArmDevice in the second, with 2 instead of 3 as the final argument.
-            ResponseBuilder.setCommandSets$default(builder, d97.F(CommandSetCode.DisarmDevice), d97.F(CommandSetCode.ArmDevice), 2);
+            ResponseBuilder.setCommandSets$default(builder, CollectionsKt.listOf(CommandSetCode.DisarmDevice), CollectionsKt.listOf(CommandSetCode.ArmDevice), 2);
             // Three device phrasings are accepted. The third also contains "SYSTEM IS DISARM", so
             // the first alternative alone would match it from "SYSTEM" onward.
             builder.pattern = "\\b(SYSTEM IS DISARM|STOP DIALL - DISARM SYSTEM|STOP DIAL,ALARM.SOUND-SYSTEM IS DISARM).*";
@@ -925,18 +932,18 @@ public final class ResponseLambda implements w62 {
                throw new IllegalArgumentException("variable($key) has no title");
             }
             UiHelpers.addPatternVariable("ZoneBypassNumber", title, "(?<=b).*", variables);
-            return a76.a;
+            return Unit.INSTANCE;
          }
          case 27: {
             ResponseBuilder builder = (ResponseBuilder) input;
-            wq2.p(builder, "$this$response");
+            Intrinsics.checkNotNullParameter(builder, "$this$response");
             builder.key = MessageKey.RESPONSE_COMMAND_TO_DEVICE_OUTPUTS_OFF;
-            builder.devices = kq.O0(new DeviceModel[]{DeviceModel.A570, DeviceModel.A480, DeviceModel.EcoMax, DeviceModel.A470, DeviceModel.Eco4000, DeviceModel.A670});
-            builder.tags = kq.O0(new CommandTag[]{CommandTag.Outputs});
+            builder.devices = ArraysKt.toSet(new DeviceModel[]{DeviceModel.A570, DeviceModel.A480, DeviceModel.EcoMax, DeviceModel.A470, DeviceModel.Eco4000, DeviceModel.A670});
+            builder.tags = ArraysKt.toSet(new CommandTag[]{CommandTag.Outputs});
             builder.icon = "logout";
             builder.color = "#FFC11414";
             builder.sound = NotificationSound.GENERAL;
-            ResponseBuilder.setCommandSets$default(builder, null, d97.G(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.setCommandSets$default(builder, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
             // This is anchored at both ends with a single digit. "RELAY3 IS OFF" matches, but
             // "RELAY10 IS OFF" or any trailing text does not.
             builder.pattern = "^RELAY(\\d) IS OFF$";
@@ -956,18 +963,18 @@ public final class ResponseLambda implements w62 {
                throw new IllegalArgumentException("variable($key) has no title");
             }
             UiHelpers.addPatternVariable("OutputNumber", title, "(?<=RELAY)\\d{0,2}", variables);
-            return a76.a;
+            return Unit.INSTANCE;
          }
          case 28: {
             ResponseBuilder builder = (ResponseBuilder) input;
-            wq2.p(builder, "$this$response");
+            Intrinsics.checkNotNullParameter(builder, "$this$response");
             builder.key = MessageKey.RESPONSE_COMMAND_TO_DEVICE_OUTPUTS_OFF;
-            builder.devices = kq.O0(new DeviceModel[]{DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
-            builder.tags = kq.O0(new CommandTag[]{CommandTag.Outputs});
+            builder.devices = ArraysKt.toSet(new DeviceModel[]{DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
+            builder.tags = ArraysKt.toSet(new CommandTag[]{CommandTag.Outputs});
             builder.icon = "logout";
             builder.color = "#FFC11414";
             builder.sound = NotificationSound.GENERAL;
-            ResponseBuilder.setCommandSets$default(builder, null, d97.G(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.setCommandSets$default(builder, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
             // \s+ allows several spaces, and OFF may be followed by the status tail that the date,
             // time and marker variables below read.
             builder.pattern = "^REL(\\d+)\\s+IS\\s+(OFF).*";
@@ -1057,18 +1064,18 @@ public final class ResponseLambda implements w62 {
                throw new IllegalArgumentException("variable($key) has no title");
             }
             UiHelpers.addPatternVariable("ZoneBypassNumber", title, "(?<=b).*", variables);
-            return a76.a;
+            return Unit.INSTANCE;
          }
          default: {
             ResponseBuilder builder = (ResponseBuilder) input;
-            wq2.p(builder, "$this$response");
+            Intrinsics.checkNotNullParameter(builder, "$this$response");
             builder.key = MessageKey.RESPONSE_COMMAND_TO_DEVICE_OUTPUTS_ON;
-            builder.devices = kq.O0(new DeviceModel[]{DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
-            builder.tags = kq.O0(new CommandTag[]{CommandTag.Outputs});
+            builder.devices = ArraysKt.toSet(new DeviceModel[]{DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
+            builder.tags = ArraysKt.toSet(new CommandTag[]{CommandTag.Outputs});
             builder.icon = "logout";
             builder.color = "#FF22AB00";
             builder.sound = NotificationSound.GENERAL;
-            ResponseBuilder.setCommandSets$default(builder, null, d97.G(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.setCommandSets$default(builder, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
             // ON must be followed by a space, so a message that ends right after "ON" does not
             // match. A timed reply such as "REL1 IS ON 5 MIN" matches both this entry and the
             // momentary one.
@@ -1159,7 +1166,7 @@ public final class ResponseLambda implements w62 {
                throw new IllegalArgumentException("variable($key) has no title");
             }
             UiHelpers.addPatternVariable("ZoneBypassNumber", title, "(?<=b).*", variables);
-            return a76.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -3,9 +3,10 @@ package unnamed;
 import app.evrenia.core.model.ResponseId;
 
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ResponseMappings {
-   public static final Set periodicSimReportIds = CollectionUtils.toSet(new ResponseId[]{ResponseId.PeriodicSimReportEnabledMci,
+   public static final Set periodicSimReportIds = CollectionsKt.toSet(new ResponseId[]{ResponseId.PeriodicSimReportEnabledMci,
          ResponseId.PeriodicSimReportEnabledIrancell, ResponseId.PeriodicSimReportDisabled});
    public static final Object lowCreditAlertMap;
    public static final Marker defaultEmptyResult;

@@ -8,11 +8,16 @@ import app.evrenia.core.model.Response;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a response builder with the matching rules of one device response, chosen by {@link #variant}.
  */
-public final class ResponseRules implements w62 {
+public final class ResponseRules implements Function1 {
    /**
     * The only state of a rule set. Values 0 to 28 pick a specific response. Any other value,
     * negative or larger, falls to the default branch of invoke, which builds the clear-planner
@@ -38,10 +43,10 @@ public final class ResponseRules implements w62 {
       // Every builder casts its receiver. Passing anything other than a ResponseBuilder throws
       // ClassCastException before any field is set.
       ResponseBuilder response = (ResponseBuilder) receiver;
-      wq2.p(response, "$this$response");
+      Intrinsics.checkNotNullParameter(response, "$this$response");
       response.key = MessageKey.RESPONSE_SCENARIO_ACTIVATED;
-      response.models = kq.O0(new DeviceModel[]{DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
-      response.tags = kq.O0(new CommandTag[]{CommandTag.SmartScenario});
+      response.models = ArraysKt.toSet(new DeviceModel[]{DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
+      response.tags = ArraysKt.toSet(new CommandTag[]{CommandTag.SmartScenario});
       response.icon = "ic_run";
       response.color = "#4CAF50";
       response.sound = NotificationSound.GENERAL;
@@ -121,7 +126,7 @@ public final class ResponseRules implements w62 {
                                  // Time is the first run of three colon-separated two-digit groups
                                  // in the message.
                                  UiHelpers.addPatternVariable("DeviceTime", title, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
-                                 return a76.a;
+                                 return Unit.INSTANCE;
                               }
                            }
                         }
@@ -139,13 +144,13 @@ public final class ResponseRules implements w62 {
     */
    private final Object buildWirelessSensorBatteryLow(Object receiver) {
       ResponseBuilder response = (ResponseBuilder) receiver;
-      wq2.p(response, "$this$response");
+      Intrinsics.checkNotNullParameter(response, "$this$response");
       response.key = MessageKey.RESPONSE_DEVICE_REPORT_WIRELESS_SENSOR_BATTERY_LOW;
-      response.models = kq.O0(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
+      response.models = ArraysKt.toSet(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
       response.icon = "ic_shop";
       response.color = "#FF0000FF";
       response.sound = NotificationSound.GENERAL;
-      ResponseBuilder.applyCommandSets$default(response, null, d97.G(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+      ResponseBuilder.applyCommandSets$default(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
       response.pattern = "(\\s*LOW BAT FOR WPIR:\\d{1}\\s*|\u0628\u0627\u0637\u0631\u06cc \u0633\u0646\u0633\u0648\u0631:\\d{1} \u0636\u0639\u06cc\u0641)";
       ArrayList variables = response.variables;
       ContentsHolder holder = new ContentsHolder();
@@ -157,7 +162,7 @@ public final class ResponseRules implements w62 {
          // The first digit anywhere in the message is taken. Neither accepted form holds another
          // digit before the zone number.
          UiHelpers.addPatternVariable("WirelessZoneNumber", title, "\\d{1}", variables);
-         return a76.a;
+         return Unit.INSTANCE;
       }
    }
 
@@ -166,14 +171,14 @@ public final class ResponseRules implements w62 {
     */
    private final Object buildSettingsChanged(Object receiver) {
       ResponseBuilder response = (ResponseBuilder) receiver;
-      wq2.p(response, "$this$response");
+      Intrinsics.checkNotNullParameter(response, "$this$response");
       response.key = MessageKey.RESPONSE_DEVICE_SETTINGS_CHANGED;
-      response.models = kq.O0(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
-      response.tags = kq.O0(new CommandTag[]{CommandTag.Users});
+      response.models = ArraysKt.toSet(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
+      response.tags = ArraysKt.toSet(new CommandTag[]{CommandTag.Users});
       response.icon = "property_1_broken__1_mobile";
       response.color = "#FFC11414";
       response.sound = NotificationSound.GENERAL;
-      ResponseBuilder.applyCommandSets$default(response, null, d97.G(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+      ResponseBuilder.applyCommandSets$default(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
       response.pattern = "^SYSTEM CHANGED IN SETTINGS SECURITY.*";
       ArrayList variables = response.variables;
       ContentsHolder holder = new ContentsHolder();
@@ -185,7 +190,7 @@ public final class ResponseRules implements w62 {
          // The value runs from the first digit to the end of the text, so everything after the
          // date is included too.
          UiHelpers.addPatternVariable("Date", title, "(\\d).*", variables);
-         return a76.a;
+         return Unit.INSTANCE;
       }
    }
 
@@ -195,15 +200,15 @@ public final class ResponseRules implements w62 {
     */
    private final Object buildSpeakerDisconnected(Object receiver) {
       ResponseBuilder response = (ResponseBuilder) receiver;
-      wq2.p(response, "$this$response");
+      Intrinsics.checkNotNullParameter(response, "$this$response");
       response.key = MessageKey.RESPONSE_DEVICE_REPORT_SPEAKER_DISCONNECTED;
-      response.models = kq.O0(new DeviceModel[]{DeviceModel.A470, DeviceModel.A670});
+      response.models = ArraysKt.toSet(new DeviceModel[]{DeviceModel.A470, DeviceModel.A670});
       response.icon = "ic_shop";
       response.color = "#FF0000FF";
       response.sound = NotificationSound.GENERAL;
-      ResponseBuilder.applyCommandSets$default(response, null, d97.G(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+      ResponseBuilder.applyCommandSets$default(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
       response.pattern = "(\\s*DISCONNECT SPEAKER\\s*|\\s*\u0628\u0644\u0646\u062f\u06af\u0648 \u0642\u0637\u0639 \u0634\u062f\\s*)";
-      return a76.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -212,15 +217,15 @@ public final class ResponseRules implements w62 {
     */
    private final Object buildLowCreditAlert(Object receiver) {
       ResponseBuilder response = (ResponseBuilder) receiver;
-      wq2.p(response, "$this$response");
+      Intrinsics.checkNotNullParameter(response, "$this$response");
       response.key = MessageKey.RESPONSE_DEVICE_REPORT_HAMRAH_E_AVAL_LOW_CREDIT_ALERT;
-      response.models = kq.O0(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
+      response.models = ArraysKt.toSet(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
       response.icon = "ic_shop";
       response.color = "#FF021bFF";
       response.sound = NotificationSound.GENERAL;
-      ResponseBuilder.applyCommandSets$default(response, null, d97.F(CommandSetCode.TopUpSimMci), 3);
+      ResponseBuilder.applyCommandSets$default(response, null, CollectionsKt.listOf(CommandSetCode.TopUpSimMci), 3);
       response.pattern = "(.*\u0627\u0639\u062a\u0628\u0627\u0631 \u0641\u0639\u0644\u06cc \u0634\u0645\u0627 \u06a9\u0645\u062a\u0631 \u0627\u0632 10000 \u0631\u06cc\u0627\u0644 \u0627\u0633\u062a.*)";
-      return a76.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -230,10 +235,10 @@ public final class ResponseRules implements w62 {
     */
    private final Object buildDisableTimerPlanner(Object receiver) {
       ResponseBuilder response = (ResponseBuilder) receiver;
-      wq2.p(response, "$this$response");
+      Intrinsics.checkNotNullParameter(response, "$this$response");
       response.key = MessageKey.RESPONSE_DISABLE_TIMER_PLANNER_MEMORY;
-      response.models = kq.O0(new DeviceModel[]{DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
-      response.tags = kq.O0(new CommandTag[]{CommandTag.Planner});
+      response.models = ArraysKt.toSet(new DeviceModel[]{DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
+      response.tags = ArraysKt.toSet(new CommandTag[]{CommandTag.Planner});
       response.icon = "ic_circle_pause";
       response.color = "#FF9800";
       response.sound = NotificationSound.GENERAL;
@@ -295,7 +300,7 @@ public final class ResponseRules implements w62 {
                               throw new IllegalArgumentException("variable($key) has no title");
                            } else {
                               UiHelpers.addPatternVariable("DeviceTime", title, "(?<=)(\\d{2}:\\d{2}:\\d{2})", variables);
-                              return a76.a;
+                              return Unit.INSTANCE;
                            }
                         }
                      }
@@ -312,10 +317,10 @@ public final class ResponseRules implements w62 {
     */
    private final Object buildEnableTimerPlanner(Object receiver) {
       ResponseBuilder response = (ResponseBuilder) receiver;
-      wq2.p(response, "$this$response");
+      Intrinsics.checkNotNullParameter(response, "$this$response");
       response.key = MessageKey.RESPONSE_ENABLE_TIMER_PLANNER_MEMORY;
-      response.models = kq.O0(new DeviceModel[]{DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
-      response.tags = kq.O0(new CommandTag[]{CommandTag.Planner});
+      response.models = ArraysKt.toSet(new DeviceModel[]{DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
+      response.tags = ArraysKt.toSet(new CommandTag[]{CommandTag.Planner});
       response.icon = "ic_run";
       response.color = "#4CAF50";
       response.sound = NotificationSound.GENERAL;
@@ -373,7 +378,7 @@ public final class ResponseRules implements w62 {
                               throw new IllegalArgumentException("variable($key) has no title");
                            } else {
                               UiHelpers.addPatternVariable("DeviceTime", title, "(?<=)(\\d{2}\\:\\d{2}\\:\\d{2})", variables);
-                              return a76.a;
+                              return Unit.INSTANCE;
                            }
                         }
                      }
@@ -393,29 +398,29 @@ public final class ResponseRules implements w62 {
       switch (this.variant) {
          case 0: {
             ResponseBuilder response = (ResponseBuilder) receiver;
-            wq2.p(response, "$this$response");
+            Intrinsics.checkNotNullParameter(response, "$this$response");
             // This rule and variant 8 share the "ERROR SECURITY" opening, but their model lists do
             // not overlap: A-series and Eco models here, Neo models there.
             response.key = MessageKey.RESPONSE_SECURITY_ERROR_ONLY_ADMIN_USERS_MEMORY_0_3_ALLOW;
-            response.models = kq.O0(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
+            response.models = ArraysKt.toSet(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
             response.icon = "ic_shop";
             response.color = "#FFFF0000";
             response.sound = NotificationSound.GENERAL;
-            ResponseBuilder.applyCommandSets$default(response, null, d97.G(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.applyCommandSets$default(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
             // No date is required here. Variant 8 additionally requires a date after the opening.
             response.pattern = "\\bERROR SECURITY.*";
             break;
          }
          case 1: {
             ResponseBuilder response = (ResponseBuilder) receiver;
-            wq2.p(response, "$this$response");
+            Intrinsics.checkNotNullParameter(response, "$this$response");
             response.key = MessageKey.RESPONSE_CHANGE_DEVICE_REPORTING_LANGUAGE_TO_PERSIAN;
-            response.models = kq.O0(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
-            response.tags = kq.O0(new CommandTag[]{CommandTag.Systems});
+            response.models = ArraysKt.toSet(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
+            response.tags = ArraysKt.toSet(new CommandTag[]{CommandTag.Systems});
             response.icon = "language";
             response.color = "#40E0D0";
             response.sound = NotificationSound.GENERAL;
-            ResponseBuilder.applyCommandSets$default(response, null, d97.G(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.applyCommandSets$default(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
             // The pattern is unanchored, so "SET FARSI" may appear anywhere in the text.
             response.pattern = "SET FARSI.*";
             ArrayList variables = response.variables;
@@ -446,16 +451,16 @@ public final class ResponseRules implements w62 {
          }
          case 2: {
             ResponseBuilder response = (ResponseBuilder) receiver;
-            wq2.p(response, "$this$response");
+            Intrinsics.checkNotNullParameter(response, "$this$response");
             // Variant 5 uses the same key. This branch covers Neo models, and variant 5 covers the
             // A-series and Eco models, with a different reply layout.
             response.key = MessageKey.RESPONSE_GET_DEVICE_INFORMATION;
-            response.models = kq.O0(new DeviceModel[]{DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
-            response.tags = kq.O0(new CommandTag[]{CommandTag.Reports});
+            response.models = ArraysKt.toSet(new DeviceModel[]{DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
+            response.tags = ArraysKt.toSet(new CommandTag[]{CommandTag.Reports});
             response.icon = "document";
             response.color = "#FF374BFF";
             response.sound = NotificationSound.GENERAL;
-            ResponseBuilder.applyCommandSets$default(response, null, d97.G(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.applyCommandSets$default(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
             // The reply must start with one or two digits and " NEO", or with "ANT:" followed by
             // the same.
             response.pattern = "^(\\d{1,2} NEO|ANT:\\d{1,2} NEO).*";
@@ -539,16 +544,16 @@ public final class ResponseRules implements w62 {
          }
          case 3: {
             ResponseBuilder response = (ResponseBuilder) receiver;
-            wq2.p(response, "$this$response");
+            Intrinsics.checkNotNullParameter(response, "$this$response");
             // Builds the delete-remote rule. The reply is either "REMOT" with one or two digits at
             // the start, or "REMOVE REMOT:" with a number from 1 to 10.
             response.key = MessageKey.RESPONSE_DELETE_REMOTE;
-            response.models = kq.O0(new DeviceModel[]{DeviceModel.A670, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
-            response.tags = kq.O0(new CommandTag[]{CommandTag.Remotes});
+            response.models = ArraysKt.toSet(new DeviceModel[]{DeviceModel.A670, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
+            response.tags = ArraysKt.toSet(new CommandTag[]{CommandTag.Remotes});
             response.icon = "ic_remote";
             response.color = "#FFC11414";
             response.sound = NotificationSound.GENERAL;
-            ResponseBuilder.applyCommandSets$default(response, null, d97.G(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.applyCommandSets$default(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
             response.pattern = "((^REMOT\\d{1,2}.*)|(^REMOVE REMOT:(10|[1-9]).*))";
             ArrayList variables = response.variables;
             ContentsHolder holder = new ContentsHolder();
@@ -587,14 +592,14 @@ public final class ResponseRules implements w62 {
          }
          case 4: {
             ResponseBuilder response = (ResponseBuilder) receiver;
-            wq2.p(response, "$this$response");
+            Intrinsics.checkNotNullParameter(response, "$this$response");
             response.key = MessageKey.RESPONSE_ENABLE_EXTERNAL_SPEAKER;
-            response.models = kq.O0(new DeviceModel[]{DeviceModel.A670});
-            response.tags = kq.O0(new CommandTag[]{CommandTag.Siren});
+            response.models = ArraysKt.toSet(new DeviceModel[]{DeviceModel.A670});
+            response.tags = ArraysKt.toSet(new CommandTag[]{CommandTag.Siren});
             response.icon = "speaker_on";
             response.color = "#FF22AB00";
             response.sound = NotificationSound.GENERAL;
-            ResponseBuilder.applyCommandSets$default(response, null, d97.G(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.applyCommandSets$default(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
             // The \b on both sides keeps "SPEAKER ON" from matching inside a longer word.
             response.pattern = "\\bSPEAKER ON\\b";
             ArrayList variables = response.variables;
@@ -611,14 +616,14 @@ public final class ResponseRules implements w62 {
          }
          case 5: {
             ResponseBuilder response = (ResponseBuilder) receiver;
-            wq2.p(response, "$this$response");
+            Intrinsics.checkNotNullParameter(response, "$this$response");
             response.key = MessageKey.RESPONSE_GET_DEVICE_INFORMATION;
-            response.models = kq.O0(new DeviceModel[]{DeviceModel.A670, DeviceModel.A480, DeviceModel.A570, DeviceModel.A470, DeviceModel.Eco4000, DeviceModel.EcoMax});
-            response.tags = kq.O0(new CommandTag[]{CommandTag.Reports});
+            response.models = ArraysKt.toSet(new DeviceModel[]{DeviceModel.A670, DeviceModel.A480, DeviceModel.A570, DeviceModel.A470, DeviceModel.Eco4000, DeviceModel.EcoMax});
+            response.tags = ArraysKt.toSet(new CommandTag[]{CommandTag.Reports});
             response.icon = "document";
             response.color = "#FF374BFF";
             response.sound = NotificationSound.GENERAL;
-            ResponseBuilder.applyCommandSets$default(response, null, d97.G(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.applyCommandSets$default(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
             // The reply must start either with "+CSQ: " or with one or two digits and " ->". Each
             // shape feeds a different alternative of the signal variable.
             response.pattern = "^(\\+CSQ: |\\d{1,2} ->).*";
@@ -686,14 +691,14 @@ public final class ResponseRules implements w62 {
          }
          case 6: {
             ResponseBuilder response = (ResponseBuilder) receiver;
-            wq2.p(response, "$this$response");
+            Intrinsics.checkNotNullParameter(response, "$this$response");
             response.key = MessageKey.RESPONSE_DEVICE_SIREN_DURATION;
-            response.models = kq.O0(new DeviceModel[]{DeviceModel.A670});
-            response.tags = kq.O0(new CommandTag[]{CommandTag.Siren});
+            response.models = ArraysKt.toSet(new DeviceModel[]{DeviceModel.A670});
+            response.tags = ArraysKt.toSet(new CommandTag[]{CommandTag.Siren});
             response.icon = "setting_duration";
             response.color = "#FF374BFF";
             response.sound = NotificationSound.GENERAL;
-            ResponseBuilder.applyCommandSets$default(response, null, d97.G(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.applyCommandSets$default(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
             // Accepts 10 to 999 seconds, with at most one space before "=". "TIME SIR= 120 SEC"
             // matches; single-digit values never match. The pattern is anchored at both ends, so
             // nothing may follow "SEC".
@@ -714,13 +719,13 @@ public final class ResponseRules implements w62 {
          }
          case 7: {
             ResponseBuilder response = (ResponseBuilder) receiver;
-            wq2.p(response, "$this$response");
+            Intrinsics.checkNotNullParameter(response, "$this$response");
             response.key = MessageKey.RESPONSE_DEVICE_REPORT_LAST_STATE_BY_REMOTE;
-            response.models = kq.O0(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
+            response.models = ArraysKt.toSet(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
             response.icon = "ic_shop";
             response.color = "#FFFF0000";
             response.sound = NotificationSound.GENERAL;
-            ResponseBuilder.applyCommandSets$default(response, null, d97.G(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.applyCommandSets$default(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
             // Remote numbers run from 1 to 10 in both the English and the escaped form.
             response.pattern = "SYSTEM IS (ARMED|DISARMED|HALFARMED) BY REMOT : (10|[1-9])|(\u062f\u0632\u062f\u06af\u06cc\u0631\u0646\u06cc\u0645\u0647 \u0641\u0639\u0627\u0644|\u062f\u0632\u062f\u06af\u06cc\u0631\u0641\u0639\u0627\u0644|\u062f\u0632\u062f\u06af\u06cc\u0631\u063a\u06cc\u0631\u0641\u0639\u0627\u0644) \u0628\u0627\u0631\u06cc\u0645\u0648\u062a \u0634\u0645\u0627\u0631\u0647:.*(10|[1-9])";
             ArrayList variables = response.variables;
@@ -745,13 +750,13 @@ public final class ResponseRules implements w62 {
          }
          case 8: {
             ResponseBuilder response = (ResponseBuilder) receiver;
-            wq2.p(response, "$this$response");
+            Intrinsics.checkNotNullParameter(response, "$this$response");
             response.key = MessageKey.RESPONSE_SECURITY_ERROR_ONLY_ADMIN_USERS_MEMORY_0_2_ALLOW;
-            response.models = kq.O0(new DeviceModel[]{DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
+            response.models = ArraysKt.toSet(new DeviceModel[]{DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
             response.icon = "ic_shop";
             response.color = "#FFFF0000";
             response.sound = NotificationSound.GENERAL;
-            ResponseBuilder.applyCommandSets$default(response, null, d97.G(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.applyCommandSets$default(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
             // Requires a date somewhere after "ERROR SECURITY", so texts without a date only fit
             // variant 0, whose models differ.
             response.pattern = "\\bERROR SECURITY.*(?:\\d{4}\\/\\d{2}\\/\\d{2}).*";
@@ -775,26 +780,26 @@ public final class ResponseRules implements w62 {
          }
          case 9: {
             ResponseBuilder response = (ResponseBuilder) receiver;
-            wq2.p(response, "$this$response");
+            Intrinsics.checkNotNullParameter(response, "$this$response");
             response.key = MessageKey.RESPONSE_DEVICE_REPORT_MAIN_POWER_CONNECTED;
-            response.models = kq.O0(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
+            response.models = ArraysKt.toSet(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
             response.icon = "ic_shop";
             response.color = "#FF0000FF";
             response.sound = NotificationSound.GENERAL;
-            ResponseBuilder.applyCommandSets$default(response, null, d97.G(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.applyCommandSets$default(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
             // Adds no variables. The English and escaped forms may have surrounding whitespace.
             response.pattern = "\\s*CONNECT POWER\\s*|\\s*\u0628\u0631\u0642 \u0648\u0635\u0644\\s*";
             break;
          }
          case 10: {
             ResponseBuilder response = (ResponseBuilder) receiver;
-            wq2.p(response, "$this$response");
+            Intrinsics.checkNotNullParameter(response, "$this$response");
             response.key = MessageKey.RESPONSE_DEVICE_REPORT_SERIAL_COMMUNICATION_ERROR;
-            response.models = kq.O0(new DeviceModel[]{DeviceModel.A570, DeviceModel.A480, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670});
+            response.models = ArraysKt.toSet(new DeviceModel[]{DeviceModel.A570, DeviceModel.A480, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670});
             response.icon = "ic_shop";
             response.color = "#FF0000FF";
             response.sound = NotificationSound.GENERAL;
-            ResponseBuilder.applyCommandSets$default(response, null, d97.G(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.applyCommandSets$default(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
             // The device number is a single digit, 0 to 9.
             response.pattern = "(\\s*ERROR RS485 DEVICE:[0-9]|\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0633\u0631\u06cc\u0627\u0644 \u062f\u0633\u062a\u06af\u0627\u0647:[0-9]\\s*)";
             ArrayList variables = response.variables;
@@ -813,13 +818,13 @@ public final class ResponseRules implements w62 {
          }
          case 11: {
             ResponseBuilder response = (ResponseBuilder) receiver;
-            wq2.p(response, "$this$response");
+            Intrinsics.checkNotNullParameter(response, "$this$response");
             response.key = MessageKey.RESPONSE_DEVICE_REPORT_LAST_STATE_BY_CALL;
-            response.models = kq.O0(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
+            response.models = ArraysKt.toSet(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
             response.icon = "ic_shop";
             response.color = "#FFFF0000";
             response.sound = NotificationSound.GENERAL;
-            ResponseBuilder.applyCommandSets$default(response, null, d97.G(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.applyCommandSets$default(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
             // After "NUM:" the text may hold whitespace and one digit, up to 13 digits, a plus and
             // up to 12 digits, or nothing.
             response.pattern = "SYSTEM IS (ARMED|DISARMED|HALFARMED) BY CALL - NUM:(\\s+[0-9]|\\s*(?:\\d{1,13}|\\+\\d{1,12}|\\s*))|(\u062f\u0632\u062f\u06af\u06cc\u0631\u0646\u06cc\u0645\u0647 \u0641\u0639\u0627\u0644 |\u062f\u0632\u062f\u06af\u06cc\u0631\u0641\u0639\u0627\u0644 |\u062f\u0632\u062f\u06af\u06cc\u0631\u063a\u06cc\u0631\u0641\u0639\u0627\u0644 )\u0628\u0627\u062a\u0645\u0627\u0633:(\\s+[0-9]|\\s*(?:\\d{1,13}|\\+\\d{1,12}|\\s*))";
@@ -845,25 +850,25 @@ public final class ResponseRules implements w62 {
          }
          case 12: {
             ResponseBuilder response = (ResponseBuilder) receiver;
-            wq2.p(response, "$this$response");
+            Intrinsics.checkNotNullParameter(response, "$this$response");
             response.key = MessageKey.RESPONSE_DEVICE_REPORT_MAIN_POWER_DISCONNECTED;
-            response.models = kq.O0(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
+            response.models = ArraysKt.toSet(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
             response.icon = "ic_shop";
             response.color = "#FFFF0000";
             response.sound = NotificationSound.GENERAL;
-            ResponseBuilder.applyCommandSets$default(response, null, d97.G(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.applyCommandSets$default(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
             response.pattern = "\\s*DISCONNECT POWER\\s*|\\s*\u0628\u0631\u0642 \u0642\u0637\u0639\\s*";
             break;
          }
          case 13: {
             ResponseBuilder response = (ResponseBuilder) receiver;
-            wq2.p(response, "$this$response");
+            Intrinsics.checkNotNullParameter(response, "$this$response");
             response.key = MessageKey.RESPONSE_DEVICE_REPORT_LAST_STATE_BY_SMS;
-            response.models = kq.O0(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
+            response.models = ArraysKt.toSet(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
             response.icon = "ic_shop";
             response.color = "#FF0000FF";
             response.sound = NotificationSound.GENERAL;
-            ResponseBuilder.applyCommandSets$default(response, null, d97.G(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.applyCommandSets$default(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
             // Same number rules as the call rule, with "SMS - NUM:" in place of "CALL - NUM:".
             response.pattern = "SYSTEM IS (ARMED|DISARMED|HALFARMED) BY SMS - NUM:(\\s+[0-9]|\\s*(?:\\d{1,13}|\\+\\d{1,12}|\\s*))|(\u062f\u0632\u062f\u06af\u06cc\u0631\u0646\u06cc\u0645\u0647 \u0641\u0639\u0627\u0644 |\u062f\u0632\u062f\u06af\u06cc\u0631\u0641\u0639\u0627\u0644 |\u062f\u0632\u062f\u06af\u06cc\u0631\u063a\u06cc\u0631\u0641\u0639\u0627\u0644 )\u0628\u0627\u0627\u0633 \u0627\u0645 \u0627\u0633:(\\s+[0-9]|\\s*(?:\\d{1,13}|\\+\\d{1,12}|\\s*))";
             ArrayList variables = response.variables;
@@ -887,13 +892,13 @@ public final class ResponseRules implements w62 {
          }
          case 14: {
             ResponseBuilder response = (ResponseBuilder) receiver;
-            wq2.p(response, "$this$response");
+            Intrinsics.checkNotNullParameter(response, "$this$response");
             response.key = MessageKey.RESPONSE_ERROR_INVALID_COMMAND_STRUCTURE_OR_PASSWORD_PLEA;
-            response.models = kq.O0(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
+            response.models = ArraysKt.toSet(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
             response.icon = "danger";
             response.color = "#FFC11414";
             response.sound = NotificationSound.GENERAL;
-            ResponseBuilder.applyCommandSets$default(response, null, d97.G(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.applyCommandSets$default(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
             // Three forms are accepted: any text containing "Error Password", a text that is
             // exactly "* Error *", or "PERMITION:" followed later by "OK".
             response.pattern = "(.*Error Password.*|^\\* Error \\*$|PERMITION\\:.*OK)";
@@ -917,25 +922,25 @@ public final class ResponseRules implements w62 {
          }
          case 15: {
             ResponseBuilder response = (ResponseBuilder) receiver;
-            wq2.p(response, "$this$response");
+            Intrinsics.checkNotNullParameter(response, "$this$response");
             response.key = MessageKey.RESPONSE_DEVICE_REPORT_TELEPHONE_LINE_DISCONNECTED;
-            response.models = kq.O0(new DeviceModel[]{DeviceModel.A570, DeviceModel.A480, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670});
+            response.models = ArraysKt.toSet(new DeviceModel[]{DeviceModel.A570, DeviceModel.A480, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670});
             response.icon = "ic_shop";
             response.color = "#FF0000FF";
             response.sound = NotificationSound.GENERAL;
-            ResponseBuilder.applyCommandSets$default(response, null, d97.G(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.applyCommandSets$default(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
             response.pattern = "(\\s*DISCONNECT LINE\\s*|\\s*\u062e\u0637 \u062a\u0644\u0641\u0646 \u0642\u0637\u0639\\s*)";
             break;
          }
          case 16: {
             ResponseBuilder response = (ResponseBuilder) receiver;
-            wq2.p(response, "$this$response");
+            Intrinsics.checkNotNullParameter(response, "$this$response");
             response.key = MessageKey.RESPONSE_DEVICE_REPORT_LAST_STATE_BY_KEYPAD;
-            response.models = kq.O0(new DeviceModel[]{DeviceModel.A670, DeviceModel.A570, DeviceModel.A480});
+            response.models = ArraysKt.toSet(new DeviceModel[]{DeviceModel.A670, DeviceModel.A570, DeviceModel.A480});
             response.icon = "ic_shop";
             response.color = "#FFFF0000";
             response.sound = NotificationSound.GENERAL;
-            ResponseBuilder.applyCommandSets$default(response, null, d97.G(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.applyCommandSets$default(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
             // The user is "MAIN USER" or a number from 1 to 10, in English or the escaped form.
             response.pattern = "SYSTEM IS (ARMED|DISARMED|HALFARMED) BY (KEYPAD |KEYPAD - USER):( MAIN USER|10|[1-9])|(\u062f\u0632\u062f\u06af\u06cc\u0631\u0646\u06cc\u0645\u0647 \u0641\u0639\u0627\u0644|\u062f\u0632\u062f\u06af\u06cc\u0631\u0641\u0639\u0627\u0644|\u062f\u0632\u062f\u06af\u06cc\u0631\u063a\u06cc\u0631\u0641\u0639\u0627\u0644) \u0628\u0627\u06a9\u06cc\u067e\u062f :(|\u06a9\u0627\u0631\u0628\u0631\u0627\u0635\u0644\u06cc|\u06a9\u0627\u0631\u0628\u0631 (10|[1-9]))";
             ArrayList variables = response.variables;
@@ -958,13 +963,13 @@ public final class ResponseRules implements w62 {
          }
          case 17: {
             ResponseBuilder response = (ResponseBuilder) receiver;
-            wq2.p(response, "$this$response");
+            Intrinsics.checkNotNullParameter(response, "$this$response");
             response.key = MessageKey.RESPONSE_DEVICE_REPORT_PEDAL_ZONE_ALERT;
-            response.models = kq.O0(new DeviceModel[]{DeviceModel.A670});
+            response.models = ArraysKt.toSet(new DeviceModel[]{DeviceModel.A670});
             response.icon = "ic_shop";
             response.color = "#FF0000FF";
             response.sound = NotificationSound.GENERAL;
-            ResponseBuilder.applyCommandSets$default(response, null, d97.G(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.applyCommandSets$default(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
             // Adds no variables. The whole rule rests on the single escaped word with optional
             // whitespace around it.
             response.pattern = "\\s*\u067e\u062f\u0627\u0644\\s*";
@@ -972,10 +977,10 @@ public final class ResponseRules implements w62 {
          }
          case 18: {
             ResponseBuilder response = (ResponseBuilder) receiver;
-            wq2.p(response, "$this$response");
+            Intrinsics.checkNotNullParameter(response, "$this$response");
             response.key = MessageKey.RESPONSE_SCENARIO_DEACTIVATED;
-            response.models = kq.O0(new DeviceModel[]{DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
-            response.tags = kq.O0(new CommandTag[]{CommandTag.SmartScenario});
+            response.models = ArraysKt.toSet(new DeviceModel[]{DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
+            response.tags = ArraysKt.toSet(new CommandTag[]{CommandTag.SmartScenario});
             response.icon = "ic_circle_pause";
             response.color = "#FF9800";
             response.sound = NotificationSound.GENERAL;
@@ -1053,19 +1058,19 @@ public final class ResponseRules implements w62 {
          }
          case 19: {
             ResponseBuilder response = (ResponseBuilder) receiver;
-            wq2.p(response, "$this$response");
+            Intrinsics.checkNotNullParameter(response, "$this$response");
             response.key = MessageKey.RESPONSE_VIEW_ALL_STORED_NUMBERS_IN_LANDLINE_MEMORY;
-            response.models = kq.O0(new DeviceModel[]{DeviceModel.A570, DeviceModel.A480, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670});
-            response.tags = kq.O0(new CommandTag[]{CommandTag.Users});
+            response.models = ArraysKt.toSet(new DeviceModel[]{DeviceModel.A570, DeviceModel.A480, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670});
+            response.tags = ArraysKt.toSet(new CommandTag[]{CommandTag.Users});
             response.icon = "observe";
             response.color = "#FF374BFF";
             response.sound = NotificationSound.GENERAL;
             // This rule sets related commands directly instead of applying the arm/disarm command
             // sets.
-            List reportCommands = d97.G(new CommandSetCode[]{CommandSetCode.ReportSavedNumbersWithLandline, CommandSetCode.ReportSavedNumbers});
+            List reportCommands = CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ReportSavedNumbersWithLandline, CommandSetCode.ReportSavedNumbers});
             CommandSetCode registerCode = CommandSetCode.RegisterLandlineCallNumberA;
-            List registerCommands = d97.F(registerCode);
-            List registerCommandsAgain = d97.F(registerCode);
+            List registerCommands = CollectionsKt.listOf(registerCode);
+            List registerCommandsAgain = CollectionsKt.listOf(registerCode);
             response.relatedCommands = new Response.RelatedCommands(reportCommands, registerCommands, registerCommandsAgain);
             // Anchored at both ends, with at least 18 characters in total. The text starts with
             // "L0:" and may hold up to nine more " n:" entries. Each number is up to 13 digits, a
@@ -1158,10 +1163,10 @@ public final class ResponseRules implements w62 {
          }
          case 20: {
             ResponseBuilder response = (ResponseBuilder) receiver;
-            wq2.p(response, "$this$response");
+            Intrinsics.checkNotNullParameter(response, "$this$response");
             response.key = MessageKey.RESPONSE_SCENARIO_REGISTERED;
-            response.models = kq.O0(new DeviceModel[]{DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
-            response.tags = kq.O0(new CommandTag[]{CommandTag.SmartScenario});
+            response.models = ArraysKt.toSet(new DeviceModel[]{DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
+            response.tags = ArraysKt.toSet(new CommandTag[]{CommandTag.SmartScenario});
             response.icon = "ic_star";
             response.color = "#2196F3";
             response.sound = NotificationSound.GENERAL;
@@ -1246,15 +1251,15 @@ public final class ResponseRules implements w62 {
             return this.buildSettingsChanged(receiver);
          case 24: {
             ResponseBuilder response = (ResponseBuilder) receiver;
-            wq2.p(response, "$this$response");
+            Intrinsics.checkNotNullParameter(response, "$this$response");
             response.key = MessageKey.RESPONSE_DEVICE_REPORT_IRANCELL_LOW_CREDIT_ALERT;
-            response.models = kq.O0(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
+            response.models = ArraysKt.toSet(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
             response.icon = "ic_shop";
             response.color = "#FF021bFF";
             response.sound = NotificationSound.GENERAL;
             // Attaches only TopUpSimIrancell. The pattern accepts either of two escaped texts
             // anywhere in the message, and the rule adds no variables.
-            ResponseBuilder.applyCommandSets$default(response, null, d97.F(CommandSetCode.TopUpSimIrancell), 3);
+            ResponseBuilder.applyCommandSets$default(response, null, CollectionsKt.listOf(CommandSetCode.TopUpSimIrancell), 3);
             response.pattern = "(.*\u0645\u0634\u062a\u0631\u06a9 \u06af\u0631\u0627\u0645\u06cc\u060c \u0627\u0639\u062a\u0628\u0627\u0631 \u062d\u0633\u0627\u0628 \u0627\u0635\u0644\u06cc \u0648 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0634\u0645\u0627 \u0631\u0648 \u0628\u0647 \u067e\u0627\u06cc\u0627\u0646 \u0627\u0633\u062a.*|.*\u067e\u06cc\u0627\u0645\u06a9 \u0634\u0645\u0627 \u0628\u0647 \u062f\u0644\u06cc\u0644 \u0646\u062f\u0627\u0634\u062a\u0646 \u0627\u0639\u062a\u0628\u0627\u0631 \u06a9\u0627\u0641\u06cc \u0627\u0631\u0633\u0627\u0644 \u0646\u0634\u062f.*)";
             break;
          }
@@ -1270,10 +1275,10 @@ public final class ResponseRules implements w62 {
          // for texts containing "AR- AUTO:".
          default: {
             ResponseBuilder response = (ResponseBuilder) receiver;
-            wq2.p(response, "$this$response");
+            Intrinsics.checkNotNullParameter(response, "$this$response");
             response.key = MessageKey.RESPONSE_CLEAR_TIMER_PLANNER_MEMORY;
-            response.models = kq.O0(new DeviceModel[]{DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
-            response.tags = kq.O0(new CommandTag[]{CommandTag.Planner});
+            response.models = ArraysKt.toSet(new DeviceModel[]{DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
+            response.tags = ArraysKt.toSet(new CommandTag[]{CommandTag.Planner});
             response.icon = "trash";
             response.color = "#F44336";
             response.sound = NotificationSound.GENERAL;
@@ -1309,6 +1314,6 @@ public final class ResponseRules implements w62 {
       }
 
       // Every branch that breaks ends here with the same value the helper-backed variants return.
-      return a76.a;
+      return Unit.INSTANCE;
    }
 }

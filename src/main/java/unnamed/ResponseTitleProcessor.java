@@ -8,6 +8,8 @@ import app.evrenia.core.model.ResponseId;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class ResponseTitleProcessor implements ResponseFormatter {
     /**
@@ -43,8 +45,8 @@ public final class ResponseTitleProcessor implements ResponseFormatter {
                         } else {
                             // getOrNull gives null for a missing part, so a ":" pair with fewer
                             // than two segments does not throw.
-                            VariableValue firstPart = (VariableValue) CollectionUtils.getOrNull(0, ((VariableValue.Composite) segment).getSegments());
-                            VariableValue secondPart = (VariableValue) CollectionUtils.getOrNull(1, ((VariableValue.Composite) segment).getSegments());
+                            VariableValue firstPart = (VariableValue) CollectionsKt.getOrNull(0, ((VariableValue.Composite) segment).getSegments());
+                            VariableValue secondPart = (VariableValue) CollectionsKt.getOrNull(1, ((VariableValue.Composite) segment).getSegments());
                             String entryKey;
                             // The key comes from the first part: its raw text, its enum name, or
                             // "Part" when it is absent or of another type.
@@ -168,7 +170,7 @@ public final class ResponseTitleProcessor implements ResponseFormatter {
                 String hourText = ((VariableValue.Raw) rawValue).getValue();
                 Integer parsedHours;
                 if (hourText != null) {
-                    parsedHours = IntParser.toIntOrNull(hourText);
+                    parsedHours = StringsKt.toIntOrNull(hourText);
                 } else {
                     parsedHours = null;
                 }
@@ -193,7 +195,7 @@ public final class ResponseTitleProcessor implements ResponseFormatter {
                 String minuteText = ((VariableValue.Raw) rawValue).getValue();
                 Integer parsedMinutes;
                 if (minuteText != null) {
-                    parsedMinutes = IntParser.toIntOrNull(minuteText);
+                    parsedMinutes = StringsKt.toIntOrNull(minuteText);
                 } else {
                     parsedMinutes = null;
                 }

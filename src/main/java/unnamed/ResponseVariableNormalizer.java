@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rewrites the response variables in place: splits a ">>"-joined Connection value into entries,
@@ -28,7 +30,7 @@ public final class ResponseVariableNormalizer implements ResponseFormatter {
                 connectionIndex = -1;
                 break;
             }
-            if (Checks.areEqual(((ResponseEntry) it.next()).name, "Connection")) {
+            if (Intrinsics.areEqual(((ResponseEntry) it.next()).name, "Connection")) {
                 break;
             }
             connectionIndex++;
@@ -37,7 +39,7 @@ public final class ResponseVariableNormalizer implements ResponseFormatter {
             VariableValue variableValue = ((ResponseEntry) variables.get(connectionIndex)).value;
             if (variableValue instanceof VariableValue.Composite) {
                 VariableValue.Composite toMerge = (VariableValue.Composite) variableValue;
-                if (Checks.areEqual(toMerge.getSeparator(), ">>")) {
+                if (Intrinsics.areEqual(toMerge.getSeparator(), ">>")) {
                     // The original entry is removed and the parsed entries are inserted at the
                     // same index, so the other entries keep their order.
                     variables.remove(connectionIndex);
@@ -48,11 +50,11 @@ public final class ResponseVariableNormalizer implements ResponseFormatter {
                         ResponseEntry parsedEntry;
                         // Only ":" pairs become entries. Any other segment is dropped.
                         if (segment instanceof VariableValue.Composite
-                                && Checks.areEqual((pair = (VariableValue.Composite) segment).getSeparator(), ":")) {
+                                && Intrinsics.areEqual((pair = (VariableValue.Composite) segment).getSeparator(), ":")) {
                             // Either element may be null. A null name falls back to "Part" with an
                             // empty title, and a null value becomes an empty Raw value.
-                            VariableValue innerVariableValue = (VariableValue) CollectionUtils.elementAt(0, pair.getSegments());
-                            VariableValue innerValue = (VariableValue) CollectionUtils.elementAt(1, pair.getSegments());
+                            VariableValue innerVariableValue = (VariableValue) CollectionsKt.elementAt(0, pair.getSegments());
+                            VariableValue innerValue = (VariableValue) CollectionsKt.elementAt(1, pair.getSegments());
                             // Raw names use their text and keyed kinds use their enum constant
                             // name. Any other kind is named "Part".
                             String entryName = innerVariableValue instanceof VariableValue.Raw ? ((VariableValue.Raw) innerVariableValue).getValue()
@@ -110,7 +112,7 @@ public final class ResponseVariableNormalizer implements ResponseFormatter {
                 outputIndex = -1;
                 break;
             }
-            if (Checks.areEqual(((ResponseEntry) it2.next()).name, "Output")) {
+            if (Intrinsics.areEqual(((ResponseEntry) it2.next()).name, "Output")) {
                 break;
             }
             outputIndex++;
@@ -122,7 +124,7 @@ public final class ResponseVariableNormalizer implements ResponseFormatter {
                 outputStatusIndex = -1;
                 break;
             }
-            if (Checks.areEqual(((ResponseEntry) it3.next()).name, "OutputAndOutputStatus")) {
+            if (Intrinsics.areEqual(((ResponseEntry) it3.next()).name, "OutputAndOutputStatus")) {
                 break;
             }
             outputStatusIndex++;
@@ -132,7 +134,7 @@ public final class ResponseVariableNormalizer implements ResponseFormatter {
             ResponseEntry output = (ResponseEntry) variables.get(outputIndex);
             ResponseEntry outputStatus = (ResponseEntry) variables.get(outputStatusIndex);
             VariableValue value = output.value;
-            if (Checks.areEqual(value, new VariableValue.SO(SOStringKey.CHANGE_OUTPUT_STATUS, null, 2, null))) {
+            if (Intrinsics.areEqual(value, new VariableValue.SO(SOStringKey.CHANGE_OUTPUT_STATUS, null, 2, null))) {
                 // The status is a bit mask of the outputs 1..8 that are on.
                 VariableValue statusValue = outputStatus.value;
                 VariableValue.Raw raw;
@@ -177,15 +179,15 @@ public final class ResponseVariableNormalizer implements ResponseFormatter {
                     raw = null;
                 }
                 // A "000" status after a relay command on relays 1..8 means the switch is permanent.
-                if (Checks.areEqual(raw != null ? raw.getValue() : null, "000")) {
+                if (Intrinsics.areEqual(raw != null ? raw.getValue() : null, "000")) {
                     // Tries relays 1 to 8, one at a time.
                     StepProgression relays = new ClosedStepRange(1, 8, 1);
                     if (!(relays instanceof Collection) || !((Collection) relays).isEmpty()) {
                         Iterator relayIterator = relays.iterator();
                         while (((StepProgressionIterator) relayIterator).hasNext) {
                             int relay = ((IntValueIterator) relayIterator).nextInt();
-                            if (Checks.areEqual(value, new VariableValue.SO(SOStringKey.RELAY_ON, Singletons.wrap(String.valueOf(relay))))
-                                    || Checks.areEqual(value,
+                            if (Intrinsics.areEqual(value, new VariableValue.SO(SOStringKey.RELAY_ON, Singletons.wrap(String.valueOf(relay))))
+                                    || Intrinsics.areEqual(value,
                                     new VariableValue.SO(SOStringKey.RELAY_OFF, Singletons.wrap(String.valueOf(relay))))) {
                                 variables.set(outputStatusIndex, ResponseEntry.withValue(outputStatus, new VariableValue.SO(SOStringKey.PERMANENT, null, 2, null)));
                                 // One match is enough.

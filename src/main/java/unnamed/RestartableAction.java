@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+
 public final class RestartableAction extends MviViewModel {
     public SuppressingExceptionHandler pendingJob;
 
@@ -10,7 +14,7 @@ public final class RestartableAction extends MviViewModel {
 
     @Override // unnamed.MviViewModel
     public final Object handleIntent(ActionMarker actionMarker, CoroutineTask coroutineTask) {
-        if (!Intrinsics.k((RetryIntent) actionMarker, RetryIntent.INSTANCE)) {
+        if (!Intrinsics.areEqual((RetryIntent) actionMarker, RetryIntent.INSTANCE)) {
             throw new IndexContextException(3);
         }
         restartJob(true);
@@ -23,7 +27,7 @@ public final class RestartableAction extends MviViewModel {
             if (job != null) {
                 job.cancel(null);
             }
-            this.pendingJob = WithContextKt.launch(WithContextKt.viewModelScope(this), null, null, new MultiStateSuspendLambda(3, null, this), 3);
+            this.pendingJob = BuildersKt.launch$default(WithContextKt.viewModelScope(this), null, null, new MultiStateSuspendLambda(3, null, this), 3, null);
         }
     }
 }

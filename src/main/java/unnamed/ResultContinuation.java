@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation extends f01 {
+public final class ResultContinuation extends ContinuationImpl {
     public StateHolder stateHolder;
     public MapLoader currentItem;
     public LinkedHashMap map;

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ResultContinuation3 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation3 extends ContinuationImpl {
     public Object savedValue;
     public ContinuationState savedState;
     public Object result;
     public int resultState;
     public final StateFlowSlot2 owner;
 
-    public ResultContinuation3(StateFlowSlot2 stateFlowSlot2, InterceptedContinuation interceptedContinuation) {
+    public ResultContinuation3(StateFlowSlot2 stateFlowSlot2, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = stateFlowSlot2;
     }

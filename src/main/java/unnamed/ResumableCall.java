@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumableCall extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableCall extends ContinuationImpl {
     public final PhoneNumberListProvider resumer;
     public Object result;
     public int state;
 
-    public ResumableCall(PhoneNumberListProvider phoneNumberListProvider, InterceptedContinuation interceptedContinuation) {
+    public ResumableCall(PhoneNumberListProvider phoneNumberListProvider, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.resumer = phoneNumberListProvider;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ResumableContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation extends ContinuationImpl {
     public ConsentFlow state;
     public int label;
     public Object result;
     public int resultFlags;
     public final ConsentFlow owner;
 
-    public ResumableContinuation(ConsentFlow owner, InterceptedContinuation completion) {
+    public ResumableContinuation(ConsentFlow owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

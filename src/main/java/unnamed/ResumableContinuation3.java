@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResumableContinuation3 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation3 extends ContinuationImpl {
     public String text;
     public Object result;
     public final ReminderNotificationBuilder owner;
     public int state;
 
-    public ResumableContinuation3(ReminderNotificationBuilder owner, InterceptedContinuation completion) {
+    public ResumableContinuation3(ReminderNotificationBuilder owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ResumableSuspend extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableSuspend extends ContinuationImpl {
     public boolean flag;
     public BiometricSettingViewModel state;
     public Object result;
     public int label;
     public final BiometricSettingViewModel owner;
 
-    public ResumableSuspend(BiometricSettingViewModel owner, InterceptedContinuation completion) {
+    public ResumableSuspend(BiometricSettingViewModel owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
 import java.io.FileOutputStream;
+import androidx.datastore.core.FileWriteScope;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation2 extends InterceptedContinuation {
+public final class ResumeContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public FileOutputStream stream;
     public FileOutputStream backupStream;
-    public final SyncingFileWriter owner;
+    public final FileWriteScope owner;
 
-    public ResumeContinuation2(SyncingFileWriter syncingFileWriter, InterceptedContinuation interceptedContinuation) {
+    public ResumeContinuation2(FileWriteScope syncingFileWriter, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = syncingFileWriter;
     }

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation3 extends f01 {
+public final class ResumeContinuation3 extends ContinuationImpl {
 
     public final ReminderNotificationBuilder owner;
     public Collection otherCollection;
@@ -12,7 +13,7 @@ public final class ResumeContinuation3 extends f01 {
     public Iterator iterator;
     public int label;
 
-    public ResumeContinuation3(final ReminderNotificationBuilder owner, final f01 completion) {
+    public ResumeContinuation3(final ReminderNotificationBuilder owner, final ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ResumeContinuation4 extends f01 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation4 extends ContinuationImpl {
 
     public int label;
 
     public Object result;
 
-    public ResumeContinuation4(d01 completion) {
+    public ResumeContinuation4(Continuation completion) {
         super(completion);
     }
 
@@ -15,6 +19,6 @@ public final class ResumeContinuation4 extends f01 {
         this.result = result;
         this.label |= 0x80000000;
         SuspendWork.resume(this);
-        return v11.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResumeSuspendContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowEmitter flow;

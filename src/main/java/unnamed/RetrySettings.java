@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
+
 public final class RetrySettings extends GeneratedMessageLite {
     private static final RetrySettings defaultInstance;
     private int bitField;
