@@ -16,12 +16,14 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.DrawableResource
 
 @Composable
 fun MainActionButton(
     modifier: Modifier = Modifier,
-    icon: xn1? = null,
-    text: zn5,
+    icon: DrawableResource? = null,
+    text: StringResource,
     onClick: () -> Unit,
     fontSize: TextUnit = 14.sp,
     isEnabled: Boolean = true,

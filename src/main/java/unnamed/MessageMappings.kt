@@ -4,6 +4,8 @@ import app.evrenia.core.model.SystemMessageId
 import app.evrenia.kmp.domain.feature.message.model.Message
 import app.evrenia.kmp.domain.feature.message.model.MessageDirection
 import app.evrenia.kmp.domain.feature.message.model.SmsStatus
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
 
 /**
  * Hides the value when the title contains any of the three substrings, case-insensitively. The

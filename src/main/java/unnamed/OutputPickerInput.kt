@@ -9,6 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import app.evrenia.kmp.domain.feature.dashboard.model.Variable
+import org.jetbrains.compose.resources.stringResource
 
 @Composable
 fun OutputPickerInput(

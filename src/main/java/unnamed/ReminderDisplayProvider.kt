@@ -9,6 +9,7 @@ import app.evrenia.kmp.domain.feature.reminder.model.ReminderTrigger
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import org.jetbrains.compose.resources.getString
 
 class ReminderDisplayProvider(
     private val reminderRepository: ReminderRepository2,

@@ -2,13 +2,16 @@ package unnamed
 
 import androidx.compose.animation.AnimatedVisibilityKt
 import androidx.compose.animation.AnimatedVisibilityScope
-import androidx.compose.animation.EnterExitTransitionKt
+import androidx.compose.runtime.traceEventEnd
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
 
 // Content lambdas of the remote buttons sheet; `variant` 0 is the animated step card,
 // any other value is the body of that card.
@@ -25,8 +28,8 @@ class RemoteButtonsContent(
         val `$composer` = p2 as Composer
         val `$changed` = p3 as Int
         if (`$composer`.shouldExecute((`$changed` and 0x11) != 16, `$changed` and 1)) {
-          if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1318873996, `$changed`, -1,
+          if (isTraceInProgress()) {
+            traceEventStart(1318873996, `$changed`, -1,
                 "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.remoteButtons.ConfigureRemoteButtonsBottomSheet.<anonymous>.<anonymous> (ConfigureRemoteButtonsBottomSheet.kt:205)")
           }
           val icon: AppIcon = AppIcons.remoteControl()
@@ -37,8 +40,8 @@ class RemoteButtonsContent(
               ComposableLambdaKt.rememberComposableLambda(1814783387, true,
                   RemoteButtonsContent(this.state, this.onUpdate, colors, 1), `$composer`, 54),
               `$composer`, 1572870, 20)
-          if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd()
+          if (isTraceInProgress()) {
+            traceEventEnd()
           }
         } else {
           `$composer`.skipToGroupEnd()
@@ -56,8 +59,8 @@ class RemoteButtonsContent(
         }
         // 18 is the force bit clear with the receiver and the other input reporting "same".
         if (`$composer`.shouldExecute((`$changed` and 0x13) != 18, `$changed` and 1)) {
-          if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1814783387, `$changed`, -1,
+          if (isTraceInProgress()) {
+            traceEventStart(1814783387, `$changed`, -1,
                 "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.remoteButtons.ConfigureRemoteButtonsBottomSheet.<anonymous>.<anonymous>.<anonymous> (ConfigureRemoteButtonsBottomSheet.kt:211)")
           }
           val onUpdate = this.onUpdate
@@ -67,20 +70,20 @@ class RemoteButtonsContent(
           // its own slot, so the check cannot be shared.
           val stepInvalid = updateChanged or `$composer`.changedInstance(state)
           var onStepChangeValue = `$composer`.rememberedValue()
-          if (stepInvalid || onStepChangeValue == Composer.Companion_2.empty) {
+          if (stepInvalid || onStepChangeValue == Composer.Empty) {
             onStepChangeValue = RemoteStepCallback(21, onUpdate, state)
             `$composer`.updateRememberedValue(onStepChangeValue)
           }
           RemoteKeyfob(state, onStepChangeValue as (Any?) -> Unit, null, `$composer`, 8)
           RemoteKeyLegend(state, null, `$composer`, 8)
-          val modifier = SizeKt.`fillMaxWidth$default`(Modifier.Companion_2, 0f, 1, null)
+          val modifier = Modifier.fillMaxWidth()
           val actionText = StringResolver.resolve(RemoteButtonsStrings.stepAction.value as TextResource, `$composer`, 0)
           // The action is disabled exactly when the hint below is shown: configured with zero
           // buttons.
           val actionEnabled = !(state.isConfigured() && state.buttonCount() == 0)
           val confirmInvalid = `$composer`.changed(onUpdate) or `$composer`.changedInstance(state)
           var onConfirmValue = `$composer`.rememberedValue()
-          if (confirmInvalid || onConfirmValue == Composer.Companion_2.empty) {
+          if (confirmInvalid || onConfirmValue == Composer.Empty) {
             onConfirmValue = RemoteConfirmCallback(26, onUpdate, state)
             `$composer`.updateRememberedValue(onConfirmValue)
           }
@@ -90,14 +93,14 @@ class RemoteButtonsContent(
           // the card's column.
           AnimatedVisibilityKt.AnimatedVisibility(`$this$ScenarioStepCard`,
               state.isConfigured() && state.buttonCount() == 0, null,
-              EnterExitTransitionKt.`fadeIn$default`(AnimationSpecs.fadeSpec(0, 48, `$composer`, 1), 0f, 2, null),
-              EnterExitTransitionKt.`fadeOut$default`(AnimationSpecs.fadeSpec(100, 54, `$composer`, 0), 0f, 2, null),
+              fadeIn(AnimationSpecs.fadeSpec(0, 48, `$composer`, 1)),
+              fadeOut(AnimationSpecs.fadeSpec(100, 54, `$composer`, 0)),
               null,
               ComposableLambdaKt.rememberComposableLambda(-1643295629, true, RemoteHintContent(28, colors),
                   `$composer`, 54),
               `$composer`, (`$changed` and 0xe) or 0x180000, 18)
-          if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd()
+          if (isTraceInProgress()) {
+            traceEventEnd()
           }
         } else {
           `$composer`.skipToGroupEnd()
