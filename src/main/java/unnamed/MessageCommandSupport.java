@@ -47,7 +47,7 @@ public abstract class MessageCommandSupport {
         }
         Message.Variable variable2 = (Message.Variable) next;
         if (variable2 != null && (value = variable2.getValue()) != null) {
-            // A value that go5.g1 accepts is treated as absent.
+            // A value that StringsKt.isBlank accepts is treated as absent.
             if (StringsKt.isBlank(value)) {
                 value = null;
             }

@@ -22,7 +22,7 @@ public abstract class MessageUtils {
 
     /**
      * Uses the first variable whose id equals str. It prefers the raw semantic value and falls
-     * back to getValue(). The result goes through go5.K1, and an empty result gives null, so
+     * back to getValue(). The result goes through StringsKt.trim, and an empty result gives null, so
      * callers never see an empty string.
      */
     public static final String findVariableValue(Message message, String str) {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.DrawableResource;
 
 /**
- * Immutable onboarding page. equals compares all five fields through wq2.k, so hashCode must stay
+ * Immutable onboarding page. equals compares all five fields through Intrinsics.areEqual, so hashCode must stay
  * in step with those same fields.
  */
 public final class OnboardingPage {

@@ -29,7 +29,7 @@ public final class OptionConfigurator implements Function1 {
     }
 
     /**
-     * Always returns the shared a76.a value. The real effect is the change made to the builder
+     * Always returns the shared Unit.INSTANCE value. The real effect is the change made to the builder
      * passed in.
      */
     @Override

@@ -23,7 +23,7 @@ public final class OptionValueAction implements ClickAction2 {
 
     @Override
     public final Object invoke() {
-        // mode only picks between identical branches, and the result is always UnitValue.
+        // mode only picks between identical branches, and the result is always Unit.INSTANCE.
         switch (this.mode) {
             case 0:
                 if (!this.enabled) {

@@ -33,7 +33,7 @@ public final class PagerAction implements ClickAction2 {
         PagerState pagerState = this.pagerState;
         switch (this.kind) {
             case 0:
-                // Kind 0 launches the suspend lambda in scope and returns a76.a at once, without
+                // Kind 0 launches the suspend lambda in scope and returns Unit.INSTANCE at once, without
                 // waiting for the lambda to finish.
                 MultiStateSuspendLambda action = new MultiStateSuspendLambda(12, null, pagerState);
                 BuildersKt.launch$default(scope, null, null, action, 3, null);

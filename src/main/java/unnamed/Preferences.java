@@ -55,7 +55,7 @@ public abstract class Preferences {
     public static final Lazy supplier11Resource6 = AppUtils.unsafeLazy(new StringResourceSupplier11(6));
 
     static {
-        // As in the first block, the returned eq5 is dropped, so StringResourceSupplier11 index 7
+        // As in the first block, the returned Lazy is dropped, so StringResourceSupplier11 index 7
         // has no field to read it from later.
         AppUtils.unsafeLazy(new StringResourceSupplier11(7));
     }
@@ -181,7 +181,7 @@ public abstract class Preferences {
 
     /**
      * Only these six fields have getters, and the rest are read through their public fields. Each
-     * getter casts the result of getValue() to zn5, so a factory yielding another type fails at
+     * getter casts the result of getValue() to StringResource, so a factory yielding another type fails at
      * the getter with ClassCastException.
      */
     public static StringResource getSupplier11Resource8() {

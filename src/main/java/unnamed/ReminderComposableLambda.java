@@ -48,7 +48,7 @@ public final class ReminderComposableLambda implements Function2 {
 
     /**
      * changedArg must be a boxed Integer of Compose change flags. Every branch that draws returns
-     * the same a76.a value.
+     * the same Unit.INSTANCE value.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
