@@ -7,7 +7,6 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
-import com.halilibo.richtext.ui.ListType;
 
 /**
  * Id 0 handles blockquote, id 1 handles ol and ul, id 2 handles s and del, and any other id

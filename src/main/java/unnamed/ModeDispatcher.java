@@ -20,7 +20,6 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
-import org.jetbrains.compose.resources.ResourceReader;
 
 public final class ModeDispatcher implements ValueDescriber, CoroutineKey, ByteCopier, ValueCodec, LoaderSource, CreationExtrasKey, SharingStarted, ResultLoader, DigestFactory, MenuCallback, WindowBoundsCalculator, MessageInfoSource, FlagSupplier {
    public static final ModeDispatcher MODE_1;

@@ -19,7 +19,6 @@ import java.util.UUID;
 import java.util.concurrent.Executors;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import org.commonmark.parser.block.ParserState;
 
 /**
  * Instances differ only by type, which matters only in zza: types 22 to 28 pick a setting there,

@@ -33,7 +33,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import androidx.annotation.StringRes;
 import kotlin.text.StringsKt;
 import org.jetbrains.compose.resources.StringResource;
 

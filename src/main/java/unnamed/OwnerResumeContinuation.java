@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.io.Serializable;
-import com.google.android.gms.common.api.PendingResult;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class OwnerResumeContinuation extends ContinuationImpl {
