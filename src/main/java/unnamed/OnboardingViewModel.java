@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Screen state starts as OnboardingUiState(false); completing onboarding writes the stored flag,
@@ -18,7 +20,7 @@ public final class OnboardingViewModel extends MviViewModel {
         this.updateOnboardingUseCase = updateOnboardingUseCase;
         this.getSettingUseCase = getSettingUseCase;
 
-        w46.L(w46.E(this), null, null, new nw1(5, null, this), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new nw1(5, null, this), 3, null);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class OptionConfigurer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        a76 unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Kinds with no case of their own fall to the default branch and are treated as an option
         // builder. That includes 29 and any out-of-range value.
         switch (this.kind) {

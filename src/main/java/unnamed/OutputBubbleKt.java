@@ -35,6 +35,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.text.StringsKt;
 import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.CollectionsKt;
 
 /* compiled from: OutputBubble.kt */
 public abstract class OutputBubbleKt {
@@ -438,7 +439,7 @@ public abstract class OutputBubbleKt {
             if (messageChanged || remembered == Composer.Companion_2.getEmpty()) {
                 // Membership is checked against the switch ID set. Any other response caches null
                 // and renders the fallback.
-                if (cg0.w0((Iterable) MessageUtils.switchResponseIds, message.getResponseId())) {
+                if (CollectionsKt.contains((Iterable) MessageUtils.switchResponseIds, message.getResponseId())) {
                     String outputNumberText = MessageUtils.findVariableValue(message, "OutputNumber");
                     if (outputNumberText != null) {
                         Integer outputNumber = StringsKt.toIntOrNull(outputNumberText);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import org.jetbrains.compose.resources.LanguageQualifier;
 
 public final class PhoneBookEntry {
     public final int memory;

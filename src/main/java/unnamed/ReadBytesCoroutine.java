@@ -14,8 +14,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.FilesKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ReadBytesCoroutine extends wp5 implements Function2 {
+public final class ReadBytesCoroutine extends SuspendLambda implements Function2 {
     // 0 reads the bytes at location; any other value hands location to PathActions.process
     public final int mode;
     public final String location;
@@ -40,7 +44,7 @@ public final class ReadBytesCoroutine extends wp5 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u11 coroutineScope = (u11) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (mode) {
             case 0:
@@ -50,7 +54,7 @@ public final class ReadBytesCoroutine extends wp5 implements Function2 {
             default:
                 {
                     ReadBytesCoroutine coroutine = (ReadBytesCoroutine) create(coroutineScope, continuation);
-                    a76 unit = Unit.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -76,7 +80,7 @@ public final class ReadBytesCoroutine extends wp5 implements Function2 {
                             InputStream openInputStream = contentResolver.openInputStream(parse);
                             if (openInputStream != null) {
                                 try {
-                                    readFileBytes = d97.Q(openInputStream);
+                                    readFileBytes = ByteStreamsKt.readBytes(openInputStream);
                                 } catch (Throwable th2) {
                                     try {
                                         throw th2;
@@ -99,11 +103,11 @@ public final class ReadBytesCoroutine extends wp5 implements Function2 {
                                     // string as the file path.
                                     path = str;
                                 }
-                                readFileBytes = wz6.L(new File(path));
+                                readFileBytes = FilesKt.readBytes(new File(path));
                             } else {
                                 // Anything without either prefix is treated as a plain filesystem
                                 // path.
-                                readFileBytes = wz6.L(new File(str));
+                                readFileBytes = FilesKt.readBytes(new File(str));
                             }
                         }
                         return readFileBytes;

@@ -15,7 +15,6 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import org.jetbrains.compose.resources.LanguageQualifier;
 
 /**
  * Immutable snapshot of the reminder screen with 42 fields. A change produces a new instance

@@ -3,6 +3,7 @@ package unnamed;
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderStatus;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ReminderSender2 {
     public final ReminderRepository reminderRepository;
@@ -12,8 +13,8 @@ public final class ReminderSender2 {
         this.reminderRepository = reminderRepository;
     }
 
-    public final a76 sendReminder(long reminderId, wp5 action) {
-        a76 unit = Unit.INSTANCE;
+    public final Unit sendReminder(long reminderId, SuspendLambda action) {
+        Unit unit = Unit.INSTANCE;
         if (reminderId <= 0) {
             return unit;
         }

@@ -24,7 +24,7 @@ public final class RemoteConfigurator implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        a76 unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 OptionBuilder optionBuilder = (OptionBuilder) obj;
