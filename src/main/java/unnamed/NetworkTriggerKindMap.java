@@ -4,6 +4,8 @@ import app.evrenia.kmp.domain.feature.reminder.model.NetworkTriggerKind;
 
 public abstract class NetworkTriggerKindMap {
     public static final int[] $SwitchMap$app$evrenia$kmp$domain$feature$reminder$model$NetworkTriggerKind;
+    // A second switch table over the same enum, with the cases in the other order.
+    public static final int[] $SwitchMap$app$evrenia$kmp$domain$feature$reminder$model$NetworkTriggerKind2;
 
     static {
         // The array is indexed by ordinal: WIFI maps to 1, BLUETOOTH to 2, and any other kind
@@ -17,5 +19,19 @@ public abstract class NetworkTriggerKindMap {
             mapping[NetworkTriggerKind.BLUETOOTH.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$evrenia$kmp$domain$feature$reminder$model$NetworkTriggerKind = mapping;
+    }
+
+    static {
+        // Entries are indexed by enum ordinal. 1 is BLUETOOTH and 2 is WIFI, and 0 means no case
+        // matches.
+        int[] map = new int[NetworkTriggerKind.values().length];
+        // If a constant is missing at run time, the table still builds and that entry stays 0.
+        try {
+            map[NetworkTriggerKind.BLUETOOTH.ordinal()] = 1;
+        } catch (NoSuchFieldError ignored) {}
+        try {
+            map[NetworkTriggerKind.WIFI.ordinal()] = 2;
+        } catch (NoSuchFieldError ignored) {}
+        $SwitchMap$app$evrenia$kmp$domain$feature$reminder$model$NetworkTriggerKind2 = map;
     }
 }

@@ -3,17 +3,38 @@ package unnamed
 import app.evrenia.core.model.CommandSetCode
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderStatus
 import app.evrenia.kmp.domain.feature.reminder.model.getTimeTrigger
+import app.evrenia.core.model.CommandCode
+import app.evrenia.core.model.SystemMessageId
+import app.evrenia.kmp.domain.feature.device.model.SimCardType
+import app.evrenia.kmp.domain.feature.message.model.Message
+import app.evrenia.kmp.domain.feature.message.model.MessageDirection
+import app.evrenia.kmp.domain.feature.message.model.SmsStatus
+import app.evrenia.kmp.domain.feature.reminder.model.Reminder
 
-class ReminderSender(
-    private val repository: ReminderRepository,
-) {
+// Two senders share this class: one marks missed or notified reminders as sent (built from the
+// reminder repository), the other writes the reminder's system message (built from the three use
+// cases). Each constructor fills only the dependencies of its own job.
+class ReminderSender private constructor(
+    private val repository: ReminderRepository?,
+    private val saveMessageAndCancelPendingOnFailureUseCase: SaveMessageAndCancelPendingOnFailureUseCase?,
+    private val userDeviceRepository: UserDeviceRepository?,
+    private val formatReminderNotificationUseCase: FormatReminderNotificationUseCase?,
+) : ReminderNotifier {
+    constructor(repository: ReminderRepository) : this(repository, null, null, null)
+
+    constructor(
+        saveMessageAndCancelPendingOnFailureUseCase: SaveMessageAndCancelPendingOnFailureUseCase,
+        userDeviceRepository: UserDeviceRepository,
+        formatReminderNotificationUseCase: FormatReminderNotificationUseCase
+    ) : this(null, saveMessageAndCancelPendingOnFailureUseCase, userDeviceRepository, formatReminderNotificationUseCase)
+
     suspend fun send(
         deviceId: Long,
         commandSetCode: CommandSetCode,
     ) {
         // Only reminders of this device and this command code are considered.
         val reminders =
-            repository
+            repository!!
                 .listAllReminders()
                 .filter { it.userDeviceId == deviceId && it.commandCode == commandSetCode }
         val reminder =
@@ -25,7 +46,29 @@ class ReminderSender(
                     status == ReminderStatus.MISSED || status == ReminderStatus.NOTIFIED
                 }
         reminder.forEach {
-            repository.updateReminderStatus(it.id, ReminderStatus.SENT, isTimeTrigger = true)
+            repository!!.updateReminderStatus(it.id, ReminderStatus.SENT, isTimeTrigger = true)
         }
+    }
+
+    override suspend fun sendReminder(
+        reminder: Reminder,
+        notification: ReminderNotification?,
+    ) {
+        // A caller-supplied notification wins; only a null one is formatted here.
+        val resolvedNotification = notification ?: formatReminderNotificationUseCase!!(reminder)
+        val device = userDeviceRepository!!.getDeviceById(reminder.userDeviceId)
+        val systemMessage = Message(
+            userDeviceId = reminder.userDeviceId,
+            commandCode = runCatching { CommandCode.valueOf(reminder.commandCode.storageId) }.getOrNull(),
+            commandTitle = resolvedNotification.title,
+            preview = resolvedNotification.reason,
+            status = SmsStatus.SUCCESS,
+            createdAt = AppContainer.instance.timeProvider.now(),
+            simCardType = device?.simCardType ?: SimCardType.UNKNOWN,
+            systemMessageId = SystemMessageId.CommandReminder,
+            direction = MessageDirection.SYSTEM
+        )
+        // Failures while saving the reminder message are ignored.
+        runCatching { saveMessageAndCancelPendingOnFailureUseCase!!(systemMessage) }
     }
 }
