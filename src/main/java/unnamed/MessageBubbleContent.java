@@ -12,6 +12,7 @@ import app.evrenia.kmp.domain.feature.message.model.Message;
 import java.util.Set;
 import kotlin.Unit;
 import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.ArraysKt;
 
 public final class MessageBubbleContent implements Callback4 {
     public final AppColorScheme colors;
@@ -85,7 +86,7 @@ public final class MessageBubbleContent implements Callback4 {
                     } else {
                         subtitle = ComposeUtils.rememberText($composer, 1515876019, note, $composer);
                     }
-                    BubbleComponents.HeroCard(value, colorPair, heroSubtitle, ArrayHelpers.toList(new String[]{detailText, subtitle}), icon, $composer, 0, 0);
+                    BubbleComponents.HeroCard(value, colorPair, heroSubtitle, ArraysKt.toList(new String[]{detailText, subtitle}), icon, $composer, 0, 0);
                     DeviceStatusSnapshot statusSnapshot = report.statusSnapshot;
                     if (statusSnapshot == null) {
                         $composer.startReplaceGroup(1515952247);
@@ -277,7 +278,7 @@ public final class MessageBubbleContent implements Callback4 {
                     } else {
                         subtitle2 = ComposeUtils.rememberText($composer4, 1502717114, zoneNote, $composer4);
                     }
-                    BubbleComponents.HeroCard(zoneValue, colorPair3, heroSubtitle2, ArrayHelpers.toList(new String[]{zoneDetailText, subtitle2}), (IconResource) null, $composer4, 0, 16);
+                    BubbleComponents.HeroCard(zoneValue, colorPair3, heroSubtitle2, ArraysKt.toList(new String[]{zoneDetailText, subtitle2}), (IconResource) null, $composer4, 0, 16);
                     DeviceStatusSnapshot zoneStatus = zoneDelayInfo.statusSnapshot;
                     if (zoneStatus == null) {
                         $composer4.startReplaceGroup(1502793342);

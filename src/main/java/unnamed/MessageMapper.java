@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts messages between the database row type and the domain model. The title catalog exists
@@ -64,7 +65,7 @@ public abstract class MessageMapper {
                     Iterable<CommandSet> commandSets = (Iterable<CommandSet>) CommandCatalog.commandSets();
                     ArrayList<CommandSet.Command> commands = new ArrayList<>();
                     for (CommandSet commandSet : commandSets) {
-                        CollectionUtils.addAll(commandSet.getCommandList(), commands);
+                        CollectionsKt.addAll(commandSet.getCommandList(), commands);
                     }
                     int size = commands.size();
                     int index = 0;

@@ -10,6 +10,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Response id sets, zone commands and patterns used to parse message contents.
@@ -26,7 +28,7 @@ public abstract class MessagePatterns {
     /**
      * The complete list of Zone commands
      */
-    public static final List ZONE_COMMANDS = ListUtils.listOf(new ZoneCommand[]{ZoneCommand.DingDong, ZoneCommand.AlwaysOnA, ZoneCommand.AlwaysOnB, ZoneCommand.MuteSpeaker, ZoneCommand.Bypass, ZoneCommand.Holdup, ZoneCommand.Stay, ZoneCommand.Delay, ZoneCommand.Fire, ZoneCommand.MonoState, ZoneCommand.BiState});
+    public static final List ZONE_COMMANDS = CollectionsKt.listOf(new ZoneCommand[]{ZoneCommand.DingDong, ZoneCommand.AlwaysOnA, ZoneCommand.AlwaysOnB, ZoneCommand.MuteSpeaker, ZoneCommand.Bypass, ZoneCommand.Holdup, ZoneCommand.Stay, ZoneCommand.Delay, ZoneCommand.Fire, ZoneCommand.MonoState, ZoneCommand.BiState});
     /**
      * The system state parameter (ARM, DISARM or HALFARM)
      */
@@ -103,7 +105,7 @@ public abstract class MessagePatterns {
         // A match whose first group did not take part gives the same empty result as no match at
         // all.
         if (match != null && (segments = (String) ((GroupValueList) match.groups()).get(1)) != null) {
-            Iterable parts = StringUtils.split(segments, new char[]{'/'});
+            Iterable parts = StringsKt.split(segments, new char[]{'/'});
             list = new ArrayList<>();
             for (Object part : parts) {
                 // Segments of any other length are dropped rather than reported. With length 8 and

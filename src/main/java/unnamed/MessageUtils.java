@@ -9,12 +9,14 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class MessageUtils {
     /**
      * Maps two response ids to the OutputKind they imply.
      */
-    public static final Object responseIds = SetUtils.mapOf(new Pair[]{new Pair(ResponseId.OutputsPulsed, OutputKind.Momentary), new Pair(ResponseId.OutputFollowsArmingEnabled, OutputKind.FollowsArming)});
+    public static final Object responseIds = MapsKt.mapOf(new Pair[]{new Pair(ResponseId.OutputsPulsed, OutputKind.Momentary), new Pair(ResponseId.OutputFollowsArmingEnabled, OutputKind.FollowsArming)});
     /**
      * Response ids that report an output change, in both the plain and Neo forms.
      */
@@ -73,6 +75,6 @@ public abstract class MessageUtils {
         if (strFindVariableValue2 == null) {
             strFindVariableValue2 = findVariableValue(message, "DeviceTime");
         }
-        return CollectionUtils.joinToString(ArraysKt.toList(new String[]{strFindVariableValue, strFindVariableValue2}), " ", null, null, null, 62);
+        return CollectionsKt.joinToString(ArraysKt.toList(new String[]{strFindVariableValue, strFindVariableValue2}), " ", null, null, null, 62);
     }
 }

@@ -4,6 +4,7 @@ import app.evrenia.core.model.CommandTag;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 // Builder blocks for variables, options and commands; the variant selects which block runs.
 public final class OptionBinding implements Function1 {
@@ -116,7 +117,7 @@ public final class OptionBinding implements Function1 {
                 // BuilderBinding(12).
                 Intrinsics.checkNotNullParameter(commandBuilder, "$this$command");
                 commandBuilder.title = MessageKey.RESPONSE_ZONE_ROLE_CONFIGURATION;
-                commandBuilder.tags = ArrayHelpers.toSet(new CommandTag[]{CommandTag.Zones});
+                commandBuilder.tags = ArraysKt.toSet(new CommandTag[]{CommandTag.Zones});
                 CommandBuilder.template(commandBuilder, "*SZ<Password><DingDong><H24A><H24B><MuteSpeaker><BypassZone><HoldupZone><StayZone><DelayZone><FireZone><MonoState><BiState>", new BuilderBinding(12));
                 break;
             }
@@ -188,7 +189,7 @@ public final class OptionBinding implements Function1 {
                 // Advanced settings command, tagged AdvancedSetting only. Its template starts with
                 // "*PR" and is passed together with BuilderBinding(1).
                 commandBuilder.title = MessageKey.CMD_ADVANCED_DEVICE_REPORT_AND_ACCESS_SETTINGS;
-                commandBuilder.tags = ArrayHelpers.toSet(new CommandTag[]{CommandTag.AdvancedSetting});
+                commandBuilder.tags = ArraysKt.toSet(new CommandTag[]{CommandTag.AdvancedSetting});
                 CommandBuilder.template(commandBuilder, "*PR<Password><OutputRelay><RemoteNumber><SmsPicker><GsmPicker><LinePicker><SirenSound>", new BuilderBinding(1));
                 break;
             }

@@ -93,7 +93,7 @@ public final class OptionSelectionAction implements Function1 {
                     }
                     String digits = sb.toString();
                     // Keeps at most number leading digits. With number 2, "2024" becomes "20".
-                    String trimmed = StringUtils.take(this.number, digits);
+                    String trimmed = StringsKt.take(this.number, digits);
                     Integer parsed = StringsKt.toIntOrNull(trimmed);
                     int trimmedLength = trimmed.length();
                     MutableState mutableState = this.state;

@@ -25,6 +25,7 @@ import java.util.regex.Pattern;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Compose bubbles for outgoing output commands. Each parameter owns three bits of the changed
@@ -124,7 +125,7 @@ public abstract class OutputCommandBubbleKt {
                         String content = message.getContent();
                         // Blank content falls back to the secure content. The result is trimmed
                         // before any of the patterns below run on it.
-                        String messageContent = StringFunctions.trim(StringFunctions.isBlank(content) ? message.getSecureContent() : content).toString();
+                        String messageContent = StringsKt.trim(StringsKt.isBlank(content) ? message.getSecureContent() : content).toString();
                         // Ordinals 0..3 are switch commands, 4 is follow-arming, 5 is selection
                         // and 6 is a single digit. Any other ordinal throws.
                         switch (type.ordinal()) {
@@ -408,7 +409,7 @@ public abstract class OutputCommandBubbleKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1688509979, i2, -1, "app.evrenia.kmp.presentation.feature.messages.bubble.request.output.SelectionRequest (OutputCommandBubble.kt:192)");
             }
-            List subtitles = ListOfNullable.listOf(subtitle);
+            List subtitles = CollectionsKt.listOf(subtitle);
             int i3 = i2 & 112;
             // Realigns this function's slots with HeroCard's. Title stays in the third slot, the
             // icon shifts left 12 from slot 0 to slot 4, and 6 marks the empty first argument
@@ -431,7 +432,7 @@ public abstract class OutputCommandBubbleKt {
             } else {
                 startRestartGroup.startReplaceGroup(256909595);
                 // Sorting puts the chips in ascending output order.
-                Iterable sortedOutputs = CollectionUtils.sorted((Iterable) selected);
+                Iterable sortedOutputs = CollectionsKt.sorted((Iterable) selected);
                 ArrayList labelled = new ArrayList<>();
                 for (Number number : (Iterable<Number>) sortedOutputs) {
                     int output = number.intValue();
@@ -440,7 +441,7 @@ public abstract class OutputCommandBubbleKt {
                     if (label != null) {
                         // A blank label counts as missing, and an output without a label gets no
                         // chip.
-                        if (StringFunctions.isBlank(label)) {
+                        if (StringsKt.isBlank(label)) {
                             label = null;
                         }
                         if (label != null) {
@@ -559,7 +560,7 @@ public abstract class OutputCommandBubbleKt {
             BubbleComponents.HeroCard(String.valueOf(activePin), colors3, directionLabel, ListOfNullable.listOfNullable(detail), null, startRestartGroup, 0, 16);
             // Off lights no outputs, while On and Momentary light only the active pin. The board
             // spans sw.outputCount outputs.
-            BubbleComponents.OutputBoard(action == SwitchState.Off ? NoOutputs.INSTANCE : SetUtils.setOf(Integer.valueOf(activePin)), colors3, activePin, null, null, false, sw.outputCount, map, startRestartGroup, 196608 | ((changedFlags << 18) & 29360128), 24);
+            BubbleComponents.OutputBoard(action == SwitchState.Off ? NoOutputs.INSTANCE : SetsKt.setOf(Integer.valueOf(activePin)), colors3, activePin, null, null, false, sw.outputCount, map, startRestartGroup, 196608 | ((changedFlags << 18) & 29360128), 24);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

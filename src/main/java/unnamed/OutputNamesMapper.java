@@ -13,6 +13,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class OutputNamesMapper extends SuspendLambda implements Function2 {
     public Object outputs;
@@ -56,7 +58,7 @@ public final class OutputNamesMapper extends SuspendLambda implements Function2 
             }
         }
         List iterable2 = arrayList;
-        int capacity = ArrayConverter.mapCapacity(CollectionUtils2.collectionSizeOrDefault(iterable2, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         // Capacity is never below 16, even when no outputs qualify.
         Map linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         Iterator it = iterable2.iterator();

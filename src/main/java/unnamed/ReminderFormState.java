@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable snapshot of the reminder screen with 42 fields. A change produces a new instance
@@ -383,7 +384,7 @@ public final class ReminderFormState implements UiState {
                 // The count wraps to a negative number only after Integer.MAX_VALUE matches. At
                 // that point the count throws instead of returning a negative total.
                 if (((ReminderDisplayModel) it.next()).isNetworkTrigger() && (i2 = i2 + 1) < 0) {
-                    CollectionsKt__CollectionsKt.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }

@@ -228,12 +228,12 @@ public abstract class ReminderScreenKt {
             Iterable ungrantedPermissions = (Iterable) CollectionsKt.toSet(permissionState.ungrantedPermissions);
             Intrinsics.checkNotNullParameter(allPermissions, "<this>");
             // Required permissions without the ones still ungranted
-            Collection excluded = CollectionUtils.asCollection(ungrantedPermissions);
+            Collection excluded = CollectionsKt.asCollection(ungrantedPermissions);
             List remainingPermissions;
             // Required [A, B, C] with ungranted {B} gives [A, C]. Order and duplicates of the
             // required list are kept. With nothing ungranted, the whole required list is copied.
             if (excluded.isEmpty()) {
-               remainingPermissions = CollectionUtils.toList(allPermissions);
+               remainingPermissions = CollectionsKt.toList(allPermissions);
             } else {
                ArrayList filtered = new ArrayList<>();
                for (Object permission : allPermissions) {

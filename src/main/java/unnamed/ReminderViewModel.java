@@ -145,7 +145,7 @@ public final class ReminderViewModel extends MviViewModel {
         }
         // Network permissions come before the baseline ones, and repeats across the two lists are
         // dropped.
-        return CollectionsKt.distinct(CollectionUtils.plus(networkPermissions, requiredPermissions2));
+        return CollectionsKt.distinct(CollectionsKt.plus(networkPermissions, requiredPermissions2));
     }
 
     /**
@@ -179,7 +179,7 @@ public final class ReminderViewModel extends MviViewModel {
             if (selectedDeviceId == null) {
                 selectedDeviceId = currentState.deviceFilterId;
                 if (selectedDeviceId == null) {
-                    UserDevice device = (UserDevice) CollectionUtils.singleOrNull(currentState.devices);
+                    UserDevice device = (UserDevice) CollectionsKt.singleOrNull(currentState.devices);
                     if (device != null) {
                         selectedDeviceId = device.getId();
                     }
@@ -370,7 +370,7 @@ public final class ReminderViewModel extends MviViewModel {
                         break;
                     }
                 }
-                if (permission != null || (permission = (AppPermission) CollectionUtils.firstOrNull(ungrantedPermissions)) != null) {
+                if (permission != null || (permission = (AppPermission) CollectionsKt.firstOrNull(ungrantedPermissions)) != null) {
                     reduce(new DispatchFunction1(24));
                     this.permissionManager.openPermissionSettings(permission);
                 }

@@ -5,6 +5,7 @@ import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
 import java.util.ArrayList;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Access configuration for the report screen: the variables it works with and the
@@ -47,7 +48,7 @@ public final class ReportAccessConfig {
     Variable mode = this.mode;
     if (mode != null) {
       String value = mode.getValue();
-      if (value != null && !TextHelpers.isBlank(value)) {
+      if (value != null && !StringsKt.isBlank(value)) {
         return true;
       }
     }

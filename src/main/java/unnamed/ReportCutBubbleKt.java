@@ -284,8 +284,8 @@ public abstract class ReportCutBubbleKt {
                while (iterator.hasNext()) {
                   Message.Variable variable = iterator.next();
                   if (IntParser.textEquals(variable.getId(), "PhoneNumber", true)
-                        || StringUtils.contains(variable.getTitle(), "\u0634\u0645\u0627\u0631\u0647", true)
-                        || StringUtils.contains(variable.getTitle(), "Number", true)) {
+                        || StringsKt.contains(variable.getTitle(), "\u0634\u0645\u0627\u0631\u0647", true)
+                        || StringsKt.contains(variable.getTitle(), "Number", true)) {
                      phoneVariable = variable;
                      break;
                   }
@@ -323,7 +323,7 @@ public abstract class ReportCutBubbleKt {
 
                if (variablePhone != null) {
                   // A ten-digit number starting with 9 gets a leading zero
-                  if (variablePhone.length() == 10 && StringUtils.startsWith(variablePhone, '9')) {
+                  if (variablePhone.length() == 10 && StringsKt.startsWith(variablePhone, '9')) {
                      // Only an all-digit value is padded. For example, "9123456789" becomes
                      // "09123456789", while "912-345678" stays unchanged.
                      int index = 0;

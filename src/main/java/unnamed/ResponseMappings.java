@@ -4,6 +4,7 @@ import app.evrenia.core.model.ResponseId;
 
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class ResponseMappings {
    public static final Set periodicSimReportIds = CollectionsKt.toSet(new ResponseId[]{ResponseId.PeriodicSimReportEnabledMci,
@@ -19,7 +20,7 @@ public abstract class ResponseMappings {
       ResponseId irancellAlert = ResponseId.IrancellLowCreditAlert;
       SimOperator irancell = SimOperator.Irancell;
       pairs[1] = new Pair(irancellAlert, irancell);
-      lowCreditAlertMap = MapUtils.mapOf(pairs);
+      lowCreditAlertMap = MapsKt.mapOf(pairs);
       defaultEmptyResult = new Marker("");
    }
 }

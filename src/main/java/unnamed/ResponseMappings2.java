@@ -2,6 +2,7 @@ package unnamed;
 
 import app.evrenia.core.model.ResponseId;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public abstract class ResponseMappings2 {
     public static final Object SETTING_MAPPINGS;
@@ -19,12 +20,12 @@ public abstract class ResponseMappings2 {
         mappings[1] = new Pair(ResponseId.ConfidentialReportDisabled, new SystemSwitchSet(ResponseCategory.ConfidentialReport, false));
         mappings[2] = new Pair(ResponseId.SecurityModeEnabled, new SystemSwitchSet(ResponseCategory.SecurityMode, true));
         mappings[3] = new Pair(ResponseId.SecurityModeDisabled, new SystemSwitchSet(ResponseCategory.SecurityMode, false));
-        SETTING_MAPPINGS = ArrayConverter.toMap(mappings);
+        SETTING_MAPPINGS = MapsKt.toMap(mappings);
         Pair[] mappings2 = {
                 new Pair(ResponseId.LanguageSetToPersian, Language2.Persian),
                 new Pair(ResponseId.LanguageSetToEnglish, Language2.English),
         };
-        LANGUAGE_MAPPINGS = ArrayConverter.toMap(mappings2);
+        LANGUAGE_MAPPINGS = MapsKt.toMap(mappings2);
 
         // Matches "SET DATE/TIME:" followed by a four/two/two digit date (group 1) and hh:mm with
         // optional :ss (group 2).

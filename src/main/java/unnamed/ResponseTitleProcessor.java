@@ -32,7 +32,7 @@ public final class ResponseTitleProcessor implements ResponseFormatter {
                 list.remove(i);
                 VariableValue.Composite composite = (VariableValue.Composite) variableValue;
                 Iterable iterable = composite.getSegments();
-                int i2 = CollectionUtils2.collectionSizeOrDefault(iterable, 10);
+                int i2 = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                 ArrayList arrayList = new ArrayList(i2);
                 Iterator iterator = iterable.iterator();
                 while (true) {
@@ -250,7 +250,7 @@ public final class ResponseTitleProcessor implements ResponseFormatter {
             // Example: hours 2 decremented to 1 and minutes 1 give 1<<1|1 = 3. Minutes is not
             // limited to one bit, so hours 0 with minutes 3 also gives 3.
             int statusBits = adjustedHours << 1 | minutes;
-            CollectionUtils.removeAll(new EntryLambdaDispatcher(13), list);
+            CollectionsKt.removeAll(new EntryLambdaDispatcher(13), list);
             ACStringKey statusKey;
             // Only exactly 3 selects the semi-active status. Every other value, including 0,
             // selects ALL.
