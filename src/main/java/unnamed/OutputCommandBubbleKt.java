@@ -22,6 +22,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Compose bubbles for outgoing output commands. Each parameter owns three bits of the changed
@@ -121,7 +125,7 @@ public abstract class OutputCommandBubbleKt {
                         String content = message.getContent();
                         // Blank content falls back to the secure content. The result is trimmed
                         // before any of the patterns below run on it.
-                        String messageContent = StringFunctions.trim(StringFunctions.isBlank(content) ? message.getSecureContent() : content).toString();
+                        String messageContent = StringsKt.trim(StringsKt.isBlank(content) ? message.getSecureContent() : content).toString();
                         // Ordinals 0..3 are switch commands, 4 is follow-arming, 5 is selection
                         // and 6 is a single digit. Any other ordinal throws.
                         switch (type.ordinal()) {
@@ -134,7 +138,7 @@ public abstract class OutputCommandBubbleKt {
                                     if (match != null) {
                                         String outputText = (String) ((GroupList) match.groups()).get(1);
                                         if (outputText != null) {
-                                            Integer output = IntParser.parseIntOrNull(outputText);
+                                            Integer output = StringsKt.toIntOrNull(outputText);
                                             if (output != null) {
                                                 int outputValue = output;
                                                 int ordinal = type.ordinal();
@@ -189,7 +193,7 @@ public abstract class OutputCommandBubbleKt {
                                         // Four trailing digits: a three-digit mask (0..255) followed by a link address digit
                                         String prefix = digits.substring(0, 3);
                                         Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
-                                        Integer prefixValue = IntParser.parseIntOrNull(prefix);
+                                        Integer prefixValue = StringsKt.toIntOrNull(prefix);
                                         int value;
                                         // Example: trailing "0051" gives mask text "005" (value 5)
                                         // and link address 1. A prefix outside 0..255, such as
@@ -235,7 +239,7 @@ public abstract class OutputCommandBubbleKt {
                                         }
                                         linkAddress = null;
                                     }
-                                    Integer mask = IntParser.parseIntOrNull(maskText);
+                                    Integer mask = StringsKt.toIntOrNull(maskText);
                                     if (mask != null) {
                                         int maskValue = mask;
                                         // Outputs 1..slot whose bit is set in the mask
@@ -251,7 +255,7 @@ public abstract class OutputCommandBubbleKt {
                                                 list.add(element);
                                             }
                                         }
-                                        Set set = CollectionUtils.toSet(list);
+                                        Set set = CollectionsKt.toSet(list);
                                         // The set may be empty when no set bit falls inside
                                         // 1..slot. That is still a valid request, not a parse
                                         // failure.
@@ -270,7 +274,7 @@ public abstract class OutputCommandBubbleKt {
                                     Integer mask;
                                     Set set;
                                     if (match != null && (maskText = (String) ((GroupList) match.groups()).get(1)) != null
-                                            && (mask = IntParser.parseIntOrNull(maskText)) != null) {
+                                            && (mask = StringsKt.toIntOrNull(maskText)) != null) {
                                         int maskValue = mask;
                                         // Outputs 1..slot whose bit is set in the mask
                                         NumberRange range = new CalendarSelection(1, slot, 1);
@@ -282,7 +286,7 @@ public abstract class OutputCommandBubbleKt {
                                                 list.add(element);
                                             }
                                         }
-                                        set = CollectionUtils.toSet(list);
+                                        set = CollectionsKt.toSet(list);
                                     } else {
                                         set = null;
                                     }
@@ -301,7 +305,7 @@ public abstract class OutputCommandBubbleKt {
                                     if (match != null) {
                                         String valueText = (String) ((GroupList) match.groups()).get(1);
                                         if (valueText != null) {
-                                            Integer value = IntParser.parseIntOrNull(valueText);
+                                            Integer value = StringsKt.toIntOrNull(valueText);
                                             if (value != null) {
                                                 int intValue = value;
                                                 remembered = new SingleDigitRequest(intValue);
@@ -405,7 +409,7 @@ public abstract class OutputCommandBubbleKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1688509979, i2, -1, "app.evrenia.kmp.presentation.feature.messages.bubble.request.output.SelectionRequest (OutputCommandBubble.kt:192)");
             }
-            List subtitles = ListOfNullable.listOf(subtitle);
+            List subtitles = CollectionsKt.listOf(subtitle);
             int i3 = i2 & 112;
             // Realigns this function's slots with HeroCard's. Title stays in the third slot, the
             // icon shifts left 12 from slot 0 to slot 4, and 6 marks the empty first argument
@@ -428,21 +432,21 @@ public abstract class OutputCommandBubbleKt {
             } else {
                 startRestartGroup.startReplaceGroup(256909595);
                 // Sorting puts the chips in ascending output order.
-                Iterable sortedOutputs = CollectionUtils.sorted((Iterable) selected);
+                Iterable sortedOutputs = CollectionsKt.sorted((Iterable) selected);
                 ArrayList labelled = new ArrayList<>();
                 for (Number number : (Iterable<Number>) sortedOutputs) {
                     int output = number.intValue();
                     String label = map.get(output);
-                    TwoValueTuple pair;
+                    Pair pair;
                     if (label != null) {
                         // A blank label counts as missing, and an output without a label gets no
                         // chip.
-                        if (StringFunctions.isBlank(label)) {
+                        if (StringsKt.isBlank(label)) {
                             label = null;
                         }
                         if (label != null) {
                             Integer outputKey = output;
-                            pair = new TwoValueTuple(outputKey, label);
+                            pair = new Pair(outputKey, label);
                         } else {
                             pair = null;
                         }
@@ -503,7 +507,7 @@ public abstract class OutputCommandBubbleKt {
             SwitchState action = sw.action;
             String outputName = AppUtils.getOutputName(activePin, map);
             int ordinal = action.ordinal();
-            TwoValueTuple pair;
+            Pair pair;
             // 0 is On with success colours, 1 is Off with secondary colours and 2 is Momentary
             // with warning colours. Any other value throws.
             if (ordinal != 0) {
@@ -514,20 +518,20 @@ public abstract class OutputCommandBubbleKt {
                     startRestartGroup.startReplaceGroup(-97466785);
                     ColorPair colors2 = new ColorPair(appColors.warning100, appColors.warning10);
                     String label = StringResources.stringResource((StringResourceId) LazyProviders.switchMomentaryLabel.getValue(), new Object[]{outputName}, startRestartGroup);
-                    pair = new TwoValueTuple(colors2, label);
+                    pair = new Pair(colors2, label);
                     startRestartGroup.endReplaceGroup();
                 } else {
                     startRestartGroup.startReplaceGroup(-97470983);
                     ColorPair colors2 = new ColorPair(appColors.secondaryText, appColors.secondary10);
                     String label = StringResources.stringResource((StringResourceId) LazyProviders.switchOffLabel.getValue(), new Object[]{outputName}, startRestartGroup);
-                    pair = new TwoValueTuple(colors2, label);
+                    pair = new Pair(colors2, label);
                     startRestartGroup.endReplaceGroup();
                 }
             } else {
                 startRestartGroup.startReplaceGroup(-97475107);
                 ColorPair colors = new ColorPair(appColors.success100, appColors.success10);
                 String label = StringResources.stringResource((StringResourceId) LazyProviders.switchOnLabel.getValue(), new Object[]{outputName}, startRestartGroup);
-                pair = new TwoValueTuple(colors, label);
+                pair = new Pair(colors, label);
                 startRestartGroup.endReplaceGroup();
             }
             ColorPair colors3 = (ColorPair) pair.first;
@@ -556,7 +560,7 @@ public abstract class OutputCommandBubbleKt {
             BubbleComponents.HeroCard(String.valueOf(activePin), colors3, directionLabel, ListOfNullable.listOfNullable(detail), null, startRestartGroup, 0, 16);
             // Off lights no outputs, while On and Momentary light only the active pin. The board
             // spans sw.outputCount outputs.
-            BubbleComponents.OutputBoard(action == SwitchState.Off ? NoOutputs.INSTANCE : SetUtils.setOf(Integer.valueOf(activePin)), colors3, activePin, null, null, false, sw.outputCount, map, startRestartGroup, 196608 | ((changedFlags << 18) & 29360128), 24);
+            BubbleComponents.OutputBoard(action == SwitchState.Off ? NoOutputs.INSTANCE : SetsKt.setOf(Integer.valueOf(activePin)), colors3, activePin, null, null, false, sw.outputCount, map, startRestartGroup, 196608 | ((changedFlags << 18) & 29360128), 24);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -11,6 +11,7 @@ import app.evrenia.kmp.domain.feature.message.model.Message;
 import java.util.Iterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 /**
  * Message bubbles for cut and arm-by-call reports. Each builds its report once per message change
@@ -283,8 +284,8 @@ public abstract class ReportCutBubbleKt {
                while (iterator.hasNext()) {
                   Message.Variable variable = iterator.next();
                   if (IntParser.textEquals(variable.getId(), "PhoneNumber", true)
-                        || StringUtils.contains(variable.getTitle(), "\u0634\u0645\u0627\u0631\u0647", true)
-                        || StringUtils.contains(variable.getTitle(), "Number", true)) {
+                        || StringsKt.contains(variable.getTitle(), "\u0634\u0645\u0627\u0631\u0647", true)
+                        || StringsKt.contains(variable.getTitle(), "Number", true)) {
                      phoneVariable = variable;
                      break;
                   }
@@ -294,7 +295,7 @@ public abstract class ReportCutBubbleKt {
                String variablePhone;
                // A missing, blank or "-:" value counts as no number.
                if (phoneVariable == null || (rawValue = phoneVariable.getValue()) == null
-                     || (variablePhone = StringUtils.trim(rawValue).toString()) == null || variablePhone.length() <= 0 || variablePhone.equals("-:")) {
+                     || (variablePhone = StringsKt.trim(rawValue).toString()) == null || variablePhone.length() <= 0 || variablePhone.equals("-:")) {
                   variablePhone = null;
                }
 
@@ -310,7 +311,7 @@ public abstract class ReportCutBubbleKt {
                String group;
                String matchedPhone;
                if (match == null || (group = (String) ((MatchGroupCollection) match.groupValues()).get(1)) == null
-                     || (matchedPhone = StringUtils.trim(group).toString()) == null || matchedPhone.length() <= 0) {
+                     || (matchedPhone = StringsKt.trim(group).toString()) == null || matchedPhone.length() <= 0) {
                   matchedPhone = null;
                }
 
@@ -322,7 +323,7 @@ public abstract class ReportCutBubbleKt {
 
                if (variablePhone != null) {
                   // A ten-digit number starting with 9 gets a leading zero
-                  if (variablePhone.length() == 10 && StringUtils.startsWith(variablePhone, '9')) {
+                  if (variablePhone.length() == 10 && StringsKt.startsWith(variablePhone, '9')) {
                      // Only an all-digit value is padded. For example, "9123456789" becomes
                      // "09123456789", while "912-345678" stays unchanged.
                      int index = 0;
