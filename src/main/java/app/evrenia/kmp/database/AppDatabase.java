@@ -1,26 +1,29 @@
 package app.evrenia.kmp.database;
 
 import app.evrenia.kmp.database.composeApp.AppDatabaseImplKt;
+import app.cash.sqldelight.TransactionWithReturn;
+import app.cash.sqldelight.TransactionWithoutReturn;
 import app.cash.sqldelight.db.SqlDriver;
 
-import unnamed.ClassLookup;
-import unnamed.DatabaseSchema;
-import unnamed.KotlinSupport;
-import unnamed.TransactionRunner;
-import unnamed.UnaryFunction;
+import kotlin.jvm.internal.Reflection;
+import app.cash.sqldelight.db.SqlSchema;
+import kotlin.jvm.internal.Intrinsics;
+import app.cash.sqldelight.Transacter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Obtain instances through Companion.invoke, which builds the generated implementation over the
  * given driver.
  */
-public interface AppDatabase extends TransactionRunner {
+public interface AppDatabase extends Transacter {
     app.evrenia.kmp.database.AppDatabase.Companion Companion = app.evrenia.kmp.database.AppDatabase.Companion.$$INSTANCE;
 
     @Override
-    void transaction(boolean z, UnaryFunction function1);
+    void transaction(boolean z, Function1<? super TransactionWithoutReturn, Unit> function1);
 
     @Override
-    Object transactionWithResult(boolean z, UnaryFunction function1);
+    <R> R transactionWithResult(boolean z, Function1<? super TransactionWithReturn<R>, ? extends R> function1);
 
     MessageQueries getMessageQueries();
 
@@ -40,8 +43,8 @@ public interface AppDatabase extends TransactionRunner {
          * Comes from the same generated implementation that invoke uses, so it describes the
          * tables the returned database queries.
          */
-        public final DatabaseSchema getSchema() {
-            return AppDatabaseImplKt.getSchema(ClassLookup.forClass(AppDatabase.class));
+        public final SqlSchema getSchema() {
+            return AppDatabaseImplKt.getSchema(Reflection.getOrCreateKotlinClass(AppDatabase.class));
         }
 
         /**
@@ -49,10 +52,10 @@ public interface AppDatabase extends TransactionRunner {
          * adapters supply the column conversions for the Message and Reminder tables.
          */
         public final AppDatabase invoke(SqlDriver sqlDriver, Message.Adapter messageAdapter, Reminder.Adapter reminderAdapter) {
-            KotlinSupport.checkParameter(sqlDriver, "driver");
-            KotlinSupport.checkParameter(messageAdapter, "MessageAdapter");
-            KotlinSupport.checkParameter(reminderAdapter, "ReminderAdapter");
-            return AppDatabaseImplKt.newInstance(ClassLookup.forClass(AppDatabase.class), sqlDriver, messageAdapter, reminderAdapter);
+            Intrinsics.checkNotNullParameter(sqlDriver, "driver");
+            Intrinsics.checkNotNullParameter(messageAdapter, "MessageAdapter");
+            Intrinsics.checkNotNullParameter(reminderAdapter, "ReminderAdapter");
+            return AppDatabaseImplKt.newInstance(Reflection.getOrCreateKotlinClass(AppDatabase.class), sqlDriver, messageAdapter, reminderAdapter);
         }
     }
 }

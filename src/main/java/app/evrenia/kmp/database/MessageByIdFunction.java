@@ -12,12 +12,12 @@ import app.evrenia.kmp.domain.feature.message.model.SmsStatus;
 import java.util.List;
 
 import unnamed.PersistedRelatedCommands;
-import unnamed.w72;
-import unnamed.wq2;
-import unnamed.y72;
+import kotlin.jvm.functions.FunctionN;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Reference to the Message constructor, used to map the 30 columns of a query row.
-final class MessageByIdFunction extends y72 implements w72 {
+final class MessageByIdFunction extends FunctionReferenceImpl implements FunctionN {
     /**
      * One shared instance, so the query code does not build a new mapper for each row.
      */
@@ -45,20 +45,20 @@ final class MessageByIdFunction extends y72 implements w72 {
 
     public final Message invoke(long id, long userDeviceId, ResponseId responseId, Long parentId, String phoneNumber, SimCardType simCardType, String sender, String recipient, String subject, String content, String reference, boolean isCommand, CommandCode commandCode, String commandText, PersistedRelatedCommands relatedCommands, List<? extends CommandTag> tags, String title, String summary, MessageDirection direction, SystemMessageId systemMessageId, SmsStatus smsStatus, List<app.evrenia.kmp.domain.feature.message.model.Message.Variable> variables, long timestamp, String displayName, String note, NotificationSound sound, boolean isNotificationEnabled, Long sentAt, Long deliveredAt, Long readAt) {
         // Each label is the argument's zero-based position: phoneNumber is p4 and variables is
-        // p21. Only these eleven references go through wq2.p. The other reference arguments, such
+        // p21. Only these eleven references are null-checked. The other reference arguments, such
         // as responseId, parentId, commandCode, tags and the sent, delivered and read times, are
         // passed on as given.
-        wq2.p(phoneNumber, "p4");
-        wq2.p(simCardType, "p5");
-        wq2.p(sender, "p6");
-        wq2.p(recipient, "p7");
-        wq2.p(subject, "p8");
-        wq2.p(content, "p9");
-        wq2.p(reference, "p10");
-        wq2.p(relatedCommands, "p14");
-        wq2.p(direction, "p18");
-        wq2.p(smsStatus, "p20");
-        wq2.p(variables, "p21");
+        Intrinsics.checkNotNullParameter(phoneNumber, "p4");
+        Intrinsics.checkNotNullParameter(simCardType, "p5");
+        Intrinsics.checkNotNullParameter(sender, "p6");
+        Intrinsics.checkNotNullParameter(recipient, "p7");
+        Intrinsics.checkNotNullParameter(subject, "p8");
+        Intrinsics.checkNotNullParameter(content, "p9");
+        Intrinsics.checkNotNullParameter(reference, "p10");
+        Intrinsics.checkNotNullParameter(relatedCommands, "p14");
+        Intrinsics.checkNotNullParameter(direction, "p18");
+        Intrinsics.checkNotNullParameter(smsStatus, "p20");
+        Intrinsics.checkNotNullParameter(variables, "p21");
         // Arguments reach the Message constructor in the same order as the descriptor above.
         return new Message(id, userDeviceId, responseId, parentId, phoneNumber, simCardType, sender, recipient, subject, content, reference, isCommand, commandCode, commandText, relatedCommands, tags, title, summary, direction, systemMessageId, smsStatus, variables, timestamp, displayName, note, sound, isNotificationEnabled, sentAt, deliveredAt, readAt);
     }

@@ -15,22 +15,20 @@ import app.cash.sqldelight.db.SqlDriver;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.CursorReads;
-import unnamed.CursorValues;
-import unnamed.ExecutableQuery;
-import unnamed.Function1;
-import unnamed.FunctionN;
-import unnamed.Intrinsics;
-import unnamed.Listener;
+import app.cash.sqldelight.db.SqlCursor;
+import app.cash.sqldelight.ExecutableQuery;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.FunctionN;
+import kotlin.jvm.internal.Intrinsics;
+import app.cash.sqldelight.Query.Listener;
 import unnamed.PersistedRelatedCommands;
-import unnamed.Query;
-import unnamed.QueryKt;
-import unnamed.QueryResult;
-import unnamed.SqlCursor;
-import unnamed.SqlPreparedStatement;
-import unnamed.StringsKt;
-import unnamed.TransacterImpl;
-import unnamed.Unit;
+import app.cash.sqldelight.Query;
+import app.cash.sqldelight.QueryKt;
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.db.SqlPreparedStatement;
+import kotlin.text.StringsKt;
+import app.cash.sqldelight.TransacterImpl;
+import kotlin.Unit;
 
 /**
  * Runs the Message table statements. Reads return Query objects that re-run when the table
@@ -47,9 +45,9 @@ public final class MessageQueries extends TransacterImpl {
     * in both directions, so it must match the encoding already stored in the table.
     */
    public MessageQueries(SqlDriver driver, Message.Adapter MessageAdapter) {
+      super(driver);
       Intrinsics.checkNotNullParameter(driver, "driver");
       Intrinsics.checkNotNullParameter(MessageAdapter, "MessageAdapter");
-      super(driver);
       this.MessageAdapter = MessageAdapter;
    }
 
@@ -82,10 +80,10 @@ public final class MessageQueries extends TransacterImpl {
     * null.
     */
    public final ExecutableQuery getLastInsertRowId() {
-      return QueryKt.k(-1969345314, this.getDriver(), "Message.sq", "getLastInsertRowId", new Function1<SqlCursor, Long>() {
+      return QueryKt.Query(-1969345314, this.getDriver(), "Message.sq", "getLastInsertRowId", "SELECT last_insert_rowid()", new Function1<SqlCursor, Long>() {
          public final Long invoke(SqlCursor cursor) {
             Intrinsics.checkNotNullParameter(cursor, "cursor");
-            Long value = ((CursorValues) cursor).getLong(0);
+            Long value = ((SqlCursor) cursor).getLong(0);
             Intrinsics.checkNotNull(value);
             return value;
          }
@@ -120,7 +118,7 @@ public final class MessageQueries extends TransacterImpl {
    ) {
       Intrinsics.checkNotNullParameter(directions, "directions");
       return this.getUserDeviceMessagesWithFilter(
-         userDeviceId, directions, time, tags, limit, MessageQueries$getUserDeviceMessagesWithFilter$2.INSTANCE
+         userDeviceId, directions, time, tags, limit, UserDeviceMessagesWithFilterFunction.INSTANCE
       );
    }
 
@@ -158,7 +156,7 @@ public final class MessageQueries extends TransacterImpl {
    ) {
       Intrinsics.checkNotNullParameter(directions, "directions");
       return this.getUserDeviceMessagesWithFilterAndCustomTime(
-         userDeviceId, directions, startTime, endTime, tags, limit, MessageQueries$getUserDeviceMessagesWithFilterAndCustomTime$2.INSTANCE
+         userDeviceId, directions, startTime, endTime, tags, limit, UserDeviceMessagesWithFilterAndCustomTimeMapper.INSTANCE
       );
    }
 
@@ -312,11 +310,11 @@ public final class MessageQueries extends TransacterImpl {
 
    public final Query getAllPendingMessages(long userDeviceId, SmsStatus smsStatus) {
       Intrinsics.checkNotNullParameter(smsStatus, "smsStatus");
-      return this.getAllPendingMessages(userDeviceId, smsStatus, MessageQueries$getAllPendingMessages$2.INSTANCE);
+      return this.getAllPendingMessages(userDeviceId, smsStatus, AllPendingMessagesFunction.INSTANCE);
    }
 
    public final Query getMessageById(long id) {
-      return this.getMessageById(id, MessageQueries$getMessageById$2.INSTANCE);
+      return this.getMessageById(id, MessageByIdFunction.INSTANCE);
    }
 
    public final Query getLastMessageWithResponseId(
@@ -325,7 +323,7 @@ public final class MessageQueries extends TransacterImpl {
       Intrinsics.checkNotNullParameter(responseId, "responseId");
       Intrinsics.checkNotNullParameter(direction, "direction");
       return this.getLastMessageWithResponseId(
-         userDeviceId, responseId, direction, MessageQueries$getLastMessageWithResponseId$2.INSTANCE
+         userDeviceId, responseId, direction, LastMessageWithResponseIdFunction.INSTANCE
       );
    }
 
@@ -342,7 +340,7 @@ public final class MessageQueries extends TransacterImpl {
 
    public final Query getNextPendingMessage(long userDeviceId, SmsStatus smsStatus) {
       Intrinsics.checkNotNullParameter(smsStatus, "smsStatus");
-      return this.getNextPendingMessage(userDeviceId, smsStatus, MessageQueries$getNextPendingMessage$2.INSTANCE);
+      return this.getNextPendingMessage(userDeviceId, smsStatus, NextPendingMessageFunction.INSTANCE);
    }
 
    /**
@@ -401,9 +399,9 @@ public final class MessageQueries extends TransacterImpl {
       QueryResult result = this.getDriver()
          .execute(
             null,
-            StringsKt.y0(
+            StringsKt.trimMargin(
                "\n        |DELETE FROM Message\n        |WHERE userDeviceId = ?\n        |  AND createdMessageTime >= ?\n        |  AND direction IN " + args + "\n        "
-            ),
+            , "|"),
             direction.size() + 2,
             new Function1<SqlPreparedStatement, Unit>() {
                public final Unit invoke(SqlPreparedStatement $this$execute) {
@@ -440,7 +438,7 @@ public final class MessageQueries extends TransacterImpl {
       QueryResult result = this.getDriver()
          .execute(
             null,
-            StringsKt.y0("\n        |DELETE FROM Message\n        |WHERE userDeviceId = ?\n        |AND direction IN " + args + "\n        "),
+            StringsKt.trimMargin("\n        |DELETE FROM Message\n        |WHERE userDeviceId = ?\n        |AND direction IN " + args + "\n        ", "|"),
             direction.size() + 1,
             new Function1<SqlPreparedStatement, Unit>() {
                public final Unit invoke(SqlPreparedStatement $this$execute) {
@@ -675,9 +673,9 @@ public final class MessageQueries extends TransacterImpl {
    // Reads the 30 Message columns of the current row and hands them to the mapper in column order.
    private static final Object getAllPendingMessages$lambda$0(FunctionN mapper, MessageQueries queries, SqlCursor cursor) {
       Intrinsics.checkNotNullParameter(cursor, "cursor");
-      CursorValues values = (CursorValues) cursor;
+      SqlCursor values = (SqlCursor) cursor;
       Long id = values.getLong(0);
-      Long userDeviceId = CursorReads.readLongAfter(id, values, 1);
+      Intrinsics.checkNotNull(id); Long userDeviceId = values.getLong(1);
       String encodedResponseId = values.getString(2);
       ResponseId responseId = encodedResponseId != null
          ? (ResponseId) queries.MessageAdapter.getResponseIdAdapter().decode(encodedResponseId)
@@ -687,11 +685,11 @@ public final class MessageQueries extends TransacterImpl {
       // A column read followed by checkNotNull is required. A NULL stored in any of these columns
       // throws here instead of reaching the mapper.
       Intrinsics.checkNotNull(simCardTitle);
-      Object simCardType = CursorReads.decodeString(values, 5, queries.MessageAdapter.getSimCardTypeAdapter());
+      String simCardTypeText = values.getString(5); Intrinsics.checkNotNull(simCardTypeText); Object simCardType = queries.MessageAdapter.getSimCardTypeAdapter().decode(simCardTypeText);
       String countryCode = values.getString(6);
-      String phoneNumber = CursorReads.readStringAfter(countryCode, values, 7);
+      Intrinsics.checkNotNull(countryCode); String phoneNumber = values.getString(7);
       String userDeviceModelName = values.getString(8);
-      String content = CursorReads.readStringAfter(userDeviceModelName, values, 9);
+      Intrinsics.checkNotNull(userDeviceModelName); String content = values.getString(9);
       String secureContent = values.getString(10);
       Intrinsics.checkNotNull(secureContent);
       Boolean isSmsDelivered = values.getBoolean(11);
@@ -701,18 +699,18 @@ public final class MessageQueries extends TransacterImpl {
          ? (CommandCode) queries.MessageAdapter.getCommandCodeAdapter().decode(encodedCommandCode)
          : null;
       String functionTitle = values.getString(13);
-      Object relatedFunctions = CursorReads.decodeString(values, 14, queries.MessageAdapter.getRelatedFunctionsAdapter());
+      String relatedFunctionsText = values.getString(14); Intrinsics.checkNotNull(relatedFunctionsText); Object relatedFunctions = queries.MessageAdapter.getRelatedFunctionsAdapter().decode(relatedFunctionsText);
       String encodedTag = values.getString(15);
       List tag = encodedTag != null ? (List) queries.MessageAdapter.getTagAdapter().decode(encodedTag) : null;
       String errorMessage = values.getString(16);
       String warningMessage = values.getString(17);
-      Object direction = CursorReads.decodeString(values, 18, queries.MessageAdapter.getDirectionAdapter());
+      String directionText = values.getString(18); Intrinsics.checkNotNull(directionText); Object direction = queries.MessageAdapter.getDirectionAdapter().decode(directionText);
       String encodedSystemMessageId = values.getString(19);
       SystemMessageId systemMessageId = encodedSystemMessageId != null
          ? (SystemMessageId) queries.MessageAdapter.getSystemMessageIdAdapter().decode(encodedSystemMessageId)
          : null;
-      Object smsStatus = CursorReads.decodeString(values, 20, queries.MessageAdapter.getSmsStatusAdapter());
-      Object variables = CursorReads.decodeString(values, 21, queries.MessageAdapter.getVariablesAdapter());
+      String smsStatusText = values.getString(20); Intrinsics.checkNotNull(smsStatusText); Object smsStatus = queries.MessageAdapter.getSmsStatusAdapter().decode(smsStatusText);
+      String variablesText = values.getString(21); Intrinsics.checkNotNull(variablesText); Object variables = queries.MessageAdapter.getVariablesAdapter().decode(variablesText);
       Long smsCount = values.getLong(22);
       Intrinsics.checkNotNull(smsCount);
       String color = values.getString(23);
@@ -770,9 +768,9 @@ public final class MessageQueries extends TransacterImpl {
     */
    private static final Object getLastMessageWithResponseId$lambda$0(FunctionN mapper, MessageQueries queries, SqlCursor cursor) {
       Intrinsics.checkNotNullParameter(cursor, "cursor");
-      CursorValues values = (CursorValues) cursor;
+      SqlCursor values = (SqlCursor) cursor;
       Long id = values.getLong(0);
-      Long userDeviceId = CursorReads.readLongAfter(id, values, 1);
+      Intrinsics.checkNotNull(id); Long userDeviceId = values.getLong(1);
       String encodedResponseId = values.getString(2);
       ResponseId responseId = encodedResponseId != null
          ? (ResponseId) queries.MessageAdapter.getResponseIdAdapter().decode(encodedResponseId)
@@ -780,11 +778,11 @@ public final class MessageQueries extends TransacterImpl {
       Long simCardId = values.getLong(3);
       String simCardTitle = values.getString(4);
       Intrinsics.checkNotNull(simCardTitle);
-      Object simCardType = CursorReads.decodeString(values, 5, queries.MessageAdapter.getSimCardTypeAdapter());
+      String simCardTypeText = values.getString(5); Intrinsics.checkNotNull(simCardTypeText); Object simCardType = queries.MessageAdapter.getSimCardTypeAdapter().decode(simCardTypeText);
       String countryCode = values.getString(6);
-      String phoneNumber = CursorReads.readStringAfter(countryCode, values, 7);
+      Intrinsics.checkNotNull(countryCode); String phoneNumber = values.getString(7);
       String userDeviceModelName = values.getString(8);
-      String content = CursorReads.readStringAfter(userDeviceModelName, values, 9);
+      Intrinsics.checkNotNull(userDeviceModelName); String content = values.getString(9);
       String secureContent = values.getString(10);
       Intrinsics.checkNotNull(secureContent);
       Boolean isSmsDelivered = values.getBoolean(11);
@@ -794,18 +792,18 @@ public final class MessageQueries extends TransacterImpl {
          ? (CommandCode) queries.MessageAdapter.getCommandCodeAdapter().decode(encodedCommandCode)
          : null;
       String functionTitle = values.getString(13);
-      Object relatedFunctions = CursorReads.decodeString(values, 14, queries.MessageAdapter.getRelatedFunctionsAdapter());
+      String relatedFunctionsText = values.getString(14); Intrinsics.checkNotNull(relatedFunctionsText); Object relatedFunctions = queries.MessageAdapter.getRelatedFunctionsAdapter().decode(relatedFunctionsText);
       String encodedTag = values.getString(15);
       List tag = encodedTag != null ? (List) queries.MessageAdapter.getTagAdapter().decode(encodedTag) : null;
       String errorMessage = values.getString(16);
       String warningMessage = values.getString(17);
-      Object direction = CursorReads.decodeString(values, 18, queries.MessageAdapter.getDirectionAdapter());
+      String directionText = values.getString(18); Intrinsics.checkNotNull(directionText); Object direction = queries.MessageAdapter.getDirectionAdapter().decode(directionText);
       String encodedSystemMessageId = values.getString(19);
       SystemMessageId systemMessageId = encodedSystemMessageId != null
          ? (SystemMessageId) queries.MessageAdapter.getSystemMessageIdAdapter().decode(encodedSystemMessageId)
          : null;
-      Object smsStatus = CursorReads.decodeString(values, 20, queries.MessageAdapter.getSmsStatusAdapter());
-      Object variables = CursorReads.decodeString(values, 21, queries.MessageAdapter.getVariablesAdapter());
+      String smsStatusText = values.getString(20); Intrinsics.checkNotNull(smsStatusText); Object smsStatus = queries.MessageAdapter.getSmsStatusAdapter().decode(smsStatusText);
+      String variablesText = values.getString(21); Intrinsics.checkNotNull(variablesText); Object variables = queries.MessageAdapter.getVariablesAdapter().decode(variablesText);
       Long smsCount = values.getLong(22);
       Intrinsics.checkNotNull(smsCount);
       String color = values.getString(23);
@@ -859,9 +857,9 @@ public final class MessageQueries extends TransacterImpl {
     */
    private static final Object getMessageById$lambda$0(FunctionN mapper, MessageQueries queries, SqlCursor cursor) {
       Intrinsics.checkNotNullParameter(cursor, "cursor");
-      CursorValues values = (CursorValues) cursor;
+      SqlCursor values = (SqlCursor) cursor;
       Long id = values.getLong(0);
-      Long userDeviceId = CursorReads.readLongAfter(id, values, 1);
+      Intrinsics.checkNotNull(id); Long userDeviceId = values.getLong(1);
       String encodedResponseId = values.getString(2);
       ResponseId responseId = encodedResponseId != null
          ? (ResponseId) queries.MessageAdapter.getResponseIdAdapter().decode(encodedResponseId)
@@ -869,11 +867,11 @@ public final class MessageQueries extends TransacterImpl {
       Long simCardId = values.getLong(3);
       String simCardTitle = values.getString(4);
       Intrinsics.checkNotNull(simCardTitle);
-      Object simCardType = CursorReads.decodeString(values, 5, queries.MessageAdapter.getSimCardTypeAdapter());
+      String simCardTypeText = values.getString(5); Intrinsics.checkNotNull(simCardTypeText); Object simCardType = queries.MessageAdapter.getSimCardTypeAdapter().decode(simCardTypeText);
       String countryCode = values.getString(6);
-      String phoneNumber = CursorReads.readStringAfter(countryCode, values, 7);
+      Intrinsics.checkNotNull(countryCode); String phoneNumber = values.getString(7);
       String userDeviceModelName = values.getString(8);
-      String content = CursorReads.readStringAfter(userDeviceModelName, values, 9);
+      Intrinsics.checkNotNull(userDeviceModelName); String content = values.getString(9);
       String secureContent = values.getString(10);
       Intrinsics.checkNotNull(secureContent);
       Boolean isSmsDelivered = values.getBoolean(11);
@@ -883,18 +881,18 @@ public final class MessageQueries extends TransacterImpl {
          ? (CommandCode) queries.MessageAdapter.getCommandCodeAdapter().decode(encodedCommandCode)
          : null;
       String functionTitle = values.getString(13);
-      Object relatedFunctions = CursorReads.decodeString(values, 14, queries.MessageAdapter.getRelatedFunctionsAdapter());
+      String relatedFunctionsText = values.getString(14); Intrinsics.checkNotNull(relatedFunctionsText); Object relatedFunctions = queries.MessageAdapter.getRelatedFunctionsAdapter().decode(relatedFunctionsText);
       String encodedTag = values.getString(15);
       List tag = encodedTag != null ? (List) queries.MessageAdapter.getTagAdapter().decode(encodedTag) : null;
       String errorMessage = values.getString(16);
       String warningMessage = values.getString(17);
-      Object direction = CursorReads.decodeString(values, 18, queries.MessageAdapter.getDirectionAdapter());
+      String directionText = values.getString(18); Intrinsics.checkNotNull(directionText); Object direction = queries.MessageAdapter.getDirectionAdapter().decode(directionText);
       String encodedSystemMessageId = values.getString(19);
       SystemMessageId systemMessageId = encodedSystemMessageId != null
          ? (SystemMessageId) queries.MessageAdapter.getSystemMessageIdAdapter().decode(encodedSystemMessageId)
          : null;
-      Object smsStatus = CursorReads.decodeString(values, 20, queries.MessageAdapter.getSmsStatusAdapter());
-      Object variables = CursorReads.decodeString(values, 21, queries.MessageAdapter.getVariablesAdapter());
+      String smsStatusText = values.getString(20); Intrinsics.checkNotNull(smsStatusText); Object smsStatus = queries.MessageAdapter.getSmsStatusAdapter().decode(smsStatusText);
+      String variablesText = values.getString(21); Intrinsics.checkNotNull(variablesText); Object variables = queries.MessageAdapter.getVariablesAdapter().decode(variablesText);
       Long smsCount = values.getLong(22);
       Intrinsics.checkNotNull(smsCount);
       String color = values.getString(23);
@@ -948,9 +946,9 @@ public final class MessageQueries extends TransacterImpl {
     */
    private static final Object getNextPendingMessage$lambda$0(FunctionN mapper, MessageQueries queries, SqlCursor cursor) {
       Intrinsics.checkNotNullParameter(cursor, "cursor");
-      CursorValues values = (CursorValues) cursor;
+      SqlCursor values = (SqlCursor) cursor;
       Long id = values.getLong(0);
-      Long userDeviceId = CursorReads.readLongAfter(id, values, 1);
+      Intrinsics.checkNotNull(id); Long userDeviceId = values.getLong(1);
       String encodedResponseId = values.getString(2);
       ResponseId responseId = encodedResponseId != null
          ? (ResponseId) queries.MessageAdapter.getResponseIdAdapter().decode(encodedResponseId)
@@ -958,11 +956,11 @@ public final class MessageQueries extends TransacterImpl {
       Long simCardId = values.getLong(3);
       String simCardTitle = values.getString(4);
       Intrinsics.checkNotNull(simCardTitle);
-      Object simCardType = CursorReads.decodeString(values, 5, queries.MessageAdapter.getSimCardTypeAdapter());
+      String simCardTypeText = values.getString(5); Intrinsics.checkNotNull(simCardTypeText); Object simCardType = queries.MessageAdapter.getSimCardTypeAdapter().decode(simCardTypeText);
       String countryCode = values.getString(6);
-      String phoneNumber = CursorReads.readStringAfter(countryCode, values, 7);
+      Intrinsics.checkNotNull(countryCode); String phoneNumber = values.getString(7);
       String userDeviceModelName = values.getString(8);
-      String content = CursorReads.readStringAfter(userDeviceModelName, values, 9);
+      Intrinsics.checkNotNull(userDeviceModelName); String content = values.getString(9);
       String secureContent = values.getString(10);
       Intrinsics.checkNotNull(secureContent);
       Boolean isSmsDelivered = values.getBoolean(11);
@@ -972,18 +970,18 @@ public final class MessageQueries extends TransacterImpl {
          ? (CommandCode) queries.MessageAdapter.getCommandCodeAdapter().decode(encodedCommandCode)
          : null;
       String functionTitle = values.getString(13);
-      Object relatedFunctions = CursorReads.decodeString(values, 14, queries.MessageAdapter.getRelatedFunctionsAdapter());
+      String relatedFunctionsText = values.getString(14); Intrinsics.checkNotNull(relatedFunctionsText); Object relatedFunctions = queries.MessageAdapter.getRelatedFunctionsAdapter().decode(relatedFunctionsText);
       String encodedTag = values.getString(15);
       List tag = encodedTag != null ? (List) queries.MessageAdapter.getTagAdapter().decode(encodedTag) : null;
       String errorMessage = values.getString(16);
       String warningMessage = values.getString(17);
-      Object direction = CursorReads.decodeString(values, 18, queries.MessageAdapter.getDirectionAdapter());
+      String directionText = values.getString(18); Intrinsics.checkNotNull(directionText); Object direction = queries.MessageAdapter.getDirectionAdapter().decode(directionText);
       String encodedSystemMessageId = values.getString(19);
       SystemMessageId systemMessageId = encodedSystemMessageId != null
          ? (SystemMessageId) queries.MessageAdapter.getSystemMessageIdAdapter().decode(encodedSystemMessageId)
          : null;
-      Object smsStatus = CursorReads.decodeString(values, 20, queries.MessageAdapter.getSmsStatusAdapter());
-      Object variables = CursorReads.decodeString(values, 21, queries.MessageAdapter.getVariablesAdapter());
+      String smsStatusText = values.getString(20); Intrinsics.checkNotNull(smsStatusText); Object smsStatus = queries.MessageAdapter.getSmsStatusAdapter().decode(smsStatusText);
+      String variablesText = values.getString(21); Intrinsics.checkNotNull(variablesText); Object variables = queries.MessageAdapter.getVariablesAdapter().decode(variablesText);
       Long smsCount = values.getLong(22);
       Intrinsics.checkNotNull(smsCount);
       String color = values.getString(23);
@@ -1037,9 +1035,9 @@ public final class MessageQueries extends TransacterImpl {
     */
    private static final Object getUserDeviceMessagesWithFilter$lambda$0(FunctionN mapper, MessageQueries queries, SqlCursor cursor) {
       Intrinsics.checkNotNullParameter(cursor, "cursor");
-      CursorValues values = (CursorValues) cursor;
+      SqlCursor values = (SqlCursor) cursor;
       Long id = values.getLong(0);
-      Long userDeviceId = CursorReads.readLongAfter(id, values, 1);
+      Intrinsics.checkNotNull(id); Long userDeviceId = values.getLong(1);
       String encodedResponseId = values.getString(2);
       ResponseId responseId = encodedResponseId != null
          ? (ResponseId) queries.MessageAdapter.getResponseIdAdapter().decode(encodedResponseId)
@@ -1047,11 +1045,11 @@ public final class MessageQueries extends TransacterImpl {
       Long simCardId = values.getLong(3);
       String simCardTitle = values.getString(4);
       Intrinsics.checkNotNull(simCardTitle);
-      Object simCardType = CursorReads.decodeString(values, 5, queries.MessageAdapter.getSimCardTypeAdapter());
+      String simCardTypeText = values.getString(5); Intrinsics.checkNotNull(simCardTypeText); Object simCardType = queries.MessageAdapter.getSimCardTypeAdapter().decode(simCardTypeText);
       String countryCode = values.getString(6);
-      String phoneNumber = CursorReads.readStringAfter(countryCode, values, 7);
+      Intrinsics.checkNotNull(countryCode); String phoneNumber = values.getString(7);
       String userDeviceModelName = values.getString(8);
-      String content = CursorReads.readStringAfter(userDeviceModelName, values, 9);
+      Intrinsics.checkNotNull(userDeviceModelName); String content = values.getString(9);
       String secureContent = values.getString(10);
       Intrinsics.checkNotNull(secureContent);
       Boolean isSmsDelivered = values.getBoolean(11);
@@ -1061,18 +1059,18 @@ public final class MessageQueries extends TransacterImpl {
          ? (CommandCode) queries.MessageAdapter.getCommandCodeAdapter().decode(encodedCommandCode)
          : null;
       String functionTitle = values.getString(13);
-      Object relatedFunctions = CursorReads.decodeString(values, 14, queries.MessageAdapter.getRelatedFunctionsAdapter());
+      String relatedFunctionsText = values.getString(14); Intrinsics.checkNotNull(relatedFunctionsText); Object relatedFunctions = queries.MessageAdapter.getRelatedFunctionsAdapter().decode(relatedFunctionsText);
       String encodedTag = values.getString(15);
       List tag = encodedTag != null ? (List) queries.MessageAdapter.getTagAdapter().decode(encodedTag) : null;
       String errorMessage = values.getString(16);
       String warningMessage = values.getString(17);
-      Object direction = CursorReads.decodeString(values, 18, queries.MessageAdapter.getDirectionAdapter());
+      String directionText = values.getString(18); Intrinsics.checkNotNull(directionText); Object direction = queries.MessageAdapter.getDirectionAdapter().decode(directionText);
       String encodedSystemMessageId = values.getString(19);
       SystemMessageId systemMessageId = encodedSystemMessageId != null
          ? (SystemMessageId) queries.MessageAdapter.getSystemMessageIdAdapter().decode(encodedSystemMessageId)
          : null;
-      Object smsStatus = CursorReads.decodeString(values, 20, queries.MessageAdapter.getSmsStatusAdapter());
-      Object variables = CursorReads.decodeString(values, 21, queries.MessageAdapter.getVariablesAdapter());
+      String smsStatusText = values.getString(20); Intrinsics.checkNotNull(smsStatusText); Object smsStatus = queries.MessageAdapter.getSmsStatusAdapter().decode(smsStatusText);
+      String variablesText = values.getString(21); Intrinsics.checkNotNull(variablesText); Object variables = queries.MessageAdapter.getVariablesAdapter().decode(variablesText);
       Long smsCount = values.getLong(22);
       Intrinsics.checkNotNull(smsCount);
       String color = values.getString(23);
@@ -1127,9 +1125,9 @@ public final class MessageQueries extends TransacterImpl {
    private static final Object getUserDeviceMessagesWithFilterAndCustomTime$lambda$0(FunctionN mapper, MessageQueries queries,
          SqlCursor cursor) {
       Intrinsics.checkNotNullParameter(cursor, "cursor");
-      CursorValues values = (CursorValues) cursor;
+      SqlCursor values = (SqlCursor) cursor;
       Long id = values.getLong(0);
-      Long userDeviceId = CursorReads.readLongAfter(id, values, 1);
+      Intrinsics.checkNotNull(id); Long userDeviceId = values.getLong(1);
       String encodedResponseId = values.getString(2);
       ResponseId responseId = encodedResponseId != null
          ? (ResponseId) queries.MessageAdapter.getResponseIdAdapter().decode(encodedResponseId)
@@ -1137,11 +1135,11 @@ public final class MessageQueries extends TransacterImpl {
       Long simCardId = values.getLong(3);
       String simCardTitle = values.getString(4);
       Intrinsics.checkNotNull(simCardTitle);
-      Object simCardType = CursorReads.decodeString(values, 5, queries.MessageAdapter.getSimCardTypeAdapter());
+      String simCardTypeText = values.getString(5); Intrinsics.checkNotNull(simCardTypeText); Object simCardType = queries.MessageAdapter.getSimCardTypeAdapter().decode(simCardTypeText);
       String countryCode = values.getString(6);
-      String phoneNumber = CursorReads.readStringAfter(countryCode, values, 7);
+      Intrinsics.checkNotNull(countryCode); String phoneNumber = values.getString(7);
       String userDeviceModelName = values.getString(8);
-      String content = CursorReads.readStringAfter(userDeviceModelName, values, 9);
+      Intrinsics.checkNotNull(userDeviceModelName); String content = values.getString(9);
       String secureContent = values.getString(10);
       Intrinsics.checkNotNull(secureContent);
       Boolean isSmsDelivered = values.getBoolean(11);
@@ -1151,18 +1149,18 @@ public final class MessageQueries extends TransacterImpl {
          ? (CommandCode) queries.MessageAdapter.getCommandCodeAdapter().decode(encodedCommandCode)
          : null;
       String functionTitle = values.getString(13);
-      Object relatedFunctions = CursorReads.decodeString(values, 14, queries.MessageAdapter.getRelatedFunctionsAdapter());
+      String relatedFunctionsText = values.getString(14); Intrinsics.checkNotNull(relatedFunctionsText); Object relatedFunctions = queries.MessageAdapter.getRelatedFunctionsAdapter().decode(relatedFunctionsText);
       String encodedTag = values.getString(15);
       List tag = encodedTag != null ? (List) queries.MessageAdapter.getTagAdapter().decode(encodedTag) : null;
       String errorMessage = values.getString(16);
       String warningMessage = values.getString(17);
-      Object direction = CursorReads.decodeString(values, 18, queries.MessageAdapter.getDirectionAdapter());
+      String directionText = values.getString(18); Intrinsics.checkNotNull(directionText); Object direction = queries.MessageAdapter.getDirectionAdapter().decode(directionText);
       String encodedSystemMessageId = values.getString(19);
       SystemMessageId systemMessageId = encodedSystemMessageId != null
          ? (SystemMessageId) queries.MessageAdapter.getSystemMessageIdAdapter().decode(encodedSystemMessageId)
          : null;
-      Object smsStatus = CursorReads.decodeString(values, 20, queries.MessageAdapter.getSmsStatusAdapter());
-      Object variables = CursorReads.decodeString(values, 21, queries.MessageAdapter.getVariablesAdapter());
+      String smsStatusText = values.getString(20); Intrinsics.checkNotNull(smsStatusText); Object smsStatus = queries.MessageAdapter.getSmsStatusAdapter().decode(smsStatusText);
+      String variablesText = values.getString(21); Intrinsics.checkNotNull(variablesText); Object variables = queries.MessageAdapter.getVariablesAdapter().decode(variablesText);
       Long smsCount = values.getLong(22);
       Intrinsics.checkNotNull(smsCount);
       String color = values.getString(23);
@@ -1219,9 +1217,9 @@ public final class MessageQueries extends TransacterImpl {
       private final SmsStatus smsStatus;
 
       public GetAllPendingMessagesQuery(long userDeviceId, SmsStatus smsStatus, Function1 mapper) {
+         super(mapper);
          Intrinsics.checkNotNullParameter(smsStatus, "smsStatus");
          Intrinsics.checkNotNullParameter(mapper, "mapper");
-         super(mapper);
          this.userDeviceId = userDeviceId;
          this.smsStatus = smsStatus;
       }
@@ -1235,7 +1233,7 @@ public final class MessageQueries extends TransacterImpl {
       }
 
       @Override
-      public <R> QueryResult execute(Function1 mapper) {
+      public QueryResult execute(Function1 mapper) {
          Intrinsics.checkNotNullParameter(mapper, "mapper");
          // Returns every row of the device that has the given status. There is no ORDER BY, so
          // callers must not rely on row order.
@@ -1288,10 +1286,10 @@ public final class MessageQueries extends TransacterImpl {
       public GetLastMessageWithResponseIdQuery(
          long userDeviceId, Collection<? extends ResponseId> responseId, MessageDirection direction, Function1 mapper
       ) {
+         super(mapper);
          Intrinsics.checkNotNullParameter(responseId, "responseId");
          Intrinsics.checkNotNullParameter(direction, "direction");
          Intrinsics.checkNotNullParameter(mapper, "mapper");
-         super(mapper);
          this.userDeviceId = userDeviceId;
          // The caller's collection is stored as a reference, not copied. Changing it after
          // construction changes both the placeholder count and the bound values of the next
@@ -1313,7 +1311,7 @@ public final class MessageQueries extends TransacterImpl {
       }
 
       @Override
-      public <R> QueryResult execute(Function1 mapper) {
+      public QueryResult execute(Function1 mapper) {
          Intrinsics.checkNotNullParameter(mapper, "mapper");
          // The placeholder text and the binder both read this.responseId during the same run. The
          // number of "?" marks and the number of bound values therefore agree for any size.
@@ -1321,11 +1319,11 @@ public final class MessageQueries extends TransacterImpl {
          SqlDriver driver = MessageQueries.this.getDriver();
          // DESC with LIMIT 1 returns only the newest matching row by createdMessageTime. If
          // several rows share that time, SQL does not say which one is returned.
-         String sql = StringsKt.y0(
+         String sql = StringsKt.trimMargin(
             "\n          |SELECT Message.id, Message.userDeviceId, Message.responseId, Message.simCardId, Message.simCardTitle, Message.simCardType, Message.countryCode, Message.phoneNumber, Message.userDeviceModelName, Message.content, Message.secureContent, Message.isSmsDelivered, Message.commandCode, Message.functionTitle, Message.relatedFunctions, Message.tag, Message.errorMessage, Message.warningMessage, Message.direction, Message.systemMessageId, Message.smsStatus, Message.variables, Message.smsCount, Message.color, Message.icon, Message.sound, Message.isUnrecognizedMessage, Message.deliveryTime, Message.sendMessageTime, Message.createdMessageTime\n          |FROM Message\n          |WHERE userDeviceId = ?\n          |  AND responseId IN "
                + args
                + "\n          |  AND direction = ?\n          |ORDER BY createdMessageTime DESC\n          |LIMIT 1\n          "
-         );
+         , "|");
          // The count is the device id, one per response id, then the direction. For example, two
          // response ids give 4 parameters, with the direction at index 3.
          return driver.executeQuery(null, sql, mapper, this.responseId.size() + 2, new Function1<SqlPreparedStatement, Unit>() {
@@ -1373,8 +1371,8 @@ public final class MessageQueries extends TransacterImpl {
       private final long id;
 
       public GetMessageByIdQuery(long id, Function1 mapper) {
-         Intrinsics.checkNotNullParameter(mapper, "mapper");
          super(mapper);
+         Intrinsics.checkNotNullParameter(mapper, "mapper");
          this.id = id;
       }
 
@@ -1383,7 +1381,7 @@ public final class MessageQueries extends TransacterImpl {
       }
 
       @Override
-      public <R> QueryResult execute(Function1 mapper) {
+      public QueryResult execute(Function1 mapper) {
          Intrinsics.checkNotNullParameter(mapper, "mapper");
          return MessageQueries.this.getDriver()
             .executeQuery(
@@ -1427,9 +1425,9 @@ public final class MessageQueries extends TransacterImpl {
       private final SmsStatus smsStatus;
 
       public GetNextPendingMessageQuery(long userDeviceId, SmsStatus smsStatus, Function1 mapper) {
+         super(mapper);
          Intrinsics.checkNotNullParameter(smsStatus, "smsStatus");
          Intrinsics.checkNotNullParameter(mapper, "mapper");
-         super(mapper);
          this.userDeviceId = userDeviceId;
          this.smsStatus = smsStatus;
       }
@@ -1443,7 +1441,7 @@ public final class MessageQueries extends TransacterImpl {
       }
 
       @Override
-      public <R> QueryResult execute(Function1 mapper) {
+      public QueryResult execute(Function1 mapper) {
          Intrinsics.checkNotNullParameter(mapper, "mapper");
          // ASC with LIMIT 1 returns the oldest row with the given status by createdMessageTime.
          // Repeated runs after each status change therefore walk the rows in creation order.
@@ -1503,9 +1501,9 @@ public final class MessageQueries extends TransacterImpl {
          long limit,
          Function1 mapper
       ) {
+         super(mapper);
          Intrinsics.checkNotNullParameter(directions, "directions");
          Intrinsics.checkNotNullParameter(mapper, "mapper");
-         super(mapper);
          this.userDeviceId = userDeviceId;
          // The directions collection is stored as a reference. Its size at execute time decides
          // the IN list, not its size at construction.
@@ -1541,17 +1539,17 @@ public final class MessageQueries extends TransacterImpl {
       }
 
       @Override
-      public <R> QueryResult execute(Function1 mapper) {
+      public QueryResult execute(Function1 mapper) {
          Intrinsics.checkNotNullParameter(mapper, "mapper");
          // One placeholder is created per direction at execute time. The binder's loop must
          // produce the same number of values.
          String args = MessageQueries.this.createArguments(this.directions.size());
          SqlDriver driver = MessageQueries.this.getDriver();
-         String sql = StringsKt.y0(
+         String sql = StringsKt.trimMargin(
             "\n          |SELECT Message.id, Message.userDeviceId, Message.responseId, Message.simCardId, Message.simCardTitle, Message.simCardType, Message.countryCode, Message.phoneNumber, Message.userDeviceModelName, Message.content, Message.secureContent, Message.isSmsDelivered, Message.commandCode, Message.functionTitle, Message.relatedFunctions, Message.tag, Message.errorMessage, Message.warningMessage, Message.direction, Message.systemMessageId, Message.smsStatus, Message.variables, Message.smsCount, Message.color, Message.icon, Message.sound, Message.isUnrecognizedMessage, Message.deliveryTime, Message.sendMessageTime, Message.createdMessageTime\n          |FROM Message\n          |WHERE userDeviceId = ?\n          |\n          |AND (\n          |     direction IN "
                + args
                + "\n          |)\n          |\n          |AND (\n          |    createdMessageTime >= ?\n          |)\n          |AND (\n          |    createdMessageTime <= ?\n          |)\n          |AND (\n          |    ? IS NULL\n          |    OR tag LIKE ?\n          |)\n          |ORDER BY createdMessageTime DESC\n          |LIMIT ?\n          "
-         );
+         , "|");
          // The parameter count is one device id, one per direction, then five trailing values. For
          // example, with three directions there are 9 parameters: the device id at 0, directions
          // at 1 to 3, start time at 4, end time at 5, tags at 6 and 7, and the limit at 8.
@@ -1613,9 +1611,9 @@ public final class MessageQueries extends TransacterImpl {
       public GetUserDeviceMessagesWithFilterQuery(
          long userDeviceId, Collection<? extends MessageDirection> directions, Long time, String tags, long limit, Function1 mapper
       ) {
+         super(mapper);
          Intrinsics.checkNotNullParameter(directions, "directions");
          Intrinsics.checkNotNullParameter(mapper, "mapper");
-         super(mapper);
          this.userDeviceId = userDeviceId;
          // The directions collection is stored as a reference. Its size at execute time decides
          // the IN list, not its size at construction.
@@ -1646,7 +1644,7 @@ public final class MessageQueries extends TransacterImpl {
       }
 
       @Override
-      public <R> QueryResult execute(Function1 mapper) {
+      public QueryResult execute(Function1 mapper) {
          Intrinsics.checkNotNullParameter(mapper, "mapper");
          // One placeholder is created per direction at execute time. The binder's loop must
          // produce the same number of values.
@@ -1655,11 +1653,11 @@ public final class MessageQueries extends TransacterImpl {
          // The IN list is sized from the directions collection on every execute. The SQL text
          // therefore differs with that size, and it is run with a null statement identifier rather
          // than a fixed one.
-         String sql = StringsKt.y0(
+         String sql = StringsKt.trimMargin(
             "\n          |SELECT Message.id, Message.userDeviceId, Message.responseId, Message.simCardId, Message.simCardTitle, Message.simCardType, Message.countryCode, Message.phoneNumber, Message.userDeviceModelName, Message.content, Message.secureContent, Message.isSmsDelivered, Message.commandCode, Message.functionTitle, Message.relatedFunctions, Message.tag, Message.errorMessage, Message.warningMessage, Message.direction, Message.systemMessageId, Message.smsStatus, Message.variables, Message.smsCount, Message.color, Message.icon, Message.sound, Message.isUnrecognizedMessage, Message.deliveryTime, Message.sendMessageTime, Message.createdMessageTime\n          |FROM Message\n          |WHERE userDeviceId = ?\n          |\n          |AND (\n          |     direction IN "
                + args
                + "\n          |)\n          |\n          |AND (\n          |    ? IS NULL\n          |    OR createdMessageTime >= ?\n          |)\n          |\n          |AND (\n          |    ? IS NULL\n          |    OR tag LIKE ?\n          |)\n          |ORDER BY createdMessageTime DESC\n          |LIMIT ?\n          "
-         );
+         , "|");
          // The parameter count is one device id, one per direction, then five trailing values. For
          // example, with two directions there are 8 parameters at indices 0 to 7: the device id at
          // 0, directions at 1 and 2, time at 3 and 4, tags at 5 and 6, and the limit at 7.

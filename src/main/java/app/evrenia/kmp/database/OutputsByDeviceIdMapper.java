@@ -1,8 +1,8 @@
 package app.evrenia.kmp.database;
 
-import unnamed.Function6;
-import unnamed.FunctionReferenceImpl;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Constructor reference to {@link UserDeviceOutput}, the default row mapper of getOutputsByDeviceId. */
 final class OutputsByDeviceIdMapper extends FunctionReferenceImpl implements Function6 {

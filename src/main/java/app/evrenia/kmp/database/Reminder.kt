@@ -3,7 +3,7 @@ package app.evrenia.kmp.database
 import app.evrenia.core.model.CommandSetCode
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderRepeatMode
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderStatus
-import unnamed.ValueCodec
+import app.cash.sqldelight.ColumnAdapter
 
 /**
  * isActive and missedAlertShown are Long values rather than Boolean, so callers compare them
@@ -31,8 +31,8 @@ data class Reminder(
      * There is one codec for each typed column: commandCode, repeatMode and status.
      */
     class Adapter(
-        val commandCodeAdapter: ValueCodec,
-        val repeatModeAdapter: ValueCodec,
-        val statusAdapter: ValueCodec
+        val commandCodeAdapter: ColumnAdapter<CommandSetCode, String>,
+        val repeatModeAdapter: ColumnAdapter<ReminderRepeatMode, String>,
+        val statusAdapter: ColumnAdapter<ReminderStatus, String>
     )
 }

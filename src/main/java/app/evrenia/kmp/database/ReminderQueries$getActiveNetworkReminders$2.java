@@ -4,9 +4,9 @@ import app.evrenia.core.model.CommandSetCode;
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderRepeatMode;
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderStatus;
 
-import unnamed.Function16;
-import unnamed.FunctionReferenceImpl;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 // Reference to the Reminder constructor, used as the default row mapper.
 final class ReminderQueries$getActiveNetworkReminders$2 extends FunctionReferenceImpl implements Function16 {

@@ -7,24 +7,17 @@ import app.evrenia.kmp.domain.feature.reminder.model.ReminderRepeatMode;
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderStatus;
 import app.cash.sqldelight.db.SqlDriver;
 
-import unnamed.AndroidCursor;
-import unnamed.BorderOrReminderFunction;
-import unnamed.BubbleFrameScopeKt;
-import unnamed.CompatUtils2;
-import unnamed.DrawingLambda;
-import unnamed.ExecutableQuery;
-import unnamed.Function16;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Query;
-import unnamed.QueryResult;
-import unnamed.ReminderLambda;
-import unnamed.ReminderQueriesLambda;
-import unnamed.ReminderWriteAction;
-import unnamed.SqlCursor;
-import unnamed.SqlPreparedStatement;
-import unnamed.TransacterImpl;
-import unnamed.Unit;
+import app.cash.sqldelight.db.SqlCursor;
+import app.cash.sqldelight.QueryKt;
+import app.cash.sqldelight.ExecutableQuery;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import app.cash.sqldelight.Query;
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.db.SqlPreparedStatement;
+import app.cash.sqldelight.TransacterImpl;
+import kotlin.Unit;
 
 /**
  * Typed access to the Reminder table. Each write runs one statement and then notifies the
@@ -43,9 +36,9 @@ public final class ReminderQueries extends TransacterImpl {
    private final Reminder.Adapter ReminderAdapter;
 
    public ReminderQueries(SqlDriver driver, Reminder.Adapter ReminderAdapter) {
+      super(driver);
       Intrinsics.checkNotNullParameter(driver, "driver");
       Intrinsics.checkNotNullParameter(ReminderAdapter, "ReminderAdapter");
-      super(driver);
       this.ReminderAdapter = ReminderAdapter;
    }
 
@@ -63,7 +56,7 @@ public final class ReminderQueries extends TransacterImpl {
       Intrinsics.checkNotNullParameter(triggerType, "triggerType");
       // The 15 passed with the SQL must equal the number of placeholders. The same identifier goes
       // to notifyQueries below, so SQL with different text needs its own identifier.
-      QueryResult result = this.getDriver().execute(-1673294638, "INSERT INTO Reminder(\n    userDeviceId, commandCode, isActive, notificationSound, time, repeatMode, status, missedAlertShown,\n    triggerType, networkKind, networkIdentifier, networkLabel, networkEdge, lastTriggeredAt,\n    cooldownMinutes\n)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 15, new ReminderWriteAction(userDeviceId, this, commandCode, isActive, notificationSound, time, repeatMode, status, missedAlertShown, triggerType, networkKind, networkIdentifier, networkLabel, networkEdge, lastTriggeredAt, cooldownMinutes));
+      QueryResult result = this.getDriver().execute(-1673294638, "INSERT INTO Reminder(\n    userDeviceId, commandCode, isActive, notificationSound, time, repeatMode, status, missedAlertShown,\n    triggerType, networkKind, networkIdentifier, networkLabel, networkEdge, lastTriggeredAt,\n    cooldownMinutes\n)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 15, statement -> insertReminder$lambda$0(userDeviceId, this, commandCode, isActive, notificationSound, time, repeatMode, status, missedAlertShown, triggerType, networkKind, networkIdentifier, networkLabel, networkEdge, lastTriggeredAt, cooldownMinutes, statement));
       // Runs after the write, so listeners on the Reminder table re-query and see the new row.
       this.notifyQueries(-1673294638, ReminderQueries::insertReminder$lambda$1);
       return result;
@@ -74,7 +67,7 @@ public final class ReminderQueries extends TransacterImpl {
     * value.
     */
    public final ExecutableQuery lastInsertRowId() {
-      return CompatUtils2.createQuery(-1726092481, this.getDriver(), "Reminder.sq", "lastInsertRowId", ReminderQueries::lastInsertRowId$lambda$0);
+      return QueryKt.Query(-1726092481, this.getDriver(), "Reminder.sq", "lastInsertRowId", "SELECT last_insert_rowid()", ReminderQueries::lastInsertRowId$lambda$0);
    }
 
    /**
@@ -89,7 +82,7 @@ public final class ReminderQueries extends TransacterImpl {
       Intrinsics.checkNotNullParameter(repeatMode, "repeatMode");
       Intrinsics.checkNotNullParameter(status, "status");
       Intrinsics.checkNotNullParameter(triggerType, "triggerType");
-      QueryResult result = this.getDriver().execute(-2126253342, "UPDATE Reminder\nSET commandCode = ?, isActive = ?, notificationSound = ?, time = ?, repeatMode = ?, status = ?, missedAlertShown = ?,\n    triggerType = ?, networkKind = ?, networkIdentifier = ?, networkLabel = ?,\n    networkEdge = ?, lastTriggeredAt = ?, cooldownMinutes = ?\nWHERE id = ?", 15, new ReminderWriteAction(this, commandCode, isActive, notificationSound, time, repeatMode, status, missedAlertShown, triggerType, networkKind, networkIdentifier, networkLabel, networkEdge, lastTriggeredAt, cooldownMinutes, id));
+      QueryResult result = this.getDriver().execute(-2126253342, "UPDATE Reminder\nSET commandCode = ?, isActive = ?, notificationSound = ?, time = ?, repeatMode = ?, status = ?, missedAlertShown = ?,\n    triggerType = ?, networkKind = ?, networkIdentifier = ?, networkLabel = ?,\n    networkEdge = ?, lastTriggeredAt = ?, cooldownMinutes = ?\nWHERE id = ?", 15, statement -> updateReminder$lambda$0(this, commandCode, isActive, notificationSound, time, repeatMode, status, missedAlertShown, triggerType, networkKind, networkIdentifier, networkLabel, networkEdge, lastTriggeredAt, cooldownMinutes, id, statement));
       this.notifyQueries(-2126253342, ReminderQueries::updateReminder$lambda$1);
       return result;
    }
@@ -100,7 +93,7 @@ public final class ReminderQueries extends TransacterImpl {
     */
    public final QueryResult updateReminderStatus(ReminderStatus status, long missedAlertShown, long id) {
       Intrinsics.checkNotNullParameter(status, "status");
-      QueryResult result = this.getDriver().execute(779713908, "UPDATE Reminder\nSET status = ?, missedAlertShown = ?\nWHERE id = ?", 3, new BorderOrReminderFunction(this, status, missedAlertShown, id));
+      QueryResult result = this.getDriver().execute(779713908, "UPDATE Reminder\nSET status = ?, missedAlertShown = ?\nWHERE id = ?", 3, statement -> updateReminderStatus$lambda$0(this, status, missedAlertShown, id, statement));
       this.notifyQueries(779713908, ReminderQueries::updateReminderStatus$lambda$1);
       return result;
    }
@@ -109,7 +102,7 @@ public final class ReminderQueries extends TransacterImpl {
     * Deleting an id that has no row affects nothing, but the notification still fires.
     */
    public final QueryResult deleteReminder(long id) {
-      QueryResult result = this.getDriver().execute(-754434620, "DELETE FROM Reminder WHERE id = ?", 1, new DrawingLambda(id, 9));
+      QueryResult result = this.getDriver().execute(-754434620, "DELETE FROM Reminder WHERE id = ?", 1, statement -> deleteReminder$lambda$0(id, statement));
       this.notifyQueries(-754434620, ReminderQueries::deleteReminder$lambda$1);
       return result;
    }
@@ -118,7 +111,7 @@ public final class ReminderQueries extends TransacterImpl {
     * Removes all reminders of the device in one statement; this may be zero or more rows.
     */
    public final QueryResult deleteRemindersByDevice(long userDeviceId) {
-      QueryResult result = this.getDriver().execute(2073328092, "DELETE FROM Reminder WHERE userDeviceId = ?", 1, new DrawingLambda(userDeviceId, 10));
+      QueryResult result = this.getDriver().execute(2073328092, "DELETE FROM Reminder WHERE userDeviceId = ?", 1, statement -> deleteRemindersByDevice$lambda$0(userDeviceId, statement));
       this.notifyQueries(2073328092, ReminderQueries::deleteRemindersByDevice$lambda$1);
       return result;
    }
@@ -128,7 +121,7 @@ public final class ReminderQueries extends TransacterImpl {
     * changes.
     */
    public final QueryResult updateReminderLastTriggeredAt(Long lastTriggeredAt, long id) {
-      QueryResult result = this.getDriver().execute(-1790819534, "UPDATE Reminder\nSET lastTriggeredAt = ?\nWHERE id = ?", 2, new ReminderLambda(lastTriggeredAt, 3, id));
+      QueryResult result = this.getDriver().execute(-1790819534, "UPDATE Reminder\nSET lastTriggeredAt = ?\nWHERE id = ?", 2, statement -> updateReminderLastTriggeredAt$lambda$0(lastTriggeredAt, id, statement));
       this.notifyQueries(-1790819534, ReminderQueries::updateReminderLastTriggeredAt$lambda$1);
       return result;
    }
@@ -146,7 +139,7 @@ public final class ReminderQueries extends TransacterImpl {
     */
    public final <T> Query getAllReminders(Function16 mapper) {
       Intrinsics.checkNotNullParameter(mapper, "mapper");
-      return CompatUtils2.createQueryWithArgs(25898607, new String[]{"Reminder"}, this.getDriver(), "Reminder.sq", "getAllReminders", "SELECT Reminder.id, Reminder.userDeviceId, Reminder.commandCode, Reminder.isActive, Reminder.notificationSound, Reminder.time, Reminder.repeatMode, Reminder.status, Reminder.missedAlertShown, Reminder.triggerType, Reminder.networkKind, Reminder.networkIdentifier, Reminder.networkLabel, Reminder.networkEdge, Reminder.lastTriggeredAt, Reminder.cooldownMinutes FROM Reminder", new ReminderQueriesLambda(mapper, this, 3));
+      return QueryKt.Query(25898607, new String[]{"Reminder"}, this.getDriver(), "Reminder.sq", "getAllReminders", "SELECT Reminder.id, Reminder.userDeviceId, Reminder.commandCode, Reminder.isActive, Reminder.notificationSound, Reminder.time, Reminder.repeatMode, Reminder.status, Reminder.missedAlertShown, Reminder.triggerType, Reminder.networkKind, Reminder.networkIdentifier, Reminder.networkLabel, Reminder.networkEdge, Reminder.lastTriggeredAt, Reminder.cooldownMinutes FROM Reminder", cursor -> getAllReminders$lambda$0(mapper, this, (SqlCursor) cursor));
    }
 
    public final Query getActiveNetworkReminders() {
@@ -158,7 +151,7 @@ public final class ReminderQueries extends TransacterImpl {
       // Matches only rows whose isActive is exactly 1 and whose triggerType is exactly 'NETWORK'.
       // SQLite compares text case-sensitively by default, so 'network' is not matched, and an
       // isActive of 2 does not count as active.
-      return CompatUtils2.createQueryWithArgs(1565990120, new String[]{"Reminder"}, this.getDriver(), "Reminder.sq", "getActiveNetworkReminders", "SELECT Reminder.id, Reminder.userDeviceId, Reminder.commandCode, Reminder.isActive, Reminder.notificationSound, Reminder.time, Reminder.repeatMode, Reminder.status, Reminder.missedAlertShown, Reminder.triggerType, Reminder.networkKind, Reminder.networkIdentifier, Reminder.networkLabel, Reminder.networkEdge, Reminder.lastTriggeredAt, Reminder.cooldownMinutes FROM Reminder WHERE isActive = 1 AND triggerType = 'NETWORK'", new ReminderQueriesLambda(mapper, this, 2));
+      return QueryKt.Query(1565990120, new String[]{"Reminder"}, this.getDriver(), "Reminder.sq", "getActiveNetworkReminders", "SELECT Reminder.id, Reminder.userDeviceId, Reminder.commandCode, Reminder.isActive, Reminder.notificationSound, Reminder.time, Reminder.repeatMode, Reminder.status, Reminder.missedAlertShown, Reminder.triggerType, Reminder.networkKind, Reminder.networkIdentifier, Reminder.networkLabel, Reminder.networkEdge, Reminder.lastTriggeredAt, Reminder.cooldownMinutes FROM Reminder WHERE isActive = 1 AND triggerType = 'NETWORK'", cursor -> getActiveNetworkReminders$lambda$0(mapper, this, (SqlCursor) cursor));
    }
 
    public final Query getReminderById(long id) {
@@ -171,7 +164,7 @@ public final class ReminderQueries extends TransacterImpl {
     */
    public final <T> Query getReminderById(long id, Function16 mapper) {
       Intrinsics.checkNotNullParameter(mapper, "mapper");
-      return new GetReminderByIdQuery(id, new ReminderQueriesLambda(mapper, this, 0));
+      return new GetReminderByIdQuery(id, cursor -> getReminderById$lambda$0(mapper, this, (SqlCursor) cursor));
    }
 
    public final Query getRemindersForDevice(long userDeviceId) {
@@ -184,12 +177,12 @@ public final class ReminderQueries extends TransacterImpl {
     */
    public final <T> Query getRemindersForDevice(long userDeviceId, Function16 mapper) {
       Intrinsics.checkNotNullParameter(mapper, "mapper");
-      return new GetRemindersForDeviceQuery(userDeviceId, new ReminderQueriesLambda(mapper, this, 1));
+      return new GetRemindersForDeviceQuery(userDeviceId, cursor -> getRemindersForDevice$lambda$0(mapper, this, (SqlCursor) cursor));
    }
 
    private static final long lastInsertRowId$lambda$0(SqlCursor cursor) {
       Intrinsics.checkNotNullParameter(cursor, "cursor");
-      Long rowId = ((AndroidCursor)cursor).getLong(0);
+      Long rowId = ((SqlCursor)cursor).getLong(0);
       Intrinsics.checkNotNull(rowId);
       return rowId;
    }
@@ -315,10 +308,10 @@ public final class ReminderQueries extends TransacterImpl {
    // Reads one Reminder row from the cursor and hands its columns to the mapper.
    private static final Object getAllReminders$lambda$0(Function16 $mapper, ReminderQueries this$0, SqlCursor cursor) {
       Intrinsics.checkNotNullParameter(cursor, "cursor");
-      AndroidCursor androidCursor = (AndroidCursor)cursor;
+      SqlCursor androidCursor = (SqlCursor)cursor;
       Long id = androidCursor.getLong(0);
-      Long userDeviceId = BubbleFrameScopeKt.longOrFallback(id, androidCursor, 1);
-      Object commandCode = BubbleFrameScopeKt.readAdapted(androidCursor, 2, this$0.ReminderAdapter.getCommandCodeAdapter());
+      Intrinsics.checkNotNull(id); Long userDeviceId = androidCursor.getLong(1);
+      String commandCodeText = androidCursor.getString(2); Intrinsics.checkNotNull(commandCodeText); Object commandCode = this$0.ReminderAdapter.getCommandCodeAdapter().decode(commandCodeText);
       // isActive, notificationSound, missedAlertShown and triggerType are required. A NULL in any
       // of them throws here instead of reaching the mapper.
       Long isActive = androidCursor.getLong(3);
@@ -327,8 +320,8 @@ public final class ReminderQueries extends TransacterImpl {
       Intrinsics.checkNotNull(notificationSound);
       // time is passed on unchecked, so the mapper must accept null.
       String time = androidCursor.getString(5);
-      Object repeatMode = BubbleFrameScopeKt.readAdapted(androidCursor, 6, this$0.ReminderAdapter.getRepeatModeAdapter());
-      Object status = BubbleFrameScopeKt.readAdapted(androidCursor, 7, this$0.ReminderAdapter.getStatusAdapter());
+      String repeatModeText = androidCursor.getString(6); Intrinsics.checkNotNull(repeatModeText); Object repeatMode = this$0.ReminderAdapter.getRepeatModeAdapter().decode(repeatModeText);
+      String statusText = androidCursor.getString(7); Intrinsics.checkNotNull(statusText); Object status = this$0.ReminderAdapter.getStatusAdapter().decode(statusText);
       Long missedAlertShown = androidCursor.getLong(8);
       Intrinsics.checkNotNull(missedAlertShown);
       String triggerType = androidCursor.getString(9);
@@ -343,17 +336,17 @@ public final class ReminderQueries extends TransacterImpl {
     */
    private static final Object getActiveNetworkReminders$lambda$0(Function16 $mapper, ReminderQueries this$0, SqlCursor cursor) {
       Intrinsics.checkNotNullParameter(cursor, "cursor");
-      AndroidCursor androidCursor = (AndroidCursor)cursor;
+      SqlCursor androidCursor = (SqlCursor)cursor;
       Long id = androidCursor.getLong(0);
-      Long userDeviceId = BubbleFrameScopeKt.longOrFallback(id, androidCursor, 1);
-      Object commandCode = BubbleFrameScopeKt.readAdapted(androidCursor, 2, this$0.ReminderAdapter.getCommandCodeAdapter());
+      Intrinsics.checkNotNull(id); Long userDeviceId = androidCursor.getLong(1);
+      String commandCodeText = androidCursor.getString(2); Intrinsics.checkNotNull(commandCodeText); Object commandCode = this$0.ReminderAdapter.getCommandCodeAdapter().decode(commandCodeText);
       Long isActive = androidCursor.getLong(3);
       Intrinsics.checkNotNull(isActive);
       String notificationSound = androidCursor.getString(4);
       Intrinsics.checkNotNull(notificationSound);
       String time = androidCursor.getString(5);
-      Object repeatMode = BubbleFrameScopeKt.readAdapted(androidCursor, 6, this$0.ReminderAdapter.getRepeatModeAdapter());
-      Object status = BubbleFrameScopeKt.readAdapted(androidCursor, 7, this$0.ReminderAdapter.getStatusAdapter());
+      String repeatModeText = androidCursor.getString(6); Intrinsics.checkNotNull(repeatModeText); Object repeatMode = this$0.ReminderAdapter.getRepeatModeAdapter().decode(repeatModeText);
+      String statusText = androidCursor.getString(7); Intrinsics.checkNotNull(statusText); Object status = this$0.ReminderAdapter.getStatusAdapter().decode(statusText);
       Long missedAlertShown = androidCursor.getLong(8);
       Intrinsics.checkNotNull(missedAlertShown);
       String triggerType = androidCursor.getString(9);
@@ -367,17 +360,17 @@ public final class ReminderQueries extends TransacterImpl {
     */
    private static final Object getReminderById$lambda$0(Function16 $mapper, ReminderQueries this$0, SqlCursor cursor) {
       Intrinsics.checkNotNullParameter(cursor, "cursor");
-      AndroidCursor androidCursor = (AndroidCursor)cursor;
+      SqlCursor androidCursor = (SqlCursor)cursor;
       Long id = androidCursor.getLong(0);
-      Long userDeviceId = BubbleFrameScopeKt.longOrFallback(id, androidCursor, 1);
-      Object commandCode = BubbleFrameScopeKt.readAdapted(androidCursor, 2, this$0.ReminderAdapter.getCommandCodeAdapter());
+      Intrinsics.checkNotNull(id); Long userDeviceId = androidCursor.getLong(1);
+      String commandCodeText = androidCursor.getString(2); Intrinsics.checkNotNull(commandCodeText); Object commandCode = this$0.ReminderAdapter.getCommandCodeAdapter().decode(commandCodeText);
       Long isActive = androidCursor.getLong(3);
       Intrinsics.checkNotNull(isActive);
       String notificationSound = androidCursor.getString(4);
       Intrinsics.checkNotNull(notificationSound);
       String time = androidCursor.getString(5);
-      Object repeatMode = BubbleFrameScopeKt.readAdapted(androidCursor, 6, this$0.ReminderAdapter.getRepeatModeAdapter());
-      Object status = BubbleFrameScopeKt.readAdapted(androidCursor, 7, this$0.ReminderAdapter.getStatusAdapter());
+      String repeatModeText = androidCursor.getString(6); Intrinsics.checkNotNull(repeatModeText); Object repeatMode = this$0.ReminderAdapter.getRepeatModeAdapter().decode(repeatModeText);
+      String statusText = androidCursor.getString(7); Intrinsics.checkNotNull(statusText); Object status = this$0.ReminderAdapter.getStatusAdapter().decode(statusText);
       Long missedAlertShown = androidCursor.getLong(8);
       Intrinsics.checkNotNull(missedAlertShown);
       String triggerType = androidCursor.getString(9);
@@ -391,17 +384,17 @@ public final class ReminderQueries extends TransacterImpl {
     */
    private static final Object getRemindersForDevice$lambda$0(Function16 $mapper, ReminderQueries this$0, SqlCursor cursor) {
       Intrinsics.checkNotNullParameter(cursor, "cursor");
-      AndroidCursor androidCursor = (AndroidCursor)cursor;
+      SqlCursor androidCursor = (SqlCursor)cursor;
       Long id = androidCursor.getLong(0);
-      Long userDeviceId = BubbleFrameScopeKt.longOrFallback(id, androidCursor, 1);
-      Object commandCode = BubbleFrameScopeKt.readAdapted(androidCursor, 2, this$0.ReminderAdapter.getCommandCodeAdapter());
+      Intrinsics.checkNotNull(id); Long userDeviceId = androidCursor.getLong(1);
+      String commandCodeText = androidCursor.getString(2); Intrinsics.checkNotNull(commandCodeText); Object commandCode = this$0.ReminderAdapter.getCommandCodeAdapter().decode(commandCodeText);
       Long isActive = androidCursor.getLong(3);
       Intrinsics.checkNotNull(isActive);
       String notificationSound = androidCursor.getString(4);
       Intrinsics.checkNotNull(notificationSound);
       String time = androidCursor.getString(5);
-      Object repeatMode = BubbleFrameScopeKt.readAdapted(androidCursor, 6, this$0.ReminderAdapter.getRepeatModeAdapter());
-      Object status = BubbleFrameScopeKt.readAdapted(androidCursor, 7, this$0.ReminderAdapter.getStatusAdapter());
+      String repeatModeText = androidCursor.getString(6); Intrinsics.checkNotNull(repeatModeText); Object repeatMode = this$0.ReminderAdapter.getRepeatModeAdapter().decode(repeatModeText);
+      String statusText = androidCursor.getString(7); Intrinsics.checkNotNull(statusText); Object status = this$0.ReminderAdapter.getStatusAdapter().decode(statusText);
       Long missedAlertShown = androidCursor.getLong(8);
       Intrinsics.checkNotNull(missedAlertShown);
       String triggerType = androidCursor.getString(9);
@@ -417,8 +410,8 @@ public final class ReminderQueries extends TransacterImpl {
       private final long userDeviceId;
 
       public GetRemindersForDeviceQuery(long userDeviceId, Function1 mapper) {
-         Intrinsics.checkNotNullParameter(mapper, "mapper");
          super(mapper);
+         Intrinsics.checkNotNullParameter(mapper, "mapper");
          this.userDeviceId = userDeviceId;
       }
 
@@ -433,10 +426,10 @@ public final class ReminderQueries extends TransacterImpl {
       }
 
       @Override
-      public <R> QueryResult execute(Function1 mapper) {
+      public QueryResult execute(Function1 mapper) {
          Intrinsics.checkNotNullParameter(mapper, "mapper");
          // One placeholder, bound at index 0 from userDeviceId.
-         return ReminderQueries.this.getDriver().executeQuery(-1252047667, "SELECT Reminder.id, Reminder.userDeviceId, Reminder.commandCode, Reminder.isActive, Reminder.notificationSound, Reminder.time, Reminder.repeatMode, Reminder.status, Reminder.missedAlertShown, Reminder.triggerType, Reminder.networkKind, Reminder.networkIdentifier, Reminder.networkLabel, Reminder.networkEdge, Reminder.lastTriggeredAt, Reminder.cooldownMinutes FROM Reminder WHERE userDeviceId = ?", mapper, 1, new DatabaseQueriesExecutor(this, 2));
+         return ReminderQueries.this.getDriver().executeQuery(-1252047667, "SELECT Reminder.id, Reminder.userDeviceId, Reminder.commandCode, Reminder.isActive, Reminder.notificationSound, Reminder.time, Reminder.repeatMode, Reminder.status, Reminder.missedAlertShown, Reminder.triggerType, Reminder.networkKind, Reminder.networkIdentifier, Reminder.networkLabel, Reminder.networkEdge, Reminder.lastTriggeredAt, Reminder.cooldownMinutes FROM Reminder WHERE userDeviceId = ?", mapper, 1, statement -> execute$lambda$0(this, statement));
       }
 
       @Override
@@ -467,8 +460,8 @@ public final class ReminderQueries extends TransacterImpl {
       private final long id;
 
       public GetReminderByIdQuery(long id, Function1 mapper) {
-         Intrinsics.checkNotNullParameter(mapper, "mapper");
          super(mapper);
+         Intrinsics.checkNotNullParameter(mapper, "mapper");
          this.id = id;
       }
 
@@ -483,10 +476,10 @@ public final class ReminderQueries extends TransacterImpl {
       }
 
       @Override
-      public <R> QueryResult execute(Function1 mapper) {
+      public QueryResult execute(Function1 mapper) {
          Intrinsics.checkNotNullParameter(mapper, "mapper");
          // One placeholder, bound at index 0 from id.
-         return ReminderQueries.this.getDriver().executeQuery(2091777075, "SELECT Reminder.id, Reminder.userDeviceId, Reminder.commandCode, Reminder.isActive, Reminder.notificationSound, Reminder.time, Reminder.repeatMode, Reminder.status, Reminder.missedAlertShown, Reminder.triggerType, Reminder.networkKind, Reminder.networkIdentifier, Reminder.networkLabel, Reminder.networkEdge, Reminder.lastTriggeredAt, Reminder.cooldownMinutes FROM Reminder WHERE id = ?", mapper, 1, new DatabaseQueriesExecutor(this, 1));
+         return ReminderQueries.this.getDriver().executeQuery(2091777075, "SELECT Reminder.id, Reminder.userDeviceId, Reminder.commandCode, Reminder.isActive, Reminder.notificationSound, Reminder.time, Reminder.repeatMode, Reminder.status, Reminder.missedAlertShown, Reminder.triggerType, Reminder.networkKind, Reminder.networkIdentifier, Reminder.networkLabel, Reminder.networkEdge, Reminder.lastTriggeredAt, Reminder.cooldownMinutes FROM Reminder WHERE id = ?", mapper, 1, statement -> execute$lambda$0(this, statement));
       }
 
       @Override

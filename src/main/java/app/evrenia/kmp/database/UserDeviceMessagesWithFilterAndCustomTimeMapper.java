@@ -11,9 +11,9 @@ import app.evrenia.kmp.domain.feature.message.model.SmsStatus;
 
 import java.util.List;
 
-import unnamed.FunctionN;
-import unnamed.FunctionReferenceImpl;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.FunctionN;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PersistedRelatedCommands;
 
 /** Constructor reference to {@link Message}, used as the row mapper of getUserDeviceMessagesWithFilterAndCustomTime. */

@@ -4,24 +4,19 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.cash.sqldelight.db.SqlDriver;
 
-import unnamed.BubbleFrameScopeKt;
-import unnamed.Function1;
-import unnamed.Function6;
-import unnamed.Intrinsics;
-import unnamed.ListenableAction;
-import unnamed.Listener2;
-import unnamed.LongCapturingLambda;
-import unnamed.MapperCapturingLambda;
-import unnamed.ParserFactory;
-import unnamed.RowCursor;
-import unnamed.SqlCursor;
-import unnamed.SqlTransactionalDriver;
-import unnamed.StatementBinder;
-import unnamed.Unit;
-import unnamed.ValueHolder3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Intrinsics;
+import app.cash.sqldelight.Query;
+import app.cash.sqldelight.Query.Listener;
+import app.cash.sqldelight.db.SqlCursor;
+import app.cash.sqldelight.TransacterImpl;
+import app.cash.sqldelight.db.SqlPreparedStatement;
+import kotlin.Unit;
+import app.cash.sqldelight.db.QueryResult;
 
 @StabilityInferred(parameters = 0)
-public final class UserDeviceOutputQueries extends SqlTransactionalDriver {
+public final class UserDeviceOutputQueries extends TransacterImpl {
     public static final int $stable = 8;
 
     public UserDeviceOutputQueries(SqlDriver driver) {
@@ -32,7 +27,7 @@ public final class UserDeviceOutputQueries extends SqlTransactionalDriver {
     }
 
     // Static entry points for the shared lambda classes that bind arguments, map rows and emit table names.
-    public static Unit bindDeleteOutputsByDeviceId(long userDeviceId, StatementBinder statementBinder) {
+    public static Unit bindDeleteOutputsByDeviceId(long userDeviceId, SqlPreparedStatement statementBinder) {
         return deleteOutputsByDeviceId$lambda$0(userDeviceId, statementBinder);
     }
 
@@ -52,7 +47,7 @@ public final class UserDeviceOutputQueries extends SqlTransactionalDriver {
         return deleteOutputsByDeviceId$lambda$1(emit);
     }
 
-    public static Unit bindUpsertOutput(long userDeviceId, long outputIndex, String name, String icon, long color, StatementBinder statementBinder) {
+    public static Unit bindUpsertOutput(long userDeviceId, long outputIndex, String name, String icon, long color, SqlPreparedStatement statementBinder) {
         return upsertOutput$lambda$0(userDeviceId, outputIndex, name, icon, color, statementBinder);
     }
 
@@ -60,7 +55,7 @@ public final class UserDeviceOutputQueries extends SqlTransactionalDriver {
      * Indices are 0-based and follow the placeholder order of the upsert SQL: userDeviceId,
      * outputIndex, name, icon, color. Changing the column list means renumbering these.
      */
-    private static final Unit upsertOutput$lambda$0(long userDeviceId, long outputIndex, String name, String icon, long color, StatementBinder statementBinder) {
+    private static final Unit upsertOutput$lambda$0(long userDeviceId, long outputIndex, String name, String icon, long color, SqlPreparedStatement statementBinder) {
         Intrinsics.checkNotNullParameter(statementBinder, "$this$execute");
         statementBinder.bindLong(0, userDeviceId);
         statementBinder.bindLong(1, outputIndex);
@@ -85,20 +80,20 @@ public final class UserDeviceOutputQueries extends SqlTransactionalDriver {
      * only name, icon and color are overwritten, and the row keeps its id. A null name or icon is
      * rejected before any SQL runs.
      */
-    public final ValueHolder3 upsertOutput(final long userDeviceId, final long outputIndex, final String name, final String icon, final long color) {
+    public final QueryResult upsertOutput(final long userDeviceId, final long outputIndex, final String name, final String icon, final long color) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(icon, "icon");
         // The parameter count 5 must equal the number of placeholders and the binder's indices
         // 0–4.
-        ValueHolder3 result = getDriver().execute(-1381278137, "INSERT INTO UserDeviceOutput(userDeviceId, outputIndex, name, icon, color)\nVALUES (?, ?, ?, ?, ?)\nON CONFLICT(userDeviceId, outputIndex) DO UPDATE SET\n    name = excluded.name,\n    icon = excluded.icon,\n    color = excluded.color", 5, new Function1() {
+        QueryResult result = getDriver().execute(-1381278137, "INSERT INTO UserDeviceOutput(userDeviceId, outputIndex, name, icon, color)\nVALUES (?, ?, ?, ?, ?)\nON CONFLICT(userDeviceId, outputIndex) DO UPDATE SET\n    name = excluded.name,\n    icon = excluded.icon,\n    color = excluded.color", 5, new Function1() {
             @Override
             public final Object invoke(Object obj) {
-                return bindUpsertOutput(userDeviceId, outputIndex, name, icon, color, (StatementBinder) obj);
+                return bindUpsertOutput(userDeviceId, outputIndex, name, icon, color, (SqlPreparedStatement) obj);
             }
         });
         // This is reached only after execute returns, so a failing statement throws before any
         // listener is notified. The identifier must stay the same as the one passed to execute.
-        notifyQueries(-1381278137, new ParserFactory(18));
+        notifyQueries(-1381278137, UserDeviceOutputQueries::upsertOutput$lambda$1);
         return result;
     }
 
@@ -108,14 +103,14 @@ public final class UserDeviceOutputQueries extends SqlTransactionalDriver {
         return Unit.INSTANCE;
     }
 
-    public final ValueHolder3 deleteAllUserDeviceOutputs() {
+    public final QueryResult deleteAllUserDeviceOutputs() {
         // This takes no parameters and no binder, and it removes the outputs of every device.
-        ValueHolder3 result = getDriver().execute(-1370759182, "DELETE FROM UserDeviceOutput", 0, null);
-        notifyQueries(-1370759182, new ParserFactory(17));
+        QueryResult result = getDriver().execute(-1370759182, "DELETE FROM UserDeviceOutput", 0, null);
+        notifyQueries(-1370759182, UserDeviceOutputQueries::deleteAllUserDeviceOutputs$lambda$0);
         return result;
     }
 
-    private static final Unit deleteOutputsByDeviceId$lambda$0(long userDeviceId, StatementBinder statementBinder) {
+    private static final Unit deleteOutputsByDeviceId$lambda$0(long userDeviceId, SqlPreparedStatement statementBinder) {
         Intrinsics.checkNotNullParameter(statementBinder, "$this$execute");
         statementBinder.bindLong(0, userDeviceId);
         return Unit.INSTANCE;
@@ -127,10 +122,10 @@ public final class UserDeviceOutputQueries extends SqlTransactionalDriver {
         return Unit.INSTANCE;
     }
 
-    public final ValueHolder3 deleteOutputsByDeviceId(long userDeviceId) {
+    public final QueryResult deleteOutputsByDeviceId(long userDeviceId) {
         // A device with no outputs is not an error here; the statement simply affects no rows.
-        ValueHolder3 result = getDriver().execute(1207801528, "DELETE FROM UserDeviceOutput WHERE userDeviceId = ?", 1, new LongCapturingLambda(userDeviceId, 13));
-        notifyQueries(1207801528, new ParserFactory(19));
+        QueryResult result = getDriver().execute(1207801528, "DELETE FROM UserDeviceOutput WHERE userDeviceId = ?", 1, statement -> deleteOutputsByDeviceId$lambda$0(userDeviceId, statement));
+        notifyQueries(1207801528, UserDeviceOutputQueries::deleteOutputsByDeviceId$lambda$1);
         return result;
     }
 
@@ -138,7 +133,7 @@ public final class UserDeviceOutputQueries extends SqlTransactionalDriver {
      * Listeners are registered by table name only, so a write to UserDeviceOutput for any device
      * notifies this query, not just writes for its own userDeviceId.
      */
-    public final class GetOutputsByDeviceIdQuery<T> extends ListenableAction {
+    public final class GetOutputsByDeviceIdQuery<T> extends Query {
         private final long userDeviceId;
 
         public GetOutputsByDeviceIdQuery(long userDeviceId, Function1 mapper) {
@@ -152,30 +147,30 @@ public final class UserDeviceOutputQueries extends SqlTransactionalDriver {
         }
 
         @Override
-        public void addListener(Listener2 listener) {
+        public void addListener(Listener listener) {
             Intrinsics.checkNotNullParameter(listener, "listener");
             UserDeviceOutputQueries.this.getDriver().addListener(new String[]{"UserDeviceOutput"}, listener);
         }
 
         @Override
-        public void removeListener(Listener2 listener) {
+        public void removeListener(Listener listener) {
             Intrinsics.checkNotNullParameter(listener, "listener");
             UserDeviceOutputQueries.this.getDriver().removeListener(new String[]{"UserDeviceOutput"}, listener);
         }
 
         @Override
-        public <R> ValueHolder3 execute(Function1 mapper) {
+        public QueryResult execute(Function1 mapper) {
             Intrinsics.checkNotNullParameter(mapper, "mapper");
             // Rows come back sorted by outputIndex ascending. The six selected columns are in the
             // order the row mapper reads them, 0 through 5.
-            return UserDeviceOutputQueries.this.getDriver().executeQuery(1759225915, "SELECT UserDeviceOutput.id, UserDeviceOutput.userDeviceId, UserDeviceOutput.outputIndex, UserDeviceOutput.name, UserDeviceOutput.icon, UserDeviceOutput.color FROM UserDeviceOutput\nWHERE userDeviceId = ?\nORDER BY outputIndex ASC", mapper, 1, new DatabaseQueriesExecutor(this, 3));
+            return UserDeviceOutputQueries.this.getDriver().executeQuery(1759225915, "SELECT UserDeviceOutput.id, UserDeviceOutput.userDeviceId, UserDeviceOutput.outputIndex, UserDeviceOutput.name, UserDeviceOutput.icon, UserDeviceOutput.color FROM UserDeviceOutput\nWHERE userDeviceId = ?\nORDER BY outputIndex ASC", mapper, 1, statement -> execute$lambda$0(this, statement));
         }
 
-        public static Unit bindArguments(GetOutputsByDeviceIdQuery query, StatementBinder statementBinder) {
+        public static Unit bindArguments(GetOutputsByDeviceIdQuery query, SqlPreparedStatement statementBinder) {
             return execute$lambda$0(query, statementBinder);
         }
 
-        private static final Unit execute$lambda$0(GetOutputsByDeviceIdQuery query, StatementBinder statementBinder) {
+        private static final Unit execute$lambda$0(GetOutputsByDeviceIdQuery query, SqlPreparedStatement statementBinder) {
             Intrinsics.checkNotNullParameter(statementBinder, "$this$executeQuery");
             // The single placeholder is bound at index 0.
             statementBinder.bindLong(0, query.userDeviceId);
@@ -191,21 +186,21 @@ public final class UserDeviceOutputQueries extends SqlTransactionalDriver {
     /**
      * The default mapper builds UserDeviceOutput values.
      */
-    public final ListenableAction getOutputsByDeviceId(long userDeviceId) {
+    public final Query getOutputsByDeviceId(long userDeviceId) {
         return getOutputsByDeviceId(userDeviceId, OutputsByDeviceIdMapper.INSTANCE);
     }
 
-    public final <T> ListenableAction getOutputsByDeviceId(long userDeviceId, Function6 mapper) {
+    public final <T> Query getOutputsByDeviceId(long userDeviceId, Function6 mapper) {
         Intrinsics.checkNotNullParameter(mapper, "mapper");
-        return new GetOutputsByDeviceIdQuery<>(userDeviceId, new MapperCapturingLambda(mapper, 21));
+        return new GetOutputsByDeviceIdQuery<>(userDeviceId, cursor -> getOutputsByDeviceId$lambda$0(mapper, (SqlCursor) cursor));
     }
 
     private static final Object getOutputsByDeviceId$lambda$0(Function6 mapper, SqlCursor cursor) {
         Intrinsics.checkNotNullParameter(cursor, "cursor");
-        RowCursor rowCursor = (RowCursor) cursor;
+        SqlCursor rowCursor = (SqlCursor) cursor;
         Long id = rowCursor.getLong(0);
         // Checks that the id column is set, then reads column 1.
-        Long userDeviceId = BubbleFrameScopeKt.checkNotNullThenGetLong(id, rowCursor, 1);
+        Intrinsics.checkNotNull(id); Long userDeviceId = rowCursor.getLong(1);
         // Every remaining column is required as well. A NULL in any of them throws here instead of
         // reaching the mapper.
         Long outputIndex = rowCursor.getLong(2);

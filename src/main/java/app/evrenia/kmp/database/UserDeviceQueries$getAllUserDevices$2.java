@@ -1,28 +1,28 @@
 package app.evrenia.kmp.database;
 
-import unnamed.FunctionAdapter;
-import unnamed.Intrinsics;
-import unnamed.RowMapper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.FunctionN;
 
 /**
  * Row mapper that builds a UserDevice from the 25 values produced by mapAllUserDevices. The array
  * arrives in SELECT order, which is also the UserDevice constructor order.
  */
-final class UserDeviceQueries$getAllUserDevices$2 extends FunctionAdapter implements RowMapper {
+final class UserDeviceQueries$getAllUserDevices$2 extends FunctionReferenceImpl implements FunctionN {
     public static final UserDeviceQueries$getAllUserDevices$2 INSTANCE = new UserDeviceQueries$getAllUserDevices$2();
 
     public final UserDevice invoke(long id, String name, String countryCode, String countryIsoCode, String phoneNumber, String deviceCategory, long color, String deviceModelName, String deviceModelCode, String state, Long simCardID, String simCardTitle, Long sendMessageTime, long unreadMessagesCount, String simCardType, String password, Long position, long isSoundEnabled, long isVibrationAfterSendEnabled, long passwordIsEnabled, long notificationIsEnabled, Long lastUpdate, String textureType, String backgroundImage, long isBackgroundBlurred) {
         // Each label is the row position of its String argument: name is p1, password p15,
         // textureType p22.
-        Intrinsics.p(name, "p1");
-        Intrinsics.p(countryCode, "p2");
-        Intrinsics.p(countryIsoCode, "p3");
-        Intrinsics.p(phoneNumber, "p4");
-        Intrinsics.p(deviceCategory, "p5");
-        Intrinsics.p(deviceModelName, "p7");
-        Intrinsics.p(deviceModelCode, "p8");
-        Intrinsics.p(password, "p15");
-        Intrinsics.p(textureType, "p22");
+        Intrinsics.checkNotNullParameter(name, "p1");
+        Intrinsics.checkNotNullParameter(countryCode, "p2");
+        Intrinsics.checkNotNullParameter(countryIsoCode, "p3");
+        Intrinsics.checkNotNullParameter(phoneNumber, "p4");
+        Intrinsics.checkNotNullParameter(deviceCategory, "p5");
+        Intrinsics.checkNotNullParameter(deviceModelName, "p7");
+        Intrinsics.checkNotNullParameter(deviceModelCode, "p8");
+        Intrinsics.checkNotNullParameter(password, "p15");
+        Intrinsics.checkNotNullParameter(textureType, "p22");
         return new UserDevice(id, name, countryCode, countryIsoCode, phoneNumber, deviceCategory, color, deviceModelName, deviceModelCode, state, simCardID, simCardTitle, sendMessageTime, unreadMessagesCount, simCardType, password, position, isSoundEnabled, isVibrationAfterSendEnabled, passwordIsEnabled, notificationIsEnabled, lastUpdate, textureType, backgroundImage, isBackgroundBlurred);
     }
 

@@ -1,20 +1,20 @@
 package app.evrenia.kmp.database;
 
-import unnamed.Function1;
-import unnamed.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Default mapper for getLastInsertRowId. It wraps the max(id) value, which is null on an empty
  * table.
  */
-final class UserDeviceQueries$getLastInsertRowId$2 extends FunctionAdapter implements Function1 {
+final class UserDeviceQueries$getLastInsertRowId$2 extends FunctionReferenceImpl implements Function1 {
     public static final UserDeviceQueries$getLastInsertRowId$2 INSTANCE = new UserDeviceQueries$getLastInsertRowId$2();
 
     public final GetLastInsertRowId invoke(Long id) {
         return new GetLastInsertRowId(id);
     }
 
-    @Override // unnamed.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object value) {
         // The cast accepts null, so an empty table still yields a GetLastInsertRowId.
         return invoke((Long) value);

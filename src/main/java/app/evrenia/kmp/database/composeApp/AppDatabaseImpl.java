@@ -15,31 +15,29 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.CollectionUtils;
-import unnamed.ComposeFlowUtils;
-import unnamed.DatabaseSchema;
-import unnamed.Intrinsics;
-import unnamed.MigrationCallback;
-import unnamed.SqlTransactionalDriver;
-import unnamed.Unit;
-import unnamed.ValueHolder2;
-import unnamed.ValueHolder3;
+import kotlin.collections.CollectionsKt;
+import app.cash.sqldelight.db.SqlSchema;
+import kotlin.jvm.internal.Intrinsics;
+import app.cash.sqldelight.db.AfterVersion;
+import app.cash.sqldelight.TransacterImpl;
+import kotlin.Unit;
+import app.cash.sqldelight.db.QueryResult;
 
 /**
  * Database facade holding one query object per table, all built on the driver handed to the
  * transactional base class.
  */
-final class AppDatabaseImpl extends SqlTransactionalDriver implements AppDatabase {
+final class AppDatabaseImpl extends TransacterImpl implements AppDatabase {
    private final MessageQueries messageQueries;
    private final ReminderQueries reminderQueries;
    private final UserDeviceQueries userDeviceQueries;
    private final UserDeviceOutputQueries userDeviceOutputQueries;
 
    public AppDatabaseImpl(SqlDriver driver, Message.Adapter MessageAdapter, Reminder.Adapter ReminderAdapter) {
+      super(driver);
       Intrinsics.checkNotNullParameter(driver, "driver");
       Intrinsics.checkNotNullParameter(MessageAdapter, "MessageAdapter");
       Intrinsics.checkNotNullParameter(ReminderAdapter, "ReminderAdapter");
-      super(driver);
       // Only Message and Reminder queries take adapters; the UserDevice and UserDeviceOutput
       // queries use the driver alone.
       this.messageQueries = new MessageQueries(driver, MessageAdapter);
@@ -71,7 +69,7 @@ final class AppDatabaseImpl extends SqlTransactionalDriver implements AppDatabas
    @StabilityInferred(
       parameters = 1
    )
-   public static final class Schema implements DatabaseSchema {
+   public static final class Schema implements SqlSchema {
       public static final int $stable = 0;
       public static final AppDatabaseImpl.Schema INSTANCE = new AppDatabaseImpl.Schema();
 
@@ -87,7 +85,7 @@ final class AppDatabaseImpl extends SqlTransactionalDriver implements AppDatabas
          // Each ADD COLUMN must come before the UPDATE that fills it. The backfill only touches
          // rows where the column is NULL or empty, so values already present are kept.
          if (lastValue <= 2L && newVersion > 2L) {
-            ComposeFlowUtils.executeStatement$default(driver, null, "ALTER TABLE Message ADD COLUMN functionTitleEn TEXT");
+            driver.execute(null, "ALTER TABLE Message ADD COLUMN functionTitleEn TEXT", 0, null);
             driver.execute(null, "UPDATE Message SET functionTitleEn = functionTitle WHERE functionTitleEn IS NULL OR functionTitleEn = ''", 0, null);
             driver.execute(null, "ALTER TABLE Message ADD COLUMN functionTitleRu TEXT", 0, null);
             driver.execute(null, "ALTER TABLE Message ADD COLUMN functionTitleAr TEXT", 0, null);
@@ -100,7 +98,7 @@ final class AppDatabaseImpl extends SqlTransactionalDriver implements AppDatabas
          // IF NOT EXISTS turns the index statements into no-ops when the block for 2 already
          // created them in the same run.
          if (lastValue <= 3L && newVersion > 3L) {
-            ComposeFlowUtils.executeStatement$default(driver, null, "CREATE INDEX IF NOT EXISTS message_userDeviceId_idx ON Message(userDeviceId)");
+            driver.execute(null, "CREATE INDEX IF NOT EXISTS message_userDeviceId_idx ON Message(userDeviceId)", 0, null);
             driver.execute(null, "CREATE INDEX IF NOT EXISTS message_createdMessageTime_idx ON Message(createdMessageTime)", 0, null);
             driver.execute(null, "ALTER TABLE Message ADD COLUMN functionTitleTr TEXT", 0, null);
             driver.execute(null, "ALTER TABLE Message ADD COLUMN functionTitleHy TEXT", 0, null);
@@ -114,18 +112,17 @@ final class AppDatabaseImpl extends SqlTransactionalDriver implements AppDatabas
          // at the block for 7. The table gets only its first columns here; later blocks add the
          // rest.
          if (lastValue <= 5L && newVersion > 5L) {
-            ComposeFlowUtils.executeStatement$default(
-               driver,
+            driver.execute(
                null,
-               "CREATE TABLE IF NOT EXISTS Reminder (\n    id INTEGER PRIMARY KEY AUTOINCREMENT,\n    userDeviceId INTEGER NOT NULL,\n    commandCode TEXT NOT NULL,\n    isActive INTEGER NOT NULL DEFAULT 1,\n    time TEXT,\n    repeatMode TEXT NOT NULL DEFAULT 'ONCE',\n    FOREIGN KEY (userDeviceId) REFERENCES UserDevice(id) ON DELETE CASCADE\n)"
+               "CREATE TABLE IF NOT EXISTS Reminder (\n    id INTEGER PRIMARY KEY AUTOINCREMENT,\n    userDeviceId INTEGER NOT NULL,\n    commandCode TEXT NOT NULL,\n    isActive INTEGER NOT NULL DEFAULT 1,\n    time TEXT,\n    repeatMode TEXT NOT NULL DEFAULT 'ONCE',\n    FOREIGN KEY (userDeviceId) REFERENCES UserDevice(id) ON DELETE CASCADE\n)", 0, null
             );
          }
 
          // SQLite allows a NOT NULL column to be added only with a non-null default, so existing
          // reminders get 'TIME' here and 'DEFAULT' in the block for 9.
          if (lastValue <= 7L && newVersion > 7L) {
-            ComposeFlowUtils.executeStatement$default(
-               driver, null, "ALTER TABLE Reminder ADD COLUMN triggerType TEXT NOT NULL DEFAULT 'TIME'"
+            driver.execute(
+               null, "ALTER TABLE Reminder ADD COLUMN triggerType TEXT NOT NULL DEFAULT 'TIME'", 0, null
             );
             driver.execute(null, "ALTER TABLE Reminder ADD COLUMN networkKind TEXT", 0, null);
             driver.execute(null, "ALTER TABLE Reminder ADD COLUMN networkIdentifier TEXT", 0, null);
@@ -135,27 +132,26 @@ final class AppDatabaseImpl extends SqlTransactionalDriver implements AppDatabas
          }
 
          if (lastValue <= 8L && newVersion > 8L) {
-            ComposeFlowUtils.executeStatement$default(driver, null, "ALTER TABLE Reminder ADD COLUMN cooldownMinutes INTEGER");
+            driver.execute(null, "ALTER TABLE Reminder ADD COLUMN cooldownMinutes INTEGER", 0, null);
          }
 
          if (lastValue <= 9L && newVersion > 9L) {
-            ComposeFlowUtils.executeStatement$default(
-               driver, null, "ALTER TABLE Reminder ADD COLUMN notificationSound TEXT NOT NULL DEFAULT 'DEFAULT'"
+            driver.execute(
+               null, "ALTER TABLE Reminder ADD COLUMN notificationSound TEXT NOT NULL DEFAULT 'DEFAULT'", 0, null
             );
          }
 
          if (lastValue <= 10L && newVersion > 10L) {
-            ComposeFlowUtils.executeStatement$default(driver, null, "ALTER TABLE UserDevice ADD COLUMN backgroundImage TEXT");
+            driver.execute(null, "ALTER TABLE UserDevice ADD COLUMN backgroundImage TEXT", 0, null);
             driver.execute(null, "ALTER TABLE UserDevice ADD COLUMN isBackgroundBlurred INTEGER NOT NULL DEFAULT 0", 0, null);
          }
 
          // Rebuilds Message by create, copy, drop and rename. The new table holds only the columns
          // listed, so the functionTitle language columns from earlier blocks are not carried over.
          if (lastValue <= 11L && newVersion > 11L) {
-            ComposeFlowUtils.executeStatement$default(
-               driver,
+            driver.execute(
                null,
-               "CREATE TABLE Message_new(\n    id INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT,\n    userDeviceId INTEGER NOT NULL,\n    responseId TEXT,\n    simCardId INTEGER,\n    simCardTitle TEXT NOT NULL DEFAULT '',\n    simCardType TEXT NOT NULL,\n    countryCode TEXT NOT NULL,\n    phoneNumber TEXT NOT NULL,\n    userDeviceModelName TEXT NOT NULL,\n    content TEXT NOT NULL,\n    secureContent TEXT NOT NULL,\n    isSmsDelivered INTEGER NOT NULL,\n    commandCode TEXT,\n    functionTitle TEXT,\n    relatedFunctions TEXT NOT NULL,\n    tag TEXT,\n    errorMessage TEXT,\n    warningMessage TEXT,\n    direction TEXT NOT NULL,\n    smsStatus TEXT NOT NULL,\n    variables TEXT NOT NULL,\n    smsCount INTEGER NOT NULL,\n    color TEXT,\n    icon TEXT,\n    sound TEXT,\n    isUnrecognizedMessage INTEGER NOT NULL,\n    deliveryTime INTEGER,\n    sendMessageTime INTEGER,\n    createdMessageTime INTEGER\n)"
+               "CREATE TABLE Message_new(\n    id INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT,\n    userDeviceId INTEGER NOT NULL,\n    responseId TEXT,\n    simCardId INTEGER,\n    simCardTitle TEXT NOT NULL DEFAULT '',\n    simCardType TEXT NOT NULL,\n    countryCode TEXT NOT NULL,\n    phoneNumber TEXT NOT NULL,\n    userDeviceModelName TEXT NOT NULL,\n    content TEXT NOT NULL,\n    secureContent TEXT NOT NULL,\n    isSmsDelivered INTEGER NOT NULL,\n    commandCode TEXT,\n    functionTitle TEXT,\n    relatedFunctions TEXT NOT NULL,\n    tag TEXT,\n    errorMessage TEXT,\n    warningMessage TEXT,\n    direction TEXT NOT NULL,\n    smsStatus TEXT NOT NULL,\n    variables TEXT NOT NULL,\n    smsCount INTEGER NOT NULL,\n    color TEXT,\n    icon TEXT,\n    sound TEXT,\n    isUnrecognizedMessage INTEGER NOT NULL,\n    deliveryTime INTEGER,\n    sendMessageTime INTEGER,\n    createdMessageTime INTEGER\n)", 0, null
             );
             // INSERT and SELECT column lists match by position and must stay in the same order;
             // rows keep their ids.
@@ -174,19 +170,40 @@ final class AppDatabaseImpl extends SqlTransactionalDriver implements AppDatabas
          }
 
          if (lastValue <= 12L && newVersion > 12L) {
-            ComposeFlowUtils.executeStatement$default(
-               driver,
+            driver.execute(
                null,
-               "ALTER TABLE UserDevice ADD COLUMN isVibrationAfterSendEnabled INTEGER NOT NULL DEFAULT 1"
+               "ALTER TABLE UserDevice ADD COLUMN isVibrationAfterSendEnabled INTEGER NOT NULL DEFAULT 1", 0, null
             );
+            // The create statements hold these columns and this table, but no earlier block adds
+            // them, so an upgraded database would lack them. Each is added only where missing,
+            // since a database first created at a later version already has it.
+            addColumnIfMissing(driver, "Message", "systemMessageId", "ALTER TABLE Message ADD COLUMN systemMessageId TEXT");
+            addColumnIfMissing(driver, "Reminder", "status", "ALTER TABLE Reminder ADD COLUMN status TEXT NOT NULL DEFAULT 'PENDING'");
+            addColumnIfMissing(driver, "Reminder", "missedAlertShown", "ALTER TABLE Reminder ADD COLUMN missedAlertShown INTEGER NOT NULL DEFAULT 0");
+            driver.execute(null, "CREATE TABLE IF NOT EXISTS UserDeviceOutput (\n    id INTEGER PRIMARY KEY AUTOINCREMENT,\n    userDeviceId INTEGER NOT NULL,\n    outputIndex INTEGER NOT NULL,\n    name TEXT NOT NULL DEFAULT '',\n    icon TEXT NOT NULL DEFAULT '',\n    color INTEGER NOT NULL DEFAULT 0,\n    FOREIGN KEY (userDeviceId) REFERENCES UserDevice(id) ON DELETE CASCADE\n)", 0, null);
+            driver.execute(null, "CREATE UNIQUE INDEX IF NOT EXISTS user_device_output_idx ON UserDeviceOutput(userDeviceId, outputIndex)", 0, null);
          }
 
          return Unit.INSTANCE;
       }
 
+      private static void addColumnIfMissing(SqlDriver driver, String table, String column, String alterSql) {
+         Long count = (Long) driver.executeQuery(null, "SELECT COUNT(*) FROM pragma_table_info(?) WHERE name = ?", cursor -> {
+            cursor.next();
+            return QueryResultValuesKt.queryResultValue(cursor.getLong(0));
+         }, 2, statement -> {
+            statement.bindString(0, table);
+            statement.bindString(1, column);
+            return Unit.INSTANCE;
+         }).getValue();
+         if (count == 0L) {
+            driver.execute(null, alterSql, 0, null);
+         }
+      }
+
       @Override
-      public ValueHolder3 create(SqlDriver driver) {
-         return new ValueHolder2(this.create_0iQ1_z0(driver));
+      public QueryResult create(SqlDriver driver) {
+         return QueryResultValuesKt.queryResultValue(this.create_0iQ1_z0(driver));
       }
 
       /**
@@ -229,15 +246,15 @@ final class AppDatabaseImpl extends SqlTransactionalDriver implements AppDatabas
       }
 
       @Override
-      public ValueHolder3 migrate(SqlDriver driver, long oldVersion, long newVersion, MigrationCallback... callbacks) {
-         return new ValueHolder2(this.migrate_zeHU3Mk(driver, oldVersion, newVersion, callbacks));
+      public QueryResult migrate(SqlDriver driver, long oldVersion, long newVersion, AfterVersion... callbacks) {
+         return QueryResultValuesKt.queryResultValue(this.migrate_zeHU3Mk(driver, oldVersion, newVersion, callbacks));
       }
 
       /**
        * When no callbacks are passed, the list stays empty, so the sort and the loop do nothing
        * and only the version check matters.
        */
-      public Object migrate_zeHU3Mk(SqlDriver driver, long oldVersion, long newVersion, MigrationCallback... callbacks) {
+      public Object migrate_zeHU3Mk(SqlDriver driver, long oldVersion, long newVersion, AfterVersion... callbacks) {
          Intrinsics.checkNotNullParameter(driver, "driver");
          Intrinsics.checkNotNullParameter(callbacks, "callbacks");
          List callbacksToInvoke = new ArrayList();
@@ -246,7 +263,7 @@ final class AppDatabaseImpl extends SqlTransactionalDriver implements AppDatabas
             throw null;
          }
 
-         List lifecycle = CollectionUtils.sortedWith(callbacksToInvoke, new AppDatabaseImpl$Schema$1());
+         List lifecycle = CollectionsKt.sortedWith(callbacksToInvoke, new AppDatabaseImpl$Schema$1());
          long lastValue = oldVersion;
          Iterator callbackIterator = lifecycle.iterator();
          if (callbackIterator.hasNext()) {

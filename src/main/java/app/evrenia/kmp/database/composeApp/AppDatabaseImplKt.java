@@ -5,15 +5,15 @@ import app.evrenia.kmp.database.Message;
 import app.evrenia.kmp.database.Reminder;
 import app.cash.sqldelight.db.SqlDriver;
 
-import unnamed.ClassReference;
-import unnamed.DatabaseSchema;
-import unnamed.Intrinsics;
+import kotlin.reflect.KClass;
+import app.cash.sqldelight.db.SqlSchema;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppDatabaseImplKt {
    /**
     * The receiver is only null-checked; every call returns the same schema singleton.
     */
-   public static final DatabaseSchema getSchema(ClassReference $this$schema) {
+   public static final SqlSchema getSchema(KClass $this$schema) {
       Intrinsics.checkNotNullParameter($this$schema, "<this>");
       return AppDatabaseImpl.Schema.INSTANCE;
    }
@@ -22,7 +22,7 @@ public final class AppDatabaseImplKt {
     * The receiver is only null-checked. Each call builds a new database object over the given
     * driver and both adapters.
     */
-   public static final AppDatabase newInstance(ClassReference $this$newInstance, SqlDriver driver, Message.Adapter MessageAdapter, Reminder.Adapter ReminderAdapter) {
+   public static final AppDatabase newInstance(KClass $this$newInstance, SqlDriver driver, Message.Adapter MessageAdapter, Reminder.Adapter ReminderAdapter) {
       Intrinsics.checkNotNullParameter($this$newInstance, "<this>");
       Intrinsics.checkNotNullParameter(driver, "driver");
       Intrinsics.checkNotNullParameter(MessageAdapter, "MessageAdapter");
