@@ -7,6 +7,7 @@ import app.cash.sqldelight.db.SqlDriver;
 
 import kotlin.jvm.internal.Reflection;
 import app.cash.sqldelight.db.SqlSchema;
+import app.cash.sqldelight.db.QueryResult;
 import kotlin.jvm.internal.Intrinsics;
 import app.cash.sqldelight.Transacter;
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public interface AppDatabase extends Transacter {
          * Comes from the same generated implementation that invoke uses, so it describes the
          * tables the returned database queries.
          */
-        public final SqlSchema getSchema() {
+        public final SqlSchema<QueryResult.Value<Unit>> getSchema() {
             return AppDatabaseImplKt.getSchema(Reflection.getOrCreateKotlinClass(AppDatabase.class));
         }
 

@@ -79,7 +79,7 @@ public final class MessageQueries extends TransacterImpl {
     * Reads a single Long from column 0. A NULL result throws at checkNotNull instead of returning
     * null.
     */
-   public final ExecutableQuery getLastInsertRowId() {
+   public final ExecutableQuery<Long> getLastInsertRowId() {
       return QueryKt.Query(-1969345314, this.getDriver(), "Message.sq", "getLastInsertRowId", "SELECT last_insert_rowid()", new Function1<SqlCursor, Long>() {
          public final Long invoke(SqlCursor cursor) {
             Intrinsics.checkNotNullParameter(cursor, "cursor");
@@ -113,7 +113,7 @@ public final class MessageQueries extends TransacterImpl {
     * This overload uses the default row mapper and delegates, so the SQL and bindings live in one
     * place.
     */
-   public final Query getUserDeviceMessagesWithFilter(
+   public final Query<Message> getUserDeviceMessagesWithFilter(
       long userDeviceId, Collection<? extends MessageDirection> directions, Long time, String tags, long limit
    ) {
       Intrinsics.checkNotNullParameter(directions, "directions");
@@ -146,7 +146,7 @@ public final class MessageQueries extends TransacterImpl {
    /**
     * This overload uses the default row mapper and delegates to the version that takes a mapper.
     */
-   public final Query getUserDeviceMessagesWithFilterAndCustomTime(
+   public final Query<Message> getUserDeviceMessagesWithFilterAndCustomTime(
       long userDeviceId,
       Collection<? extends MessageDirection> directions,
       Long startTime,
@@ -308,16 +308,16 @@ public final class MessageQueries extends TransacterImpl {
       );
    }
 
-   public final Query getAllPendingMessages(long userDeviceId, SmsStatus smsStatus) {
+   public final Query<Message> getAllPendingMessages(long userDeviceId, SmsStatus smsStatus) {
       Intrinsics.checkNotNullParameter(smsStatus, "smsStatus");
       return this.getAllPendingMessages(userDeviceId, smsStatus, AllPendingMessagesFunction.INSTANCE);
    }
 
-   public final Query getMessageById(long id) {
+   public final Query<Message> getMessageById(long id) {
       return this.getMessageById(id, MessageByIdFunction.INSTANCE);
    }
 
-   public final Query getLastMessageWithResponseId(
+   public final Query<Message> getLastMessageWithResponseId(
       long userDeviceId, Collection<? extends ResponseId> responseId, MessageDirection direction
    ) {
       Intrinsics.checkNotNullParameter(responseId, "responseId");
@@ -338,7 +338,7 @@ public final class MessageQueries extends TransacterImpl {
       );
    }
 
-   public final Query getNextPendingMessage(long userDeviceId, SmsStatus smsStatus) {
+   public final Query<Message> getNextPendingMessage(long userDeviceId, SmsStatus smsStatus) {
       Intrinsics.checkNotNullParameter(smsStatus, "smsStatus");
       return this.getNextPendingMessage(userDeviceId, smsStatus, NextPendingMessageFunction.INSTANCE);
    }

@@ -66,7 +66,7 @@ public final class ReminderQueries extends TransacterImpl {
     * Each result row maps to the long in column 0. A NULL there throws instead of returning a
     * value.
     */
-   public final ExecutableQuery lastInsertRowId() {
+   public final ExecutableQuery<Long> lastInsertRowId() {
       return QueryKt.Query(-1726092481, this.getDriver(), "Reminder.sq", "lastInsertRowId", "SELECT last_insert_rowid()", ReminderQueries::lastInsertRowId$lambda$0);
    }
 
@@ -129,7 +129,7 @@ public final class ReminderQueries extends TransacterImpl {
    /**
     * The default mapper is the Reminder constructor, so each row becomes a Reminder.
     */
-   public final Query getAllReminders() {
+   public final Query<Reminder> getAllReminders() {
       return this.getAllReminders(ReminderQueries$getAllReminders$2.INSTANCE);
    }
 
@@ -142,7 +142,7 @@ public final class ReminderQueries extends TransacterImpl {
       return QueryKt.Query(25898607, new String[]{"Reminder"}, this.getDriver(), "Reminder.sq", "getAllReminders", "SELECT Reminder.id, Reminder.userDeviceId, Reminder.commandCode, Reminder.isActive, Reminder.notificationSound, Reminder.time, Reminder.repeatMode, Reminder.status, Reminder.missedAlertShown, Reminder.triggerType, Reminder.networkKind, Reminder.networkIdentifier, Reminder.networkLabel, Reminder.networkEdge, Reminder.lastTriggeredAt, Reminder.cooldownMinutes FROM Reminder", cursor -> getAllReminders$lambda$0(mapper, this, (SqlCursor) cursor));
    }
 
-   public final Query getActiveNetworkReminders() {
+   public final Query<Reminder> getActiveNetworkReminders() {
       return this.getActiveNetworkReminders(ReminderQueries$getActiveNetworkReminders$2.INSTANCE);
    }
 
@@ -154,7 +154,7 @@ public final class ReminderQueries extends TransacterImpl {
       return QueryKt.Query(1565990120, new String[]{"Reminder"}, this.getDriver(), "Reminder.sq", "getActiveNetworkReminders", "SELECT Reminder.id, Reminder.userDeviceId, Reminder.commandCode, Reminder.isActive, Reminder.notificationSound, Reminder.time, Reminder.repeatMode, Reminder.status, Reminder.missedAlertShown, Reminder.triggerType, Reminder.networkKind, Reminder.networkIdentifier, Reminder.networkLabel, Reminder.networkEdge, Reminder.lastTriggeredAt, Reminder.cooldownMinutes FROM Reminder WHERE isActive = 1 AND triggerType = 'NETWORK'", cursor -> getActiveNetworkReminders$lambda$0(mapper, this, (SqlCursor) cursor));
    }
 
-   public final Query getReminderById(long id) {
+   public final Query<Reminder> getReminderById(long id) {
       return this.getReminderById(id, ReminderQueries$getReminderById$2.INSTANCE);
    }
 
@@ -167,7 +167,7 @@ public final class ReminderQueries extends TransacterImpl {
       return new GetReminderByIdQuery(id, cursor -> getReminderById$lambda$0(mapper, this, (SqlCursor) cursor));
    }
 
-   public final Query getRemindersForDevice(long userDeviceId) {
+   public final Query<Reminder> getRemindersForDevice(long userDeviceId) {
       return this.getRemindersForDevice(userDeviceId, ReminderQueries$getRemindersForDevice$2.INSTANCE);
    }
 

@@ -186,7 +186,7 @@ public final class UserDeviceOutputQueries extends TransacterImpl {
     /**
      * The default mapper builds UserDeviceOutput values.
      */
-    public final Query getOutputsByDeviceId(long userDeviceId) {
+    public final Query<UserDeviceOutput> getOutputsByDeviceId(long userDeviceId) {
         return getOutputsByDeviceId(userDeviceId, OutputsByDeviceIdMapper.INSTANCE);
     }
 

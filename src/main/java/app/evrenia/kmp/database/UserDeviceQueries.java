@@ -194,7 +194,7 @@ public final class UserDeviceQueries extends TransacterImpl {
     /**
      * Reads only notificationIsEnabled for one id. The row mapper returns a primitive long.
      */
-    public final Query getNotifyCapabilityById(long id) {
+    public final Query<Long> getNotifyCapabilityById(long id) {
         return new GetNotifyCapabilityByIdQuery<>(id, cursor -> getNotifyCapabilityById$lambda$0((SqlCursor) cursor));
     }
 
@@ -212,7 +212,7 @@ public final class UserDeviceQueries extends TransacterImpl {
     /**
      * Same shape as getNotifyCapabilityById, but reads isSoundEnabled.
      */
-    public final Query getNotifySoundCapabilityById(long id) {
+    public final Query<Long> getNotifySoundCapabilityById(long id) {
         return new GetNotifySoundCapabilityByIdQuery<>(id, cursor -> getNotifySoundCapabilityById$lambda$0((SqlCursor) cursor));
     }
 
@@ -287,7 +287,7 @@ public final class UserDeviceQueries extends TransacterImpl {
     /**
      * Overload using the shared row mapper that builds UserDevice.
      */
-    public final Query getUserDeviceByPhoneNumberAndCountryCode(String countryCode, String phoneNumber) {
+    public final Query<UserDevice> getUserDeviceByPhoneNumberAndCountryCode(String countryCode, String phoneNumber) {
         Intrinsics.checkNotNullParameter(countryCode, "countryCode");
         Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         return getUserDeviceByPhoneNumberAndCountryCode(countryCode, phoneNumber, UserDeviceQueries$getUserDeviceByPhoneNumberAndCountryCode$2.INSTANCE);
@@ -355,7 +355,7 @@ public final class UserDeviceQueries extends TransacterImpl {
     /**
      * Overload using the shared row mapper that builds UserDevice.
      */
-    public final Query getUserDevicesByIds(Collection<Long> id) {
+    public final Query<UserDevice> getUserDevicesByIds(Collection<Long> id) {
         Intrinsics.checkNotNullParameter(id, "id");
         return getUserDevicesByIds(id, UserDeviceQueries$getUserDevicesByIds$2.INSTANCE);
     }
@@ -635,28 +635,28 @@ public final class UserDeviceQueries extends TransacterImpl {
     /**
      * Overload using the shared row mapper that builds UserDevice.
      */
-    public final Query getAllUserDevices() {
+    public final Query<UserDevice> getAllUserDevices() {
         return getAllUserDevices(UserDeviceQueries$getAllUserDevices$2.INSTANCE);
     }
 
     /**
      * Overload that wraps the max(id) value in GetLastInsertRowId.
      */
-    public final Query getLastInsertRowId() {
+    public final Query<GetLastInsertRowId> getLastInsertRowId() {
         return getLastInsertRowId(UserDeviceQueries$getLastInsertRowId$2.INSTANCE);
     }
 
     /**
      * Overload using the shared row mapper that builds UserDevice.
      */
-    public final Query getUserDeviceById(long id) {
+    public final Query<UserDevice> getUserDeviceById(long id) {
         return getUserDeviceById(id, UserDeviceQueries$getUserDeviceById$2.INSTANCE);
     }
 
     /**
      * Overload using the shared row mapper that builds UserDevice.
      */
-    public final Query searchUserDevicesByName(String value_) {
+    public final Query<UserDevice> searchUserDevicesByName(String value_) {
         Intrinsics.checkNotNullParameter(value_, "value_");
         return searchUserDevicesByName(value_, UserDeviceQueries$searchUserDevicesByName$2.INSTANCE);
     }

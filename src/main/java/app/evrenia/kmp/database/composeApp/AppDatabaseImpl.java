@@ -69,7 +69,7 @@ final class AppDatabaseImpl extends TransacterImpl implements AppDatabase {
    @StabilityInferred(
       parameters = 1
    )
-   public static final class Schema implements SqlSchema {
+   public static final class Schema implements SqlSchema<QueryResult.Value<Unit>> {
       public static final int $stable = 0;
       public static final AppDatabaseImpl.Schema INSTANCE = new AppDatabaseImpl.Schema();
 
@@ -202,8 +202,8 @@ final class AppDatabaseImpl extends TransacterImpl implements AppDatabase {
       }
 
       @Override
-      public QueryResult create(SqlDriver driver) {
-         return QueryResultValuesKt.queryResultValue(this.create_0iQ1_z0(driver));
+      public QueryResult.Value<Unit> create(SqlDriver driver) {
+         return (QueryResult.Value) QueryResultValuesKt.queryResultValue(this.create_0iQ1_z0(driver));
       }
 
       /**
@@ -246,8 +246,8 @@ final class AppDatabaseImpl extends TransacterImpl implements AppDatabase {
       }
 
       @Override
-      public QueryResult migrate(SqlDriver driver, long oldVersion, long newVersion, AfterVersion... callbacks) {
-         return QueryResultValuesKt.queryResultValue(this.migrate_zeHU3Mk(driver, oldVersion, newVersion, callbacks));
+      public QueryResult.Value<Unit> migrate(SqlDriver driver, long oldVersion, long newVersion, AfterVersion... callbacks) {
+         return (QueryResult.Value) QueryResultValuesKt.queryResultValue(this.migrate_zeHU3Mk(driver, oldVersion, newVersion, callbacks));
       }
 
       /**

@@ -7,13 +7,15 @@ import app.cash.sqldelight.db.SqlDriver;
 
 import kotlin.reflect.KClass;
 import app.cash.sqldelight.db.SqlSchema;
+import app.cash.sqldelight.db.QueryResult;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppDatabaseImplKt {
    /**
     * The receiver is only null-checked; every call returns the same schema singleton.
     */
-   public static final SqlSchema getSchema(KClass $this$schema) {
+   public static final SqlSchema<QueryResult.Value<Unit>> getSchema(KClass $this$schema) {
       Intrinsics.checkNotNullParameter($this$schema, "<this>");
       return AppDatabaseImpl.Schema.INSTANCE;
    }
