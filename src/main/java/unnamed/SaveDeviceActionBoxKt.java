@@ -9,6 +9,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SaveDeviceActionBoxKt {
 
@@ -16,13 +18,13 @@ public abstract class SaveDeviceActionBoxKt {
      * i carries change bits for the five parameters, three bits each from bit 1 in declaration
      * order; bit 0 forces execution.
      */
-    public static final void SaveDeviceActionBox(NamedSetSpec namedSetSpec, NamedSetSpec namedSetSpec2, boolean z, ClickAction2 clickAction2, ClickAction2 clickAction22, Composer composer, int i) {
+    public static final void SaveDeviceActionBox(NamedSetSpec namedSetSpec, NamedSetSpec namedSetSpec2, boolean z, Function0 clickAction2, Function0 clickAction22, Composer composer, int i) {
 
         int cond;
-        ParamChecks.checkNotNull(namedSetSpec, "confirmRes");
-        ParamChecks.checkNotNull(namedSetSpec2, "cancelRes");
-        ParamChecks.checkNotNull(clickAction2, "onConfirmClick");
-        ParamChecks.checkNotNull(clickAction22, "onCancelClicked");
+        Intrinsics.checkNotNull(namedSetSpec, "confirmRes");
+        Intrinsics.checkNotNull(namedSetSpec2, "cancelRes");
+        Intrinsics.checkNotNull(clickAction2, "onConfirmClick");
+        Intrinsics.checkNotNull(clickAction22, "onCancelClicked");
         Composer composerStartRestartGroup = composer.startRestartGroup(-317444736);
         // A slot left 0 by the caller is filled by asking the composer: 4 means changed, 2
         // unchanged, shifted three bits per parameter.

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SaveMessageContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SaveMessageContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
 
     public final MessageSaver owner;
 
-    public SaveMessageContinuation(MessageSaver owner, InterceptedContinuation continuation) {
+    public SaveMessageContinuation(MessageSaver owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

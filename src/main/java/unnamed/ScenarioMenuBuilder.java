@@ -2,6 +2,11 @@ package unnamed;
 
 import app.evrenia.core.model.CommandCode;
 import app.evrenia.core.model.CommandSet;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands in for many builder lambdas, chosen by variant. Each case casts its argument to
@@ -114,36 +119,36 @@ public final class ScenarioMenuBuilder implements Function1 {
                 select7.hint = USBBase64InputStream.HINT_SELECT_OUTPUT;
                 // Codes are 8-bit strings. 00000001 through 00001000 each take only an
                 // <OutputPicker> parameter.
-                select7.addValue("00000001", CollectionHelpers.singletonList("<OutputPicker>"), new OutputMenuBuilder(5));
-                select7.addValue("00000010", CollectionHelpers.singletonList("<OutputPicker>"), new OutputMenuBuilder(11));
-                select7.addValue("00000011", CollectionHelpers.singletonList("<OutputPicker>"), new OutputMenuBuilder(13));
-                select7.addValue("00000100", CollectionHelpers.singletonList("<OutputPicker>"), new OutputMenuBuilder(14));
-                select7.addValue("00000101", CollectionHelpers.singletonList("<OutputPicker>"), new OutputMenuBuilder(15));
-                select7.addValue("00000110", CollectionHelpers.singletonList("<OutputPicker>"), new OutputMenuBuilder(16));
-                select7.addValue("00000111", CollectionHelpers.singletonList("<OutputPicker>"), new OutputMenuBuilder(17));
-                select7.addValue("00001000", CollectionHelpers.singletonList("<OutputPicker>"), new OutputMenuBuilder(18));
+                select7.addValue("00000001", CollectionsKt.listOf("<OutputPicker>"), new OutputMenuBuilder(5));
+                select7.addValue("00000010", CollectionsKt.listOf("<OutputPicker>"), new OutputMenuBuilder(11));
+                select7.addValue("00000011", CollectionsKt.listOf("<OutputPicker>"), new OutputMenuBuilder(13));
+                select7.addValue("00000100", CollectionsKt.listOf("<OutputPicker>"), new OutputMenuBuilder(14));
+                select7.addValue("00000101", CollectionsKt.listOf("<OutputPicker>"), new OutputMenuBuilder(15));
+                select7.addValue("00000110", CollectionsKt.listOf("<OutputPicker>"), new OutputMenuBuilder(16));
+                select7.addValue("00000111", CollectionsKt.listOf("<OutputPicker>"), new OutputMenuBuilder(17));
+                select7.addValue("00001000", CollectionsKt.listOf("<OutputPicker>"), new OutputMenuBuilder(18));
                 // The high-bit codes carry longer parameter lists. For example, 01100000 and
                 // 00100000 take five parameters, ending in <v022>. 10000000 takes three and has no
                 // <OutputPicker>.
                 select7.addValue("01100000",
-                        CollectionHelpers.listOf(new String[]{"<OutputStatus>", "<TimeUnit>", "<OutputExecutionTime255>",
+                        CollectionsKt.listOf(new String[]{"<OutputStatus>", "<TimeUnit>", "<OutputExecutionTime255>",
                         "<OutputPicker>", "<v022>"}), new OutputMenuBuilder(19));
                 select7.addValue("00100000",
-                        CollectionHelpers.listOf(new String[]{"<OutputStatus>", "<TimeUnit>", "<OutputExecutionTime255>",
+                        CollectionsKt.listOf(new String[]{"<OutputStatus>", "<TimeUnit>", "<OutputExecutionTime255>",
                         "<OutputPicker>", "<v022>"}), new OutputMenuBuilder(20));
                 select7.addValue("01000000",
-                        CollectionHelpers.listOf(new String[]{"<OutputStatus>", "<TimeUnit>", "<OutputExecutionTime255>",
+                        CollectionsKt.listOf(new String[]{"<OutputStatus>", "<TimeUnit>", "<OutputExecutionTime255>",
                         "<OutputPicker>"}), new OutputMenuBuilder(6));
-                select7.addValue("10000000", CollectionHelpers.listOf(new String[]{"<OutputStatus>", "<TimeUnit>", "<OutputExecutionTime255>"}),
+                select7.addValue("10000000", CollectionsKt.listOf(new String[]{"<OutputStatus>", "<TimeUnit>", "<OutputExecutionTime255>"}),
                         new OutputMenuBuilder(7));
                 select7.addValue("10100000",
-                        CollectionHelpers.listOf(new String[]{"<OutputStatus>", "<TimeUnit>", "<OutputExecutionTime255>",
+                        CollectionsKt.listOf(new String[]{"<OutputStatus>", "<TimeUnit>", "<OutputExecutionTime255>",
                         "<OutputPicker>"}), new OutputMenuBuilder(8));
                 select7.addValue("11000000",
-                        CollectionHelpers.listOf(new String[]{"<OutputStatus>", "<TimeUnit>", "<OutputExecutionTime255>",
+                        CollectionsKt.listOf(new String[]{"<OutputStatus>", "<TimeUnit>", "<OutputExecutionTime255>",
                         "<OutputPicker>"}), new OutputMenuBuilder(9));
                 select7.addValue("11100000",
-                        CollectionHelpers.listOf(new String[]{"<OutputStatus>", "<TimeUnit>", "<OutputExecutionTime255>",
+                        CollectionsKt.listOf(new String[]{"<OutputStatus>", "<TimeUnit>", "<OutputExecutionTime255>",
                         "<OutputPicker>"}), new OutputMenuBuilder(10));
                 break;
             case 8:
@@ -152,8 +157,8 @@ public final class ScenarioMenuBuilder implements Function1 {
                 select8.hint = USBBase64InputStream.HINT_SELECT_OUTPUT_STATUS;
                 // The two status values take different parameter lists. Value 0 takes <Default>
                 // and <OutputPicker>. Value 1 takes an execution time, a picker and a time unit.
-                select8.addValue("0", CollectionHelpers.listOf(new String[]{"<Default>", "<OutputPicker>"}), new MonitoringMenuBuilder(23));
-                select8.addValue("1", CollectionHelpers.listOf(new String[]{"<OutputExecutionTime255>", "<OutputPicker>", "<TimeUnit>"}),
+                select8.addValue("0", CollectionsKt.listOf(new String[]{"<Default>", "<OutputPicker>"}), new MonitoringMenuBuilder(23));
+                select8.addValue("1", CollectionsKt.listOf(new String[]{"<OutputExecutionTime255>", "<OutputPicker>", "<TimeUnit>"}),
                         new MonitoringMenuBuilder(24));
                 break;
             case 9:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.evrenia.kmp.domain.feature.message.ai.model.AiCategory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectCategory implements AiMessageAction {
     public final AiCategory category;

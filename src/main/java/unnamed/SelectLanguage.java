@@ -1,13 +1,14 @@
 package unnamed;
 
 import app.evrenia.kmp.domain.feature.setting.model.Language;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectLanguage implements SettingsAction {
     public final Language language;
 
     public SelectLanguage(Language language) {
         // Null is rejected here, so hashCode never dereferences null.
-        Checks.checkNotNullParam(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         this.language = language;
     }
 

@@ -2,18 +2,23 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that copies the source items into resultState while isEnabled is true; kinds 0 and
  * 1 run identical code.
  */
-public final class SelectedItemsSyncEffect extends wp5 implements k72 {
+public final class SelectedItemsSyncEffect extends SuspendLambda implements Function2 {
     public final int kind;
     public final MutableState isEnabled;
     public final State itemsSource;
     public final MutableState resultState;
 
-    public SelectedItemsSyncEffect(MutableState isEnabled, State itemsSource, MutableState resultState, d01 continuation, int kind) {
+    public SelectedItemsSyncEffect(MutableState isEnabled, State itemsSource, MutableState resultState, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.isEnabled = isEnabled;
@@ -22,7 +27,7 @@ public final class SelectedItemsSyncEffect extends wp5 implements k72 {
     }
 
     @Override
-    public final d01 create(Object value, d01 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (kind) {
             case 0:
                 // Every run gets a fresh instance with its own continuation; the value argument is
@@ -36,7 +41,7 @@ public final class SelectedItemsSyncEffect extends wp5 implements k72 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh copy and runs it at once with a76.a as input.
-        return ((SelectedItemsSyncEffect) create((u11) scope, (d01) continuation)).invokeSuspend(a76.a);
+        return ((SelectedItemsSyncEffect) create((u11) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,19 +49,19 @@ public final class SelectedItemsSyncEffect extends wp5 implements k72 {
         int i = kind;
         switch (i) {
             case 0:
-                d97.b0(result);
+                ResultKt.throwOnFailure(result);
                 // When disabled, resultState keeps its previous value, so clearing it is left to
                 // other code.
                 if (((Boolean) this.isEnabled.getValue()).booleanValue()) {
                     this.resultState.setValue(cg0.r1((Iterable) this.itemsSource.getValue()));
                 }
-                return a76.a;
+                return Unit.INSTANCE;
             default:
-                d97.b0(result);
+                ResultKt.throwOnFailure(result);
                 if (((Boolean) this.isEnabled.getValue()).booleanValue()) {
                     this.resultState.setValue(cg0.r1((Iterable) this.itemsSource.getValue()));
                 }
-                return a76.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,6 +19,10 @@ import io.ktor.websocket.WebSocketDeflateExtension;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
@@ -47,13 +51,13 @@ public final class SelectorFunction implements Function1 {
       case 0: {
          // Cases 0 and 2 are identical. In both, the alternative emits only the literal "z".
          ParserBuilder address = (CommandDispatcher)p0;
-         Intrinsics.p(address, "$this$alternativeParsing");
+         Intrinsics.checkNotNullParameter(address, "$this$alternativeParsing");
          address.appendText("z");
          return Unit.a;
       }
       case 1: {
          CommandDispatcher prefix = (CommandDispatcher)p0;
-         Intrinsics.p(prefix, "$this$alternativeParsing");
+         Intrinsics.checkNotNullParameter(prefix, "$this$alternativeParsing");
          // Adds a "Z"-named item whose contents are built by selector 4. Case 3 does the same with
          // selector 5. The two differ in how the parts inside that item are arranged.
          AbstractValueDecoder.addNamedItem(prefix, "Z", new SelectorFunction(4));
@@ -61,19 +65,19 @@ public final class SelectorFunction implements Function1 {
       }
       case 2: {
          ParserBuilder prefix = (CommandDispatcher)p0;
-         Intrinsics.p(prefix, "$this$alternativeParsing");
+         Intrinsics.checkNotNullParameter(prefix, "$this$alternativeParsing");
          prefix.appendText("z");
          return Unit.a;
       }
       case 3: {
          CommandDispatcher prefix = (CommandDispatcher)p0;
-         Intrinsics.p(prefix, "$this$alternativeParsing");
+         Intrinsics.checkNotNullParameter(prefix, "$this$alternativeParsing");
          AbstractValueDecoder.addNamedItem(prefix, "Z", new SelectorFunction(5));
          return Unit.a;
       }
       case 4: {
          CommandDispatcher prefix = (CommandDispatcher)p0;
-         Intrinsics.p(prefix, "$this$optional");
+         Intrinsics.checkNotNullParameter(prefix, "$this$optional");
          // Order matters here: the first part, then a ':' literal, then the second part, then a
          // trailing empty-named item from ParserFactory(28). Swapping these calls changes the text
          // that is emitted and accepted.
@@ -85,7 +89,7 @@ public final class SelectorFunction implements Function1 {
       }
       case 5: {
          CommandDispatcher prefix = (CommandDispatcher)p0;
-         Intrinsics.p(prefix, "$this$optional");
+         Intrinsics.checkNotNullParameter(prefix, "$this$optional");
          CommandDispatcher.sendNdRequest(prefix);
          // Here the second part sits inside a further nested item built by selector 6. In case 4,
          // both parts stay at the same level, joined by ':'.
@@ -94,7 +98,7 @@ public final class SelectorFunction implements Function1 {
       }
       case 6: {
          CommandDispatcher prefix = (CommandDispatcher)p0;
-         Intrinsics.p(prefix, "$this$optional");
+         Intrinsics.checkNotNullParameter(prefix, "$this$optional");
          CommandDispatcher.sendKdRequest(prefix);
          AbstractValueDecoder.addNamedItem(prefix, "", new ParserFactory(29));
          return Unit.a;
@@ -153,7 +157,7 @@ public final class SelectorFunction implements Function1 {
          // Registers every definition below in the module passed in. All of them use the root
          // scope qualifier, so they resolve from the root scope.
          Module module = (Module)p0;
-         Intrinsics.p(module, "$this$module");
+         Intrinsics.checkNotNullParameter(module, "$this$module");
          // Each DefinitionFactory selector is the builder for the class registered right after it.
          // The numbers are not in registration order (12, 4, 13 to 28, then 2, 3, 5 to 11). When
          // moving lines, keep each number next to its class.
@@ -164,48 +168,48 @@ public final class SelectorFunction implements Function1 {
          // unqualified CommandsViewModel and ReminderViewModel below are registered as singletons.
          Kind factoryKind = Kind.Factory;
          EmptyTypeList secondaryTypes = EmptyTypeList.INSTANCE;
-         FactoryInstanceFactory splashFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(splashScope, Reflection.a(SplashViewModel.class), null, splashDefinition, factoryKind, secondaryTypes, null, 64, null), module);
+         FactoryInstanceFactory splashFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(splashScope, Reflection.getOrCreateKotlinClass(SplashViewModel.class), null, splashDefinition, factoryKind, secondaryTypes, null, 64, null), module);
          new KoinDefinition(module, splashFactory);
          DefinitionFactory onboardingDefinition = new DefinitionFactory(4);
          StringQualifier onboardingScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory onboardingFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(onboardingScope, Reflection.a(OnboardingViewModel.class), null, onboardingDefinition, factoryKind, secondaryTypes, null, 64, null), module);
+         FactoryInstanceFactory onboardingFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(onboardingScope, Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), null, onboardingDefinition, factoryKind, secondaryTypes, null, 64, null), module);
          new KoinDefinition(module, onboardingFactory);
          DefinitionFactory moreScreenDefinition = new DefinitionFactory(13);
          StringQualifier moreScreenScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory moreScreenFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(moreScreenScope, Reflection.a(MoreScreenViewModel.class), null, moreScreenDefinition, factoryKind, secondaryTypes, null, 64, null), module);
+         FactoryInstanceFactory moreScreenFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(moreScreenScope, Reflection.getOrCreateKotlinClass(MoreScreenViewModel.class), null, moreScreenDefinition, factoryKind, secondaryTypes, null, 64, null), module);
          new KoinDefinition(module, moreScreenFactory);
          DefinitionFactory exportMessagesDefinition = new DefinitionFactory(14);
          StringQualifier exportMessagesScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory exportMessagesFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(exportMessagesScope, Reflection.a(ExportMessagesViewModel.class), null, exportMessagesDefinition, factoryKind, secondaryTypes, null, 64, null), module);
+         FactoryInstanceFactory exportMessagesFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(exportMessagesScope, Reflection.getOrCreateKotlinClass(ExportMessagesViewModel.class), null, exportMessagesDefinition, factoryKind, secondaryTypes, null, 64, null), module);
          new KoinDefinition(module, exportMessagesFactory);
          DefinitionFactory sessionDefinition = new DefinitionFactory(15);
          StringQualifier sessionScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory sessionFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(sessionScope, Reflection.a(Session.class), null, sessionDefinition, factoryKind, secondaryTypes, null, 64, null), module);
+         FactoryInstanceFactory sessionFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(sessionScope, Reflection.getOrCreateKotlinClass(Session.class), null, sessionDefinition, factoryKind, secondaryTypes, null, 64, null), module);
          new KoinDefinition(module, sessionFactory);
          DefinitionFactory setupDefinition = new DefinitionFactory(16);
          StringQualifier setupScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory setupFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(setupScope, Reflection.a(SetupViewModel.class), null, setupDefinition, factoryKind, secondaryTypes, null, 64, null), module);
+         FactoryInstanceFactory setupFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(setupScope, Reflection.getOrCreateKotlinClass(SetupViewModel.class), null, setupDefinition, factoryKind, secondaryTypes, null, 64, null), module);
          new KoinDefinition(module, setupFactory);
          DefinitionFactory notificationsDefinition = new DefinitionFactory(17);
          StringQualifier notificationsScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory notificationsFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(notificationsScope, Reflection.a(NotificationsViewModel.class), null, notificationsDefinition, factoryKind, secondaryTypes, null, 64, null), module);
+         FactoryInstanceFactory notificationsFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(notificationsScope, Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), null, notificationsDefinition, factoryKind, secondaryTypes, null, 64, null), module);
          new KoinDefinition(module, notificationsFactory);
          DefinitionFactory networkDefinition = new DefinitionFactory(18);
          StringQualifier networkScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory networkFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(networkScope, Reflection.a(Network2.class), null, networkDefinition, factoryKind, secondaryTypes, null, 64, null), module);
+         FactoryInstanceFactory networkFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(networkScope, Reflection.getOrCreateKotlinClass(Network2.class), null, networkDefinition, factoryKind, secondaryTypes, null, 64, null), module);
          new KoinDefinition(module, networkFactory);
          DefinitionFactory consultationDefinition = new DefinitionFactory(19);
          StringQualifier consultationScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory consultationFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(consultationScope, Reflection.a(ConsultationRequestViewModel.class), null, consultationDefinition, factoryKind, secondaryTypes, null, 64, null), module);
+         FactoryInstanceFactory consultationFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(consultationScope, Reflection.getOrCreateKotlinClass(ConsultationRequestViewModel.class), null, consultationDefinition, factoryKind, secondaryTypes, null, 64, null), module);
          new KoinDefinition(module, consultationFactory);
          DefinitionFactory deviceEditorDefinition = new DefinitionFactory(20);
          StringQualifier deviceEditorScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory deviceEditorFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(deviceEditorScope, Reflection.a(DeviceEditorViewModel.class), null, deviceEditorDefinition, factoryKind, secondaryTypes, null, 64, null), module);
+         FactoryInstanceFactory deviceEditorFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(deviceEditorScope, Reflection.getOrCreateKotlinClass(DeviceEditorViewModel.class), null, deviceEditorDefinition, factoryKind, secondaryTypes, null, 64, null), module);
          new KoinDefinition(module, deviceEditorFactory);
          DefinitionFactory deviceListDefinition = new DefinitionFactory(21);
          StringQualifier deviceListScope = scopeRegistry.getRootScopeQualifier();
          Kind singletonKind = Kind.Singleton;
-         SingleInstanceFactory deviceListFactory = (SingleInstanceFactory)ComposeNodeHelper.registerSingleton(new BeanDefinition(deviceListScope, Reflection.a(DeviceListViewModel.class), null, deviceListDefinition, singletonKind, secondaryTypes, null, 64, null), module);
+         SingleInstanceFactory deviceListFactory = (SingleInstanceFactory)ComposeNodeHelper.registerSingleton(new BeanDefinition(deviceListScope, Reflection.getOrCreateKotlinClass(DeviceListViewModel.class), null, deviceListDefinition, singletonKind, secondaryTypes, null, 64, null), module);
          // When the module was declared with createdAtStart, this singleton is queued for eager
          // creation. Only the singleton registrations go through this check.
          if (module.get_createdAtStart()) {
@@ -215,11 +219,11 @@ public final class SelectorFunction implements Function1 {
          new KoinDefinition(module, deviceListFactory);
          DefinitionFactory storeDefinition = new DefinitionFactory(22);
          StringQualifier storeScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory storeFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(storeScope, Reflection.a(InMemoryStore.class), null, storeDefinition, factoryKind, secondaryTypes, null, 64, null), module);
+         FactoryInstanceFactory storeFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(storeScope, Reflection.getOrCreateKotlinClass(InMemoryStore.class), null, storeDefinition, factoryKind, secondaryTypes, null, 64, null), module);
          new KoinDefinition(module, storeFactory);
          DefinitionFactory commandsDefinition = new DefinitionFactory(23);
          StringQualifier commandsScope = scopeRegistry.getRootScopeQualifier();
-         SingleInstanceFactory commandsFactory = (SingleInstanceFactory)ComposeNodeHelper.registerSingleton(new BeanDefinition(commandsScope, Reflection.a(CommandsViewModel.class), null, commandsDefinition, singletonKind, secondaryTypes, null, 64, null), module);
+         SingleInstanceFactory commandsFactory = (SingleInstanceFactory)ComposeNodeHelper.registerSingleton(new BeanDefinition(commandsScope, Reflection.getOrCreateKotlinClass(CommandsViewModel.class), null, commandsDefinition, singletonKind, secondaryTypes, null, 64, null), module);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(commandsFactory);
          }
@@ -232,59 +236,59 @@ public final class SelectorFunction implements Function1 {
          StringQualifier widgetCommandsQualifier = QualifierKt.named("WidgetCommandsVM");
          DefinitionFactory widgetCommandsDefinition = new DefinitionFactory(24);
          StringQualifier widgetCommandsScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory widgetCommandsFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(widgetCommandsScope, Reflection.a(CommandsViewModel.class), widgetCommandsQualifier, widgetCommandsDefinition, factoryKind, secondaryTypes, null, 64, null), module);
+         FactoryInstanceFactory widgetCommandsFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(widgetCommandsScope, Reflection.getOrCreateKotlinClass(CommandsViewModel.class), widgetCommandsQualifier, widgetCommandsDefinition, factoryKind, secondaryTypes, null, 64, null), module);
          new KoinDefinition(module, widgetCommandsFactory);
          DefinitionFactory sendMessageDefinition = new DefinitionFactory(25);
          StringQualifier sendMessageScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory sendMessageFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(sendMessageScope, Reflection.a(SendMessageViewModel.class), null, sendMessageDefinition, factoryKind, secondaryTypes, null, 64, null), module);
+         FactoryInstanceFactory sendMessageFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(sendMessageScope, Reflection.getOrCreateKotlinClass(SendMessageViewModel.class), null, sendMessageDefinition, factoryKind, secondaryTypes, null, 64, null), module);
          new KoinDefinition(module, sendMessageFactory);
          DefinitionFactory deviceCommandDefinition = new DefinitionFactory(26);
          StringQualifier deviceCommandScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory deviceCommandFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(deviceCommandScope, Reflection.a(DeviceCommandViewModel.class), null, deviceCommandDefinition, factoryKind, secondaryTypes, null, 64, null), module);
+         FactoryInstanceFactory deviceCommandFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(deviceCommandScope, Reflection.getOrCreateKotlinClass(DeviceCommandViewModel.class), null, deviceCommandDefinition, factoryKind, secondaryTypes, null, 64, null), module);
          new KoinDefinition(module, deviceCommandFactory);
          DefinitionFactory assistantDefinition = new DefinitionFactory(27);
          StringQualifier assistantScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory assistantFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(assistantScope, Reflection.a(AssistantViewModel.class), null, assistantDefinition, factoryKind, secondaryTypes, null, 64, null), module);
+         FactoryInstanceFactory assistantFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(assistantScope, Reflection.getOrCreateKotlinClass(AssistantViewModel.class), null, assistantDefinition, factoryKind, secondaryTypes, null, 64, null), module);
          new KoinDefinition(module, assistantFactory);
          DefinitionFactory biometricSettingDefinition = new DefinitionFactory(28);
          StringQualifier biometricSettingScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory biometricSettingFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(biometricSettingScope, Reflection.a(BiometricSettingViewModel.class), null, biometricSettingDefinition, factoryKind, secondaryTypes, null, 64, null), module);
+         FactoryInstanceFactory biometricSettingFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(biometricSettingScope, Reflection.getOrCreateKotlinClass(BiometricSettingViewModel.class), null, biometricSettingDefinition, factoryKind, secondaryTypes, null, 64, null), module);
          new KoinDefinition(module, biometricSettingFactory);
          DefinitionFactory biometricLoginDefinition = new DefinitionFactory(2);
          StringQualifier biometricLoginScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory biometricLoginFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(biometricLoginScope, Reflection.a(BiometricLoginViewModel.class), null, biometricLoginDefinition, factoryKind, secondaryTypes, null, 64, null), module);
+         FactoryInstanceFactory biometricLoginFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(biometricLoginScope, Reflection.getOrCreateKotlinClass(BiometricLoginViewModel.class), null, biometricLoginDefinition, factoryKind, secondaryTypes, null, 64, null), module);
          new KoinDefinition(module, biometricLoginFactory);
          DefinitionFactory bannerHostDefinition = new DefinitionFactory(3);
          StringQualifier bannerHostScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory bannerHostFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(bannerHostScope, Reflection.a(BannerHost.class), null, bannerHostDefinition, factoryKind, secondaryTypes, null, 64, null), module);
+         FactoryInstanceFactory bannerHostFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(bannerHostScope, Reflection.getOrCreateKotlinClass(BannerHost.class), null, bannerHostDefinition, factoryKind, secondaryTypes, null, 64, null), module);
          new KoinDefinition(module, bannerHostFactory);
          DefinitionFactory userDeviceDefinition = new DefinitionFactory(5);
          StringQualifier userDeviceScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory userDeviceFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(userDeviceScope, Reflection.a(UserDeviceViewModel.class), null, userDeviceDefinition, factoryKind, secondaryTypes, null, 64, null), module);
+         FactoryInstanceFactory userDeviceFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(userDeviceScope, Reflection.getOrCreateKotlinClass(UserDeviceViewModel.class), null, userDeviceDefinition, factoryKind, secondaryTypes, null, 64, null), module);
          new KoinDefinition(module, userDeviceFactory);
          DefinitionFactory deleteMessagesDefinition = new DefinitionFactory(6);
          StringQualifier deleteMessagesScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory deleteMessagesFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(deleteMessagesScope, Reflection.a(DeleteMessagesViewModel.class), null, deleteMessagesDefinition, factoryKind, secondaryTypes, null, 64, null), module);
+         FactoryInstanceFactory deleteMessagesFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(deleteMessagesScope, Reflection.getOrCreateKotlinClass(DeleteMessagesViewModel.class), null, deleteMessagesDefinition, factoryKind, secondaryTypes, null, 64, null), module);
          new KoinDefinition(module, deleteMessagesFactory);
          DefinitionFactory translateManualSmsDefinition = new DefinitionFactory(7);
          StringQualifier translateManualSmsScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory translateManualSmsFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(translateManualSmsScope, Reflection.a(TranslateManualSmsViewModel.class), null, translateManualSmsDefinition, factoryKind, secondaryTypes, null, 64, null), module);
+         FactoryInstanceFactory translateManualSmsFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(translateManualSmsScope, Reflection.getOrCreateKotlinClass(TranslateManualSmsViewModel.class), null, translateManualSmsDefinition, factoryKind, secondaryTypes, null, 64, null), module);
          new KoinDefinition(module, translateManualSmsFactory);
          DefinitionFactory taskQueueDefinition = new DefinitionFactory(8);
          StringQualifier taskQueueScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory taskQueueFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(taskQueueScope, Reflection.a(TaskQueue2.class), null, taskQueueDefinition, factoryKind, secondaryTypes, null, 64, null), module);
+         FactoryInstanceFactory taskQueueFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(taskQueueScope, Reflection.getOrCreateKotlinClass(TaskQueue2.class), null, taskQueueDefinition, factoryKind, secondaryTypes, null, 64, null), module);
          new KoinDefinition(module, taskQueueFactory);
          DefinitionFactory databaseDefinition = new DefinitionFactory(9);
          StringQualifier databaseScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory databaseFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(databaseScope, Reflection.a(Database.class), null, databaseDefinition, factoryKind, secondaryTypes, null, 64, null), module);
+         FactoryInstanceFactory databaseFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(databaseScope, Reflection.getOrCreateKotlinClass(Database.class), null, databaseDefinition, factoryKind, secondaryTypes, null, 64, null), module);
          new KoinDefinition(module, databaseFactory);
          DefinitionFactory bannerRepositoryDefinition = new DefinitionFactory(10);
          StringQualifier bannerRepositoryScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory bannerRepositoryFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(bannerRepositoryScope, Reflection.a(BannerRepositoryHolder.class), null, bannerRepositoryDefinition, factoryKind, secondaryTypes, null, 64, null), module);
+         FactoryInstanceFactory bannerRepositoryFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(bannerRepositoryScope, Reflection.getOrCreateKotlinClass(BannerRepositoryHolder.class), null, bannerRepositoryDefinition, factoryKind, secondaryTypes, null, 64, null), module);
          new KoinDefinition(module, bannerRepositoryFactory);
          DefinitionFactory reminderDefinition = new DefinitionFactory(11);
          StringQualifier reminderScope = scopeRegistry.getRootScopeQualifier();
-         SingleInstanceFactory reminderFactory = (SingleInstanceFactory)ComposeNodeHelper.registerSingleton(new BeanDefinition(reminderScope, Reflection.a(ReminderViewModel.class), null, reminderDefinition, singletonKind, secondaryTypes, null, 64, null), module);
+         SingleInstanceFactory reminderFactory = (SingleInstanceFactory)ComposeNodeHelper.registerSingleton(new BeanDefinition(reminderScope, Reflection.getOrCreateKotlinClass(ReminderViewModel.class), null, reminderDefinition, singletonKind, secondaryTypes, null, 64, null), module);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(reminderFactory);
          }

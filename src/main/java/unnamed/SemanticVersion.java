@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.math.BigInteger;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ordering compares a lazily computed BigInteger value. Equality uses only major, minor and patch.
@@ -26,18 +28,18 @@ public final class SemanticVersion implements Comparable {
         this.patch = patch;
         this.preRelease = preRelease;
         // The BigInteger value is built on first use, not here.
-        this.bigIntegerValue$delegate = m56.x(new LazyInitializer(this, 26));
+        this.bigIntegerValue$delegate = LazyKt.lazy(new LazyInitializer(this, 26));
     }
 
     @Override // java.lang.Comparable
     public final int compareTo(Object obj) {
         SemanticVersion other = (SemanticVersion) obj;
-        wq2.p(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         Object value = this.bigIntegerValue$delegate.getValue();
-        wq2.o(value, "getValue(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         BigInteger bigInteger = (BigInteger) value;
         Object otherValue = other.bigIntegerValue$delegate.getValue();
-        wq2.o(otherValue, "getValue(...)");
+        Intrinsics.checkNotNullExpressionValue(otherValue, "getValue(...)");
         return bigInteger.compareTo((BigInteger) otherValue);
     }
 

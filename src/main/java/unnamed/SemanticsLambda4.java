@@ -6,11 +6,16 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
 
+import app.cash.sqldelight.db.SqlCursor;
 import app.evrenia.core.model.CommandSet;
 import app.evrenia.kmp.database.MessageQueries;
 import app.evrenia.kmp.domain.feature.message.model.Message;
 
 import io.ktor.util.collections.MapDelegatesKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One single-argument lambda with many bodies chosen by caseIndex. The argument type differs per

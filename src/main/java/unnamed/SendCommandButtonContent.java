@@ -8,13 +8,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambda shared by many command bottom sheets. The index picks which label or
  * notice banner is drawn, and state supplies every color. One instance always draws the same
  * content, because index is final and set only in the constructor.
  */
-public final class SendCommandButtonContent implements m72 {
+public final class SendCommandButtonContent implements Function3 {
     public final int index;
     public final AppColorScheme state;
     /**
@@ -42,7 +45,7 @@ public final class SendCommandButtonContent implements m72 {
                 RowScope $this$TextButton = (RowScope) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = (Integer) changedArg;
-                wq2.p($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // Skip check shared by every case. The first argument is false only when the flags
                 // masked with 17 equal exactly 16, meaning bit 4 is set and bit 0 is clear. For
                 // example, $changed 16 gives 16 & 17 = 16 and lets the group be skipped, while 17
@@ -79,13 +82,13 @@ public final class SendCommandButtonContent implements m72 {
                     // Nothing is resolved or drawn again on this path.
                     $composer.skipToGroupEnd();
                 }
-                return a76.a;
+                return Unit.INSTANCE;
             // Report-access discard dialog, dismiss label.
             case 1:
                 RowScope $this$TextButton2 = (RowScope) receiver;
                 Composer $composer2 = (Composer) composerArg;
                 int $changed2 = (Integer) changedArg;
-                wq2.p($this$TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
                 if ($composer2.shouldExecute(($changed2 & 17) != 16, $changed2 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-135030873, $changed2, -1, "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.reportAccess.DiscardReportAccessDialog.<anonymous>.<anonymous> (ConfigureReportAccessBottomSheet.kt:624)");
@@ -101,13 +104,13 @@ public final class SendCommandButtonContent implements m72 {
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return a76.a;
+                return Unit.INSTANCE;
             // Report-access discard dialog, confirm label.
             case 2:
                 RowScope $this$TextButton3 = (RowScope) receiver;
                 Composer $composer3 = (Composer) composerArg;
                 int $changed3 = (Integer) changedArg;
-                wq2.p($this$TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton3, "$this$TextButton");
                 if ($composer3.shouldExecute(($changed3 & 17) != 16, $changed3 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(738634729, $changed3, -1, "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.reportAccess.DiscardReportAccessDialog.<anonymous>.<anonymous> (ConfigureReportAccessBottomSheet.kt:615)");
@@ -122,7 +125,7 @@ public final class SendCommandButtonContent implements m72 {
                 } else {
                     $composer3.skipToGroupEnd();
                 }
-                return a76.a;
+                return Unit.INSTANCE;
             // Report-access warning banner drawn inside AnimatedVisibility, so its receiver is an
             // AnimatedVisibilityScope rather than a RowScope. Text and the boxed last argument use
             // warning100; warning5 and warning20 fill the two remaining color slots.
@@ -133,7 +136,7 @@ public final class SendCommandButtonContent implements m72 {
                 AnimatedVisibilityScope animatedVisibilityScope = $this$AnimatedVisibility;
                 Composer $composer5 = $composer4;
                 int i = $changed4;
-                wq2.p(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 if ($composer5.shouldExecute((i & 17) != 16, i & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-856539530, i, -1, "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.reportAccess.ConfigureReportAccessBottomSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ConfigureReportAccessBottomSheet.kt:315)");
@@ -153,13 +156,13 @@ public final class SendCommandButtonContent implements m72 {
                 } else {
                     $composer5.skipToGroupEnd();
                 }
-                return a76.a;
+                return Unit.INSTANCE;
             // Report-delay discard dialog, dismiss label.
             case 4:
                 RowScope $this$TextButton4 = (RowScope) receiver;
                 Composer $composer6 = (Composer) composerArg;
                 int $changed5 = (Integer) changedArg;
-                wq2.p($this$TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton4, "$this$TextButton");
                 if ($composer6.shouldExecute(($changed5 & 17) != 16, $changed5 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1286361790, $changed5, -1, "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.reportDelay.DiscardReportDelayDialog.<anonymous>.<anonymous> (ConfigureReportDelayBottomSheet.kt:278)");
@@ -174,13 +177,13 @@ public final class SendCommandButtonContent implements m72 {
                 } else {
                     $composer6.skipToGroupEnd();
                 }
-                return a76.a;
+                return Unit.INSTANCE;
             // Report-delay discard dialog, confirm label.
             case 5:
                 RowScope $this$TextButton5 = (RowScope) receiver;
                 Composer $composer7 = (Composer) composerArg;
                 int $changed6 = (Integer) changedArg;
-                wq2.p($this$TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton5, "$this$TextButton");
                 if ($composer7.shouldExecute(($changed6 & 17) != 16, $changed6 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-150417344, $changed6, -1, "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.reportDelay.DiscardReportDelayDialog.<anonymous>.<anonymous> (ConfigureReportDelayBottomSheet.kt:269)");
@@ -195,14 +198,14 @@ public final class SendCommandButtonContent implements m72 {
                 } else {
                     $composer7.skipToGroupEnd();
                 }
-                return a76.a;
+                return Unit.INSTANCE;
             // Report-delay input, first outlined button. Input-button labels use black100 with
             // bodyLarge rather than labelLarge, and take their text from inputButtonLabel.
             case 6:
                 RowScope $this$OutlinedButton = (RowScope) receiver;
                 Composer $composer8 = (Composer) composerArg;
                 int $changed7 = (Integer) changedArg;
-                wq2.p($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if ($composer8.shouldExecute(($changed7 & 17) != 16, $changed7 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-40703604, $changed7, -1, "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.reportDelay.ReportDelayInput.<anonymous>.<anonymous>.<anonymous> (ConfigureReportDelayBottomSheet.kt:164)");
@@ -217,14 +220,14 @@ public final class SendCommandButtonContent implements m72 {
                 } else {
                     $composer8.skipToGroupEnd();
                 }
-                return a76.a;
+                return Unit.INSTANCE;
             // Report-delay input, second outlined button, labelled from LazyProviders.getPValue()
             // with the same color and style as the first.
             case 7:
                 RowScope $this$OutlinedButton2 = (RowScope) receiver;
                 Composer $composer9 = (Composer) composerArg;
                 int $changed8 = (Integer) changedArg;
-                wq2.p($this$OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton2, "$this$OutlinedButton");
                 if ($composer9.shouldExecute(($changed8 & 17) != 16, $changed8 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1283257091, $changed8, -1, "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.reportDelay.ReportDelayInput.<anonymous>.<anonymous>.<anonymous> (ConfigureReportDelayBottomSheet.kt:184)");
@@ -239,14 +242,14 @@ public final class SendCommandButtonContent implements m72 {
                 } else {
                     $composer9.skipToGroupEnd();
                 }
-                return a76.a;
+                return Unit.INSTANCE;
             // Save-trigger-message discard dialog, confirm label. Unlike the other confirm labels,
             // it is drawn in primary100 and passes no TextStyle.
             case 8:
                 RowScope $this$TextButton6 = (RowScope) receiver;
                 Composer $composer10 = (Composer) composerArg;
                 int $changed9 = (Integer) changedArg;
-                wq2.p($this$TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton6, "$this$TextButton");
                 if ($composer10.shouldExecute(($changed9 & 17) != 16, $changed9 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(191595389, $changed9, -1, "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.saveTriggerMessage.DiscardSaveTriggerMessageDialog.<anonymous>.<anonymous> (ConfigureSaveTriggerMessageBottomSheet.kt:172)");
@@ -262,14 +265,14 @@ public final class SendCommandButtonContent implements m72 {
                 } else {
                     $composer10.skipToGroupEnd();
                 }
-                return a76.a;
+                return Unit.INSTANCE;
             // Save-trigger-message discard dialog, dismiss label. It is drawn in neutralText
             // instead of black80 and, like case 8, uses the default style through mask 262138.
             case 9:
                 RowScope $this$TextButton7 = (RowScope) receiver;
                 Composer $composer11 = (Composer) composerArg;
                 int $changed10 = (Integer) changedArg;
-                wq2.p($this$TextButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton7, "$this$TextButton");
                 if ($composer11.shouldExecute(($changed10 & 17) != 16, $changed10 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1082670011, $changed10, -1, "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.saveTriggerMessage.DiscardSaveTriggerMessageDialog.<anonymous>.<anonymous> (ConfigureSaveTriggerMessageBottomSheet.kt:180)");
@@ -281,13 +284,13 @@ public final class SendCommandButtonContent implements m72 {
                 } else {
                     $composer11.skipToGroupEnd();
                 }
-                return a76.a;
+                return Unit.INSTANCE;
             // Scenario-control discard dialog, dismiss label.
             case 10:
                 RowScope $this$TextButton8 = (RowScope) receiver;
                 Composer $composer12 = (Composer) composerArg;
                 int $changed11 = (Integer) changedArg;
-                wq2.p($this$TextButton8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton8, "$this$TextButton");
                 if ($composer12.shouldExecute(($changed11 & 17) != 16, $changed11 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-874850759, $changed11, -1, "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.scenario.DiscardScenarioControlDialog.<anonymous>.<anonymous> (ConfigureScenarioControlBottomSheet.kt:318)");
@@ -302,13 +305,13 @@ public final class SendCommandButtonContent implements m72 {
                 } else {
                     $composer12.skipToGroupEnd();
                 }
-                return a76.a;
+                return Unit.INSTANCE;
             // Scenario-control discard dialog, confirm label.
             case 11:
                 RowScope $this$TextButton9 = (RowScope) receiver;
                 Composer $composer13 = (Composer) composerArg;
                 int $changed12 = (Integer) changedArg;
-                wq2.p($this$TextButton9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton9, "$this$TextButton");
                 if ($composer13.shouldExecute(($changed12 & 17) != 16, $changed12 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1199170043, $changed12, -1, "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.scenario.DiscardScenarioControlDialog.<anonymous>.<anonymous> (ConfigureScenarioControlBottomSheet.kt:309)");
@@ -323,13 +326,13 @@ public final class SendCommandButtonContent implements m72 {
                 } else {
                     $composer13.skipToGroupEnd();
                 }
-                return a76.a;
+                return Unit.INSTANCE;
             // Alarm-sequence-order discard dialog, dismiss label.
             case 12:
                 RowScope $this$TextButton10 = (RowScope) receiver;
                 Composer $composer14 = (Composer) composerArg;
                 int $changed13 = (Integer) changedArg;
-                wq2.p($this$TextButton10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton10, "$this$TextButton");
                 if ($composer14.shouldExecute(($changed13 & 17) != 16, $changed13 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(525661205, $changed13, -1, "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.alarmSequenceOrder.DiscardAlarmSequenceOrderDialog.<anonymous>.<anonymous> (ConfigureSetAlarmSequenceOrderBottomSheet.kt:171)");
@@ -344,13 +347,13 @@ public final class SendCommandButtonContent implements m72 {
                 } else {
                     $composer14.skipToGroupEnd();
                 }
-                return a76.a;
+                return Unit.INSTANCE;
             // Alarm-sequence-order discard dialog, confirm label.
             case 13:
                 RowScope $this$TextButton11 = (RowScope) receiver;
                 Composer $composer15 = (Composer) composerArg;
                 int $changed14 = (Integer) changedArg;
-                wq2.p($this$TextButton11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton11, "$this$TextButton");
                 if ($composer15.shouldExecute(($changed14 & 17) != 16, $changed14 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1714453779, $changed14, -1, "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.alarmSequenceOrder.DiscardAlarmSequenceOrderDialog.<anonymous>.<anonymous> (ConfigureSetAlarmSequenceOrderBottomSheet.kt:162)");
@@ -365,13 +368,13 @@ public final class SendCommandButtonContent implements m72 {
                 } else {
                     $composer15.skipToGroupEnd();
                 }
-                return a76.a;
+                return Unit.INSTANCE;
             // Auto-semi-arm-delay discard dialog, dismiss label.
             case 14:
                 RowScope $this$TextButton12 = (RowScope) receiver;
                 Composer $composer16 = (Composer) composerArg;
                 int $changed15 = (Integer) changedArg;
-                wq2.p($this$TextButton12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton12, "$this$TextButton");
                 if ($composer16.shouldExecute(($changed15 & 17) != 16, $changed15 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1752525181, $changed15, -1, "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.autoSemiArmDelay.DiscardAutoSemiArmDelayDialog.<anonymous>.<anonymous> (ConfigureSetAutoSemiArmDelayBottomSheet.kt:216)");
@@ -386,13 +389,13 @@ public final class SendCommandButtonContent implements m72 {
                 } else {
                     $composer16.skipToGroupEnd();
                 }
-                return a76.a;
+                return Unit.INSTANCE;
             // Auto-semi-arm-delay discard dialog, confirm label.
             case 15:
                 RowScope $this$TextButton13 = (RowScope) receiver;
                 Composer $composer17 = (Composer) composerArg;
                 int $changed16 = (Integer) changedArg;
-                wq2.p($this$TextButton13, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton13, "$this$TextButton");
                 if ($composer17.shouldExecute(($changed16 & 17) != 16, $changed16 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1192032005, $changed16, -1, "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.autoSemiArmDelay.DiscardAutoSemiArmDelayDialog.<anonymous>.<anonymous> (ConfigureSetAutoSemiArmDelayBottomSheet.kt:207)");
@@ -407,14 +410,14 @@ public final class SendCommandButtonContent implements m72 {
                 } else {
                     $composer17.skipToGroupEnd();
                 }
-                return a76.a;
+                return Unit.INSTANCE;
             // Set-time-delay input, first outlined button, labelled from inputButtonLabel in
             // black100 with bodyLarge.
             case 16:
                 RowScope $this$OutlinedButton3 = (RowScope) receiver;
                 Composer $composer18 = (Composer) composerArg;
                 int $changed17 = (Integer) changedArg;
-                wq2.p($this$OutlinedButton3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton3, "$this$OutlinedButton");
                 if ($composer18.shouldExecute(($changed17 & 17) != 16, $changed17 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1283534451, $changed17, -1, "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.timeDelay.SetTimeDelayInput.<anonymous>.<anonymous>.<anonymous> (ConfigureSetTimeDelayBottomSheet.kt:165)");
@@ -429,14 +432,14 @@ public final class SendCommandButtonContent implements m72 {
                 } else {
                     $composer18.skipToGroupEnd();
                 }
-                return a76.a;
+                return Unit.INSTANCE;
             // Set-time-delay input, second outlined button, labelled from
             // LazyProviders.getPValue().
             case 17:
                 RowScope $this$OutlinedButton4 = (RowScope) receiver;
                 Composer $composer19 = (Composer) composerArg;
                 int $changed18 = (Integer) changedArg;
-                wq2.p($this$OutlinedButton4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton4, "$this$OutlinedButton");
                 if ($composer19.shouldExecute(($changed18 & 17) != 16, $changed18 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(40426244, $changed18, -1, "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.timeDelay.SetTimeDelayInput.<anonymous>.<anonymous>.<anonymous> (ConfigureSetTimeDelayBottomSheet.kt:185)");
@@ -451,13 +454,13 @@ public final class SendCommandButtonContent implements m72 {
                 } else {
                     $composer19.skipToGroupEnd();
                 }
-                return a76.a;
+                return Unit.INSTANCE;
             // Set-time-delay discard dialog, dismiss label.
             case 18:
                 RowScope $this$TextButton14 = (RowScope) receiver;
                 Composer $composer20 = (Composer) composerArg;
                 int $changed19 = (Integer) changedArg;
-                wq2.p($this$TextButton14, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton14, "$this$TextButton");
                 if ($composer20.shouldExecute(($changed19 & 17) != 16, $changed19 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(181040041, $changed19, -1, "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.timeDelay.DiscardSetTimeDelayDialog.<anonymous>.<anonymous> (ConfigureSetTimeDelayBottomSheet.kt:284)");
@@ -472,13 +475,13 @@ public final class SendCommandButtonContent implements m72 {
                 } else {
                     $composer20.skipToGroupEnd();
                 }
-                return a76.a;
+                return Unit.INSTANCE;
             // Set-time-delay discard dialog, confirm label.
             case 19:
                 RowScope $this$TextButton15 = (RowScope) receiver;
                 Composer $composer21 = (Composer) composerArg;
                 int $changed20 = (Integer) changedArg;
-                wq2.p($this$TextButton15, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton15, "$this$TextButton");
                 if ($composer21.shouldExecute(($changed20 & 17) != 16, $changed20 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1316984487, $changed20, -1, "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.timeDelay.DiscardSetTimeDelayDialog.<anonymous>.<anonymous> (ConfigureSetTimeDelayBottomSheet.kt:275)");
@@ -493,13 +496,13 @@ public final class SendCommandButtonContent implements m72 {
                 } else {
                     $composer21.skipToGroupEnd();
                 }
-                return a76.a;
+                return Unit.INSTANCE;
             // Time-gap-for-zone discard dialog, dismiss label.
             case 20:
                 RowScope $this$TextButton16 = (RowScope) receiver;
                 Composer $composer22 = (Composer) composerArg;
                 int $changed21 = (Integer) changedArg;
-                wq2.p($this$TextButton16, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton16, "$this$TextButton");
                 if ($composer22.shouldExecute(($changed21 & 17) != 16, $changed21 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-957221291, $changed21, -1, "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.timeGapForZone.DiscardSetTimeGapForZoneDialog.<anonymous>.<anonymous> (ConfigureSetTimeGapForZoneBottomSheet.kt:323)");
@@ -514,13 +517,13 @@ public final class SendCommandButtonContent implements m72 {
                 } else {
                     $composer22.skipToGroupEnd();
                 }
-                return a76.a;
+                return Unit.INSTANCE;
             // Time-gap-for-zone discard dialog, confirm label.
             case 21:
                 RowScope $this$TextButton17 = (RowScope) receiver;
                 Composer $composer23 = (Composer) composerArg;
                 int $changed22 = (Integer) changedArg;
-                wq2.p($this$TextButton17, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton17, "$this$TextButton");
                 if ($composer23.shouldExecute(($changed22 & 17) != 16, $changed22 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(818853783, $changed22, -1, "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.timeGapForZone.DiscardSetTimeGapForZoneDialog.<anonymous>.<anonymous> (ConfigureSetTimeGapForZoneBottomSheet.kt:314)");
@@ -535,14 +538,14 @@ public final class SendCommandButtonContent implements m72 {
                 } else {
                     $composer23.skipToGroupEnd();
                 }
-                return a76.a;
+                return Unit.INSTANCE;
             // Time-gap input, first outlined button, labelled from inputButtonLabel in black100
             // with bodyLarge.
             case 22:
                 RowScope $this$OutlinedButton5 = (RowScope) receiver;
                 Composer $composer24 = (Composer) composerArg;
                 int $changed23 = (Integer) changedArg;
-                wq2.p($this$OutlinedButton5, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton5, "$this$OutlinedButton");
                 if ($composer24.shouldExecute(($changed23 & 17) != 16, $changed23 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1770035538, $changed23, -1, "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.timeGapForZone.SetTimeGapInput.<anonymous>.<anonymous>.<anonymous> (ConfigureSetTimeGapForZoneBottomSheet.kt:211)");
@@ -557,13 +560,13 @@ public final class SendCommandButtonContent implements m72 {
                 } else {
                     $composer24.skipToGroupEnd();
                 }
-                return a76.a;
+                return Unit.INSTANCE;
             // Time-gap input, second outlined button, labelled from LazyProviders.getPValue().
             case 23:
                 RowScope $this$OutlinedButton6 = (RowScope) receiver;
                 Composer $composer25 = (Composer) composerArg;
                 int $changed24 = (Integer) changedArg;
-                wq2.p($this$OutlinedButton6, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton6, "$this$OutlinedButton");
                 if ($composer25.shouldExecute(($changed24 & 17) != 16, $changed24 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1356855003, $changed24, -1, "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.timeGapForZone.SetTimeGapInput.<anonymous>.<anonymous>.<anonymous> (ConfigureSetTimeGapForZoneBottomSheet.kt:231)");
@@ -578,13 +581,13 @@ public final class SendCommandButtonContent implements m72 {
                 } else {
                     $composer25.skipToGroupEnd();
                 }
-                return a76.a;
+                return Unit.INSTANCE;
             // Siren-duration discard dialog, dismiss label.
             case 24:
                 RowScope $this$TextButton18 = (RowScope) receiver;
                 Composer $composer26 = (Composer) composerArg;
                 int $changed25 = (Integer) changedArg;
-                wq2.p($this$TextButton18, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton18, "$this$TextButton");
                 if ($composer26.shouldExecute(($changed25 & 17) != 16, $changed25 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1033418272, $changed25, -1, "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.sirenDuration.DiscardSirenDurationDialog.<anonymous>.<anonymous> (ConfigureSirenDurationBottomSheet.kt:410)");
@@ -599,13 +602,13 @@ public final class SendCommandButtonContent implements m72 {
                 } else {
                     $composer26.skipToGroupEnd();
                 }
-                return a76.a;
+                return Unit.INSTANCE;
             // Siren-duration discard dialog, confirm label.
             case 25:
                 RowScope $this$TextButton19 = (RowScope) receiver;
                 Composer $composer27 = (Composer) composerArg;
                 int $changed26 = (Integer) changedArg;
-                wq2.p($this$TextButton19, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton19, "$this$TextButton");
                 if ($composer27.shouldExecute(($changed26 & 17) != 16, $changed26 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1163282850, $changed26, -1, "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.sirenDuration.DiscardSirenDurationDialog.<anonymous>.<anonymous> (ConfigureSirenDurationBottomSheet.kt:401)");
@@ -620,7 +623,7 @@ public final class SendCommandButtonContent implements m72 {
                 } else {
                     $composer27.skipToGroupEnd();
                 }
-                return a76.a;
+                return Unit.INSTANCE;
             // Siren-duration notice banner. It has the same argument layout and the same 48 mask
             // as the banner in case 3, but uses error colors: error100 for the text and the boxed
             // last argument, and error5 and error20 for the other two slots.
@@ -631,7 +634,7 @@ public final class SendCommandButtonContent implements m72 {
                 AnimatedVisibilityScope animatedVisibilityScope2 = $this$AnimatedVisibility2;
                 Composer $composer29 = $composer28;
                 int i2 = $changed27;
-                wq2.p(animatedVisibilityScope2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 if ($composer29.shouldExecute((i2 & 17) != 16, i2 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-92099540, i2, -1, "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.sirenDuration.SirenDuration8NStepper.<anonymous>.<anonymous> (ConfigureSirenDurationBottomSheet.kt:236)");
@@ -648,13 +651,13 @@ public final class SendCommandButtonContent implements m72 {
                 } else {
                     $composer29.skipToGroupEnd();
                 }
-                return a76.a;
+                return Unit.INSTANCE;
             // Siren-settings discard dialog, dismiss label.
             case 27:
                 RowScope $this$TextButton20 = (RowScope) receiver;
                 Composer $composer30 = (Composer) composerArg;
                 int $changed28 = (Integer) changedArg;
-                wq2.p($this$TextButton20, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton20, "$this$TextButton");
                 if ($composer30.shouldExecute(($changed28 & 17) != 16, $changed28 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(585621901, $changed28, -1, "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.sirenSettings.DiscardSirenSettingsDialog.<anonymous>.<anonymous> (ConfigureSirenSettingsBottomSheet.kt:379)");
@@ -669,13 +672,13 @@ public final class SendCommandButtonContent implements m72 {
                 } else {
                     $composer30.skipToGroupEnd();
                 }
-                return a76.a;
+                return Unit.INSTANCE;
             // Siren-settings discard dialog, confirm label.
             case 28:
                 RowScope $this$TextButton21 = (RowScope) receiver;
                 Composer $composer31 = (Composer) composerArg;
                 int $changed29 = (Integer) changedArg;
-                wq2.p($this$TextButton21, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton21, "$this$TextButton");
                 if ($composer31.shouldExecute(($changed29 & 17) != 16, $changed29 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(455757323, $changed29, -1, "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.sirenSettings.DiscardSirenSettingsDialog.<anonymous>.<anonymous> (ConfigureSirenSettingsBottomSheet.kt:370)");
@@ -690,7 +693,7 @@ public final class SendCommandButtonContent implements m72 {
                 } else {
                     $composer31.skipToGroupEnd();
                 }
-                return a76.a;
+                return Unit.INSTANCE;
             // Timer-planner discard dialog, dismiss label in black80 with labelLarge. This branch
             // also catches index 29 and every value no case names, including negatives. An
             // unexpected index therefore draws this label instead of failing, and any new content
@@ -699,7 +702,7 @@ public final class SendCommandButtonContent implements m72 {
                 RowScope $this$TextButton22 = (RowScope) receiver;
                 Composer $composer32 = (Composer) composerArg;
                 int $changed30 = (Integer) changedArg;
-                wq2.p($this$TextButton22, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton22, "$this$TextButton");
                 if ($composer32.shouldExecute(($changed30 & 17) != 16, $changed30 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-879366692, $changed30, -1, "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.timerPlanner.DiscardTimerPlannerDialog.<anonymous>.<anonymous> (ConfigureTimerPlannerBottomSheet.kt:942)");
@@ -714,7 +717,7 @@ public final class SendCommandButtonContent implements m72 {
                 } else {
                     $composer32.skipToGroupEnd();
                 }
-                return a76.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,13 @@ import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.unit.Dp;
 
 import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class with two bodies, picked by selector. The second constructor sets 0 (the clickable
@@ -52,9 +59,9 @@ public final class SendCommandLayout implements Function3 {
                     // stored by the second constructor.
                     Role role = (Role) this.secondary;
                     String secondaryLabel = (String) this.primary;
-                    ClickAction2 firstAction = (ClickAction2) this.tertiary;
-                    ClickAction2 secondAction = (ClickAction2) this.firstCallback;
-                    ClickAction2 thirdAction = (ClickAction2) this.secondCallback;
+                    Function0 firstAction = (Function0) this.tertiary;
+                    Function0 secondAction = (Function0) this.firstCallback;
+                    Function0 thirdAction = (Function0) this.secondCallback;
                     Modifier modifier = (Modifier) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
@@ -71,7 +78,7 @@ public final class SendCommandLayout implements Function3 {
                     ColumnScope scope = (ColumnScope) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    Intrinsics.p(scope, "$this$SendCommandBaseLayout");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SendCommandBaseLayout");
                     // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear,
                     // for example changed = 16. In that case the body may be skipped, and the
                     // composer jumps to the group end in the else branch.
@@ -85,7 +92,7 @@ public final class SendCommandLayout implements Function3 {
                         String description = this.label;
                         // A whitespace-only label counts as blank, so it shows neither the text
                         // nor its 12 dp spacer.
-                        if (!StringChecks.isBlank(description)) {
+                        if (!StringsKt.isBlank(description)) {
                             composer.startReplaceGroup(-619367340);
                             AppTextKt.AppText(description, theme.textColor, theme.textSize, theme.textLineHeight, null,
                                     (AppTextStyle) AppTextStyles.bodyStyle.getValue(), null, composer, 0, 80);
@@ -141,7 +148,7 @@ public final class SendCommandLayout implements Function3 {
                             composer.startReplaceGroup(1781170827);
                             String hint = AbstractValueDecoder.resolveString(secondaryVariable.getHintRes(), composer);
                             // falls back to the default hint text when the variable has none
-                            String shownHint = StringChecks.isBlank(hint)
+                            String shownHint = StringsKt.isBlank(hint)
                                     ? StringResources.resolve((StringResourceId) AppStrings.fallbackHint.getValue(), composer, 0)
                                     : hint;
                             composer.endReplaceGroup();
@@ -165,8 +172,8 @@ public final class SendCommandLayout implements Function3 {
         }
     }
 
-    public SendCommandLayout(boolean enabled, String label, Role secondary, ClickAction2 tertiary,
-            ClickAction2 firstCallback, ClickAction2 secondCallback, String primary, boolean active) {
+    public SendCommandLayout(boolean enabled, String label, Role secondary, Function0 tertiary,
+            Function0 firstCallback, Function0 secondCallback, String primary, boolean active) {
         selector = 0;
         this.enabled = enabled;
         this.label = label;

@@ -4,12 +4,13 @@ import app.evrenia.core.model.SystemMessageId;
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
 
 import java.io.Serializable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for sendShareDeviceMessage. The fields keep the sender's locals across suspension
  * points.
  */
-public final class SendMessageContinuation extends InterceptedContinuation {
+public final class SendMessageContinuation extends ContinuationImpl {
     public UserDevice device;
     public String message;
     public String receiverPublicKey;
@@ -26,7 +27,7 @@ public final class SendMessageContinuation extends InterceptedContinuation {
     public int label;
     public final ShareDeviceMessageSenderImpl sender;
 
-    public SendMessageContinuation(ShareDeviceMessageSenderImpl sender, InterceptedContinuation completion) {
+    public SendMessageContinuation(ShareDeviceMessageSenderImpl sender, ContinuationImpl completion) {
         super(completion);
         this.sender = sender;
     }

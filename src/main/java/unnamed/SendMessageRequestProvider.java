@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SendMessageRequestProvider {
     public final CreateSendMessageRequestByCommandCodeUseCase createSendMessageRequestUseCase;
 
     public SendMessageRequestProvider(CreateSendMessageRequestByCommandCodeUseCase createSendMessageRequestByCommandCodeUseCase) {
-        wq2.p(
+        Intrinsics.checkNotNullParameter(
                 createSendMessageRequestByCommandCodeUseCase,
                 "createSendMessageRequestByCommandCodeUseCase");
         this.createSendMessageRequestUseCase = createSendMessageRequestByCommandCodeUseCase;

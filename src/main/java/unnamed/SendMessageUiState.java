@@ -7,6 +7,9 @@ import app.evrenia.kmp.domain.feature.sendMessage.model.OutgoingMessage;
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.compose.resources.LanguageQualifier;
 
 public final class SendMessageUiState implements UiState {
 
@@ -59,7 +62,7 @@ public final class SendMessageUiState implements UiState {
                               boolean showConfirmCriticalDialog, boolean isSelectedMessageContentVisible,
                               Long selectedMessageId, String selectedVariableId, Message selectedMessage,
                               List phoneNumbersToSelect, boolean updateAppPasswordImmediately) {
-        Intrinsics.p(commandSetCode, "commandSetCode");
+        Intrinsics.checkNotNullParameter(commandSetCode, "commandSetCode");
         this.sendMessageRequest = sendMessageRequest;
         this.showPendingMessageWarningDialog = showPendingMessageWarningDialog;
         this.showPendingMessageDialog = showPendingMessageDialog;
@@ -268,18 +271,18 @@ public final class SendMessageUiState implements UiState {
         boolean updateAppPasswordImmediately2 = (mask0 & 1073741824) != 0 ? $this_copy.updateAppPasswordImmediately : updateAppPasswordImmediately;
 
         $this_copy.getClass();
-        Intrinsics.p(sendMessageRequest2, "sendMessageRequest");
-        Intrinsics.p(variables2, "variables");
-        Intrinsics.p(hidedVariables2, "hidedVariables");
-        Intrinsics.p(commandSetCode3, "commandSetCode");
-        Intrinsics.p(functionTitle2, "functionTitle");
-        Intrinsics.p(commandSets, "commandSets");
-        Intrinsics.p(userDevices, "userDevices");
-        Intrinsics.p(commands, "commands");
-        Intrinsics.p(selectedCommands2, "selectedCommands");
-        Intrinsics.p(selectedVariableId2, "selectedVariableId");
-        Intrinsics.p(selectedMessage2, "selectedMessage");
-        Intrinsics.p(phoneNumbersToSelect2, "phoneNumbersToSelect");
+        Intrinsics.checkNotNullParameter(sendMessageRequest2, "sendMessageRequest");
+        Intrinsics.checkNotNullParameter(variables2, "variables");
+        Intrinsics.checkNotNullParameter(hidedVariables2, "hidedVariables");
+        Intrinsics.checkNotNullParameter(commandSetCode3, "commandSetCode");
+        Intrinsics.checkNotNullParameter(functionTitle2, "functionTitle");
+        Intrinsics.checkNotNullParameter(commandSets, "commandSets");
+        Intrinsics.checkNotNullParameter(userDevices, "userDevices");
+        Intrinsics.checkNotNullParameter(commands, "commands");
+        Intrinsics.checkNotNullParameter(selectedCommands2, "selectedCommands");
+        Intrinsics.checkNotNullParameter(selectedVariableId2, "selectedVariableId");
+        Intrinsics.checkNotNullParameter(selectedMessage2, "selectedMessage");
+        Intrinsics.checkNotNullParameter(phoneNumbersToSelect2, "phoneNumbersToSelect");
 
         return new SendMessageUiState(sendMessageRequest2, showPendingMessageWarningDialog2,
                 showPendingMessageDialog2,cancelPendingMessageDialogVisibility2,variables2,hidedVariables2,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SendMessageUseCase {
     public final MessageServices sendUseCase;
     public final SmsUseCases sendPendingMessageUseCase;
@@ -11,10 +13,10 @@ public final class SendMessageUseCase {
             SmsUseCases sendPendingMessage,
             CancelPendingMessageUseCase cancelPendingMessage,
             RepositoryHolder3 checkPendingMessageExists) {
-        wq2.p(send, "send");
-        wq2.p(sendPendingMessage, "sendPendingMessage");
-        wq2.p(cancelPendingMessage, "cancelPendingMessage");
-        wq2.p(checkPendingMessageExists, "checkPendingMessageExists");
+        Intrinsics.checkNotNullParameter(send, "send");
+        Intrinsics.checkNotNullParameter(sendPendingMessage, "sendPendingMessage");
+        Intrinsics.checkNotNullParameter(cancelPendingMessage, "cancelPendingMessage");
+        Intrinsics.checkNotNullParameter(checkPendingMessageExists, "checkPendingMessageExists");
         this.sendUseCase = send;
         this.sendPendingMessageUseCase = sendPendingMessage;
         this.cancelPendingMessageUseCase = cancelPendingMessage;
@@ -30,16 +32,16 @@ public final class SendMessageUseCase {
             return false;
         }
         SendMessageUseCase p0 = (SendMessageUseCase) other;
-        if (!wq2.k(this.sendUseCase, p0.sendUseCase)) {
+        if (!Intrinsics.areEqual(this.sendUseCase, p0.sendUseCase)) {
             return false;
         }
-        if (!wq2.k(this.sendPendingMessageUseCase, p0.sendPendingMessageUseCase)) {
+        if (!Intrinsics.areEqual(this.sendPendingMessageUseCase, p0.sendPendingMessageUseCase)) {
             return false;
         }
-        if (!wq2.k(this.cancelPendingMessageUseCase, p0.cancelPendingMessageUseCase)) {
+        if (!Intrinsics.areEqual(this.cancelPendingMessageUseCase, p0.cancelPendingMessageUseCase)) {
             return false;
         }
-        if (!wq2.k(this.checkPendingMessageExistsUseCase, p0.checkPendingMessageExistsUseCase)) {
+        if (!Intrinsics.areEqual(this.checkPendingMessageExistsUseCase, p0.checkPendingMessageExistsUseCase)) {
             return false;
         }
         return true;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder3 {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final fv2 serializer() {
+    public final KSerializer serializer() {
         return SerializerHolder3Serializer.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider {
-    public final fv2 serializer() {
+    public final KSerializer serializer() {
         // Returns the same shared ProvidedSerializer every time.
         return ProvidedSerializer.INSTANCE;
     }

@@ -6,10 +6,12 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SettingIconKt {
-    public static final void SettingIcon(ClickAction2 onClick, Composer composer, int changed) {
-        RuntimeChecks.checkNotNullParameter(onClick, "onClick");
+    public static final void SettingIcon(Function0 onClick, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer restartComposer = composer.startRestartGroup(-1915969486);
         int dirty = (changed & 6) == 0 ? (restartComposer.changedInstance(onClick) ? 4 : 2) | changed : changed;
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingRepositoryHolder
 {
     public final SettingsStore settingRepository;
 
     public SettingRepositoryHolder(SettingsStore settingRepository)
     {
-				wq2.p(settingRepository, "settingRepository");
+				Intrinsics.checkNotNullParameter(settingRepository, "settingRepository");
 
         this.settingRepository = settingRepository;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingRepositoryHolder3 {
     public final SettingRepository settingRepository;
 
     public SettingRepositoryHolder3(SettingRepository settingRepository) {
-        wq2.p(settingRepository, "settingRepository");
+        Intrinsics.checkNotNullParameter(settingRepository, "settingRepository");
         this.settingRepository = settingRepository;
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import app.evrenia.core.model.CommandCode;
 import app.evrenia.core.model.CommandSet;
 import app.evrenia.core.model.CommandTag;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 serves many builder blocks: index picks the block and fixes which builder type the
@@ -76,7 +80,7 @@ public final class SettingsConfigurator implements Function1 {
                 Intrinsics.checkNotNullParameter(commandSet, "$this$commandSet");
                 commandSet.name = MessageKey.CMD_REGISTER_PHONE_FOR_SMS;
                 commandSet.description = MessageKey.DESC_BY_EXECUTING_THIS_COMMAND_YOUR_PHONE_NUMBER_IS_R;
-                commandSet.categories = ArrayUtils.toList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Users});
+                commandSet.categories = ArraysKt.toList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Users});
                 commandSet.icon = "property_1_broken";
                 commandSet.color = "#FF374BFF";
                 commandSet.repeatable = Boolean.FALSE;
@@ -139,7 +143,7 @@ public final class SettingsConfigurator implements Function1 {
                 command = (CommandRequestBuilder2) value;
                 Intrinsics.checkNotNullParameter(command, "$this$command");
                 command.label = MessageKey.CMD_DELETE_PHONE_FROM_SMS;
-                command.arguments = ArrayUtils.toList(new CommandTag[]{CommandTag.Users});
+                command.arguments = ArraysKt.toList(new CommandTag[]{CommandTag.Users});
                 // The template is passed with its angle-bracket placeholders as written, and
                 // CommandConfigurer(21) configures the built request.
                 CommandRequestBuilder2.buildRequest(command, "*SA<Password><MemoryNumber>", new CommandConfigurer(21));
@@ -149,7 +153,7 @@ public final class SettingsConfigurator implements Function1 {
                 Intrinsics.checkNotNullParameter(commandSet, "$this$commandSet");
                 commandSet.name = MessageKey.CMD_DELETE_PHONE_FROM_LANDLINE_CALL;
                 commandSet.description = MessageKey.DESC_THIS_COMMAND_WILL_DELETE_YOUR_PHONE_NUMBER_FROM_;
-                commandSet.categories = ArrayUtils.toList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Users});
+                commandSet.categories = ArraysKt.toList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Users});
                 commandSet.icon = "call_calling";
                 commandSet.color = "#FFC11414";
                 // Among the sets built here, only this one is flagged dangerous, and it uses a red

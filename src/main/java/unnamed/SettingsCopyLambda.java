@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SettingsCopyLambda implements w62 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SettingsCopyLambda implements Function1 {
     public final int variant;
     public final AppPermission permission;
 
@@ -18,7 +21,7 @@ public final class SettingsCopyLambda implements w62 {
         // the returned state.
         switch (i) {
             case 0:
-                wq2.p(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // Only requestedPermissions receives a computed argument; the rest are fixed
                 // placeholders. The trailing -1 and 1007 must follow any change to
                 // ReminderUiState's field list.
@@ -26,7 +29,7 @@ public final class SettingsCopyLambda implements w62 {
                         null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null,
                         null, false, po4.N(state.requestedPermissions, appPermission), false, false, null, false, 0L, -1, 1007);
             default:
-                wq2.p(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 return ReminderUiState.copy$default(state, null, null, null, false, false, false, false, null, 0L, null, null, null, false, 0, 0,
                         null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null,
                         null, false, po4.N(state.requestedPermissions, appPermission), false, false, null, false, 0L, -1, 1007);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingsHolder {
     public final SettingsStore settingRepository;
 
     public SettingsHolder(final SettingsStore settingRepository) {
-        wq2.p(settingRepository, "settingRepository");
+        Intrinsics.checkNotNullParameter(settingRepository, "settingRepository");
         this.settingRepository = settingRepository;
     }
 }

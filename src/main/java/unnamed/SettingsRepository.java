@@ -1,6 +1,9 @@
 package unnamed;
 
 import app.evrenia.kmp.domain.feature.setting.model.Setting;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
 
 public final class SettingsRepository {
     public final SettingsProvider settings;

@@ -2,6 +2,10 @@ package unnamed;
 
 import app.evrenia.core.model.CommandCode;
 import app.evrenia.core.model.CommandSet;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Builder blocks for settings variables, options and command sets; caseIndex selects the block to run.
 public final class SettingsSpecBuilder implements Function1 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.evrenia.kmp.domain.feature.export.model.PlatformFile;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend on file alone.
@@ -21,7 +22,7 @@ public final class ShareFileEvent implements ExportEvent {
             return false;
         }
         ShareFileEvent other = (ShareFileEvent) obj;
-        if (!wq2.k(this.file, other.file)) {
+        if (!Intrinsics.areEqual(this.file, other.file)) {
             return false;
         }
         return true;

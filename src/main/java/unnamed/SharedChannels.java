@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public abstract class SharedChannels {
     public static final FlowCollectorBase channel;
     public static final BannerStateHolder channelHolder;

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SharedEmitContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SharedEmitContinuation extends ContinuationImpl {
 
     public final FlowEmitter collector;
 
     public Object result;
     public int stateBits;
 
-    public SharedEmitContinuation(FlowEmitter collector, d01 completion) {
+    public SharedEmitContinuation(FlowEmitter collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

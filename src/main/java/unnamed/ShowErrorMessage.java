@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.compose.resources.StringResource;
 
 public final class ShowErrorMessage implements ScreenEffect {
     public final StringResource messageRes;

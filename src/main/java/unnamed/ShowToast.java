@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a toast message. Equality and hash use only the message text, so two events
  * with the same text compare equal.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowToast3 implements UiEffect {
     public final String message;
 
     public ShowToast3(String str) {
-        Intrinsics.p(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
     }
 
@@ -16,7 +18,7 @@ public final class ShowToast3 implements UiEffect {
         if (!(obj instanceof ShowToast3)) {
             return false;
         }
-        return Intrinsics.k(this.message, ((ShowToast3) obj).message);
+        return Intrinsics.areEqual(this.message, ((ShowToast3) obj).message);
     }
 
     @Override // java.lang.Object

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowToastEffect implements UiEffect {
     public final String message;
 
@@ -7,7 +9,7 @@ public final class ShowToastEffect implements UiEffect {
      * A toast effect always carries a message string.
      */
     public ShowToastEffect(String message) {
-        wq2.p(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -21,7 +23,7 @@ public final class ShowToastEffect implements UiEffect {
         if (!(other instanceof ShowToastEffect)) {
             return false;
         }
-        if (!wq2.k(this.message, ((ShowToastEffect) other).message)) {
+        if (!Intrinsics.areEqual(this.message, ((ShowToastEffect) other).message)) {
             return false;
         }
         return true;

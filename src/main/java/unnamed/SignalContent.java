@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Compose content lambda shared by two call sites. kind picks the trace key and label, and
  * both branches draw SignalBars from the reading's level and the pair's color.
  */
-public final class SignalContent implements k72 {
+public final class SignalContent implements Function2 {
 
     public final int kind;
     public final SignalReading reading;
@@ -43,7 +45,7 @@ public final class SignalContent implements k72 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return a76.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 lands here. Only the trace key and label differ from case 0.
             default:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -57,7 +59,7 @@ public final class SignalContent implements k72 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return a76.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import app.evrenia.core.interpret.GeneralStatusStringKey;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignalReading {
     public final int asu;
     public final GeneralStatusStringKey band;
 
     public SignalReading(final int asu, final GeneralStatusStringKey band) {
-        wq2.p(band, "band");
+        Intrinsics.checkNotNullParameter(band, "band");
         this.asu = asu;
         this.band = band;
     }

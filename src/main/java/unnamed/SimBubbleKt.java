@@ -12,14 +12,16 @@ import app.evrenia.core.model.ResponseId;
 import app.evrenia.kmp.domain.feature.message.model.Message;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SimBubbleKt
 {
     public static final RoundedCornerShape bubbleShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp.constructor_impl(12));
 
-    public static final void PeriodicChargeReportBubble(final Message message, final BubbleActions bubbleActions, final w62 sendIntent, Composer $composer, final int $changed)
+    public static final void PeriodicChargeReportBubble(final Message message, final BubbleActions bubbleActions, final Function1 sendIntent, Composer $composer, final int $changed)
     {
-				wq2.p(sendIntent, "sendIntent");
+				Intrinsics.checkNotNullParameter(sendIntent, "sendIntent");
 
         Composer $this$PeriodicChargeReportBubble_u24lambda_u242 = $composer;
         Composer $composer2 = $this$PeriodicChargeReportBubble_u24lambda_u242.startRestartGroup(-1308896556);
@@ -113,9 +115,9 @@ public abstract class SimBubbleKt
         }
     }
 
-    public static final void SimLowCreditBubble(final Message message, final BubbleActions bubbleActions, final w62 sendIntent, Composer $composer, final int $changed)
+    public static final void SimLowCreditBubble(final Message message, final BubbleActions bubbleActions, final Function1 sendIntent, Composer $composer, final int $changed)
     {
-				wq2.p(sendIntent, "sendIntent");
+				Intrinsics.checkNotNullParameter(sendIntent, "sendIntent");
 
         Composer $this$SimLowCreditBubble_u24lambda_u243 = $composer;
         Composer $composer2 = $this$SimLowCreditBubble_u24lambda_u243.startRestartGroup(-1610570911);

@@ -10,6 +10,9 @@ import androidx.compose.ui.text.input.KeyboardType;
 import androidx.compose.ui.unit.Dp;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SimpleTextInputKt {
     public static final void SimpleTextInput(Modifier modifier, String value, boolean enabled, boolean readOnly, String errorText, int maxLength, int maxValue, int minValue, int keyboardType, NamedSetSpec placeHolderRes, Function2 trailingIcon, Function1 onValueChanged, PaddingValues contentPadding, boolean singleLine, Composer composer, int changed, int changed1, int defaults) {

@@ -12,6 +12,7 @@ import app.evrenia.kmp.domain.feature.sendMessage.model.SmsDataResult;
 import app.evrenia.kmp.domain.feature.sendMessage.model.SmsResult;
 import app.evrenia.kmp.receiver.SmsDeliveryReceiver;
 import app.evrenia.kmp.receiver.SmsSentReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends a Message as one SMS through the SIM's SmsManager and maps every outcome to an

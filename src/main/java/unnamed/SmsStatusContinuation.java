@@ -1,8 +1,9 @@
 package unnamed;
 
 import app.evrenia.kmp.domain.feature.message.model.SmsStatus;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SmsStatusContinuation extends InterceptedContinuation {
+public final class SmsStatusContinuation extends ContinuationImpl {
     public long elapsed;
     public final GetAndUpdateMessageStatusUseCase owner;
     public Object result;
@@ -10,7 +11,7 @@ public final class SmsStatusContinuation extends InterceptedContinuation {
     public SmsStatus status;
     public String text;
 
-    public SmsStatusContinuation(GetAndUpdateMessageStatusUseCase getAndUpdateMessageStatusUseCase, InterceptedContinuation interceptedContinuation) {
+    public SmsStatusContinuation(GetAndUpdateMessageStatusUseCase getAndUpdateMessageStatusUseCase, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = getAndUpdateMessageStatusUseCase;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SmsUseCases {
     public final RepositoryAccessor getMessageWithIdUseCase;
     public final SendSmsWithStatusUpdateUseCase sendSmsWithStatusUpdateUseCase;
 
     public SmsUseCases(RepositoryAccessor getMessageWithIdUseCase, SendSmsWithStatusUpdateUseCase sendSmsWithStatusUpdateUseCase) {
-        Intrinsics.p(getMessageWithIdUseCase, "getMessageWithIdUseCase");
-        Intrinsics.p(sendSmsWithStatusUpdateUseCase, "sendSmsWithStatusUpdateUseCase");
+        Intrinsics.checkNotNullParameter(getMessageWithIdUseCase, "getMessageWithIdUseCase");
+        Intrinsics.checkNotNullParameter(sendSmsWithStatusUpdateUseCase, "sendSmsWithStatusUpdateUseCase");
         this.getMessageWithIdUseCase = getMessageWithIdUseCase;
         this.sendSmsWithStatusUpdateUseCase = sendSmsWithStatusUpdateUseCase;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class StateCollector2 implements ValueCollector {
     public final boolean flag;
     public final MoreScreenViewModel viewModel;
@@ -10,13 +13,13 @@ public final class StateCollector2 implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object obj, d01 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         // Only a SuccessResult updates the view-model state. Other results are ignored, and a
         // non-Result argument fails the cast.
         if (((Result) obj) instanceof SuccessResult) {
             ModelCopyFunction modelCopyFunction = new ModelCopyFunction(this.flag, 16);
             this.viewModel.updateState(modelCopyFunction);
         }
-        return a76.a;
+        return Unit.INSTANCE;
     }
 }

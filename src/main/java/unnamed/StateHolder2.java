@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateHolder2 {
     public final FlowCollectorBase events;
     public BookmarkTarget state;
@@ -12,7 +14,7 @@ public final class StateHolder2 {
 
     public final Object update(BookmarkTarget target, CoroutineContinuation continuation) {
         // Wrapped targets store their inner target as the current state.
-        if (!Equality.areEqual(target, StatelessTarget.INSTANCE)) {
+        if (!Intrinsics.areEqual(target, StatelessTarget.INSTANCE)) {
             // Only one level of wrapping is removed.
             this.state = target instanceof WrappedTarget ? ((WrappedTarget) target).target
                     : target instanceof KeepFirstBackStackAndClearOthers ? ((KeepFirstBackStackAndClearOthers) target).target

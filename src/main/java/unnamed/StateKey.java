@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateKey {
     public final KeySource source;
     public final KeyTarget target;
@@ -24,7 +26,7 @@ public final class StateKey {
         }
         StateKey other = (StateKey) obj;
         // mode and policy are compared by identity.
-        return Equality.areEqual(this.source, other.source) && Equality.areEqual(this.target, other.target) && this.mode == other.mode && this.policy == other.policy;
+        return Intrinsics.areEqual(this.source, other.source) && Intrinsics.areEqual(this.target, other.target) && this.mode == other.mode && this.policy == other.policy;
     }
 
     @Override

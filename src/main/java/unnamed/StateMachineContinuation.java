@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Carries the state of the suspending cancelPendingMessages call across suspension points.
  */
-public final class StateMachineContinuation extends InterceptedContinuation {
+public final class StateMachineContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CancelFailedMessagesUseCase useCase;
 
-    public StateMachineContinuation(CancelFailedMessagesUseCase cancelFailedMessagesUseCase, InterceptedContinuation interceptedContinuation) {
+    public StateMachineContinuation(CancelFailedMessagesUseCase cancelFailedMessagesUseCase, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.useCase = cancelFailedMessagesUseCase;
     }

@@ -6,8 +6,10 @@ import androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMen
 import androidx.compose.runtime.MutableState;
 
 import app.evrenia.kmp.presentation.feature.widget.remoteControlWidget.ChooseRemoteCommandsActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateSetterAction implements ClickAction2 {
+public final class StateSetterAction implements Function0 {
     public final int kind;
     public final MutableState state;
 
@@ -21,32 +23,32 @@ public final class StateSetterAction implements ClickAction2 {
         switch (this.kind) {
             case 0:
                 AddBookmarkButtonKt.setStateValue(this.state, false);
-                return a76.a;
+                return Unit.INSTANCE;
             case 1:
                 AddBookmarkButtonKt.setStateValue(this.state, false);
-                return a76.a;
+                return Unit.INSTANCE;
             case 2:
                 return AndroidTextContextMenuToolbarProvider_androidKt.a(this.state);
             case 3:
                 return (Boolean) this.state.getValue() && !(Boolean) ThrottleState.instance.activeState.getValue();
             case 4:
                 this.state.setValue(Boolean.FALSE);
-                return a76.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.FALSE);
-                return a76.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.TRUE);
-                return a76.a;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.TRUE);
-                return a76.a;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.TRUE);
-                return a76.a;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.FALSE);
-                return a76.a;
+                return Unit.INSTANCE;
             case 10:
                 return BasicTextContextMenuProviderKt.d(this.state);
             case 11:
@@ -54,59 +56,59 @@ public final class StateSetterAction implements ClickAction2 {
             case 12:
                 MutableState state = this.state;
                 state.setValue(!(Boolean) state.getValue());
-                return a76.a;
+                return Unit.INSTANCE;
             case 13:
                 this.state.setValue(Boolean.FALSE);
-                return a76.a;
+                return Unit.INSTANCE;
             case 14:
                 MutableState state2 = this.state;
                 state2.setValue(!(Boolean) state2.getValue());
-                return a76.a;
+                return Unit.INSTANCE;
             case 15:
                 this.state.setValue(Boolean.TRUE);
-                return a76.a;
+                return Unit.INSTANCE;
             case 16:
                 return ChooseRemoteCommandsActivity.clearSelectedSlot(this.state);
             case 17:
                 this.state.setValue(Boolean.FALSE);
-                return a76.a;
+                return Unit.INSTANCE;
             case 18:
                 this.state.setValue(Boolean.FALSE);
-                return a76.a;
+                return Unit.INSTANCE;
             case 19:
                 this.state.setValue(Boolean.TRUE);
-                return a76.a;
+                return Unit.INSTANCE;
             case 20:
                 this.state.setValue(Boolean.FALSE);
-                return a76.a;
+                return Unit.INSTANCE;
             case 21:
                 this.state.setValue(Boolean.FALSE);
-                return a76.a;
+                return Unit.INSTANCE;
             case 22:
                 this.state.setValue(Boolean.TRUE);
-                return a76.a;
+                return Unit.INSTANCE;
             case 23:
                 MutableState state3 = this.state;
                 state3.setValue(!(Boolean) state3.getValue());
-                return a76.a;
+                return Unit.INSTANCE;
             case 24:
                 this.state.setValue(Boolean.TRUE);
-                return a76.a;
+                return Unit.INSTANCE;
             case 25:
                 this.state.setValue(Boolean.TRUE);
-                return a76.a;
+                return Unit.INSTANCE;
             case 26:
                 this.state.setValue(Boolean.FALSE);
-                return a76.a;
+                return Unit.INSTANCE;
             case 27:
                 this.state.setValue(Boolean.FALSE);
-                return a76.a;
+                return Unit.INSTANCE;
             case 28:
                 this.state.setValue(Boolean.FALSE);
-                return a76.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return a76.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,25 +1,29 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs one of two actions based on the current step. The constructor chosen fixes variant, and the
  * two constructors differ only in argument order, so swapped arguments silently change the
  * dispatch rule.
  */
-public final class StepDispatcher implements ClickAction2 {
+public final class StepDispatcher implements Function0 {
     public final int variant;
     public final StepInfo state;
 
-    public final ClickAction2 stepOneAction;
-    public final w62 otherAction;
+    public final Function0 stepOneAction;
+    public final Function1 otherAction;
 
-    public StepDispatcher(StepInfo state, w62 otherAction, ClickAction2 stepOneAction) {
+    public StepDispatcher(StepInfo state, Function1 otherAction, Function0 stepOneAction) {
         this.variant = 0;
         this.state = state;
         this.otherAction = otherAction;
         this.stepOneAction = stepOneAction;
     }
 
-    public StepDispatcher(StepInfo state, ClickAction2 stepOneAction, w62 otherAction) {
+    public StepDispatcher(StepInfo state, Function0 stepOneAction, Function1 otherAction) {
         this.variant = 1;
         this.state = state;
         this.stepOneAction = stepOneAction;
@@ -37,7 +41,7 @@ public final class StepDispatcher implements ClickAction2 {
                 } else {
                     this.stepOneAction.invoke();
                 }
-                return a76.a;
+                return Unit.INSTANCE;
             default:
                 // Variant 1 dispatches on ordinal: 0 runs stepOneAction, 1 or 2 sends StepEvent,
                 // and any other step throws.
@@ -50,7 +54,7 @@ public final class StepDispatcher implements ClickAction2 {
                 } else {
                     throw new IndexContextException(3);
                 }
-                return a76.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value type: two instances are equal when step and isConfirmEnabled both match, and hashCode
  * uses those same two fields.
@@ -9,7 +11,7 @@ public final class StepInfo {
     public final boolean isConfirmEnabled;
 
     public StepInfo(StepKind step, boolean isConfirmEnabled) {
-        wq2.p(step, "step");
+        Intrinsics.checkNotNullParameter(step, "step");
         this.step = step;
         this.isConfirmEnabled = isConfirmEnabled;
     }

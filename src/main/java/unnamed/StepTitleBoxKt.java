@@ -9,6 +9,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StepTitleBoxKt {
     /**
@@ -16,9 +17,9 @@ public abstract class StepTitleBoxKt {
      * secondary text colors.
      */
     public static final void showStepTitleBox(ColumnScope columnScope, zn5 titleRes, zn5 contentRes, Composer composer, int changed) {
-        wq2.p(columnScope, "<this>");
-        wq2.p(titleRes, "titleRes");
-        wq2.p(contentRes, "contentRes");
+        Intrinsics.checkNotNullParameter(columnScope, "<this>");
+        Intrinsics.checkNotNullParameter(titleRes, "titleRes");
+        Intrinsics.checkNotNullParameter(contentRes, "contentRes");
         Composer restartComposer = composer.startRestartGroup(1692676418);
         int dirty;
         // Bits 0x30 carry titleRes's change state from the caller. When they are 0, the composer

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
     public SerializableHolder target;
     public SuspendState state;
     public Object result;

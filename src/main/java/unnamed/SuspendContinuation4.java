@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation4 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation4 extends ContinuationImpl {
     public Object result;
     public int resumeState;
     public final FlowEmitter emitter;
 
-    public SuspendContinuation4(FlowEmitter flowEmitter, d01 continuation) {
+    public SuspendContinuation4(FlowEmitter flowEmitter, Continuation continuation) {
         super(continuation);
         this.emitter = flowEmitter;
     }

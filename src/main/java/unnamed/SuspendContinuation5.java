@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for handleRatingFeedback. state, result and label keep its progress between
  * suspensions.
  */
-public final class SuspendContinuation5 extends InterceptedContinuation {
+public final class SuspendContinuation5 extends ContinuationImpl {
     public MoreScreenViewModel state;
     public Object result;
     public int label;

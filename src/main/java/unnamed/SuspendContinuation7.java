@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation7 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation7 extends ContinuationImpl {
     public ErrorEvent caller;
     public final MessageEventHandler flow;
     public Object result;
     public int label;
 
-    public SuspendContinuation7(MessageEventHandler messageEventHandler, d01 continuation) {
+    public SuspendContinuation7(MessageEventHandler messageEventHandler, Continuation continuation) {
         super(continuation);
         this.flow = messageEventHandler;
     }

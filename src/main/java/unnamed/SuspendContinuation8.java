@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation8 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation8 extends ContinuationImpl {
     public Object result;
     public int label;
     public final WifiTriggerManager manager;
 
-    public SuspendContinuation8(WifiTriggerManager controllerTarget, InterceptedContinuation interceptedContinuation) {
+    public SuspendContinuation8(WifiTriggerManager controllerTarget, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.manager = controllerTarget;
     }

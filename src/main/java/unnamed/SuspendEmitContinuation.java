@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendEmitContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowEmitter collector;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keyed context element that can wrap a continuation and later release a wrapped one.
  */

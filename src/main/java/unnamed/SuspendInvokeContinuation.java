@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Carries the event, latest result and resume label for DeviceListViewModel.handleEvent between
  * suspensions.
  */
-public final class SuspendInvokeContinuation extends InterceptedContinuation {
+public final class SuspendInvokeContinuation extends ContinuationImpl {
     public AppEvent event;
     public Object result;
     public int label;
     public final DeviceListViewModel viewModel;
 
-    public SuspendInvokeContinuation(DeviceListViewModel deviceListViewModel, InterceptedContinuation interceptedContinuation) {
+    public SuspendInvokeContinuation(DeviceListViewModel deviceListViewModel, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.viewModel = deviceListViewModel;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendResultContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ChannelImpl owner;
 
-   public SuspendResultContinuation(final ChannelImpl owner, final InterceptedContinuation completion) {
+   public SuspendResultContinuation(final ChannelImpl owner, final ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

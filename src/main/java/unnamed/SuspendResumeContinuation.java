@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendResumeContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DeviceCommandFilter owner;
 
-    public SuspendResumeContinuation(DeviceCommandFilter transformationFilter, InterceptedContinuation continuation) {
+    public SuspendResumeContinuation(DeviceCommandFilter transformationFilter, ContinuationImpl continuation) {
         super(continuation);
         this.owner = transformationFilter;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendStateMachine extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine extends ContinuationImpl {
     public Object result;
     public int label;
     public final HomePresenter presenter;
 
-    public SuspendStateMachine(HomePresenter homePresenter, InterceptedContinuation interceptedContinuation) {
+    public SuspendStateMachine(HomePresenter homePresenter, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.presenter = homePresenter;
     }

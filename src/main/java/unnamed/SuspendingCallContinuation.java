@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingCallContinuation extends f01 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallContinuation extends ContinuationImpl {
 
     public int label;
 
@@ -8,7 +11,7 @@ public final class SuspendingCallContinuation extends f01 {
 
     public Object result;
 
-    public SuspendingCallContinuation(MessageEventHandler messageEventHandler, d01 completion) {
+    public SuspendingCallContinuation(MessageEventHandler messageEventHandler, Continuation completion) {
         super(completion);
         this.handler = messageEventHandler;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Continuation state for BiometricAuthenticator.authenticate. Its fields keep values across
  * suspension.
  */
-public final class SuspendingCallContinuation2 extends InterceptedContinuation {
+public final class SuspendingCallContinuation2 extends ContinuationImpl {
    public String settings;
-   public ClickAction2 firstStep;
-   public ClickAction2 secondStep;
+   public Function0 firstStep;
+   public Function0 secondStep;
    public Variation variation;
    public String label;
    public String context;
@@ -15,7 +18,7 @@ public final class SuspendingCallContinuation2 extends InterceptedContinuation {
    public int resultFlags;
    public final BiometricAuthenticator owner;
 
-   public SuspendingCallContinuation2(BiometricAuthenticator owner, InterceptedContinuation completion) {
+   public SuspendingCallContinuation2(BiometricAuthenticator owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendingContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
 
     public Object result;
     public final ChatMessageRemoteSource source;
 
     public int label;
 
-    public SuspendingContinuation(ChatMessageRemoteSource chatMessageRemoteSource, InterceptedContinuation interceptedContinuation) {
+    public SuspendingContinuation(ChatMessageRemoteSource chatMessageRemoteSource, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.source = chatMessageRemoteSource;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends f01 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CommandSetBookmarker owner;
 
-    public SuspendingContinuation2(CommandSetBookmarker commandSetBookmarker, f01 completion) {
+    public SuspendingContinuation2(CommandSetBookmarker commandSetBookmarker, ContinuationImpl completion) {
         owner = commandSetBookmarker;
         super(completion);
     }

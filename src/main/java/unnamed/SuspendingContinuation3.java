@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class SuspendingContinuation3 extends f01 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation3 extends ContinuationImpl {
    public Object spilled;
    public Object result;
    public int label;
 
-   public SuspendingContinuation3(d01 completion) {
+   public SuspendingContinuation3(Continuation completion) {
       super(completion);
    }
 
@@ -15,6 +19,6 @@ public final class SuspendingContinuation3 extends f01 {
       // The top bit of label marks this as a resume, so wq2.i continues from the saved state.
       this.label |= Integer.MIN_VALUE;
       wq2.i(null, null, null, this);
-      return v11.COROUTINE_SUSPENDED;
+      return CoroutineSingletons.COROUTINE_SUSPENDED;
    }
 }

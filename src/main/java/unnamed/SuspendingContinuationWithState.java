@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingContinuationWithState extends f01 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuationWithState extends ContinuationImpl {
     public Object first;
     public Object second;
     public Object third;
@@ -10,7 +12,7 @@ public final class SuspendingContinuationWithState extends f01 {
     public int label;
     public final SafeDataUpdater owner;
 
-    public SuspendingContinuationWithState(SafeDataUpdater safeDataUpdater, f01 completion) {
+    public SuspendingContinuationWithState(SafeDataUpdater safeDataUpdater, ContinuationImpl completion) {
         owner = safeDataUpdater;
         super(completion);
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingStaticContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingStaticContinuation extends ContinuationImpl {
     public int index;
     public int label;
     public final BiometricSettingViewModel owner;

@@ -23,6 +23,8 @@ import java.security.KeyPairGenerator;
 import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SwitchableDelegate implements Configurator, TimeSource2, ValueCodec, LoaderSource, a21, r15, re0, CoroutineKey, ResultLoader, j07 {
     public final int kind;
@@ -122,7 +124,7 @@ public final class SwitchableDelegate implements Configurator, TimeSource2, Valu
     }
 
     public final void d(String fileUri, Composer composer, int i) {
-        wq2.p(fileUri, "fileUri");
+        Intrinsics.checkNotNullParameter(fileUri, "fileUri");
         Composer restartGroup = composer.startRestartGroup(314780027);
         int changedFlags;
         if ((i & 6) == 0) {
@@ -166,7 +168,7 @@ public final class SwitchableDelegate implements Configurator, TimeSource2, Valu
                 restartGroup.updateRememberedValue(fileExportCoroutine);
                 rememberedValue = fileExportCoroutine;
             }
-            EffectsKt.LaunchedEffect(fileUri, (k72) rememberedValue, restartGroup, uriFlags);
+            EffectsKt.LaunchedEffect(fileUri, (Function2) rememberedValue, restartGroup, uriFlags);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -184,7 +186,7 @@ public final class SwitchableDelegate implements Configurator, TimeSource2, Valu
     @Override // unnamed.LoaderSource
     public final String encode(Object obj) {
         Enum value = (Enum) obj;
-        wq2.p(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return value.name();
     }
 

@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import app.evrenia.kmp.domain.feature.message.model.Message;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves four system error bubbles, chosen by kind: 0 license error, 1 admin-only, 2
@@ -30,7 +33,7 @@ public final class SystemBubbleContent implements FourArgFunction {
         switch (kind) {
             case 0:
                 ColumnScope MessageBubbleFrame = (ColumnScope) scopeArg;
-                ClickAction2 it = (ClickAction2) actionArg;
+                Function0 it = (Function0) actionArg;
                 Composer composer = (Composer) composerArg;
                 int changed = LambdaArgs.checkedFlags((Integer) changedArg, MessageBubbleFrame, "$this$MessageBubbleFrame", it, "it");
                 // Compose skip rule. When changed & 129 equals 128, the arguments are reported
@@ -64,15 +67,15 @@ public final class SystemBubbleContent implements FourArgFunction {
                     }
                     // This entry is null when the message has no date time.
                     details[1] = dateTime;
-                    BubbleComponents.HeroCard("", colorPair, title, ArrayUtils.nonNullList(details), bubbleError, composer, 6, 0);
+                    BubbleComponents.HeroCard("", colorPair, title, CollectionsKt.listOfNotNull(details), bubbleError, composer, 6, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ColumnScope MessageBubbleFrame2 = (ColumnScope) scopeArg;
-                ClickAction2 it2 = (ClickAction2) actionArg;
+                Function0 it2 = (Function0) actionArg;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = LambdaArgs.checkedFlags((Integer) changedArg, MessageBubbleFrame2, "$this$MessageBubbleFrame", it2, "it");
                 // Same skip rule as kind 0: 128 allows skipping, and the low bit forces execution.
@@ -97,15 +100,15 @@ public final class SystemBubbleContent implements FourArgFunction {
                         dateTime2 = NodeUpdater.stringInReplaceGroup(composer2, -1521541274, dateTime2, composer2);
                     }
                     details2[1] = dateTime2;
-                    BubbleComponents.HeroCard("", colorPair2, title2, ArrayUtils.nonNullList(details2), permissionError, composer2, 6, 0);
+                    BubbleComponents.HeroCard("", colorPair2, title2, CollectionsKt.listOfNotNull(details2), permissionError, composer2, 6, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ColumnScope MessageBubbleFrame3 = (ColumnScope) scopeArg;
-                ClickAction2 it3 = (ClickAction2) actionArg;
+                Function0 it3 = (Function0) actionArg;
                 Composer composer3 = (Composer) composerArg;
                 int changed3 = LambdaArgs.checkedFlags((Integer) changedArg, MessageBubbleFrame3, "$this$MessageBubbleFrame", it3, "it");
                 // Same skip rule as kind 0.
@@ -131,16 +134,16 @@ public final class SystemBubbleContent implements FourArgFunction {
                         dateTime3 = NodeUpdater.stringInReplaceGroup(composer3, 1432589592, dateTime3, composer3);
                     }
                     details3[1] = dateTime3;
-                    BubbleComponents.HeroCard("", colorPair3, title3, ArrayUtils.nonNullList(details3), missingInput, composer3, 6, 0);
+                    BubbleComponents.HeroCard("", colorPair3, title3, CollectionsKt.listOfNotNull(details3), missingInput, composer3, 6, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2 lands here.
             default:
                 ColumnScope MessageBubbleFrame4 = (ColumnScope) scopeArg;
-                ClickAction2 it4 = (ClickAction2) actionArg;
+                Function0 it4 = (Function0) actionArg;
                 Composer composer4 = (Composer) composerArg;
                 int changed4 = LambdaArgs.checkedFlags((Integer) changedArg, MessageBubbleFrame4, "$this$MessageBubbleFrame", it4, "it");
                 if (!composer4.shouldExecute((changed4 & 129) != 128, changed4 & 1)) {
@@ -165,12 +168,12 @@ public final class SystemBubbleContent implements FourArgFunction {
                         dateTime4 = NodeUpdater.stringInReplaceGroup(composer4, 608045658, dateTime4, composer4);
                     }
                     details4[1] = dateTime4;
-                    BubbleComponents.HeroCard("", colorPair4, title4, ArrayUtils.nonNullList(details4), permissionError2, composer4, 6, 0);
+                    BubbleComponents.HeroCard("", colorPair4, title4, CollectionsKt.listOfNotNull(details4), permissionError2, composer4, 6, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,8 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextLambda implements BinaryFunction {
+public final class TextLambda implements Function2 {
     public final String text;
     public final long colorOne;
     public final long colorTwo;
@@ -48,6 +50,6 @@ public final class TextLambda implements BinaryFunction {
                 composerA,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
                 this.defaultFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value wrapper compared by its text alone.
  */
@@ -18,7 +20,7 @@ public final class TextValue {
         if (!(obj instanceof TextValue)) {
             return false;
         }
-        if (!Checks.areEqual(this.text, ((TextValue) obj).text)) {
+        if (!Intrinsics.areEqual(this.text, ((TextValue) obj).text)) {
             return false;
         }
         return true;

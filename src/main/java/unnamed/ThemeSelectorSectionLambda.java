@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
 
 /**
  * Compose lambda taking a Color, the Composer and change flags. It draws the sun icon at 20 dp in
@@ -39,6 +40,6 @@ public final class ThemeSelectorSectionLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,15 +19,18 @@ import androidx.compose.ui.unit.Dp;
 
 import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
 import app.evrenia.kmp.domain.feature.setting.model.Language;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TimeRangeInputKt {
     /**
      * Draws a labelled numeric text field for variable. Bits 2, 4 and 8 of i5 mark i, i2 and i3 as
      * left out by the caller, so they take their defaults.
      */
-    public static final void TimeRangeInput(final Variable variable, int i, int i2, int i3, final w62 onValueChanged, Composer composer, final int i4, final int i5) {
+    public static final void TimeRangeInput(final Variable variable, int i, int i2, int i3, final Function1 onValueChanged, Composer composer, final int i4, final int i5) {
         int i6;
-        wq2.p(onValueChanged, "onValueChanged");
+        Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
         Composer startRestartGroup = composer.startRestartGroup(1686817443);
         // Each parameter has a 3-bit slot in i4. For variable, 4 means its value changed and 2
         // means it is the same as last time.
@@ -82,7 +85,7 @@ public abstract class TimeRangeInputKt {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
-            u62 constructor = nodeCompanion.getConstructor();
+            Function0 constructor = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

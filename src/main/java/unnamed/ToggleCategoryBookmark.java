@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.evrenia.core.model.CommandSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying a category and the bookmark flag to apply to it.
@@ -10,7 +11,7 @@ public final class ToggleCategoryBookmark implements ActionSpec {
     public final boolean isBookmarked;
 
     public ToggleCategoryBookmark(CommandSet.Command.Category category, boolean isBookmarked) {
-        Checks.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         this.category = category;
         this.isBookmarked = isBookmarked;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.evrenia.core.model.CommandSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder pairing a command set with its bookmark flag. Both fields take part in equals,
@@ -11,7 +12,7 @@ public final class ToggleCommandBookmark implements ActionSpec {
     public final boolean isBookmarked;
 
     public ToggleCommandBookmark(CommandSet commandSet, boolean isBookmarked) {
-        wq2.p(commandSet, "commandSet");
+        Intrinsics.checkNotNullParameter(commandSet, "commandSet");
         this.commandSet = commandSet;
         this.isBookmarked = isBookmarked;
     }
@@ -25,7 +26,7 @@ public final class ToggleCommandBookmark implements ActionSpec {
             return false;
         }
         ToggleCommandBookmark toggleCommandBookmark = (ToggleCommandBookmark) obj;
-        if (!wq2.k(this.commandSet, toggleCommandBookmark.commandSet)) {
+        if (!Intrinsics.areEqual(this.commandSet, toggleCommandBookmark.commandSet)) {
             return false;
         }
         return this.isBookmarked == toggleCommandBookmark.isBookmarked;

@@ -1,17 +1,19 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler whose mode picks a guard around action. Every branch returns a76.a.
  */
-public final class ToggleOnceAction implements ClickAction2 {
+public final class ToggleOnceAction implements Function0 {
     public final int mode;
     public final boolean flag;
-    public final ClickAction2 action;
+    public final Function0 action;
     public final MutableState state;
 
-    public ToggleOnceAction(boolean flag, ClickAction2 action, MutableState state, int mode) {
+    public ToggleOnceAction(boolean flag, Function0 action, MutableState state, int mode) {
         this.mode = mode;
         this.flag = flag;
         this.action = action;
@@ -28,13 +30,13 @@ public final class ToggleOnceAction implements ClickAction2 {
                 if (!this.flag && !(Boolean) this.state.getValue()) {
                     this.action.invoke();
                 }
-                return a76.a;
+                return Unit.INSTANCE;
             case 23:
             case 24:
                 if (!this.flag && !ConfirmBottomSheetComponents.readBooleanState(this.state)) {
                     this.action.invoke();
                 }
-                return a76.a;
+                return Unit.INSTANCE;
             case 27:
             // Modes 27 and 28 reset state to false before invoking action. They do nothing when
             // flag is false.
@@ -43,7 +45,7 @@ public final class ToggleOnceAction implements ClickAction2 {
                     this.state.setValue(false);
                     this.action.invoke();
                 }
-                return a76.a;
+                return Unit.INSTANCE;
             default:
                 // Any other mode with flag set only sets state to true, without running action.
                 if (this.flag) {
@@ -51,7 +53,7 @@ public final class ToggleOnceAction implements ClickAction2 {
                 } else {
                     this.action.invoke();
                 }
-                return a76.a;
+                return Unit.INSTANCE;
         }
     }
 }

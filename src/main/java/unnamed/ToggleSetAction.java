@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleSetAction implements u62 {
+public final class ToggleSetAction implements Function0 {
     public final boolean add;
     public final int value;
     public final MutableState selectionState;
@@ -30,6 +32,6 @@ public final class ToggleSetAction implements u62 {
             MutableState mutableState2 = this.selectionState;
             mutableState2.setValue(po4.N((Set) mutableState2.getValue(), Integer.valueOf(i2)));
         }
-        return a76.a;
+        return Unit.INSTANCE;
     }
 }

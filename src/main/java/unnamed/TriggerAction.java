@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Variant 0 dispatches PrimaryTriggerEvent. Every other variant value dispatches
  * SecondaryTriggerEvent.
  */
-public final class TriggerAction implements ClickAction2 {
+public final class TriggerAction implements Function0 {
     public final int variant;
     public final Session session;
 

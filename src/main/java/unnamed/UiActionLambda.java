@@ -38,6 +38,11 @@ import java.lang.ref.Reference;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import okhttp3.Address;
 import okhttp3.CertificatePinner;
 import okhttp3.Handshake;
@@ -47,13 +52,13 @@ import okhttp3.internal.connection.ConnectPlan;
  * kind selects the branch. The three untyped fields are filled in a different order by each
  * constructor, so each branch casts them according to the constructor that built it.
  */
-public final class UiActionLambda implements u62 {
+public final class UiActionLambda implements Function0 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
 
-    public UiActionLambda(ClipboardManager clipboardManager, String countryCode, w62 onPaste) {
+    public UiActionLambda(ClipboardManager clipboardManager, String countryCode, Function1 onPaste) {
         this.kind = 26;
         this.firstArg = clipboardManager;
         this.secondArg = countryCode;
@@ -73,7 +78,7 @@ public final class UiActionLambda implements u62 {
     /**
      * obj goes to secondArg, function1 to thirdArg and function3 to firstArg.
      */
-    public UiActionLambda(Object obj, w62 function1, l72 function3, int i) {
+    public UiActionLambda(Object obj, Function1 function1, Function function3, int i) {
         this.kind = i;
         this.secondArg = obj;
         this.thirdArg = function1;
@@ -93,7 +98,7 @@ public final class UiActionLambda implements u62 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        a76 unit = a76.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.secondArg;
         Object obj2 = this.firstArg;
         Object obj3 = this.thirdArg;
@@ -101,15 +106,15 @@ public final class UiActionLambda implements u62 {
             case 0:
                 // A null value is replaced by fallback. For example, null with fallback "x" sends
                 // "x".
-                w62 onValue = (w62) obj3;
+                Function1 onValue = (Function1) obj3;
                 String value = (String) obj;
                 String fallback = (String) obj2;
                 onValue.invoke(value == null ? fallback : value);
                 return unit;
             case 1:
                 ReminderSheetMode reminderSheetMode = (ReminderSheetMode) obj;
-                w62 function12 = (w62) obj3;
-                u62 action = (u62) obj2;
+                Function1 function12 = (Function1) obj3;
+                Function0 action = (Function0) obj2;
                 // Ordinal 0 runs action, 1 hides the device picker and 2 hides the command picker.
                 // Any other ordinal throws, so a new ReminderSheetMode constant needs a branch
                 // here.
@@ -128,11 +133,11 @@ public final class UiActionLambda implements u62 {
             case 2:
                 return AwaiterQueue.a((AwaiterQueue.Awaiter) obj3, (AwaiterQueue) obj, (ud4) obj2);
             case 3:
-                return BringIntoViewResponderNode.a((BringIntoViewResponderNode) obj3, (LayoutCoordinates) obj, (u62) obj2);
+                return BringIntoViewResponderNode.a((BringIntoViewResponderNode) obj3, (LayoutCoordinates) obj, (Function0) obj2);
             case 4:
                 // The chosen calendar is reported first, then the dialog flag is set to false.
                 CalendarType calendarType = (CalendarType) obj;
-                ((w62) obj3).invoke(calendarType);
+                ((Function1) obj3).invoke(calendarType);
                 ((MutableState) obj2).setValue(Boolean.FALSE);
                 return unit;
             case 5:
@@ -143,7 +148,7 @@ public final class UiActionLambda implements u62 {
                 // Hour and minute are converted and passed separately to the k72 callback before
                 // the dialog closes.
                 MutableState mutableState = (MutableState) obj2;
-                ((k72) obj).invoke(go5.k1(2, String.valueOf(((TimePickerState) obj3).getHour())), go5.k1(2, String.valueOf(((TimePickerState) obj3).getMinute())));
+                ((Function2) obj).invoke(go5.k1(2, String.valueOf(((TimePickerState) obj3).getHour())), go5.k1(2, String.valueOf(((TimePickerState) obj3).getMinute())));
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 8:
@@ -151,7 +156,7 @@ public final class UiActionLambda implements u62 {
             case 9:
                 return CommonContextMenuAreaKt.i((u11) obj3, (MutableState) obj, (TextFieldSelectionState) obj2);
             case 10:
-                w62 function13 = (w62) obj3;
+                Function1 function13 = (Function1) obj3;
                 CommandItem commandItem = (CommandItem) obj;
                 Variable variable = commandItem.variable;
                 DragDelta dragDelta = (DragDelta) obj2;
@@ -169,10 +174,10 @@ public final class UiActionLambda implements u62 {
                 function13.invoke(go5.k1(3, String.valueOf(updated)));
                 return unit;
             case 11:
-                ((k72) obj3).invoke(((VariableSelection) obj).sirenVariable, ((CommandSet.Command.Request.Variable.Option) obj2).getValue());
+                ((Function2) obj3).invoke(((VariableSelection) obj).sirenVariable, ((CommandSet.Command.Request.Variable.Option) obj2).getValue());
                 return unit;
             case 12:
-                w62 function14 = (w62) obj3;
+                Function1 function14 = (Function1) obj3;
                 ZoneRole zoneRole = (ZoneRole) obj;
                 Zone2 zone = (Zone2) obj2;
                 int zoneBit = zone.bit;
@@ -206,7 +211,7 @@ public final class UiActionLambda implements u62 {
                 int ordinal3 = gregorianDate2.dayOfWeek().ordinal();
                 return Integer.valueOf((ordinal3 + 2) % 7);
             case 15:
-                w62 function15 = (w62) obj3;
+                Function1 function15 = (Function1) obj3;
                 Variable variable2 = (Variable) obj;
                 CommandSet.Command.Request.Variable.Option option = (CommandSet.Command.Request.Variable.Option) obj2;
                 Integer optionBits = no5.R0(option.getValue());
@@ -224,11 +229,11 @@ public final class UiActionLambda implements u62 {
                 function15.invoke(Integer.valueOf(mask));
                 return unit;
             case 16:
-                return ExposedDropdownMenuKt.g((u62) obj3, (String) obj, (SoftwareKeyboardController) obj2);
+                return ExposedDropdownMenuKt.g((Function0) obj3, (String) obj, (SoftwareKeyboardController) obj2);
             case 17:
                 MessagesUiState uiState = (MessagesUiState) obj;
-                w62 function16 = (w62) obj3;
-                w62 function17 = (w62) obj2;
+                Function1 function16 = (Function1) obj3;
+                Function1 function17 = (Function1) obj2;
                 Number messageId = uiState.pendingDeleteId;
                 // A delete is sent only when an id is pending. The dialog is hidden in either
                 // case.
@@ -238,9 +243,9 @@ public final class UiActionLambda implements u62 {
                 function16.invoke(new DeleteDialogVisibilityChanged(false));
                 return unit;
             case 18:
-                w62 function18 = (w62) obj3;
+                Function1 function18 = (Function1) obj3;
                 UserDevice device = (UserDevice) obj;
-                u62 onConnectClicked = (u62) obj2;
+                Function0 onConnectClicked = (Function0) obj2;
                 Long id = device.getId();
                 // A device without an id is reported as 0 before onConnectClicked runs.
                 function18.invoke(Long.valueOf(id != null ? id.longValue() : 0L));
@@ -273,18 +278,18 @@ public final class UiActionLambda implements u62 {
                 w46.L(scope, null, null, new MultiStateSuspendLambda(7, null, stringResolver), 3);
                 return unit;
             case 20:
-                w62 function19 = (w62) obj3;
+                Function1 function19 = (Function1) obj3;
                 Language language = (Language) obj;
                 MutableState mutableState3 = (MutableState) obj2;
                 function19.invoke(language);
                 mutableState3.setValue(Boolean.FALSE);
                 return unit;
             case 21:
-                return LazyLayoutPagerKt.e((State) obj3, (State) obj, (u62) obj2);
+                return LazyLayoutPagerKt.e((State) obj3, (State) obj, (Function0) obj2);
             case 22:
                 return LazyListItemProviderKt.b((State) obj3, (LazyListState) obj, (LazyItemScopeImpl) obj2);
             case 23:
-                u62 function0 = (u62) obj3;
+                Function0 function0 = (Function0) obj3;
                 Message selectedMessage = (Message) obj;
                 MutableState mutableState4 = (MutableState) obj2;
                 // The callback runs before the selected message is stored.
@@ -292,13 +297,13 @@ public final class UiActionLambda implements u62 {
                 mutableState4.setValue(selectedMessage);
                 return unit;
             case 24:
-                return ModalBottomSheetKt.i((SheetState) obj3, (u11) obj, (u62) obj2);
+                return ModalBottomSheetKt.i((SheetState) obj3, (u11) obj, (Function0) obj2);
             case 25:
                 return OperationKt.a((GapAnchor) obj3, (SlotWriter) obj, (OperationErrorContext) obj2);
             case 26:
                 ClipboardManager clipboardManager = (ClipboardManager) obj2;
                 String countryCode = (String) obj;
-                w62 function1 = (w62) obj3;
+                Function1 function1 = (Function1) obj3;
                 // Empty clipboard text, or text that ends up empty after rewriting, is never
                 // passed to function1.
                 AnnotatedString text = clipboardManager.getText();
@@ -329,18 +334,18 @@ public final class UiActionLambda implements u62 {
                 mutableState6.setValue(Boolean.FALSE);
                 return unit;
             case 28:
-                u62 onAvailable = (u62) obj3;
+                Function0 onAvailable = (Function0) obj3;
                 mu2 onEvent = (mu2) obj;
                 // When the action is unavailable, DefaultActionEvent is sent to onEvent instead of
                 // running onAvailable.
                 if (((ActionAvailabilityState) ((State) obj2).getValue()).isAvailable()) {
                     onAvailable.invoke();
                 } else {
-                    ((w62) onEvent).invoke(DefaultActionEvent.INSTANCE);
+                    ((Function1) onEvent).invoke(DefaultActionEvent.INSTANCE);
                 }
                 return unit;
             default:
-                w62 onConfirm = (w62) obj3;
+                Function1 onConfirm = (Function1) obj3;
                 State selectedBits = (MutableState) obj;
                 MutableState showDialog = (MutableState) obj2;
                 int bitSum = 0;

@@ -4,6 +4,7 @@ import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnnamedVariables {
     public final Variable firstUnnamed;

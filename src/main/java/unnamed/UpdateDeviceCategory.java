@@ -1,13 +1,14 @@
 package unnamed;
 
 import app.evrenia.kmp.domain.feature.userDevice.model.DeviceCategory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateDeviceCategory implements StateAction {
     public final DeviceCategory deviceCategory;
 
     public UpdateDeviceCategory(DeviceCategory deviceCategory) {
         // Null is rejected here, so hashCode never dereferences null.
-        Checks.checkNotNullParam(deviceCategory, "deviceCategory");
+        Intrinsics.checkNotNullParameter(deviceCategory, "deviceCategory");
         this.deviceCategory = deviceCategory;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import app.evrenia.kmp.domain.feature.uploadFIle.model.UploadFile;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UploadFileUpdate implements Function1 {
 
@@ -19,7 +21,7 @@ public final class UploadFileUpdate implements Function1 {
     @Override
     public final Object invoke(Object p) {
         BugReportUiState state = (BugReportUiState) p;
-        Intrinsics.p(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         return BugReportUiState.copy(state, false, null, null, null, false, false, false,
                 null, null, this.uploadFile, this.isSending, this.isDone, this.isError, 4095);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserDeviceResetFlow {
     public final UserDeviceRepository2 repository;
@@ -10,9 +11,9 @@ public final class UserDeviceResetFlow {
     public UserDeviceResetFlow(UserDeviceRepository2 repository, BookmarkSync resetCommandBookmarkUseCase) {
         // The dispatcher cannot be injected; it always comes from lr2.a.
         Dispatchers2 defaultDispatcher = lr2.a;
-        wq2.p(repository, "repository");
-        wq2.p(resetCommandBookmarkUseCase, "resetCommandBookmarkUseCase");
-        wq2.p(defaultDispatcher, "dispatcher");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(resetCommandBookmarkUseCase, "resetCommandBookmarkUseCase");
+        Intrinsics.checkNotNullParameter(defaultDispatcher, "dispatcher");
         this.repository = repository;
         this.resetCommandBookmarkUseCase = resetCommandBookmarkUseCase;
         this.dispatcher = defaultDispatcher;
@@ -20,7 +21,7 @@ public final class UserDeviceResetFlow {
 
     public final d02 resetCommandBookmark(UserDevice userDevice) {
         // Argument checks run when this method is called, before any flow is built.
-        wq2.p(userDevice, "userDevice");
+        Intrinsics.checkNotNullParameter(userDevice, "userDevice");
         SuspendTaskContinuation resetCommandFlow = new SuspendTaskContinuation(this, userDevice, null, 14);
         TransformingFlow2 sourceFlow = new TransformingFlow2(resetCommandFlow);
         ErrorMappingCollector errorCollector = new ErrorMappingCollector(3, 1, null);

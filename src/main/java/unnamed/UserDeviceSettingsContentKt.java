@@ -8,19 +8,21 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UserDeviceSettingsContentKt {
     /**
      * Draws the password switch, then the notification switches inside BiometricHost.PRO content,
      * then an 8dp spacer. $changed carries Compose's 3-bit change slot for each parameter.
      */
-    public static final void SwitchUserDeviceSettingsContent(SwitchSetting uiState, UnaryFunction onTogglePassword, UnaryFunction onToggleNotification, UnaryFunction onToggleNotificationSound, UnaryFunction onToggleVibrationAfterSend, Composer $composer, int $changed) {
+    public static final void SwitchUserDeviceSettingsContent(SwitchSetting uiState, Function1 onTogglePassword, Function1 onToggleNotification, Function1 onToggleNotificationSound, Function1 onToggleVibrationAfterSend, Composer $composer, int $changed) {
         int i;
-        RuntimeUtils.checkNotNullParameter(uiState, "uiState");
-        RuntimeUtils.checkNotNullParameter(onTogglePassword, "onTogglePassword");
-        RuntimeUtils.checkNotNullParameter(onToggleNotification, "onToggleNotification");
-        RuntimeUtils.checkNotNullParameter(onToggleNotificationSound, "onToggleNotificationSound");
-        RuntimeUtils.checkNotNullParameter(onToggleVibrationAfterSend, "onToggleVibrationAfterSend");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onTogglePassword, "onTogglePassword");
+        Intrinsics.checkNotNullParameter(onToggleNotification, "onToggleNotification");
+        Intrinsics.checkNotNullParameter(onToggleNotificationSound, "onToggleNotificationSound");
+        Intrinsics.checkNotNullParameter(onToggleVibrationAfterSend, "onToggleVibrationAfterSend");
         Composer $composer2 = $composer.startRestartGroup(-539916278);
         // When the caller left a parameter's slot unset, it is compared here. The higher value (4,
         // 32, 256, ...) means changed; the lower (2, 16, 128, ...) means unchanged. Bit 8 makes
@@ -58,7 +60,7 @@ public abstract class UserDeviceSettingsContentKt {
                 rememberedValue = new ToggleAction(onTogglePassword, 20);
                 $composer2.updateRememberedValue(rememberedValue);
             }
-            SwitchItemKt.SwitchItem(label, checked, (UnaryFunction) rememberedValue, $composer2, 0);
+            SwitchItemKt.SwitchItem(label, checked, (Function1) rememberedValue, $composer2, 0);
             BiometricHost.Companion.Content(BiometricHost.PRO, ComposableLambdaKt.rememberComposableLambda(1572756984, true, new ComposeLambda2((Object) uiState, onToggleNotification, (Object) onToggleNotificationSound, onToggleVibrationAfterSend, 18), $composer2, 54), $composer2, 438);
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(8)), $composer2, 6);
             if (ComposerKt.isTraceInProgress()) {

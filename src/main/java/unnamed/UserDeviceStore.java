@@ -3,12 +3,13 @@ package unnamed;
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDeviceOutput;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserDeviceStore {
     public final DaoWrapper repository;
 
     public UserDeviceStore(DaoWrapper daoWrapper) {
-        NullChecks.checkParameter(daoWrapper, "repository");
+        Intrinsics.checkNotNullParameter(daoWrapper, "repository");
         this.repository = daoWrapper;
     }
 

@@ -18,6 +18,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UserDeviceTopBarKt {
     /**
@@ -63,7 +65,7 @@ public abstract class UserDeviceTopBarKt {
             CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            ClickAction2 nodeConstructor = nodeCompanion.getConstructor();
+            Function0 nodeConstructor = nodeCompanion.getConstructor();
             // Building a layout node needs an applier, and invalidApplier throws when there is
             // none.
             if(restartComposer.getApplier() == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserDeviceUseCases {
     public final RepositoryFlowSource getById;
     public final DownloadQueue update;
@@ -7,10 +9,10 @@ public final class UserDeviceUseCases {
     public final UserDeviceUpdater2 updateUnreadCount;
 
     public UserDeviceUseCases(RepositoryFlowSource getById, DownloadQueue update, CacheSession delete, UserDeviceUpdater2 updateUnreadCount) {
-        Intrinsics.p(getById, "");
-        Intrinsics.p(update, "update");
-        Intrinsics.p(delete, "delete");
-        Intrinsics.p(updateUnreadCount, "updateUnreadCount");
+        Intrinsics.checkNotNullParameter(getById, "");
+        Intrinsics.checkNotNullParameter(update, "update");
+        Intrinsics.checkNotNullParameter(delete, "delete");
+        Intrinsics.checkNotNullParameter(updateUnreadCount, "updateUnreadCount");
         this.getById = getById;
         this.update = update;
         this.delete = delete;
@@ -26,16 +28,16 @@ public final class UserDeviceUseCases {
             return false;
         }
         UserDeviceUseCases other = (UserDeviceUseCases) o;
-        if (!Intrinsics.k(this.getById, other.getById)) {
+        if (!Intrinsics.areEqual(this.getById, other.getById)) {
             return false;
         }
-        if (!Intrinsics.k(this.update, other.update)) {
+        if (!Intrinsics.areEqual(this.update, other.update)) {
             return false;
         }
-        if (!Intrinsics.k(this.delete, other.delete)) {
+        if (!Intrinsics.areEqual(this.delete, other.delete)) {
             return false;
         }
-        if (!Intrinsics.k(this.updateUnreadCount, other.updateUnreadCount)) {
+        if (!Intrinsics.areEqual(this.updateUnreadCount, other.updateUnreadCount)) {
             return false;
         }
         return true;

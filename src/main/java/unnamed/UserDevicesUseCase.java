@@ -1,12 +1,14 @@
 package unnamed;
 
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevicesFilter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 public final class UserDevicesUseCase {
     public final UserDeviceRepository2 repository;
 
     public UserDevicesUseCase(UserDeviceRepository2 userDeviceRepository) {
-        Intrinsics.p(userDeviceRepository, "repository");
+        Intrinsics.checkNotNullParameter(userDeviceRepository, "repository");
         this.repository = userDeviceRepository;
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * CollectorAdapter always returns a76.a after handling each value.
  */
 public interface ValueCollector {
-    Object emit(Object value, d01 continuation);
+    Object emit(Object value, Continuation continuation);
 }

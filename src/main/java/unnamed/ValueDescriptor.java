@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ValueDescriptor {
     public static final ValueDescriptorCompanion Companion = new ValueDescriptorCompanion();
 
-    public abstract ValueDescriptor bind(String name, w62 block);
+    public abstract ValueDescriptor bind(String name, Function1 block);
 
     public abstract Object getValue();
 
@@ -11,7 +14,7 @@ public abstract class ValueDescriptor {
      * Example: name "id" and value 5 give "id value: 5".
      */
     public static String formatValue(Object value, String name) {
-        wq2.p(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return name + " value: " + value;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ValueSelectAction implements ClickAction2 {
+public final class ValueSelectAction implements Function0 {
     public final String text;
     public final Function2 onSelected;
     public final int index;

@@ -2,10 +2,13 @@ package unnamed;
 
 import app.evrenia.core.model.CommandSet;
 import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class VariableInputLambda implements UnaryFunction {
+public final class VariableInputLambda implements Function1 {
     public final int kind;
-    public final UnaryFunction onChange;
+    public final Function1 onChange;
     public final Variable variable;
     public final SmsPhoneSlotState dispatcher;
 
@@ -13,7 +16,7 @@ public final class VariableInputLambda implements UnaryFunction {
      * The kind is the last argument. The slot is read from slotState on each invocation, not
      * captured here.
      */
-    public VariableInputLambda(UnaryFunction onChange, Variable variable,
+    public VariableInputLambda(Function1 onChange, Variable variable,
                                SmsPhoneSlotState slotState, int i) {
         this.kind = i;
         this.onChange = onChange;
@@ -29,7 +32,7 @@ public final class VariableInputLambda implements UnaryFunction {
         switch (this.kind) {
             case 0:
                 CommandSet.Command.Request.Variable.Option option = (CommandSet.Command.Request.Variable.Option) obj;
-                CommonUtils.checkParameter(option, "option");
+                Intrinsics.checkNotNullParameter(option, "option");
                 InputCommand inputCommand = new InputCommand(variable.getInputType(),
                         option.getValue(),
                         variable.getId(), option, dispatcher.slot);
@@ -37,20 +40,20 @@ public final class VariableInputLambda implements UnaryFunction {
                 break;
             case 1:
                 String value = (String) obj;
-                CommonUtils.checkParameter(value, "newValue");
+                Intrinsics.checkNotNullParameter(value, "newValue");
                 InputCommand inputCommand2 = new InputCommand(variable.getInputType(), value,
                         variable.getId(), dispatcher.slot, 8);
                 onChange.invoke(inputCommand2);
                 break;
             default:
                 String text = (String) obj;
-                CommonUtils.checkParameter(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 InputCommand inputCommand3 = new InputCommand(variable.getInputType(), text,
                         variable.getId(), dispatcher.slot, 8);
                 onChange.invoke(inputCommand3);
                 break;
         }
         // Every kind returns Unit, and the result of onChange is discarded.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -24,14 +24,17 @@ import androidx.compose.ui.unit.Dp;
 
 import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
 import app.evrenia.kmp.domain.feature.setting.model.Language;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class VariableLabelKt {
     /**
      * Row that shows a spacer, a toggle bound to showVariables and the variable's value text, but
      * only for optional variables. Any other variable yields an empty row.
      */
-    public static final void VariableLabel(Variable variable, w62 onCheckedChanged, Composer composer, int i) {
-        wq2.p(onCheckedChanged, "onCheckedChanged");
+    public static final void VariableLabel(Variable variable, Function1 onCheckedChanged, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(onCheckedChanged, "onCheckedChanged");
         Composer composerImpl = composer.startRestartGroup(661662916);
         int changed;
         // Bits 1-2 of the changed mask describe the first parameter: 4 means changed, 2 means
@@ -56,7 +59,7 @@ public abstract class VariableLabelKt {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion_2);
-            ClickAction2 nodeConstructor = ComposeUiNode.Companion_2.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Companion_2.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -71,7 +74,7 @@ public abstract class VariableLabelKt {
             Updater.set_impl_2(updater, materializeModifier, ComposeNodeKeyHelper.applyCompositeKeyHash(ComposeUiNode.Companion_2, updater, keyHash, updater));
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // Comparing with TRUE means a null isOptional counts as not optional.
-            if (wq2.k(variable.isOptional(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(variable.isOptional(), Boolean.TRUE)) {
                 composerImpl.startReplaceGroup(-230279661);
                 SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(16)), composerImpl, 6);
                 boolean showVariables = variable.getShowVariables();
@@ -83,7 +86,7 @@ public abstract class VariableLabelKt {
                     rememberedValue = new ToggleAction(onCheckedChanged, 27);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                ToggleSwitch.toggleSwitch(null, showVariables, null, null, (w62) rememberedValue, composerImpl, 0, 13);
+                ToggleSwitch.toggleSwitch(null, showVariables, null, null, (Function1) rememberedValue, composerImpl, 0, 13);
                 NamedSetSpec valueRes = variable.getValueRes();
                 String resolved;
                 // Each branch opens and closes its own keyed group, so the slot layout stays

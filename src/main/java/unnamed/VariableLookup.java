@@ -4,6 +4,7 @@ import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up two variables by fixed id once, in the constructor. Each is null when no entry has that
@@ -15,7 +16,7 @@ public final class VariableLookup {
     public final List variables;
 
     public VariableLookup(List variables2) {
-        Intrinsics.p(variables2, "variables");
+        Intrinsics.checkNotNullParameter(variables2, "variables");
         this.variables = variables2;
         Iterator it = variables2.iterator();
         Object obj;
@@ -25,7 +26,7 @@ public final class VariableLookup {
                 break;
             }
             obj = it.next();
-            if (Intrinsics.k(((Variable) obj).getId(), "<v001>")) {
+            if (Intrinsics.areEqual(((Variable) obj).getId(), "<v001>")) {
                 break;
             }
         }
@@ -36,7 +37,7 @@ public final class VariableLookup {
         Object obj2 = null;
         while (it2.hasNext()) {
             Object obj3 = it2.next();
-            if (Intrinsics.k(((Variable) obj3).getId(), "<v002>")) {
+            if (Intrinsics.areEqual(((Variable) obj3).getId(), "<v002>")) {
                 obj2 = obj3;
                 break;
             }

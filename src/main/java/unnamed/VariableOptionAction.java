@@ -2,15 +2,18 @@ package unnamed;
 
 import app.evrenia.core.model.CommandSet;
 import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callback bound to one option: invoking it hands the variable and that option's value to
  * onSelected.
  */
-public final class VariableOptionAction implements u62 {
+public final class VariableOptionAction implements Function0 {
     public final CommandSet.Command.Request.Variable.Option option;
     public final Variable variable;
-    public final k72 onSelected;
+    public final Function2 onSelected;
     /**
      * classId selects a switch branch. Every branch, default included, does the same thing, so any
      * value gives the same result.
@@ -21,7 +24,7 @@ public final class VariableOptionAction implements u62 {
      * onSelected comes first here, but fields keep the same references. Nothing is null-checked,
      * so a null option fails only when invoked.
      */
-    public VariableOptionAction(k72 onSelected, Variable variable, CommandSet.Command.Request.Variable.Option option, int classId) {
+    public VariableOptionAction(Function2 onSelected, Variable variable, CommandSet.Command.Request.Variable.Option option, int classId) {
         this.classId = classId;
         this.onSelected = onSelected;
         this.variable = variable;
@@ -105,6 +108,6 @@ public final class VariableOptionAction implements u62 {
             }
         }
         // Always returns a76.a; whatever onSelected returns is discarded.
-        return a76.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,12 +10,13 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 returns the indices of options matching the bit flags in selection. Any other variant
  * reports whether a non-empty selection exists or some option's value is 0.
  */
-public final class VariableOptionSelector implements u62 {
+public final class VariableOptionSelector implements Function0 {
    public final int variant;
    public final Variable variable;
    public final MutableState selection;

@@ -4,6 +4,7 @@ import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a list of variables together with the two entries picked out of it by id.
@@ -18,13 +19,13 @@ public final class VariablePair {
      * list itself is stored as given.
      */
     public VariablePair(List list) {
-        wq2.p(list, "variables");
+        Intrinsics.checkNotNullParameter(list, "variables");
         this.variables = list;
         Variable first = null;
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             Variable candidate = (Variable) iterator.next();
-            if (wq2.k(candidate.getId(), "<v001>")) {
+            if (Intrinsics.areEqual(candidate.getId(), "<v001>")) {
                 first = candidate;
                 break;
             }
@@ -36,7 +37,7 @@ public final class VariablePair {
         iterator = this.variables.iterator();
         while (iterator.hasNext()) {
             Variable candidate = (Variable) iterator.next();
-            if (wq2.k(candidate.getId(), "<v002>")) {
+            if (Intrinsics.areEqual(candidate.getId(), "<v002>")) {
                 second = candidate;
                 break;
             }

@@ -4,15 +4,19 @@ import app.evrenia.core.model.CommandSet;
 import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class VariableRequestSender2 extends ArityLambdaImpl implements Lambda2 {
+public final class VariableRequestSender2 extends SuspendLambda implements Function2 {
 
     public final RemoteNameConfig variableState;
-    public final Lambda1 sender;
+    public final Function1 sender;
 
 
     public VariableRequestSender2(RemoteNameConfig variableState,
-                                  Lambda1 sender,
+                                  Function1 sender,
                                   ContinuationHandle completion) {
         super(2, completion);
         this.variableState = variableState;
@@ -31,7 +35,7 @@ public final class VariableRequestSender2 extends ArityLambdaImpl implements Lam
     @Override
     public final Object invoke(Object scope, Object continuation) {
         VariableRequestSender2 sender = (VariableRequestSender2) create((HasCoroutineContext) scope, (ContinuationHandle) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         sender.invokeSuspend(unit);
         return unit;
     }
@@ -61,7 +65,7 @@ public final class VariableRequestSender2 extends ArityLambdaImpl implements Lam
             this.sender.invoke(cmd);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

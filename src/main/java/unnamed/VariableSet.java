@@ -4,6 +4,7 @@ import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VariableSet {
     public final List variables;
@@ -24,7 +25,7 @@ public final class VariableSet {
         Iterator iterator = variables.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            if (NullChecks.areEqual(((Variable) element).getId(), "<v001>")) {
+            if (Intrinsics.areEqual(((Variable) element).getId(), "<v001>")) {
                 first = element;
                 break;
             }
@@ -35,7 +36,7 @@ public final class VariableSet {
         Iterator iterator2 = this.variables.iterator();
         while (iterator2.hasNext()) {
             Object element = iterator2.next();
-            if (NullChecks.areEqual(((Variable) element).getId(), "<v002>")) {
+            if (Intrinsics.areEqual(((Variable) element).getId(), "<v002>")) {
                 second = element;
                 break;
             }
@@ -46,7 +47,7 @@ public final class VariableSet {
         Iterator iterator3 = this.variables.iterator();
         while (iterator3.hasNext()) {
             Object element = iterator3.next();
-            if (NullChecks.areEqual(((Variable) element).getId(), "<v003>")) {
+            if (Intrinsics.areEqual(((Variable) element).getId(), "<v003>")) {
                 third = element;
                 break;
             }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VariableUpdateLambda implements Function1 {
    public final int classId;
@@ -18,7 +21,7 @@ public final class VariableUpdateLambda implements Function1 {
       switch(this.classId) {
          case 0: {
             String newValue = (String)obj;
-            Intrinsics.p(newValue, "newValue");
+            Intrinsics.checkNotNullParameter(newValue, "newValue");
             Function1 callback = this.onUpdate;
             InputCommand command = new InputCommand(this.variable.getInputType(), newValue, this.variable.getId(), this.variable.getCommandCode(), 8);
             callback.invoke(command);
@@ -26,7 +29,7 @@ public final class VariableUpdateLambda implements Function1 {
          }
          case 1: {
             String newValue = (String)obj;
-            Intrinsics.p(newValue, "newValue");
+            Intrinsics.checkNotNullParameter(newValue, "newValue");
             Function1 callback = this.onUpdate;
             InputCommand command = new InputCommand(this.variable.getInputType(), newValue, this.variable.getId(), this.variable.getCommandCode(), 8);
             callback.invoke(command);
@@ -34,7 +37,7 @@ public final class VariableUpdateLambda implements Function1 {
          }
          case 2: {
             String newValue = (String)obj;
-            Intrinsics.p(newValue, "newValue");
+            Intrinsics.checkNotNullParameter(newValue, "newValue");
             Function1 callback = this.onUpdate;
             InputCommand command = new InputCommand(this.variable.getInputType(), newValue, this.variable.getId(), this.variable.getCommandCode(), 8);
             callback.invoke(command);
@@ -42,7 +45,7 @@ public final class VariableUpdateLambda implements Function1 {
          }
          case 3: {
             String newValue = (String)obj;
-            Intrinsics.p(newValue, "newValue");
+            Intrinsics.checkNotNullParameter(newValue, "newValue");
             Function1 callback = this.onUpdate;
             InputCommand command = new InputCommand(this.variable.getInputType(), newValue, this.variable.getId(), this.variable.getCommandCode(), 8);
             callback.invoke(command);
@@ -50,7 +53,7 @@ public final class VariableUpdateLambda implements Function1 {
          }
          case 4: {
             String newValue = (String)obj;
-            Intrinsics.p(newValue, "newValue");
+            Intrinsics.checkNotNullParameter(newValue, "newValue");
             Function1 callback = this.onUpdate;
             InputCommand command = new InputCommand(this.variable.getInputType(), newValue, this.variable.getId(), this.variable.getCommandCode(), 8);
             callback.invoke(command);
@@ -58,7 +61,7 @@ public final class VariableUpdateLambda implements Function1 {
          }
          case 5: {
             String newValue = (String)obj;
-            Intrinsics.p(newValue, "newValue");
+            Intrinsics.checkNotNullParameter(newValue, "newValue");
             Function1 callback = this.onUpdate;
             InputCommand command = new InputCommand(this.variable.getInputType(), newValue, this.variable.getId(), this.variable.getCommandCode(), 8);
             callback.invoke(command);
@@ -66,7 +69,7 @@ public final class VariableUpdateLambda implements Function1 {
          }
          case 6: {
             String newValue = (String)obj;
-            Intrinsics.p(newValue, "newValue");
+            Intrinsics.checkNotNullParameter(newValue, "newValue");
             Function1 callback = this.onUpdate;
             InputCommand command = new InputCommand(this.variable.getInputType(), newValue, this.variable.getId(), this.variable.getCommandCode(), 8);
             callback.invoke(command);
@@ -74,7 +77,7 @@ public final class VariableUpdateLambda implements Function1 {
          }
          case 7: {
             String newValue = (String)obj;
-            Intrinsics.p(newValue, "newValue");
+            Intrinsics.checkNotNullParameter(newValue, "newValue");
             Function1 callback = this.onUpdate;
             InputCommand command = new InputCommand(this.variable.getInputType(), newValue, this.variable.getId(), this.variable.getCommandCode(), 8);
             callback.invoke(command);
@@ -82,7 +85,7 @@ public final class VariableUpdateLambda implements Function1 {
          }
          default: {
             String newValue = (String)obj;
-            Intrinsics.p(newValue, "newValue");
+            Intrinsics.checkNotNullParameter(newValue, "newValue");
             Function1 callback = this.onUpdate;
             InputCommand command = new InputCommand(this.variable.getInputType(), newValue, this.variable.getId(), this.variable.getCommandCode(), 8);
             callback.invoke(command);

@@ -17,10 +17,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class VersionInfoRowKt {
     public static final void VersionInfoRow(String lastVersionName, Composer composer, int changed) {
-        Intrinsics.p(lastVersionName, "lastVersionName");
+        Intrinsics.checkNotNullParameter(lastVersionName, "lastVersionName");
         Composer scopeComposer = composer.startRestartGroup(1241752976);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -40,7 +43,7 @@ public abstract class VersionInfoRowKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(scopeComposer, 0));
             CompositionLocalMap localMap = scopeComposer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(scopeComposer, companion);
-            ClickAction2 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (scopeComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

@@ -1,8 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class VisibilityLatch extends SuspendBlock implements Invokable2 {
+public final class VisibilityLatch extends SuspendBlock implements Function2 {
     public final int kind;
     public final boolean enabled;
     public final MutableState state;
@@ -35,12 +38,12 @@ public final class VisibilityLatch extends SuspendBlock implements Invokable2 {
         switch (i9) {
             case 0:
                 VisibilityLatch visibilityLatch = (VisibilityLatch) create(coroutineScope, continuation);
-                UnitResult unit = UnitResult.INSTANCE;
+                UnitResult unit = Unit.INSTANCE;
                 visibilityLatch.invokeSuspend(unit);
                 return unit;
             default:
                 VisibilityLatch visibilityLatch2 = (VisibilityLatch) create(coroutineScope, continuation);
-                UnitResult unit2 = UnitResult.INSTANCE;
+                UnitResult unit2 = Unit.INSTANCE;
                 visibilityLatch2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -51,12 +54,12 @@ public final class VisibilityLatch extends SuspendBlock implements Invokable2 {
         int i9 = this.kind;
         boolean z8 = this.enabled;
         MutableState mutableState = this.state;
-        UnitResult unit = UnitResult.INSTANCE;
+        UnitResult unit = Unit.INSTANCE;
         switch (i9) {
             case 0:
                 SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
                 // A failed resume result is rethrown before the state is touched.
-                ResultChecks.rethrowFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // One-way latch: it sets true only when enabled and not already true, and never
                 // resets to false. Both kinds behave the same.
                 if (!((Boolean) mutableState.getValue()).booleanValue() && z8) {
@@ -65,7 +68,7 @@ public final class VisibilityLatch extends SuspendBlock implements Invokable2 {
                 return unit;
             default:
                 SuspendMarker coroutineSingletons2 = SuspendMarker.COROUTINE_SUSPENDED;
-                ResultChecks.rethrowFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (!((Boolean) mutableState.getValue()).booleanValue() && z8) {
                     mutableState.setValue(Boolean.TRUE);
                 }

@@ -5,14 +5,16 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WebSecurityNotAvailableDialogKt {
     public static final void WebSecurityNotAvailableDialog(
-        ClickAction2 onDismiss,
+        Function0 onDismiss,
         Composer $composer,
         int $changed
     ) {
-        wq2.p(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Composer restartedComposer = $composer.startRestartGroup(-1388029729);
         int $dirty = $changed;
         // Bits 0x6 of $changed describe onDismiss. When the caller leaves them clear, the instance

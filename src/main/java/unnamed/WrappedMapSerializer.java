@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 public final class WrappedMapSerializer implements KSerializer {
     public static final WrappedMapSerializer INSTANCE = new WrappedMapSerializer();

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class YLoadContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.channels.ChannelResult;
+
+public final class YLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ChannelImpl channel;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class YRefreshContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class YRefreshContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SendMessageViewModel viewModel;
 
-    public YRefreshContinuation(SendMessageViewModel sendMessageViewModel, InterceptedContinuation interceptedContinuation) {
+    public YRefreshContinuation(SendMessageViewModel sendMessageViewModel, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.viewModel = sendMessageViewModel;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ZeroArgContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ZeroArgContinuation extends ContinuationImpl {
     public int label;
     public final VersionUpdateClient owner;
     public Object result;
     public int state;
 
-    public ZeroArgContinuation(VersionUpdateClient versionUpdateClient, InterceptedContinuation interceptedContinuation) {
+    public ZeroArgContinuation(VersionUpdateClient versionUpdateClient, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = versionUpdateClient;
     }

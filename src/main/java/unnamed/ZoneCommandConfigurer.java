@@ -3,6 +3,10 @@ package unnamed;
 import app.evrenia.core.model.CommandCode;
 import app.evrenia.core.model.CommandSet;
 import app.evrenia.core.model.CommandTag;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One configuration lambda per index. The index given at construction picks which builder block
@@ -66,7 +70,7 @@ public final class ZoneCommandConfigurer implements Function1 {
                 CommandRequestBuilder2 command = (CommandRequestBuilder2) obj;
                 Intrinsics.checkNotNullParameter(command, "$this$command");
                 command.label = MessageKey.CMD_ZONE_3;
-                command.arguments = ArrayUtils.asList(new CommandTag[]{CommandTag.Zones});
+                command.arguments = ArraysKt.asList(new CommandTag[]{CommandTag.Zones});
                 command.repeatable = Boolean.TRUE;
                 // All command cases pass this exact template string. Changing it in one case makes
                 // that command's request differ from its siblings.
@@ -126,7 +130,7 @@ public final class ZoneCommandConfigurer implements Function1 {
                 CommandRequestBuilder2 command2 = (CommandRequestBuilder2) obj;
                 Intrinsics.checkNotNullParameter(command2, "$this$command");
                 command2.label = MessageKey.CMD_ZONE_4;
-                command2.arguments = ArrayUtils.asList(new CommandTag[]{CommandTag.Zones});
+                command2.arguments = ArraysKt.asList(new CommandTag[]{CommandTag.Zones});
                 command2.repeatable = Boolean.TRUE;
                 // This case and cases 26 and 27 pass a CommandSetDefinitions callback. The other
                 // command cases pass ZoneNamingCommands, each with its own index.
@@ -140,7 +144,7 @@ public final class ZoneCommandConfigurer implements Function1 {
                 Intrinsics.checkNotNullParameter(commandSet, "$this$commandSet");
                 commandSet.name = MessageKey.CMD_NAMING_DEVICE_ZONES;
                 commandSet.description = MessageKey.DESC_THROUGH_THIS_COMMAND_YOU_CAN_NAME_THE_DEVICE_ZON;
-                commandSet.categories = ArrayUtils.asList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Zones});
+                commandSet.categories = ArraysKt.asList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Zones});
                 commandSet.icon = "radar";
                 commandSet.color = "#FF10B09B";
                 commandSet.enabled = Boolean.TRUE;
@@ -175,7 +179,7 @@ public final class ZoneCommandConfigurer implements Function1 {
                 CommandRequestBuilder2 command3 = (CommandRequestBuilder2) obj;
                 Intrinsics.checkNotNullParameter(command3, "$this$command");
                 command3.label = MessageKey.CMD_ZONE_5;
-                command3.arguments = ArrayUtils.asList(new CommandTag[]{CommandTag.Zones});
+                command3.arguments = ArraysKt.asList(new CommandTag[]{CommandTag.Zones});
                 command3.repeatable = Boolean.TRUE;
                 CommandRequestBuilder2.buildRequest(command3, "*Z<ZoneNumber><Password><YourTextAco>", new ZoneNamingCommands(7));
                 return unit;
@@ -186,14 +190,14 @@ public final class ZoneCommandConfigurer implements Function1 {
                 CommandRequestBuilder2 command4 = (CommandRequestBuilder2) obj;
                 Intrinsics.checkNotNullParameter(command4, "$this$command");
                 command4.label = MessageKey.CMD_NAMING_DEVICE_ZONES;
-                command4.arguments = ArrayUtils.asList(new CommandTag[]{CommandTag.Zones});
+                command4.arguments = ArraysKt.asList(new CommandTag[]{CommandTag.Zones});
                 CommandRequestBuilder2.buildRequest(command4, "*Z<ZoneNumber><Password><YourTextAco>", new ZoneNamingCommands(13));
                 return unit;
             case 25:
                 CommandRequestBuilder2 command5 = (CommandRequestBuilder2) obj;
                 Intrinsics.checkNotNullParameter(command5, "$this$command");
                 command5.label = MessageKey.CMD_ZONE_2;
-                command5.arguments = ArrayUtils.asList(new CommandTag[]{CommandTag.Zones});
+                command5.arguments = ArraysKt.asList(new CommandTag[]{CommandTag.Zones});
                 command5.repeatable = Boolean.TRUE;
                 CommandRequestBuilder2.buildRequest(command5, "*Z<ZoneNumber><Password><YourTextAco>", new ZoneNamingCommands(19));
                 return unit;
@@ -201,7 +205,7 @@ public final class ZoneCommandConfigurer implements Function1 {
                 CommandRequestBuilder2 command6 = (CommandRequestBuilder2) obj;
                 Intrinsics.checkNotNullParameter(command6, "$this$command");
                 command6.label = MessageKey.CMD_ZONE_3;
-                command6.arguments = ArrayUtils.asList(new CommandTag[]{CommandTag.Zones});
+                command6.arguments = ArraysKt.asList(new CommandTag[]{CommandTag.Zones});
                 command6.repeatable = Boolean.TRUE;
                 CommandRequestBuilder2.buildRequest(command6, "*Z<ZoneNumber><Password><YourTextAco>", new CommandSetDefinitions(1));
                 return unit;
@@ -209,7 +213,7 @@ public final class ZoneCommandConfigurer implements Function1 {
                 CommandRequestBuilder2 command7 = (CommandRequestBuilder2) obj;
                 Intrinsics.checkNotNullParameter(command7, "$this$command");
                 command7.label = MessageKey.CMD_ZONE_4;
-                command7.arguments = ArrayUtils.asList(new CommandTag[]{CommandTag.Zones});
+                command7.arguments = ArraysKt.asList(new CommandTag[]{CommandTag.Zones});
                 command7.repeatable = Boolean.TRUE;
                 CommandRequestBuilder2.buildRequest(command7, "*Z<ZoneNumber><Password><YourTextAco>", new CommandSetDefinitions(3));
                 return unit;
@@ -217,7 +221,7 @@ public final class ZoneCommandConfigurer implements Function1 {
                 CommandRequestBuilder2 command8 = (CommandRequestBuilder2) obj;
                 Intrinsics.checkNotNullParameter(command8, "$this$command");
                 command8.label = MessageKey.CMD_ZONE_5;
-                command8.arguments = ArrayUtils.asList(new CommandTag[]{CommandTag.Zones});
+                command8.arguments = ArraysKt.asList(new CommandTag[]{CommandTag.Zones});
                 command8.repeatable = Boolean.TRUE;
                 CommandRequestBuilder2.buildRequest(command8, "*Z<ZoneNumber><Password><YourTextAco>", new ZoneNamingCommands(3));
                 return unit;
@@ -228,7 +232,7 @@ public final class ZoneCommandConfigurer implements Function1 {
                 CommandRequestBuilder2 command9 = (CommandRequestBuilder2) obj;
                 Intrinsics.checkNotNullParameter(command9, "$this$command");
                 command9.label = MessageKey.CMD_ZONE_6;
-                command9.arguments = ArrayUtils.asList(new CommandTag[]{CommandTag.Zones});
+                command9.arguments = ArraysKt.asList(new CommandTag[]{CommandTag.Zones});
                 command9.repeatable = Boolean.TRUE;
                 CommandRequestBuilder2.buildRequest(command9, "*Z<ZoneNumber><Password><YourTextAco>", new ZoneNamingCommands(9));
                 return unit;

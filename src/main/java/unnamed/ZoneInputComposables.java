@@ -18,6 +18,9 @@ import androidx.compose.ui.unit.Dp;
 
 import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
 import app.evrenia.kmp.domain.feature.setting.model.Language;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The three public entry points each choose a size and then delegate to ZoneInput.

@@ -8,6 +8,7 @@ import app.evrenia.core.model.CommandSet;
 import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /* compiled from: ZoneNameRules.kt */
 public final class ZoneNameSlot {

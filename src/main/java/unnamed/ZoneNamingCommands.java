@@ -7,11 +7,15 @@ import app.evrenia.core.model.CommandSet.Command.Request.InputType;
 import app.evrenia.core.model.CommandTag;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builders for the zone-naming command definitions; {@code index} selects which one runs.
  */
-public final class ZoneNamingCommands implements UnaryFunction {
+public final class ZoneNamingCommands implements Function1 {
     /**
      * Chooses the branch of invoke. It is set once in the constructor and never changed, so one
      * instance always builds the same definition.
@@ -32,10 +36,10 @@ public final class ZoneNamingCommands implements UnaryFunction {
      */
     private final Object defineCommandSet(Object object) {
         CommandSetBuilder commandSetBuilder = (CommandSetBuilder) object;
-        ParameterChecks.checkNotNullParameter(commandSetBuilder, "$this$commandSet");
+        Intrinsics.checkNotNullParameter(commandSetBuilder, "$this$commandSet");
         commandSetBuilder.name = MessageKey.CMD_NAMING_DEVICE_ZONES;
         commandSetBuilder.description = MessageKey.DESC_THROUGH_THIS_COMMAND_YOU_CAN_NAME_THE_DEVICE_ZON;
-        commandSetBuilder.categories = ArrayConversions.asList(new Category[]{Category.Zones});
+        commandSetBuilder.categories = ArraysKt.asList(new Category[]{Category.Zones});
         commandSetBuilder.icon = "radar";
         // Eight hex digits in #AARRGGBB form, so the leading FF is the alpha channel and the color
         // is fully opaque. Cases 6 and 17 use the same value.
@@ -53,7 +57,7 @@ public final class ZoneNamingCommands implements UnaryFunction {
         commandSetBuilder.addCommand(CommandCode.C1166_A_C, new CommandConfigurer3(26));
         commandSetBuilder.addCommand(CommandCode.C1167_A_C, new CommandConfigurer3(27));
         commandSetBuilder.addCommand(CommandCode.C1168_A_C, new CommandConfigurer3(28));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -65,9 +69,9 @@ public final class ZoneNamingCommands implements UnaryFunction {
         RequestBuilder requestBuilder = (RequestBuilder) object;
         // The cast accepts null, so a null receiver reaches this parameter check before
         // requestBuilder.variables is read.
-        ParameterChecks.checkNotNullParameter(requestBuilder, "$this$send");
+        Intrinsics.checkNotNullParameter(requestBuilder, "$this$send");
         InputType inputType = InputType.Password;
-        ParameterChecks.checkNotNullParameter(inputType, "inputType");
+        Intrinsics.checkNotNullParameter(inputType, "inputType");
         // Variables are appended to the receiver's own list, so the request holds them in the
         // order added: password, then zone number through addInput, then text.
         ArrayList variables = requestBuilder.variables;
@@ -98,7 +102,7 @@ public final class ZoneNamingCommands implements UnaryFunction {
         // holds at this point.
         ArrayList textOptions = textBuilder.options;
         variables.add(new CommandSet.Command.Request.Variable("<z005>", null, textHint, "", true, null, textInputType, textOptions, 2, null));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -118,25 +122,25 @@ public final class ZoneNamingCommands implements UnaryFunction {
             // placeholders.
             case 0: {
                 CommandBuilder commandBuilder = (CommandBuilder) object;
-                ParameterChecks.checkNotNullParameter(commandBuilder, "$this$command");
+                Intrinsics.checkNotNullParameter(commandBuilder, "$this$command");
                 // The label reuses the command-set name key, so the command and its set show the
                 // same text.
                 commandBuilder.label = MessageKey.CMD_NAMING_DEVICE_ZONES;
-                commandBuilder.arguments = ArrayConversions.asList(new CommandTag[]{CommandTag.Zones});
+                commandBuilder.arguments = ArraysKt.asList(new CommandTag[]{CommandTag.Zones});
                 // The nested ZoneNamingCommands(1) fills this request, so case 1 must stay the
                 // builder for <n001>, <z001> and YourTextAco, the text type this template names.
                 // Editing case 1 changes this command too.
                 CommandBuilder.buildRequest(commandBuilder, "*Z<ZoneNumber><Password><YourTextAco>", new ZoneNamingCommands(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Request for <n001>/<z001> with YourTextAco and HINT_TEXT; the zone-number input gets
             // ZoneRuleInitializer(7). Case 0 uses this branch, so its text type must stay in step
             // with that template.
             case 1: {
                 RequestBuilder requestBuilder = (RequestBuilder) object;
-                ParameterChecks.checkNotNullParameter(requestBuilder, "$this$send");
+                Intrinsics.checkNotNullParameter(requestBuilder, "$this$send");
                 InputType inputType = InputType.Password;
-                ParameterChecks.checkNotNullParameter(inputType, "inputType");
+                Intrinsics.checkNotNullParameter(inputType, "inputType");
                 // Every request branch follows the same three steps in the same order: password
                 // <v001>, zone number <nXXX> through addInput, then text <zXXX>.
                 ArrayList variables = requestBuilder.variables;
@@ -162,15 +166,15 @@ public final class ZoneNamingCommands implements UnaryFunction {
                 }
                 ArrayList textOptions = textBuilder.options;
                 variables.add(new CommandSet.Command.Request.Variable("<z001>", null, textHint, "", true, null, textInputType, textOptions, 2, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Request for <n002>/<z002>, YourTextAco, HINT_TEXT; zone-number input from
             // ZoneRuleInitializer(13).
             case 2: {
                 RequestBuilder requestBuilder = (RequestBuilder) object;
-                ParameterChecks.checkNotNullParameter(requestBuilder, "$this$send");
+                Intrinsics.checkNotNullParameter(requestBuilder, "$this$send");
                 InputType inputType = InputType.Password;
-                ParameterChecks.checkNotNullParameter(inputType, "inputType");
+                Intrinsics.checkNotNullParameter(inputType, "inputType");
                 ArrayList variables = requestBuilder.variables;
                 VariableBuilder variableBuilder = new VariableBuilder("<v001>", inputType, true);
                 variableBuilder.hint = MessageKey.HINT_DEVICE_PASSWORD;
@@ -189,15 +193,15 @@ public final class ZoneNamingCommands implements UnaryFunction {
                 }
                 ArrayList textOptions = textBuilder.options;
                 variables.add(new CommandSet.Command.Request.Variable("<z002>", null, textHint, "", true, null, textInputType, textOptions, 2, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Request for <n005>/<z005>, YourTextAco, HINT_YOUR_TEXT; zone-number input from
             // VariableHandler(3).
             case 3: {
                 RequestBuilder requestBuilder = (RequestBuilder) object;
-                ParameterChecks.checkNotNullParameter(requestBuilder, "$this$send");
+                Intrinsics.checkNotNullParameter(requestBuilder, "$this$send");
                 InputType inputType = InputType.Password;
-                ParameterChecks.checkNotNullParameter(inputType, "inputType");
+                Intrinsics.checkNotNullParameter(inputType, "inputType");
                 ArrayList variables = requestBuilder.variables;
                 VariableBuilder variableBuilder = new VariableBuilder("<v001>", inputType, true);
                 variableBuilder.hint = MessageKey.HINT_DEVICE_PASSWORD;
@@ -216,15 +220,15 @@ public final class ZoneNamingCommands implements UnaryFunction {
                 }
                 ArrayList textOptions = textBuilder.options;
                 variables.add(new CommandSet.Command.Request.Variable("<z005>", null, textHint, "", true, null, textInputType, textOptions, 2, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Request for <n003>/<z003>, YourTextNeo, HINT_TEXT; zone-number input from
             // ZoneRuleInitializer(24).
             case 4: {
                 RequestBuilder requestBuilder = (RequestBuilder) object;
-                ParameterChecks.checkNotNullParameter(requestBuilder, "$this$send");
+                Intrinsics.checkNotNullParameter(requestBuilder, "$this$send");
                 InputType inputType = InputType.Password;
-                ParameterChecks.checkNotNullParameter(inputType, "inputType");
+                Intrinsics.checkNotNullParameter(inputType, "inputType");
                 ArrayList variables = requestBuilder.variables;
                 VariableBuilder variableBuilder = new VariableBuilder("<v001>", inputType, true);
                 variableBuilder.hint = MessageKey.HINT_DEVICE_PASSWORD;
@@ -243,15 +247,15 @@ public final class ZoneNamingCommands implements UnaryFunction {
                 }
                 ArrayList textOptions = textBuilder.options;
                 variables.add(new CommandSet.Command.Request.Variable("<z003>", null, textHint, "", true, null, textInputType, textOptions, 2, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Request for <n002>/<z002>, YourTextNeo, HINT_TEXT; zone-number input from
             // CommandSpecInitializer(28).
             case 5: {
                 RequestBuilder requestBuilder = (RequestBuilder) object;
-                ParameterChecks.checkNotNullParameter(requestBuilder, "$this$send");
+                Intrinsics.checkNotNullParameter(requestBuilder, "$this$send");
                 InputType inputType = InputType.Password;
-                ParameterChecks.checkNotNullParameter(inputType, "inputType");
+                Intrinsics.checkNotNullParameter(inputType, "inputType");
                 ArrayList variables = requestBuilder.variables;
                 VariableBuilder variableBuilder = new VariableBuilder("<v001>", inputType, true);
                 variableBuilder.hint = MessageKey.HINT_DEVICE_PASSWORD;
@@ -270,30 +274,30 @@ public final class ZoneNamingCommands implements UnaryFunction {
                 }
                 ArrayList textOptions = textBuilder.options;
                 variables.add(new CommandSet.Command.Request.Variable("<z002>", null, textHint, "", true, null, textInputType, textOptions, 2, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Disabled variant of the zone-naming set with the single command C16_A_D, configured
             // by CommandConfigurer3(12).
             case 6: {
                 CommandSetBuilder commandSetBuilder = (CommandSetBuilder) object;
-                ParameterChecks.checkNotNullParameter(commandSetBuilder, "$this$commandSet");
+                Intrinsics.checkNotNullParameter(commandSetBuilder, "$this$commandSet");
                 commandSetBuilder.name = MessageKey.CMD_NAMING_DEVICE_ZONES;
                 commandSetBuilder.description = MessageKey.DESC_THROUGH_THIS_COMMAND_YOU_CAN_NAME_THE_DEVICE_ZON;
-                commandSetBuilder.categories = ArrayConversions.asList(new Category[]{Category.Zones});
+                commandSetBuilder.categories = ArraysKt.asList(new Category[]{Category.Zones});
                 commandSetBuilder.icon = "radar";
                 commandSetBuilder.color = "#FF10B09B";
                 // The set is registered but marked disabled. Only case 28 sets TRUE.
                 commandSetBuilder.enabled = Boolean.FALSE;
                 commandSetBuilder.addCommand(CommandCode.C16_A_D, new CommandConfigurer3(12));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Request for <n005>/<z005>, YourTextAco, HINT_TEXT; zone-number input from
             // CommandSetDefinitions(19).
             case 7: {
                 RequestBuilder requestBuilder = (RequestBuilder) object;
-                ParameterChecks.checkNotNullParameter(requestBuilder, "$this$send");
+                Intrinsics.checkNotNullParameter(requestBuilder, "$this$send");
                 InputType inputType = InputType.Password;
-                ParameterChecks.checkNotNullParameter(inputType, "inputType");
+                Intrinsics.checkNotNullParameter(inputType, "inputType");
                 ArrayList variables = requestBuilder.variables;
                 VariableBuilder variableBuilder = new VariableBuilder("<v001>", inputType, true);
                 variableBuilder.hint = MessageKey.HINT_DEVICE_PASSWORD;
@@ -312,15 +316,15 @@ public final class ZoneNamingCommands implements UnaryFunction {
                 }
                 ArrayList textOptions = textBuilder.options;
                 variables.add(new CommandSet.Command.Request.Variable("<z005>", null, textHint, "", true, null, textInputType, textOptions, 2, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Request for <n001>/<z001>, YourTextAco, HINT_TEXT; zone-number input from
             // ZoneRuleInitializer(18).
             case 8: {
                 RequestBuilder requestBuilder = (RequestBuilder) object;
-                ParameterChecks.checkNotNullParameter(requestBuilder, "$this$send");
+                Intrinsics.checkNotNullParameter(requestBuilder, "$this$send");
                 InputType inputType = InputType.Password;
-                ParameterChecks.checkNotNullParameter(inputType, "inputType");
+                Intrinsics.checkNotNullParameter(inputType, "inputType");
                 ArrayList variables = requestBuilder.variables;
                 VariableBuilder variableBuilder = new VariableBuilder("<v001>", inputType, true);
                 variableBuilder.hint = MessageKey.HINT_DEVICE_PASSWORD;
@@ -339,15 +343,15 @@ public final class ZoneNamingCommands implements UnaryFunction {
                 }
                 ArrayList textOptions = textBuilder.options;
                 variables.add(new CommandSet.Command.Request.Variable("<z001>", null, textHint, "", true, null, textInputType, textOptions, 2, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Request for <n006>/<z006>, YourTextAco, HINT_YOUR_TEXT; zone-number input from
             // VariableHandler(1).
             case 9: {
                 RequestBuilder requestBuilder = (RequestBuilder) object;
-                ParameterChecks.checkNotNullParameter(requestBuilder, "$this$send");
+                Intrinsics.checkNotNullParameter(requestBuilder, "$this$send");
                 InputType inputType = InputType.Password;
-                ParameterChecks.checkNotNullParameter(inputType, "inputType");
+                Intrinsics.checkNotNullParameter(inputType, "inputType");
                 ArrayList variables = requestBuilder.variables;
                 VariableBuilder variableBuilder = new VariableBuilder("<v001>", inputType, true);
                 variableBuilder.hint = MessageKey.HINT_DEVICE_PASSWORD;
@@ -366,15 +370,15 @@ public final class ZoneNamingCommands implements UnaryFunction {
                 }
                 ArrayList textOptions = textBuilder.options;
                 variables.add(new CommandSet.Command.Request.Variable("<z006>", null, textHint, "", true, null, textInputType, textOptions, 2, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Request for <n004>/<z004>, YourTextAco, HINT_TEXT; zone-number input from
             // VariableHandler(6).
             case 10: {
                 RequestBuilder requestBuilder = (RequestBuilder) object;
-                ParameterChecks.checkNotNullParameter(requestBuilder, "$this$send");
+                Intrinsics.checkNotNullParameter(requestBuilder, "$this$send");
                 InputType inputType = InputType.Password;
-                ParameterChecks.checkNotNullParameter(inputType, "inputType");
+                Intrinsics.checkNotNullParameter(inputType, "inputType");
                 ArrayList variables = requestBuilder.variables;
                 VariableBuilder variableBuilder = new VariableBuilder("<v001>", inputType, true);
                 variableBuilder.hint = MessageKey.HINT_DEVICE_PASSWORD;
@@ -393,15 +397,15 @@ public final class ZoneNamingCommands implements UnaryFunction {
                 }
                 ArrayList textOptions = textBuilder.options;
                 variables.add(new CommandSet.Command.Request.Variable("<z004>", null, textHint, "", true, null, textInputType, textOptions, 2, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Request for <n008>/<z008>, YourTextAco, HINT_TEXT; zone-number input from
             // VariableHandler(2).
             case 11: {
                 RequestBuilder requestBuilder = (RequestBuilder) object;
-                ParameterChecks.checkNotNullParameter(requestBuilder, "$this$send");
+                Intrinsics.checkNotNullParameter(requestBuilder, "$this$send");
                 InputType inputType = InputType.Password;
-                ParameterChecks.checkNotNullParameter(inputType, "inputType");
+                Intrinsics.checkNotNullParameter(inputType, "inputType");
                 ArrayList variables = requestBuilder.variables;
                 VariableBuilder variableBuilder = new VariableBuilder("<v001>", inputType, true);
                 variableBuilder.hint = MessageKey.HINT_DEVICE_PASSWORD;
@@ -420,15 +424,15 @@ public final class ZoneNamingCommands implements UnaryFunction {
                 }
                 ArrayList textOptions = textBuilder.options;
                 variables.add(new CommandSet.Command.Request.Variable("<z008>", null, textHint, "", true, null, textInputType, textOptions, 2, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Request for <n002>/<z002>, YourTextAco, HINT_TEXT; zone-number input from
             // ZoneRuleInitializer(5).
             case 12: {
                 RequestBuilder requestBuilder = (RequestBuilder) object;
-                ParameterChecks.checkNotNullParameter(requestBuilder, "$this$send");
+                Intrinsics.checkNotNullParameter(requestBuilder, "$this$send");
                 InputType inputType = InputType.Password;
-                ParameterChecks.checkNotNullParameter(inputType, "inputType");
+                Intrinsics.checkNotNullParameter(inputType, "inputType");
                 ArrayList variables = requestBuilder.variables;
                 VariableBuilder variableBuilder = new VariableBuilder("<v001>", inputType, true);
                 variableBuilder.hint = MessageKey.HINT_DEVICE_PASSWORD;
@@ -447,15 +451,15 @@ public final class ZoneNamingCommands implements UnaryFunction {
                 }
                 ArrayList textOptions = textBuilder.options;
                 variables.add(new CommandSet.Command.Request.Variable("<z002>", null, textHint, "", true, null, textInputType, textOptions, 2, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Request for <n001>/<z001>, YourTextAco, HINT_YOUR_TEXT; zone-number input from
             // CommandSpecInitializer(29).
             case 13: {
                 RequestBuilder requestBuilder = (RequestBuilder) object;
-                ParameterChecks.checkNotNullParameter(requestBuilder, "$this$send");
+                Intrinsics.checkNotNullParameter(requestBuilder, "$this$send");
                 InputType inputType = InputType.Password;
-                ParameterChecks.checkNotNullParameter(inputType, "inputType");
+                Intrinsics.checkNotNullParameter(inputType, "inputType");
                 ArrayList variables = requestBuilder.variables;
                 VariableBuilder variableBuilder = new VariableBuilder("<v001>", inputType, true);
                 variableBuilder.hint = MessageKey.HINT_DEVICE_PASSWORD;
@@ -474,15 +478,15 @@ public final class ZoneNamingCommands implements UnaryFunction {
                 }
                 ArrayList textOptions = textBuilder.options;
                 variables.add(new CommandSet.Command.Request.Variable("<z001>", null, textHint, "", true, null, textInputType, textOptions, 2, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Request for <n004>/<z004>, YourTextAco, HINT_TEXT; zone-number input from
             // ZoneRuleInitializer(11).
             case 14: {
                 RequestBuilder requestBuilder = (RequestBuilder) object;
-                ParameterChecks.checkNotNullParameter(requestBuilder, "$this$send");
+                Intrinsics.checkNotNullParameter(requestBuilder, "$this$send");
                 InputType inputType = InputType.Password;
-                ParameterChecks.checkNotNullParameter(inputType, "inputType");
+                Intrinsics.checkNotNullParameter(inputType, "inputType");
                 ArrayList variables = requestBuilder.variables;
                 VariableBuilder variableBuilder = new VariableBuilder("<v001>", inputType, true);
                 variableBuilder.hint = MessageKey.HINT_DEVICE_PASSWORD;
@@ -501,15 +505,15 @@ public final class ZoneNamingCommands implements UnaryFunction {
                 }
                 ArrayList textOptions = textBuilder.options;
                 variables.add(new CommandSet.Command.Request.Variable("<z004>", null, textHint, "", true, null, textInputType, textOptions, 2, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Request for <n003>/<z003>, YourTextAco, HINT_TEXT; zone-number input from
             // VariableHandler(12).
             case 15: {
                 RequestBuilder requestBuilder = (RequestBuilder) object;
-                ParameterChecks.checkNotNullParameter(requestBuilder, "$this$send");
+                Intrinsics.checkNotNullParameter(requestBuilder, "$this$send");
                 InputType inputType = InputType.Password;
-                ParameterChecks.checkNotNullParameter(inputType, "inputType");
+                Intrinsics.checkNotNullParameter(inputType, "inputType");
                 ArrayList variables = requestBuilder.variables;
                 VariableBuilder variableBuilder = new VariableBuilder("<v001>", inputType, true);
                 variableBuilder.hint = MessageKey.HINT_DEVICE_PASSWORD;
@@ -528,15 +532,15 @@ public final class ZoneNamingCommands implements UnaryFunction {
                 }
                 ArrayList textOptions = textBuilder.options;
                 variables.add(new CommandSet.Command.Request.Variable("<z003>", null, textHint, "", true, null, textInputType, textOptions, 2, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Request for <n006>/<z006>, YourTextAco, HINT_TEXT; zone-number input from
             // CommandSetDefinitions(18).
             case 16: {
                 RequestBuilder requestBuilder = (RequestBuilder) object;
-                ParameterChecks.checkNotNullParameter(requestBuilder, "$this$send");
+                Intrinsics.checkNotNullParameter(requestBuilder, "$this$send");
                 InputType inputType = InputType.Password;
-                ParameterChecks.checkNotNullParameter(inputType, "inputType");
+                Intrinsics.checkNotNullParameter(inputType, "inputType");
                 ArrayList variables = requestBuilder.variables;
                 VariableBuilder variableBuilder = new VariableBuilder("<v001>", inputType, true);
                 variableBuilder.hint = MessageKey.HINT_DEVICE_PASSWORD;
@@ -555,29 +559,29 @@ public final class ZoneNamingCommands implements UnaryFunction {
                 }
                 ArrayList textOptions = textBuilder.options;
                 variables.add(new CommandSet.Command.Request.Variable("<z006>", null, textHint, "", true, null, textInputType, textOptions, 2, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Second disabled variant, holding only C16_A_C_N6 with CommandConfigurer3(29). The
             // fields match case 6 apart from the command.
             case 17: {
                 CommandSetBuilder commandSetBuilder2 = (CommandSetBuilder) object;
-                ParameterChecks.checkNotNullParameter(commandSetBuilder2, "$this$commandSet");
+                Intrinsics.checkNotNullParameter(commandSetBuilder2, "$this$commandSet");
                 commandSetBuilder2.name = MessageKey.CMD_NAMING_DEVICE_ZONES;
                 commandSetBuilder2.description = MessageKey.DESC_THROUGH_THIS_COMMAND_YOU_CAN_NAME_THE_DEVICE_ZON;
-                commandSetBuilder2.categories = ArrayConversions.asList(new Category[]{Category.Zones});
+                commandSetBuilder2.categories = ArraysKt.asList(new Category[]{Category.Zones});
                 commandSetBuilder2.icon = "radar";
                 commandSetBuilder2.color = "#FF10B09B";
                 commandSetBuilder2.enabled = Boolean.FALSE;
                 commandSetBuilder2.addCommand(CommandCode.C16_A_C_N6, new CommandConfigurer3(29));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Request for <n004>/<z004>, YourTextNeo, HINT_TEXT; zone-number input from
             // ZoneRuleInitializer(1).
             case 18: {
                 RequestBuilder requestBuilder = (RequestBuilder) object;
-                ParameterChecks.checkNotNullParameter(requestBuilder, "$this$send");
+                Intrinsics.checkNotNullParameter(requestBuilder, "$this$send");
                 InputType inputType = InputType.Password;
-                ParameterChecks.checkNotNullParameter(inputType, "inputType");
+                Intrinsics.checkNotNullParameter(inputType, "inputType");
                 ArrayList variables = requestBuilder.variables;
                 VariableBuilder variableBuilder = new VariableBuilder("<v001>", inputType, true);
                 variableBuilder.hint = MessageKey.HINT_DEVICE_PASSWORD;
@@ -596,15 +600,15 @@ public final class ZoneNamingCommands implements UnaryFunction {
                 }
                 ArrayList textOptions = textBuilder.options;
                 variables.add(new CommandSet.Command.Request.Variable("<z004>", null, textHint, "", true, null, textInputType, textOptions, 2, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Request for <n002>/<z002>, YourTextAco, HINT_YOUR_TEXT; zone-number input from
             // ZoneRuleInitializer(26).
             case 19: {
                 RequestBuilder requestBuilder = (RequestBuilder) object;
-                ParameterChecks.checkNotNullParameter(requestBuilder, "$this$send");
+                Intrinsics.checkNotNullParameter(requestBuilder, "$this$send");
                 InputType inputType = InputType.Password;
-                ParameterChecks.checkNotNullParameter(inputType, "inputType");
+                Intrinsics.checkNotNullParameter(inputType, "inputType");
                 ArrayList variables = requestBuilder.variables;
                 VariableBuilder variableBuilder = new VariableBuilder("<v001>", inputType, true);
                 variableBuilder.hint = MessageKey.HINT_DEVICE_PASSWORD;
@@ -623,15 +627,15 @@ public final class ZoneNamingCommands implements UnaryFunction {
                 }
                 ArrayList textOptions = textBuilder.options;
                 variables.add(new CommandSet.Command.Request.Variable("<z002>", null, textHint, "", true, null, textInputType, textOptions, 2, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Request for <n001>/<z001>, YourTextNeo, HINT_YOUR_TEXT; zone-number input from
             // VariableHandler(9).
             case 20: {
                 RequestBuilder requestBuilder = (RequestBuilder) object;
-                ParameterChecks.checkNotNullParameter(requestBuilder, "$this$send");
+                Intrinsics.checkNotNullParameter(requestBuilder, "$this$send");
                 InputType inputType = InputType.Password;
-                ParameterChecks.checkNotNullParameter(inputType, "inputType");
+                Intrinsics.checkNotNullParameter(inputType, "inputType");
                 ArrayList variables = requestBuilder.variables;
                 VariableBuilder variableBuilder = new VariableBuilder("<v001>", inputType, true);
                 variableBuilder.hint = MessageKey.HINT_DEVICE_PASSWORD;
@@ -650,15 +654,15 @@ public final class ZoneNamingCommands implements UnaryFunction {
                 }
                 ArrayList textOptions = textBuilder.options;
                 variables.add(new CommandSet.Command.Request.Variable("<z001>", null, textHint, "", true, null, textInputType, textOptions, 2, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Request for <n001>/<z001>, YourTextNeo, HINT_YOUR_TEXT; zone-number input from
             // ZoneRuleInitializer(6).
             case 21: {
                 RequestBuilder requestBuilder = (RequestBuilder) object;
-                ParameterChecks.checkNotNullParameter(requestBuilder, "$this$send");
+                Intrinsics.checkNotNullParameter(requestBuilder, "$this$send");
                 InputType inputType = InputType.Password;
-                ParameterChecks.checkNotNullParameter(inputType, "inputType");
+                Intrinsics.checkNotNullParameter(inputType, "inputType");
                 ArrayList variables = requestBuilder.variables;
                 VariableBuilder variableBuilder = new VariableBuilder("<v001>", inputType, true);
                 variableBuilder.hint = MessageKey.HINT_DEVICE_PASSWORD;
@@ -677,15 +681,15 @@ public final class ZoneNamingCommands implements UnaryFunction {
                 }
                 ArrayList textOptions = textBuilder.options;
                 variables.add(new CommandSet.Command.Request.Variable("<z001>", null, textHint, "", true, null, textInputType, textOptions, 2, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Request for <n002>/<z002>, YourTextNeo, HINT_TEXT; zone-number input from
             // ZoneRuleInitializer(3).
             case 22: {
                 RequestBuilder requestBuilder = (RequestBuilder) object;
-                ParameterChecks.checkNotNullParameter(requestBuilder, "$this$send");
+                Intrinsics.checkNotNullParameter(requestBuilder, "$this$send");
                 InputType inputType = InputType.Password;
-                ParameterChecks.checkNotNullParameter(inputType, "inputType");
+                Intrinsics.checkNotNullParameter(inputType, "inputType");
                 ArrayList variables = requestBuilder.variables;
                 VariableBuilder variableBuilder = new VariableBuilder("<v001>", inputType, true);
                 variableBuilder.hint = MessageKey.HINT_DEVICE_PASSWORD;
@@ -704,15 +708,15 @@ public final class ZoneNamingCommands implements UnaryFunction {
                 }
                 ArrayList textOptions = textBuilder.options;
                 variables.add(new CommandSet.Command.Request.Variable("<z002>", null, textHint, "", true, null, textInputType, textOptions, 2, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Request for <n005>/<z005>, YourTextNeo, HINT_TEXT; zone-number input from
             // ZoneRuleInitializer(22).
             case 23: {
                 RequestBuilder requestBuilder = (RequestBuilder) object;
-                ParameterChecks.checkNotNullParameter(requestBuilder, "$this$send");
+                Intrinsics.checkNotNullParameter(requestBuilder, "$this$send");
                 InputType inputType = InputType.Password;
-                ParameterChecks.checkNotNullParameter(inputType, "inputType");
+                Intrinsics.checkNotNullParameter(inputType, "inputType");
                 ArrayList variables = requestBuilder.variables;
                 VariableBuilder variableBuilder = new VariableBuilder("<v001>", inputType, true);
                 variableBuilder.hint = MessageKey.HINT_DEVICE_PASSWORD;
@@ -731,15 +735,15 @@ public final class ZoneNamingCommands implements UnaryFunction {
                 }
                 ArrayList textOptions = textBuilder.options;
                 variables.add(new CommandSet.Command.Request.Variable("<z005>", null, textHint, "", true, null, textInputType, textOptions, 2, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Request for <n001>/<z001>, YourTextNeo, HINT_TEXT; zone-number input from
             // ZoneRuleInitializer(14).
             case 24: {
                 RequestBuilder requestBuilder = (RequestBuilder) object;
-                ParameterChecks.checkNotNullParameter(requestBuilder, "$this$send");
+                Intrinsics.checkNotNullParameter(requestBuilder, "$this$send");
                 InputType inputType = InputType.Password;
-                ParameterChecks.checkNotNullParameter(inputType, "inputType");
+                Intrinsics.checkNotNullParameter(inputType, "inputType");
                 ArrayList variables = requestBuilder.variables;
                 VariableBuilder variableBuilder = new VariableBuilder("<v001>", inputType, true);
                 variableBuilder.hint = MessageKey.HINT_DEVICE_PASSWORD;
@@ -758,15 +762,15 @@ public final class ZoneNamingCommands implements UnaryFunction {
                 }
                 ArrayList textOptions = textBuilder.options;
                 variables.add(new CommandSet.Command.Request.Variable("<z001>", null, textHint, "", true, null, textInputType, textOptions, 2, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Request for <n003>/<z003>, YourTextAco, HINT_TEXT; zone-number input from
             // VariableHandler(10).
             case 25: {
                 RequestBuilder requestBuilder = (RequestBuilder) object;
-                ParameterChecks.checkNotNullParameter(requestBuilder, "$this$send");
+                Intrinsics.checkNotNullParameter(requestBuilder, "$this$send");
                 InputType inputType = InputType.Password;
-                ParameterChecks.checkNotNullParameter(inputType, "inputType");
+                Intrinsics.checkNotNullParameter(inputType, "inputType");
                 ArrayList variables = requestBuilder.variables;
                 VariableBuilder variableBuilder = new VariableBuilder("<v001>", inputType, true);
                 variableBuilder.hint = MessageKey.HINT_DEVICE_PASSWORD;
@@ -785,15 +789,15 @@ public final class ZoneNamingCommands implements UnaryFunction {
                 }
                 ArrayList textOptions = textBuilder.options;
                 variables.add(new CommandSet.Command.Request.Variable("<z003>", null, textHint, "", true, null, textInputType, textOptions, 2, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Request for <n001>/<z001>, YourTextAco, HINT_TEXT; zone-number input from
             // VariableHandler(8).
             case 26: {
                 RequestBuilder requestBuilder = (RequestBuilder) object;
-                ParameterChecks.checkNotNullParameter(requestBuilder, "$this$send");
+                Intrinsics.checkNotNullParameter(requestBuilder, "$this$send");
                 InputType inputType = InputType.Password;
-                ParameterChecks.checkNotNullParameter(inputType, "inputType");
+                Intrinsics.checkNotNullParameter(inputType, "inputType");
                 ArrayList variables = requestBuilder.variables;
                 VariableBuilder variableBuilder = new VariableBuilder("<v001>", inputType, true);
                 variableBuilder.hint = MessageKey.HINT_DEVICE_PASSWORD;
@@ -812,7 +816,7 @@ public final class ZoneNamingCommands implements UnaryFunction {
                 }
                 ArrayList textOptions = textBuilder.options;
                 variables.add(new CommandSet.Command.Request.Variable("<z001>", null, textHint, "", true, null, textInputType, textOptions, 2, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Same three-variable request as the inline branches, kept in its own method; it uses
             // <n005>/<z005>.
@@ -826,9 +830,9 @@ public final class ZoneNamingCommands implements UnaryFunction {
             // HINT_TEXT; the zone-number input gets ZoneRuleInitializer(12).
             default: {
                 RequestBuilder requestBuilder = (RequestBuilder) object;
-                ParameterChecks.checkNotNullParameter(requestBuilder, "$this$send");
+                Intrinsics.checkNotNullParameter(requestBuilder, "$this$send");
                 InputType inputType = InputType.Password;
-                ParameterChecks.checkNotNullParameter(inputType, "inputType");
+                Intrinsics.checkNotNullParameter(inputType, "inputType");
                 ArrayList variables = requestBuilder.variables;
                 VariableBuilder variableBuilder = new VariableBuilder("<v001>", inputType, true);
                 variableBuilder.hint = MessageKey.HINT_DEVICE_PASSWORD;
@@ -847,7 +851,7 @@ public final class ZoneNamingCommands implements UnaryFunction {
                 }
                 ArrayList textOptions = textBuilder.options;
                 variables.add(new CommandSet.Command.Request.Variable("<z001>", null, textHint, "", true, null, textInputType, textOptions, 2, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

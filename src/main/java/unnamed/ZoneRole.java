@@ -5,6 +5,8 @@ import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ZoneRole {
    public final Variable variable;
@@ -58,7 +60,7 @@ public final class ZoneRole {
       if (this.isUnset()) {
          mask = 0;
       } else {
-         mask = IntParser.toIntOrNull(this.variable.getValue());
+         mask = StringsKt.toIntOrNull(this.variable.getValue());
          if (mask == null) {
             mask = 0;
          }
@@ -71,11 +73,11 @@ public final class ZoneRole {
     * "AAA" counts as unset, the same as a blank value.
     */
    public final boolean isUnset() {
-      return StringUtils.isBlank(this.variable.getValue()) || KotlinRuntime.areEqual(this.variable.getValue(), "AAA");
+      return StringsKt.isBlank(this.variable.getValue()) || Intrinsics.areEqual(this.variable.getValue(), "AAA");
    }
 
    public final boolean matchesZone(Zone2 zone) {
-      KotlinRuntime.checkNotNullParameter(zone, "zone");
+      Intrinsics.checkNotNullParameter(zone, "zone");
       // A zone matches when its bit overlaps the mask.
       return !this.isUnset() && (zone.bit & this.getZoneMask()) != 0;
    }
@@ -88,10 +90,10 @@ public final class ZoneRole {
          return false;
       } else {
          ZoneRole zoneRole = (ZoneRole) other;
-         if (!KotlinRuntime.areEqual(this.variable, zoneRole.variable)) {
+         if (!Intrinsics.areEqual(this.variable, zoneRole.variable)) {
             return false;
          } else {
-            return KotlinRuntime.areEqual(this.zones, zoneRole.zones);
+            return Intrinsics.areEqual(this.zones, zoneRole.zones);
          }
       }
    }

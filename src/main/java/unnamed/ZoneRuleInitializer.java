@@ -2,13 +2,16 @@ package unnamed;
 
 import app.evrenia.core.model.CommandCode;
 import app.evrenia.core.model.CommandSet;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class serves many setup blocks, and index, fixed at construction, picks which block
  * invoke runs. Cases 8 and 19 expect a CommandSetBuilder and every other index expects a
  * VariableBuilder2, so a mismatched argument throws ClassCastException.
  */
-public final class ZoneRuleInitializer implements w62 {
+public final class ZoneRuleInitializer implements Function1 {
 
     public final int index;
 
@@ -29,37 +32,37 @@ public final class ZoneRuleInitializer implements w62 {
                 variable.addOption("6", null, new ZoneOptionConfigurator(4));
                 // All branches yield the same a76.a, so the return value never tells a caller
                 // which block ran.
-                yield a76.a;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 VariableBuilder2 variable = (VariableBuilder2) value;
                 variable.variableType = OptionValue.VAR_ZONE_NUMBER;
                 variable.addOption("4", null, new ZoneOptionConfigurator(21));
-                yield a76.a;
+                yield Unit.INSTANCE;
             }
             case 2 -> {
                 VariableBuilder2 variable = (VariableBuilder2) value;
                 variable.variableType = OptionValue.VAR_ZONE_NUMBER;
                 variable.addOption("3", null, new ZoneCommandConfigurer(22));
-                yield a76.a;
+                yield Unit.INSTANCE;
             }
             case 3 -> {
                 VariableBuilder2 variable = (VariableBuilder2) value;
                 variable.variableType = OptionValue.VAR_ZONE_NUMBER;
                 variable.addOption("2", null, new VariableHandler(28));
-                yield a76.a;
+                yield Unit.INSTANCE;
             }
             case 4 -> {
                 VariableBuilder2 variable = (VariableBuilder2) value;
                 variable.variableType = OptionValue.VAR_ZONE_NUMBER;
                 variable.addOption("4", null, new VariableHandler(19));
-                yield a76.a;
+                yield Unit.INSTANCE;
             }
             case 5 -> {
                 VariableBuilder2 variable = (VariableBuilder2) value;
                 variable.variableType = OptionValue.VAR_ZONE_NUMBER;
                 variable.addOption("2", null, new VariableHandler(13));
-                yield a76.a;
+                yield Unit.INSTANCE;
             }
             case 6 -> {
                 VariableBuilder2 variable = (VariableBuilder2) value;
@@ -72,7 +75,7 @@ public final class ZoneRuleInitializer implements w62 {
                 variable.addOption("4", null, new ZoneOptionConfigurator(15));
                 variable.addOption("5", null, new ZoneOptionConfigurator(16));
                 variable.addOption("6", null, new ZoneOptionConfigurator(17));
-                yield a76.a;
+                yield Unit.INSTANCE;
             }
             case 7 -> {
                 VariableBuilder2 variable = (VariableBuilder2) value;
@@ -83,7 +86,7 @@ public final class ZoneRuleInitializer implements w62 {
                 variable.addOption("2", null, new VariableHandler(24));
                 variable.addOption("3", null, new VariableHandler(25));
                 variable.addOption("5", null, new VariableHandler(26));
-                yield a76.a;
+                yield Unit.INSTANCE;
             }
             case 8 -> {
                 CommandSetBuilder commandSet = (CommandSetBuilder) value;
@@ -92,42 +95,42 @@ public final class ZoneRuleInitializer implements w62 {
                 // be made in both.
                 commandSet.title = OptionValue.CMD_NAMING_DEVICE_ZONES;
                 commandSet.description = OptionValue.DESC_THROUGH_THIS_COMMAND_YOU_CAN_NAME_THE_DEVICE_ZON;
-                commandSet.categories = ArrayUtilsKt.collectionOf(new CommandSet.Command.Category[]{CommandSet.Command.Category.Zones});
+                commandSet.categories = CollectionsKt.listOf(new CommandSet.Command.Category[]{CommandSet.Command.Category.Zones});
                 commandSet.iconName = "radar";
                 commandSet.iconColorHex = "#FF10B09B";
                 commandSet.isNew = Boolean.FALSE;
                 commandSet.addCommand(CommandCode.C16_A_C_N4, new CommandConfigurer3(19));
-                yield a76.a;
+                yield Unit.INSTANCE;
             }
             case 9 -> {
                 VariableBuilder2 variable = (VariableBuilder2) value;
                 variable.variableType = OptionValue.VAR_ZONE_NUMBER;
                 variable.addOption("3", null, new ZoneCommandConfigurer(20));
-                yield a76.a;
+                yield Unit.INSTANCE;
             }
             case 10 -> {
                 VariableBuilder2 variable = (VariableBuilder2) value;
                 variable.variableType = OptionValue.VAR_ZONE_NUMBER;
                 variable.addOption("5", null, new ZoneOptionConfigurator(29));
-                yield a76.a;
+                yield Unit.INSTANCE;
             }
             case 11 -> {
                 VariableBuilder2 variable = (VariableBuilder2) value;
                 variable.variableType = OptionValue.VAR_ZONE_NUMBER;
                 variable.addOption("4", null, new ZoneCommandConfigurer(11));
-                yield a76.a;
+                yield Unit.INSTANCE;
             }
             case 12 -> {
                 VariableBuilder2 variable = (VariableBuilder2) value;
                 variable.variableType = OptionValue.VAR_ZONE_NUMBER;
                 variable.addOption("1", null, new ZoneOptionConfigurator(6));
-                yield a76.a;
+                yield Unit.INSTANCE;
             }
             case 13 -> {
                 VariableBuilder2 variable = (VariableBuilder2) value;
                 variable.variableType = OptionValue.VAR_ZONE_NUMBER;
                 variable.addOption("2", null, new ZoneOptionConfigurator(18));
-                yield a76.a;
+                yield Unit.INSTANCE;
             }
             case 14 -> {
                 VariableBuilder2 variable = (VariableBuilder2) value;
@@ -136,19 +139,19 @@ public final class ZoneRuleInitializer implements w62 {
                 variable.addOption("2", null, new ZoneCommandConfigurer(13));
                 variable.addOption("3", null, new ZoneCommandConfigurer(14));
                 variable.addOption("4", null, new ZoneCommandConfigurer(15));
-                yield a76.a;
+                yield Unit.INSTANCE;
             }
             case 15 -> {
                 VariableBuilder2 variable = (VariableBuilder2) value;
                 variable.variableType = OptionValue.VAR_ZONE_NUMBER;
                 variable.addOption("5", null, new ZoneCommandConfigurer(10));
-                yield a76.a;
+                yield Unit.INSTANCE;
             }
             case 16 -> {
                 VariableBuilder2 variable = (VariableBuilder2) value;
                 variable.variableType = OptionValue.VAR_ZONE_NUMBER;
                 variable.addOption("4", null, new ZoneOptionConfigurator(9));
-                yield a76.a;
+                yield Unit.INSTANCE;
             }
             case 17 -> {
                 VariableBuilder2 variable = (VariableBuilder2) value;
@@ -160,7 +163,7 @@ public final class ZoneRuleInitializer implements w62 {
                 variable.addOption("4", null, new ZoneOptionConfigurator(26));
                 variable.addOption("5", null, new ZoneOptionConfigurator(27));
                 variable.addOption("6", null, new ZoneOptionConfigurator(28));
-                yield a76.a;
+                yield Unit.INSTANCE;
             }
             case 18 -> {
                 VariableBuilder2 variable = (VariableBuilder2) value;
@@ -171,13 +174,13 @@ public final class ZoneRuleInitializer implements w62 {
                 variable.addOption("4", null, new ZoneCommandConfigurer(5));
                 // Key 5 takes index 7. Index 6 is registered by case 19 for C1163_A_D.
                 variable.addOption("5", null, new ZoneCommandConfigurer(7));
-                yield a76.a;
+                yield Unit.INSTANCE;
             }
             case 19 -> {
                 CommandSetBuilder commandSet = (CommandSetBuilder) value;
                 commandSet.title = OptionValue.CMD_NAMING_DEVICE_ZONES;
                 commandSet.description = OptionValue.DESC_THROUGH_THIS_COMMAND_YOU_CAN_NAME_THE_DEVICE_ZON;
-                commandSet.categories = ArrayUtilsKt.collectionOf(new CommandSet.Command.Category[]{CommandSet.Command.Category.Zones});
+                commandSet.categories = CollectionsKt.listOf(new CommandSet.Command.Category[]{CommandSet.Command.Category.Zones});
                 commandSet.iconName = "radar";
                 commandSet.iconColorHex = "#FF10B09B";
                 commandSet.isNew = Boolean.TRUE;
@@ -188,68 +191,68 @@ public final class ZoneRuleInitializer implements w62 {
                 commandSet.addCommand(CommandCode.C1163_A_D, new ZoneCommandConfigurer(6));
                 commandSet.addCommand(CommandCode.C1164_A_D, new ZoneCommandConfigurer(17));
                 commandSet.addCommand(CommandCode.C1165_A_D, new ZoneCommandConfigurer(23));
-                yield a76.a;
+                yield Unit.INSTANCE;
             }
             case 20 -> {
                 VariableBuilder2 variable = (VariableBuilder2) value;
                 variable.variableType = OptionValue.VAR_ZONE_NUMBER;
                 variable.addOption("2", null, new VariableHandler(14));
-                yield a76.a;
+                yield Unit.INSTANCE;
             }
             case 21 -> {
                 VariableBuilder2 variable = (VariableBuilder2) value;
                 variable.variableType = OptionValue.VAR_ZONE_NUMBER;
                 variable.addOption("3", null, new ZoneOptionConfigurator(5));
-                yield a76.a;
+                yield Unit.INSTANCE;
             }
             case 22 -> {
                 VariableBuilder2 variable = (VariableBuilder2) value;
                 variable.variableType = OptionValue.VAR_ZONE_NUMBER;
                 variable.addOption("5", null, new ZoneCommandConfigurer(0));
-                yield a76.a;
+                yield Unit.INSTANCE;
             }
             case 23 -> {
                 VariableBuilder2 variable = (VariableBuilder2) value;
                 variable.variableType = OptionValue.VAR_ZONE_NUMBER;
                 variable.addOption("2", null, new ZoneOptionConfigurator(1));
-                yield a76.a;
+                yield Unit.INSTANCE;
             }
             case 24 -> {
                 VariableBuilder2 variable = (VariableBuilder2) value;
                 variable.variableType = OptionValue.VAR_ZONE_NUMBER;
                 variable.addOption("3", null, new VariableHandler(16));
-                yield a76.a;
+                yield Unit.INSTANCE;
             }
             case 25 -> {
                 VariableBuilder2 variable = (VariableBuilder2) value;
                 variable.variableType = OptionValue.VAR_ZONE_NUMBER;
                 variable.addOption("1", null, new VariableHandler(15));
-                yield a76.a;
+                yield Unit.INSTANCE;
             }
             case 26 -> {
                 VariableBuilder2 variable = (VariableBuilder2) value;
                 variable.variableType = OptionValue.VAR_ZONE_NUMBER;
                 variable.addOption("2", null, new ZoneOptionConfigurator(0));
-                yield a76.a;
+                yield Unit.INSTANCE;
             }
             case 27 -> {
                 VariableBuilder2 variable = (VariableBuilder2) value;
                 variable.variableType = OptionValue.VAR_ZONE_NUMBER;
                 variable.addOption("1", null, new VariableHandler(21));
-                yield a76.a;
+                yield Unit.INSTANCE;
             }
             case 28 -> {
                 VariableBuilder2 variable = (VariableBuilder2) value;
                 variable.variableType = OptionValue.VAR_ZONE_NUMBER;
                 variable.addOption("5", null, new VariableHandler(20));
-                yield a76.a;
+                yield Unit.INSTANCE;
             }
             // This block handles index 29 and every other value not listed above.
             default -> {
                 VariableBuilder2 variable = (VariableBuilder2) value;
                 variable.variableType = OptionValue.VAR_ZONE_NUMBER;
                 variable.addOption("3", null, new VariableHandler(18));
-                yield a76.a;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
 import unnamed.Action;
 import unnamed.BaseActivity;
 import unnamed.ComposableLambdaHolder;
@@ -69,7 +70,7 @@ public final class MainActivity extends BaseActivity {
                     KotlinSupport.checkResult(string, "toString(...)");
                     // Blank URIs are skipped. The URI posted last is also skipped, so handling the
                     // same intent again does not emit a duplicate event.
-                    if (!StringUtils.isBlank(string) && !string.equals(SharedFlowSource.lastValue)) {
+                    if (!StringsKt.isBlank(string) && !string.equals(SharedFlowSource.lastValue)) {
                         SharedFlowSource.lastValue = string;
                         SharedFlowSource.events.post(string);
                     }

@@ -12,6 +12,7 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.Map;
 
+import kotlin.text.StringsKt;
 import unnamed.IntParser;
 
 /**
@@ -41,7 +42,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
                         dataPayload.get("MESSAGE_ID");
                 // A missing or non-numeric MESSAGE_ID becomes 0.
                 Long parsedMessageId =
-                        messageId != null ? IntParser.parseLongOrNull(messageId) : null;
+                        messageId != null ? StringsKt.toLongOrNull(messageId) : null;
                 serviceIntent.putExtra("MESSAGE_ID",
                         parsedMessageId != null ? parsedMessageId : 0L);
 
@@ -50,7 +51,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
                 // The device ID also defaults to 0. SoundService uses this value as the
                 // PendingIntent request code.
                 Long parsedUserDeviceId =
-                        userDeviceId != null ? IntParser.parseLongOrNull(userDeviceId) : null;
+                        userDeviceId != null ? StringsKt.toLongOrNull(userDeviceId) : null;
                 serviceIntent.putExtra("MESSAGE_DEVICE_ID",
                         parsedUserDeviceId != null ? parsedUserDeviceId : 0L);
 
@@ -83,7 +84,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
                 // The parsed number is used as a raw resource ID. A missing or unparsable value
                 // falls back to the built-in notification sound.
                 Integer parsedAlarmSound =
-                        alarmSound != null ? IntParser.parseIntOrNull(alarmSound) : null;
+                        alarmSound != null ? StringsKt.toIntOrNull(alarmSound) : null;
                 serviceIntent.putExtra("MESSAGE_SOUND",
                         parsedAlarmSound != null ? parsedAlarmSound : R.raw.notification);
 

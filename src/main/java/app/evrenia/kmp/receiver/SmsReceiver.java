@@ -6,6 +6,7 @@ import android.content.Intent;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
+import kotlin.Unit;
 import org.koin.mp.KoinPlatform;
 
 import unnamed.CoroutineBuilders;
@@ -31,7 +32,7 @@ public final class SmsReceiver extends BroadcastReceiver {
     private static final UnitValue finishAndReturnUnit$lambda$0(PendingResult pendingResult) {
         pendingResult.finish();
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

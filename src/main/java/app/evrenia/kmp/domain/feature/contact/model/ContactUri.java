@@ -1,5 +1,6 @@
 package app.evrenia.kmp.domain.feature.contact.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeNodeHelper;
 import unnamed.RuntimeSupport;
 
@@ -47,7 +48,7 @@ public final class ContactUri {
      * keep the raw String.
      */
     public static String constructor_impl(String value) {
-        RuntimeSupport.checkParameterNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return value;
     }
 
@@ -57,12 +58,12 @@ public final class ContactUri {
      */
     public static boolean equals_impl(String l, Object r) {
         if (!(r instanceof ContactUri)) return false;
-        if (!RuntimeSupport.areEqual(l, ((ContactUri) r).unbox_impl())) return false;
+        if (!Intrinsics.areEqual(l, ((ContactUri) r).unbox_impl())) return false;
         return true;
     }
 
     public static final boolean equals_impl0(String p1, String p2) {
-        return RuntimeSupport.areEqual(p1, p2);
+        return Intrinsics.areEqual(p1, p2);
     }
 
     /**

@@ -2,6 +2,7 @@ package app.evrenia.kmp.domain.feature.export.model;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.RuntimeSupport;
 
 @StabilityInferred(parameters = 0)
@@ -12,9 +13,9 @@ public final class PlatformFile {
     private final String name;
 
     public PlatformFile(byte[] data, String name, String extension) {
-        RuntimeSupport.checkParameterNotNull(data, "data");
-        RuntimeSupport.checkParameterNotNull(name, "name");
-        RuntimeSupport.checkParameterNotNull(extension, "extension");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(extension, "extension");
         // The array is stored as given, not copied. Later writes by the caller show through
         // getData().
         this.data = data;

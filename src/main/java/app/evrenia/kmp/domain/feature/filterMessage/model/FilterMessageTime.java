@@ -1,5 +1,6 @@
 package app.evrenia.kmp.domain.feature.filterMessage.model;
 
+import kotlin.enums.EnumEntriesKt;
 import unnamed.ActivityProvider;
 import unnamed.AppStrings;
 import unnamed.CommonStrings;
@@ -22,7 +23,7 @@ public enum FilterMessageTime {
     /**
      * The other four constants use the same label sources as DeleteMessageTime.
      */
-    private static final FilterStyle entries = ActivityProvider.enumEntries(values());
+    private static final FilterStyle entries = EnumEntriesKt.enumEntries(values());
     private final NamedSetSpec labelRes;
 
     FilterMessageTime(NamedSetSpec labelRes) {

@@ -4,6 +4,7 @@ import app.evrenia.core.model.CommandSetCode;
 
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
 import unnamed.ArrayHelpers;
 
 public final class DeletePhoneCommandSetKt {
@@ -11,7 +12,7 @@ public final class DeletePhoneCommandSetKt {
      * Fixed set of four codes: SMS, GSM call, and landline A and B. The getter returns this same
      * instance every time.
      */
-    private static final Set<CommandSetCode> DELETE_PHONE_SOURCE_CODES = ArrayHelpers.setOf(new CommandSetCode[] {
+    private static final Set<CommandSetCode> DELETE_PHONE_SOURCE_CODES = SetsKt.setOf(new CommandSetCode[] {
             CommandSetCode.DeleteSmsNumber,
             CommandSetCode.DeleteGsmCallNumber,
             CommandSetCode.DeleteLandlineCallNumberA,

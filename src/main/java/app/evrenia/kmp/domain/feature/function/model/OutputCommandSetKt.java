@@ -4,6 +4,7 @@ import app.evrenia.core.model.CommandSetCode;
 
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
 import unnamed.ArrayHelpers;
 
 public final class OutputCommandSetKt {
@@ -11,7 +12,7 @@ public final class OutputCommandSetKt {
      * Covers outputs 2, 3, 4 and 8 in on, off and momentary forms. Only momentary 2, 4 and 8 also
      * have an N variant; momentary 3 does not.
      */
-    private static final Set<CommandSetCode> OUTPUT_COMMAND_SOURCE_CODES = ArrayHelpers.setOf(new CommandSetCode[] {
+    private static final Set<CommandSetCode> OUTPUT_COMMAND_SOURCE_CODES = SetsKt.setOf(new CommandSetCode[] {
             CommandSetCode.OutputOn2,
             CommandSetCode.OutputOn3,
             CommandSetCode.OutputOn4,

@@ -4,6 +4,8 @@ import app.evrenia.core.model.CommandSetCode;
 
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.ActivityProvider;
 import unnamed.ArrayHelpers;
 import unnamed.FilterStyle;
@@ -20,11 +22,11 @@ public enum PhoneBookChannel {
     /**
      * Landline is the only channel that maps to two codes, A and B.
      */
-    Landline(ArrayHelpers.setOf(new CommandSetCode[]{
+    Landline(SetsKt.setOf(new CommandSetCode[]{
             CommandSetCode.RegisterLandlineCallNumberAPro,
             CommandSetCode.RegisterLandlineCallNumberBPro
     }), "*LA");
-    private static final FilterStyle entries = ActivityProvider.enumEntries(values());
+    private static final FilterStyle entries = EnumEntriesKt.enumEntries(values());
     private final Set<CommandSetCode> commandSetCodes;
     private final String patternPrefix;
 

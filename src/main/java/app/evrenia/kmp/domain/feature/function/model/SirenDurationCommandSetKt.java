@@ -4,13 +4,14 @@ import app.evrenia.core.model.CommandSetCode;
 
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
 import unnamed.ArrayHelpers;
 
 public final class SirenDurationCommandSetKt {
     /**
      * Three codes: variants A and B plus the 8N variant. The getter returns this same set.
      */
-    private static final Set<CommandSetCode> SIREN_DURATION_SOURCE_CODES = ArrayHelpers.setOf(new CommandSetCode[] {
+    private static final Set<CommandSetCode> SIREN_DURATION_SOURCE_CODES = SetsKt.setOf(new CommandSetCode[] {
             CommandSetCode.SirenDurationA,
             CommandSetCode.SirenDuration8N,
             CommandSetCode.SirenDurationB

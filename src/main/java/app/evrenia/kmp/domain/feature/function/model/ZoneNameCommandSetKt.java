@@ -4,6 +4,7 @@ import app.evrenia.core.model.CommandSetCode;
 
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
 import unnamed.ArrayHelpers;
 
 public final class ZoneNameCommandSetKt {
@@ -11,7 +12,7 @@ public final class ZoneNameCommandSetKt {
      * Covers the Ac, EcoMax, Ad and Bc families, each with a Pro form. Ac also has N8, N6 and N4
      * variants, both plain and Pro.
      */
-    private static final Set<CommandSetCode> ZONE_NAME_SOURCE_CODES = ArrayHelpers.setOf(new CommandSetCode[] {
+    private static final Set<CommandSetCode> ZONE_NAME_SOURCE_CODES = SetsKt.setOf(new CommandSetCode[] {
             CommandSetCode.NameZonesAc,
             CommandSetCode.NameZonesAcPro,
             CommandSetCode.NameZonesAcN8,

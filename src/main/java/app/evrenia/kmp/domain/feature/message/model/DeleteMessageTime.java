@@ -1,5 +1,6 @@
 package app.evrenia.kmp.domain.feature.message.model;
 
+import kotlin.enums.EnumEntriesKt;
 import unnamed.ActivityProvider;
 import unnamed.AppStrings;
 import unnamed.CommonStrings;
@@ -20,7 +21,7 @@ public enum DeleteMessageTime {
     LAST_WEEK_MESSAGE(DesignTokens.getDisplayFontStyle()),
 
     TODAY_MESSAGE(CommonStrings.todayMessageLabel());
-    private static final FilterStyle entries = ActivityProvider.enumEntries(values());
+    private static final FilterStyle entries = EnumEntriesKt.enumEntries(values());
     private final NamedSetSpec labelRes;
 
     DeleteMessageTime(NamedSetSpec labelRes) {

@@ -4,13 +4,14 @@ import app.evrenia.core.model.CommandCode;
 
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
 import unnamed.ArrayHelpers;
 
 public final class MessageKt {
     /**
      * Holds C41, C42 and C41_RIGHTEL. The getter returns this one shared set.
      */
-    private static final Set<CommandCode> BALANCE_CHECK_COMMAND_CODES = ArrayHelpers.setOf(
+    private static final Set<CommandCode> BALANCE_CHECK_COMMAND_CODES = SetsKt.setOf(
             new CommandCode[] {
             CommandCode.C41,
             CommandCode.C42,

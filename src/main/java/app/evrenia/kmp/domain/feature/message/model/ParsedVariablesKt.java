@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CollectionUtils2;
 import unnamed.ResponseEntry;
 import unnamed.RuntimeSupport;
@@ -17,7 +18,7 @@ public final class ParsedVariablesKt {
      * remaining arguments are fixed, so every result shares them.
      */
     public static final Message.Variable toMessageVariable(ResponseEntry $this$toMessageVariable) {
-        RuntimeSupport.checkParameterNotNull($this$toMessageVariable, "<this>");
+        Intrinsics.checkNotNullParameter($this$toMessageVariable, "<this>");
         String name = $this$toMessageVariable.name;
         InterpretedTitle title = $this$toMessageVariable.title;
         VariableValue value = $this$toMessageVariable.value;
@@ -28,7 +29,7 @@ public final class ParsedVariablesKt {
      * One variable per entry, in input order. An empty input gives an empty list.
      */
     public static final List<Message.Variable> toMessageVariables(List<ResponseEntry> $this$toMessageVariables) {
-        RuntimeSupport.checkParameterNotNull($this$toMessageVariables, "<this>");
+        Intrinsics.checkNotNullParameter($this$toMessageVariables, "<this>");
         Iterable<ResponseEntry> $this$map$iv = $this$toMessageVariables;
         // Capacity comes from the input list, with 10 used only as the fallback.
         Collection<Message.Variable> destination$iv$iv = new ArrayList<>(CollectionUtils2.sizeOrDefault($this$toMessageVariables, 10));

@@ -1,5 +1,6 @@
 package app.evrenia.kmp.domain.feature.message.model;
 
+import kotlin.enums.EnumEntriesKt;
 import unnamed.ActivityProvider;
 import unnamed.FilterStyle;
 
@@ -9,7 +10,7 @@ public enum PendingMessageAction {
     /**
      * Built once from values(), so getEntries() hands back the same object on every call.
      */
-    private static final FilterStyle entries = ActivityProvider.enumEntries(values());
+    private static final FilterStyle entries = EnumEntriesKt.enumEntries(values());
 
     public static FilterStyle getEntries() {
         return PendingMessageAction.entries;

@@ -1,5 +1,9 @@
 package app.evrenia.kmp.domain.feature.message.model;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.enums.EnumEntriesKt;
+import kotlinx.serialization.internal.EnumsKt;
 import unnamed.ActivityProvider;
 import unnamed.AppUtils;
 import unnamed.ConstructorMarker;
@@ -18,18 +22,18 @@ public enum SmsStatus {
     PENDING,
     SENDING;
 
-    private static final FilterStyle entries = ActivityProvider.enumEntries(values());
+    private static final FilterStyle entries = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     /**
      * The serializer is created on the first read of this lazy value, not when the enum class
      * loads.
      */
-    private static final LazyValue cachedSerializerDelegate = AppUtils.createLazy(LazyMode.PUBLICATION, new ResourceValueFactory(11));
+    private static final Lazy cachedSerializerDelegate = AppUtils.createLazy(LazyThreadSafetyMode.PUBLICATION, new ResourceValueFactory(11));
 
     private static final ModelSerializer createSerializer() {
         // The serial name is this fixed literal and is not read from the class. Moving or renaming
         // the enum leaves it unchanged.
-        return RuntimeSupport.createEnumSerializer("app.evrenia.kmp.domain.feature.message.model.SmsStatus", values());
+        return EnumsKt.createSimpleEnumSerializer("app.evrenia.kmp.domain.feature.message.model.SmsStatus", values());
     }
 
     // Accessor used by the lazy serializer initializer.

@@ -1,5 +1,6 @@
 package app.evrenia.kmp.domain.feature.permission.model;
 
+import kotlin.enums.EnumEntriesKt;
 import unnamed.ActivityProvider;
 import unnamed.FilterStyle;
 
@@ -13,7 +14,7 @@ public enum Permission {
     READ_PHONE_STATUS,
     POST_NOTIFICATION,
     READ_CONTACTS;
-    private static final /* synthetic */ FilterStyle $ENTRIES = ActivityProvider.entriesOf(values());
+    private static final /* synthetic */ FilterStyle $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static FilterStyle getEntries() {
         return $ENTRIES;

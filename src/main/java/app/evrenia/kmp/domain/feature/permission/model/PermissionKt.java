@@ -3,6 +3,7 @@ package app.evrenia.kmp.domain.feature.permission.model;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.IndexContextException;
 import unnamed.wq2;
 
@@ -11,7 +12,7 @@ public final class PermissionKt {
      * True when at least one permission is mandatory. An empty input always gives false.
      */
     public static final boolean hasMandatoryPermissions(Iterable<? extends Permission> $this$hasMandatoryPermissions) {
-        wq2.p($this$hasMandatoryPermissions, "<this>");
+        Intrinsics.checkNotNullParameter($this$hasMandatoryPermissions, "<this>");
         // An empty collection returns early without creating an iterator.
         if (($this$hasMandatoryPermissions instanceof Collection) && ((Collection) $this$hasMandatoryPermissions).isEmpty()) {
             return false;
@@ -26,7 +27,7 @@ public final class PermissionKt {
     }
 
     public static final boolean isMandatory(Permission $this$isMandatory) {
-        wq2.p($this$isMandatory, "<this>");
+        Intrinsics.checkNotNullParameter($this$isMandatory, "<this>");
         switch ($this$isMandatory) {
             case READ_SMS:
             case SEND_SMS:

@@ -1,5 +1,6 @@
 package app.evrenia.kmp.domain.feature.reminder.model;
 
+import kotlin.enums.EnumEntriesKt;
 import unnamed.ActivityProvider;
 import unnamed.FilterStyle;
 
@@ -9,7 +10,7 @@ import unnamed.FilterStyle;
 public enum NetworkTriggerEdge {
     ON_CONNECT,
     ON_DISCONNECT;
-    private static final /* synthetic */ FilterStyle $ENTRIES = ActivityProvider.entriesOf(values());
+    private static final /* synthetic */ FilterStyle $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static FilterStyle getEntries() {
         return $ENTRIES;

@@ -1,5 +1,6 @@
 package app.evrenia.kmp.domain.feature.reminder.model;
 
+import kotlin.enums.EnumEntriesKt;
 import unnamed.ActivityProvider;
 import unnamed.FilterStyle;
 
@@ -13,7 +14,7 @@ public enum ReminderSound {
     LIGHT_1("light_1"),
     STAR_LIGHT("star_light");
 
-    private static final /* synthetic */ FilterStyle $ENTRIES = ActivityProvider.entriesOf(values());
+    private static final /* synthetic */ FilterStyle $ENTRIES = EnumEntriesKt.enumEntries(values());
     
     private final String id;
 

@@ -1,5 +1,6 @@
 package app.evrenia.kmp.domain.feature.reminder.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.wq2;
 
 public final class ReminderTriggerKt {
@@ -7,7 +8,7 @@ public final class ReminderTriggerKt {
      * Returns null unless the trigger is a Time trigger, and also when the trigger is null.
      */
     public static final ReminderTrigger.Time getTimeTrigger(Reminder $this$timeTrigger) {
-        wq2.p($this$timeTrigger, "<this>");
+        Intrinsics.checkNotNullParameter($this$timeTrigger, "<this>");
         ReminderTrigger time = $this$timeTrigger.getTrigger();
         if (time instanceof ReminderTrigger.Time) {
             return (ReminderTrigger.Time) time;
@@ -19,7 +20,7 @@ public final class ReminderTriggerKt {
      * Same as getTimeTrigger but for Network. Any other kind, or a null trigger, gives null.
      */
     public static final ReminderTrigger.Network getNetworkTrigger(Reminder $this$networkTrigger) {
-        wq2.p($this$networkTrigger, "<this>");
+        Intrinsics.checkNotNullParameter($this$networkTrigger, "<this>");
         ReminderTrigger network = $this$networkTrigger.getTrigger();
         if (network instanceof ReminderTrigger.Network) {
             return (ReminderTrigger.Network) network;

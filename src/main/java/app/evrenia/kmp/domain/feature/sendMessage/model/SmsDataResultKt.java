@@ -1,5 +1,6 @@
 package app.evrenia.kmp.domain.feature.sendMessage.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.wq2;
 
 public final class SmsDataResultKt {
@@ -8,7 +9,7 @@ public final class SmsDataResultKt {
      * general-error key.
      */
     public static final String getErrorMessageKey(SmsDataResult $this$errorMessageKey) {
-        wq2.p($this$errorMessageKey, "<this>");
+        Intrinsics.checkNotNullParameter($this$errorMessageKey, "<this>");
         SendSMSException error = $this$errorMessageKey.getError();
         if (error == null) {
             return null;

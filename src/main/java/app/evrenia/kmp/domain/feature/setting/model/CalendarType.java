@@ -1,5 +1,8 @@
 package app.evrenia.kmp.domain.feature.setting.model;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumsKt;
 import unnamed.ActivityProvider;
 import unnamed.AppUtils;
 import unnamed.FilterStyle;
@@ -15,24 +18,24 @@ import unnamed.wq2;
 public enum CalendarType {
     Gregorian,
     SolarHijri;
-    private static final /* synthetic */ FilterStyle $ENTRIES = ActivityProvider.entriesOf(values());
+    private static final /* synthetic */ FilterStyle $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     /**
      * Created on first access and then shared by every call to Companion.serializer().
      */
     private static final /* synthetic */ cy2 $cachedSerializer$delegate = AppUtils.createLazy(hz2.PUBLICATION, new SwitchSupplier(27));
 
-    private static final fv2 _init_$_anonymous_() {
+    private static final KSerializer _init_$_anonymous_() {
         // The fully qualified name and the constant list are passed in, so renaming the class or a
         // constant affects serialization.
-        return wq2.x("app.evrenia.kmp.domain.feature.setting.model.CalendarType", values());
+        return EnumsKt.createSimpleEnumSerializer("app.evrenia.kmp.domain.feature.setting.model.CalendarType", values());
     }
 
     /**
      * Runs the factory on every call, unlike Companion.serializer(), which returns the cached
      * value.
      */
-    public static fv2 newSerializer() {
+    public static KSerializer newSerializer() {
         return _init_$_anonymous_();
     }
 
@@ -48,11 +51,11 @@ public enum CalendarType {
             this();
         }
 
-        private final fv2 get$cachedSerializer() {
-            return (fv2) CalendarType.$cachedSerializer$delegate.getValue();
+        private final KSerializer get$cachedSerializer() {
+            return (KSerializer) CalendarType.$cachedSerializer$delegate.getValue();
         }
 
-        public final fv2 serializer() {
+        public final KSerializer serializer() {
             return get$cachedSerializer();
         }
 

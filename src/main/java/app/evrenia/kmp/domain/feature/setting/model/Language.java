@@ -3,6 +3,11 @@ package app.evrenia.kmp.domain.feature.setting.model;
 import java.util.Iterator;
 import java.util.Locale;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumsKt;
 import unnamed.ActivityProvider;
 import unnamed.AppUtils;
 import unnamed.FilterStyle;
@@ -29,18 +34,18 @@ public enum Language {
      */
     Kurdish("ckb", true);
 
-    private static final /* synthetic */ FilterStyle $ENTRIES = ActivityProvider.entriesOf(values());
+    private static final /* synthetic */ FilterStyle $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private final String code;
     private final boolean isRtl;
     public static final Companion Companion = new Companion(null);
     private static final /* synthetic */ cy2 $cachedSerializer$delegate = AppUtils.createLazy(hz2.PUBLICATION, new SwitchSupplier2(18));
 
-    private static final fv2 _init_$_anonymous_() {
-        return wq2.x("app.evrenia.kmp.domain.feature.setting.model.Language", values());
+    private static final KSerializer _init_$_anonymous_() {
+        return EnumsKt.createSimpleEnumSerializer("app.evrenia.kmp.domain.feature.setting.model.Language", values());
     }
 
-    public static fv2 newSerializer() {
+    public static KSerializer newSerializer() {
         return _init_$_anonymous_();
     }
 
@@ -71,8 +76,8 @@ public enum Language {
             this();
         }
 
-        private final fv2 get$cachedSerializer() {
-            return (fv2) Language.$cachedSerializer$delegate.getValue();
+        private final KSerializer get$cachedSerializer() {
+            return (KSerializer) Language.$cachedSerializer$delegate.getValue();
         }
 
         /**
@@ -80,16 +85,16 @@ public enum Language {
          * Persian. Examples: "EN" gives English, "fa-IR" gives Persian, "de" gives Persian.
          */
         public final Language fromCode(String code) {
-            wq2.p(code, "code");
+            Intrinsics.checkNotNullParameter(code, "code");
             Iterator iterator = Language.getEntries().iterator();
             while (iterator.hasNext()) {
                 Language language = (Language) iterator.next();
                 // Locale.ROOT keeps lowercasing independent of the device locale. Under a Turkish
                 // locale, "I" would otherwise lowercase to dotless i.
                 String languageCode = language.getCode().toLowerCase(Locale.ROOT);
-                wq2.o(languageCode, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(languageCode, "toLowerCase(...)");
                 String requestedCode = code.toLowerCase(Locale.ROOT);
-                wq2.o(requestedCode, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(requestedCode, "toLowerCase(...)");
                 if (languageCode.equals(requestedCode)) {
                     return language;
                 }
@@ -99,12 +104,12 @@ public enum Language {
             while (prefixIterator.hasNext()) {
                 Language language = (Language) prefixIterator.next();
                 String requestedCode = code.toLowerCase(Locale.ROOT);
-                wq2.o(requestedCode, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(requestedCode, "toLowerCase(...)");
                 String languageCode = language.getCode().toLowerCase(Locale.ROOT);
-                wq2.o(languageCode, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(languageCode, "toLowerCase(...)");
                 // Both strings are already lowercased, so matching ignores case whatever the last
                 // argument is.
-                if (IntParser.startsWith(requestedCode, languageCode, false)) {
+                if (StringsKt.startsWith(requestedCode, languageCode, false)) {
                     return language;
                 }
             }
@@ -112,7 +117,7 @@ public enum Language {
             return Language.Persian;
         }
 
-        public final fv2 serializer() {
+        public final KSerializer serializer() {
             return get$cachedSerializer();
         }
 

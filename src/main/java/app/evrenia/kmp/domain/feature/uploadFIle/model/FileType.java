@@ -1,5 +1,6 @@
 package app.evrenia.kmp.domain.feature.uploadFIle.model;
 
+import kotlin.enums.EnumEntriesKt;
 import unnamed.ActivityProvider;
 import unnamed.FilterStyle;
 
@@ -9,7 +10,7 @@ public enum FileType {
     CSV("text/comma-separated-values"),
     IMAGE("image/*");
 
-    private static final /* synthetic */ FilterStyle $ENTRIES = ActivityProvider.entriesOf(values());
+    private static final /* synthetic */ FilterStyle $ENTRIES = EnumEntriesKt.enumEntries(values());
     
     private final String type;
 

@@ -1,5 +1,6 @@
 package app.evrenia.kmp.domain.feature.uploadFIle.model;
 
+import kotlin.enums.EnumEntriesKt;
 import unnamed.ActivityProvider;
 import unnamed.FilterStyle;
 
@@ -10,7 +11,7 @@ public enum UploadFileEntityType {
     REPORT,
     AI,
     NOTIFICATION;
-    private static final /* synthetic */ FilterStyle $ENTRIES = ActivityProvider.entriesOf(values());
+    private static final /* synthetic */ FilterStyle $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static FilterStyle getEntries() {
         return $ENTRIES;

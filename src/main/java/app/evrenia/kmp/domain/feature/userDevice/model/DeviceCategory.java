@@ -1,5 +1,6 @@
 package app.evrenia.kmp.domain.feature.userDevice.model;
 
+import kotlin.enums.EnumEntriesKt;
 import unnamed.DefaultConstructorMarker;
 import unnamed.ActivityProvider;
 import unnamed.AppUtils;
@@ -24,7 +25,7 @@ public enum DeviceCategory {
     WAREHOUSE_CATEGORY("warehouse"),
     OTHER_CATEGORY("other");
 
-    private static final FilterStyle entries = ActivityProvider.enumEntries(values());
+    private static final FilterStyle entries = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     private final String key;
 

@@ -1,5 +1,6 @@
 package app.evrenia.kmp.domain.feature.userDevice.model;
 
+import kotlin.enums.EnumEntriesKt;
 import unnamed.DefaultConstructorMarker;
 import unnamed.FilterStyle;
 import unnamed.ActivityProvider;
@@ -12,7 +13,7 @@ public enum ImportDeviceError {
     NewerVersionRequired,
     Unknown;
 
-    private static final FilterStyle entries = ActivityProvider.enumEntries(values());
+    private static final FilterStyle entries = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
 
     public static FilterStyle getEntries() {

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.text.StringsKt;
 import unnamed.ArrayConverter;
 import unnamed.CollectionUtils2;
 import unnamed.StringUtils;
@@ -45,7 +46,7 @@ public final class UserDeviceOutputExtensionsKt {
         Intrinsics.checkNotNullParameter(list, "<this>");
         List<UserDeviceOutput> named = new ArrayList<>();
         for (UserDeviceOutput output : list) {
-            if (!StringUtils.isBlank(output.getName())) {
+            if (!StringsKt.isBlank(output.getName())) {
                 named.add(output);
             }
         }
@@ -56,7 +57,7 @@ public final class UserDeviceOutputExtensionsKt {
         // the earlier one.
         Map<Integer, String> names = new LinkedHashMap<>(initialCapacity);
         for (UserDeviceOutput output : named) {
-            names.put(output.getOutputIndex(), StringUtils.trim(output.getName()).toString());
+            names.put(output.getOutputIndex(), StringsKt.trim(output.getName()).toString());
         }
         return names;
     }

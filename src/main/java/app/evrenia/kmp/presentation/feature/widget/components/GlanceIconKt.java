@@ -21,6 +21,8 @@ import androidx.glance.unit.ColorProviderKt;
 
 import app.evrenia.kmp.presentation.feature.widget.deviceWidget.components.WidgetBorderedBoxKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import unnamed.AppColors;
 import unnamed.GlanceIconLambda;
 import unnamed.LocalAppColorsKt;
@@ -32,15 +34,15 @@ import unnamed.u62;
  */
 public final class GlanceIconKt {
     // Restarts GlanceIcon when its recompose scope is invalidated.
-    public static a76 GlanceIconRestart(int iconRes, long color, float paddingDp, float sizeDp, float iconPaddingDp, Action onClick, int changed, int defaults, Composer composer, int unused) {
+    public static Unit GlanceIconRestart(int iconRes, long color, float paddingDp, float sizeDp, float iconPaddingDp, Action onClick, int changed, int defaults, Composer composer, int unused) {
         return GlanceIcon_Dp0Yld8$lambda$2(iconRes, color, paddingDp, sizeDp, iconPaddingDp, onClick, changed, defaults, composer, unused);
     }
 
-    public static a76 GlanceIconContent(int iconRes, float paddingDp, float sizeDp, long color, Composer composer, int changed) {
+    public static Unit GlanceIconContent(int iconRes, float paddingDp, float sizeDp, long color, Composer composer, int changed) {
         return GlanceIcon_Dp0Yld8$lambda$1(iconRes, paddingDp, sizeDp, color, composer, changed);
     }
 
-    public static a76 GlanceIconDefaultClick() {
+    public static Unit GlanceIconDefaultClick() {
         return GlanceIcon_Dp0Yld8$lambda$0$0();
     }
 
@@ -118,10 +120,10 @@ public final class GlanceIconKt {
                     if (onClickBlock == Composer.Companion_2.getEmpty()) {
                         // Remembered once, so every recomposition hands the same block to
                         // action().
-                        onClickBlock = (u62) () -> GlanceIconDefaultClick();
+                        onClickBlock = (Function0) () -> GlanceIconDefaultClick();
                         $composer2.updateRememberedValue(onClickBlock);
                     }
-                    onClick2 = LambdaActionKt.action(null, (u62) onClickBlock, $composer2, 48, 1);
+                    onClick2 = LambdaActionKt.action(null, (Function0) onClickBlock, $composer2, 48, 1);
                     $dirty &= -458753;
                 }
             }
@@ -153,13 +155,13 @@ public final class GlanceIconKt {
         }
     }
 
-    private static final a76 GlanceIcon_Dp0Yld8$lambda$0$0() {
-        return a76.a;
+    private static final Unit GlanceIcon_Dp0Yld8$lambda$0$0() {
+        return Unit.INSTANCE;
     }
 
     @Composable
     @FunctionKeyMeta(endOffset = 1400, key = -1911526056, startOffset = 1078)
-    private static final a76 GlanceIcon_Dp0Yld8$lambda$1(int $iconRes, float $paddingDp, float $sizeDp, long $color, Composer $composer, int $changed) {
+    private static final Unit GlanceIcon_Dp0Yld8$lambda$1(int $iconRes, float $paddingDp, float $sizeDp, long $color, Composer $composer, int $changed) {
         // Skipped when no change is reported and no rerun is forced.
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -174,13 +176,13 @@ public final class GlanceIconKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        return a76.a;
+        return Unit.INSTANCE;
     }
 
-    private static final a76 GlanceIcon_Dp0Yld8$lambda$2(int iconRes, long color, float paddingDp, float sizeDp, float iconPaddingDp, Action onClick, int changed, int defaults, Composer composer, int unused) {
+    private static final Unit GlanceIcon_Dp0Yld8$lambda$2(int iconRes, long color, float paddingDp, float sizeDp, float iconPaddingDp, Action onClick, int changed, int defaults, Composer composer, int unused) {
         // Setting the force bit makes the restarted call run its body even when inputs compare
         // equal.
         GlanceIcon_Dp0Yld8(iconRes, color, paddingDp, sizeDp, iconPaddingDp, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return a76.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,8 @@ import androidx.glance.unit.ColorProviderKt;
 import app.evrenia.kmp.domain.feature.setting.model.Language;
 import app.evrenia.kmp.presentation.feature.widget.utils.UtilsKt;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.a76;
 import unnamed.wq2;
 
@@ -27,7 +29,7 @@ import unnamed.wq2;
  */
 public final class LabelTextKt {
     // Restarts LabelText when its recompose scope is invalidated.
-    public static a76 LabelTextContent(String text, long color, long textSize, int changed, Composer composer, int unused) {
+    public static Unit LabelTextContent(String text, long color, long textSize, int changed, Composer composer, int unused) {
         return LabelText_Jgi_rYo$lambda$1(text, color, textSize, changed, composer, unused);
     }
 
@@ -35,7 +37,7 @@ public final class LabelTextKt {
     @Composable
     @FunctionKeyMeta(endOffset = 1057, key = 1557445761, startOffset = 580)
     public static final void LabelText_Jgi_rYo(final String text, final long color, final long textSize, Composer $composer, final int $changed) {
-        wq2.p(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         Composer $composer2 = $composer.startRestartGroup(1557445761);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -78,9 +80,9 @@ public final class LabelTextKt {
         }
     }
 
-    private static final a76 LabelText_Jgi_rYo$lambda$1(String text, long color, long textSize, int changed, Composer composer, int unused) {
+    private static final Unit LabelText_Jgi_rYo$lambda$1(String text, long color, long textSize, int changed, Composer composer, int unused) {
         // The force bit (changed | 1) makes the restarted call run its body.
         LabelText_Jgi_rYo(text, color, textSize, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return a76.a;
+        return Unit.INSTANCE;
     }
 }

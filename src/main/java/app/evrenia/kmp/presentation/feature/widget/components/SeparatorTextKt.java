@@ -14,6 +14,7 @@ import androidx.glance.text.TextKt;
 import androidx.glance.text.TextStyle;
 import androidx.glance.unit.ColorProviderKt;
 
+import kotlin.Unit;
 import unnamed.AppColors;
 import unnamed.LocalAppColorsKt;
 import unnamed.a76;
@@ -23,7 +24,7 @@ import unnamed.a76;
  */
 public final class SeparatorTextKt {
     // Restarts SeparatorText when its recompose scope is invalidated.
-    public static a76 SeparatorTextContent(int changed, Composer composer, int unused) {
+    public static Unit SeparatorTextContent(int changed, Composer composer, int unused) {
         return SeparatorText$lambda$0(changed, composer, unused);
     }
 
@@ -53,9 +54,9 @@ public final class SeparatorTextKt {
         }
     }
 
-    private static final a76 SeparatorText$lambda$0(int changed, Composer composer, int unused) {
+    private static final Unit SeparatorText$lambda$0(int changed, Composer composer, int unused) {
         // The force bit makes the restarted call run its body.
         SeparatorText(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return a76.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import androidx.glance.GlanceModifier;
 import androidx.glance.layout.SizeModifiersKt;
 import androidx.glance.layout.SpacerKt;
 
+import kotlin.Unit;
 import unnamed.a76;
 
 /**
@@ -18,7 +19,7 @@ import unnamed.a76;
  */
 public final class Spacer4Kt {
     // Restarts Spacer4 when its recompose scope is invalidated.
-    public static a76 Spacer4Content(int changed, Composer composer, int unused) {
+    public static Unit Spacer4Content(int changed, Composer composer, int unused) {
         return Spacer4$lambda$0(changed, composer, unused);
     }
 
@@ -46,9 +47,9 @@ public final class Spacer4Kt {
         }
     }
 
-    private static final a76 Spacer4$lambda$0(int changed, Composer composer, int unused) {
+    private static final Unit Spacer4$lambda$0(int changed, Composer composer, int unused) {
         // The force bit makes the restarted call run its body.
         Spacer4(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return a76.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import androidx.glance.GlanceModifier;
 import androidx.glance.layout.SizeModifiersKt;
 import androidx.glance.layout.SpacerKt;
 
+import kotlin.Unit;
 import unnamed.AppColors;
 import unnamed.LocalAppColorsKt;
 import unnamed.a76;
@@ -21,7 +22,7 @@ import unnamed.a76;
  */
 public final class WidgetDividerKt {
     // Restarts WidgetDivider when its recompose scope is invalidated.
-    public static a76 WidgetDividerContent(int changed, Composer composer, int unused) {
+    public static Unit WidgetDividerContent(int changed, Composer composer, int unused) {
         return WidgetDivider$lambda$0(changed, composer, unused);
     }
 
@@ -50,9 +51,9 @@ public final class WidgetDividerKt {
         }
     }
 
-    private static final a76 WidgetDivider$lambda$0(int changed, Composer composer, int unused) {
+    private static final Unit WidgetDivider$lambda$0(int changed, Composer composer, int unused) {
         // The force bit makes the restarted call run its body.
         WidgetDivider(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return a76.a;
+        return Unit.INSTANCE;
     }
 }

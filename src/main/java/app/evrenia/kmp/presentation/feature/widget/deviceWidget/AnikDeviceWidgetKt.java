@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.FunctionKeyMeta;
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
 import app.evrenia.kmp.presentation.feature.widget.utils.UtilsKt;
 
+import kotlinx.serialization.KSerializer;
 import unnamed.UiHelpers;
 import unnamed.d97;
 import unnamed.eq4;
@@ -42,7 +43,7 @@ public final class AnikDeviceWidgetKt {
                 Object result;
                 try {
                     ls2 jsonParser = UtilsKt.getJsonParser();
-                    result = jsonParser.a((fv2) UserDevice.Companion.serializer(), json);
+                    result = jsonParser.a((KSerializer) UserDevice.Companion.serializer(), json);
                 } catch (Throwable e) {
                     result = d97.p(e);
                 }

@@ -12,6 +12,7 @@ import app.evrenia.kmp.domain.feature.setting.model.Setting;
 
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
 import unnamed.AnimationSpecs;
 import unnamed.ComposeFlowUtils;
 import unnamed.Intrinsics;
@@ -201,7 +202,7 @@ public final class UtilsKt {
     if (string == null) {
       string = "";
     }
-    if (StringUtils.isBlank(string)) {
+    if (StringsKt.isBlank(string)) {
       // Mask 32767 sets the default bit for all 15 parameters, so the arguments passed here are
       // ignored and Setting's declared defaults apply.
       return new Setting(false, false, null, null, false, false, false, false,

@@ -1,5 +1,8 @@
 package app.evrenia.kmp.data.feature.notification.remote.dto;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.ActivityProvider;
 import unnamed.ConstructorMarker;
 import unnamed.FilterStyle;
@@ -17,7 +20,7 @@ public enum FileType {
 
     private static final FilterStyle ENTRIES;
     public static final app.evrenia.kmp.data.feature.notification.remote.dto.FileType.Companion Companion;
-    private static final LazyValue cachedSerializerDelegate;
+    private static final Lazy cachedSerializerDelegate;
 
     private static final Serializer create() {
         return KotlinSupport.enumSerializer("app.evrenia.kmp.data.feature.notification.remote.dto.FileType", app.evrenia.kmp.data.feature.notification.remote.dto.FileType.values());
@@ -54,8 +57,8 @@ public enum FileType {
 
     static {
         // Built once from values(), so getEntries always returns the same object.
-        ENTRIES = ActivityProvider.entriesOf(values());
+        ENTRIES = EnumEntriesKt.enumEntries(values());
         Companion = new Companion(null);
-        cachedSerializerDelegate = OutputNameFormatter.click(LazyMode.PUBLICATION, new ResourceFactory(15));
+        cachedSerializerDelegate = OutputNameFormatter.click(LazyThreadSafetyMode.PUBLICATION, new ResourceFactory(15));
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import app.evrenia.kmp.domain.feature.sim.model.SimCard;
 import app.evrenia.kmp.domain.feature.sim.model.SimCardEntity;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.wq2;
 
 @StabilityInferred(parameters = 1)
@@ -16,13 +17,13 @@ public final class SimCardMapper {
     }
 
     public final SimCard toDomain(SimCardEntity $this$toDomain) {
-        wq2.p($this$toDomain, "<this>");
+        Intrinsics.checkNotNullParameter($this$toDomain, "<this>");
         // A field added to SimCard or SimCardEntity needs matching changes in both methods.
         return new SimCard($this$toDomain.getSubscriptionId(), $this$toDomain.getDisplayName(), $this$toDomain.getCarrierName(), $this$toDomain.getCountryIso(), $this$toDomain.getSimSlotIndex());
     }
 
     public final SimCardEntity toEntity(SimCard $this$toEntity) {
-        wq2.p($this$toEntity, "<this>");
+        Intrinsics.checkNotNullParameter($this$toEntity, "<this>");
         return new SimCardEntity($this$toEntity.getSubscriptionId(), $this$toEntity.getDisplayName(), $this$toEntity.getCarrierName(), $this$toEntity.getCountryIso(), $this$toEntity.getSimSlotIndex());
     }
 }

@@ -13,6 +13,8 @@ import androidx.glance.text.TextStyle;
 import androidx.glance.unit.ColorProvider;
 import androidx.glance.unit.ColorProviderKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import unnamed.AppColorScheme;
 import unnamed.ComposableLambdaSwitch;
 import unnamed.LocalAppColors;
@@ -25,17 +27,17 @@ public final class ComposableSingletons$WidgetContentKt {
      * Created once per class load under the fixed key -1499832606, so all callers share this
      * lambda.
      */
-    private static k72 _lambda$_1499832606 = ComposableLambdaKt.composableLambdaInstance(-1499832606, false,
+    private static Function2 _lambda$_1499832606 = ComposableLambdaKt.composableLambdaInstance(-1499832606, false,
             new ComposableLambdaSwitch(18));
 
     // Entry point used by the shared lambda class.
-    public static a76 invokeLambda(Composer composer, int changed) {
+    public static Unit invokeLambda(Composer composer, int changed) {
         return lambda__1499832606$lambda$0(composer, changed);
     }
 
     @Composable
     @FunctionKeyMeta(endOffset = 4447, key = -1499832606, startOffset = 4075)
-    private static final a76 lambda__1499832606$lambda$0(Composer composer, int changed) {
+    private static final Unit lambda__1499832606$lambda$0(Composer composer, int changed) {
         // Skipped when the caller reports no change ((changed & 3) == 2) and bit 0 does not force
         // a re-run.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -58,10 +60,10 @@ public final class ComposableSingletons$WidgetContentKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return a76.a;
+        return Unit.INSTANCE;
     }
 
-    public final k72 getLambda$_1499832606$EvreNiaKMP_composeApp_BazzarProRelease() {
+    public final Function2 getLambda$_1499832606$EvreNiaKMP_composeApp_BazzarProRelease() {
         return _lambda$_1499832606;
     }
 }

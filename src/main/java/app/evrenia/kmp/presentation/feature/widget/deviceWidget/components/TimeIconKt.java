@@ -12,6 +12,7 @@ import androidx.glance.GlanceModifier;
 import app.evrenia.evrenia.R;
 import app.evrenia.kmp.presentation.feature.widget.components.GlanceIconKt;
 
+import kotlin.Unit;
 import unnamed.ComposableLambdaImpl2;
 import unnamed.a76;
 
@@ -50,14 +51,14 @@ public final class TimeIconKt {
         }
     }
 
-    private static final a76 TimeIcon$lambda$0(GlanceModifier modifier, int changed, int defaults, Composer composer, int recomposeChanged) {
+    private static final Unit TimeIcon$lambda$0(GlanceModifier modifier, int changed, int defaults, Composer composer, int recomposeChanged) {
         // OR-ing 1 into changed forces the body to run on restart instead of being skipped.
         TimeIcon(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return a76.a;
+        return Unit.INSTANCE;
     }
 
     // Entry point used by the restart lambda class.
-    public static a76 restartTimeIcon(GlanceModifier modifier, int changed, int defaults, Composer composer, int recomposeChanged) {
+    public static Unit restartTimeIcon(GlanceModifier modifier, int changed, int defaults, Composer composer, int recomposeChanged) {
         return TimeIcon$lambda$0(modifier, changed, defaults, composer, recomposeChanged);
     }
 }

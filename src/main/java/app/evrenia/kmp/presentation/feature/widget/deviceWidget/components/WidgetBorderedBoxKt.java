@@ -18,6 +18,8 @@ import androidx.glance.layout.Alignment;
 import androidx.glance.layout.BoxKt;
 import androidx.glance.layout.PaddingKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import unnamed.AppColorScheme;
 import unnamed.ComposeLambdaDispatcher;
 import unnamed.LocalAppColors;
@@ -30,7 +32,7 @@ public final class WidgetBorderedBoxKt {
     @ComposableInferredTarget(scheme = "[0[0]]")
     @FunctionKeyMeta(endOffset = 1532, key = 843866964, startOffset = 622)
     public static final void WidgetBorderedBox_iLe5d3Q(long innerColor, long outerColor, float borderWidth, float cornerRadius,
-            float padding, Action action, Alignment alignment, k72 content, Composer composer, int changed, int defaults) {
+            float padding, Action action, Alignment alignment, Function2 content, Composer composer, int changed, int defaults) {
         // dirty holds two bits per parameter: innerColor 0x6, outerColor 0x30, borderWidth 0x180,
         // cornerRadius 0xc00, padding 0x6000, action 0x30000 and content 0xc00000. Within a field
         // the higher bit means changed and the lower bit means unchanged. A field the caller
@@ -161,7 +163,7 @@ public final class WidgetBorderedBoxKt {
             float innerPadding = padding;
             BoxKt.Box(modifier, null,
                     ComposableLambdaKt.rememberComposableLambda(612311090, true,
-                    (k72) (lambdaComposer, lambdaChanged) -> invokeOuterContent(radius, inner, clickAction, innerPadding, content,
+                    (Function2) (lambdaComposer, lambdaChanged) -> invokeOuterContent(radius, inner, clickAction, innerPadding, content,
                             (Composer) lambdaComposer, (Integer) lambdaChanged),
                     startRestartGroup, 54), startRestartGroup, 384, 2);
             if (ComposerKt.isTraceInProgress()) {
@@ -191,8 +193,8 @@ public final class WidgetBorderedBoxKt {
 
     @Composable
     @FunctionKeyMeta(endOffset = 1530, key = 612311090, startOffset = 1123)
-    private static final a76 WidgetBorderedBox_iLe5d3Q$lambda$0(float cornerRadius, long innerColor, Action action, float padding,
-            k72 content, Composer composer, int changed) {
+    private static final Unit WidgetBorderedBox_iLe5d3Q$lambda$0(float cornerRadius, long innerColor, Action action, float padding,
+            Function2 content, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(612311090, changed, -1,
@@ -213,12 +215,12 @@ public final class WidgetBorderedBoxKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return a76.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
     @FunctionKeyMeta(endOffset = 1524, key = 439727636, startOffset = 1491)
-    private static final a76 WidgetBorderedBox_iLe5d3Q$lambda$0$0(k72 content, Composer composer, int changed) {
+    private static final Unit WidgetBorderedBox_iLe5d3Q$lambda$0$0(Function2 content, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(439727636, changed, -1,
@@ -230,21 +232,21 @@ public final class WidgetBorderedBoxKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return a76.a;
+        return Unit.INSTANCE;
     }
 
-    private static final a76 WidgetBorderedBox_iLe5d3Q$lambda$1(long innerColor, long outerColor, float borderWidth, float cornerRadius,
-            float padding, Action action, Alignment alignment, k72 content, int changed, int defaults, Composer composer,
+    private static final Unit WidgetBorderedBox_iLe5d3Q$lambda$1(long innerColor, long outerColor, float borderWidth, float cornerRadius,
+            float padding, Action action, Alignment alignment, Function2 content, int changed, int defaults, Composer composer,
             int recomposeChanged) {
         // OR-ing 1 into changed forces a full re-run on restart, including the retained-defaults
         // path.
         WidgetBorderedBox_iLe5d3Q(innerColor, outerColor, borderWidth, cornerRadius, padding, action, alignment, content, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return a76.a;
+        return Unit.INSTANCE;
     }
 
-    public static a76 restartBorderedBox(long innerColor, long outerColor, float borderWidth, float cornerRadius, float padding,
-            Action action, Alignment alignment, k72 content, int changed, int defaults, Composer composer, int recomposeChanged) {
+    public static Unit restartBorderedBox(long innerColor, long outerColor, float borderWidth, float cornerRadius, float padding,
+            Action action, Alignment alignment, Function2 content, int changed, int defaults, Composer composer, int recomposeChanged) {
         return WidgetBorderedBox_iLe5d3Q$lambda$1(innerColor, outerColor, borderWidth, cornerRadius, padding, action, alignment,
                 content, changed, defaults, composer, recomposeChanged);
     }
@@ -253,13 +255,13 @@ public final class WidgetBorderedBoxKt {
      * Receives the values captured in WidgetBorderedBox and forwards them to the outer box content
      * lambda.
      */
-    public static a76 invokeOuterContent(float cornerRadius, long innerColor, Action action, float padding, k72 content,
+    public static Unit invokeOuterContent(float cornerRadius, long innerColor, Action action, float padding, Function2 content,
             Composer composer, int changed) {
         return WidgetBorderedBox_iLe5d3Q$lambda$0(cornerRadius, innerColor, action, padding, content, composer, changed);
     }
 
     // Entry point used by the shared lambda class for the inner content.
-    public static a76 invokeInnerContent(k72 content, Composer composer, int changed) {
+    public static Unit invokeInnerContent(Function2 content, Composer composer, int changed) {
         return WidgetBorderedBox_iLe5d3Q$lambda$0$0(content, composer, changed);
     }
 }

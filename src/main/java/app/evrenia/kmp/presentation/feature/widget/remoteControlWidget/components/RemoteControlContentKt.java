@@ -37,6 +37,7 @@ import app.evrenia.kmp.presentation.feature.widget.shortcutCommandsWidget.compon
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.text.StringsKt;
 import unnamed.Unit;
 import unnamed.CollectionUtils;
 import unnamed.CollectionsKt;
@@ -154,7 +155,7 @@ public final class RemoteControlContentKt {
         }
         // A blank name draws no header text. Each branch opens its own replace group so the slot
         // table stays aligned when the name toggles between blank and set.
-        if (!StringUtils.isBlank($deviceName)) {
+        if (!StringsKt.isBlank($deviceName)) {
             composer.startReplaceGroup(-1292224420);
             SpacerKt.Spacer(SizeModifiersKt.width_3ABfNKs(GlanceModifier.Companion, Dp.constructor_impl(6)), composer, 0, 0);
             String forWidget = WidgetCommandItemKt.ellipsize($deviceName, $dim.getHeaderMaxChars());
