@@ -21,7 +21,9 @@ import androidx.compose.material3.TextKt
 import androidx.compose.material3.TimePickerState
 import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.runtime.CompositionLocalKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidedValue
@@ -38,6 +40,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.LayoutDirection
 import kotlinx.coroutines.CoroutineScope
 
@@ -126,8 +129,8 @@ class ScreenContentLambda2 private constructor(
                 // composer skip when nothing changed. The low bit is also passed, so a forced
                 // recomposition still runs the body.
                 if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             1196149482, intValue, -1,
                             "example.sampleapp.kmp.presentation.feature.messages.components.variables.ClockPickerInput.<anonymous>.<anonymous> (ClockPickerInput.kt:86)",
                         )
@@ -152,8 +155,8 @@ class ScreenContentLambda2 private constructor(
                         ),
                         composer, 805306368, 510,
                     )
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     // Skipping leaves the button exactly as it was last composed.
@@ -170,8 +173,8 @@ class ScreenContentLambda2 private constructor(
                 val composer = p1 as Composer
                 val intValue = p2 as Int
                 if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             -1439543781, intValue, -1,
                             "example.sampleapp.kmp.presentation.feature.messages.components.message.messageDetails.MessageDetailDeviceInfoSection.<anonymous> (MessageDetailDeviceInfoSection.kt:64)",
                         )
@@ -181,7 +184,7 @@ class ScreenContentLambda2 private constructor(
                     // holds the header row, the divider and the info rows.
                     val modifier = SizeKt.`fillMaxWidth$default`(companion, 0f, 1, null)
                     val arrangement = Arrangement
-                    val vertical = arrangement.spacedBy_0680j_4(Dp.constructor_impl(12))
+                    val vertical = arrangement.spacedBy_0680j_4(12.dp)
                     val companion1 = Alignment.Companion
                     val policy =
                         ColumnKt.columnMeasurePolicy(vertical, companion1.getStart(), composer, 6)
@@ -227,7 +230,7 @@ class ScreenContentLambda2 private constructor(
                     val centerVertically = companion1.getCenterVertically()
                     // The header row is full width, with 8dp spacing and children centered
                     // vertically.
-                    val vertical1 = arrangement.spacedBy_0680j_4(Dp.constructor_impl(8))
+                    val vertical1 = arrangement.spacedBy_0680j_4(8.dp)
                     val modifier2 = SizeKt.`fillMaxWidth$default`(companion, 0f, 1, null)
                     val policy1 = RowKt.rowMeasurePolicy(vertical1, centerVertically, composer, 54)
                     val hashCode1 = java.lang.Long.hashCode(
@@ -262,7 +265,7 @@ class ScreenContentLambda2 private constructor(
                     // A 28dp circle behind the icon, filled with primary100 at 15% alpha. Only the
                     // alpha is overridden; the color's other channels are kept.
                     val modifier4 = BackgroundKt.background_bw27NRU(
-                        SizeKt.size_3ABfNKs(companion, Dp.constructor_impl(28)),
+                        SizeKt.size_3ABfNKs(companion, 28.dp),
                         Color.`copy_wmQWz5c$default`(
                             colors.primary100,
                             0.15f,
@@ -312,7 +315,7 @@ class ScreenContentLambda2 private constructor(
                     // content description is null.
                     IconKt.Icon_ww6aTOc_3(
                         painter, null,
-                        SizeKt.size_3ABfNKs(companion, Dp.constructor_impl(14)),
+                        SizeKt.size_3ABfNKs(companion, 14.dp),
                         iconTint, composer, Painter.`$stable` or 0x1b0, 0,
                     )
                     // Closes the circle box. The title text that follows is a child of the row.
@@ -332,7 +335,7 @@ class ScreenContentLambda2 private constructor(
                     // the column.
                     composer.endNode()
                     DividerKt.HorizontalDivider_9IZ8Weo(
-                        null, Dp.constructor_impl(1), colors.white, composer, 48, 1,
+                        null, 1.dp, colors.white, composer, 48, 1,
                     )
                     // An empty leading value shows no row. Both arms still open and close a
                     // replace group with its own key, so the slot table stays consistent when the
@@ -388,8 +391,8 @@ class ScreenContentLambda2 private constructor(
                     }
                     // Closes the outer column opened at the top of this branch.
                     composer.endNode()
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -405,8 +408,8 @@ class ScreenContentLambda2 private constructor(
                 val composer = p1 as Composer
                 val intValue = p2 as Int
                 if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             1952131199, intValue, -1,
                             "example.sampleapp.kmp.presentation.feature.messages.MessageScreenRoot.<anonymous> (MessagesRootScreen.kt:129)",
                         )
@@ -457,8 +460,8 @@ class ScreenContentLambda2 private constructor(
                         composer,
                         8,
                     )
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -475,8 +478,8 @@ class ScreenContentLambda2 private constructor(
                 val intValue = p2 as Int
                 if (composer.shouldExecute(
                         (intValue and 3) != 2, intValue and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             1824164021, intValue, -1,
                             "example.sampleapp.kmp.presentation.feature.messages.screen.MessagesScreen.<anonymous> (MessagesScreen.kt:100)",
                         )
@@ -491,8 +494,8 @@ class ScreenContentLambda2 private constructor(
                         ),
                         composer, ProvidedValue.`$stable` or 0x30,
                     )
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -509,8 +512,8 @@ class ScreenContentLambda2 private constructor(
                 val intValue = p2 as Int
                 if (composer.shouldExecute(
                         (intValue and 3) != 2, intValue and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             -1562141102, intValue, -1,
                             "example.sampleapp.kmp.presentation.feature.messages.screen.MessagesScreen.<anonymous> (MessagesScreen.kt:91)",
                         )
@@ -522,8 +525,8 @@ class ScreenContentLambda2 private constructor(
                         state1.getValue() as Boolean,
                         state, scope, onIntent, composer, 8,
                     )
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()

@@ -9,4 +9,12 @@ public final class SerializerHolder {
     public final KSerializer serializer() {
         return SerializerHolderSerializer.INSTANCE;
     }
+
+    /**
+     * The serializer() of the second copy of this class; its name changed so both members can stand
+     * in one class.
+     */
+    public final DataSerializer payloadSerializer() {
+        return PayloadSerializer.INSTANCE;
+    }
 }

@@ -47,7 +47,7 @@ class SuspendBlock(
                 val stored = (reader.settingsSource.preferences.store as PreferenceStore).getString("device_order")
                 // A blank stored value falls back to Vertical. Any other value must match a
                 // DeviceOrder constant name exactly, or valueOf throws IllegalArgumentException.
-                val order = if (StringExtensions.isBlank(stored)) DeviceOrder.Vertical else DeviceOrder.valueOf(stored)
+                val order = if (stored.isBlank()) DeviceOrder.Vertical else DeviceOrder.valueOf(stored)
                 collector.emit(order)
                 Unit
             }
@@ -61,7 +61,7 @@ class SuspendBlock(
                 val text = argument as String
                 // Blank text returns before waiting on state, so the pending input is not cleared
                 // in that case.
-                if (StringExtensions.isBlank(text)) {
+                if (text.isBlank()) {
                     return Unit
                 }
                 // Suspends until the app state passes the filter, so the text is applied only

@@ -96,8 +96,8 @@ internal fun TimerPlannerSummaryCard(
                             // permissionsEnabled text rather than a duration. Otherwise the row is
                             // the localized number followed by the title of the selected duration
                             // option, or no title if none is selected.
-                            IntParser.parseIntOrNull(
-                                variable.value,
+                            (
+                                variable.value.toIntOrNull()
                             )?.let { duration ->
                                 if (duration ==
                                     0

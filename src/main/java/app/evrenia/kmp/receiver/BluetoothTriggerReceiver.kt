@@ -17,7 +17,6 @@ import unnamed.AppUtils
 import unnamed.DefaultValues
 import unnamed.ReminderNetworkTriggerFinder
 import unnamed.ReminderNotifier
-import unnamed.StringUtils
 
 class BluetoothTriggerReceiver : BroadcastReceiver() {
 
@@ -69,7 +68,7 @@ class BluetoothTriggerReceiver : BroadcastReceiver() {
         try {
             // A blank address cannot match any reminder, so it becomes null and the broadcast is
             // ignored.
-            address?.takeIf { !StringUtils.isBlank(it) }
+            address?.takeIf { !it.isBlank() }
         } catch (_: SecurityException) {
             null
         }

@@ -6,14 +6,14 @@ import androidx.compose.ui.text.input.KeyboardType
 import app.evrenia.core.model.CommandCode
 import app.evrenia.core.model.CommandSet
 
-import unnamed.zn5
+import org.jetbrains.compose.resources.StringResource
 
 @Immutable
 data class Variable(
     val id: String = "",
-    val hintRes: zn5? = null,
+    val hintRes: StringResource? = null,
     var value: String,
-    val valueRes: zn5? = null,
+    val valueRes: StringResource? = null,
     val default: String = "",
     val isRequired: Boolean = false,
     val inputType: CommandSet.Command.Request.InputType,
@@ -26,8 +26,8 @@ data class Variable(
     val commandCode: CommandCode? = null,
     var showVariables: Boolean = false,
     var isOptional: Boolean? = false,
-    val errorRes: zn5? = null,
-    val warningRes: zn5? = null
+    val errorRes: StringResource? = null,
+    val warningRes: StringResource? = null
 ) {
     enum class VariableInputType {
         LABEL,

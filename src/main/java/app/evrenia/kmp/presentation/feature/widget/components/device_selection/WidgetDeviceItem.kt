@@ -22,7 +22,6 @@ import androidx.compose.ui.unit.dp
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
 import app.evrenia.kmp.presentation.feature.widget.utils.AndroidDeviceCategoryUiMapper
 import unnamed.AppLocals
-import unnamed.StringUtils
 
 /**
  * The whole item is one button, so any tap on it calls onClick.
@@ -73,7 +72,7 @@ fun WidgetDeviceItem(
             }
             // The model line appears only when the name is not blank, so a device without one
             // shows a single row.
-            if (!StringUtils.isBlank(device.deviceModelName)) {
+            if (!device.deviceModelName.isBlank()) {
                 // The 32.dp start inset equals the 24.dp icon plus the 8.dp spacer, so the model
                 // name lines up under the device name rather than under the icon.
                 Text(
