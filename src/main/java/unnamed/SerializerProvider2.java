@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.ReflectionFactory;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 public abstract class SerializerProvider2 {

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingContinuationWithState extends ContinuationImpl {
+public final class SuspendingContinuationWithState extends f01 {
     public Object first;
     public Object second;
     public Object third;
@@ -12,7 +10,7 @@ public final class SuspendingContinuationWithState extends ContinuationImpl {
     public int label;
     public final SafeDataUpdater owner;
 
-    public SuspendingContinuationWithState(SafeDataUpdater safeDataUpdater, ContinuationImpl completion) {
+    public SuspendingContinuationWithState(SafeDataUpdater safeDataUpdater, f01 completion) {
         owner = safeDataUpdater;
         super(completion);
     }

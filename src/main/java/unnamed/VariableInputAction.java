@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class VariableInputAction extends SuspendLambda implements Function2 {
     public final Function1 $emit;
@@ -27,7 +28,7 @@ public final class VariableInputAction extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        VariableInputAction action = (VariableInputAction) create((HasCoroutineContext) obj, (Continuation) obj2);
+        VariableInputAction action = (VariableInputAction) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so it runs to completion here and invoke always returns Unit.
         action.invokeSuspend(unit);

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class VariableRequestSender2 extends SuspendLambda implements Function2 {
 
@@ -34,7 +35,7 @@ public final class VariableRequestSender2 extends SuspendLambda implements Funct
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        VariableRequestSender2 sender = (VariableRequestSender2) create((HasCoroutineContext) scope, (ContinuationHandle) continuation);
+        VariableRequestSender2 sender = (VariableRequestSender2) create((CoroutineScope) scope, (ContinuationHandle) continuation);
         UnitValue unit = Unit.INSTANCE;
         sender.invokeSuspend(unit);
         return unit;

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Build
 import app.evrenia.kmp.service.KeepAliveService
 import com.google.firebase.FirebaseApp
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.component.KoinComponent
@@ -19,7 +20,6 @@ import unnamed.AppUtils
 import unnamed.CommandSetResolver
 import unnamed.ComponentCallbacksImpl
 import unnamed.DatabaseMigrationHolder
-import unnamed.DefaultCoroutineScope
 import unnamed.DeviceFlavor
 import unnamed.NotificationHelper
 import unnamed.PlatformLocale
@@ -60,7 +60,7 @@ class MyApp : Application(), KoinComponent {
 
         // 应用级语言优先，未设置时使用已保存的语言
         val currentLocales = AppLocales.getApplicationLocales()
-        val scope = DefaultCoroutineScope
+        val scope = GlobalScope
         val langToUse: String
         if (!currentLocales.isEmpty) {
             // A non-empty application locale wins, and a null first entry falls back to the saved
