@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-
 /**
  * Keyed context element that can wrap a continuation and later release a wrapped one.
  */
-public interface SuspendInterceptor extends CoroutineContext.Element {
+public interface SuspendInterceptor extends KeyedItem {
     Continuation interceptContinuation(Continuation continuation);
 
     void releaseInterceptedContinuation(Continuation continuation);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 /**
  * Exposes the sentinel a suspending call returns when it suspends instead of completing.
  */

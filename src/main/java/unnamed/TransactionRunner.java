@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Runs body in a transaction. The second form also returns what body produced.
  */
 public interface TransactionRunner {
-    void transaction(boolean flag, Function1 body);
+    void transaction(boolean flag, w62 body);
 
-    Object transactionWithResult(boolean flag, Function1 body);
+    Object transactionWithResult(boolean flag, w62 body);
 }
