@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProvider;
 
 import coil3.memory.MemoryCache;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Type 0 passes size to the context menu helper, and every other type goes to the memory cache

@@ -17,14 +17,12 @@ import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument callback that reads the wrapped state each time it is invoked. The id chooses
  * which projection is computed.
  */
-public final class StateProjection implements Function0 {
+public final class StateProjection implements u62 {
     public final int id;
     public final State state;
 
@@ -60,7 +58,7 @@ public final class StateProjection implements Function0 {
                 ArrayList arrayList = new ArrayList<>();
                 // Keep only the entries shown by the "composable" navigator
                 for (Object next : iterable) {
-                    if (Intrinsics.areEqual(((qo3) next).k.j, "composable")) {
+                    if (wq2.k(((qo3) next).k.j, "composable")) {
                         arrayList.add(next);
                     }
                 }

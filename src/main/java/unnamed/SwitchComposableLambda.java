@@ -9,11 +9,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionBase;
 
 /**
  * One lambda class serves three composables. arity picks the target in invoke and decides how the
@@ -77,7 +72,7 @@ public final class SwitchComposableLambda implements Function2 {
             case 1: {
                 Composer composer1 = (Composer)p0;
                 ((Number)p1).intValue();
-                BaselineProfileUtils.ReminderPermissionSheet(((List)this.primary), ((List)this.secondary), this.checked, this.enabled, ((Function0)this.callbackA), ((Function0)this.callbackB), ((Function0)this.callbackC), composer1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                BaselineProfileUtils.ReminderPermissionSheet(((List)this.primary), ((List)this.secondary), this.checked, this.enabled, ((ClickAction2)this.callbackA), ((ClickAction2)this.callbackB), ((ClickAction2)this.callbackC), composer1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {

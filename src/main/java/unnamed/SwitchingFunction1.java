@@ -9,19 +9,18 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One function type backs two callbacks. The constructor sets kind, and kind decides how invoke
  * casts first to fourth, so each field's type depends on which constructor ran.
  */
-public final class SwitchingFunction1 implements Function1 {
+public final class SwitchingFunction1 implements w62 {
     public final int kind;
     public final Object first, second, third, fourth;
     public final float strokeWidth;
 
     // Kind 1: per-frame animation callback.
-    public SwitchingFunction1(wd4 a, float strokeWidth, Animation b, AnimationState c, Function1 d) {
+    public SwitchingFunction1(wd4 a, float strokeWidth, Animation b, AnimationState c, w62 d) {
         this.kind = 1;
         this.first = a;
         this.strokeWidth = strokeWidth;
@@ -58,7 +57,7 @@ public final class SwitchingFunction1 implements Function1 {
                 wd4 a = (wd4) first;
                 Animation b = (Animation) second;
                 AnimationState c = (AnimationState) third;
-                Function1 d = (Function1) fourth;
+                w62 d = (w62) fourth;
                 float f = strokeWidth;
                 // A null p0 throws NullPointerException when it is unboxed here.
                 long n = ((Long) p0).longValue();
