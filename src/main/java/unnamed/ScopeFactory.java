@@ -81,7 +81,7 @@ public final class ScopeFactory implements Function2 {
             case 7:
                 String str1 = (String) obj1;
                 String str2 = (String) obj2;
-                // Both strings must be non-null, yet the result is always a76.a whatever they
+                // Both strings must be non-null, yet the result is always Unit.INSTANCE whatever they
                 // hold.
                 Intrinsics.checkNotNullParameter(str1, "<unused var>");
                 Intrinsics.checkNotNullParameter(str2, "<unused var>");

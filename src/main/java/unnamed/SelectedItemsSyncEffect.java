@@ -40,7 +40,7 @@ public final class SelectedItemsSyncEffect extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // Builds a fresh copy and runs it at once with a76.a as input.
+        // Builds a fresh copy and runs it at once with Unit.INSTANCE as input.
         return ((SelectedItemsSyncEffect) create((u11) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

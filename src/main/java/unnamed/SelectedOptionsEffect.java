@@ -12,6 +12,7 @@ import java.util.Set;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -77,7 +78,7 @@ public final class SelectedOptionsEffect extends SuspendLambda implements Functi
                     int nextIndex = index + 1;
                     // This is reachable only if index overflows int, and then it throws.
                     if (index < 0) {
-                        d97.a0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Integer parsedValue = StringsKt.toIntOrNull(((CommandSet.Command.Request.Variable.Option) option).getValue());

@@ -3,6 +3,7 @@ package unnamed;
 import java.math.BigInteger;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Ordering compares a lazily computed BigInteger value. Equality uses only major, minor and patch.
@@ -63,8 +64,8 @@ public final class SemanticVersion implements Comparable {
 
     public final String toString() {
         String suffix = "";
-        // The "-" and preRelease suffix is added only when go5.g1 returns false for preRelease.
-        if (!go5.g1(this.preRelease)) {
+        // The "-" and preRelease suffix is added only when StringsKt.isBlank returns false for preRelease.
+        if (!StringsKt.isBlank(this.preRelease)) {
             suffix = UiHelpers.appendString("-", this.preRelease);
         }
         StringBuilder sb = new StringBuilder();

@@ -14,6 +14,8 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -67,7 +69,7 @@ public final class SemanticsLambda3 implements Function1 {
                 Intrinsics.checkNotNullParameter(filter, "it");
                 // Mask 232 clears bits 0, 1, 2, 4 and 8. The text field is reset to "", the new
                 // option is appended, and those flags take the values given here.
-                return ItemFilterState.copy(filter, "", cg0.S0(filter.options, new ItemOption(str, false, false)), true, false, true, null, null, false, false, 232);
+                return ItemFilterState.copy(filter, "", CollectionsKt.plus(filter.options, new ItemOption(str, false, false)), true, false, true, null, null, false, false, 232);
             }
             case 3:
                 // Cases 3, 4, 10, 18 to 20, 22 and 23 hand text to library semantics helpers.
@@ -174,12 +176,12 @@ public final class SemanticsLambda3 implements Function1 {
                 String pastedText = this.text;
                 Intrinsics.checkNotNullParameter(pastedText, "pastedText");
                 // Builds a fresh state from the pasted text instead of copying the received one.
-                return new TranslateUiState(pastedText, vq1.j, null, null, false, null);
+                return new TranslateUiState(pastedText, EmptyList.INSTANCE, null, null, false, null);
             }
             case 28: {
                 TranslateUiState state = (TranslateUiState) obj;
                 Intrinsics.checkNotNullParameter(state, "it");
-                return TranslateUiState.copy(state, vq1.j, null, null, false, this.text, 17);
+                return TranslateUiState.copy(state, EmptyList.INSTANCE, null, null, false, this.text, 17);
             }
             default:
                 // Every kind not matched above, including negative values, lands here and writes

@@ -72,7 +72,7 @@ public final class SettingUpdateLambda extends SuspendLambda implements Function
                 // Only this branch changes state, wrapping the received language in a cu1 with 0.
                 exportMessagesViewModel.updateState(new cu1(language, 0));
                 return unit;
-            // Branch 1 does nothing with its CalendarType value; only d97.b0 runs.
+            // Branch 1 does nothing with its CalendarType value; only ResultKt.throwOnFailure runs.
             default:
                 ResultKt.throwOnFailure(obj);
                 return unit;

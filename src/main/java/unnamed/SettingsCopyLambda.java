@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,12 +28,12 @@ public final class SettingsCopyLambda implements Function1 {
                 // ReminderUiState's field list.
                 return ReminderUiState.copy$default(state, null, null, null, false, false, false, false, null, 0L, null, null, null, false, 0, 0,
                         null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null,
-                        null, false, po4.N(state.requestedPermissions, appPermission), false, false, null, false, 0L, -1, 1007);
+                        null, false, SetsKt.plus(state.requestedPermissions, appPermission), false, false, null, false, 0L, -1, 1007);
             default:
                 Intrinsics.checkNotNullParameter(state, "it");
                 return ReminderUiState.copy$default(state, null, null, null, false, false, false, false, null, 0L, null, null, null, false, 0, 0,
                         null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null,
-                        null, false, po4.N(state.requestedPermissions, appPermission), false, false, null, false, 0L, -1, 1007);
+                        null, false, SetsKt.plus(state.requestedPermissions, appPermission), false, false, null, false, 0L, -1, 1007);
         }
     }
 }

@@ -69,7 +69,7 @@ public final class SettingsSaveAction implements Function0 {
                 break;
             }
         }
-        // Both kinds return the same shared a76.a result.
+        // Both kinds return the same shared Unit.INSTANCE result.
         return Unit.INSTANCE;
     }
 }

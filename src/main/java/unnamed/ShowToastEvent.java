@@ -12,7 +12,7 @@ public final class ShowToastEvent implements UiEvent {
     @Override
     public final boolean equals(Object other) {
         // Same reference is equal. Otherwise equality needs a ShowToastEvent whose message matches
-        // by wq2.k.
+        // by Intrinsics.areEqual.
         if(this != other) {
             if(!(other instanceof ShowToastEvent)) {
                 return false;

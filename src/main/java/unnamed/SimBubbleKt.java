@@ -12,8 +12,10 @@ import app.evrenia.core.model.ResponseId;
 import app.evrenia.kmp.domain.feature.message.model.Message;
 
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class SimBubbleKt
 {
@@ -54,7 +56,7 @@ public abstract class SimBubbleKt
             Object $this$remember$iv$i$a$CacheisPeriodicReport$SimBubbleKt = $composer2.rememberedValue();
             if (z$i$a$CacheisPeriodicReport$SimBubbleKt || $this$remember$iv$i$a$CacheisPeriodicReport$SimBubbleKt == Composer.Companion.getEmpty())
             {
-                if (cg0.w0((Iterable) ResponseMappings.periodicSimReportIds, message.getResponseId()))
+                if (CollectionsKt.contains((Iterable) ResponseMappings.periodicSimReportIds, message.getResponseId()))
                 {
                     if (message.getResponseId() == ResponseId.PeriodicSimReportDisabled)
                     {
@@ -154,14 +156,14 @@ public abstract class SimBubbleKt
                 $this$remember$iv$i$a$CacheisLowCredit$SimBubbleKt = null;
                 if (rule != null)
                 {
-                    String content = go5.K1(message.getContent()).toString();
+                    String content = StringsKt.trim(message.getContent()).toString();
                     if (content.length() <= 0)
                     {
                         content = null;
                     }
                     if (content != null)
                     {
-                        $this$remember$iv$i$a$CacheisLowCredit$SimBubbleKt = new LowCreditBubbleData(rule, go5.V0(content, "ارسال نشد", false), content);
+                        $this$remember$iv$i$a$CacheisLowCredit$SimBubbleKt = new LowCreditBubbleData(rule, StringsKt.contains(content, "ارسال نشد", false), content);
                     }
                 }
                 $composer2.updateRememberedValue($this$remember$iv$i$a$CacheisLowCredit$SimBubbleKt);

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,8 +44,8 @@ public final class SwitchFunction1 implements Function1 {
                 CommandsAndBookmarksSharedUiState updateState = (CommandsAndBookmarksSharedUiState) obj;
                 Intrinsics.checkNotNullParameter(updateState, "it");
                 List parsedUniversalIds = this.items;
-                // A null list is never stored in the state; vq1.j is put there instead.
-                return CommandsAndBookmarksSharedUiState.copy$default(updateState, 0L, null, null, parsedUniversalIds == null ? vq1.j : parsedUniversalIds, null, null, false, null, null, null, null, null, null, false, 0, 131063);
+                // A null list is never stored in the state; EmptyList.INSTANCE is put there instead.
+                return CommandsAndBookmarksSharedUiState.copy$default(updateState, 0L, null, null, parsedUniversalIds == null ? EmptyList.INSTANCE : parsedUniversalIds, null, null, false, null, null, null, null, null, null, false, 0, 131063);
             case 1:
                 CommandsAndBookmarksSharedUiState updateState2 = (CommandsAndBookmarksSharedUiState) obj;
                 return CommandsAndBookmarksSharedUiState.copy$default(updateState2, 0L, this.items, null, null, null, null, false, null, null, null, null, null, null, false, 0, 131069);

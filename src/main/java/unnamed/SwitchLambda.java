@@ -19,6 +19,7 @@ import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -63,7 +64,7 @@ public final class SwitchLambda implements Function1 {
                 int i = this.intCapture;
                 // The Boolean argument chooses which of the two set operations is applied with i.
                 // The result is written back through setValue.
-                setState.setValue(booleanValue ? po4.N((Set) setState.getValue(), Integer.valueOf(i)) : po4.K((Set) setState.getValue(), Integer.valueOf(i)));
+                setState.setValue(booleanValue ? SetsKt.plus((Set) setState.getValue(), Integer.valueOf(i)) : SetsKt.minus((Set) setState.getValue(), Integer.valueOf(i)));
                 // The flag is cleared after every toggle, whichever way the set changed.
                 flagState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -72,7 +73,7 @@ public final class SwitchLambda implements Function1 {
             case 5:
                 return TextStyleProviderNodeKt.a((SerializableHolder) this.firstCapture, this.intCapture, (TextStyle) this.secondCapture, (TraversableNode) obj);
             // Handles case 6 and any other unlisted index. An unknown index only works if the
-            // captures happen to be a w62 and a List.
+            // captures happen to be a Function1 and a List.
             default:
                 Function1 itemContent = (Function1) this.firstCapture;
                 List list = (List) this.secondCapture;

@@ -22,6 +22,8 @@ import app.evrenia.kmp.domain.feature.setting.model.Language;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class TimeRangeInputKt {
     /**
@@ -103,13 +105,13 @@ public abstract class TimeRangeInputKt {
             eq5 strings = PermissionStrings.STRINGS;
             // The label text comes from the hint resource, and the field is marked required when
             // the variable is.
-            FieldLabel.render((zn5) strings.getValue(), wd6.j0(variable.getHintRes(), startRestartGroup), variable.isRequired(), 0L, startRestartGroup, 0, 8);
+            FieldLabel.render((StringResource) strings.getValue(), wd6.j0(variable.getHintRes(), startRestartGroup), variable.isRequired(), 0L, startRestartGroup, 0, 8);
             // A plain error string takes precedence over errorRes. Each branch uses its own group
             // key so the composer can tell which branch ran last time.
             String error = variable.getError();
             if (error == null) {
                 startRestartGroup.startReplaceGroup(-292281137);
-                zn5 errorRes = variable.getErrorRes();
+                StringResource errorRes = variable.getErrorRes();
                 if (errorRes == null) {
                     startRestartGroup.startReplaceGroup(-292281138);
                     startRestartGroup.endReplaceGroup();
@@ -122,14 +124,14 @@ public abstract class TimeRangeInputKt {
             }
             startRestartGroup.endReplaceGroup();
             String value = variable.getValue();
-            // The field is flagged as an error only when error is non-null and go5.g1 returns
+            // The field is flagged as an error only when error is non-null and StringsKt.isBlank returns
             // false for it.
-            if (error != null && !go5.g1(error)) {
+            if (error != null && !StringsKt.isBlank(error)) {
                 noError = false;
             }
             // The packed ints pass this function's parameter change states to the callee. The
             // trailing constants are fixed masks for this call.
-            SimpleTextInputKt.SimpleTextInput(null, value, false, !noError, error, i3, i, i2, KeyboardType.Companion.getNumber_PjHm6EE(), (zn5) strings.getValue(), null, onValueChanged, null, false, startRestartGroup, ((i9 << 9) & 3670016) | 805306368 | ((i9 << 18) & 29360128) | ((i9 << 18) & 234881024), (i9 >> 6) & 896, 26645);
+            SimpleTextInputKt.SimpleTextInput(null, value, false, !noError, error, i3, i, i2, KeyboardType.Companion.getNumber_PjHm6EE(), (StringResource) strings.getValue(), null, onValueChanged, null, false, startRestartGroup, ((i9 << 9) & 3670016) | 805306368 | ((i9 << 18) & 29360128) | ((i9 << 18) & 234881024), (i9 >> 6) & 896, 26645);
             startRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

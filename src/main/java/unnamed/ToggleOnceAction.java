@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click handler whose mode picks a guard around action. Every branch returns a76.a.
+ * Click handler whose mode picks a guard around action. Every branch returns Unit.INSTANCE.
  */
 public final class ToggleOnceAction implements Function0 {
     public final int mode;

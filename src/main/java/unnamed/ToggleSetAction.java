@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class ToggleSetAction implements Function0 {
@@ -26,11 +27,11 @@ public final class ToggleSetAction implements Function0 {
         if (this.add) {
             int i = this.value;
             MutableState mutableState = this.selectionState;
-            mutableState.setValue(po4.K((Set) mutableState.getValue(), Integer.valueOf(i)));
+            mutableState.setValue(SetsKt.minus((Set) mutableState.getValue(), Integer.valueOf(i)));
         } else {
             int i2 = this.value;
             MutableState mutableState2 = this.selectionState;
-            mutableState2.setValue(po4.N((Set) mutableState2.getValue(), Integer.valueOf(i2)));
+            mutableState2.setValue(SetsKt.plus((Set) mutableState2.getValue(), Integer.valueOf(i2)));
         }
         return Unit.INSTANCE;
     }

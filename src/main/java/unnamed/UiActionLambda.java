@@ -43,6 +43,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import okhttp3.Address;
 import okhttp3.CertificatePinner;
 import okhttp3.Handshake;
@@ -145,7 +146,7 @@ public final class UiActionLambda implements Function0 {
             case 6:
                 return ChooseRemoteCommandsActivity.saveSlotsAndClose((ChooseRemoteCommandsActivity) obj3, (GlanceId) obj, (SnapshotStateList) obj2);
             case 7:
-                // Hour and minute are converted and passed separately to the k72 callback before
+                // Hour and minute are converted and passed separately to the Function2 callback before
                 // the dialog closes.
                 MutableState mutableState = (MutableState) obj2;
                 ((Function2) obj).invoke(go5.k1(2, String.valueOf(((TimePickerState) obj3).getHour())), go5.k1(2, String.valueOf(((TimePickerState) obj3).getMinute())));
@@ -165,10 +166,10 @@ public final class UiActionLambda implements Function0 {
                 // If the bit is already set it is subtracted, otherwise it is added. A value that
                 // does not parse counts as 0. For example, value "5" with bit 4 not set gives 9.
                 if (commandItem.hasBit(dragDelta)) {
-                    Integer parsed = no5.R0(variable.getValue());
+                    Integer parsed = StringsKt.toIntOrNull(variable.getValue());
                     updated = (parsed != null ? parsed.intValue() : 0) - bit;
                 } else {
-                    Integer parsed2 = no5.R0(variable.getValue());
+                    Integer parsed2 = StringsKt.toIntOrNull(variable.getValue());
                     updated = (parsed2 != null ? parsed2.intValue() : 0) + bit;
                 }
                 function13.invoke(go5.k1(3, String.valueOf(updated)));
@@ -214,7 +215,7 @@ public final class UiActionLambda implements Function0 {
                 Function1 function15 = (Function1) obj3;
                 Variable variable2 = (Variable) obj;
                 CommandSet.Command.Request.Variable.Option option = (CommandSet.Command.Request.Variable.Option) obj2;
-                Integer optionBits = no5.R0(option.getValue());
+                Integer optionBits = StringsKt.toIntOrNull(option.getValue());
                 int mask;
                 // An option value that does not parse leaves the mask unchanged. For example,
                 // current 6 with option 2 gives 4, and with option 1 gives 7.
@@ -312,11 +313,11 @@ public final class UiActionLambda implements Function0 {
                     // Only text of at least 10 characters gets the space, "+98" and country-code
                     // rewriting. Shorter text goes straight to the prefix check.
                     if (string.length() >= 10) {
-                        String noSpaces = no5.M0(go5.K1(string).toString(), " ", "");
+                        String noSpaces = no5.M0(StringsKt.trim(string).toString(), " ", "");
                         String normalized = no5.M0(noSpaces, "+98", "0");
                         string = go5.n1(no5.N0(normalized, no5.M0(countryCode, "+", ""), ""), "0");
                     }
-                    if (no5.P0(string, countryCode, false)) {
+                    if (StringsKt.startsWith(string, countryCode, false)) {
                         string = no5.N0(string, countryCode, "");
                     }
                     if (string.length() > 0) {

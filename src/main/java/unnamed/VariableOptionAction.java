@@ -107,7 +107,7 @@ public final class VariableOptionAction implements Function0 {
                 break;
             }
         }
-        // Always returns a76.a; whatever onSelected returns is discarded.
+        // Always returns Unit.INSTANCE; whatever onSelected returns is discarded.
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class VariableOptionContent implements Function42 {
     /**
      * Arguments arrive as option index, item modifier, composer and change flags, in that order.
      * They are cast without checks, so any other argument type fails with ClassCastException.
-     * Every case ends by returning a76.a.
+     * Every case ends by returning Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {

@@ -10,7 +10,9 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Variant 0 returns the indices of options matching the bit flags in selection. Any other variant
@@ -41,11 +43,11 @@ public final class VariableOptionSelector implements Function0 {
                int nextIndex = index + 1;
                // Index starts at 0 and only increments, so it is negative only after int overflow.
                if (index < 0) {
-                  d97.a0();
+                  CollectionsKt.throwIndexOverflow();
                   throw null;
                }
 
-               Integer parsed = no5.R0(option.getValue());
+               Integer parsed = StringsKt.toIntOrNull(option.getValue());
                int mask;
                if (parsed != null) {
                   mask = parsed;
@@ -83,7 +85,7 @@ public final class VariableOptionSelector implements Function0 {
                Iterator<CommandSet.Command.Request.Variable.Option> iterator = options.iterator();
 
                while (iterator.hasNext()) {
-                  Integer parsed = no5.R0(iterator.next().getValue());
+                  Integer parsed = StringsKt.toIntOrNull(iterator.next().getValue());
                   if (parsed != null && parsed.intValue() == 0) {
                      return true;
                   }

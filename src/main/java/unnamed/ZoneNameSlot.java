@@ -9,6 +9,7 @@ import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.compose.resources.StringResource;
 
 /* compiled from: ZoneNameRules.kt */
 public final class ZoneNameSlot {
@@ -125,7 +126,7 @@ public final class ZoneNameSlot {
         Variable zoneVariable = this.zone;
         if (titleText == null) {
             composer.startReplaceGroup(-15600772);
-            zn5 zoneValueResource = zoneVariable != null ? zoneVariable.getValueRes() : null;
+            StringResource zoneValueResource = zoneVariable != null ? zoneVariable.getValueRes() : null;
             if (zoneValueResource == null) {
                 composer.startReplaceGroup(-15600773);
                 composer.endReplaceGroup();

@@ -30,7 +30,7 @@ public final class ZoneRuleInitializer implements Function1 {
                 // digit-string key with a handler built from its own index.
                 variable.variableType = OptionValue.VAR_ZONE_NUMBER;
                 variable.addOption("6", null, new ZoneOptionConfigurator(4));
-                // All branches yield the same a76.a, so the return value never tells a caller
+                // All branches yield the same Unit.INSTANCE, so the return value never tells a caller
                 // which block ran.
                 yield Unit.INSTANCE;
             }

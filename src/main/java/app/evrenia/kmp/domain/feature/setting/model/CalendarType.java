@@ -1,5 +1,6 @@
 package app.evrenia.kmp.domain.feature.setting.model;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlin.enums.EnumEntriesKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumsKt;
@@ -23,7 +24,7 @@ public enum CalendarType {
     /**
      * Created on first access and then shared by every call to Companion.serializer().
      */
-    private static final /* synthetic */ cy2 $cachedSerializer$delegate = AppUtils.createLazy(hz2.PUBLICATION, new SwitchSupplier(27));
+    private static final /* synthetic */ cy2 $cachedSerializer$delegate = AppUtils.createLazy(LazyThreadSafetyMode.PUBLICATION, new SwitchSupplier(27));
 
     private static final KSerializer _init_$_anonymous_() {
         // The fully qualified name and the constant list are passed in, so renaming the class or a

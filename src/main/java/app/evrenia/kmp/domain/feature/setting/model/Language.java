@@ -3,6 +3,7 @@ package app.evrenia.kmp.domain.feature.setting.model;
 import java.util.Iterator;
 import java.util.Locale;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -39,7 +40,7 @@ public enum Language {
     private final String code;
     private final boolean isRtl;
     public static final Companion Companion = new Companion(null);
-    private static final /* synthetic */ cy2 $cachedSerializer$delegate = AppUtils.createLazy(hz2.PUBLICATION, new SwitchSupplier2(18));
+    private static final /* synthetic */ cy2 $cachedSerializer$delegate = AppUtils.createLazy(LazyThreadSafetyMode.PUBLICATION, new SwitchSupplier2(18));
 
     private static final KSerializer _init_$_anonymous_() {
         return EnumsKt.createSimpleEnumSerializer("app.evrenia.kmp.domain.feature.setting.model.Language", values());

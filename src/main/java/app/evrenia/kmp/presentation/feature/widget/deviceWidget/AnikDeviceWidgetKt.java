@@ -5,9 +5,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.FunctionKeyMeta;
 
+import androidx.datastore.preferences.core.PreferencesKeys;
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
 import app.evrenia.kmp.presentation.feature.widget.utils.UtilsKt;
 
+import kotlin.ResultKt;
 import kotlinx.serialization.KSerializer;
 import unnamed.UiHelpers;
 import unnamed.d97;
@@ -36,7 +38,7 @@ public final class AnikDeviceWidgetKt {
         // Stored JSON is parsed only on first composition or when an input changed. Otherwise the
         // remembered device is reused without touching storage.
         if (invalid || remembered == Composer.Companion_2.getEmpty()) {
-            String json = (String) state.b(zo2.Q(key));
+            String json = (String) state.b(PreferencesKeys.stringKey(key));
             Object parsed = null;
             // A missing entry skips parsing and ends in the fallback device below.
             if (json != null) {
@@ -45,7 +47,7 @@ public final class AnikDeviceWidgetKt {
                     ls2 jsonParser = UtilsKt.getJsonParser();
                     result = jsonParser.a((KSerializer) UserDevice.Companion.serializer(), json);
                 } catch (Throwable e) {
-                    result = d97.p(e);
+                    result = ResultKt.createFailure(e);
                 }
                 // Parse failures are never thrown. They are written to standard output, and the
                 // failure result is kept out of parsed by the instanceof check below.

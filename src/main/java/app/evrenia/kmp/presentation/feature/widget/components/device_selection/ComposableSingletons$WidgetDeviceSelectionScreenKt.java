@@ -9,13 +9,14 @@ import androidx.compose.runtime.internal.FunctionKeyMeta;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import unnamed.ComposableLambdaSwitch;
 import unnamed.LabelText;
 import unnamed.Preferences;
 import unnamed.a76;
 import unnamed.k72;
 import unnamed.ma3;
-import unnamed.zn5;
 
 public final class ComposableSingletons$WidgetDeviceSelectionScreenKt {
     public static final ComposableSingletons$WidgetDeviceSelectionScreenKt INSTANCE = new ComposableSingletons$WidgetDeviceSelectionScreenKt();
@@ -43,7 +44,7 @@ public final class ComposableSingletons$WidgetDeviceSelectionScreenKt {
             }
             // The label is read from Preferences.labelState while composing, so it reflects the
             // value current at that composition.
-            LabelText.Show(ma3.G((zn5) Preferences.labelState.getValue(), composer, 0), null, 0.0F, composer, 0);
+            LabelText.Show(StringResourcesKt.stringResource((StringResource) Preferences.labelState.getValue(), composer, 0), null, 0.0F, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
