@@ -2,6 +2,7 @@ package unnamed;
 
 import app.evrenia.core.model.ResponseId;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public abstract class TimerPlannerResponses {
 
@@ -16,7 +17,7 @@ public abstract class TimerPlannerResponses {
         activeEntries[0] = new Pair(ResponseId.TimerPlannerRegistered, ActivationState.Saved);
         activeEntries[1] = new Pair(ResponseId.TimerPlannerActivated, ActivationState.Activated);
         activeEntries[2] = new Pair(ResponseId.TimerPlannerDeactivated, ActivationState.Deactivated);
-        activeStates = ArrayConverter.toMap(activeEntries);
+        activeStates = MapsKt.toMap(activeEntries);
 
         // Reset and failure responses map to ResetState instead. No response id appears in both
         // maps.
@@ -25,7 +26,7 @@ public abstract class TimerPlannerResponses {
         resetEntries[1] = new Pair(ResponseId.TimerPlannerActivationFailed, ResetState.ActivationFailed);
         resetEntries[2] = new Pair(ResponseId.TimerPlannerDeactivationFailed, ResetState.DeactivationFailed);
         resetEntries[3] = new Pair(ResponseId.TimerPlannerResetFailed, ResetState.ClearFailed);
-        resetStates = ArrayConverter.toMap(resetEntries);
+        resetStates = MapsKt.toMap(resetEntries);
 
         // Matches one hex digit, then 4 or 5 two-character hex groups, so 8 or 10 more characters.
         // Only uppercase A-F match.

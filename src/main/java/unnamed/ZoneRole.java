@@ -5,6 +5,7 @@ import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -31,7 +32,7 @@ public final class ZoneRole {
          }
       }
 
-      ArrayList indexes = new ArrayList(CollectionUtils2.collectionSizeOrDefault(matching, 10));
+      ArrayList indexes = new ArrayList(CollectionsKt.collectionSizeOrDefault(matching, 10));
       int size = matching.size();
 
       for (int index = 0; index < size; ++index) {

@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import unnamed.Action;
 import unnamed.BaseActivity;
@@ -20,7 +21,6 @@ import unnamed.DeviceLaunchRequest;
 import unnamed.EdgeToEdgeEnabler;
 import unnamed.EventChannel;
 import unnamed.IndexedLambda;
-import unnamed.KotlinSupport;
 import unnamed.NotificationHelper;
 import unnamed.PlatformLocale;
 import unnamed.ReminderLaunchRequest;
@@ -29,13 +29,12 @@ import unnamed.SessionRepository;
 import unnamed.SharedChannels;
 import unnamed.SharedFlowSource;
 import unnamed.StateFlowSource;
-import unnamed.StringUtils;
 
 @StabilityInferred(parameters = 0)
 public final class MainActivity extends BaseActivity {
     @Override
     public final void attachBaseContext(Context context) {
-        KotlinSupport.checkParameter(context, "newBase");
+        Intrinsics.checkNotNullParameter(context, "newBase");
         String str = PlatformLocale.currentLanguageCode;
         Locale localeLocale = Locale.forLanguageTag(str);
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
@@ -62,12 +61,12 @@ public final class MainActivity extends BaseActivity {
                 }
             }
             Uri data = intent.getData();
-            if (data != null && KotlinSupport.isEqual(intent.getAction(), "android.intent.action.VIEW")) {
+            if (data != null && Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW")) {
                 String scheme = data.getScheme();
-                if (KotlinSupport.isEqual(scheme, "content") || KotlinSupport.isEqual(scheme, "file")) {
+                if (Intrinsics.areEqual(scheme, "content") || Intrinsics.areEqual(scheme, "file")) {
                     EventChannel stateFlow = SharedFlowSource.events;
                     String string = data.toString();
-                    KotlinSupport.checkResult(string, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     // Blank URIs are skipped. The URI posted last is also skipped, so handling the
                     // same intent again does not emit a duplicate event.
                     if (!StringsKt.isBlank(string) && !string.equals(SharedFlowSource.lastValue)) {
@@ -125,7 +124,7 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        KotlinSupport.checkParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         // Stores the new intent so getIntent returns it, including any extras that handleIntent
         // removes.

@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.evrenia.kmp.service.KeepAliveService;
 
-import unnamed.ServiceStarter;
+import androidx.core.content.ContextCompat;
 
 @StabilityInferred(parameters = 0)
 public final class BootReceiver extends BroadcastReceiver {
@@ -27,7 +27,7 @@ public final class BootReceiver extends BroadcastReceiver {
             // From Android O a background start must use the foreground-service path; older
             // versions use a plain start.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                ServiceStarter.startForegroundService(context, serviceIntent);
+                ContextCompat.startForegroundService(context, serviceIntent);
             } else {
                 context.startService(serviceIntent);
             }

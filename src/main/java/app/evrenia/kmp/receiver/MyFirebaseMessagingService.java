@@ -13,7 +13,6 @@ import com.google.firebase.messaging.RemoteMessage;
 import java.util.Map;
 
 import kotlin.text.StringsKt;
-import unnamed.IntParser;
 
 /**
  * Turns FCM data messages into intent extras for SoundService. Every extra gets a default, so the

@@ -7,10 +7,10 @@ import android.content.Intent;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 import org.koin.mp.KoinPlatform;
 
 import unnamed.CoroutineBuilders;
-import unnamed.KotlinClasses;
 import unnamed.LazyInitializer;
 import unnamed.ReceiverDispatcher;
 import unnamed.ScopeFactory;
@@ -40,7 +40,7 @@ public final class SmsReceiver extends BroadcastReceiver {
         // goAsync keeps the broadcast open after onReceive returns. Every path must finish it, or
         // it stays pending until the system times it out.
         final PendingResult pendingResult = goAsync();
-        final SmsReceiveParser smsReceiverManager = KoinPlatform.INSTANCE.getKoin().getScopeRegistry().getRootScope().get(KotlinClasses.kotlinClassOf(
+        final SmsReceiveParser smsReceiverManager = KoinPlatform.INSTANCE.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(
                 SmsReceiveParser.class), null, null);
 
         // finishes the pending broadcast when invoked

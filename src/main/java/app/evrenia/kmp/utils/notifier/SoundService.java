@@ -20,10 +20,10 @@ import app.evrenia.kmp.MainActivity;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Reflection;
 import org.koin.mp.KoinPlatform;
 
 import unnamed.AppFlavorGate;
-import unnamed.KotlinClasses;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationHelper;
 import unnamed.NotificationChannels;
@@ -43,7 +43,7 @@ public final class SoundService extends Service {
     @Override
     public final void attachBaseContext(Context newBase) {
         SettingsRepository settingsRepository = KoinPlatform.INSTANCE.getKoin().getScopeRegistry()
-                .getRootScope().get(KotlinClasses.kotlinClassOf(SettingsRepository.class), null, null);
+                .getRootScope().get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
         Locale locale = Locale.forLanguageTag(settingsRepository.loadSetting().getLanguage().getCode());
         Configuration configuration = new Configuration(newBase.getResources().getConfiguration());
         configuration.setLocale(locale);

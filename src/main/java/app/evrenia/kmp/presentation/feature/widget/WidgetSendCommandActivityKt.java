@@ -19,13 +19,13 @@ import app.evrenia.kmp.domain.feature.setting.model.Setting;
 
 import org.koin.core.context.GlobalContext;
 
-import unnamed.Unit;
-import unnamed.ReflectionFactory;
+import kotlin.Unit;
+import kotlin.jvm.internal.ReflectionFactory;
 import unnamed.ComposeLambdaDispatcher;
 import unnamed.ComposableLambdaWrapper2;
 import unnamed.NodeUpdater;
 import unnamed.ComposableSwitchLambda;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.SettingsRepository;
 import unnamed.AppShapes2;
 import unnamed.LanguageLocalKt;

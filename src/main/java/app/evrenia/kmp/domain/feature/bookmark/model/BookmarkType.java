@@ -1,8 +1,7 @@
 package app.evrenia.kmp.domain.feature.bookmark.model;
 
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import unnamed.ActivityProvider;
-import unnamed.FilterStyle;
 
 public enum BookmarkType {
     CommandSet,
@@ -11,9 +10,9 @@ public enum BookmarkType {
     /**
      * Built once from values(), so getEntries() hands back the same object on every call.
      */
-    private static final FilterStyle entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static FilterStyle getEntries() {
+    public static EnumEntries getEntries() {
         return BookmarkType.entries;
     }
 }

@@ -2,7 +2,6 @@ package app.evrenia.kmp.domain.feature.contact.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeNodeHelper;
-import unnamed.RuntimeSupport;
 
 // Value-class wrapper around a contact URI string.
 public final class ContactUri {

@@ -3,7 +3,6 @@ package app.evrenia.kmp.domain.feature.export.model;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.RuntimeSupport;
 
 @StabilityInferred(parameters = 0)
 public final class PlatformFile {

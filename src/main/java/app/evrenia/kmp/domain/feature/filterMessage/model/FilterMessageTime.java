@@ -1,11 +1,10 @@
 package app.evrenia.kmp.domain.feature.filterMessage.model;
 
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import unnamed.ActivityProvider;
 import unnamed.AppStrings;
 import unnamed.CommonStrings;
 import unnamed.DesignTokens;
-import unnamed.FilterStyle;
 import unnamed.LabelResources;
 import unnamed.NamedSetSpec;
 
@@ -23,7 +22,7 @@ public enum FilterMessageTime {
     /**
      * The other four constants use the same label sources as DeleteMessageTime.
      */
-    private static final FilterStyle entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final NamedSetSpec labelRes;
 
     FilterMessageTime(NamedSetSpec labelRes) {
@@ -34,7 +33,7 @@ public enum FilterMessageTime {
         return this.labelRes;
     }
 
-    public static FilterStyle getEntries() {
+    public static EnumEntries getEntries() {
         return FilterMessageTime.entries;
     }
 }

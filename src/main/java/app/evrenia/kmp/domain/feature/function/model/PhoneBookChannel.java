@@ -5,11 +5,8 @@ import app.evrenia.core.model.CommandSetCode;
 import java.util.Set;
 
 import kotlin.collections.SetsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import unnamed.ActivityProvider;
-import unnamed.ArrayHelpers;
-import unnamed.FilterStyle;
-import unnamed.SetUtils;
 
 public enum PhoneBookChannel {
 
@@ -17,8 +14,8 @@ public enum PhoneBookChannel {
      * Each channel pairs the register codes it stands for with a three-character prefix that
      * starts with '*'.
      */
-    Sms(SetUtils.setOf(CommandSetCode.RegisterSmsNumberPro), "*SA"),
-    Call(SetUtils.setOf(CommandSetCode.RegisterGsmCallNumberPro), "*GA"),
+    Sms(SetsKt.setOf(CommandSetCode.RegisterSmsNumberPro), "*SA"),
+    Call(SetsKt.setOf(CommandSetCode.RegisterGsmCallNumberPro), "*GA"),
     /**
      * Landline is the only channel that maps to two codes, A and B.
      */
@@ -26,7 +23,7 @@ public enum PhoneBookChannel {
             CommandSetCode.RegisterLandlineCallNumberAPro,
             CommandSetCode.RegisterLandlineCallNumberBPro
     }), "*LA");
-    private static final FilterStyle entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final Set<CommandSetCode> commandSetCodes;
     private final String patternPrefix;
 
@@ -45,7 +42,7 @@ public enum PhoneBookChannel {
         return this.patternPrefix;
     }
 
-    public static FilterStyle getEntries() {
+    public static EnumEntries getEntries() {
         return PhoneBookChannel.entries;
     }
 }

@@ -5,7 +5,6 @@ import app.evrenia.core.model.CommandSetCode;
 import java.util.Set;
 
 import kotlin.collections.SetsKt;
-import unnamed.ArrayHelpers;
 
 public final class SirenDurationCommandSetKt {
     /**

@@ -1,11 +1,10 @@
 package app.evrenia.kmp.domain.feature.message.model;
 
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import unnamed.ActivityProvider;
 import unnamed.AppStrings;
 import unnamed.CommonStrings;
 import unnamed.DesignTokens;
-import unnamed.FilterStyle;
 import unnamed.NamedSetSpec;
 
 /**
@@ -21,7 +20,7 @@ public enum DeleteMessageTime {
     LAST_WEEK_MESSAGE(DesignTokens.getDisplayFontStyle()),
 
     TODAY_MESSAGE(CommonStrings.todayMessageLabel());
-    private static final FilterStyle entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final NamedSetSpec labelRes;
 
     DeleteMessageTime(NamedSetSpec labelRes) {
@@ -32,7 +31,7 @@ public enum DeleteMessageTime {
         return this.labelRes;
     }
 
-    public static FilterStyle getEntries() {
+    public static EnumEntries getEntries() {
         return DeleteMessageTime.entries;
     }
 }

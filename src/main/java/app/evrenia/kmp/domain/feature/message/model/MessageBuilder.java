@@ -11,7 +11,6 @@ import app.evrenia.kmp.domain.feature.device.model.SimCardType;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.RuntimeSupport;
 
 @StabilityInferred(parameters = 0)
 public final class MessageBuilder {

@@ -2,26 +2,22 @@ package app.evrenia.kmp.domain.feature.message.model;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.EnumsKt;
-import unnamed.ActivityProvider;
 import unnamed.AppUtils;
-import unnamed.ConstructorMarker;
-import unnamed.FilterStyle;
-import unnamed.LazyMode;
 import unnamed.LazyProviders2;
-import unnamed.LazyValue;
-import unnamed.ModelSerializer;
-import unnamed.RuntimeSupport;
-import unnamed.Serializable2;
 
-@Serializable2
+@Serializable
 public enum MessageDirection {
     INCOMING,
     OUTGOING,
     SYSTEM;
 
-    private static final FilterStyle entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     /**
      * The serializer is created on the first read of this lazy value, not when the enum class
@@ -29,34 +25,34 @@ public enum MessageDirection {
      */
     private static final Lazy cachedSerializerDelegate = AppUtils.createLazy(LazyThreadSafetyMode.PUBLICATION, new LazyProviders2(22));
 
-    private static final ModelSerializer createSerializer() {
+    private static final KSerializer createSerializer() {
         // The serial name is this fixed literal and is not read from the class. Moving or renaming
         // the enum leaves it unchanged.
         return EnumsKt.createSimpleEnumSerializer("app.evrenia.kmp.domain.feature.message.model.MessageDirection", values());
     }
 
     // Accessor used by the lazy serializer initializer.
-    public static ModelSerializer provideSerializer() {
+    public static KSerializer provideSerializer() {
         return createSerializer();
     }
 
-    public static FilterStyle getEntries() {
+    public static EnumEntries getEntries() {
         return MessageDirection.entries;
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         /**
          * Every caller gets the value held by the shared lazy delegate.
          */
-        private final ModelSerializer getCachedSerializer() {
-            return (ModelSerializer) MessageDirection.cachedSerializerDelegate.getValue();
+        private final KSerializer getCachedSerializer() {
+            return (KSerializer) MessageDirection.cachedSerializerDelegate.getValue();
         }
 
-        public final ModelSerializer serializer() {
+        public final KSerializer serializer() {
             return getCachedSerializer();
         }
 

@@ -7,10 +7,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.CollectionUtils2;
 import unnamed.ResponseEntry;
-import unnamed.RuntimeSupport;
 
 public final class ParsedVariablesKt {
     /**
@@ -32,7 +31,7 @@ public final class ParsedVariablesKt {
         Intrinsics.checkNotNullParameter($this$toMessageVariables, "<this>");
         Iterable<ResponseEntry> $this$map$iv = $this$toMessageVariables;
         // Capacity comes from the input list, with 10 used only as the fallback.
-        Collection<Message.Variable> destination$iv$iv = new ArrayList<>(CollectionUtils2.sizeOrDefault($this$toMessageVariables, 10));
+        Collection<Message.Variable> destination$iv$iv = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($this$toMessageVariables, 10));
         for (ResponseEntry element$iv$iv : $this$map$iv) {
             ResponseEntry p0 = element$iv$iv;
             destination$iv$iv.add(ParsedVariablesKt.toMessageVariable(p0));

@@ -1,8 +1,7 @@
 package app.evrenia.kmp.domain.feature.message.model;
 
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import unnamed.ActivityProvider;
-import unnamed.FilterStyle;
 
 public enum PendingMessageAction {
     Cancel,
@@ -10,9 +9,9 @@ public enum PendingMessageAction {
     /**
      * Built once from values(), so getEntries() hands back the same object on every call.
      */
-    private static final FilterStyle entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static FilterStyle getEntries() {
+    public static EnumEntries getEntries() {
         return PendingMessageAction.entries;
     }
 }

@@ -1,8 +1,7 @@
 package app.evrenia.kmp.domain.feature.permission.model;
 
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import unnamed.ActivityProvider;
-import unnamed.FilterStyle;
 
 /**
  * READ_CONTACTS is the only entry that isMandatory reports as optional.
@@ -14,9 +13,9 @@ public enum Permission {
     READ_PHONE_STATUS,
     POST_NOTIFICATION,
     READ_CONTACTS;
-    private static final /* synthetic */ FilterStyle $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final /* synthetic */ EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static FilterStyle getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -5,7 +5,6 @@ import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.IndexContextException;
-import unnamed.wq2;
 
 public final class PermissionKt {
     /**

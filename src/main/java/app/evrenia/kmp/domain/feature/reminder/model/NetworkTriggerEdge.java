@@ -1,8 +1,7 @@
 package app.evrenia.kmp.domain.feature.reminder.model;
 
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import unnamed.ActivityProvider;
-import unnamed.FilterStyle;
 
 /**
  * Direction of a connectivity change: becoming connected or becoming disconnected.
@@ -10,9 +9,9 @@ import unnamed.FilterStyle;
 public enum NetworkTriggerEdge {
     ON_CONNECT,
     ON_DISCONNECT;
-    private static final /* synthetic */ FilterStyle $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final /* synthetic */ EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static FilterStyle getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,8 +1,7 @@
 package app.evrenia.kmp.domain.feature.reminder.model;
 
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import unnamed.ActivityProvider;
-import unnamed.FilterStyle;
 
 /**
  * Kind of connection that a network trigger refers to.
@@ -10,9 +9,9 @@ import unnamed.FilterStyle;
 public enum NetworkTriggerKind {
     WIFI,
     BLUETOOTH;
-    private static final /* synthetic */ FilterStyle $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final /* synthetic */ EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static FilterStyle getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,8 +1,7 @@
 package app.evrenia.kmp.domain.feature.reminder.model;
 
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import unnamed.ActivityProvider;
-import unnamed.FilterStyle;
 
 /**
  * Declaration order fixes ordinal(). Inserting or reordering entries shifts those values.
@@ -12,9 +11,9 @@ public enum ReminderRepeatMode {
     DAILY,
     WEEKLY,
     CUSTOM;
-    private static final /* synthetic */ FilterStyle $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final /* synthetic */ EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static FilterStyle getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

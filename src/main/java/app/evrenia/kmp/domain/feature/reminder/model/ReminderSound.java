@@ -1,8 +1,7 @@
 package app.evrenia.kmp.domain.feature.reminder.model;
 
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import unnamed.ActivityProvider;
-import unnamed.FilterStyle;
 
 /**
  * getId() returns a lowercase key kept apart from the constant name. Renaming a constant leaves
@@ -14,7 +13,7 @@ public enum ReminderSound {
     LIGHT_1("light_1"),
     STAR_LIGHT("star_light");
 
-    private static final /* synthetic */ FilterStyle $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final /* synthetic */ EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     
     private final String id;
 
@@ -22,7 +21,7 @@ public enum ReminderSound {
         this.id = id;
     }
 
-    public static FilterStyle getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

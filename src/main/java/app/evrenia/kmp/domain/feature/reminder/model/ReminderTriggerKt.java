@@ -1,7 +1,6 @@
 package app.evrenia.kmp.domain.feature.reminder.model;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.wq2;
 
 public final class ReminderTriggerKt {
     /**

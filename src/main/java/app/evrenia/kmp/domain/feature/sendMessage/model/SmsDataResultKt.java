@@ -1,7 +1,6 @@
 package app.evrenia.kmp.domain.feature.sendMessage.model;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.wq2;
 
 public final class SmsDataResultKt {
     /**

@@ -1,25 +1,21 @@
 package app.evrenia.kmp.domain.feature.setting.model;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.EnumsKt;
-import unnamed.ActivityProvider;
 import unnamed.AppUtils;
-import unnamed.FilterStyle;
-import unnamed.Serializable2;
 import unnamed.SwitchSupplier;
 import unnamed.cy2;
-import unnamed.fv2;
-import unnamed.hz2;
 import unnamed.ic1;
-import unnamed.wq2;
 
-@Serializable2
+@Serializable
 public enum CalendarType {
     Gregorian,
     SolarHijri;
-    private static final /* synthetic */ FilterStyle $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final /* synthetic */ EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     /**
      * Created on first access and then shared by every call to Companion.serializer().
@@ -40,7 +36,7 @@ public enum CalendarType {
         return _init_$_anonymous_();
     }
 
-    public static FilterStyle getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

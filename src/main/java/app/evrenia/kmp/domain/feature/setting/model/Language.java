@@ -4,24 +4,19 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.EnumsKt;
-import unnamed.ActivityProvider;
 import unnamed.AppUtils;
-import unnamed.FilterStyle;
-import unnamed.IntParser;
-import unnamed.Serializable2;
 import unnamed.SwitchSupplier2;
 import unnamed.cy2;
-import unnamed.fv2;
-import unnamed.hz2;
 import unnamed.ic1;
-import unnamed.wq2;
 
-@Serializable2
+@Serializable
 public enum Language {
     Persian("fa", true),
     English("en", false, 2, null),
@@ -35,7 +30,7 @@ public enum Language {
      */
     Kurdish("ckb", true);
 
-    private static final /* synthetic */ FilterStyle $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final /* synthetic */ EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private final String code;
     private final boolean isRtl;
@@ -50,7 +45,7 @@ public enum Language {
         return _init_$_anonymous_();
     }
 
-    public static FilterStyle getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

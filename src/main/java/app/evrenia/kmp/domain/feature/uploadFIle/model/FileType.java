@@ -1,8 +1,7 @@
 package app.evrenia.kmp.domain.feature.uploadFIle.model;
 
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import unnamed.ActivityProvider;
-import unnamed.FilterStyle;
 
 public enum FileType {
     PDF("application/pdf"),
@@ -10,7 +9,7 @@ public enum FileType {
     CSV("text/comma-separated-values"),
     IMAGE("image/*");
 
-    private static final /* synthetic */ FilterStyle $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final /* synthetic */ EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     
     private final String type;
 
@@ -18,7 +17,7 @@ public enum FileType {
         this.type = type;
     }
 
-    public static FilterStyle getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,8 +1,7 @@
 package app.evrenia.kmp.domain.feature.uploadFIle.model;
 
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import unnamed.ActivityProvider;
-import unnamed.FilterStyle;
 
 /**
  * Declaration order fixes ordinal(). Append new entries to keep existing values.
@@ -11,9 +10,9 @@ public enum UploadFileEntityType {
     REPORT,
     AI,
     NOTIFICATION;
-    private static final /* synthetic */ FilterStyle $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final /* synthetic */ EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static FilterStyle getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,18 +1,17 @@
 package app.evrenia.kmp.domain.feature.userDevice.model;
 
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import unnamed.DefaultConstructorMarker;
-import unnamed.ActivityProvider;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.Serializable;
 import unnamed.AppUtils;
 import unnamed.DefaultValueFactory;
-import unnamed.FilterStyle;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.Serializable2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public enum DeviceCategory {
     /**
      * Each constant carries a lowercase key read through getKey; the serializer below is built
@@ -25,11 +24,11 @@ public enum DeviceCategory {
     WAREHOUSE_CATEGORY("warehouse"),
     OTHER_CATEGORY("other");
 
-    private static final FilterStyle entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     private final String key;
 
-    public static FilterStyle getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

@@ -1,10 +1,9 @@
 package app.evrenia.kmp.domain.feature.userDevice.model;
 
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FilterStyle;
-import unnamed.ActivityProvider;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum ImportDeviceError {
     DeviceAlreadyExists,
@@ -13,10 +12,10 @@ public enum ImportDeviceError {
     NewerVersionRequired,
     Unknown;
 
-    private static final FilterStyle entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
 
-    public static FilterStyle getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

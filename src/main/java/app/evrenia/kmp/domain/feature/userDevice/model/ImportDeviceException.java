@@ -2,7 +2,7 @@ package app.evrenia.kmp.domain.feature.userDevice.model;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @StabilityInferred(parameters = 0)
 public abstract class ImportDeviceException extends Exception {

@@ -7,12 +7,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
-import unnamed.ArrayConverter;
-import unnamed.CollectionUtils2;
-import unnamed.StringUtils;
 import unnamed.IndexContextException;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserDeviceOutputExtensionsKt {
     /**
@@ -50,7 +49,7 @@ public final class UserDeviceOutputExtensionsKt {
                 named.add(output);
             }
         }
-        int capacity = ArrayConverter.mapCapacity(CollectionUtils2.collectionSizeOrDefault(named, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(named, 10));
         // The map never starts below 16 slots; for example, three named outputs still get 16.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         // Insertion order follows the list; for a repeated output index, the later name replaces

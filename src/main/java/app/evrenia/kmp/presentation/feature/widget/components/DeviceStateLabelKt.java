@@ -22,8 +22,6 @@ import app.evrenia.kmp.presentation.feature.widget.utils.UtilsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.a76;
-import unnamed.wq2;
 
 /**
  * Bold 12 sp Glance label whose font family follows the widget language.

@@ -26,8 +26,6 @@ import kotlin.jvm.functions.Function0;
 import unnamed.AppColors;
 import unnamed.GlanceIconLambda;
 import unnamed.LocalAppColorsKt;
-import unnamed.a76;
-import unnamed.u62;
 
 /**
  * Clickable widget icon: a tinted image inside a bordered box.

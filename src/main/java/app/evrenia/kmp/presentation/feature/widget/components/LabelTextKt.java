@@ -21,8 +21,6 @@ import app.evrenia.kmp.presentation.feature.widget.utils.UtilsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.a76;
-import unnamed.wq2;
 
 /**
  * Glance text with caller-chosen color and size, whose font family follows the widget language.

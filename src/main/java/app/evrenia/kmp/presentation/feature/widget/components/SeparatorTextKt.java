@@ -17,7 +17,6 @@ import androidx.glance.unit.ColorProviderKt;
 import kotlin.Unit;
 import unnamed.AppColors;
 import unnamed.LocalAppColorsKt;
-import unnamed.a76;
 
 /**
  * A ':' label in black100 at 12 sp.

@@ -12,7 +12,6 @@ import androidx.glance.layout.SizeModifiersKt;
 import androidx.glance.layout.SpacerKt;
 
 import kotlin.Unit;
-import unnamed.a76;
 
 /**
  * Fixed 4 dp horizontal gap.

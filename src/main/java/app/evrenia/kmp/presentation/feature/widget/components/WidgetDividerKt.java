@@ -15,7 +15,6 @@ import androidx.glance.layout.SpacerKt;
 import kotlin.Unit;
 import unnamed.AppColors;
 import unnamed.LocalAppColorsKt;
-import unnamed.a76;
 
 /**
  * Full-width 1 dp line in black5.

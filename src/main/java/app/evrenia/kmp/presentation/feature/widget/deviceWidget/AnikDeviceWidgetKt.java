@@ -12,13 +12,10 @@ import app.evrenia.kmp.presentation.feature.widget.utils.UtilsKt;
 import kotlin.ResultKt;
 import kotlinx.serialization.KSerializer;
 import unnamed.UiHelpers;
-import unnamed.d97;
 import unnamed.eq4;
 import unnamed.fq4;
-import unnamed.fv2;
 import unnamed.ls2;
 import unnamed.z74;
-import unnamed.zo2;
 
 public final class AnikDeviceWidgetKt {
     @Composable

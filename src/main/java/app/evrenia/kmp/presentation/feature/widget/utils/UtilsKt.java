@@ -15,18 +15,17 @@ import java.util.Locale;
 import kotlin.text.StringsKt;
 import unnamed.AnimationSpecs;
 import unnamed.ComposeFlowUtils;
-import unnamed.Intrinsics;
-import unnamed.Json;
-import unnamed.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.KSerializer;
 import unnamed.ParseContext;
 import unnamed.PreferenceKey;
 import unnamed.PreferenceStore;
-import unnamed.ResultKt;
+import kotlin.ResultKt;
 import unnamed.ResultKt2;
 import unnamed.SelectorFunction;
-import unnamed.SerializersModule;
-import unnamed.StringUtils;
-import unnamed.Unit;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlin.Unit;
 
 public final class UtilsKt {
   private static final Json jsonParser =

@@ -5,21 +5,21 @@ import app.evrenia.core.model.CommandSetCode;
 
 import java.util.Iterator;
 
+import kotlinx.serialization.json.JsonElementKt;
 import unnamed.AnimationSpecs;
 import unnamed.CommandCatalog;
 import unnamed.ComposeFlowUtils;
-import unnamed.Failure;
-import unnamed.Intrinsics;
-import unnamed.Json;
-import unnamed.JsonElement;
-import unnamed.JsonElementSerializer;
-import unnamed.JsonElementUtils;
+import kotlin.Result.Failure;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 import unnamed.MultiCaseFunction;
 import unnamed.ParseContext;
 import unnamed.PreferenceStore;
-import unnamed.ResultKt;
+import kotlin.ResultKt;
 import unnamed.StringValue;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class WidgetCommandStorageKt {
   /**
@@ -85,21 +85,21 @@ public final class WidgetCommandStorageKt {
       // {"code":{"name":"X"}}. storageId is preferred over name.
       JsonElement jsonElement =
           (JsonElement)
-              JsonElementUtils.asJsonObject((JsonElement) json.decodeFromString(JsonElementSerializer.INSTANCE, str))
+              JsonElementKt.getJsonObject((JsonElement) json.decodeFromString(JsonElementSerializer.INSTANCE, str))
                   .get(
                       "code");
       if (jsonElement == null) {
         strC = null;
       } else if (jsonElement instanceof StringValue) {
-        strC = JsonElementUtils.asJsonPrimitive(jsonElement).getContent();
+        strC = JsonElementKt.getJsonPrimitive(jsonElement).getContent();
       } else {
         JsonElement storageIdElement =
-            (JsonElement) JsonElementUtils.asJsonObject(jsonElement).get("storageId");
+            (JsonElement) JsonElementKt.getJsonObject(jsonElement).get("storageId");
         if (storageIdElement == null
-            || (strC = JsonElementUtils.asJsonPrimitive(storageIdElement).getContent()) == null) {
+            || (strC = JsonElementKt.getJsonPrimitive(storageIdElement).getContent()) == null) {
           JsonElement nameElement =
-              (JsonElement) JsonElementUtils.asJsonObject(jsonElement).get("name");
-          strC = nameElement != null ? JsonElementUtils.asJsonPrimitive(nameElement).getContent() : null;
+              (JsonElement) JsonElementKt.getJsonObject(jsonElement).get("name");
+          strC = nameElement != null ? JsonElementKt.getJsonPrimitive(nameElement).getContent() : null;
         }
       }
       if (strC == null) {

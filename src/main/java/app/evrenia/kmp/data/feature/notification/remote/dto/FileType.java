@@ -2,31 +2,28 @@ package app.evrenia.kmp.data.feature.notification.remote.dto;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import unnamed.ActivityProvider;
-import unnamed.ConstructorMarker;
-import unnamed.FilterStyle;
-import unnamed.KotlinSupport;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.EnumsKt;
 import unnamed.OutputNameFormatter;
 import unnamed.ResourceFactory;
-import unnamed.Serializable2;
-import unnamed.Serializer;
 
-@Serializable2
+@Serializable
 public enum FileType {
     IMAGE;
 
-    private static final FilterStyle ENTRIES;
+    private static final EnumEntries ENTRIES;
     public static final app.evrenia.kmp.data.feature.notification.remote.dto.FileType.Companion Companion;
     private static final Lazy cachedSerializerDelegate;
 
-    private static final Serializer create() {
-        return KotlinSupport.enumSerializer("app.evrenia.kmp.data.feature.notification.remote.dto.FileType", app.evrenia.kmp.data.feature.notification.remote.dto.FileType.values());
+    private static final KSerializer create() {
+        return EnumsKt.createSimpleEnumSerializer("app.evrenia.kmp.data.feature.notification.remote.dto.FileType", app.evrenia.kmp.data.feature.notification.remote.dto.FileType.values());
     }
 
-    public static FilterStyle getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 
@@ -34,20 +31,20 @@ public enum FileType {
      * Builds a new serializer on every call. Companion.serializer instead returns the one held by
      * cachedSerializerDelegate.
      */
-    public static Serializer serializer2() {
+    public static KSerializer serializer2() {
         return create();
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        private final Serializer getCachedSerializer() {
-            return (Serializer) FileType.cachedSerializerDelegate.getValue();
+        private final KSerializer getCachedSerializer() {
+            return (KSerializer) FileType.cachedSerializerDelegate.getValue();
         }
 
-        public final Serializer serializer() {
+        public final KSerializer serializer() {
             return getCachedSerializer();
         }
 

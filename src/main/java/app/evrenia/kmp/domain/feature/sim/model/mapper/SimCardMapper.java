@@ -6,7 +6,6 @@ import app.evrenia.kmp.domain.feature.sim.model.SimCard;
 import app.evrenia.kmp.domain.feature.sim.model.SimCardEntity;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.wq2;
 
 @StabilityInferred(parameters = 1)
 public final class SimCardMapper {

@@ -14,9 +14,6 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 import unnamed.ComposableLambdaSwitch;
 import unnamed.LabelText;
 import unnamed.Preferences;
-import unnamed.a76;
-import unnamed.k72;
-import unnamed.ma3;
 
 public final class ComposableSingletons$WidgetDeviceSelectionScreenKt {
     public static final ComposableSingletons$WidgetDeviceSelectionScreenKt INSTANCE = new ComposableSingletons$WidgetDeviceSelectionScreenKt();

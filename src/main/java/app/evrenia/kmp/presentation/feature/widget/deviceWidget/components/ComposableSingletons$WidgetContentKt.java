@@ -18,8 +18,6 @@ import kotlin.jvm.functions.Function2;
 import unnamed.AppColorScheme;
 import unnamed.ComposableLambdaSwitch;
 import unnamed.LocalAppColors;
-import unnamed.a76;
-import unnamed.k72;
 
 public final class ComposableSingletons$WidgetContentKt {
     public static final ComposableSingletons$WidgetContentKt INSTANCE = new ComposableSingletons$WidgetContentKt();

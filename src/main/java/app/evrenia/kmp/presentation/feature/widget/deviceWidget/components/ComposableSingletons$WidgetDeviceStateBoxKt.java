@@ -9,8 +9,6 @@ import androidx.compose.runtime.internal.FunctionKeyMeta;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposableLambdaSwitch;
-import unnamed.a76;
-import unnamed.k72;
 
 public final class ComposableSingletons$WidgetDeviceStateBoxKt {
     public static final ComposableSingletons$WidgetDeviceStateBoxKt INSTANCE = new ComposableSingletons$WidgetDeviceStateBoxKt();

@@ -14,7 +14,6 @@ import app.evrenia.kmp.presentation.feature.widget.components.GlanceIconKt;
 
 import kotlin.Unit;
 import unnamed.ComposableLambdaImpl2;
-import unnamed.a76;
 
 public final class TimeIconKt {
     @Composable

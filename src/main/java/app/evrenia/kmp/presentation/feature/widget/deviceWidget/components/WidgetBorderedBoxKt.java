@@ -24,8 +24,6 @@ import unnamed.AppColorScheme;
 import unnamed.ComposeLambdaDispatcher;
 import unnamed.LocalAppColors;
 import unnamed.NodeUpdater;
-import unnamed.a76;
-import unnamed.k72;
 
 public final class WidgetBorderedBoxKt {
     @Composable

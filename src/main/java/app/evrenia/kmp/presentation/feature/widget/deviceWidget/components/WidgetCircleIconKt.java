@@ -20,11 +20,11 @@ import androidx.glance.layout.PaddingKt;
 
 import unnamed.AppColorScheme;
 import unnamed.ComposableInvoker;
-import unnamed.Function2;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LocalAppColors;
 import unnamed.SharedComposableLambda;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.WidgetCircleIconRecompose;
 
 /**

@@ -35,9 +35,9 @@ import unnamed.ActionRestartLambda;
 import unnamed.AppColorScheme;
 import unnamed.IndexedComposableLambda;
 import unnamed.IndexedRestartLambda;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LocalAppColors;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.WidgetDeviceHeaderRowContent;
 
 /**

@@ -10,15 +10,15 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.FunctionKeyMeta;
 
 import unnamed.BubbleStrings;
-import unnamed.Function2;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.StringResolver;
 import unnamed.ComposeLambda5;
 import unnamed.ComposableLambdaDispatcher2;
-import unnamed.Intrinsics;
-import unnamed.StringResource;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.compose.resources.StringResource;
 import unnamed.LabelText;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the composable lambdas as shared singletons, so the same instance is handed out on every

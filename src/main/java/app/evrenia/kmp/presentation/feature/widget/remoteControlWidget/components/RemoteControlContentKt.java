@@ -38,18 +38,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.text.StringsKt;
-import unnamed.Unit;
-import unnamed.CollectionUtils;
-import unnamed.CollectionsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import unnamed.MessagesScreenLambda;
-import unnamed.StringUtils;
 import unnamed.AppColors;
 import unnamed.ComposableFunction;
 import unnamed.AppLocals;
 import unnamed.IndexedComposableLambda;
-import unnamed.RangesKt;
+import kotlin.ranges.RangesKt;
 import unnamed.RemoteControlLambda;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteControlContentKt {
     @SuppressLint({"RestrictedApi"})
@@ -93,7 +91,7 @@ public final class RemoteControlContentKt {
             AppColors colors = (AppColors) $composer3.consume(AppLocals.LocalAppColors);
             // Two command sets per row. An odd count leaves a last row of one, for example 5 sets
             // give rows of 2, 2 and 1.
-            ArrayList rows = CollectionUtils.chunked(commandSets, 2);
+            ArrayList rows = CollectionsKt.chunked(commandSets, 2);
             long localSize = $composer3.consume(CompositionLocalsKt.getLocalSize()).unbox_impl();
             RemoteDimensions remoteDimensions = remoteDimensions(DpSize.getWidth_D9Ej5fM(localSize), DpSize.getHeight_D9Ej5fM(localSize), rows.size());
             // The 8dp padding here and the 6dp inner padding are the 16 and 12 subtracted in
@@ -230,7 +228,7 @@ public final class RemoteControlContentKt {
         }
         // getOrNull passes null for a missing slot, so a one-item last row still gets two
         // equal-width cells.
-        RemoteControlButtonKt.RemoteControlButton($context, $deviceId, (CommandSet) CollectionUtils.getOrNull(0, $rowSets), $dim, $this$Row.defaultWeight(GlanceModifier.Companion), composer, 0, 0);
+        RemoteControlButtonKt.RemoteControlButton($context, $deviceId, (CommandSet) CollectionsKt.getOrNull($rowSets, 0), $dim, $this$Row.defaultWeight(GlanceModifier.Companion), composer, 0, 0);
         SpacerKt.Spacer(SizeModifiersKt.width_3ABfNKs(GlanceModifier.Companion, Dp.constructor_impl(6)), composer, 0, 0);
         RemoteControlButtonKt.RemoteControlButton($context, $deviceId, (CommandSet) CollectionUtils.getOrNull(1, $rowSets), $dim, $this$Row.defaultWeight(GlanceModifier.Companion), composer, 0, 0);
         if (ComposerKt.isTraceInProgress()) {
