@@ -11,6 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class SaveDeviceActionBoxKt {
 
@@ -18,7 +19,7 @@ public abstract class SaveDeviceActionBoxKt {
      * i carries change bits for the five parameters, three bits each from bit 1 in declaration
      * order; bit 0 forces execution.
      */
-    public static final void SaveDeviceActionBox(NamedSetSpec namedSetSpec, NamedSetSpec namedSetSpec2, boolean z, Function0 clickAction2, Function0 clickAction22, Composer composer, int i) {
+    public static final void SaveDeviceActionBox(StringResource namedSetSpec, StringResource namedSetSpec2, boolean z, Function0 clickAction2, Function0 clickAction22, Composer composer, int i) {
 
         int cond;
         Intrinsics.checkNotNull(namedSetSpec, "confirmRes");

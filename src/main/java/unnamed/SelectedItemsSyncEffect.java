@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that copies the source items into resultState while isEnabled is true; kinds 0 and
@@ -41,7 +42,7 @@ public final class SelectedItemsSyncEffect extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh copy and runs it at once with Unit.INSTANCE as input.
-        return ((SelectedItemsSyncEffect) create((u11) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SelectedItemsSyncEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

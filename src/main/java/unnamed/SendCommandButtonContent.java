@@ -11,6 +11,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * Composable content lambda shared by many command bottom sheets. The index picks which label or
@@ -61,7 +63,7 @@ public final class SendCommandButtonContent implements Function3 {
                     }
                     // Every dialog shares the same discardConfirm string. Only the color, the
                     // style and the trace label tell the copies apart.
-                    String s = StringResources.resolveString(PhoneBookIcons.discardConfirm(), $composer, 0);
+                    String s = StringResourcesKt.stringResource(PhoneBookIcons.discardConfirm(), $composer, 0);
                     // 6 is the change flag for this call. Bits 1 to 3 hold 0b011, which marks the
                     // MaterialTheme.INSTANCE receiver as static.
                     TextStyle labelLarge = MaterialTheme.INSTANCE.getTypography($composer, 6).getLabelLarge();
@@ -94,7 +96,7 @@ public final class SendCommandButtonContent implements Function3 {
                         ComposerKt.traceEventStart(-135030873, $changed2, -1, "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.reportAccess.DiscardReportAccessDialog.<anonymous>.<anonymous> (ConfigureReportAccessBottomSheet.kt:624)");
                     }
                     // The discardDismiss string is likewise shared by every dismiss label.
-                    String s2 = StringResources.resolveString(PhoneBookIcons.discardDismiss(), $composer2, 0);
+                    String s2 = StringResourcesKt.stringResource(PhoneBookIcons.discardDismiss(), $composer2, 0);
                     TextStyle labelLarge2 = MaterialTheme.INSTANCE.getTypography($composer2, 6).getLabelLarge();
                     long longValue2 = state.black80;
                     TextKt.Text_Nvy7gAk(s2, null, longValue2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge2, $composer2, 0, 0, 131066);
@@ -115,7 +117,7 @@ public final class SendCommandButtonContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(738634729, $changed3, -1, "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.reportAccess.DiscardReportAccessDialog.<anonymous>.<anonymous> (ConfigureReportAccessBottomSheet.kt:615)");
                     }
-                    String s3 = StringResources.resolveString(PhoneBookIcons.discardConfirm(), $composer3, 0);
+                    String s3 = StringResourcesKt.stringResource(PhoneBookIcons.discardConfirm(), $composer3, 0);
                     TextStyle labelLarge3 = MaterialTheme.INSTANCE.getTypography($composer3, 6).getLabelLarge();
                     long longValue3 = state.error100;
                     TextKt.Text_Nvy7gAk(s3, null, longValue3, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge3, $composer3, 0, 0, 131066);
@@ -143,7 +145,7 @@ public final class SendCommandButtonContent implements Function3 {
                     }
                     // The result of getValue() is cast to NamedSetSpec, and any other type throws
                     // ClassCastException.
-                    String str = StringResources.resolveString((NamedSetSpec) BubbleStrings.reportAccessNotice.getValue(), $composer5, 0);
+                    String str = StringResourcesKt.stringResource((StringResource) BubbleStrings.reportAccessNotice.getValue(), $composer5, 0);
                     long longValue4 = state.warning100;
                     AppColorScheme appColorScheme = state;
                     // 48 sets bits 4 and 5 (16 + 32), which are the positions of the two null
@@ -167,7 +169,7 @@ public final class SendCommandButtonContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1286361790, $changed5, -1, "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.reportDelay.DiscardReportDelayDialog.<anonymous>.<anonymous> (ConfigureReportDelayBottomSheet.kt:278)");
                     }
-                    String s4 = StringResources.resolveString(PhoneBookIcons.discardDismiss(), $composer6, 0);
+                    String s4 = StringResourcesKt.stringResource(PhoneBookIcons.discardDismiss(), $composer6, 0);
                     TextStyle labelLarge4 = MaterialTheme.INSTANCE.getTypography($composer6, 6).getLabelLarge();
                     long longValue5 = state.black80;
                     TextKt.Text_Nvy7gAk(s4, null, longValue5, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge4, $composer6, 0, 0, 131066);
@@ -188,7 +190,7 @@ public final class SendCommandButtonContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-150417344, $changed6, -1, "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.reportDelay.DiscardReportDelayDialog.<anonymous>.<anonymous> (ConfigureReportDelayBottomSheet.kt:269)");
                     }
-                    String s5 = StringResources.resolveString(PhoneBookIcons.discardConfirm(), $composer7, 0);
+                    String s5 = StringResourcesKt.stringResource(PhoneBookIcons.discardConfirm(), $composer7, 0);
                     TextStyle labelLarge5 = MaterialTheme.INSTANCE.getTypography($composer7, 6).getLabelLarge();
                     long longValue6 = state.error100;
                     TextKt.Text_Nvy7gAk(s5, null, longValue6, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge5, $composer7, 0, 0, 131066);
@@ -210,7 +212,7 @@ public final class SendCommandButtonContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-40703604, $changed7, -1, "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.reportDelay.ReportDelayInput.<anonymous>.<anonymous>.<anonymous> (ConfigureReportDelayBottomSheet.kt:164)");
                     }
-                    String s6 = StringResources.resolveString((NamedSetSpec) DispatcherProvider.inputButtonLabel.getValue(), $composer8, 0);
+                    String s6 = StringResourcesKt.stringResource((StringResource) DispatcherProvider.inputButtonLabel.getValue(), $composer8, 0);
                     TextStyle bodyLarge = MaterialTheme.INSTANCE.getTypography($composer8, 6).getBodyLarge();
                     long longValue7 = state.black100;
                     TextKt.Text_Nvy7gAk(s6, null, longValue7, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, $composer8, 0, 0, 131066);
@@ -232,7 +234,7 @@ public final class SendCommandButtonContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1283257091, $changed8, -1, "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.reportDelay.ReportDelayInput.<anonymous>.<anonymous>.<anonymous> (ConfigureReportDelayBottomSheet.kt:184)");
                     }
-                    String s7 = StringResources.resolveString(LazyProviders.getPValue(), $composer9, 0);
+                    String s7 = StringResourcesKt.stringResource(LazyProviders.getPValue(), $composer9, 0);
                     TextStyle bodyLarge2 = MaterialTheme.INSTANCE.getTypography($composer9, 6).getBodyLarge();
                     long longValue8 = state.black100;
                     TextKt.Text_Nvy7gAk(s7, null, longValue8, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge2, $composer9, 0, 0, 131066);
@@ -258,7 +260,7 @@ public final class SendCommandButtonContent implements Function3 {
                     // 131066 = 131072). The null in the style position therefore falls back to its
                     // default instead of a typography entry. Passing a TextStyle here without
                     // clearing bit 17 would leave it ignored.
-                    TextKt.Text_Nvy7gAk(StringResources.resolveString(PhoneBookIcons.discardConfirm(), $composer10, 0), null, state.primary100, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer10, 0, 0, 262138);
+                    TextKt.Text_Nvy7gAk(StringResourcesKt.stringResource(PhoneBookIcons.discardConfirm(), $composer10, 0), null, state.primary100, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer10, 0, 0, 262138);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -277,7 +279,7 @@ public final class SendCommandButtonContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1082670011, $changed10, -1, "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.saveTriggerMessage.DiscardSaveTriggerMessageDialog.<anonymous>.<anonymous> (ConfigureSaveTriggerMessageBottomSheet.kt:180)");
                     }
-                    TextKt.Text_Nvy7gAk(StringResources.resolveString(PhoneBookIcons.discardDismiss(), $composer11, 0), null, state.neutralText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer11, 0, 0, 262138);
+                    TextKt.Text_Nvy7gAk(StringResourcesKt.stringResource(PhoneBookIcons.discardDismiss(), $composer11, 0), null, state.neutralText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer11, 0, 0, 262138);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -295,7 +297,7 @@ public final class SendCommandButtonContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-874850759, $changed11, -1, "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.scenario.DiscardScenarioControlDialog.<anonymous>.<anonymous> (ConfigureScenarioControlBottomSheet.kt:318)");
                     }
-                    String s8 = StringResources.resolveString(PhoneBookIcons.discardDismiss(), $composer12, 0);
+                    String s8 = StringResourcesKt.stringResource(PhoneBookIcons.discardDismiss(), $composer12, 0);
                     TextStyle labelLarge6 = MaterialTheme.INSTANCE.getTypography($composer12, 6).getLabelLarge();
                     long longValue9 = state.black80;
                     TextKt.Text_Nvy7gAk(s8, null, longValue9, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge6, $composer12, 0, 0, 131066);
@@ -316,7 +318,7 @@ public final class SendCommandButtonContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1199170043, $changed12, -1, "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.scenario.DiscardScenarioControlDialog.<anonymous>.<anonymous> (ConfigureScenarioControlBottomSheet.kt:309)");
                     }
-                    String s9 = StringResources.resolveString(PhoneBookIcons.discardConfirm(), $composer13, 0);
+                    String s9 = StringResourcesKt.stringResource(PhoneBookIcons.discardConfirm(), $composer13, 0);
                     TextStyle labelLarge7 = MaterialTheme.INSTANCE.getTypography($composer13, 6).getLabelLarge();
                     long longValue10 = state.error100;
                     TextKt.Text_Nvy7gAk(s9, null, longValue10, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge7, $composer13, 0, 0, 131066);
@@ -337,7 +339,7 @@ public final class SendCommandButtonContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(525661205, $changed13, -1, "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.alarmSequenceOrder.DiscardAlarmSequenceOrderDialog.<anonymous>.<anonymous> (ConfigureSetAlarmSequenceOrderBottomSheet.kt:171)");
                     }
-                    String s10 = StringResources.resolveString(PhoneBookIcons.discardDismiss(), $composer14, 0);
+                    String s10 = StringResourcesKt.stringResource(PhoneBookIcons.discardDismiss(), $composer14, 0);
                     TextStyle labelLarge8 = MaterialTheme.INSTANCE.getTypography($composer14, 6).getLabelLarge();
                     long longValue11 = state.black80;
                     TextKt.Text_Nvy7gAk(s10, null, longValue11, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge8, $composer14, 0, 0, 131066);
@@ -358,7 +360,7 @@ public final class SendCommandButtonContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1714453779, $changed14, -1, "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.alarmSequenceOrder.DiscardAlarmSequenceOrderDialog.<anonymous>.<anonymous> (ConfigureSetAlarmSequenceOrderBottomSheet.kt:162)");
                     }
-                    String s11 = StringResources.resolveString(PhoneBookIcons.discardConfirm(), $composer15, 0);
+                    String s11 = StringResourcesKt.stringResource(PhoneBookIcons.discardConfirm(), $composer15, 0);
                     TextStyle labelLarge9 = MaterialTheme.INSTANCE.getTypography($composer15, 6).getLabelLarge();
                     long longValue12 = state.error100;
                     TextKt.Text_Nvy7gAk(s11, null, longValue12, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge9, $composer15, 0, 0, 131066);
@@ -379,7 +381,7 @@ public final class SendCommandButtonContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1752525181, $changed15, -1, "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.autoSemiArmDelay.DiscardAutoSemiArmDelayDialog.<anonymous>.<anonymous> (ConfigureSetAutoSemiArmDelayBottomSheet.kt:216)");
                     }
-                    String s12 = StringResources.resolveString(PhoneBookIcons.discardDismiss(), $composer16, 0);
+                    String s12 = StringResourcesKt.stringResource(PhoneBookIcons.discardDismiss(), $composer16, 0);
                     TextStyle labelLarge10 = MaterialTheme.INSTANCE.getTypography($composer16, 6).getLabelLarge();
                     long longValue13 = state.black80;
                     TextKt.Text_Nvy7gAk(s12, null, longValue13, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge10, $composer16, 0, 0, 131066);
@@ -400,7 +402,7 @@ public final class SendCommandButtonContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1192032005, $changed16, -1, "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.autoSemiArmDelay.DiscardAutoSemiArmDelayDialog.<anonymous>.<anonymous> (ConfigureSetAutoSemiArmDelayBottomSheet.kt:207)");
                     }
-                    String s13 = StringResources.resolveString(PhoneBookIcons.discardConfirm(), $composer17, 0);
+                    String s13 = StringResourcesKt.stringResource(PhoneBookIcons.discardConfirm(), $composer17, 0);
                     TextStyle labelLarge11 = MaterialTheme.INSTANCE.getTypography($composer17, 6).getLabelLarge();
                     long longValue14 = state.error100;
                     TextKt.Text_Nvy7gAk(s13, null, longValue14, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge11, $composer17, 0, 0, 131066);
@@ -422,7 +424,7 @@ public final class SendCommandButtonContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1283534451, $changed17, -1, "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.timeDelay.SetTimeDelayInput.<anonymous>.<anonymous>.<anonymous> (ConfigureSetTimeDelayBottomSheet.kt:165)");
                     }
-                    String s14 = StringResources.resolveString((NamedSetSpec) DispatcherProvider.inputButtonLabel.getValue(), $composer18, 0);
+                    String s14 = StringResourcesKt.stringResource((StringResource) DispatcherProvider.inputButtonLabel.getValue(), $composer18, 0);
                     TextStyle bodyLarge3 = MaterialTheme.INSTANCE.getTypography($composer18, 6).getBodyLarge();
                     long longValue15 = state.black100;
                     TextKt.Text_Nvy7gAk(s14, null, longValue15, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge3, $composer18, 0, 0, 131066);
@@ -444,7 +446,7 @@ public final class SendCommandButtonContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(40426244, $changed18, -1, "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.timeDelay.SetTimeDelayInput.<anonymous>.<anonymous>.<anonymous> (ConfigureSetTimeDelayBottomSheet.kt:185)");
                     }
-                    String s15 = StringResources.resolveString(LazyProviders.getPValue(), $composer19, 0);
+                    String s15 = StringResourcesKt.stringResource(LazyProviders.getPValue(), $composer19, 0);
                     TextStyle bodyLarge4 = MaterialTheme.INSTANCE.getTypography($composer19, 6).getBodyLarge();
                     long longValue16 = state.black100;
                     TextKt.Text_Nvy7gAk(s15, null, longValue16, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge4, $composer19, 0, 0, 131066);
@@ -465,7 +467,7 @@ public final class SendCommandButtonContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(181040041, $changed19, -1, "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.timeDelay.DiscardSetTimeDelayDialog.<anonymous>.<anonymous> (ConfigureSetTimeDelayBottomSheet.kt:284)");
                     }
-                    String s16 = StringResources.resolveString(PhoneBookIcons.discardDismiss(), $composer20, 0);
+                    String s16 = StringResourcesKt.stringResource(PhoneBookIcons.discardDismiss(), $composer20, 0);
                     TextStyle labelLarge12 = MaterialTheme.INSTANCE.getTypography($composer20, 6).getLabelLarge();
                     long longValue17 = state.black80;
                     TextKt.Text_Nvy7gAk(s16, null, longValue17, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge12, $composer20, 0, 0, 131066);
@@ -486,7 +488,7 @@ public final class SendCommandButtonContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1316984487, $changed20, -1, "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.timeDelay.DiscardSetTimeDelayDialog.<anonymous>.<anonymous> (ConfigureSetTimeDelayBottomSheet.kt:275)");
                     }
-                    String s17 = StringResources.resolveString(PhoneBookIcons.discardConfirm(), $composer21, 0);
+                    String s17 = StringResourcesKt.stringResource(PhoneBookIcons.discardConfirm(), $composer21, 0);
                     TextStyle labelLarge13 = MaterialTheme.INSTANCE.getTypography($composer21, 6).getLabelLarge();
                     long longValue18 = state.error100;
                     TextKt.Text_Nvy7gAk(s17, null, longValue18, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge13, $composer21, 0, 0, 131066);
@@ -507,7 +509,7 @@ public final class SendCommandButtonContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-957221291, $changed21, -1, "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.timeGapForZone.DiscardSetTimeGapForZoneDialog.<anonymous>.<anonymous> (ConfigureSetTimeGapForZoneBottomSheet.kt:323)");
                     }
-                    String s18 = StringResources.resolveString(PhoneBookIcons.discardDismiss(), $composer22, 0);
+                    String s18 = StringResourcesKt.stringResource(PhoneBookIcons.discardDismiss(), $composer22, 0);
                     TextStyle labelLarge14 = MaterialTheme.INSTANCE.getTypography($composer22, 6).getLabelLarge();
                     long longValue19 = state.black80;
                     TextKt.Text_Nvy7gAk(s18, null, longValue19, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge14, $composer22, 0, 0, 131066);
@@ -528,7 +530,7 @@ public final class SendCommandButtonContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(818853783, $changed22, -1, "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.timeGapForZone.DiscardSetTimeGapForZoneDialog.<anonymous>.<anonymous> (ConfigureSetTimeGapForZoneBottomSheet.kt:314)");
                     }
-                    String s19 = StringResources.resolveString(PhoneBookIcons.discardConfirm(), $composer23, 0);
+                    String s19 = StringResourcesKt.stringResource(PhoneBookIcons.discardConfirm(), $composer23, 0);
                     TextStyle labelLarge15 = MaterialTheme.INSTANCE.getTypography($composer23, 6).getLabelLarge();
                     long longValue20 = state.error100;
                     TextKt.Text_Nvy7gAk(s19, null, longValue20, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge15, $composer23, 0, 0, 131066);
@@ -550,7 +552,7 @@ public final class SendCommandButtonContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1770035538, $changed23, -1, "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.timeGapForZone.SetTimeGapInput.<anonymous>.<anonymous>.<anonymous> (ConfigureSetTimeGapForZoneBottomSheet.kt:211)");
                     }
-                    String s20 = StringResources.resolveString((NamedSetSpec) DispatcherProvider.inputButtonLabel.getValue(), $composer24, 0);
+                    String s20 = StringResourcesKt.stringResource((StringResource) DispatcherProvider.inputButtonLabel.getValue(), $composer24, 0);
                     TextStyle bodyLarge5 = MaterialTheme.INSTANCE.getTypography($composer24, 6).getBodyLarge();
                     long longValue21 = state.black100;
                     TextKt.Text_Nvy7gAk(s20, null, longValue21, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge5, $composer24, 0, 0, 131066);
@@ -571,7 +573,7 @@ public final class SendCommandButtonContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1356855003, $changed24, -1, "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.timeGapForZone.SetTimeGapInput.<anonymous>.<anonymous>.<anonymous> (ConfigureSetTimeGapForZoneBottomSheet.kt:231)");
                     }
-                    String s21 = StringResources.resolveString(LazyProviders.getPValue(), $composer25, 0);
+                    String s21 = StringResourcesKt.stringResource(LazyProviders.getPValue(), $composer25, 0);
                     TextStyle bodyLarge6 = MaterialTheme.INSTANCE.getTypography($composer25, 6).getBodyLarge();
                     long longValue22 = state.black100;
                     TextKt.Text_Nvy7gAk(s21, null, longValue22, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge6, $composer25, 0, 0, 131066);
@@ -592,7 +594,7 @@ public final class SendCommandButtonContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1033418272, $changed25, -1, "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.sirenDuration.DiscardSirenDurationDialog.<anonymous>.<anonymous> (ConfigureSirenDurationBottomSheet.kt:410)");
                     }
-                    String s22 = StringResources.resolveString(PhoneBookIcons.discardDismiss(), $composer26, 0);
+                    String s22 = StringResourcesKt.stringResource(PhoneBookIcons.discardDismiss(), $composer26, 0);
                     TextStyle labelLarge16 = MaterialTheme.INSTANCE.getTypography($composer26, 6).getLabelLarge();
                     long longValue23 = state.black80;
                     TextKt.Text_Nvy7gAk(s22, null, longValue23, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge16, $composer26, 0, 0, 131066);
@@ -613,7 +615,7 @@ public final class SendCommandButtonContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1163282850, $changed26, -1, "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.sirenDuration.DiscardSirenDurationDialog.<anonymous>.<anonymous> (ConfigureSirenDurationBottomSheet.kt:401)");
                     }
-                    String s23 = StringResources.resolveString(PhoneBookIcons.discardConfirm(), $composer27, 0);
+                    String s23 = StringResourcesKt.stringResource(PhoneBookIcons.discardConfirm(), $composer27, 0);
                     TextStyle labelLarge17 = MaterialTheme.INSTANCE.getTypography($composer27, 6).getLabelLarge();
                     long longValue24 = state.error100;
                     TextKt.Text_Nvy7gAk(s23, null, longValue24, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge17, $composer27, 0, 0, 131066);
@@ -641,7 +643,7 @@ public final class SendCommandButtonContent implements Function3 {
                     }
                     // The result of getValue() is cast to NamedSetSpec, and any other type throws
                     // ClassCastException.
-                    String str2 = StringResources.resolveString((NamedSetSpec) LazyValues.sirenDurationNotice.getValue(), $composer29, 0);
+                    String str2 = StringResourcesKt.stringResource((StringResource) LazyValues.sirenDurationNotice.getValue(), $composer29, 0);
                     long longValue25 = state.error100;
                     AppColorScheme appColorScheme2 = state;
                     RegisterSmsPhoneBottomSheetKt.noticeBanner(str2, longValue25, appColorScheme2.error5, appColorScheme2.error20, null, null, Color.box_impl(longValue25), $composer29, 0, 48);
@@ -662,7 +664,7 @@ public final class SendCommandButtonContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(585621901, $changed28, -1, "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.sirenSettings.DiscardSirenSettingsDialog.<anonymous>.<anonymous> (ConfigureSirenSettingsBottomSheet.kt:379)");
                     }
-                    String s24 = StringResources.resolveString(PhoneBookIcons.discardDismiss(), $composer30, 0);
+                    String s24 = StringResourcesKt.stringResource(PhoneBookIcons.discardDismiss(), $composer30, 0);
                     TextStyle labelLarge18 = MaterialTheme.INSTANCE.getTypography($composer30, 6).getLabelLarge();
                     long longValue26 = state.black80;
                     TextKt.Text_Nvy7gAk(s24, null, longValue26, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge18, $composer30, 0, 0, 131066);
@@ -683,7 +685,7 @@ public final class SendCommandButtonContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(455757323, $changed29, -1, "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.sirenSettings.DiscardSirenSettingsDialog.<anonymous>.<anonymous> (ConfigureSirenSettingsBottomSheet.kt:370)");
                     }
-                    String s25 = StringResources.resolveString(PhoneBookIcons.discardConfirm(), $composer31, 0);
+                    String s25 = StringResourcesKt.stringResource(PhoneBookIcons.discardConfirm(), $composer31, 0);
                     TextStyle labelLarge19 = MaterialTheme.INSTANCE.getTypography($composer31, 6).getLabelLarge();
                     long longValue27 = state.error100;
                     TextKt.Text_Nvy7gAk(s25, null, longValue27, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge19, $composer31, 0, 0, 131066);
@@ -707,7 +709,7 @@ public final class SendCommandButtonContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-879366692, $changed30, -1, "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.timerPlanner.DiscardTimerPlannerDialog.<anonymous>.<anonymous> (ConfigureTimerPlannerBottomSheet.kt:942)");
                     }
-                    String s26 = StringResources.resolveString(PhoneBookIcons.discardDismiss(), $composer32, 0);
+                    String s26 = StringResourcesKt.stringResource(PhoneBookIcons.discardDismiss(), $composer32, 0);
                     TextStyle labelLarge20 = MaterialTheme.INSTANCE.getTypography($composer32, 6).getLabelLarge();
                     long longValue28 = state.black80;
                     TextKt.Text_Nvy7gAk(s26, null, longValue28, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge20, $composer32, 0, 0, 131066);

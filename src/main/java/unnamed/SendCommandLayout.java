@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * One class with two bodies, picked by selector. The second constructor sets 0 (the clickable
@@ -149,7 +150,7 @@ public final class SendCommandLayout implements Function3 {
                             String hint = AbstractValueDecoder.resolveString(secondaryVariable.getHintRes(), composer);
                             // falls back to the default hint text when the variable has none
                             String shownHint = StringsKt.isBlank(hint)
-                                    ? StringResources.resolve((StringResourceId) AppStrings.fallbackHint.getValue(), composer, 0)
+                                    ? StringResourcesKt.stringResource((StringResourceId) AppStrings.fallbackHint.getValue(), composer, 0)
                                     : hint;
                             composer.endReplaceGroup();
                             // The field label is the empty string, so only the hint is shown. The

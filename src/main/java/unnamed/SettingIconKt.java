@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.compose.resources.DrawableResource;
 
 public abstract class SettingIconKt {
     public static final void SettingIcon(Function0 onClick, Composer composer, int changed) {
@@ -18,7 +19,7 @@ public abstract class SettingIconKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1915969486, dirty, -1, "app.evrenia.kmp.presentation.components.iconsComponents.SettingIcon (SettingIcon.kt:11)");
             }
-            ComposeCallSiteAlt.Icon(0.0f, ((dirty << 9) & 7168) | 6, 116, 0L, 0L, 0L, (IconResource) AppIcons.settings.getValue(), onClick, restartComposer, SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(45)));
+            ComposeCallSiteAlt.Icon(0.0f, ((dirty << 9) & 7168) | 6, 116, 0L, 0L, 0L, (DrawableResource) AppIcons.settings.getValue(), onClick, restartComposer, SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(45)));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

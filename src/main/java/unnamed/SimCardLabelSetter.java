@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sets the SIM marker text once from the category and finishes without
@@ -33,7 +34,7 @@ public final class SimCardLabelSetter extends SuspendLambda implements Function2
     public final Object invoke(Object coroutineScope, Object continuation) {
         // Every call runs a fresh copy bound to the given continuation to completion and always
         // returns the unit value.
-        SimCardLabelSetter setter = (SimCardLabelSetter) create((u11) coroutineScope, (Continuation) continuation);
+        SimCardLabelSetter setter = (SimCardLabelSetter) create((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         setter.invokeSuspend(unit);
         return unit;

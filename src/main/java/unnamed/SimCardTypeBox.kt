@@ -11,6 +11,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 import app.evrenia.kmp.domain.feature.device.model.SimCardType
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * Stateless: the caller holds the selected type and updates it from onSimCardTypeChanged. A null
@@ -25,7 +26,7 @@ fun SimCardTypeBox(
 ) {
     // A null status counts as no error.
     val isError = status?.state == StatusType.Error
-    val errorMessage = status?.message?.let { StringResources.resolve(it) }
+    val errorMessage = status?.message?.let { stringResource(it) }
 
     Column(
         verticalArrangement = Arrangement.spacedBy(8.dp),
@@ -67,7 +68,7 @@ fun SimCardTypeBox(
         // Extra notice shown only for prepaid SIM cards
         if (type == SimCardType.PREPAID) {
             androidx.compose.material3.Text(
-                text = StringResources.resolve(PermissionStrings.prepaidNotice.value),
+                text = stringResource(PermissionStrings.prepaidNotice.value),
                 color = LocalAppColors.current.error100,
                 textAlign = TextAlign.Center,
                 style = MaterialTheme.typography.labelLarge

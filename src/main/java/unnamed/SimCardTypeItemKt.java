@@ -8,12 +8,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class SimCardTypeItemKt {
     /**
      * Card for one SIM type. Background and border colors switch on isSelected.
      */
-    public static final void SimCardTypeItem(Modifier modifier, final NamedSetSpec namedSetSpec, final boolean isSelected, final Function1 onSelectChanged, Composer composer, final int i) {
+    public static final void SimCardTypeItem(Modifier modifier, final StringResource namedSetSpec, final boolean isSelected, final Function1 onSelectChanged, Composer composer, final int i) {
         int i2;
         Composer composerStartRestartGroup = composer.startRestartGroup(-469243619);
         // Change mask: each parameter owns three bits. Where the caller left them zero, compare

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class SuppressingExceptionHandler extends CoroutineBase {
     @Override
     public final boolean handleException(Throwable th) {
@@ -7,7 +9,7 @@ public class SuppressingExceptionHandler extends CoroutineBase {
         return true;
     }
 
-    public SuppressingExceptionHandler(j11 key, boolean debugMode) {
+    public SuppressingExceptionHandler(CoroutineContext key, boolean debugMode) {
         super(key, debugMode);
     }
 }

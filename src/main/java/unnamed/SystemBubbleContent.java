@@ -8,6 +8,9 @@ import app.evrenia.kmp.domain.feature.message.model.Message;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * One class serves four system error bubbles, chosen by kind: 0 license error, 1 admin-only, 2
@@ -49,11 +52,11 @@ public final class SystemBubbleContent implements FourArgFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1606996568, changed, -1, "app.evrenia.kmp.presentation.feature.messages.bubble.response.system.ErrorLiscenceBubble.<anonymous> (SystemBubble.kt:342)");
                     }
-                    IconResource bubbleError = BubbleIcons.getBubbleError();
+                    DrawableResource bubbleError = BubbleIcons.getBubbleError();
                     ColorPair colorPair = new ColorPair(appColorScheme.error100, appColorScheme.error10);
-                    String title = StringResources.resolveString((NamedSetSpec) LazyValues.licenseErrorTitle.getValue(), composer, 0);
+                    String title = StringResourcesKt.stringResource((StringResource) LazyValues.licenseErrorTitle.getValue(), composer, 0);
                     String[] details = new String[2];
-                    details[0] = StringResources.resolveString((NamedSetSpec) AppStrings.licenseErrorDescription.getValue(), composer, 0);
+                    details[0] = StringResourcesKt.stringResource((StringResource) AppStrings.licenseErrorDescription.getValue(), composer, 0);
                     String dateTime = MessageUtils.getDateTime(message);
                     // Both branches open a replace group under their own key, one apart. Switching
                     // between a missing and a present date swaps whole groups, so slot positions
@@ -85,11 +88,11 @@ public final class SystemBubbleContent implements FourArgFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(702344961, changed2, -1, "app.evrenia.kmp.presentation.feature.messages.bubble.response.system.AdminOnlyErrorBubble.<anonymous> (SystemBubble.kt:294)");
                     }
-                    IconResource permissionError = PermissionIcons.getPermissionError();
+                    DrawableResource permissionError = PermissionIcons.getPermissionError();
                     ColorPair colorPair2 = new ColorPair(appColorScheme.error100, appColorScheme.error10);
-                    String title2 = StringResources.resolveString((NamedSetSpec) ColorSchemeHolder.adminOnlyTitle.getValue(), composer2, 0);
+                    String title2 = StringResourcesKt.stringResource((StringResource) ColorSchemeHolder.adminOnlyTitle.getValue(), composer2, 0);
                     String[] details2 = new String[2];
-                    details2[0] = StringResources.resolveString((NamedSetSpec) FlowSlots.adminOnlyDescription.getValue(), composer2, 0);
+                    details2[0] = StringResourcesKt.stringResource((StringResource) FlowSlots.adminOnlyDescription.getValue(), composer2, 0);
                     String dateTime2 = MessageUtils.getDateTime(message);
                     // Same keyed-group handling as kind 0, using its own pair of keys.
                     if (dateTime2 == null) {
@@ -120,11 +123,11 @@ public final class SystemBubbleContent implements FourArgFunction {
                     }
                     // The command-rejected bubble uses the missing-input icon rather than an error
                     // icon.
-                    IconResource missingInput = BubbleIcons.getMissingInput();
+                    DrawableResource missingInput = BubbleIcons.getMissingInput();
                     ColorPair colorPair3 = new ColorPair(appColorScheme.error100, appColorScheme.error10);
-                    String title3 = StringResources.resolveString((NamedSetSpec) LabelIcons.commandRejectedTitle.getValue(), composer3, 0);
+                    String title3 = StringResourcesKt.stringResource((StringResource) LabelIcons.commandRejectedTitle.getValue(), composer3, 0);
                     String[] details3 = new String[2];
-                    details3[0] = StringResources.resolveString((NamedSetSpec) LabelIcons.commandRejectedDescription.getValue(), composer3, 0);
+                    details3[0] = StringResourcesKt.stringResource((StringResource) LabelIcons.commandRejectedDescription.getValue(), composer3, 0);
                     String dateTime3 = MessageUtils.getDateTime(message);
                     if (dateTime3 == null) {
                         composer3.startReplaceGroup(1432589591);
@@ -152,13 +155,13 @@ public final class SystemBubbleContent implements FourArgFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942995315, changed4, -1, "app.evrenia.kmp.presentation.feature.messages.bubble.response.system.AdminOnlyErrorNeoBubble.<anonymous> (SystemBubble.kt:318)");
                     }
-                    IconResource permissionError2 = PermissionIcons.getPermissionError();
+                    DrawableResource permissionError2 = PermissionIcons.getPermissionError();
                     ColorPair colorPair4 = new ColorPair(appColorScheme.error100, appColorScheme.error10);
                     // Shares the admin-only title with kind 1. Only the description resource
                     // differs.
-                    String title4 = StringResources.resolveString((NamedSetSpec) ColorSchemeHolder.adminOnlyTitle.getValue(), composer4, 0);
+                    String title4 = StringResourcesKt.stringResource((StringResource) ColorSchemeHolder.adminOnlyTitle.getValue(), composer4, 0);
                     String[] details4 = new String[2];
-                    details4[0] = StringResources.resolveString((NamedSetSpec) FlowSlots.adminOnlyNeoDescription.getValue(), composer4, 0);
+                    details4[0] = StringResourcesKt.stringResource((StringResource) FlowSlots.adminOnlyNeoDescription.getValue(), composer4, 0);
                     String dateTime4 = MessageUtils.getDateTime(message);
                     if (dateTime4 == null) {
                         composer4.startReplaceGroup(608045657);

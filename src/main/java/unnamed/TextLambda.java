@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.DrawableResource;
 
 public final class TextLambda implements Function2 {
     public final String text;
@@ -13,13 +14,13 @@ public final class TextLambda implements Function2 {
     public final long colorTwo;
     public final long colorThree;
     public final Modifier modifier;
-    public final IconResource style;
+    public final DrawableResource style;
     public final Color color;
     public final int changed;
     public final int defaultFlags;
 
     public TextLambda(String text, long colorOne, long colorTwo, long colorThree, Modifier modifier,
-                      IconResource style, Color color, int changed,
+                      DrawableResource style, Color color, int changed,
                       int defaultFlags) {
         this.text = text;
         this.colorOne = colorOne;

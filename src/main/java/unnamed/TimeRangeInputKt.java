@@ -78,15 +78,15 @@ public abstract class TimeRangeInputKt {
                 ComposerKt.traceEventStart(1686817443, i9, -1, "app.evrenia.kmp.presentation.feature.messages.components.variables.TimeRangeInput (TimeRangeInput.kt:22)");
             }
             Language language = (Language) startRestartGroup.consume(LanguageLocalKt.LocalLanguage);
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             // Children are stacked with 8 dp between them and aligned to the start edge.
             Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy_0680j_4(Dp.constructor_impl(8));
-            Alignment.Companion alignmentCompanion = Alignment.Companion_2;
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacing, alignmentCompanion.getStart(), startRestartGroup, 6);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();

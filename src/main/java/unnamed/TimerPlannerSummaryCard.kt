@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.evrenia.core.model.CommandSet
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * Rows are built in a fixed order: mode, days, time, hint, extra, then detail variables. Rows
@@ -36,22 +37,22 @@ internal fun TimerPlannerSummaryCard(
                 .selectedOption(model.modeVariable)
                 ?.let { option ->
                     add(
-                        StringResources.resolve(LabelIcons.modeTitle.value) to
+                        stringResource(LabelIcons.modeTitle.value) to
                             option.title.text,
                     )
                 }
             add(
-                StringResources.resolve(LabelIcons.daysTitle.value) to
+                stringResource(LabelIcons.daysTitle.value) to
                     run {
                         // A null days variable counts as having no options and no selection, so it
                         // shows the "no days" text.
                         val options = daysVariable?.options ?: emptyList()
                         val selectedIndexes = VariableOptions2.selectedIndexes(daysVariable).toList()
                         when {
-                            selectedIndexes.isEmpty() -> StringResources.resolve(LabelIcons.noDaysSelected.value)
+                            selectedIndexes.isEmpty() -> stringResource(LabelIcons.noDaysSelected.value)
                             // This compares counts only: when every option is selected, the "all
                             // days" text replaces the list of names.
-                            selectedIndexes.size == options.size -> StringResources.resolve(LabelIcons.allDaysSelected.value)
+                            selectedIndexes.size == options.size -> stringResource(LabelIcons.allDaysSelected.value)
                             else -> optionNames(options, selectedIndexes)
                         }
                     },
@@ -64,7 +65,7 @@ internal fun TimerPlannerSummaryCard(
                     timerPlannerTimeText(hour, model.minute() ?: 0)
                 }?.let { timeText ->
                     add(
-                        StringResources.resolve(AppStrings.timeTitle.value) to
+                        stringResource(AppStrings.timeTitle.value) to
                             timeText,
                     )
                 }
@@ -82,7 +83,7 @@ internal fun TimerPlannerSummaryCard(
                 .selectedOption(model.extraVariable)
                 ?.let { option ->
                     add(
-                        StringResources.resolve(LabelIcons.extraTitle.value) to
+                        stringResource(LabelIcons.extraTitle.value) to
                             option.title.text,
                     )
                 }
@@ -102,9 +103,9 @@ internal fun TimerPlannerSummaryCard(
                                 if (duration ==
                                     0
                                 ) {
-                                    StringResources.resolve(permissionsEnabled())
+                                    stringResource(permissionsEnabled())
                                 } else {
-                                    StringResources.format(
+                                    stringResource(
                                         LabelIcons.durationFormat.value,
                                         localizedDigits(
                                             value = duration.toString(),
@@ -153,7 +154,7 @@ internal fun TimerPlannerSummaryCard(
         verticalArrangement = Arrangement.spacedBy(10.dp),
     ) {
         Text(
-            text = StringResources.resolve(AppStrings.summaryTitle.value),
+            text = stringResource(AppStrings.summaryTitle.value),
             color = colors.P,
             style = MaterialTheme.typography.titleSmall,
         )
@@ -166,7 +167,7 @@ internal fun TimerPlannerSummaryCard(
                 rows.forEach { (title, value) ->
                     Text(
                         text =
-                            StringResources.format(
+                            stringResource(
                                 AppStrings.summaryRowFormat.value,
                                 title,
                                 value,
@@ -178,7 +179,7 @@ internal fun TimerPlannerSummaryCard(
             }
         } else {
             Text(
-                text = StringResources.resolve(LabelIcons.emptySummary.value),
+                text = stringResource(LabelIcons.emptySummary.value),
                 color = colors.R,
                 style = MaterialTheme.typography.bodyMedium,
             )
@@ -193,7 +194,7 @@ internal fun TimerPlannerSummaryCard(
 fun timerPlannerTimeText(
     hour: Int,
     minute: Int,
-): String = StringResources.format(AppStrings.timeFormat.value, clockDigits(hour), clockDigits(minute))
+): String = stringResource(AppStrings.timeFormat.value, clockDigits(hour), clockDigits(minute))
 
 /**
  * Padding happens before localizing, so the added leading '0' is converted to Persian script too.
@@ -204,7 +205,7 @@ fun clockDigits(value: Int): String = localizedDigits(value.toString().padStart(
 // The Persian locale shows digits in Persian script.
 @Composable
 fun localizedDigits(value: String): String =
-    if (StringResources.resolve(LocaleConfigHolder.languageCode.value) ==
+    if (stringResource(LocaleConfigHolder.languageCode.value) ==
         "fa"
     ) {
         value.asciiDigitsToPersian()
@@ -224,4 +225,4 @@ fun optionNames(
     indexes
         .mapNotNull { index ->
             options.getOrNull(index)?.titleText
-        }.joinToString(StringResources.resolve(LabelIcons.optionSeparator.value) + " ")
+        }.joinToString(stringResource(LabelIcons.optionSeparator.value) + " ")

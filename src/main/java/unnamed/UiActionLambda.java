@@ -44,6 +44,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import okhttp3.Address;
 import okhttp3.CertificatePinner;
 import okhttp3.Handshake;
@@ -153,9 +154,9 @@ public final class UiActionLambda implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 8:
-                return CommonContextMenuAreaKt.c((u11) obj3, (MutableState) obj, (TextFieldSelectionManager) obj2);
+                return CommonContextMenuAreaKt.c((CoroutineScope) obj3, (MutableState) obj, (TextFieldSelectionManager) obj2);
             case 9:
-                return CommonContextMenuAreaKt.i((u11) obj3, (MutableState) obj, (TextFieldSelectionState) obj2);
+                return CommonContextMenuAreaKt.i((CoroutineScope) obj3, (MutableState) obj, (TextFieldSelectionState) obj2);
             case 10:
                 Function1 function13 = (Function1) obj3;
                 CommandItem commandItem = (CommandItem) obj;
@@ -253,7 +254,7 @@ public final class UiActionLambda implements Function0 {
                 onConnectClicked.invoke();
                 return unit;
             case 19:
-                u11 scope = (u11) obj3;
+                CoroutineScope scope = (CoroutineScope) obj3;
                 MutableState lastBackState = (MutableState) obj;
                 StringProvider stringResolver = (StringProvider) obj2;
                 zw5 lastBack = (zw5) lastBackState.getValue();
@@ -298,7 +299,7 @@ public final class UiActionLambda implements Function0 {
                 mutableState4.setValue(selectedMessage);
                 return unit;
             case 24:
-                return ModalBottomSheetKt.i((SheetState) obj3, (u11) obj, (Function0) obj2);
+                return ModalBottomSheetKt.i((SheetState) obj3, (CoroutineScope) obj, (Function0) obj2);
             case 25:
                 return OperationKt.a((GapAnchor) obj3, (SlotWriter) obj, (OperationErrorContext) obj2);
             case 26:
@@ -315,7 +316,7 @@ public final class UiActionLambda implements Function0 {
                     if (string.length() >= 10) {
                         String noSpaces = no5.M0(StringsKt.trim(string).toString(), " ", "");
                         String normalized = no5.M0(noSpaces, "+98", "0");
-                        string = go5.n1(no5.N0(normalized, no5.M0(countryCode, "+", ""), ""), "0");
+                        string = StringsKt.removePrefix(no5.N0(normalized, no5.M0(countryCode, "+", ""), ""), "0");
                     }
                     if (StringsKt.startsWith(string, countryCode, false)) {
                         string = no5.N0(string, countryCode, "");

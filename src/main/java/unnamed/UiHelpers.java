@@ -13,6 +13,8 @@ import app.evrenia.core.model.Response;
 
 import java.util.ArrayList;
 import java.util.Set;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 public abstract class UiHelpers {
 
@@ -156,12 +158,12 @@ public abstract class UiHelpers {
     public static String resolveString(
             final Composer composer,
             final int changedFlags,
-            final NamedSetSpec spec,
+            final StringResource spec,
             final Composer resolver,
             final int arg) {
         // The resolve runs inside its own replace group.
         composer.startReplaceGroup(changedFlags);
-        String localString = StringResources.resolve(spec, resolver, arg);
+        String localString = StringResourcesKt.stringResource(spec, resolver, arg);
         composer.endReplaceGroup();
         return localString;
     }

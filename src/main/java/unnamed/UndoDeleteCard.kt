@@ -27,6 +27,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import org.jetbrains.compose.resources.stringResource
 
 @Composable
 fun UndoDeleteCard(
@@ -92,7 +93,7 @@ fun UndoDeleteCard(
 
             TextButton(onClick = onUndo) {
                 Text(
-                    text = StringResources.resolve(LazyValues.undoLabel),
+                    text = stringResource(LazyValues.undoLabel),
                     color = AppColors.secondary100,
                     fontWeight = FontWeight.Bold
                 )

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class UserDeviceSettingsContentKt {
     /**
@@ -50,19 +51,19 @@ public abstract class UserDeviceSettingsContentKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-539916278, i, -1, "app.evrenia.kmp.presentation.feature.userdevicesettings.components.SwitchUserDeviceSettingsContent (SwitchUserDeviceSettingsContent.kt:27)");
             }
-            String label = StringResolver.stringResource((TextResource) DetailStrings.passwordLabel.getValue(), $composer2, 0);
+            String label = StringResolver.stringResource((StringResource) DetailStrings.passwordLabel.getValue(), $composer2, 0);
             boolean checked = uiState.passwordEnabled;
             // True only when onTogglePassword was found changed. The ToggleAction is rebuilt then;
             // otherwise the cached wrapper is reused, so SwitchItem sees the same lambda.
             boolean changed = (i & 112) == 32;
             Object rememberedValue = $composer2.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ToggleAction(onTogglePassword, 20);
                 $composer2.updateRememberedValue(rememberedValue);
             }
             SwitchItemKt.SwitchItem(label, checked, (Function1) rememberedValue, $composer2, 0);
             BiometricHost.Companion.Content(BiometricHost.PRO, ComposableLambdaKt.rememberComposableLambda(1572756984, true, new ComposeLambda2((Object) uiState, onToggleNotification, (Object) onToggleNotificationSound, onToggleVibrationAfterSend, 18), $composer2, 54), $composer2, 438);
-            SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(8)), $composer2, 6);
+            SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, Dp.constructor_impl(8)), $composer2, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

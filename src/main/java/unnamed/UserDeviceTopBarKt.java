@@ -20,13 +20,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.compose.resources.DrawableResource;
 
 public abstract class UserDeviceTopBarKt {
     /**
      * iconRes must be non-null and modifier is always treated as static. Draws a 60 dp icon in a
      * row padded by 2 dp.
      */
-    public static final void UserDeviceTopBar(Modifier modifier, boolean isDarkTheme, long containerColor, IconResource iconRes, Composer composer, int changed) {
+    public static final void UserDeviceTopBar(Modifier modifier, boolean isDarkTheme, long containerColor, DrawableResource iconRes, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(iconRes, "iconRes");
         Composer restartComposer = composer.startRestartGroup(450245385);
         // Three bits per parameter after bit 0: isDarkTheme at 4-6, containerColor at 7-9, iconRes

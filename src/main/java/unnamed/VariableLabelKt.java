@@ -27,6 +27,7 @@ import app.evrenia.kmp.domain.feature.setting.model.Language;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class VariableLabelKt {
     /**
@@ -55,11 +56,11 @@ public abstract class VariableLabelKt {
                 ComposerKt.traceEventStart(661662916, changed, -1, "app.evrenia.kmp.presentation.feature.messages.components.variables.VariableLabel (VariableLabel.kt:23)");
             }
             Language language = (Language) composerImpl.consume(LanguageLocalKt.LocalLanguage);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(Dp.constructor_impl(10)), Alignment.Companion_2.getCenterVertically(), composerImpl, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(Dp.constructor_impl(10)), Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion_2);
-            Function0 nodeConstructor = ComposeUiNode.Companion_2.getConstructor();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -70,24 +71,24 @@ public abstract class VariableLabelKt {
                 composerImpl.useNode();
             }
             Composer updater = Updater.constructor_impl(composerImpl);
-            ComposeNodeHelper.initNode(ComposeUiNode.Companion_2, updater, measurePolicy, updater, currentCompositionLocalScope);
-            Updater.set_impl_2(updater, materializeModifier, ComposeNodeKeyHelper.applyCompositeKeyHash(ComposeUiNode.Companion_2, updater, keyHash, updater));
+            ComposeNodeHelper.initNode(ComposeUiNode.Companion, updater, measurePolicy, updater, currentCompositionLocalScope);
+            Updater.set_impl_2(updater, materializeModifier, ComposeNodeKeyHelper.applyCompositeKeyHash(ComposeUiNode.Companion, updater, keyHash, updater));
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // Comparing with TRUE means a null isOptional counts as not optional.
             if (Intrinsics.areEqual(variable.isOptional(), Boolean.TRUE)) {
                 composerImpl.startReplaceGroup(-230279661);
-                SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(16)), composerImpl, 6);
+                SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, Dp.constructor_impl(16)), composerImpl, 6);
                 boolean showVariables = variable.getShowVariables();
                 // A new toggle action is built only when the callback changed or nothing is stored
                 // yet. Otherwise the one already in the slot is reused.
                 boolean callbackChanged = (changed & 112) == 32;
                 Object rememberedValue = composerImpl.rememberedValue();
-                if (callbackChanged || rememberedValue == Composer.Companion_2.getEmpty()) {
+                if (callbackChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ToggleAction(onCheckedChanged, 27);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 ToggleSwitch.toggleSwitch(null, showVariables, null, null, (Function1) rememberedValue, composerImpl, 0, 13);
-                NamedSetSpec valueRes = variable.getValueRes();
+                StringResource valueRes = variable.getValueRes();
                 String resolved;
                 // Each branch opens and closes its own keyed group, so the slot layout stays
                 // consistent when valueRes switches between null and set.

@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 public abstract class VersionInfoRowKt {
     public static final void VersionInfoRow(String lastVersionName, Composer composer, int changed) {
@@ -59,8 +60,8 @@ public abstract class VersionInfoRowKt {
             ComposeNodeHelper.applyMeasurePolicyAndLocalMap(ComposeUiNode.Companion, result, measurePolicy, result, localMap);
             Updater.set_impl_2(result, modifier, NodeUpdater.compositeKeyHashSetter(ComposeUiNode.Companion, result, compositeKeyHash, result));
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            VersionInfoLabelKt.VersionInfoLabel(0, scopeComposer, null, StringResources.H((StringResource)Preferences.currentVersionLabel.getValue(), new Object[]{"44-BazzarPro"}, scopeComposer));
-            VersionInfoLabelKt.VersionInfoLabel(0, scopeComposer, null, StringResources.H((StringResource)AppStrings.lastVersionLabel.getValue(), new Object[]{lastVersionName}, scopeComposer));
+            VersionInfoLabelKt.VersionInfoLabel(0, scopeComposer, null, StringResourcesKt.stringResource((StringResource)Preferences.currentVersionLabel.getValue(), new Object[]{"44-BazzarPro"}, scopeComposer));
+            VersionInfoLabelKt.VersionInfoLabel(0, scopeComposer, null, StringResourcesKt.stringResource((StringResource)AppStrings.lastVersionLabel.getValue(), new Object[]{lastVersionName}, scopeComposer));
             scopeComposer.endNode();
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, Dp.constructor_impl((float)16)), scopeComposer, 6);
             if (ComposerKt.isTraceInProgress()) {

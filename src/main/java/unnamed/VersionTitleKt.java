@@ -19,7 +19,7 @@ public abstract class VersionTitleKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(592519817, i, -1, "app.evrenia.kmp.presentation.feature.splash.components.VersionTitle (VersionTitle.kt:24)");
             }
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             float borderWidth = Dp.constructor_impl(1);
             ProvidableCompositionLocal providableCompositionLocal = LocalAppColors.local;
             Modifier modifier = BorderKt.border_xT4_qwU(companion, borderWidth, ((AppColorScheme) composerStartRestartGroup.consume(providableCompositionLocal)).black5, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp.constructor_impl(16)));

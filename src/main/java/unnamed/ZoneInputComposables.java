@@ -21,6 +21,7 @@ import app.evrenia.kmp.domain.feature.setting.model.Language;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * The three public entry points each choose a size and then delegate to ZoneInput.
@@ -161,12 +162,12 @@ public abstract class ZoneInputComposables {
             }
             Language language = (Language) startRestartGroup.consume(LanguageLocalKt.LocalLanguage);
             Arrangement.HorizontalOrVertical vertical = Arrangement.INSTANCE.spacedBy_0680j_4(Dp.constructor_impl(8));
-            Modifier.Companion companion = Modifier.Companion_2;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion_2.getStart(), startRestartGroup, 6);
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), startRestartGroup, 6);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
             // The Column node is created only while inserting. Otherwise the existing node is
             // reused and its policy, locals, key hash and modifier are set again.
@@ -191,7 +192,7 @@ public abstract class ZoneInputComposables {
             // branch.
             if (error == null) {
                 startRestartGroup.startReplaceGroup(-1842286895);
-                NamedSetSpec errorRes = variable.getErrorRes();
+                StringResource errorRes = variable.getErrorRes();
                 if (errorRes == null) {
                     startRestartGroup.startReplaceGroup(-1842286896);
                     startRestartGroup.endReplaceGroup();

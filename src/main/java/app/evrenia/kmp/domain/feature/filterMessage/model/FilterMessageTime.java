@@ -2,11 +2,11 @@ package app.evrenia.kmp.domain.feature.filterMessage.model;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
+import org.jetbrains.compose.resources.StringResource;
 import unnamed.AppStrings;
 import unnamed.CommonStrings;
 import unnamed.DesignTokens;
 import unnamed.LabelResources;
-import unnamed.NamedSetSpec;
 
 public enum FilterMessageTime {
 
@@ -18,18 +18,18 @@ public enum FilterMessageTime {
      * Only this enum has CUSTOM_RANGE. Its label comes from a lazily held value, cast to
      * NamedSetSpec, rather than from a getter call.
      */
-    CUSTOM_RANGE((NamedSetSpec) LabelResources.customRangeLabel.getValue());
+    CUSTOM_RANGE((StringResource) LabelResources.customRangeLabel.getValue());
     /**
      * The other four constants use the same label sources as DeleteMessageTime.
      */
     private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
-    private final NamedSetSpec labelRes;
+    private final StringResource labelRes;
 
-    FilterMessageTime(NamedSetSpec labelRes) {
+    FilterMessageTime(StringResource labelRes) {
         this.labelRes = labelRes;
     }
 
-    public final NamedSetSpec getLabelRes() {
+    public final StringResource getLabelRes() {
         return this.labelRes;
     }
 

@@ -2,10 +2,10 @@ package app.evrenia.kmp.domain.feature.message.model;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
+import org.jetbrains.compose.resources.StringResource;
 import unnamed.AppStrings;
 import unnamed.CommonStrings;
 import unnamed.DesignTokens;
-import unnamed.NamedSetSpec;
 
 /**
  * Same first four constants and label sources as FilterMessageTime, but without a custom range
@@ -21,13 +21,13 @@ public enum DeleteMessageTime {
 
     TODAY_MESSAGE(CommonStrings.todayMessageLabel());
     private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
-    private final NamedSetSpec labelRes;
+    private final StringResource labelRes;
 
-    DeleteMessageTime(NamedSetSpec labelRes) {
+    DeleteMessageTime(StringResource labelRes) {
         this.labelRes = labelRes;
     }
 
-    public final NamedSetSpec getLabelRes() {
+    public final StringResource getLabelRes() {
         return this.labelRes;
     }
 

@@ -57,7 +57,7 @@ public final class DeviceStateLabelKt {
             // The widget language is remembered per context.
             boolean contextChanged = $composer2.changed(context);
             Object language = $composer2.rememberedValue();
-            if (contextChanged || language == Composer.Companion_2.getEmpty()) {
+            if (contextChanged || language == Composer.Companion.getEmpty()) {
                 language = UtilsKt.getWidgetLanguage(context);
                 $composer2.updateRememberedValue(language);
             }

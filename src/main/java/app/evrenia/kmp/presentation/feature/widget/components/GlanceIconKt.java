@@ -115,7 +115,7 @@ public final class GlanceIconKt {
                 if (($default & 32) != 0) {
                     // Default click does nothing.
                     Object onClickBlock = $composer2.rememberedValue();
-                    if (onClickBlock == Composer.Companion_2.getEmpty()) {
+                    if (onClickBlock == Composer.Companion.getEmpty()) {
                         // Remembered once, so every recomposition hands the same block to
                         // action().
                         onClickBlock = (Function0) () -> GlanceIconDefaultClick();
@@ -167,7 +167,7 @@ public final class GlanceIconKt {
             }
             // Padding is applied before size. The image is tinted with the given color, and
             // contentDescription is passed as static (48).
-            ImageKt.Image_GCr5PR4(ImageKt.ImageProvider($iconRes), null, SizeModifiersKt.size_3ABfNKs(PaddingKt.padding_3ABfNKs(GlanceModifier.Companion_2, $paddingDp), $sizeDp), 0, ColorFilter.Companion.tint(ColorProviderKt.ColorProvider_8_81llA($color)), $composer, (ColorFilter.$stable << 12) | 48, 8);
+            ImageKt.Image_GCr5PR4(ImageKt.ImageProvider($iconRes), null, SizeModifiersKt.size_3ABfNKs(PaddingKt.padding_3ABfNKs(GlanceModifier.Companion, $paddingDp), $sizeDp), 0, ColorFilter.Companion.tint(ColorProviderKt.ColorProvider_8_81llA($color)), $composer, (ColorFilter.$stable << 12) | 48, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

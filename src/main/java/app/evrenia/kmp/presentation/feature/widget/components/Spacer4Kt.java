@@ -33,7 +33,7 @@ public final class Spacer4Kt {
                 ComposerKt.traceEventStart(1378779020, $changed, -1, "app.evrenia.kmp.presentation.feature.widget.components.Spacer4 (Spacer4.kt:9)");
             }
             // Only the width is set; the height is left to the spacer's default.
-            SpacerKt.Spacer(SizeModifiersKt.width_3ABfNKs(GlanceModifier.Companion_2, Dp.constructor_impl(4)), $composer2, 0, 0);
+            SpacerKt.Spacer(SizeModifiersKt.width_3ABfNKs(GlanceModifier.Companion, Dp.constructor_impl(4)), $composer2, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

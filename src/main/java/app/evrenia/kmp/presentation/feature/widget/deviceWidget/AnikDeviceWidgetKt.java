@@ -34,7 +34,7 @@ public final class AnikDeviceWidgetKt {
         Object remembered = composer.rememberedValue();
         // Stored JSON is parsed only on first composition or when an input changed. Otherwise the
         // remembered device is reused without touching storage.
-        if (invalid || remembered == Composer.Companion_2.getEmpty()) {
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
             String json = (String) state.b(PreferencesKeys.stringKey(key));
             Object parsed = null;
             // A missing entry skips parsing and ends in the fallback device below.

@@ -27,7 +27,7 @@ public final class TimeIconKt {
             // Bit 0 of defaults means the caller omitted modifier, so the empty GlanceModifier is
             // used.
             if ((defaults & 1) != 0) {
-                modifier = GlanceModifier.Companion_2;
+                modifier = GlanceModifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1514279705, changed, -1,

@@ -151,7 +151,7 @@ public final class WidgetBorderedBoxKt {
                         "app.evrenia.kmp.presentation.feature.widget.deviceWidget.components.WidgetBorderedBox (WidgetBorderedBox.kt:26)");
             }
             // The outer box's padding forms the border around the inner box.
-            GlanceModifier modifier = BackgroundKt.background_4WTKRHQ(PaddingKt.padding_3ABfNKs(CornerRadiusKt.cornerRadius_3ABfNKs(GlanceModifier.Companion_2,
+            GlanceModifier modifier = BackgroundKt.background_4WTKRHQ(PaddingKt.padding_3ABfNKs(CornerRadiusKt.cornerRadius_3ABfNKs(GlanceModifier.Companion,
                     cornerRadius), borderWidth), outerColor);
             // These effectively final copies are what the lambda captures, because the parameters
             // were reassigned during default resolution.
@@ -198,7 +198,7 @@ public final class WidgetBorderedBoxKt {
                 ComposerKt.traceEventStart(612311090, changed, -1,
                         "app.evrenia.kmp.presentation.feature.widget.deviceWidget.components.WidgetBorderedBox.<anonymous> (WidgetBorderedBox.kt:33)");
             }
-            GlanceModifier modifier = GlanceModifier.Companion_2;
+            GlanceModifier modifier = GlanceModifier.Companion;
             // The inner box repeats the outer corner radius and fills with innerColor. A click
             // handler is attached only when action is non-null, and padding insets the content
             // inside the inner box.

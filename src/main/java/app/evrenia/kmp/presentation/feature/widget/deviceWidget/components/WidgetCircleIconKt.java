@@ -89,7 +89,7 @@ public final class WidgetCircleIconKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = GlanceModifier.Companion_2;
+                    currentModifier = GlanceModifier.Companion;
                 }
                 if (($default & 2) != 0) {
                     // Default background comes from the current app color scheme
