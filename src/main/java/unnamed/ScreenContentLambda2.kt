@@ -43,6 +43,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.LayoutDirection
 import kotlinx.coroutines.CoroutineScope
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * Several composable lambdas merged into one class; [branch] selects which body runs.
@@ -321,7 +322,7 @@ class ScreenContentLambda2 private constructor(
                     // Closes the circle box. The title text that follows is a child of the row.
                     composer.endNode()
                     TextKt.Text_Nvy7gAk(
-                        StringResources.getString(MessageStrings.deviceInfoTitle.getValue() as zn5, composer, 0),
+                        StringResources.getString(MessageStrings.deviceInfoTitle.getValue() as StringResource, composer, 0),
                         null, colors.primary100, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null,
                         TextStyle.`copy_p1EtxEg$default`(
@@ -344,7 +345,7 @@ class ScreenContentLambda2 private constructor(
                         composer.startReplaceGroup(-230114193)
                         MessageDetailDeviceInfoSectionKt.DeviceInfoRow(
                             StringResources.getString(
-                                MessageStrings.leadingLabel.getValue() as zn5, composer,
+                                MessageStrings.leadingLabel.getValue() as StringResource, composer,
                                 0,
                             ),
                             leadingValue, DeferredTokens.sectionIcon(), false, false, composer, 0, 24,
@@ -356,7 +357,7 @@ class ScreenContentLambda2 private constructor(
                     }
                     // The primary row is always shown, even when primaryValue is empty.
                     val primaryLabelText = StringResources.getString(
-                        MessageStrings.primaryLabel.getValue() as zn5, composer, 0)
+                        MessageStrings.primaryLabel.getValue() as StringResource, composer, 0)
                     // The same lazy icon is read again for the extra row.
                     val primaryIconLazy = Icons2.primaryIcon
                     MessageDetailDeviceInfoSectionKt.DeviceInfoRow(
@@ -368,7 +369,7 @@ class ScreenContentLambda2 private constructor(
                         composer.startReplaceGroup(-229645535)
                         MessageDetailDeviceInfoSectionKt.DeviceInfoRow(
                             StringResources.getString(
-                                MessageStrings.detailLabel.getValue() as zn5, composer,
+                                MessageStrings.detailLabel.getValue() as StringResource, composer,
                                 0,
                             ),
                             detailValue, Icons2.detailIcon(), false, true, composer, 24576, 8,
@@ -382,7 +383,7 @@ class ScreenContentLambda2 private constructor(
                         composer.startReplaceGroup(-229329242)
                         MessageDetailDeviceInfoSectionKt.DeviceInfoRow(
                             StringResources.getString(
-                                ExtraStrings.extraLabel.getValue() as zn5, composer, 0), extraValue,
+                                ExtraStrings.extraLabel.getValue() as StringResource, composer, 0), extraValue,
                             primaryIconLazy.getValue() as IconResource, true, false, composer, 3072, 16)
                         composer.endReplaceGroup()
                     } else {

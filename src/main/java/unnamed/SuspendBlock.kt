@@ -10,8 +10,10 @@ import android.net.Uri
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 
 /**
  * Suspend blocks shared by several screens; [switchCase] selects the block that runs.
@@ -101,22 +103,18 @@ class SuspendBlock(
             5 -> {
                 val viewModel = receiver as HomeViewModel
                 val syncer = viewModel.reminderSyncer
-                val reminders = AppExtensions.flowOnContext(
-                    flow(ReminderSyncBlock(captured as List<*>, syncer, null)),
-                    syncer.dispatcher
-                )
+                val reminders = flow(ReminderSyncBlock(captured as List<*>, syncer, null))
+                    .flowOn(syncer.dispatcher)
                 reminders.collect(HomeEventCollector(viewModel, 5))
                 Unit
             }
-            6 -> (receiver as DetailsViewModel).effects.collect(EffectCollector(2, captured as u62))
+            6 -> (receiver as DetailsViewModel).effects.collect(EffectCollector(2, captured as () -> Any?))
             7 -> {
                 val viewModel = receiver as TextImportViewModel
                 val parser = viewModel.textParser as TextParserImpl
                 val rawText = captured as String
-                val parsed = AppExtensions.flowOnContext(
-                    flow(ParseTextBlock(rawText, parser, viewModel.selectedId, null)),
-                    lr2.a
-                )
+                val parsed = flow(ParseTextBlock(rawText, parser, viewModel.selectedId, null))
+                    .flowOn(Dispatchers.Default)
                 parsed.collect(ValueCollector(viewModel, 5))
                 Unit
             }
@@ -164,7 +162,7 @@ class SuspendBlock(
                 Unit
             }
             16 -> (receiver as OverviewViewModel).effects.collect(CallbackCollector(captured as w62, 1))
-            17 -> (receiver as EditorViewModel).effects.collect(EffectCollector(3, captured as u62))
+            17 -> (receiver as EditorViewModel).effects.collect(EffectCollector(3, captured as () -> Any?))
             18 -> {
                 // Returns the created session, not the wrapped block's result, so callers get the
                 // session after the block has run with it.
@@ -177,7 +175,7 @@ class SuspendBlock(
                 snapshotFlow(StateReader(state, 0)).collect(CallbackCollector(captured as w62, 2))
                 Unit
             }
-            20 -> (receiver as ReminderListViewModel).effects.collect(EffectCollector(4, captured as u62))
+            20 -> (receiver as ReminderListViewModel).effects.collect(EffectCollector(4, captured as () -> Any?))
             21 -> {
                 val viewModel = receiver as ReminderListViewModel
                 // The loading state is set first, so it is visible while the reminders are fetched

@@ -40,8 +40,8 @@ internal suspend fun fireRemindersForSsid(
 
 internal fun authenticateBiometric(
     useCase: BiometricAuthUseCase,
-    primary: u62,
-    secondary: u62,
+    primary: () -> Any?,
+    secondary: () -> Any?,
 ): Flow<ResultState<BiometricResult>> = flow {
     val auth = (useCase.repository.authenticator as BiometricAuthenticator)
         .authenticate("", primary, secondary)
@@ -56,7 +56,7 @@ internal fun authenticateBiometric(
 internal suspend fun collectMessageExport(
     viewModel: MessageExportViewModel,
     options: ExportOptions,
-    action: u62,
+    action: () -> Any?,
     handler: w62,
 ) {
     viewModel.exportSource.export(options)

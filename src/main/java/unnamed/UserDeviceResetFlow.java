@@ -2,15 +2,17 @@ package unnamed;
 
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class UserDeviceResetFlow {
     public final UserDeviceRepository2 repository;
-    public final ExecutionContext dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final BookmarkSync resetCommandBookmarkUseCase;
 
     public UserDeviceResetFlow(UserDeviceRepository2 repository, BookmarkSync resetCommandBookmarkUseCase) {
-        // The dispatcher cannot be injected; it always comes from lr2.a.
-        Dispatchers2 defaultDispatcher = lr2.a;
+        // The dispatcher cannot be injected; it is always Dispatchers.Default.
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(resetCommandBookmarkUseCase, "resetCommandBookmarkUseCase");
         Intrinsics.checkNotNullParameter(defaultDispatcher, "dispatcher");
