@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class StateCollector2 implements ValueCollector {
+public final class StateCollector2 implements FlowCollector {
     public final boolean flag;
     public final MoreScreenViewModel viewModel;
 

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class StateEmitter(
     val source: DeleteMessagesViewModel,
     val mode: Int
-) : ValueCollector<DeleteResult> {
+) : FlowCollector<DeleteResult> {
     override suspend fun emit(value: DeleteResult) {
         if (mode == 0) {
             emitState(value)

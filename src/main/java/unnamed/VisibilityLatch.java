@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 public final class VisibilityLatch extends SuspendBlock implements Function2 {
@@ -57,7 +58,7 @@ public final class VisibilityLatch extends SuspendBlock implements Function2 {
         UnitResult unit = Unit.INSTANCE;
         switch (i9) {
             case 0:
-                SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed resume result is rethrown before the state is touched.
                 ResultKt.throwOnFailure(obj);
                 // One-way latch: it sets true only when enabled and not already true, and never
@@ -67,7 +68,7 @@ public final class VisibilityLatch extends SuspendBlock implements Function2 {
                 }
                 return unit;
             default:
-                SuspendMarker coroutineSingletons2 = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 if (!((Boolean) mutableState.getValue()).booleanValue() && z8) {
                     mutableState.setValue(Boolean.TRUE);

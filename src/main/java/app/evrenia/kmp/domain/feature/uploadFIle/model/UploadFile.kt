@@ -1,6 +1,6 @@
 package app.evrenia.kmp.domain.feature.uploadFIle.model
 
-import unnamed.CancellableJob
+import kotlinx.coroutines.Job
 
 /**
  * Only uri and name are required; type defaults to PDF, progress 0.
@@ -12,6 +12,6 @@ data class UploadFile(
     val uploadedUrl: String? = null,
     val progress: Float = 0f,
     val type: FileType? = FileType.PDF,
-    val job: CancellableJob? = null,
+    val job: Job? = null,
     val inProgress: Boolean = false,
 )
