@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.ClipboardManager
 import android.content.Intent
 import android.os.Build
+import androidx.appcompat.app.AppCompatDelegate
 import app.evrenia.kmp.service.KeepAliveService
 import com.google.firebase.FirebaseApp
 import kotlinx.coroutines.GlobalScope
@@ -15,7 +16,6 @@ import org.koin.dsl.KoinAppDeclaration
 import org.koin.mp.KoinPlatform
 import unnamed.ActivityCallbacks
 import unnamed.AppContextHolder
-import unnamed.AppLocales
 import unnamed.AppUtils
 import unnamed.CommandSetResolver
 import unnamed.ComponentCallbacksImpl
@@ -59,7 +59,7 @@ class MyApp : Application(), KoinComponent {
         val settingsRepo = KoinPlatform.getKoin().get<SettingsRepository>()
 
         // 应用级语言优先，未设置时使用已保存的语言
-        val currentLocales = AppLocales.getApplicationLocales()
+        val currentLocales = AppCompatDelegate.getApplicationLocales()
         val scope = GlobalScope
         val langToUse: String
         if (!currentLocales.isEmpty) {
