@@ -36,7 +36,7 @@ public final class VariableRequestSender2 extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object scope, Object continuation) {
         VariableRequestSender2 sender = (VariableRequestSender2) create((CoroutineScope) scope, (ContinuationHandle) continuation);
-        UnitValue unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         sender.invokeSuspend(unit);
         return unit;
     }

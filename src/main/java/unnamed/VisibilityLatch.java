@@ -39,12 +39,12 @@ public final class VisibilityLatch extends SuspendBlock implements Function2 {
         switch (i9) {
             case 0:
                 VisibilityLatch visibilityLatch = (VisibilityLatch) create(coroutineScope, continuation);
-                UnitResult unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 visibilityLatch.invokeSuspend(unit);
                 return unit;
             default:
                 VisibilityLatch visibilityLatch2 = (VisibilityLatch) create(coroutineScope, continuation);
-                UnitResult unit2 = Unit.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 visibilityLatch2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -55,7 +55,7 @@ public final class VisibilityLatch extends SuspendBlock implements Function2 {
         int i9 = this.kind;
         boolean z8 = this.enabled;
         MutableState mutableState = this.state;
-        UnitResult unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i9) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -108,7 +108,7 @@ public final class ZoneNamingCommands implements Function1 {
     /**
      * Casts the argument to the builder type its branch expects: CommandBuilder for 0,
      * CommandSetBuilder for 6, 17 and 28, and RequestBuilder for all others. Passing another type
-     * throws ClassCastException at the cast. Every branch returns UnitValue.INSTANCE, so the only
+     * throws ClassCastException at the cast. Every branch returns Unit.INSTANCE, so the only
      * effect is what it writes into the builder.
      */
     @Override

@@ -6,6 +6,8 @@ import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.activity.EdgeToEdge;
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.Locale;
@@ -15,10 +17,8 @@ import kotlin.text.StringsKt;
 import unnamed.Action;
 import unnamed.BaseActivity;
 import unnamed.ComposableLambdaHolder;
-import unnamed.ContentSetter;
 import unnamed.CoroutineLauncher;
 import unnamed.DeviceLaunchRequest;
-import unnamed.EdgeToEdgeEnabler;
 import unnamed.EventChannel;
 import unnamed.IndexedLambda;
 import unnamed.NotificationHelper;
@@ -111,7 +111,7 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        EdgeToEdgeEnabler.enable(this);
+        EdgeToEdge.enable(this);
         super.onCreate(bundle);
         handleIntent(getIntent());
         try {
@@ -119,7 +119,7 @@ public final class MainActivity extends BaseActivity {
             CoroutineLauncher.start(ScopeProvider.get(), new IndexedLambda(21));
         } catch (Exception unused) {
         }
-        ContentSetter.set(this, ComposableLambdaHolder.content);
+        ComponentActivityKt.setContent(this, null, ComposableLambdaHolder.content);
     }
 
     @Override

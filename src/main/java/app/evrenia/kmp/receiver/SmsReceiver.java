@@ -8,15 +8,14 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import org.koin.mp.KoinPlatform;
 
-import unnamed.CoroutineBuilders;
 import unnamed.LazyInitializer;
 import unnamed.ReceiverDispatcher;
-import unnamed.ScopeFactory;
 import unnamed.SmsReceiveJob;
 import unnamed.SmsReceiveParser;
-import unnamed.UnitValue;
 
 @StabilityInferred(parameters = 0)
 public final class SmsReceiver extends BroadcastReceiver {
@@ -25,11 +24,11 @@ public final class SmsReceiver extends BroadcastReceiver {
     /**
      * Finishes the pending broadcast. It must run once for each received broadcast.
      */
-    public static UnitValue finishAndReturnUnit(PendingResult pendingResult) {
+    public static Unit finishAndReturnUnit(PendingResult pendingResult) {
         return finishAndReturnUnit$lambda$0(pendingResult);
     }
 
-    private static final UnitValue finishAndReturnUnit$lambda$0(PendingResult pendingResult) {
+    private static final Unit finishAndReturnUnit$lambda$0(PendingResult pendingResult) {
         pendingResult.finish();
 
         return Unit.INSTANCE;
@@ -53,12 +52,13 @@ public final class SmsReceiver extends BroadcastReceiver {
         }
 
         // mask 3: default context and start mode
-        CoroutineBuilders.launch(
-                ScopeFactory.scopeOf(ReceiverDispatcher.INSTANCE),
+        BuildersKt.launch$default(
+                CoroutineScopeKt.CoroutineScope(ReceiverDispatcher.INSTANCE),
                 null,
                 null,
                 new SmsReceiveJob(smsReceiverManager, intent, finishAndReturnUnit$lambda$0, null),
-                3
+                3,
+                null
         );
     }
 }

@@ -15,6 +15,7 @@ import android.os.IBinder;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
+import androidx.core.app.NotificationCompat;
 import app.evrenia.evrenia.R;
 import app.evrenia.kmp.MainActivity;
 
@@ -24,7 +25,6 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.mp.KoinPlatform;
 
 import unnamed.AppFlavorGate;
-import unnamed.NotificationBuilder;
 import unnamed.NotificationHelper;
 import unnamed.NotificationChannels;
 import unnamed.SettingsRepository;
@@ -105,17 +105,17 @@ public final class SoundService extends Service {
                 getSystemService(NotificationManager.class).createNotificationChannel(soundChannel);
             }
 
-            NotificationBuilder notificationBuilder = new NotificationBuilder(this, channelId);
-            notificationBuilder.contentTitle = NotificationBuilder.limitCharSequenceLength(title);
-            notificationBuilder.contentText = NotificationBuilder.limitCharSequenceLength(deviceName + ": " + content);
-            notificationBuilder.notification.icon = R.drawable.ani_guard_logo;
+            NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, channelId);
+            notificationBuilder.setContentTitle(title);
+            notificationBuilder.setContentText(deviceName + ": " + content);
+            notificationBuilder.setSmallIcon(R.drawable.ani_guard_logo);
 
             // The priority mirrors the channel importance, for devices below O that have no
             // channels.
             if (!alarmHasSound)
-                notificationBuilder.priority = Notification.PRIORITY_LOW;
+                notificationBuilder.setPriority(Notification.PRIORITY_LOW);
             else
-                notificationBuilder.priority = Notification.PRIORITY_HIGH;
+                notificationBuilder.setPriority(Notification.PRIORITY_HIGH);
 
             Intent intent1 = new Intent(this, MainActivity.class)
                     .setFlags(
@@ -132,7 +132,7 @@ public final class SoundService extends Service {
                     PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
             );
 
-            notificationBuilder.contentIntent = pendingIntent;
+            notificationBuilder.setContentIntent(pendingIntent);
 
             if (alarmHasSound) {
                 notificationBuilder.setSound(soundUri);
