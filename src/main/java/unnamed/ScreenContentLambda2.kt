@@ -43,6 +43,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.LayoutDirection
 import kotlinx.coroutines.CoroutineScope
+import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
 
 /**
@@ -361,7 +362,7 @@ class ScreenContentLambda2 private constructor(
                     // The same lazy icon is read again for the extra row.
                     val primaryIconLazy = Icons2.primaryIcon
                     MessageDetailDeviceInfoSectionKt.DeviceInfoRow(
-                        primaryLabelText, primaryValue, primaryIconLazy.getValue() as IconResource, false, false, composer, 0, 24)
+                        primaryLabelText, primaryValue, primaryIconLazy.getValue() as DrawableResource, false, false, composer, 0, 24)
                     // The detail row passes false then true for the two flags, while the extra row
                     // passes true then false. Apart from their icons, the rows differ only in
                     // these flags.
@@ -384,7 +385,7 @@ class ScreenContentLambda2 private constructor(
                         MessageDetailDeviceInfoSectionKt.DeviceInfoRow(
                             StringResources.getString(
                                 ExtraStrings.extraLabel.getValue() as StringResource, composer, 0), extraValue,
-                            primaryIconLazy.getValue() as IconResource, true, false, composer, 3072, 16)
+                            primaryIconLazy.getValue() as DrawableResource, true, false, composer, 3072, 16)
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-229072655)

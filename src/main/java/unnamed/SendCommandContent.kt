@@ -65,13 +65,13 @@ class SendCommandContent(
      * This constructor always builds kind 26. The variable is stored as second and the colors as
      * first, as timerPlannerItemContent expects.
      */
-    constructor(second: Variable, first: AppColors, third: k72) : this(first, second, third, 26)
+    constructor(second: Variable, first: AppColors, third: (Any?, Any?) -> Any?) : this(first, second, third, 26)
 
     /**
-     * The l72 argument is stored as second and the callback as third, the reverse of the parameter
+     * The Function argument is stored as second and the callback as third, the reverse of the parameter
      * order.
      */
-    constructor(first: Any?, third: () -> Unit, second: l72, kind: Int) : this(first, second, third, kind)
+    constructor(first: Any?, third: () -> Unit, second: Function<*>, kind: Int) : this(first, second, third, kind)
 
     /**
      * Each kind reads first, second and third as different types, so a kind must always be built
@@ -680,7 +680,7 @@ class SendCommandContent(
     private fun sirenOptionsContent() {
         val options = first as List<Option>
         val selection = second as VariableSelection
-        val onOptionSelected = third as k72
+        val onOptionSelected = third as (Any?, Any?) -> Any?
         Column(
             verticalArrangement = Arrangement.spacedBy(8.dp),
             modifier = Modifier.fillMaxWidth()
@@ -724,7 +724,7 @@ class SendCommandContent(
     private fun timerPlannerItemContent() {
         val colors = first as AppColors
         val variable = second as Variable
-        val onOptionSelected = third as k72
+        val onOptionSelected = third as (Any?, Any?) -> Any?
         OptionGrid(
             columns = 2,
             maxVisibleRows = 4,

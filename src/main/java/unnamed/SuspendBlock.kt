@@ -161,7 +161,7 @@ class SuspendBlock(
                 viewModel.mutableEffects.emit(MessageEffect(message))
                 Unit
             }
-            16 -> (receiver as OverviewViewModel).effects.collect(CallbackCollector(captured as w62, 1))
+            16 -> (receiver as OverviewViewModel).effects.collect(CallbackCollector(captured as (Any?) -> Any?, 1))
             17 -> (receiver as EditorViewModel).effects.collect(EffectCollector(3, captured as () -> Any?))
             18 -> {
                 // Returns the created session, not the wrapped block's result, so callers get the
@@ -172,7 +172,7 @@ class SuspendBlock(
             }
             19 -> {
                 val state = receiver as MutableState<*>
-                snapshotFlow(StateReader(state, 0)).collect(CallbackCollector(captured as w62, 2))
+                snapshotFlow(StateReader(state, 0)).collect(CallbackCollector(captured as (Any?) -> Any?, 2))
                 Unit
             }
             20 -> (receiver as ReminderListViewModel).effects.collect(EffectCollector(4, captured as () -> Any?))

@@ -57,7 +57,7 @@ internal suspend fun collectMessageExport(
     viewModel: MessageExportViewModel,
     options: ExportOptions,
     action: () -> Any?,
-    handler: w62,
+    handler: (Any?) -> Any?,
 ) {
     viewModel.exportSource.export(options)
         .collect(CapturingCollector(viewModel, action, options, handler, 1))
@@ -202,7 +202,7 @@ internal fun runMessageExport(
 
 internal fun performAction(
     useCase: PerformActionUseCase,
-    argument: w62,
+    argument: (Any?) -> Any?,
 ): Flow<ResultState<Unit>> = flow {
     // Emits exactly one item: SuccessResult or ErrorEvent.
     val outcome = runCatching {

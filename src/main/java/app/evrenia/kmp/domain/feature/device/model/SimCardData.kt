@@ -1,6 +1,6 @@
 package app.evrenia.kmp.domain.feature.device.model
 
-import unnamed.IconResource
+import org.jetbrains.compose.resources.DrawableResource
 
 /**
  * خلاصه ی SIM کانکت شده
@@ -12,7 +12,7 @@ import unnamed.IconResource
  * @property operator یکی از اپراتور های مبدا و مقصد
  * */
 data class SimCardData(
-    val providerRes: IconResource,
+    val providerRes: DrawableResource,
     val providerName: String,
     val providerLink: String,
     val simCardType: SimCardType,

@@ -17,7 +17,7 @@ import app.evrenia.kmp.domain.feature.device.model.SimCardType
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonIgnoreUnknownKeys
 import unnamed.BaseMessage
-import unnamed.IconResource
+import org.jetbrains.compose.resources.DrawableResource
 import unnamed.maskVariable
 import unnamed.toComposeColor
 
@@ -166,6 +166,6 @@ data class Message(
         return color.toComposeColor(Color.Transparent)
     }
 
-    val iconRes: IconResource
+    val iconRes: DrawableResource
         get() = unnamed.iconForKey(icon)
 }

@@ -1,6 +1,6 @@
 package app.evrenia.kmp.domain.feature.reminder.model
 
-import unnamed.IconResource
+import org.jetbrains.compose.resources.DrawableResource
 
 /**
  * Модель для отображения напоминания в списке пользователя.
@@ -17,7 +17,7 @@ data class ReminderDisplayModel(
     val dateDisplay: String?,
     val isActive: Boolean,
     val status: ReminderStatus?,
-    val iconRes: IconResource,      // Готовый ресурс иконки
+    val iconRes: DrawableResource,      // Готовый ресурс иконки
     val nextTriggerAt: Long?,
     val originalReminder: Reminder
 ){
