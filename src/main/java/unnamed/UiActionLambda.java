@@ -314,12 +314,12 @@ public final class UiActionLambda implements Function0 {
                     // Only text of at least 10 characters gets the space, "+98" and country-code
                     // rewriting. Shorter text goes straight to the prefix check.
                     if (string.length() >= 10) {
-                        String noSpaces = no5.M0(StringsKt.trim(string).toString(), " ", "");
-                        String normalized = no5.M0(noSpaces, "+98", "0");
-                        string = StringsKt.removePrefix(no5.N0(normalized, no5.M0(countryCode, "+", ""), ""), "0");
+                        String noSpaces = StringsKt.replace(StringsKt.trim(string).toString(), " ", "", false);
+                        String normalized = StringsKt.replace(noSpaces, "+98", "0", false);
+                        string = StringsKt.removePrefix(StringsKt.replaceFirst(normalized, StringsKt.replace(countryCode, "+", "", false), "", false), "0");
                     }
                     if (StringsKt.startsWith(string, countryCode, false)) {
-                        string = no5.N0(string, countryCode, "");
+                        string = StringsKt.replaceFirst(string, countryCode, "", false);
                     }
                     if (string.length() > 0) {
                         function1.invoke(string);
