@@ -1,6 +1,6 @@
 package app.evrenia.kmp.domain.feature.notification.model
 
-import unnamed.ClockTime
+import kotlinx.datetime.Instant
 
 /**
  * Age is held as a RelativeTime bucket, not an absolute timestamp.
@@ -10,6 +10,6 @@ data class Notification(
     val title: String,
     val message: String,
     val relativeTime: RelativeTime,
-    val readTime: ClockTime? = null,
+    val readTime: Instant? = null,
     val imageUrl: String? = null
 )

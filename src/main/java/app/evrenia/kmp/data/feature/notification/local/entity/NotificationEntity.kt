@@ -1,6 +1,6 @@
 package app.evrenia.kmp.data.feature.notification.local.entity
 
-import unnamed.ClockTime
+import kotlinx.datetime.Instant
 
 /**
  * readTime and imageUrl default to null, so callers may leave them out.
@@ -10,6 +10,6 @@ data class NotificationEntity(
     val title: String?,
     val message: String?,
     val createdAt: String?,
-    val readTime: ClockTime? = null,
+    val readTime: Instant? = null,
     val imageUrl: String? = null,
 )
