@@ -26,6 +26,6 @@ public final class SendCommandResult implements CommandsEvent {
 
     @Override
     public final String toString() {
-        return ComposeNodeHelper.wrap("OnSendCommandResult(success=", ")", this.success);
+        return "OnSendCommandResult(success=" + this.success + ")";
     }
 }

@@ -25,6 +25,6 @@ public final class SendCommandResult2 implements CommandResultEvent {
 
     @Override
     public final String toString() {
-        return ComposeHelpers.wrapWith("OnSendCommandResult(success=", ")", this.success);
+        return "OnSendCommandResult(success=" + this.success + ")";
     }
 }

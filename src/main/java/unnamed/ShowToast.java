@@ -33,6 +33,6 @@ public final class ShowToast {
     }
 
     public final String toString() {
-        return ComposeNodeHelper.concat("ShowToast(message=", this.message, ")");
+        return "ShowToast(message=" + this.message + ")";
     }
 }

@@ -32,6 +32,6 @@ public final class ShowToast2 implements UiEvent {
     @Override
     public final String toString() {
         // The text says ShowToast, not ShowToast2.
-        return ComposeNodeHelper.concat("ShowToast(message=", this.message, ")");
+        return "ShowToast(message=" + this.message + ")";
     }
 }

@@ -28,6 +28,6 @@ public final class ShowToast3 implements UiEffect {
 
     @Override // java.lang.Object
     public final String toString() {
-        return ComposeNodeHelper.concat("ShowToast(message=", this.message, ")");
+        return "ShowToast(message=" + this.message + ")";
     }
 }

@@ -34,6 +34,6 @@ public final class ShowToastEffect implements UiEffect {
     }
 
     public final String toString() {
-        return ComposeNodeHelper.concat("ShowToast(message=", this.message, ")");
+        return "ShowToast(message=" + this.message + ")";
     }
 }

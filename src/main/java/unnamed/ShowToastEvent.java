@@ -34,6 +34,6 @@ public final class ShowToastEvent implements UiEvent {
 
     @Override
     public final String toString() {
-        return ComposeHelpers.concat("ShowToast(message=", this.message, ")");
+        return "ShowToast(message=" + this.message + ")";
     }
 }

@@ -34,6 +34,6 @@ public final class TextValue {
 
     @Override
     public final String toString() {
-        return ComposeNodeHelper.concat("Value(text=", this.text, ")");
+        return "Value(text=" + this.text + ")";
     }
 }

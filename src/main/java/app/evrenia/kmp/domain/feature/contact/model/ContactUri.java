@@ -1,7 +1,6 @@
 package app.evrenia.kmp.domain.feature.contact.model;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ComposeNodeHelper;
 
 // Value-class wrapper around a contact URI string.
 public final class ContactUri {
@@ -12,7 +11,7 @@ public final class ContactUri {
     }
 
     public static String toString_impl(String value) {
-        return ComposeNodeHelper.concat("ContactUri(value=", value, ")");
+        return "ContactUri(value=" + value + ")";
     }
 
     public final String getValue() {
