@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a toast message. Equality and hash use only the message text, so two events
  * with the same text compare equal.
@@ -31,6 +33,6 @@ public final class ShowToast {
     }
 
     public final String toString() {
-        return ComposeNodeHelper.concat("ShowToast(message=", this.message, ")");
+        return "ShowToast(message=" + this.message + ")";
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowToastEvent implements UiEvent {
     public final String message;
 
@@ -10,13 +12,13 @@ public final class ShowToastEvent implements UiEvent {
     @Override
     public final boolean equals(Object other) {
         // Same reference is equal. Otherwise equality needs a ShowToastEvent whose message matches
-        // by wq2.k.
+        // by Intrinsics.areEqual.
         if(this != other) {
             if(!(other instanceof ShowToastEvent)) {
                 return false;
             }
 
-            if(!wq2.k(this.message, ((ShowToastEvent)other).message)) {
+            if(!Intrinsics.areEqual(this.message, ((ShowToastEvent)other).message)) {
                 return false;
             }
         }
@@ -32,6 +34,6 @@ public final class ShowToastEvent implements UiEvent {
 
     @Override
     public final String toString() {
-        return ComposeHelpers.concat("ShowToast(message=", this.message, ")");
+        return "ShowToast(message=" + this.message + ")";
     }
 }

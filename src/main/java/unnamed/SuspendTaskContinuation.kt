@@ -40,8 +40,8 @@ internal suspend fun fireRemindersForSsid(
 
 internal fun authenticateBiometric(
     useCase: BiometricAuthUseCase,
-    primary: u62,
-    secondary: u62,
+    primary: () -> Any?,
+    secondary: () -> Any?,
 ): Flow<ResultState<BiometricResult>> = flow {
     val auth = (useCase.repository.authenticator as BiometricAuthenticator)
         .authenticate("", primary, secondary)
@@ -56,8 +56,8 @@ internal fun authenticateBiometric(
 internal suspend fun collectMessageExport(
     viewModel: MessageExportViewModel,
     options: ExportOptions,
-    action: u62,
-    handler: w62,
+    action: () -> Any?,
+    handler: (Any?) -> Any?,
 ) {
     viewModel.exportSource.export(options)
         .collect(CapturingCollector(viewModel, action, options, handler, 1))
@@ -202,7 +202,7 @@ internal fun runMessageExport(
 
 internal fun performAction(
     useCase: PerformActionUseCase,
-    argument: w62,
+    argument: (Any?) -> Any?,
 ): Flow<ResultState<Unit>> = flow {
     // Emits exactly one item: SuccessResult or ErrorEvent.
     val outcome = runCatching {

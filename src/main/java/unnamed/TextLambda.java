@@ -4,20 +4,23 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.DrawableResource;
 
-public final class TextLambda implements BinaryFunction {
+public final class TextLambda implements Function2 {
     public final String text;
     public final long colorOne;
     public final long colorTwo;
     public final long colorThree;
     public final Modifier modifier;
-    public final IconResource style;
+    public final DrawableResource style;
     public final Color color;
     public final int changed;
     public final int defaultFlags;
 
     public TextLambda(String text, long colorOne, long colorTwo, long colorThree, Modifier modifier,
-                      IconResource style, Color color, int changed,
+                      DrawableResource style, Color color, int changed,
                       int defaultFlags) {
         this.text = text;
         this.colorOne = colorOne;
@@ -48,6 +51,6 @@ public final class TextLambda implements BinaryFunction {
                 composerA,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
                 this.defaultFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,11 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleSetAction implements u62 {
+public final class ToggleSetAction implements Function0 {
     public final boolean add;
     public final int value;
     public final MutableState selectionState;
@@ -24,12 +27,12 @@ public final class ToggleSetAction implements u62 {
         if (this.add) {
             int i = this.value;
             MutableState mutableState = this.selectionState;
-            mutableState.setValue(po4.K((Set) mutableState.getValue(), Integer.valueOf(i)));
+            mutableState.setValue(SetsKt.minus((Set) mutableState.getValue(), Integer.valueOf(i)));
         } else {
             int i2 = this.value;
             MutableState mutableState2 = this.selectionState;
-            mutableState2.setValue(po4.N((Set) mutableState2.getValue(), Integer.valueOf(i2)));
+            mutableState2.setValue(SetsKt.plus((Set) mutableState2.getValue(), Integer.valueOf(i2)));
         }
-        return a76.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,13 +18,16 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.compose.resources.DrawableResource;
 
 public abstract class UserDeviceTopBarKt {
     /**
      * iconRes must be non-null and modifier is always treated as static. Draws a 60 dp icon in a
      * row padded by 2 dp.
      */
-    public static final void UserDeviceTopBar(Modifier modifier, boolean isDarkTheme, long containerColor, IconResource iconRes, Composer composer, int changed) {
+    public static final void UserDeviceTopBar(Modifier modifier, boolean isDarkTheme, long containerColor, DrawableResource iconRes, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(iconRes, "iconRes");
         Composer restartComposer = composer.startRestartGroup(450245385);
         // Three bits per parameter after bit 0: isDarkTheme at 4-6, containerColor at 7-9, iconRes
@@ -63,7 +66,7 @@ public abstract class UserDeviceTopBarKt {
             CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            ClickAction2 nodeConstructor = nodeCompanion.getConstructor();
+            Function0 nodeConstructor = nodeCompanion.getConstructor();
             // Building a layout node needs an applier, and invalidApplier throws when there is
             // none.
             if(restartComposer.getApplier() == null) {

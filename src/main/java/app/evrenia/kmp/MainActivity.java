@@ -6,20 +6,21 @@ import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.activity.EdgeToEdge;
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import unnamed.Action;
 import unnamed.BaseActivity;
 import unnamed.ComposableLambdaHolder;
-import unnamed.ContentSetter;
 import unnamed.CoroutineLauncher;
 import unnamed.DeviceLaunchRequest;
-import unnamed.EdgeToEdgeEnabler;
 import unnamed.EventChannel;
 import unnamed.IndexedLambda;
-import unnamed.KotlinSupport;
 import unnamed.NotificationHelper;
 import unnamed.PlatformLocale;
 import unnamed.ReminderLaunchRequest;
@@ -28,13 +29,12 @@ import unnamed.SessionRepository;
 import unnamed.SharedChannels;
 import unnamed.SharedFlowSource;
 import unnamed.StateFlowSource;
-import unnamed.StringUtils;
 
 @StabilityInferred(parameters = 0)
 public final class MainActivity extends BaseActivity {
     @Override
     public final void attachBaseContext(Context context) {
-        KotlinSupport.checkParameter(context, "newBase");
+        Intrinsics.checkNotNullParameter(context, "newBase");
         String str = PlatformLocale.currentLanguageCode;
         Locale localeLocale = Locale.forLanguageTag(str);
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
@@ -61,15 +61,15 @@ public final class MainActivity extends BaseActivity {
                 }
             }
             Uri data = intent.getData();
-            if (data != null && KotlinSupport.isEqual(intent.getAction(), "android.intent.action.VIEW")) {
+            if (data != null && Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW")) {
                 String scheme = data.getScheme();
-                if (KotlinSupport.isEqual(scheme, "content") || KotlinSupport.isEqual(scheme, "file")) {
+                if (Intrinsics.areEqual(scheme, "content") || Intrinsics.areEqual(scheme, "file")) {
                     EventChannel stateFlow = SharedFlowSource.events;
                     String string = data.toString();
-                    KotlinSupport.checkResult(string, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     // Blank URIs are skipped. The URI posted last is also skipped, so handling the
                     // same intent again does not emit a duplicate event.
-                    if (!StringUtils.isBlank(string) && !string.equals(SharedFlowSource.lastValue)) {
+                    if (!StringsKt.isBlank(string) && !string.equals(SharedFlowSource.lastValue)) {
                         SharedFlowSource.lastValue = string;
                         SharedFlowSource.events.post(string);
                     }
@@ -111,7 +111,7 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        EdgeToEdgeEnabler.enable(this);
+        EdgeToEdge.enable(this);
         super.onCreate(bundle);
         handleIntent(getIntent());
         try {
@@ -119,12 +119,12 @@ public final class MainActivity extends BaseActivity {
             CoroutineLauncher.start(ScopeProvider.get(), new IndexedLambda(21));
         } catch (Exception unused) {
         }
-        ContentSetter.set(this, ComposableLambdaHolder.content);
+        ComponentActivityKt.setContent(this, null, ComposableLambdaHolder.content);
     }
 
     @Override
     public final void onNewIntent(Intent intent) {
-        KotlinSupport.checkParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         // Stores the new intent so getIntent returns it, including any extras that handleIntent
         // removes.

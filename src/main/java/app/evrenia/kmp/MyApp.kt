@@ -4,8 +4,10 @@ import android.app.Application
 import android.content.ClipboardManager
 import android.content.Intent
 import android.os.Build
+import androidx.appcompat.app.AppCompatDelegate
 import app.evrenia.kmp.service.KeepAliveService
 import com.google.firebase.FirebaseApp
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.component.KoinComponent
@@ -14,12 +16,10 @@ import org.koin.dsl.KoinAppDeclaration
 import org.koin.mp.KoinPlatform
 import unnamed.ActivityCallbacks
 import unnamed.AppContextHolder
-import unnamed.AppLocales
 import unnamed.AppUtils
 import unnamed.CommandSetResolver
 import unnamed.ComponentCallbacksImpl
 import unnamed.DatabaseMigrationHolder
-import unnamed.DefaultCoroutineScope
 import unnamed.DeviceFlavor
 import unnamed.NotificationHelper
 import unnamed.PlatformLocale
@@ -59,8 +59,8 @@ class MyApp : Application(), KoinComponent {
         val settingsRepo = KoinPlatform.getKoin().get<SettingsRepository>()
 
         // 应用级语言优先，未设置时使用已保存的语言
-        val currentLocales = AppLocales.getApplicationLocales()
-        val scope = DefaultCoroutineScope
+        val currentLocales = AppCompatDelegate.getApplicationLocales()
+        val scope = GlobalScope
         val langToUse: String
         if (!currentLocales.isEmpty) {
             // A non-empty application locale wins, and a null first entry falls back to the saved

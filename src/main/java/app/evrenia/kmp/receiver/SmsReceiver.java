@@ -6,16 +6,16 @@ import android.content.Intent;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import org.koin.mp.KoinPlatform;
 
-import unnamed.CoroutineBuilders;
-import unnamed.KotlinClasses;
 import unnamed.LazyInitializer;
 import unnamed.ReceiverDispatcher;
-import unnamed.ScopeFactory;
 import unnamed.SmsReceiveJob;
 import unnamed.SmsReceiveParser;
-import unnamed.UnitValue;
 
 @StabilityInferred(parameters = 0)
 public final class SmsReceiver extends BroadcastReceiver {
@@ -24,14 +24,14 @@ public final class SmsReceiver extends BroadcastReceiver {
     /**
      * Finishes the pending broadcast. It must run once for each received broadcast.
      */
-    public static UnitValue finishAndReturnUnit(PendingResult pendingResult) {
+    public static Unit finishAndReturnUnit(PendingResult pendingResult) {
         return finishAndReturnUnit$lambda$0(pendingResult);
     }
 
-    private static final UnitValue finishAndReturnUnit$lambda$0(PendingResult pendingResult) {
+    private static final Unit finishAndReturnUnit$lambda$0(PendingResult pendingResult) {
         pendingResult.finish();
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class SmsReceiver extends BroadcastReceiver {
         // goAsync keeps the broadcast open after onReceive returns. Every path must finish it, or
         // it stays pending until the system times it out.
         final PendingResult pendingResult = goAsync();
-        final SmsReceiveParser smsReceiverManager = KoinPlatform.INSTANCE.getKoin().getScopeRegistry().getRootScope().get(KotlinClasses.kotlinClassOf(
+        final SmsReceiveParser smsReceiverManager = KoinPlatform.INSTANCE.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(
                 SmsReceiveParser.class), null, null);
 
         // finishes the pending broadcast when invoked
@@ -52,12 +52,13 @@ public final class SmsReceiver extends BroadcastReceiver {
         }
 
         // mask 3: default context and start mode
-        CoroutineBuilders.launch(
-                ScopeFactory.scopeOf(ReceiverDispatcher.INSTANCE),
+        BuildersKt.launch$default(
+                CoroutineScopeKt.CoroutineScope(ReceiverDispatcher.INSTANCE),
                 null,
                 null,
                 new SmsReceiveJob(smsReceiverManager, intent, finishAndReturnUnit$lambda$0, null),
-                3
+                3,
+                null
         );
     }
 }

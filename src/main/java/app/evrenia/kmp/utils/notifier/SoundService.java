@@ -15,16 +15,16 @@ import android.os.IBinder;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
+import androidx.core.app.NotificationCompat;
 import app.evrenia.evrenia.R;
 import app.evrenia.kmp.MainActivity;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Reflection;
 import org.koin.mp.KoinPlatform;
 
 import unnamed.AppFlavorGate;
-import unnamed.KotlinClasses;
-import unnamed.NotificationBuilder;
 import unnamed.NotificationHelper;
 import unnamed.NotificationChannels;
 import unnamed.SettingsRepository;
@@ -43,7 +43,7 @@ public final class SoundService extends Service {
     @Override
     public final void attachBaseContext(Context newBase) {
         SettingsRepository settingsRepository = KoinPlatform.INSTANCE.getKoin().getScopeRegistry()
-                .getRootScope().get(KotlinClasses.kotlinClassOf(SettingsRepository.class), null, null);
+                .getRootScope().get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
         Locale locale = Locale.forLanguageTag(settingsRepository.loadSetting().getLanguage().getCode());
         Configuration configuration = new Configuration(newBase.getResources().getConfiguration());
         configuration.setLocale(locale);
@@ -105,17 +105,17 @@ public final class SoundService extends Service {
                 getSystemService(NotificationManager.class).createNotificationChannel(soundChannel);
             }
 
-            NotificationBuilder notificationBuilder = new NotificationBuilder(this, channelId);
-            notificationBuilder.contentTitle = NotificationBuilder.limitCharSequenceLength(title);
-            notificationBuilder.contentText = NotificationBuilder.limitCharSequenceLength(deviceName + ": " + content);
-            notificationBuilder.notification.icon = R.drawable.ani_guard_logo;
+            NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, channelId);
+            notificationBuilder.setContentTitle(title);
+            notificationBuilder.setContentText(deviceName + ": " + content);
+            notificationBuilder.setSmallIcon(R.drawable.ani_guard_logo);
 
             // The priority mirrors the channel importance, for devices below O that have no
             // channels.
             if (!alarmHasSound)
-                notificationBuilder.priority = Notification.PRIORITY_LOW;
+                notificationBuilder.setPriority(Notification.PRIORITY_LOW);
             else
-                notificationBuilder.priority = Notification.PRIORITY_HIGH;
+                notificationBuilder.setPriority(Notification.PRIORITY_HIGH);
 
             Intent intent1 = new Intent(this, MainActivity.class)
                     .setFlags(
@@ -132,7 +132,7 @@ public final class SoundService extends Service {
                     PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
             );
 
-            notificationBuilder.contentIntent = pendingIntent;
+            notificationBuilder.setContentIntent(pendingIntent);
 
             if (alarmHasSound) {
                 notificationBuilder.setSound(soundUri);

@@ -1,7 +1,7 @@
 package app.evrenia.kmp.domain.feature.bookmark.model;
 
-import unnamed.ActivityProvider;
-import unnamed.FilterStyle;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum BookmarkType {
     CommandSet,
@@ -10,9 +10,9 @@ public enum BookmarkType {
     /**
      * Built once from values(), so getEntries() hands back the same object on every call.
      */
-    private static final FilterStyle entries = ActivityProvider.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static FilterStyle getEntries() {
+    public static EnumEntries getEntries() {
         return BookmarkType.entries;
     }
 }

@@ -1,7 +1,6 @@
 package app.evrenia.kmp.domain.feature.contact.model;
 
-import unnamed.ComposeNodeHelper;
-import unnamed.RuntimeSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 // Value-class wrapper around a contact URI string.
 public final class ContactUri {
@@ -12,7 +11,7 @@ public final class ContactUri {
     }
 
     public static String toString_impl(String value) {
-        return ComposeNodeHelper.concat("ContactUri(value=", value, ")");
+        return "ContactUri(value=" + value + ")";
     }
 
     public final String getValue() {
@@ -47,7 +46,7 @@ public final class ContactUri {
      * keep the raw String.
      */
     public static String constructor_impl(String value) {
-        RuntimeSupport.checkParameterNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return value;
     }
 
@@ -57,12 +56,12 @@ public final class ContactUri {
      */
     public static boolean equals_impl(String l, Object r) {
         if (!(r instanceof ContactUri)) return false;
-        if (!RuntimeSupport.areEqual(l, ((ContactUri) r).unbox_impl())) return false;
+        if (!Intrinsics.areEqual(l, ((ContactUri) r).unbox_impl())) return false;
         return true;
     }
 
     public static final boolean equals_impl0(String p1, String p2) {
-        return RuntimeSupport.areEqual(p1, p2);
+        return Intrinsics.areEqual(p1, p2);
     }
 
     /**

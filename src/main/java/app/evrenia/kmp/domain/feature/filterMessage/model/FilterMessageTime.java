@@ -1,12 +1,12 @@
 package app.evrenia.kmp.domain.feature.filterMessage.model;
 
-import unnamed.ActivityProvider;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import org.jetbrains.compose.resources.StringResource;
 import unnamed.AppStrings;
 import unnamed.CommonStrings;
 import unnamed.DesignTokens;
-import unnamed.FilterStyle;
 import unnamed.LabelResources;
-import unnamed.NamedSetSpec;
 
 public enum FilterMessageTime {
 
@@ -18,22 +18,22 @@ public enum FilterMessageTime {
      * Only this enum has CUSTOM_RANGE. Its label comes from a lazily held value, cast to
      * NamedSetSpec, rather than from a getter call.
      */
-    CUSTOM_RANGE((NamedSetSpec) LabelResources.customRangeLabel.getValue());
+    CUSTOM_RANGE((StringResource) LabelResources.customRangeLabel.getValue());
     /**
      * The other four constants use the same label sources as DeleteMessageTime.
      */
-    private static final FilterStyle entries = ActivityProvider.enumEntries(values());
-    private final NamedSetSpec labelRes;
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    private final StringResource labelRes;
 
-    FilterMessageTime(NamedSetSpec labelRes) {
+    FilterMessageTime(StringResource labelRes) {
         this.labelRes = labelRes;
     }
 
-    public final NamedSetSpec getLabelRes() {
+    public final StringResource getLabelRes() {
         return this.labelRes;
     }
 
-    public static FilterStyle getEntries() {
+    public static EnumEntries getEntries() {
         return FilterMessageTime.entries;
     }
 }

@@ -1,7 +1,7 @@
 package app.evrenia.kmp.domain.feature.permission.model;
 
-import unnamed.ActivityProvider;
-import unnamed.FilterStyle;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * READ_CONTACTS is the only entry that isMandatory reports as optional.
@@ -13,9 +13,9 @@ public enum Permission {
     READ_PHONE_STATUS,
     POST_NOTIFICATION,
     READ_CONTACTS;
-    private static final /* synthetic */ FilterStyle $ENTRIES = ActivityProvider.entriesOf(values());
+    private static final /* synthetic */ EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static FilterStyle getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,7 +1,7 @@
 package app.evrenia.kmp.domain.feature.reminder.model;
 
-import unnamed.ActivityProvider;
-import unnamed.FilterStyle;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Kind of connection that a network trigger refers to.
@@ -9,9 +9,9 @@ import unnamed.FilterStyle;
 public enum NetworkTriggerKind {
     WIFI,
     BLUETOOTH;
-    private static final /* synthetic */ FilterStyle $ENTRIES = ActivityProvider.entriesOf(values());
+    private static final /* synthetic */ EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static FilterStyle getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,7 +1,7 @@
 package app.evrenia.kmp.domain.feature.reminder.model;
 
-import unnamed.ActivityProvider;
-import unnamed.FilterStyle;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order fixes ordinal(). Append new states to keep existing values.
@@ -11,9 +11,9 @@ public enum ReminderStatus {
     NOTIFIED,
     SENT,
     MISSED;
-    private static final /* synthetic */ FilterStyle $ENTRIES = ActivityProvider.entriesOf(values());
+    private static final /* synthetic */ EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static FilterStyle getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

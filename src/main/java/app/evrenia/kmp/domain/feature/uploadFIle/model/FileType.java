@@ -1,7 +1,7 @@
 package app.evrenia.kmp.domain.feature.uploadFIle.model;
 
-import unnamed.ActivityProvider;
-import unnamed.FilterStyle;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum FileType {
     PDF("application/pdf"),
@@ -9,7 +9,7 @@ public enum FileType {
     CSV("text/comma-separated-values"),
     IMAGE("image/*");
 
-    private static final /* synthetic */ FilterStyle $ENTRIES = ActivityProvider.entriesOf(values());
+    private static final /* synthetic */ EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     
     private final String type;
 
@@ -17,7 +17,7 @@ public enum FileType {
         this.type = type;
     }
 
-    public static FilterStyle getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,7 +1,7 @@
 package app.evrenia.kmp.domain.feature.uploadFIle.model;
 
-import unnamed.ActivityProvider;
-import unnamed.FilterStyle;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order fixes ordinal(). Append new entries to keep existing values.
@@ -10,9 +10,9 @@ public enum UploadFileEntityType {
     REPORT,
     AI,
     NOTIFICATION;
-    private static final /* synthetic */ FilterStyle $ENTRIES = ActivityProvider.entriesOf(values());
+    private static final /* synthetic */ EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static FilterStyle getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -11,14 +11,14 @@ import androidx.glance.GlanceModifier;
 import androidx.glance.layout.SizeModifiersKt;
 import androidx.glance.layout.SpacerKt;
 
-import unnamed.a76;
+import kotlin.Unit;
 
 /**
  * Fixed 4 dp horizontal gap.
  */
 public final class Spacer4Kt {
     // Restarts Spacer4 when its recompose scope is invalidated.
-    public static a76 Spacer4Content(int changed, Composer composer, int unused) {
+    public static Unit Spacer4Content(int changed, Composer composer, int unused) {
         return Spacer4$lambda$0(changed, composer, unused);
     }
 
@@ -33,7 +33,7 @@ public final class Spacer4Kt {
                 ComposerKt.traceEventStart(1378779020, $changed, -1, "app.evrenia.kmp.presentation.feature.widget.components.Spacer4 (Spacer4.kt:9)");
             }
             // Only the width is set; the height is left to the spacer's default.
-            SpacerKt.Spacer(SizeModifiersKt.width_3ABfNKs(GlanceModifier.Companion_2, Dp.constructor_impl(4)), $composer2, 0, 0);
+            SpacerKt.Spacer(SizeModifiersKt.width_3ABfNKs(GlanceModifier.Companion, Dp.constructor_impl(4)), $composer2, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -46,9 +46,9 @@ public final class Spacer4Kt {
         }
     }
 
-    private static final a76 Spacer4$lambda$0(int changed, Composer composer, int unused) {
+    private static final Unit Spacer4$lambda$0(int changed, Composer composer, int unused) {
         // The force bit makes the restarted call run its body.
         Spacer4(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return a76.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,16 +12,16 @@ import androidx.glance.GlanceModifier;
 import androidx.glance.layout.SizeModifiersKt;
 import androidx.glance.layout.SpacerKt;
 
+import kotlin.Unit;
 import unnamed.AppColors;
 import unnamed.LocalAppColorsKt;
-import unnamed.a76;
 
 /**
  * Full-width 1 dp line in black5.
  */
 public final class WidgetDividerKt {
     // Restarts WidgetDivider when its recompose scope is invalidated.
-    public static a76 WidgetDividerContent(int changed, Composer composer, int unused) {
+    public static Unit WidgetDividerContent(int changed, Composer composer, int unused) {
         return WidgetDivider$lambda$0(changed, composer, unused);
     }
 
@@ -37,7 +37,7 @@ public final class WidgetDividerKt {
             }
             // Order matters: fill the width, then fix the height at 1 dp, then paint black5 behind
             // it. The color is read from LocalAppColors on every run.
-            SpacerKt.Spacer(BackgroundKt.background_4WTKRHQ(SizeModifiersKt.height_3ABfNKs(SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion_2), Dp.constructor_impl(1)), ((AppColors) $composer2.consume(LocalAppColorsKt.LocalAppColors)).black5), $composer2, 0, 0);
+            SpacerKt.Spacer(BackgroundKt.background_4WTKRHQ(SizeModifiersKt.height_3ABfNKs(SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion), Dp.constructor_impl(1)), ((AppColors) $composer2.consume(LocalAppColorsKt.LocalAppColors)).black5), $composer2, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -50,9 +50,9 @@ public final class WidgetDividerKt {
         }
     }
 
-    private static final a76 WidgetDivider$lambda$0(int changed, Composer composer, int unused) {
+    private static final Unit WidgetDivider$lambda$0(int changed, Composer composer, int unused) {
         // The force bit makes the restarted call run its body.
         WidgetDivider(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return a76.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,17 +5,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.FunctionKeyMeta;
 
+import androidx.datastore.preferences.core.PreferencesKeys;
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
 import app.evrenia.kmp.presentation.feature.widget.utils.UtilsKt;
 
+import kotlin.ResultKt;
+import kotlinx.serialization.KSerializer;
 import unnamed.UiHelpers;
-import unnamed.d97;
 import unnamed.eq4;
 import unnamed.fq4;
-import unnamed.fv2;
 import unnamed.ls2;
 import unnamed.z74;
-import unnamed.zo2;
 
 public final class AnikDeviceWidgetKt {
     @Composable
@@ -34,17 +34,17 @@ public final class AnikDeviceWidgetKt {
         Object remembered = composer.rememberedValue();
         // Stored JSON is parsed only on first composition or when an input changed. Otherwise the
         // remembered device is reused without touching storage.
-        if (invalid || remembered == Composer.Companion_2.getEmpty()) {
-            String json = (String) state.b(zo2.Q(key));
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
+            String json = (String) state.b(PreferencesKeys.stringKey(key));
             Object parsed = null;
             // A missing entry skips parsing and ends in the fallback device below.
             if (json != null) {
                 Object result;
                 try {
                     ls2 jsonParser = UtilsKt.getJsonParser();
-                    result = jsonParser.a((fv2) UserDevice.Companion.serializer(), json);
+                    result = jsonParser.a((KSerializer) UserDevice.Companion.serializer(), json);
                 } catch (Throwable e) {
-                    result = d97.p(e);
+                    result = ResultKt.createFailure(e);
                 }
                 // Parse failures are never thrown. They are written to standard output, and the
                 // failure result is kept out of parsed by the instanceof check below.

@@ -12,20 +12,20 @@ import app.evrenia.kmp.domain.feature.setting.model.Setting;
 
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
 import unnamed.AnimationSpecs;
 import unnamed.ComposeFlowUtils;
-import unnamed.Intrinsics;
-import unnamed.Json;
-import unnamed.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.KSerializer;
 import unnamed.ParseContext;
 import unnamed.PreferenceKey;
 import unnamed.PreferenceStore;
-import unnamed.ResultKt;
+import kotlin.ResultKt;
 import unnamed.ResultKt2;
 import unnamed.SelectorFunction;
-import unnamed.SerializersModule;
-import unnamed.StringUtils;
-import unnamed.Unit;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlin.Unit;
 
 public final class UtilsKt {
   private static final Json jsonParser =
@@ -201,7 +201,7 @@ public final class UtilsKt {
     if (string == null) {
       string = "";
     }
-    if (StringUtils.isBlank(string)) {
+    if (StringsKt.isBlank(string)) {
       // Mask 32767 sets the default bit for all 15 parameters, so the arguments passed here are
       // ignored and Setting's declared defaults apply.
       return new Setting(false, false, null, null, false, false, false, false,

@@ -20,11 +20,11 @@ import androidx.glance.layout.PaddingKt;
 
 import unnamed.AppColorScheme;
 import unnamed.ComposableInvoker;
-import unnamed.Function2;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LocalAppColors;
 import unnamed.SharedComposableLambda;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.WidgetCircleIconRecompose;
 
 /**
@@ -89,7 +89,7 @@ public final class WidgetCircleIconKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = GlanceModifier.Companion_2;
+                    currentModifier = GlanceModifier.Companion;
                 }
                 if (($default & 2) != 0) {
                     // Default background comes from the current app color scheme
