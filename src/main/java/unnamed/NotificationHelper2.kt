@@ -19,7 +19,7 @@ class NotificationHelper2 {
          * Keyed by notification id. Showing the same id again replaces its action, and showing it
          * without an action removes it.
          */
-        val pendingActions = mutableMapOf<String, SwitchLambda2>()
+        val pendingActions = SessionRepository.callbacks
 
         fun showNotification(
             helper: NotificationHelper2,
@@ -27,7 +27,7 @@ class NotificationHelper2 {
             title: String?,
             text: String?,
             channelSuffix: String? = null,
-            action: SwitchLambda2? = null,
+            action: (() -> Unit)? = null,
         ) {
             val context = AppContextProvider.appContext()
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -17,6 +18,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.DensityKt;
+import androidx.core.os.LocaleListCompat;
 
 import app.evrenia.kmp.domain.feature.setting.model.Language;
 
@@ -142,7 +144,7 @@ public abstract class PlatformLocale {
         Intrinsics.checkNotNullParameter(languageCode, "languageCode");
         currentLanguageCode = languageCode;
         applyDefaultLocale(languageCode);
-        AppLocaleList applicationLocales = AppLocaleStore.getApplicationLocales();
+        LocaleListCompat applicationLocales = AppCompatDelegate.getApplicationLocales();
         Intrinsics.checkNotNullExpressionValue(applicationLocales, "getApplicationLocales(...)");
         // Returns early, without storing anything, when the first app locale already has this
         // language.
@@ -152,32 +154,15 @@ public abstract class PlatformLocale {
                 return;
             }
         }
-        AppLocaleList requestedLocales = AppLocaleList.forLanguageTags(languageCode);
+        LocaleListCompat requestedLocales = LocaleListCompat.forLanguageTags(languageCode);
         Objects.requireNonNull(requestedLocales);
-        // On API 33 and later, the platform locale manager keeps the setting. If it is
-        // unavailable, nothing is stored.
-        if (Build.VERSION.SDK_INT >= 33) {
-            Object localeManager = AppLocaleStore.getManager();
-            if (localeManager != null) {
-                LocaleManagerBridge.setApplicationLocales(localeManager, LocaleTags.parseLocaleList(requestedLocales.impl.localeList.toLanguageTags()));
-                return;
-            }
-            return;
-        }
-        // Skips persisting when the requested list already matches the stored one.
-        if (requestedLocales.equals(AppLocaleStore.currentLocales)) {
-            return;
-        }
-        // The lock keeps the assignment and persist together, so concurrent callers do not
-        // interleave them.
-        synchronized (AppLocaleStore.lock) {
-            AppLocaleStore.currentLocales = requestedLocales;
-            AppLocaleStore.persist();
-        }
+        // On API 33 and later the platform locale manager keeps the setting; before that
+        // AppCompat stores it, and a list equal to the stored one is not stored again.
+        AppCompatDelegate.setApplicationLocales(requestedLocales);
     }
 
     public static final void syncWithAppLocales() {
-        AppLocaleList applicationLocales = AppLocaleStore.getApplicationLocales();
+        LocaleListCompat applicationLocales = AppCompatDelegate.getApplicationLocales();
         Intrinsics.checkNotNullExpressionValue(applicationLocales, "getApplicationLocales(...)");
         if (!applicationLocales.isEmpty()) {
             Locale locale = applicationLocales.get(0);

@@ -12,16 +12,16 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import unnamed.Action;
 import unnamed.BaseActivity;
 import unnamed.ComposableLambdaHolder;
 import unnamed.CoroutineLauncher;
 import unnamed.DeviceLaunchRequest;
-import unnamed.EventChannel;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import unnamed.IndexedLambda;
-import unnamed.NotificationHelper;
+import androidx.core.app.NotificationManagerCompat;
 import unnamed.PlatformLocale;
 import unnamed.ReminderLaunchRequest;
 import unnamed.ScopeProvider;
@@ -55,7 +55,7 @@ public final class MainActivity extends BaseActivity {
                 SessionRepository.Companion.getClass();
                 // The callback is removed before it is invoked, so each notification action runs
                 // at most once.
-                Action action = (Action) SessionRepository.callbacks.remove(stringExtra);
+                Function0 action = (Function0) SessionRepository.callbacks.remove(stringExtra);
                 if (action != null) {
                     action.invoke();
                 }
@@ -64,14 +64,14 @@ public final class MainActivity extends BaseActivity {
             if (data != null && Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW")) {
                 String scheme = data.getScheme();
                 if (Intrinsics.areEqual(scheme, "content") || Intrinsics.areEqual(scheme, "file")) {
-                    EventChannel stateFlow = SharedFlowSource.events;
+                    MutableSharedFlow stateFlow = SharedFlowSource.events;
                     String string = data.toString();
                     Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     // Blank URIs are skipped. The URI posted last is also skipped, so handling the
                     // same intent again does not emit a duplicate event.
                     if (!StringsKt.isBlank(string) && !string.equals(SharedFlowSource.lastValue)) {
                         SharedFlowSource.lastValue = string;
-                        SharedFlowSource.events.post(string);
+                        SharedFlowSource.events.tryEmit(string);
                     }
                 }
             }
@@ -80,14 +80,14 @@ public final class MainActivity extends BaseActivity {
             if (longExtra > 0) {
                 try {
                     // reminder notifications are posted with their id offset by 900000
-                    new NotificationHelper(this).manager.cancel(null, (int) longExtra + 900000);
+                    NotificationManagerCompat.from(this).cancel(null, (int) longExtra + 900000);
                 } catch (Exception unused) {
                 }
-                EventChannel stateFlow2 = StateFlowSource.events;
+                MutableSharedFlow stateFlow2 = StateFlowSource.events;
                 long longExtra2 = intent.getLongExtra("userDeviceId", -1L);
                 String stringExtra2 = intent.getStringExtra("command_code");
                 if (longExtra > 0 && longExtra2 > 0) {
-                    StateFlowSource.events.post(new ReminderLaunchRequest(stringExtra2, longExtra, longExtra2));
+                    StateFlowSource.events.tryEmit(new ReminderLaunchRequest(stringExtra2, longExtra, longExtra2));
                 }
                 // Clearing these extras keeps a redelivered intent from relaunching the reminder.
                 // Because userDeviceId is also gone, the device block below does not fire for a
@@ -99,9 +99,9 @@ public final class MainActivity extends BaseActivity {
             long longExtra3 = intent.getLongExtra("userDeviceId", -1L);
             if (longExtra3 > 0) {
                 String stringExtra3 = intent.getStringExtra("command_code");
-                EventChannel stateFlow3 = SharedChannels.requests;
+                MutableSharedFlow stateFlow3 = SharedChannels.requests;
                 if (longExtra3 > 0) {
-                    SharedChannels.requests.post(new DeviceLaunchRequest(longExtra3, stringExtra3));
+                    SharedChannels.requests.tryEmit(new DeviceLaunchRequest(longExtra3, stringExtra3));
                 }
                 intent.removeExtra("userDeviceId");
                 intent.removeExtra("command_code");

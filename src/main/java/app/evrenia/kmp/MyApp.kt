@@ -16,7 +16,7 @@ import org.koin.dsl.KoinAppDeclaration
 import org.koin.mp.KoinPlatform
 import unnamed.ActivityCallbacks
 import unnamed.AppContextHolder
-import unnamed.AppUtils
+import unnamed.clipboardManager
 import unnamed.CommandSetResolver
 import unnamed.ComponentCallbacksImpl
 import unnamed.DatabaseMigrationHolder
@@ -42,7 +42,7 @@ class MyApp : Application(), KoinComponent {
 
         registerActivityLifecycleCallbacks(ActivityCallbacks)
 
-        AppUtils.clipboardManager = AppContextHolder.context
+        clipboardManager = AppContextHolder.context
             .getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
 
         // Loaded before startKoin, so objects Koin creates can use the SQLCipher native library.

@@ -6,10 +6,9 @@ import kotlin.enums.EnumEntriesKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.EnumsKt;
-import unnamed.AppUtils;
-import unnamed.SwitchSupplier;
-import unnamed.cy2;
-import unnamed.ic1;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Serializable
 public enum CalendarType {
@@ -20,7 +19,7 @@ public enum CalendarType {
     /**
      * Created on first access and then shared by every call to Companion.serializer().
      */
-    private static final /* synthetic */ cy2 $cachedSerializer$delegate = AppUtils.createLazy(LazyThreadSafetyMode.PUBLICATION, new SwitchSupplier(27));
+    private static final /* synthetic */ Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, CalendarType::newSerializer);
 
     private static final KSerializer _init_$_anonymous_() {
         // The fully qualified name and the constant list are passed in, so renaming the class or a
@@ -44,7 +43,7 @@ public enum CalendarType {
         /**
          * The marker is ignored. It only exposes the private no-argument constructor.
          */
-        public Companion(ic1 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -11,10 +11,9 @@ import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.EnumsKt;
-import unnamed.AppUtils;
-import unnamed.SwitchSupplier2;
-import unnamed.cy2;
-import unnamed.ic1;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Serializable
 public enum Language {
@@ -35,7 +34,7 @@ public enum Language {
     private final String code;
     private final boolean isRtl;
     public static final Companion Companion = new Companion(null);
-    private static final /* synthetic */ cy2 $cachedSerializer$delegate = AppUtils.createLazy(LazyThreadSafetyMode.PUBLICATION, new SwitchSupplier2(18));
+    private static final /* synthetic */ Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, Language::newSerializer);
 
     private static final KSerializer _init_$_anonymous_() {
         return EnumsKt.createSimpleEnumSerializer("app.evrenia.kmp.domain.feature.setting.model.Language", values());
@@ -55,7 +54,7 @@ public enum Language {
     }
 
     // Default-argument constructor: bit 2 of the mask falls back to isRtl = false
-    Language(String code, boolean isRtl, int mask, ic1 marker) {
+    Language(String code, boolean isRtl, int mask, DefaultConstructorMarker marker) {
         this(code, (mask & 2) != 0 ? false : isRtl);
     }
 
@@ -68,7 +67,7 @@ public enum Language {
     }
 
     public static final class Companion {
-        public Companion(ic1 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
