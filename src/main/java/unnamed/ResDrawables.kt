@@ -1,6 +1,10 @@
+@file:OptIn(InternalResourceApi::class)
+
 package unnamed
 
 import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.ResourceItem
 
 // Res.drawable accessors: each key is built once, on first use, by the table case that holds it.
 
@@ -124,3 +128,62 @@ val Res.drawable.unlock: DrawableResource by lazy { DrawableResourceProvider3(26
 val Res.drawable.user_octagon: DrawableResource by lazy { DrawableResourceProvider3(27).invoke() as DrawableResource }
 val Res.drawable.mobile___internet_operator__mci: DrawableResource by lazy { DrawableResourceProvider3(28).invoke() as DrawableResource }
 val Res.drawable.video_icon: DrawableResource by lazy { DrawableResourceProvider3(29).invoke() as DrawableResource }
+
+// Keys the callers spell otherwise than the tables: the same entry under the caller's name.
+
+val Res.drawable.app_logo: DrawableResource get() = Res.drawable.ani_guard_logo
+val Res.drawable.check_icon: DrawableResource get() = Res.drawable.ic_check
+val Res.drawable.copy: DrawableResource get() = Res.drawable.ic_copy
+val Res.drawable.paste_icon: DrawableResource get() = Res.drawable.ic_paste
+
+// Entries of the tables still out of the build (ResourceFactory, DrawableResourceFactory), built as they build them.
+
+val Res.drawable.ic_calendar_days: DrawableResource by lazy { DrawableResource("drawable:calendar", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/calendar.xml", -1, -1))) }
+val Res.drawable.ic_clock: DrawableResource by lazy { DrawableResource("drawable:clock", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/clock.xml", -1, -1))) }
+val Res.drawable.ic_padlock: DrawableResource by lazy { DrawableResource("drawable:lock", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/lock.xml", -1, -1))) }
+val Res.drawable.ic_plus: DrawableResource by lazy { DrawableResource("drawable:add", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/add.xml", -1, -1))) }
+val Res.drawable.ic_wifi: DrawableResource by lazy { DrawableResource("drawable:wifi", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/wifi.xml", -1, -1))) }
+
+// Keys whose tables are lost: placeholder pictures under the key's own name.
+
+val Res.drawable.clear_icon: DrawableResource by lazy { DrawableResource("drawable:clear_icon", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/clear_icon.xml", -1, -1))) }
+val Res.drawable.collapsed_icon: DrawableResource by lazy { DrawableResource("drawable:collapsed_icon", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/collapsed_icon.xml", -1, -1))) }
+val Res.drawable.drag_handle: DrawableResource by lazy { DrawableResource("drawable:drag_handle", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/drag_handle.xml", -1, -1))) }
+val Res.drawable.expand_arrow: DrawableResource by lazy { DrawableResource("drawable:expand_arrow", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/expand_arrow.xml", -1, -1))) }
+val Res.drawable.expanded_icon: DrawableResource by lazy { DrawableResource("drawable:expanded_icon", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/expanded_icon.xml", -1, -1))) }
+val Res.drawable.guide_icon: DrawableResource by lazy { DrawableResource("drawable:guide_icon", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/guide_icon.xml", -1, -1))) }
+val Res.drawable.icDone: DrawableResource by lazy { DrawableResource("drawable:icDone", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/icDone.xml", -1, -1))) }
+val Res.drawable.icError: DrawableResource by lazy { DrawableResource("drawable:icError", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/icError.xml", -1, -1))) }
+val Res.drawable.icFallback: DrawableResource by lazy { DrawableResource("drawable:icFallback", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/icFallback.xml", -1, -1))) }
+val Res.drawable.icOutput: DrawableResource by lazy { DrawableResource("drawable:icOutput", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/icOutput.xml", -1, -1))) }
+val Res.drawable.icSkip: DrawableResource by lazy { DrawableResource("drawable:icSkip", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/icSkip.xml", -1, -1))) }
+val Res.drawable.icTimer: DrawableResource by lazy { DrawableResource("drawable:icTimer", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/icTimer.xml", -1, -1))) }
+val Res.drawable.icUnknown: DrawableResource by lazy { DrawableResource("drawable:icUnknown", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/icUnknown.xml", -1, -1))) }
+val Res.drawable.ic_bell: DrawableResource by lazy { DrawableResource("drawable:ic_bell", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/ic_bell.xml", -1, -1))) }
+val Res.drawable.ic_chevron: DrawableResource by lazy { DrawableResource("drawable:ic_chevron", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/ic_chevron.xml", -1, -1))) }
+val Res.drawable.ic_float_card: DrawableResource by lazy { DrawableResource("drawable:ic_float_card", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/ic_float_card.xml", -1, -1))) }
+val Res.drawable.ic_group: DrawableResource by lazy { DrawableResource("drawable:ic_group", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/ic_group.xml", -1, -1))) }
+val Res.drawable.ic_icon: DrawableResource by lazy { DrawableResource("drawable:ic_icon", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/ic_icon.xml", -1, -1))) }
+val Res.drawable.ic_info_filled: DrawableResource by lazy { DrawableResource("drawable:ic_info_filled", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/ic_info_filled.xml", -1, -1))) }
+val Res.drawable.ic_output: DrawableResource by lazy { DrawableResource("drawable:ic_output", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/ic_output.xml", -1, -1))) }
+val Res.drawable.ic_password_change: DrawableResource by lazy { DrawableResource("drawable:ic_password_change", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/ic_password_change.xml", -1, -1))) }
+val Res.drawable.ic_play: DrawableResource by lazy { DrawableResource("drawable:ic_play", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/ic_play.xml", -1, -1))) }
+val Res.drawable.ic_setting_filled: DrawableResource by lazy { DrawableResource("drawable:ic_setting_filled", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/ic_setting_filled.xml", -1, -1))) }
+val Res.drawable.ic_settings_gear: DrawableResource by lazy { DrawableResource("drawable:ic_settings_gear", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/ic_settings_gear.xml", -1, -1))) }
+val Res.drawable.ic_smart_phone: DrawableResource by lazy { DrawableResource("drawable:ic_smart_phone", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/ic_smart_phone.xml", -1, -1))) }
+val Res.drawable.ic_stacked_hard_drive: DrawableResource by lazy { DrawableResource("drawable:ic_stacked_hard_drive", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/ic_stacked_hard_drive.xml", -1, -1))) }
+val Res.drawable.ic_timer: DrawableResource by lazy { DrawableResource("drawable:ic_timer", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/ic_timer.xml", -1, -1))) }
+val Res.drawable.ic_warning: DrawableResource by lazy { DrawableResource("drawable:ic_warning", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/ic_warning.xml", -1, -1))) }
+val Res.drawable.ic_zone_name: DrawableResource by lazy { DrawableResource("drawable:ic_zone_name", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/ic_zone_name.xml", -1, -1))) }
+val Res.drawable.icon_arrow_drop_down: DrawableResource by lazy { DrawableResource("drawable:icon_arrow_drop_down", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/icon_arrow_drop_down.xml", -1, -1))) }
+val Res.drawable.icon_arrow_drop_up: DrawableResource by lazy { DrawableResource("drawable:icon_arrow_drop_up", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/icon_arrow_drop_up.xml", -1, -1))) }
+val Res.drawable.icon_custom_bookmark: DrawableResource by lazy { DrawableResource("drawable:icon_custom_bookmark", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/icon_custom_bookmark.xml", -1, -1))) }
+val Res.drawable.icon_page_bookmark: DrawableResource by lazy { DrawableResource("drawable:icon_page_bookmark", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/icon_page_bookmark.xml", -1, -1))) }
+val Res.drawable.icons_assistant: DrawableResource by lazy { DrawableResource("drawable:icons_assistant", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/icons_assistant.xml", -1, -1))) }
+val Res.drawable.image_broken: DrawableResource by lazy { DrawableResource("drawable:image_broken", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/image_broken.xml", -1, -1))) }
+val Res.drawable.more_screen_item_icon: DrawableResource by lazy { DrawableResource("drawable:more_screen_item_icon", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/more_screen_item_icon.xml", -1, -1))) }
+val Res.drawable.reminder_icon: DrawableResource by lazy { DrawableResource("drawable:reminder_icon", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/reminder_icon.xml", -1, -1))) }
+val Res.drawable.selected_check: DrawableResource by lazy { DrawableResource("drawable:selected_check", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/selected_check.xml", -1, -1))) }
+val Res.drawable.sms_content_icon: DrawableResource by lazy { DrawableResource("drawable:sms_content_icon", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/sms_content_icon.xml", -1, -1))) }
+val Res.drawable.statistics1: DrawableResource by lazy { DrawableResource("drawable:statistics1", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/statistics1.xml", -1, -1))) }
+val Res.drawable.world: DrawableResource by lazy { DrawableResource("drawable:world", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/world.xml", -1, -1))) }
