@@ -9,7 +9,11 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.core.content.ContextCompat
 import app.evrenia.evrenia.R
 import java.util.Locale
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getFontResourceBytes
+import org.jetbrains.compose.resources.getSystemResourceEnvironment
 import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
 import org.junit.After
 import org.junit.Before
@@ -58,6 +62,27 @@ class ComposeResourcesTest {
             assertEquals("cancel", text)
             assertNotNull(painter)
         }
+    }
+
+    // The keys no table held: records appended after the tables' data (a string, and a plural with one/other forms)
+    @Test
+    fun appendedStringAndPluralRecordsLoad() {
+        for (language in listOf("en", "ar")) {
+            Locale.setDefault(Locale(language))
+            var texts: List<String> = emptyList()
+            Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+                texts = listOf(stringResource(Res.string.L_Persian), pluralStringResource(Res.plurals.expired_message_one, 1),
+                    pluralStringResource(Res.plurals.expired_message_one, 5))
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(listOf("L_Persian", "expired_message_one", "expired_message_one"), texts)
+        }
+    }
+
+    @Test
+    fun fontResourceOpens() {
+        val bytes = runBlocking { getFontResourceBytes(getSystemResourceEnvironment(), Res.font.peyda_bold) }
+        assertTrue(bytes.size > 1000)
     }
 
     @Test
