@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,5 +14,13 @@ public final class DatabaseMigrationHolder {
    public DatabaseMigrationHolder(LegacyDatabaseMigrator migrationManager) {
       Intrinsics.checkNotNullParameter(migrationManager, "databaseMigrationManager");
       this.migrationManager = migrationManager;
+   }
+
+   /**
+    * MyApp runs this once per start: the migration of the legacy database, which does nothing once
+    * it has succeeded or when there is no legacy file.
+    */
+   public final Object checkAndLogEnvironment(Continuation<? super Unit> continuation) {
+      return this.migrationManager.migrate(continuation);
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import app.evrenia.kmp.domain.feature.setting.model.Language;
 import app.evrenia.kmp.domain.feature.setting.model.Setting;
+import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
@@ -21,9 +23,9 @@ public final class SettingsRepository {
      * throws anything. The undecodable value stays stored until the next save.
      */
     public final Setting loadSetting() {
-        String raw = ((PrefsStore) this.settings).getString("setting_key");
-        if (StringUtils.isNullOrEmpty(raw)) {
-            return new Setting(false, false, null, null, false, false, false, false, false, false, false, null, false, false, null, 32767, null);
+        String raw = ((PreferencesWrapper) this.settings).getString("setting_key");
+        if (raw == null || raw.length() == 0) {
+            return new Setting();
         }
         Object result;
         try {
@@ -32,8 +34,8 @@ public final class SettingsRepository {
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }
-        return (Setting) (ResultKt2.exceptionOrNull(result) != null
-                ? new Setting(false, false, null, null, false, false, false, false, false, false, false, null, false, false, null, 32767, null)
+        return (Setting) (result instanceof Result.Failure
+                ? new Setting()
                 : result);
     }
 
@@ -44,13 +46,27 @@ public final class SettingsRepository {
         Intrinsics.checkNotNullParameter(setting, "setting");
         final Json json = this.json;
         String encoded = json.encodeToString(Setting.Companion.serializer(), setting);
-        ((PrefsStore) this.settings).putString("setting_key", encoded);
+        ((PreferencesWrapper) this.settings).setString("setting_key", encoded);
     }
 
     /**
      * Onboarding lives under its own key outside the Setting JSON and reads false when unset.
      */
     public final boolean isUserOnboarded() {
-        return ((PrefsStore) this.settings).prefs.getBoolean("user_onboarding", false);
+        return ((PreferencesWrapper) this.settings).prefs.getBoolean("user_onboarding", false);
+    }
+
+    /**
+     * Stores the language with this code (Language.fromCode: exact code, then prefix, else Persian)
+     * in the saved Setting; the other settings stay as they are.
+     */
+    public final void saveLanguage(String code) {
+        Intrinsics.checkNotNullParameter(code, "code");
+        Setting s = loadSetting();
+        saveSetting(s.copy(s.isDarkMode(), s.getDeveloperModeEnabled(), Language.Companion.fromCode(code), s.getCalendarType(),
+                s.getUseBiometricToLogin(), s.getUseBiometricToRemoveDevice(), s.getUseBiometricToRemoveDeviceMessages(),
+                s.getUseBiometricToSend(), s.getUseBiometricToBackup(), s.getUseBiometricToShareDevice(),
+                s.getUseBiometricToShowPassword(), s.getLastVersionCode(), s.isTermsAccepted(), s.getOnboardCompleted(),
+                s.getSkipUpdateThisVersion()));
     }
 }
