@@ -13,4 +13,6 @@ object AppContextHolder {
         get() = app
 
     fun get(): Context = app
+
+    fun requireContext(): Context = app
 }

@@ -125,10 +125,10 @@ class ModuleLambdaDispatcher(private val selector: Int) : Function2<Any?, Any?, 
         return UserRepositoryClient(0)
     }
 
-    private fun createAppSettingsStore(scope: Scope, p: ParametersHolder): AppSettingsStore {
+    private fun createAppSettingsStore(scope: Scope, p: ParametersHolder): SettingsRepository {
         val settingsProvider: SettingsProvider = scope.get<SettingsProvider>()
         val json: Json = scope.get<Json>()
-        return AppSettingsStore(settingsProvider, json)
+        return SettingsRepository(settingsProvider, json)
     }
 
     /**
@@ -136,7 +136,7 @@ class ModuleLambdaDispatcher(private val selector: Int) : Function2<Any?, Any?, 
      * resolved, and it is returned untyped.
      */
     private fun provideCalendarType(scope: Scope, p: ParametersHolder): Any? {
-        return scope.get<AppSettingsStore>().load().calendarType
+        return scope.get<SettingsRepository>().loadSetting().calendarType
     }
 
     private fun createAppSettingsDefaults(p1: Scope, p2: ParametersHolder): AppSettingsDefaults {
@@ -148,12 +148,12 @@ class ModuleLambdaDispatcher(private val selector: Int) : Function2<Any?, Any?, 
         return Json(Json.Default, AppConfigBlock(number = 19))
     }
 
-    private fun createSharedPreferencesStore(p1: Scope, p2: ParametersHolder): SharedPreferencesStore {
+    private fun createSharedPreferencesStore(p1: Scope, p2: ParametersHolder): PreferencesWrapper {
         // Mode 0 is Context.MODE_PRIVATE. Android caches preferences per name, so every resolution
         // shares the "app" file's instance.
         val sharedPreferences: SharedPreferences =
             AppContextHolder.requireContext().getSharedPreferences("app", 0)
-        return SharedPreferencesStore(sharedPreferences)
+        return PreferencesWrapper(sharedPreferences)
     }
 
     private fun createBiometricInteractor(p1: Scope, p2: ParametersHolder): CorePlatformBiometricInteractor {

@@ -8,6 +8,9 @@ import androidx.appcompat.app.AppCompatDelegate;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ProvidedValue;
@@ -24,6 +27,7 @@ import app.evrenia.kmp.domain.feature.setting.model.Language;
 
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -76,7 +80,9 @@ public abstract class PlatformLocale {
             boolean effectKeyChanged = (dirty & 14) == 4;
             Object disposeEffect = restartComposer.rememberedValue();
             if (effectKeyChanged || disposeEffect == Composer.Companion.getEmpty()) {
-                disposeEffect = new DisposableEffectLambda(languageCode, 3);
+                // The effect's own body (DisposableEffectLambda case 3) is not in the tree; this one
+                // disposes nothing.
+                disposeEffect = (Function1<DisposableEffectScope, DisposableEffectResult>) effectScope -> () -> { };
                 restartComposer.updateRememberedValue(disposeEffect);
             }
             EffectsKt.DisposableEffect(languageCode, (Function1)disposeEffect, restartComposer, dirty & 14);
@@ -125,7 +131,15 @@ public abstract class PlatformLocale {
             providedValues[1] = AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(localizedConfiguration);
             providedValues[2] = CompositionLocalsKt.getLocalDensity().provides(localizedDensity);
             // Only content sees the replaced context, configuration and density.
-            CompositionLocalKt.CompositionLocalProvider(providedValues, ComposableLambdaKt.rememberComposableLambda(1771508592, true, new ComposeLambdaDispatcher(8, content), restartComposer, 54), restartComposer, 48);
+            CompositionLocalKt.CompositionLocalProvider(providedValues, (Function2) ComposableLambdaKt.rememberComposableLambda(1771508592, true, (Function2<Composer, Integer, Unit>) (c, changed) -> {
+                // Runs content; may skip when the caller marks it unchanged (changed & 3 == 2).
+                if (c.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    content.invoke(c, 0);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }, restartComposer, 54), restartComposer, 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -136,7 +150,10 @@ public abstract class PlatformLocale {
         if (scope != null) {
             // On restart the stored lambda calls this function again with the original flags and
             // arguments.
-            scope.updateScope(new RowsUpdate(i, 26, languageCode, content));
+            scope.updateScope((Function2<Composer, Integer, Unit>) (c, changed) -> {
+                ProvidePlatformLocale(languageCode, content, c, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 

@@ -219,7 +219,7 @@ public final class SelectorFunction implements Function1 {
          new KoinDefinition(module, deviceListFactory);
          DefinitionFactory storeDefinition = new DefinitionFactory(22);
          StringQualifier storeScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory storeFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(storeScope, Reflection.getOrCreateKotlinClass(InMemoryStore.class), null, storeDefinition, factoryKind, secondaryTypes, null, 64, null), module);
+         FactoryInstanceFactory storeFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(storeScope, Reflection.getOrCreateKotlinClass(RestartableAction.class), null, storeDefinition, factoryKind, secondaryTypes, null, 64, null), module);
          new KoinDefinition(module, storeFactory);
          DefinitionFactory commandsDefinition = new DefinitionFactory(23);
          StringQualifier commandsScope = scopeRegistry.getRootScopeQualifier();
@@ -280,15 +280,15 @@ public final class SelectorFunction implements Function1 {
          new KoinDefinition(module, taskQueueFactory);
          DefinitionFactory databaseDefinition = new DefinitionFactory(9);
          StringQualifier databaseScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory databaseFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(databaseScope, Reflection.getOrCreateKotlinClass(Database.class), null, databaseDefinition, factoryKind, secondaryTypes, null, 64, null), module);
+         FactoryInstanceFactory databaseFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(databaseScope, Reflection.getOrCreateKotlinClass(BannerRepositoryHolder.class), null, databaseDefinition, factoryKind, secondaryTypes, null, 64, null), module);
          new KoinDefinition(module, databaseFactory);
          DefinitionFactory bannerRepositoryDefinition = new DefinitionFactory(10);
          StringQualifier bannerRepositoryScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory bannerRepositoryFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(bannerRepositoryScope, Reflection.getOrCreateKotlinClass(BannerRepositoryHolder.class), null, bannerRepositoryDefinition, factoryKind, secondaryTypes, null, 64, null), module);
+         FactoryInstanceFactory bannerRepositoryFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(bannerRepositoryScope, Reflection.getOrCreateKotlinClass(ReminderViewModel.class), null, bannerRepositoryDefinition, factoryKind, secondaryTypes, null, 64, null), module);
          new KoinDefinition(module, bannerRepositoryFactory);
          DefinitionFactory reminderDefinition = new DefinitionFactory(11);
          StringQualifier reminderScope = scopeRegistry.getRootScopeQualifier();
-         SingleInstanceFactory reminderFactory = (SingleInstanceFactory)ComposeNodeHelper.registerSingleton(new BeanDefinition(reminderScope, Reflection.getOrCreateKotlinClass(ReminderViewModel.class), null, reminderDefinition, singletonKind, secondaryTypes, null, 64, null), module);
+         SingleInstanceFactory reminderFactory = (SingleInstanceFactory)ComposeNodeHelper.registerSingleton(new BeanDefinition(reminderScope, Reflection.getOrCreateKotlinClass(Database.class), null, reminderDefinition, singletonKind, secondaryTypes, null, 64, null), module);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(reminderFactory);
          }
