@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.Lazy;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -11,7 +12,7 @@ import kotlinx.serialization.KSerializer;
 public final class AppFlavorGate {
   public static boolean isPro() {
     // True only for the PRO edition; every other edition gives false.
-    return ComposeFlowUtils.getAppEdition() == DeviceFlavor.PRO;
+    return DeviceFlavorKt.currentFlavor(DeviceFlavor.Companion) == DeviceFlavor.PRO;
   }
 
   /** Composes the block only when the given flavor is the app's current flavor. */
@@ -41,7 +42,7 @@ public final class AppFlavorGate {
             "app.evrenia.kmp.core.platform.config.AppFlavor.Companion.InThisFlavor (AppFlavorProvider.kt:19)");
       }
 
-      if (flavor == ComposeFlowUtils.getAppEdition()) {
+      if (flavor == DeviceFlavorKt.currentFlavor(DeviceFlavor.Companion)) {
         restartComposer.startReplaceGroup(-65000403);
         // Shifts block's change bits down into the first parameter slot that the lambda expects.
         block.invoke(restartComposer, dirty >> 3 & 14);
@@ -62,12 +63,15 @@ public final class AppFlavorGate {
     ScopeUpdateScope scope = restartComposer.endRestartGroup();
     if (scope != null) {
       // Recomposition re-runs this method with the same flavor, block and original changed flags.
-      scope.updateScope(new ComposableForwarder(changed, 1, this, flavor, block));
+      scope.updateScope((Function2<Composer, Integer, Unit>) (c, ignored) -> {
+        InThisFlavor(flavor, block, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+      });
     }
   }
 
   public final KSerializer serializer() {
     // Returns the serializer held lazily by DeviceFlavor, so every call shares one instance.
-    return (KSerializer) ((Lazy) DeviceFlavor.cachedSerializer).getValue();
+    return DeviceFlavor.Companion.serializer();
   }
 }
