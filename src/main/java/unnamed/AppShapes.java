@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 
 public abstract class AppShapes {
     public static final RoundedCornerShape extraLargeCorner;
@@ -15,16 +15,16 @@ public abstract class AppShapes {
 
     static {
         // Radii go down in steps: 24, 20, 18, 14 and 12 dp.
-        extraLargeCorner = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp.constructor_impl(24));
-        largeCorner = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp.constructor_impl(20));
-        mediumLargeCorner = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp.constructor_impl(18));
+        extraLargeCorner = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(DpKt.getDp(24));
+        largeCorner = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(DpKt.getDp(20));
+        mediumLargeCorner = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(DpKt.getDp(18));
         float f = 14;
-        mediumCorner = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp.constructor_impl(f));
-        RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp.constructor_impl(f));
+        mediumCorner = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(DpKt.getDp(f));
+        RoundedCornerShapeKt.RoundedCornerShape_0680j_4(DpKt.getDp(f));
         float f2 = 12;
-        smallCorner = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp.constructor_impl(f2));
+        smallCorner = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(DpKt.getDp(f2));
         // smallCorner and extraSmallCorner are separate objects with the same 12 dp radius.
-        extraSmallCorner = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp.constructor_impl(f2));
+        extraSmallCorner = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(DpKt.getDp(f2));
         // 50 is a percentage, so each corner is half the shorter side. This gives fully rounded
         // ends at any size.
         pillShape = RoundedCornerShapeKt.RoundedCornerShape(50);

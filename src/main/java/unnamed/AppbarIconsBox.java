@@ -14,7 +14,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ public abstract class AppbarIconsBox {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1657569795, i3, -1, "app.evrenia.kmp.presentation.components.iconsComponents.AppbarIconsBox (AppbarIconsBox.kt:17)");
             }
-            Arrangement.HorizontalOrVertical horizontalOrVertical = Arrangement.INSTANCE.spacedBy_0680j_4(Dp.constructor_impl(8));
+            Arrangement.HorizontalOrVertical horizontalOrVertical = Arrangement.INSTANCE.spacedBy_0680j_4(DpKt.getDp(8));
             Alignment.Vertical top = Alignment.Companion.getTop();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalOrVertical, top, composer2, 6);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));

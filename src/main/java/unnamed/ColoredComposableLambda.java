@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 
 import app.evrenia.core.model.CommandSet;
 import app.evrenia.kmp.domain.feature.device.model.DeviceState;
@@ -58,7 +58,7 @@ public final class ColoredComposableLambda implements Function2 {
                     // Padding is applied before size, so the 20 dp icon sits in a 40 dp area (10 +
                     // 20 + 10).
                     Modifier modifier = SizeKt.size_3ABfNKs(PaddingKt.padding(Modifier.Companion,
-                            PaddingKt.PaddingValues_0680j_4(Dp.constructor_impl(10))), Dp.constructor_impl(20));
+                            PaddingKt.PaddingValues_0680j_4(DpKt.getDp(10))), DpKt.getDp(20));
                     IconResource iconRes;
                     // Without a state or a state icon the default icon is shown
                     if (deviceState == null || (iconRes = deviceState.getIconRes()) == null) {

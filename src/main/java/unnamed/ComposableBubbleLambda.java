@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 
 import app.evrenia.kmp.domain.feature.message.model.Message;
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
@@ -334,7 +334,7 @@ public final class ComposableBubbleLambda implements Lambda4 {
                     // content decides skipping for itself.
                     content.invoke($this$MessageBaseLayout, it, $composer, $dirty & 126);
                     // Fixed 6 dp gap between the content and the footer.
-                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, Dp.constructor_impl(6)), $composer, 6);
+                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, DpKt.getDp(6)), $composer, 6);
                     // Outgoing messages get the clickable bubble footer. Incoming ones get only a
                     // state box showing the sender and SMS delivery.
                     if (message.isOutgoing()) {

@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 
 import app.evrenia.kmp.domain.feature.setting.model.Language;
 import app.evrenia.kmp.domain.feature.setting.model.Setting;
@@ -159,7 +159,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         ComposerKt.traceEventStart(-426209152, changed5, -1, "app.evrenia.kmp.presentation.components.contact.ComposableSingletons$SelectContactIcon_androidKt.lambda$-426209152.<anonymous> (SelectContactIcon.android.kt:87)");
                     }
                     // Same icon as case 3, but held to a fixed 20 dp square.
-                    IconKt.Icon_ww6aTOc_3(ImagePainters.painterResource((IconResource) DeferredTokens.selectContactIcon$delegate.getValue(), composer5, 0), "Select Contact", SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(20)), 0L, composer5, Painter.$stable | 432, 8);
+                    IconKt.Icon_ww6aTOc_3(ImagePainters.painterResource((IconResource) DeferredTokens.selectContactIcon$delegate.getValue(), composer5, 0), "Select Contact", SizeKt.size_3ABfNKs(Modifier.Companion, DpKt.getDp(20)), 0L, composer5, Painter.$stable | 432, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -175,7 +175,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         ComposerKt.traceEventStart(336961134, changed6, -1, "app.evrenia.kmp.presentation.feature.commands.components.bottomSheet.ComposableSingletons$ShowCommandsBoxKt.lambda$336961134.<anonymous> (ShowCommandsBox.kt:35)");
                     }
                     // Icon and title sit 16 dp apart and are centred vertically in the row.
-                    Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy_0680j_4(Dp.constructor_impl(16));
+                    Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy_0680j_4(DpKt.getDp(16));
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     Modifier.Companion companion2 = Modifier.Companion;
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer6, 54);
@@ -363,7 +363,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         ComposerKt.traceEventStart(-482242966, changed16, -1, "app.evrenia.kmp.presentation.components.iconsComponents.ComposableSingletons$TimeIconKt.lambda$-482242966.<anonymous> (TimeIcon.kt:17)");
                     }
                     // The time icon is held to 12 dp.
-                    IconKt.Icon_ww6aTOc_3(ImagePainters.painterResource(Icons2.timeIcon(), composer16, 0), null, SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(12)), 0L, composer16, Painter.$stable | 432, 8);
+                    IconKt.Icon_ww6aTOc_3(ImagePainters.painterResource(Icons2.timeIcon(), composer16, 0), null, SizeKt.size_3ABfNKs(Modifier.Companion, DpKt.getDp(12)), 0L, composer16, Painter.$stable | 432, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

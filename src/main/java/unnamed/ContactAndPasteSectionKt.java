@@ -14,7 +14,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ContactAndPasteSectionKt {
@@ -56,7 +56,7 @@ public abstract class ContactAndPasteSectionKt {
             }
             if (contactVisible || pasteVisible) {
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                Arrangement.HorizontalOrVertical horizontalOrVertical = Arrangement.INSTANCE.spacedBy_0680j_4(Dp.constructor_impl(2));
+                Arrangement.HorizontalOrVertical horizontalOrVertical = Arrangement.INSTANCE.spacedBy_0680j_4(DpKt.getDp(2));
                 Modifier.Companion companion = Modifier.Companion;
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalOrVertical, centerVertically, currentComposer, 54);
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(currentComposer, 0));

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,8 +54,8 @@ public abstract class DayItemKt
             ComposerKt.traceEventStart(-1844981167, $dirty, -1, "app.evrenia.kmp.presentation.components.datePicker.components.DayItem (DayItem.kt:19)");
          }
 
-         Modifier modifier = PaddingKt.padding_3ABfNKs(Modifier.Companion, Dp.constructor_impl((float) 0.5));
-         float borderWidth = Dp.constructor_impl(1);
+         Modifier modifier = PaddingKt.padding_3ABfNKs(Modifier.Companion, DpKt.getDp((float) 0.5));
+         float borderWidth = DpKt.getDp(1);
          long backgroundColor;
          if (isToday)
          {
@@ -101,7 +101,7 @@ public abstract class DayItemKt
                  null,
                  contentColor,
                  backgroundColor,
-                 PaddingKt.PaddingValues_0680j_4(Dp.constructor_impl(0)),
+                 PaddingKt.PaddingValues_0680j_4(DpKt.getDp(0)),
                  null,
                  ComposableLambdaKt.rememberComposableLambda(-185695186, true, new LabelContentLambda(1, day, isSelected, enabled), $composer2, 54),
                  $composer2,

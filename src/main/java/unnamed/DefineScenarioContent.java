@@ -13,7 +13,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 
 import app.evrenia.core.model.CommandSet;
 import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
@@ -126,7 +126,7 @@ public final class DefineScenarioContent implements Function2 {
                     }
                     Modifier.Companion companion3 = Modifier.Companion;
                     // Children are stacked with 10 dp between them and aligned to the start edge.
-                    MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(Dp.constructor_impl(10)), Alignment.Companion.getStart(), composer2, 6);
+                    MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(DpKt.getDp(10)), Alignment.Companion.getStart(), composer2, 6);
                     int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer2, companion3);

@@ -15,7 +15,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,7 +53,7 @@ public abstract class DeviceItemTopBarIconsKt {
             }
             AppColorScheme colors = (AppColorScheme) restartComposer.consume(LocalAppColors.colorScheme);
             // Children are spaced 12 dp apart and aligned to the top.
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy_0680j_4(Dp.constructor_impl(12));
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy_0680j_4(DpKt.getDp(12));
             Modifier.Companion rowModifier = Modifier.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), restartComposer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
@@ -77,7 +77,7 @@ public abstract class DeviceItemTopBarIconsKt {
             Updater.set_impl_2(rowComposer, materializedModifier, NodeUpdater.updateCompositeKeyHash(nodeCompanion, rowComposer, compositeKeyHash, rowComposer));
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             DeviceFlavor.Companion.Provide(DeviceFlavor.LIGHT, ComposableLambdaKt.rememberComposableLambda(221283002, true, new SlotLambda(colors, onUpdateClicked, 23), restartComposer, 54), restartComposer, 438);
-            float iconSize = Dp.constructor_impl(17);
+            float iconSize = DpKt.getDp(17);
             // The remembered click handler is rebuilt only when onPopupMenuClicked changed
             boolean popupMenuChanged = (dirty & 896) == 256;
             Object onMenuClick = restartComposer.rememberedValue();

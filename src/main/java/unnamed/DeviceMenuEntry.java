@@ -35,7 +35,7 @@ public final class DeviceMenuEntry {
             return false;
         }
         DeviceMenuEntry deviceMenuEntry = (DeviceMenuEntry) other;
-        if (!Intrinsics.areEqual(this.title, deviceMenuEntry.title) || !Intrinsics.areEqual(this.icon, deviceMenuEntry.icon) || !Color.equals_impl0(this.accent, deviceMenuEntry.accent) || !Intrinsics.areEqual(this.onClick, deviceMenuEntry.onClick)) {
+        if (!Intrinsics.areEqual(this.title, deviceMenuEntry.title) || !Intrinsics.areEqual(this.icon, deviceMenuEntry.icon) || this.accent != deviceMenuEntry.accent || !Intrinsics.areEqual(this.onClick, deviceMenuEntry.onClick)) {
             return false;
         }
         return true;

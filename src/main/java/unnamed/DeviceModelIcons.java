@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 
 import app.evrenia.core.model.DeviceModel;
 import org.jetbrains.compose.resources.DrawableResource;
@@ -56,7 +56,7 @@ public abstract class DeviceModelIcons {
             }
             Modifier.Companion companion = Modifier.Companion;
             // The icon size is fixed at 96 dp for every model.
-            Modifier sizeModifier = SizeKt.size_3ABfNKs(companion, Dp.constructor_impl(96));
+            Modifier sizeModifier = SizeKt.size_3ABfNKs(companion, DpKt.getDp(96));
             DrawableResource icon = iconFor(deviceModel2);
             Painter painter = ImagePainters.painterFor(icon, composer3, 0);
             AppColors appColors = (AppColors) composer3.consume(AppLocals.LocalAppColors);

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 
 import app.evrenia.kmp.domain.feature.device.model.DeviceState;
 import kotlin.jvm.functions.Function0;
@@ -74,7 +74,7 @@ public abstract class DeviceStateComponents {
             }
             composer2.endReplaceGroup();
             long contentColor = selected ? colorOnColored : colorOnDefault;
-            PaddingValues padding = PaddingKt.PaddingValues_0680j_4(Dp.constructor_impl(0));
+            PaddingValues padding = PaddingKt.PaddingValues_0680j_4(DpKt.getDp(0));
             // The click handler is rebuilt only when state or onClick changed, or on first
             // composition. Selected never forces a rebuild.
             boolean safeChanged = (changedFlags & 14) == 4 | (changedFlags & 896) == 256;

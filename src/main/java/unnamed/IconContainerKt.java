@@ -21,7 +21,7 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -139,7 +139,7 @@ public abstract class IconContainerKt {
             Modifier boxModifier = BorderKt.border_xT4_qwU(BackgroundKt.background_bw27NRU(ClipKt.clip(actualModifier,
                     materialTheme.getShapes(composerStartRestartGroup, 6).getMedium()), colorButtonBackgroundContainer,
                     materialTheme.getShapes(composerStartRestartGroup, 6).getMedium()),
-                    Dp.constructor_impl(1), border, materialTheme.getShapes(composerStartRestartGroup, 6).getMedium()).then(actualModifier);
+                    DpKt.getDp(1), border, materialTheme.getShapes(composerStartRestartGroup, 6).getMedium()).then(actualModifier);
             // Content is centered, and min constraints are not passed on to the icon.
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
@@ -163,7 +163,7 @@ public abstract class IconContainerKt {
             Updater.set_impl_2(updater, materializedModifier,
                     NodeKeyHash.applyCompositeKeyHash(nodeCompanion, updater, compositeKeyHash, updater));
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            Modifier iconModifier = PaddingKt.padding_3ABfNKs(actualModifier, Dp.constructor_impl(iconPadding));
+            Modifier iconModifier = PaddingKt.padding_3ABfNKs(actualModifier, DpKt.getDp(iconPadding));
             int invalidLayerBlock = ((dirtyAll & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirtyAll) == 16384 ? 1 : 0);
             // The graphics-layer lambda is remembered, so later compositions reuse the stored
             // instance.

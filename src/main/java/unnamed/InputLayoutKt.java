@@ -22,7 +22,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -131,7 +131,7 @@ public abstract class InputLayoutKt {
             } else {
                 // Default padding is 14 dp horizontal and 16 dp vertical.
                 if (paddingDefault != 0) {
-                    resolvedPadding = PaddingKt.PaddingValues_YgX7TsA(Dp.constructor_impl(14), Dp.constructor_impl(16));
+                    resolvedPadding = PaddingKt.PaddingValues_YgX7TsA(DpKt.getDp(14), DpKt.getDp(16));
                 } else {
                     resolvedPadding = paddingValues;
                 }
@@ -193,7 +193,7 @@ public abstract class InputLayoutKt {
             Updater.set_impl_2(columnUpdater, modifierMaterializeModifier,
                     CompositeKeyHelper.applyKeyHash(uiNodeCompanion, columnUpdater, hashCode, columnUpdater));
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            float borderWidth = Dp.constructor_impl(1);
+            float borderWidth = DpKt.getDp(1);
             long currentBorderColor;
             // Each branch has its own replace group, so the slot table stays aligned when isError
             // flips. Only the error branch reads the error colour.

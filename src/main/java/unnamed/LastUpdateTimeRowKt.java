@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 import kotlin.jvm.functions.Function0;
 
 public abstract class LastUpdateTimeRowKt {
@@ -45,7 +45,7 @@ public abstract class LastUpdateTimeRowKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(459814524, dirty, -1, "app.evrenia.kmp.presentation.components.iconsComponents.LastUpdateTimeRow (LastUpdateTimeRow.kt:23)");
             }
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(Dp.constructor_impl(4)), Alignment.Companion.getCenterVertically(), currentComposer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(DpKt.getDp(4)), Alignment.Companion.getCenterVertically(), currentComposer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(currentComposer, 0));
             CompositionLocalMap currentCompositionLocalMap = currentComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(currentComposer, modifier);

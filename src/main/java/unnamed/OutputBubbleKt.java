@@ -15,7 +15,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 
 import app.evrenia.core.interpret.GeneralStatusStringKey;
 import app.evrenia.core.interpret.VariableValue;
@@ -607,7 +607,7 @@ public abstract class OutputBubbleKt {
                 ComposerKt.traceEventStart(-686987077, dirty, -1, "app.evrenia.kmp.presentation.feature.messages.bubble.response.output.OutputsOverview (OutputBubble.kt:224)");
             }
             // 8 dp between the label and the board.
-            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy_0680j_4(Dp.constructor_impl(8));
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy_0680j_4(DpKt.getDp(8));
             Modifier.Companion modifierCompanion = Modifier.Companion_2;
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion_2.getStart(), restartComposer,
                     6);

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 
 import app.evrenia.kmp.domain.feature.message.model.Message;
 
@@ -462,8 +462,8 @@ public abstract class OutputCommandBubbleKt {
                 if (!labelled.isEmpty()) {
                     startRestartGroup.startReplaceGroup(257111219);
                     Arrangement arrangement = Arrangement.INSTANCE;
-                    FlowLayoutKt.FlowRow(null, arrangement.spacedBy_0680j_4(Dp.constructor_impl(6)),
-                            arrangement.spacedBy_0680j_4(Dp.constructor_impl(4)), null, 0, 0,
+                    FlowLayoutKt.FlowRow(null, arrangement.spacedBy_0680j_4(DpKt.getDp(6)),
+                            arrangement.spacedBy_0680j_4(DpKt.getDp(4)), null, 0, 0,
                             ComposableLambdaKt.rememberComposableLambda(734921993, true, new LambdaAdapter(16, labelled, colors), startRestartGroup,
                             54), startRestartGroup, 1573296, 57);
                     startRestartGroup.endReplaceGroup();

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,8 +34,8 @@ public final class PressScaleLayerLambda implements Function1 {
                 scope.setTranslationY(Float.intBitsToFloat((int) (offset.getDragOffset() & 0xffffffffL)));
                 scope.setScaleX(1.04f);
                 scope.setScaleY(1.04f);
-                scope.setShadowElevation(scope.toPx_0680j_4(Dp.constructor_impl(10)));
-                scope.setShape(RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp.constructor_impl(24)));
+                scope.setShadowElevation(scope.toPx_0680j_4(DpKt.getDp(10)));
+                scope.setShape(RoundedCornerShapeKt.RoundedCornerShape_0680j_4(DpKt.getDp(24)));
                 // The shape still outlines the shadow. Clipping stays off so scaled content is not
                 // cut to it.
                 scope.setClip(false);
@@ -46,8 +46,8 @@ public final class PressScaleLayerLambda implements Function1 {
                 scope.setTranslationY(Float.intBitsToFloat((int) (offset.getDragOffset() & 0xffffffffL)));
                 scope.setScaleX(1.03f);
                 scope.setScaleY(1.03f);
-                scope.setShadowElevation(scope.toPx_0680j_4(Dp.constructor_impl(10)));
-                scope.setShape(RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp.constructor_impl(24)));
+                scope.setShadowElevation(scope.toPx_0680j_4(DpKt.getDp(10)));
+                scope.setShape(RoundedCornerShapeKt.RoundedCornerShape_0680j_4(DpKt.getDp(24)));
                 scope.setClip(false);
                 return Unit.INSTANCE;
         }

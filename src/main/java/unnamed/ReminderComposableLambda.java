@@ -21,7 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 
 import app.evrenia.kmp.presentation.feature.widget.deviceWidget.components.WidgetDeviceHeaderSectionKt;
 import app.evrenia.kmp.presentation.feature.widget.shortcutCommandsWidget.components.WidgetCommandsScreenKt;
@@ -87,7 +87,7 @@ public final class ReminderComposableLambda implements Function2 {
                     String overflowDescription = StringResourcesKt.stringResource((StringResource) ButtonColorSet.overflowDescription.getValue(), composer, 0);
                     long overflowTint = palette.black40;
                     // The overflow icon is fixed at 20dp square.
-                    Modifier overflowModifier = SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(20));
+                    Modifier overflowModifier = SizeKt.size_3ABfNKs(Modifier.Companion, DpKt.getDp(20));
                     // The changed flags describe the arguments passed below. Keep them in step
                     // with those arguments if any argument changes.
                     int overflowFlags = Painter.$stable | 384;
@@ -190,7 +190,7 @@ public final class ReminderComposableLambda implements Function2 {
                     }
                     String reliabilityNotice = StringResourcesKt.stringResource((StringResource) AppStrings2.reliabilityNotice.getValue(), composer, 0);
                     // Fixed 12dp horizontal and 10dp vertical padding, not the spacing tokens.
-                    Modifier reliabilityNoticePadding = PaddingKt.padding_VpY3zN4(Modifier.Companion, Dp.constructor_impl(12), Dp.constructor_impl(10));
+                    Modifier reliabilityNoticePadding = PaddingKt.padding_VpY3zN4(Modifier.Companion, DpKt.getDp(12), DpKt.getDp(10));
                     TextStyle reliabilityNoticeStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium();
                     FontWeight semiBold = FontWeight.Companion.getSemiBold();
                     TextKt.Text_Nvy7gAk(reliabilityNotice, reliabilityNoticePadding, palette.black100, null, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, reliabilityNoticeStyle, composer, 1572912, 0, 131000);
@@ -212,7 +212,7 @@ public final class ReminderComposableLambda implements Function2 {
                     Modifier rowPadding = PaddingKt.padding_VpY3zN4(modifierCompanion, SpacingTokens.spacing12, SpacingTokens.spacing8);
                     // The gap between children is spacing4 plus 2dp, so it is always 2dp wider
                     // than spacing4.
-                    Arrangement.HorizontalOrVertical rowSpacing = Arrangement.INSTANCE.spacedBy_0680j_4(Dp.constructor_impl(Dp.constructor_impl(2) + SpacingTokens.spacing4));
+                    Arrangement.HorizontalOrVertical rowSpacing = Arrangement.INSTANCE.spacedBy_0680j_4(DpKt.getDp(DpKt.getDp(2) + SpacingTokens.spacing4));
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 48);
                     // The key hash, composition locals and materialized modifier are all read
@@ -245,7 +245,7 @@ public final class ReminderComposableLambda implements Function2 {
                     Painter sendIconPainter = ImageResourcesKt.painterResource(Icons2.sendIcon(), composer, 0);
                     long sendIconTint = palette.primary100;
                     // The send icon is 16dp square, drawn before its label inside the Row.
-                    Modifier sendIconModifier = SizeKt.size_3ABfNKs(modifierCompanion, Dp.constructor_impl(16));
+                    Modifier sendIconModifier = SizeKt.size_3ABfNKs(modifierCompanion, DpKt.getDp(16));
                     int sendIconFlags = Painter.$stable | 432;
                     IconKt.Icon_ww6aTOc_3(sendIconPainter, null, sendIconModifier, sendIconTint, composer, sendIconFlags, 0);
                     String sendNowLabel = StringResourcesKt.stringResource(ColorSchemeHolder.sendNowLabel(), composer, 0);

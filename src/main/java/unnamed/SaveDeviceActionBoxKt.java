@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.StringResource;
@@ -55,12 +55,12 @@ public abstract class SaveDeviceActionBoxKt {
             }
             long j = ((AppColorScheme)composerStartRestartGroup.consume(LocalAppColors.compositionLocal)).naturalWhite100;
             // Only the top two corners are rounded by 12 dp; the bottom ones stay square.
-            RoundedCornerShape roundedCornerShapeRoundedCornerShape_a9UjIt4 = RoundedCornerShapeKt.RoundedCornerShape_a9UjIt4(Dp.constructor_impl(12), Dp.constructor_impl(12), Dp.constructor_impl(0), Dp.constructor_impl(0));
+            RoundedCornerShape roundedCornerShapeRoundedCornerShape_a9UjIt4 = RoundedCornerShapeKt.RoundedCornerShape_a9UjIt4(DpKt.getDp(12), DpKt.getDp(12), DpKt.getDp(0), DpKt.getDp(0));
 
             ComposableLambda composableLambdaComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1304606755, true, new ComposeContentLambda(4, namedSetSpec, clickAction2, namedSetSpec2, clickAction22, z), composerStartRestartGroup, 54);
             int i2 = 24576;
             int i3 = 390;
-            BookmarkItemSurface.render(null, null, null, 0.0f, true, 0L, false, roundedCornerShapeRoundedCornerShape_a9UjIt4, j, 0L, PaddingKt.PaddingValues_YgX7TsA(Dp.constructor_impl(12), Dp.constructor_impl(24)), null, composableLambdaComposableLambda, composerStartRestartGroup, i2, i3, 2671);
+            BookmarkItemSurface.render(null, null, null, 0.0f, true, 0L, false, roundedCornerShapeRoundedCornerShape_a9UjIt4, j, 0L, PaddingKt.PaddingValues_YgX7TsA(DpKt.getDp(12), DpKt.getDp(24)), null, composableLambdaComposableLambda, composerStartRestartGroup, i2, i3, 2671);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 
 import app.cash.sqldelight.db.SqlCursor;
 import app.evrenia.core.model.CommandSet;
@@ -98,7 +98,7 @@ public final class SemanticsLambda4 implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 // A 2 dp shadow is converted to pixels at the current density. The shape is a
                 // rectangle and clipping is off.
-                scope.setShadowElevation(scope.toPx_0680j_4(Dp.constructor_impl(2)));
+                scope.setShadowElevation(scope.toPx_0680j_4(DpKt.getDp(2)));
                 scope.setShape(RectangleShapeKt.getRectangleShape());
                 scope.setClip(false);
                 return Unit.INSTANCE;

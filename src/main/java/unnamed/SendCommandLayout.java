@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.Role;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 
 import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
 import kotlin.Unit;
@@ -89,7 +89,7 @@ public final class SendCommandLayout implements Function3 {
                                     "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.deletePhone.ConfigureDeletePhoneBottomSheet.<anonymous> (ConfigureDeletePhoneBottomSheet.kt:124)");
                         }
                         Modifier.Companion companion = Modifier.Companion;
-                        SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, Dp.constructor_impl(4)), composer, 6);
+                        SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, DpKt.getDp(4)), composer, 6);
                         String description = this.label;
                         // A whitespace-only label counts as blank, so it shows neither the text
                         // nor its 12 dp spacer.
@@ -97,7 +97,7 @@ public final class SendCommandLayout implements Function3 {
                             composer.startReplaceGroup(-619367340);
                             AppTextKt.AppText(description, theme.textColor, theme.textSize, theme.textLineHeight, null,
                                     (AppTextStyle) AppTextStyles.bodyStyle.getValue(), null, composer, 0, 80);
-                            SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, Dp.constructor_impl(12)), composer, 6);
+                            SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, DpKt.getDp(12)), composer, 6);
                             composer.endReplaceGroup();
                         } else {
                             // Empty groups with their own keys keep each branch's group identity
@@ -144,7 +144,7 @@ public final class SendCommandLayout implements Function3 {
                             composer.startReplaceGroup(-618477609);
                             // This 12 dp spacer belongs to the secondary field, so it appears even
                             // when there is no primary variable.
-                            SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, Dp.constructor_impl(12)), composer, 6);
+                            SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, DpKt.getDp(12)), composer, 6);
                             AppTextStyle fieldStyle = AppTextStyleDefaults.labelStyle();
                             composer.startReplaceGroup(1781170827);
                             String hint = AbstractValueDecoder.resolveString(secondaryVariable.getHintRes(), composer);

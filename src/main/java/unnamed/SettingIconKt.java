@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.DrawableResource;
@@ -19,7 +19,7 @@ public abstract class SettingIconKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1915969486, dirty, -1, "app.evrenia.kmp.presentation.components.iconsComponents.SettingIcon (SettingIcon.kt:11)");
             }
-            ComposeCallSiteAlt.Icon(0.0f, ((dirty << 9) & 7168) | 6, 116, 0L, 0L, 0L, (DrawableResource) AppIcons.settings.getValue(), onClick, restartComposer, SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(45)));
+            ComposeCallSiteAlt.Icon(0.0f, ((dirty << 9) & 7168) | 6, 116, 0L, 0L, 0L, (DrawableResource) AppIcons.settings.getValue(), onClick, restartComposer, SizeKt.size_3ABfNKs(Modifier.Companion, DpKt.getDp(45)));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 
 public abstract class Shapes2 {
     public static final RoundedCornerShape pill;
@@ -15,8 +15,8 @@ public abstract class Shapes2 {
         // giving fully round ends.
         pill = RoundedCornerShapeKt.RoundedCornerShape(50);
         // The remaining shapes use fixed radii rising 16, 20, 24 dp.
-        small = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp.constructor_impl(16));
-        medium = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp.constructor_impl(20));
-        large = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp.constructor_impl(24));
+        small = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(DpKt.getDp(16));
+        medium = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(DpKt.getDp(20));
+        large = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(DpKt.getDp(24));
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 
 import app.evrenia.core.model.ResponseId;
 import app.evrenia.kmp.domain.feature.message.model.Message;
@@ -19,7 +19,7 @@ import kotlin.text.StringsKt;
 
 public abstract class SimBubbleKt
 {
-    public static final RoundedCornerShape bubbleShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp.constructor_impl(12));
+    public static final RoundedCornerShape bubbleShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(DpKt.getDp(12));
 
     public static final void PeriodicChargeReportBubble(final Message message, final BubbleActions bubbleActions, final Function1 sendIntent, Composer $composer, final int $changed)
     {

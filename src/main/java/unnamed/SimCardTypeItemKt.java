@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.compose.resources.StringResource;
 
@@ -45,7 +45,7 @@ public abstract class SimCardTypeItemKt {
             AppColorScheme appColorScheme = (AppColorScheme) composerStartRestartGroup.consume(LocalAppColors.colors);
             // (i2 & 14) forwards the modifier's bits. 3072 marks the constant border width, the
             // fourth argument, as static.
-            BookmarkItemSurface.render(modifier, null, null, Dp.constructor_impl(1), false, 0L, false, null, isSelected ? appColorScheme.naturalWhite100 : appColorScheme.white100, isSelected ? appColorScheme.black15 : appColorScheme.grayBorderColor, PaddingKt.PaddingValues_0680j_4(Dp.constructor_impl(4)), null, ComposableLambdaKt.rememberComposableLambda(2042104442, true, new ComposableSwitchLambda(isSelected, namedSetSpec, onSelectChanged, 7), composerStartRestartGroup, 54), composerStartRestartGroup, (i2 & 14) | 3072, 390, 2294);
+            BookmarkItemSurface.render(modifier, null, null, DpKt.getDp(1), false, 0L, false, null, isSelected ? appColorScheme.naturalWhite100 : appColorScheme.white100, isSelected ? appColorScheme.black15 : appColorScheme.grayBorderColor, PaddingKt.PaddingValues_0680j_4(DpKt.getDp(4)), null, ComposableLambdaKt.rememberComposableLambda(2042104442, true, new ComposableSwitchLambda(isSelected, namedSetSpec, onSelectChanged, 7), composerStartRestartGroup, 54), composerStartRestartGroup, (i2 & 14) | 3072, 390, 2294);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

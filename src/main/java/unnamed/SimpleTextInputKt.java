@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.KeyboardType;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
@@ -109,13 +109,13 @@ public abstract class SimpleTextInputKt {
                 keyboardType = KeyboardType.Companion.getText_PjHm6EE();
             }
             trailingIcon = (defaults & 2048) != 0 ? null : trailingIcon;
-            contentPadding = PaddingKt.PaddingValues_YgX7TsA(Dp.constructor_impl(16), Dp.constructor_impl(21));
+            contentPadding = PaddingKt.PaddingValues_YgX7TsA(DpKt.getDp(16), DpKt.getDp(21));
             singleLine = (defaults & 16384) != 0 ? true : singleLine;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(886224519, dirty, dirty1, "app.evrenia.kmp.presentation.components.inputs.SimpleTextInput (SimpleTextInput.kt:30)");
             }
             KeyboardType.Companion companion = KeyboardType.Companion;
-            boolean isNumeric = KeyboardType.equals_impl0(keyboardType, companion.getNumber_PjHm6EE()) || KeyboardType.equals_impl0(keyboardType, companion.getDecimal_PjHm6EE()) || KeyboardType.equals_impl0(keyboardType, companion.getPhone_PjHm6EE()) || KeyboardType.equals_impl0(keyboardType, companion.getNumberPassword_PjHm6EE());
+            boolean isNumeric = keyboardType == companion.getNumber_PjHm6EE() || keyboardType == companion.getDecimal_PjHm6EE() || keyboardType == companion.getPhone_PjHm6EE() || keyboardType == companion.getNumberPassword_PjHm6EE();
             String placeholder = StringResourcesKt.stringResource(placeHolderRes, startRestartGroup, dirty1 & 14);
             // Numeric inputs with bounds show those bounds in the placeholder, in Persian digits.
             if (isNumeric && (maxValue != Integer.MAX_VALUE || minValue != 0)) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 import kotlin.Unit;
 
 /**
@@ -33,7 +33,7 @@ public final class ThemeSelectorSectionLambda implements Lambda3 {
             }
             // The color's change bits are passed through unchanged, and 48 sets the flags for the
             // modifier argument.
-            ThemeComponents.sunIcon(unboxed, SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(20)), composer, (intValue & 14) | 48);
+            ThemeComponents.sunIcon(unboxed, SizeKt.size_3ABfNKs(Modifier.Companion, DpKt.getDp(20)), composer, (intValue & 14) | 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.input.KeyboardType;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 
 import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
 import app.evrenia.kmp.domain.feature.setting.model.Language;
@@ -80,7 +80,7 @@ public abstract class TimeRangeInputKt {
             Language language = (Language) startRestartGroup.consume(LanguageLocalKt.LocalLanguage);
             Modifier.Companion companion = Modifier.Companion;
             // Children are stacked with 8 dp between them and aligned to the start edge.
-            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy_0680j_4(Dp.constructor_impl(8));
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy_0680j_4(DpKt.getDp(8));
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacing, alignmentCompanion.getStart(), startRestartGroup, 6);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.unit.IntOffset;
 
 import app.evrenia.core.model.Response;
@@ -204,7 +204,7 @@ public abstract class UiHelpers {
 
     public static void spacerWidth(
             final float widthDp, final Modifier.Companion modifier, final Composer composer, final int changedFlags) {
-        SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifier, Dp.constructor_impl(widthDp)), composer, changedFlags);
+        SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifier, DpKt.getDp(widthDp)), composer, changedFlags);
     }
 
     /**

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.StringResource;
@@ -63,7 +63,7 @@ public abstract class UserDeviceSettingsContentKt {
             }
             SwitchItemKt.SwitchItem(label, checked, (Function1) rememberedValue, $composer2, 0);
             BiometricHost.Companion.Content(BiometricHost.PRO, ComposableLambdaKt.rememberComposableLambda(1572756984, true, new ComposeLambda2((Object) uiState, onToggleNotification, (Object) onToggleNotificationSound, onToggleVibrationAfterSend, 18), $composer2, 54), $composer2, 438);
-            SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, Dp.constructor_impl(8)), $composer2, 6);
+            SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, DpKt.getDp(8)), $composer2, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -17,7 +17,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.DrawableResource;
@@ -60,7 +60,7 @@ public abstract class UserDeviceTopBarKt {
             }
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical top = Alignment.Companion.getTop();
-            Modifier paddedModifier = PaddingKt.padding_3ABfNKs(currentModifier, Dp.constructor_impl(2));
+            Modifier paddedModifier = PaddingKt.padding_3ABfNKs(currentModifier, DpKt.getDp(2));
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spaceBetween, top, restartComposer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -88,8 +88,8 @@ public abstract class UserDeviceTopBarKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The same 60 dp value sizes the icon modifier and is passed as iconSize.
             float f = 60;
-            Modifier iconModifier = SizeKt.size_3ABfNKs(modifierCompanion, Dp.constructor_impl(f));
-            float iconSize = Dp.constructor_impl(f);
+            Modifier iconModifier = SizeKt.size_3ABfNKs(modifierCompanion, DpKt.getDp(f));
+            float iconSize = DpKt.getDp(f);
             ProvidableCompositionLocal colorsLocal = LocalAppColors.local;
             long white100 = ((AppColorScheme)restartComposer.consume(colorsLocal)).white100;
             // Flags are remapped to Icon's slots. iconRes bits 10-12 shift right by 6 to 4-6,

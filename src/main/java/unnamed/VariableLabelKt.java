@@ -20,7 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 
 import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
 import app.evrenia.kmp.domain.feature.setting.model.Language;
@@ -56,7 +56,7 @@ public abstract class VariableLabelKt {
                 ComposerKt.traceEventStart(661662916, changed, -1, "app.evrenia.kmp.presentation.feature.messages.components.variables.VariableLabel (VariableLabel.kt:23)");
             }
             Language language = (Language) composerImpl.consume(LanguageLocalKt.LocalLanguage);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(Dp.constructor_impl(10)), Alignment.Companion.getCenterVertically(), composerImpl, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(DpKt.getDp(10)), Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
@@ -77,7 +77,7 @@ public abstract class VariableLabelKt {
             // Comparing with TRUE means a null isOptional counts as not optional.
             if (Intrinsics.areEqual(variable.isOptional(), Boolean.TRUE)) {
                 composerImpl.startReplaceGroup(-230279661);
-                SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, Dp.constructor_impl(16)), composerImpl, 6);
+                SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, DpKt.getDp(16)), composerImpl, 6);
                 boolean showVariables = variable.getShowVariables();
                 // A new toggle action is built only when the callback changed or nothing is stored
                 // yet. Otherwise the one already in the slot is reused.

@@ -16,7 +16,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.StringResource;
@@ -39,7 +39,7 @@ public abstract class VersionInfoRowKt {
             }
 
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy_0680j_4(Dp.constructor_impl((float)16)), Alignment.Companion.getCenterVertically(), scopeComposer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy_0680j_4(DpKt.getDp((float)16)), Alignment.Companion.getCenterVertically(), scopeComposer, 54);
             Modifier.Companion companion = Modifier.Companion;
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(scopeComposer, 0));
             CompositionLocalMap localMap = scopeComposer.getCurrentCompositionLocalMap();
@@ -63,7 +63,7 @@ public abstract class VersionInfoRowKt {
             VersionInfoLabelKt.VersionInfoLabel(0, scopeComposer, null, StringResourcesKt.stringResource((StringResource)Preferences.currentVersionLabel.getValue(), new Object[]{"44-BazzarPro"}, scopeComposer));
             VersionInfoLabelKt.VersionInfoLabel(0, scopeComposer, null, StringResourcesKt.stringResource((StringResource)AppStrings.lastVersionLabel.getValue(), new Object[]{lastVersionName}, scopeComposer));
             scopeComposer.endNode();
-            SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, Dp.constructor_impl((float)16)), scopeComposer, 6);
+            SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, DpKt.getDp((float)16)), scopeComposer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.FunctionKeyMeta;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 import androidx.glance.ColorFilter;
 import androidx.glance.GlanceModifier;
 import androidx.glance.ImageKt;
@@ -104,13 +104,13 @@ public final class GlanceIconKt {
                     $dirty &= -113;
                 }
                 if (defaultPadding != 0) {
-                    paddingDp = Dp.constructor_impl(20);
+                    paddingDp = DpKt.getDp(20);
                 }
                 if (defaultSize != 0) {
-                    sizeDp = Dp.constructor_impl(20);
+                    sizeDp = DpKt.getDp(20);
                 }
                 if (defaultIconPadding != 0) {
-                    iconPaddingDp = Dp.constructor_impl(4);
+                    iconPaddingDp = DpKt.getDp(4);
                 }
                 if (($default & 32) != 0) {
                     // Default click does nothing.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.FunctionKeyMeta;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 import androidx.glance.GlanceModifier;
 import androidx.glance.layout.SizeModifiersKt;
 import androidx.glance.layout.SpacerKt;
@@ -33,7 +33,7 @@ public final class Spacer4Kt {
                 ComposerKt.traceEventStart(1378779020, $changed, -1, "app.evrenia.kmp.presentation.feature.widget.components.Spacer4 (Spacer4.kt:9)");
             }
             // Only the width is set; the height is left to the spacer's default.
-            SpacerKt.Spacer(SizeModifiersKt.width_3ABfNKs(GlanceModifier.Companion, Dp.constructor_impl(4)), $composer2, 0, 0);
+            SpacerKt.Spacer(SizeModifiersKt.width_3ABfNKs(GlanceModifier.Companion, DpKt.getDp(4)), $composer2, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.FunctionKeyMeta;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 import androidx.glance.BackgroundKt;
 import androidx.glance.GlanceModifier;
 import androidx.glance.layout.SizeModifiersKt;
@@ -37,7 +37,7 @@ public final class WidgetDividerKt {
             }
             // Order matters: fill the width, then fix the height at 1 dp, then paint black5 behind
             // it. The color is read from LocalAppColors on every run.
-            SpacerKt.Spacer(BackgroundKt.background_4WTKRHQ(SizeModifiersKt.height_3ABfNKs(SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion), Dp.constructor_impl(1)), ((AppColors) $composer2.consume(LocalAppColorsKt.LocalAppColors)).black5), $composer2, 0, 0);
+            SpacerKt.Spacer(BackgroundKt.background_4WTKRHQ(SizeModifiersKt.height_3ABfNKs(SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion), DpKt.getDp(1)), ((AppColors) $composer2.consume(LocalAppColorsKt.LocalAppColors)).black5), $composer2, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.FunctionKeyMeta;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 import androidx.glance.GlanceModifier;
 
 import app.evrenia.evrenia.R;
@@ -35,8 +35,8 @@ public final class TimeIconKt {
             }
             // The refresh icon is drawn as a 20 dp square.
             float iconSize = 20;
-            GlanceIconKt.GlanceIcon_Dp0Yld8(R.drawable.refresh_2, 0L, Dp.constructor_impl(iconSize), Dp.constructor_impl(iconSize),
-                    Dp.constructor_impl(4), null, startRestartGroup, 28032, 34);
+            GlanceIconKt.GlanceIcon_Dp0Yld8(R.drawable.refresh_2, 0L, DpKt.getDp(iconSize), DpKt.getDp(iconSize),
+                    DpKt.getDp(4), null, startRestartGroup, 28032, 34);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.FunctionKeyMeta;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 import androidx.glance.BackgroundKt;
 import androidx.glance.GlanceModifier;
 import androidx.glance.action.Action;
@@ -125,13 +125,13 @@ public final class WidgetBorderedBoxKt {
                 if (borderWidthDefault != 0) {
                     // With the defaults, the outer box uses a 1 dp padding as the border ring
                     // around the inner box, and both boxes are rounded at 10 dp.
-                    borderWidth = Dp.constructor_impl(1);
+                    borderWidth = DpKt.getDp(1);
                 }
                 if (cornerRadiusDefault != 0) {
-                    cornerRadius = Dp.constructor_impl(10);
+                    cornerRadius = DpKt.getDp(10);
                 }
                 if (paddingDefault != 0) {
-                    padding = Dp.constructor_impl(0);
+                    padding = DpKt.getDp(0);
                 }
                 if (actionDefault != 0) {
                     resolvedAction = null;

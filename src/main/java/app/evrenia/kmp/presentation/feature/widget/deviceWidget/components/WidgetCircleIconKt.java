@@ -8,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.FunctionKeyMeta;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 import androidx.glance.BackgroundKt;
 import androidx.glance.GlanceModifier;
 import androidx.glance.action.Action;
@@ -105,7 +105,7 @@ public final class WidgetCircleIconKt {
             // The modifiers chain in this order: corner radius, background, click action, then 0
             // dp padding. The content therefore spans the whole clickable area.
             BoxKt.Box(PaddingKt.padding_3ABfNKs(ActionKt.clickable(BackgroundKt.background_4WTKRHQ(CornerRadiusKt.cornerRadius_3ABfNKs(currentModifier,
-                    Dp.constructor_impl(20)), background), onClick), Dp.constructor_impl(0)), Alignment.Companion.getCenter(),
+                    DpKt.getDp(20)), background), onClick), DpKt.getDp(0)), Alignment.Companion.getCenter(),
                     ComposableLambdaKt.rememberComposableLambda(-1679260227, true, new SharedComposableLambda(19, content),
                     $composer, 54),
                     $composer, Alignment.$stable << 3 | 0x180, 0);

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.FunctionKeyMeta;
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 import androidx.glance.BackgroundKt;
 import androidx.glance.ColorFilter;
 import androidx.glance.GlanceModifier;
@@ -124,11 +124,11 @@ public final class WidgetDeviceHeaderSectionKt {
             // the device has none.
             WidgetDeviceIconKt.WidgetDeviceIcon_aM_cp0Q(mapper.icon(key), deviceColor, 0.0F, $composer, 0, 4);
             GlanceModifier.Companion companion = GlanceModifier.Companion;
-            SpacerKt.Spacer(SizeModifiersKt.width_3ABfNKs(companion, Dp.constructor_impl(12)), $composer, 0, 0);
+            SpacerKt.Spacer(SizeModifiersKt.width_3ABfNKs(companion, DpKt.getDp(12)), $composer, 0, 0);
             // defaultWeight gives the info block all width left after the icon, the 12 dp and 8 dp
             // spacers and the button. This keeps the refresh button at the far end of the row.
             WidgetDeviceInfoKt.WidgetDeviceInfo($this$Row.defaultWeight(companion), device, $composer, 0, 0);
-            SpacerKt.Spacer(SizeModifiersKt.width_3ABfNKs(companion, Dp.constructor_impl(8)), $composer, 0, 0);
+            SpacerKt.Spacer(SizeModifiersKt.width_3ABfNKs(companion, DpKt.getDp(8)), $composer, 0, 0);
             WidgetRefreshButton(onUpdateClicked, $composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -168,7 +168,7 @@ public final class WidgetDeviceHeaderSectionKt {
             // Size is applied before the corner radius. The 50 dp radius is larger than the 20 dp
             // half-side of the 40 dp box.
             BoxKt.Box(ActionKt.clickable(BackgroundKt.background(CornerRadiusKt.cornerRadius_3ABfNKs(SizeModifiersKt.size_3ABfNKs(GlanceModifier.Companion,
-                    Dp.constructor_impl(40)), Dp.constructor_impl(50)), ColorProviderKt.ColorProvider_8_81llA(colors.refreshButtonBackground)),
+                    DpKt.getDp(40)), DpKt.getDp(50)), ColorProviderKt.ColorProvider_8_81llA(colors.refreshButtonBackground)),
                     onClick), Alignment.Companion.getCenter(),
                     ComposableLambdaKt.rememberComposableLambda(1684245175, true, new IndexedComposableLambda(10, colors),
                     $composer, 54),
@@ -196,7 +196,7 @@ public final class WidgetDeviceHeaderSectionKt {
             // A null content description leaves the icon without a spoken label. Its 20 dp size
             // sits centered in the 40 dp box with 10 dp on each side.
             ImageKt.Image_GCr5PR4(ImageKt.ImageProvider(R.drawable.refresh_2), null,
-                    SizeModifiersKt.size_3ABfNKs(GlanceModifier.Companion, Dp.constructor_impl(20)), 0,
+                    SizeModifiersKt.size_3ABfNKs(GlanceModifier.Companion, DpKt.getDp(20)), 0,
                     ColorFilter.Companion.tint(ColorProviderKt.ColorProvider_8_81llA(colors.primary)), $composer,
                     ColorFilter.$stable << 12 | 0x30, 8);
             if (ComposerKt.isTraceInProgress()) {

@@ -10,7 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.FunctionKeyMeta;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.unit.DpSize;
 import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -96,7 +96,7 @@ public final class RemoteControlContentKt {
             RemoteDimensions remoteDimensions = remoteDimensions(DpSize.getWidth_D9Ej5fM(localSize), DpSize.getHeight_D9Ej5fM(localSize), rows.size());
             // The 8dp padding here and the 6dp inner padding are the 16 and 12 subtracted in
             // remoteDimensions.
-            ColumnKt.Column_K4GKKTE(PaddingKt.padding_3ABfNKs(BackgroundKt.background(CornerRadiusKt.cornerRadius_3ABfNKs(SizeModifiersKt.fillMaxSize(GlanceModifier.Companion), Dp.constructor_impl(28)), ColorProviderKt.ColorProvider_8_81llA(colors.white100)), Dp.constructor_impl(8)), 0, Alignment.Companion.getCenterHorizontally_PGIyAqw(), ComposableLambdaKt.rememberComposableLambda(-2004997301, true, new MessagesScreenLambda(colors, remoteDimensions, deviceName, rows, context, deviceId), $composer3, 54), $composer3, 3072, 2);
+            ColumnKt.Column_K4GKKTE(PaddingKt.padding_3ABfNKs(BackgroundKt.background(CornerRadiusKt.cornerRadius_3ABfNKs(SizeModifiersKt.fillMaxSize(GlanceModifier.Companion), DpKt.getDp(28)), ColorProviderKt.ColorProvider_8_81llA(colors.white100)), DpKt.getDp(8)), 0, Alignment.Companion.getCenterHorizontally_PGIyAqw(), ComposableLambdaKt.rememberComposableLambda(-2004997301, true, new MessagesScreenLambda(colors, remoteDimensions, deviceName, rows, context, deviceId), $composer3, 54), $composer3, 3072, 2);
             $composer2 = $composer3;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -127,11 +127,11 @@ public final class RemoteControlContentKt {
         RowKt.Row_lMAjyxE(SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion), Alignment.Companion.getCenterHorizontally_PGIyAqw(), Alignment.Companion.getCenterVertically_mnfRV0w(), ComposableLambdaKt.rememberComposableLambda(-817054545, true, new IndexedComposableLambda($deviceName, $dim, $colors, 13), composer, 54), composer, 3072, 0);
         // 6dp is used both for the spacer under the header and for the inner column's padding.
         float f = 6;
-        SpacerKt.Spacer(SizeModifiersKt.height_3ABfNKs(GlanceModifier.Companion, Dp.constructor_impl(f)), composer, 0, 0);
+        SpacerKt.Spacer(SizeModifiersKt.height_3ABfNKs(GlanceModifier.Companion, DpKt.getDp(f)), composer, 0, 0);
         // defaultWeight gives the button column whatever height the header, spacers and brand line
         // leave.
-        ColumnKt.Column_K4GKKTE(PaddingKt.padding_3ABfNKs(BackgroundKt.background(CornerRadiusKt.cornerRadius_3ABfNKs($this$Column.defaultWeight(SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion)), Dp.constructor_impl(22)), ColorProviderKt.ColorProvider_8_81llA($colors.black5)), Dp.constructor_impl(f)), 0, Alignment.Companion.getCenterHorizontally_PGIyAqw(), ComposableLambdaKt.rememberComposableLambda(-777635263, true, new RemoteControlLambda($rows, $context, $deviceId, $dim), composer, 54), composer, 3072, 2);
-        SpacerKt.Spacer(SizeModifiersKt.height_3ABfNKs(GlanceModifier.Companion, Dp.constructor_impl(4)), composer, 0, 0);
+        ColumnKt.Column_K4GKKTE(PaddingKt.padding_3ABfNKs(BackgroundKt.background(CornerRadiusKt.cornerRadius_3ABfNKs($this$Column.defaultWeight(SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion)), DpKt.getDp(22)), ColorProviderKt.ColorProvider_8_81llA($colors.black5)), DpKt.getDp(f)), 0, Alignment.Companion.getCenterHorizontally_PGIyAqw(), ComposableLambdaKt.rememberComposableLambda(-777635263, true, new RemoteControlLambda($rows, $context, $deviceId, $dim), composer, 54), composer, 3072, 2);
+        SpacerKt.Spacer(SizeModifiersKt.height_3ABfNKs(GlanceModifier.Companion, DpKt.getDp(4)), composer, 0, 0);
         // The brand line is limited to one line.
         TextKt.Text("EvreNia", null, new TextStyle(ColorProviderKt.ColorProvider_8_81llA($colors.lowText), TextUnit.box_impl(TextUnitKt.getSp($dim.getBrandSp())), FontWeight.box_impl(FontWeight.Companion.getMedium_WjrlUT0()), null, null, null, null, 120, null), 1, composer, 3078, 2);
         if (ComposerKt.isTraceInProgress()) {
@@ -155,7 +155,7 @@ public final class RemoteControlContentKt {
         // table stays aligned when the name toggles between blank and set.
         if (!StringsKt.isBlank($deviceName)) {
             composer.startReplaceGroup(-1292224420);
-            SpacerKt.Spacer(SizeModifiersKt.width_3ABfNKs(GlanceModifier.Companion, Dp.constructor_impl(6)), composer, 0, 0);
+            SpacerKt.Spacer(SizeModifiersKt.width_3ABfNKs(GlanceModifier.Companion, DpKt.getDp(6)), composer, 0, 0);
             String forWidget = WidgetCommandItemKt.ellipsize($deviceName, $dim.getHeaderMaxChars());
             TextStyle style = new TextStyle(ColorProviderKt.ColorProvider_8_81llA($colors.netral846), TextUnit.box_impl(TextUnitKt.getSp($dim.getLabelSp())), FontWeight.box_impl(FontWeight.Companion.getMedium_WjrlUT0()), null, null, null, null, 120, null);
             TextKt.Text(forWidget, null, style, 1, composer, 3072, 2);
@@ -196,7 +196,7 @@ public final class RemoteControlContentKt {
             // (rowCount - 1) * 6 in remoteDimensions.
             if (index > 0) {
                 composer.startReplaceGroup(1852397298);
-                SpacerKt.Spacer(SizeModifiersKt.height_3ABfNKs(GlanceModifier.Companion, Dp.constructor_impl(6)), composer, 0, 0);
+                SpacerKt.Spacer(SizeModifiersKt.height_3ABfNKs(GlanceModifier.Companion, DpKt.getDp(6)), composer, 0, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1852479944);
@@ -229,7 +229,7 @@ public final class RemoteControlContentKt {
         // getOrNull passes null for a missing slot, so a one-item last row still gets two
         // equal-width cells.
         RemoteControlButtonKt.RemoteControlButton($context, $deviceId, (CommandSet) CollectionsKt.getOrNull($rowSets, 0), $dim, $this$Row.defaultWeight(GlanceModifier.Companion), composer, 0, 0);
-        SpacerKt.Spacer(SizeModifiersKt.width_3ABfNKs(GlanceModifier.Companion, Dp.constructor_impl(6)), composer, 0, 0);
+        SpacerKt.Spacer(SizeModifiersKt.width_3ABfNKs(GlanceModifier.Companion, DpKt.getDp(6)), composer, 0, 0);
         RemoteControlButtonKt.RemoteControlButton($context, $deviceId, (CommandSet) CollectionUtils.getOrNull(1, $rowSets), $dim, $this$Row.defaultWeight(GlanceModifier.Companion), composer, 0, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
