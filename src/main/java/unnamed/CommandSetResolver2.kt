@@ -3,7 +3,7 @@ package unnamed
 import app.evrenia.core.model.CommandSetCode
 import kotlinx.coroutines.CoroutineScope
 
-class CommandSetResolver(
+class ReminderCommandSetLoader(
     private val request: DeviceCommandState,
     private val label: ReminderViewModel,
 ) : suspend (CoroutineScope) -> Unit {

@@ -2,5 +2,5 @@ package unnamed;
 
 public final class ContentsHolder {
 
-    public TypedScopeContext context;
+    public MessageKey contents;
 }

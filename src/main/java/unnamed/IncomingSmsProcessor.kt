@@ -101,7 +101,7 @@ class IncomingSmsProcessor(
         text: String,
         allResponses: List<Response>,
         userDeviceModels: Set<DeviceModel>,
-    ): ParsedInterpretation? {
+    ): ResponseMatch? {
         val relevantResponses = allResponses.filter { response ->
             val targetDevices = response.devices
             targetDevices.any { it in userDeviceModels }

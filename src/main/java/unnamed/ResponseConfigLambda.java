@@ -8,6 +8,7 @@ import app.evrenia.core.model.NotificationSound;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -94,7 +95,7 @@ public final class ResponseConfigLambda implements Function1 {
         }
         // The greedy '.*' between 'TIM:' and the lookahead takes everything up to the last 'OK' in
         // the text. 'TIM:15OK' gives '15' as long as no later 'OK' follows on the same line.
-        holder1 = UiHelpers.addPatternVariableSlot("DelayReportDuration", key, "(?<=TIM\\:).*(?=OK)", variables);
+        holder1 = ResponseBuilder.variable("DelayReportDuration", key, "(?<=TIM\\:).*(?=OK)", variables);
         holder1.contents = MessageKey.VAR_DEVICE_DATE;
         key1 = holder1.contents;
         if (key1 == null) {
@@ -102,7 +103,7 @@ public final class ResponseConfigLambda implements Function1 {
         }
         // No prefix anchors the date. It is located by shape alone: four digits, '/', two digits,
         // '/', two digits.
-        holder2 = UiHelpers.addPatternVariableSlot("DeviceDate", key1, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
+        holder2 = ResponseBuilder.variable("DeviceDate", key1, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
         holder2.contents = MessageKey.VAR_DEVICE_TIME;
         key2 = holder2.contents;
         if (key2 == null) {
@@ -110,7 +111,7 @@ public final class ResponseConfigLambda implements Function1 {
         }
         // The empty lookbehind '(?<=)' always succeeds, so the first hh:mm:ss shape is located by
         // form alone. Each part needs exactly two digits, so '9:05:00' does not match.
-        holder3 = UiHelpers.addPatternVariableSlot("DeviceTime", key2, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
+        holder3 = ResponseBuilder.variable("DeviceTime", key2, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
         holder3.contents = MessageKey.VAR_LAST_STATE_CHANGE;
         key3 = holder3.contents;
         if (key3 == null) {
@@ -118,7 +119,7 @@ public final class ResponseConfigLambda implements Function1 {
         }
         // '>S' opens the status block and exactly two digits follow. '>S05...' gives '05'; a
         // single digit before a non-digit does not match.
-        holder4 = UiHelpers.addPatternVariableSlot("Status", key3, "(?<=>S)\\d{2}", variables);
+        holder4 = ResponseBuilder.variable("Status", key3, "(?<=>S)\\d{2}", variables);
         holder4.contents = MessageKey.VAR_CHANGED_BY;
         key4 = holder4.contents;
         if (key4 == null) {
@@ -127,7 +128,7 @@ public final class ResponseConfigLambda implements Function1 {
         // Everything between the two status digits and the first 'a' after them, possibly empty.
         // '[^a]*' cannot cross an 'a', so a value containing a lowercase 'a' is cut there.
         // Example: '>S0512345a23' gives '12345'.
-        holder5 = UiHelpers.addPatternVariableSlot("PhoneNumber", key4, "(?<=>S\\d{2})[^a]*(?=a)", variables);
+        holder5 = ResponseBuilder.variable("PhoneNumber", key4, "(?<=>S\\d{2})[^a]*(?=a)", variables);
         holder5.contents = MessageKey.VAR_SIGNAL_STRENGTH;
         key5 = holder5.contents;
         if (key5 == null) {
@@ -136,7 +137,7 @@ public final class ResponseConfigLambda implements Function1 {
         // Two characters right after an 'a'. The lookbehind is not tied to '>S', so it fires at
         // the first lowercase 'a' in the text. Under case-sensitive matching, uppercase letters in
         // prefixes such as 'ALARM' do not count. Example: '...a23v...' gives '23'.
-        holder7 = UiHelpers.addPatternVariableSlot("Asu", key5, "(?<=a).{2}", variables);
+        holder7 = ResponseBuilder.variable("Asu", key5, "(?<=a).{2}", variables);
         holder7.contents = MessageKey.VAR_BATTERY_VOLTAGE;
         key6 = holder7.contents;
         if (key6 == null) {
@@ -144,7 +145,7 @@ public final class ResponseConfigLambda implements Function1 {
         }
         // Lazy match: from a 'v' up to the nearest following 'r'. Example: '...v12.5r...' gives
         // '12.5'.
-        holder8 = UiHelpers.addPatternVariableSlot("Battery", key6, "(?<=v).*?(?=r)", variables);
+        holder8 = ResponseBuilder.variable("Battery", key6, "(?<=v).*?(?=r)", variables);
         holder8.contents = MessageKey.VAR_OUTPUT_STATUS;
         key7 = holder8.contents;
         if (key7 == null) {
@@ -153,7 +154,7 @@ public final class ResponseConfigLambda implements Function1 {
         // Greedy, unlike the lazy battery field. It spans from an 'r' to the last 'l' on the same
         // line, so an 'l' inside a later field widens it. '...r01l10f...' gives '01' when no other
         // 'l' follows.
-        holder9 = UiHelpers.addPatternVariableSlot("OutputStatus", key7, "(?<=r).*(?=l)", variables);
+        holder9 = ResponseBuilder.variable("OutputStatus", key7, "(?<=r).*(?=l)", variables);
         holder9.contents = MessageKey.VAR_SIREN_OUTPUTS;
         key8 = holder9.contents;
         if (key8 == null) {
@@ -162,25 +163,25 @@ public final class ResponseConfigLambda implements Function1 {
         // This field and the next three use the same greedy shape: a marker letter, then
         // everything up to the last occurrence of the next marker on the line. With
         // '...l10f00m0011g0b03' they give '10', '00', '0011' and '0'.
-        holder10 = UiHelpers.addPatternVariableSlot("RemoteIndicatorStatus", key8, "(?<=l).*(?=f)", variables);
+        holder10 = ResponseBuilder.variable("RemoteIndicatorStatus", key8, "(?<=l).*(?=f)", variables);
         holder10.contents = MessageKey.VAR_MOMENTARY_OUTPUT_STATUS;
         key9 = holder10.contents;
         if (key9 == null) {
             throw new IllegalArgumentException("variable($key) has no title");
         }
-        holder11 = UiHelpers.addPatternVariableSlot("MomentaryOutputStatus", key9, "(?<=f).*(?=m)", variables);
+        holder11 = ResponseBuilder.variable("MomentaryOutputStatus", key9, "(?<=f).*(?=m)", variables);
         holder11.contents = MessageKey.VAR_MEMORY_NUMBER_STATUS;
         key10 = holder11.contents;
         if (key10 == null) {
             throw new IllegalArgumentException("variable($key) has no title");
         }
-        holder12 = UiHelpers.addPatternVariableSlot("MemoryNumberStatus", key10, "(?<=m).*(?=g)", variables);
+        holder12 = ResponseBuilder.variable("MemoryNumberStatus", key10, "(?<=m).*(?=g)", variables);
         holder12.contents = MessageKey.VAR_HARDWARE_STATUS;
         key11 = holder12.contents;
         if (key11 == null) {
             throw new IllegalArgumentException("variable($key) has no title");
         }
-        holder13 = UiHelpers.addPatternVariableSlot("HardwareStatus", key11, "(?<=g).*(?=b)", variables);
+        holder13 = ResponseBuilder.variable("HardwareStatus", key11, "(?<=g).*(?=b)", variables);
         holder13.contents = MessageKey.VAR_ZONES_STATUS;
         key12 = holder13.contents;
         if (key12 == null) {
@@ -189,7 +190,7 @@ public final class ResponseConfigLambda implements Function1 {
         // Last variable. addPatternVariable returns no holder, which ends the title chain.
         // '(?<=b).*' takes the rest of the line after the first 'b', so it must stay last on its
         // line; '...b03' gives '03'.
-        UiHelpers.addPatternVariable(
+        ResponseBuilder.variable(
                 "ZoneBypassNumber",
                 key12,
                 "(?<=b).*",
@@ -260,55 +261,55 @@ public final class ResponseConfigLambda implements Function1 {
         if (key == null) {
             throw new IllegalArgumentException("variable($key) has no title");
         }
-        holder1 = UiHelpers.addPatternVariableSlot("Status", key, "(?<=>S)\\d{2}", variables);
+        holder1 = ResponseBuilder.variable("Status", key, "(?<=>S)\\d{2}", variables);
         holder1.contents = MessageKey.VAR_CHANGED_BY;
         key1 = holder1.contents;
         if (key1 == null) {
             throw new IllegalArgumentException("variable($key) has no title");
         }
-        holder2 = UiHelpers.addPatternVariableSlot("PhoneNumber", key1, "(?<=>S\\d{2})[^a]*(?=a)", variables);
+        holder2 = ResponseBuilder.variable("PhoneNumber", key1, "(?<=>S\\d{2})[^a]*(?=a)", variables);
         holder2.contents = MessageKey.VAR_SIGNAL_STRENGTH;
         key2 = holder2.contents;
         if (key2 == null) {
             throw new IllegalArgumentException("variable($key) has no title");
         }
-        holder3 = UiHelpers.addPatternVariableSlot("Asu", key2, "(?<=a).{2}", variables);
+        holder3 = ResponseBuilder.variable("Asu", key2, "(?<=a).{2}", variables);
         holder3.contents = MessageKey.VAR_BATTERY_VOLTAGE;
         key3 = holder3.contents;
         if (key3 == null) {
             throw new IllegalArgumentException("variable($key) has no title");
         }
-        holder4 = UiHelpers.addPatternVariableSlot("Battery", key3, "(?<=v).*?(?=r)", variables);
+        holder4 = ResponseBuilder.variable("Battery", key3, "(?<=v).*?(?=r)", variables);
         holder4.contents = MessageKey.VAR_OUTPUT_STATUS;
         key4 = holder4.contents;
         if (key4 == null) {
             throw new IllegalArgumentException("variable($key) has no title");
         }
-        holder5 = UiHelpers.addPatternVariableSlot("OutputStatus", key4, "(?<=r).*(?=l)", variables);
+        holder5 = ResponseBuilder.variable("OutputStatus", key4, "(?<=r).*(?=l)", variables);
         holder5.contents = MessageKey.VAR_SIREN_OUTPUTS;
         key5 = holder5.contents;
         if (key5 == null) {
             throw new IllegalArgumentException("variable($key) has no title");
         }
-        holder7 = UiHelpers.addPatternVariableSlot("RemoteIndicatorStatus", key5, "(?<=l).*(?=f)", variables);
+        holder7 = ResponseBuilder.variable("RemoteIndicatorStatus", key5, "(?<=l).*(?=f)", variables);
         holder7.contents = MessageKey.VAR_MOMENTARY_OUTPUT_STATUS;
         key6 = holder7.contents;
         if (key6 == null) {
             throw new IllegalArgumentException("variable($key) has no title");
         }
-        holder8 = UiHelpers.addPatternVariableSlot("MomentaryOutputStatus", key6, "(?<=f).*(?=m)", variables);
+        holder8 = ResponseBuilder.variable("MomentaryOutputStatus", key6, "(?<=f).*(?=m)", variables);
         holder8.contents = MessageKey.VAR_MEMORY_NUMBER_STATUS;
         key7 = holder8.contents;
         if (key7 == null) {
             throw new IllegalArgumentException("variable($key) has no title");
         }
-        holder9 = UiHelpers.addPatternVariableSlot("MemoryNumberStatus", key7, "(?<=m).*(?=g)", variables);
+        holder9 = ResponseBuilder.variable("MemoryNumberStatus", key7, "(?<=m).*(?=g)", variables);
         holder9.contents = MessageKey.VAR_HARDWARE_STATUS;
         key8 = holder9.contents;
         if (key8 == null) {
             throw new IllegalArgumentException("variable($key) has no title");
         }
-        holder10 = UiHelpers.addPatternVariableSlot("HardwareStatus", key8, "(?<=g).*(?=b)", variables);
+        holder10 = ResponseBuilder.variable("HardwareStatus", key8, "(?<=g).*(?=b)", variables);
         holder10.contents = MessageKey.VAR_ZONES_STATUS;
         key9 = holder10.contents;
         if (key9 == null) {
@@ -316,19 +317,19 @@ public final class ResponseConfigLambda implements Function1 {
         }
         // Exactly two characters after the first 'b'. The '(?<=b).*' form used where
         // ZoneBypassNumber is last would run to the end of the line and take anything after it.
-        holder11 = UiHelpers.addPatternVariableSlot("ZoneBypassNumber", key9, "(?<=b).{2}", variables);
+        holder11 = ResponseBuilder.variable("ZoneBypassNumber", key9, "(?<=b).{2}", variables);
         holder11.contents = MessageKey.VAR_DATE;
         key10 = holder11.contents;
         if (key10 == null) {
             throw new IllegalArgumentException("variable($key) has no title");
         }
-        holder12 = UiHelpers.addPatternVariableSlot("Date", key10, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
+        holder12 = ResponseBuilder.variable("Date", key10, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
         holder12.contents = MessageKey.VAR_TIME;
         key11 = holder12.contents;
         if (key11 == null) {
             throw new IllegalArgumentException("variable($key) has no title");
         }
-        holder13 = UiHelpers.addPatternVariableSlot("Time", key11, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
+        holder13 = ResponseBuilder.variable("Time", key11, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
         holder13.contents = MessageKey.VAR_ZONE_STATUSES;
         key12 = holder13.contents;
         if (key12 == null) {
@@ -337,7 +338,7 @@ public final class ResponseConfigLambda implements Function1 {
         // Lazy match: the text between the first 'z' and the next 't'. With
         // 'z0101t30tx180s1u0k1p3' this field and the ones below read '0101', '30', '180', '1',
         // '0', '1' and '3'.
-        holder14 = UiHelpers.addPatternVariableSlot("ZoneStatus", key12, "(?<=z).*?(?=t)", variables);
+        holder14 = ResponseBuilder.variable("ZoneStatus", key12, "(?<=z).*?(?=t)", variables);
         holder14.contents = MessageKey.VAR_DELAY_TIME;
         key13 = holder14.contents;
         if (key13 == null) {
@@ -345,7 +346,7 @@ public final class ResponseConfigLambda implements Function1 {
         }
         // This starts after the first lowercase 't' in the whole text, which is the one ending
         // ZoneStatus when no 't' comes earlier, and stops before the nearest 'tx'.
-        holder15 = UiHelpers.addPatternVariableSlot("DelayTime", key13, "(?<=t).*?(?=tx)", variables);
+        holder15 = ResponseBuilder.variable("DelayTime", key13, "(?<=t).*?(?=tx)", variables);
         holder15.contents = MessageKey.VAR_SIREN_TIME;
         key14 = holder15.contents;
         if (key14 == null) {
@@ -353,7 +354,7 @@ public final class ResponseConfigLambda implements Function1 {
         }
         // '(?<=tx)' needs both letters, so the lone 't' that starts DelayTime does not start this
         // field. The field ends at the next 's'.
-        holder16 = UiHelpers.addPatternVariableSlot("SirenTime", key14, "(?<=tx).*?(?=s)", variables);
+        holder16 = ResponseBuilder.variable("SirenTime", key14, "(?<=tx).*?(?=s)", variables);
         holder16.contents = MessageKey.VAR_SCENARIO_STATUS;
         key15 = holder16.contents;
         if (key15 == null) {
@@ -362,19 +363,19 @@ public final class ResponseConfigLambda implements Function1 {
         // Like the other single-letter markers, 's', 'u' and 'k' match their first lowercase
         // occurrence anywhere in the text. An earlier field that contains one of these letters
         // moves the start.
-        holder17 = UiHelpers.addPatternVariableSlot("ScenarioStatus", key15, "(?<=s).*?(?=u)", variables);
+        holder17 = ResponseBuilder.variable("ScenarioStatus", key15, "(?<=s).*?(?=u)", variables);
         holder17.contents = MessageKey.VAR_PLAN_STATUSES;
         key16 = holder17.contents;
         if (key16 == null) {
             throw new IllegalArgumentException("variable($key) has no title");
         }
-        holder18 = UiHelpers.addPatternVariableSlot("PlanStatus", key16, "(?<=u).*?(?=k)", variables);
+        holder18 = ResponseBuilder.variable("PlanStatus", key16, "(?<=u).*?(?=k)", variables);
         holder18.contents = MessageKey.VAR_REMOTE_BUTTONS_ACCESS;
         key17 = holder18.contents;
         if (key17 == null) {
             throw new IllegalArgumentException("variable($key) has no title");
         }
-        holder19 = UiHelpers.addPatternVariableSlot("RemoteKeyAccess", key17, "(?<=k).*?(?=p)", variables);
+        holder19 = ResponseBuilder.variable("RemoteKeyAccess", key17, "(?<=k).*?(?=p)", variables);
         holder19.contents = MessageKey.VAR_DEVICE_REPORTS_AND_PERMISSIONS;
         key18 = holder19.contents;
         if (key18 == null) {
@@ -382,7 +383,7 @@ public final class ResponseConfigLambda implements Function1 {
         }
         // Everything after the first 'p' up to the end of the line, so Permission must stay the
         // last field on its line.
-        UiHelpers.addPatternVariable(
+        ResponseBuilder.variable(
                 "Permission",
                 key18,
                 "(?<=p).*",
@@ -428,7 +429,7 @@ public final class ResponseConfigLambda implements Function1 {
         // The groups after 'PERMITION:' sit at fixed offsets: 0 with 2 digits, then 2, 6 and 10
         // with 4 digits each. Example: 'PERMITION:01123456789012' gives '01', '1234', '5678' and
         // '9012'. Changing one width means updating every later lookbehind count.
-        holder1 = UiHelpers.addPatternVariableSlot("ReportAccessNumber", key, "(?<=PERMITION\\:)\\d{2}", variables);
+        holder1 = ResponseBuilder.variable("ReportAccessNumber", key, "(?<=PERMITION\\:)\\d{2}", variables);
         holder1.contents = MessageKey.VAR_SMS_MEMORY;
         key1 = holder1.contents;
         if (key1 == null) {
@@ -437,7 +438,7 @@ public final class ResponseConfigLambda implements Function1 {
         }
         // The lookbehind skips the 2-digit access number. '\\d{2}' has a fixed length, and Java
         // only accepts lookbehinds of bounded length.
-        holder2 = UiHelpers.addPatternVariableSlot("SmsMemory", key1, "(?<=PERMITION\\:\\d{2})\\d{4}", variables);
+        holder2 = ResponseBuilder.variable("SmsMemory", key1, "(?<=PERMITION\\:\\d{2})\\d{4}", variables);
         holder2.contents = MessageKey.VAR_CALL_MEMORY_NUMBER;
         key2 = holder2.contents;
         if (key2 == null) {
@@ -445,7 +446,7 @@ public final class ResponseConfigLambda implements Function1 {
                     IllegalArgumentException("variable($key) has no title");
         }
         // This skips 2 + 4 = 6 digits, so GsmMemory is digits 6 to 9 after the colon.
-        holder3 = UiHelpers.addPatternVariableSlot("GsmMemory", key2, "(?<=PERMITION\\:\\d{6})\\d{4}", variables);
+        holder3 = ResponseBuilder.variable("GsmMemory", key2, "(?<=PERMITION\\:\\d{6})\\d{4}", variables);
         holder3.contents = MessageKey.VAR_PHONE_LINE_MEMORY_NUMBER;
         key3 = holder3.contents;
         if (key3 == null) {
@@ -454,21 +455,21 @@ public final class ResponseConfigLambda implements Function1 {
         }
         // This skips 2 + 4 + 4 = 10 digits. Digits after the fourteenth are not read by any field
         // here.
-        holder4 = UiHelpers.addPatternVariableSlot("LineMemory", key3, "(?<=PERMITION\\:\\d{10})\\d{4}", variables);
+        holder4 = ResponseBuilder.variable("LineMemory", key3, "(?<=PERMITION\\:\\d{10})\\d{4}", variables);
         holder4.contents = MessageKey.VAR_DATE;
         key4 = holder4.contents;
         if (key4 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder5 = UiHelpers.addPatternVariableSlot("Date", key4, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
+        holder5 = ResponseBuilder.variable("Date", key4, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
         holder5.contents = MessageKey.VAR_TIME;
         key5 = holder5.contents;
         if (key5 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        UiHelpers.addPatternVariable(
+        ResponseBuilder.variable(
                 "Time",
                 key5,
                 "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}",
@@ -508,7 +509,7 @@ public final class ResponseConfigLambda implements Function1 {
         }
         // The date must follow 'TIME:' directly; with a space after the colon this field finds
         // nothing. '(?:)' at the end is an empty group and adds nothing to the match.
-        holder1 = UiHelpers.addPatternVariableSlot("DateSet", key, "(?<=SET DATE\\/TIME:)\\d{4}\\/\\d{2}\\/\\d{2}(?:)", variables);
+        holder1 = ResponseBuilder.variable("DateSet", key, "(?<=SET DATE\\/TIME:)\\d{4}\\/\\d{2}\\/\\d{2}(?:)", variables);
         holder1.contents = MessageKey.VAR_SET_TIME;
         key1 = holder1.contents;
         if (key1 == null) {
@@ -518,7 +519,7 @@ public final class ResponseConfigLambda implements Function1 {
         // The time must be followed by a space and three uppercase letters. A time at the very end
         // of the text, or followed by anything else, is passed over in favour of the first one
         // that fits.
-        holder2 = UiHelpers.addPatternVariableSlot("TimeSet", key1, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}(?= [A-Z]{3})", variables);
+        holder2 = ResponseBuilder.variable("TimeSet", key1, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}(?= [A-Z]{3})", variables);
         holder2.contents = MessageKey.VAR_GREGORIAN_DATE;
         key2 = holder2.contents;
         if (key2 == null) {
@@ -527,7 +528,7 @@ public final class ResponseConfigLambda implements Function1 {
         }
         // Two-digit year, month and day after 'M:'. 'M:' followed by a four-digit year does not
         // fit, because a '/' must come after the first two digits.
-        UiHelpers.addPatternVariable(
+        ResponseBuilder.variable(
                 "DateGeorgian",
                 key2,
                 "(?<=M\\:)\\d{2}\\/\\d{2}\\/\\d{2}(?:)",
@@ -585,70 +586,70 @@ public final class ResponseConfigLambda implements Function1 {
                     IllegalArgumentException("variable($key) has no title");
         }
         // One or two digits with no lookahead after them. 'D.D.R:123' gives '12'.
-        holder1 = UiHelpers.addPatternVariableSlot("OutputNumber", key, "(?<=D\\.D\\.R:)\\d{1,2}", variables);
+        holder1 = ResponseBuilder.variable("OutputNumber", key, "(?<=D\\.D\\.R:)\\d{1,2}", variables);
         holder1.contents = MessageKey.VAR_LAST_STATE_CHANGE;
         key1 = holder1.contents;
         if (key1 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder2 = UiHelpers.addPatternVariableSlot("Status", key1, "(?<=>S)\\d{2}", variables);
+        holder2 = ResponseBuilder.variable("Status", key1, "(?<=>S)\\d{2}", variables);
         holder2.contents = MessageKey.VAR_CHANGED_BY;
         key2 = holder2.contents;
         if (key2 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder3 = UiHelpers.addPatternVariableSlot("PhoneNumber", key2, "(?<=>S\\d{2})[^a]*(?=a)", variables);
+        holder3 = ResponseBuilder.variable("PhoneNumber", key2, "(?<=>S\\d{2})[^a]*(?=a)", variables);
         holder3.contents = MessageKey.VAR_SIGNAL_STRENGTH;
         key3 = holder3.contents;
         if (key3 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder4 = UiHelpers.addPatternVariableSlot("Asu", key3, "(?<=a).{2}", variables);
+        holder4 = ResponseBuilder.variable("Asu", key3, "(?<=a).{2}", variables);
         holder4.contents = MessageKey.VAR_BATTERY_VOLTAGE;
         key4 = holder4.contents;
         if (key4 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder5 = UiHelpers.addPatternVariableSlot("Battery", key4, "(?<=v).*?(?=r)", variables);
+        holder5 = ResponseBuilder.variable("Battery", key4, "(?<=v).*?(?=r)", variables);
         holder5.contents = MessageKey.VAR_OUTPUT_STATUS;
         key5 = holder5.contents;
         if (key5 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder7 = UiHelpers.addPatternVariableSlot("OutputStatus", key5, "(?<=r).*(?=l)", variables);
+        holder7 = ResponseBuilder.variable("OutputStatus", key5, "(?<=r).*(?=l)", variables);
         holder7.contents = MessageKey.VAR_SIREN_OUTPUTS;
         key6 = holder7.contents;
         if (key6 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder8 = UiHelpers.addPatternVariableSlot("RemoteIndicatorStatus", key6, "(?<=l).*(?=f)", variables);
+        holder8 = ResponseBuilder.variable("RemoteIndicatorStatus", key6, "(?<=l).*(?=f)", variables);
         holder8.contents = MessageKey.VAR_MOMENTARY_OUTPUT_STATUS;
         key7 = holder8.contents;
         if (key7 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder9 = UiHelpers.addPatternVariableSlot("MomentaryOutputStatus", key7, "(?<=f).*(?=m)", variables);
+        holder9 = ResponseBuilder.variable("MomentaryOutputStatus", key7, "(?<=f).*(?=m)", variables);
         holder9.contents = MessageKey.VAR_MEMORY_NUMBER_STATUS;
         key8 = holder9.contents;
         if (key8 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder10 = UiHelpers.addPatternVariableSlot("MemoryNumberStatus", key8, "(?<=m).*(?=g)", variables);
+        holder10 = ResponseBuilder.variable("MemoryNumberStatus", key8, "(?<=m).*(?=g)", variables);
         holder10.contents = MessageKey.VAR_HARDWARE_STATUS;
         key9 = holder10.contents;
         if (key9 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder11 = UiHelpers.addPatternVariableSlot("HardwareStatus", key9, "(?<=g).*(?=b)", variables);
+        holder11 = ResponseBuilder.variable("HardwareStatus", key9, "(?<=g).*(?=b)", variables);
         holder11.contents = MessageKey.VAR_ZONES_STATUS;
         key10 = holder11.contents;
         if (key10 == null) {
@@ -657,21 +658,21 @@ public final class ResponseConfigLambda implements Function1 {
         }
         // Exactly two characters after the first 'b', so the date and time fields that follow are
         // read on their own.
-        holder12 = UiHelpers.addPatternVariableSlot("ZoneBypassNumber", key10, "(?<=b).{2}", variables);
+        holder12 = ResponseBuilder.variable("ZoneBypassNumber", key10, "(?<=b).{2}", variables);
         holder12.contents = MessageKey.VAR_DATE;
         key11 = holder12.contents;
         if (key11 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder13 = UiHelpers.addPatternVariableSlot("Date", key11, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
+        holder13 = ResponseBuilder.variable("Date", key11, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
         holder13.contents = MessageKey.VAR_TIME;
         key12 = holder13.contents;
         if (key12 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        UiHelpers.addPatternVariable(
+        ResponseBuilder.variable(
                 "Time",
                 key12,
                 "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}",
@@ -731,91 +732,91 @@ public final class ResponseConfigLambda implements Function1 {
         }
         // One to three digits right after the prefix. 'TEST.ALARM:180' gives '180', and a fourth
         // digit is dropped.
-        holder1 = UiHelpers.addPatternVariableSlot("DurationTime", key, "(?<=TEST\\.ALARM\\:)\\d{1,3}", variables);
+        holder1 = ResponseBuilder.variable("DurationTime", key, "(?<=TEST\\.ALARM\\:)\\d{1,3}", variables);
         holder1.contents = MessageKey.VAR_DATE;
         key1 = holder1.contents;
         if (key1 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder2 = UiHelpers.addPatternVariableSlot("Date", key1, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
+        holder2 = ResponseBuilder.variable("Date", key1, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
         holder2.contents = MessageKey.VAR_TIME;
         key2 = holder2.contents;
         if (key2 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder3 = UiHelpers.addPatternVariableSlot("Time", key2, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
+        holder3 = ResponseBuilder.variable("Time", key2, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
         holder3.contents = MessageKey.VAR_LAST_STATE_CHANGE;
         key3 = holder3.contents;
         if (key3 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder4 = UiHelpers.addPatternVariableSlot("Status", key3, "(?<=>S)\\d{2}", variables);
+        holder4 = ResponseBuilder.variable("Status", key3, "(?<=>S)\\d{2}", variables);
         holder4.contents = MessageKey.VAR_CHANGED_BY;
         key4 = holder4.contents;
         if (key4 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder5 = UiHelpers.addPatternVariableSlot("PhoneNumber", key4, "(?<=>S\\d{2})[^a]*(?=a)", variables);
+        holder5 = ResponseBuilder.variable("PhoneNumber", key4, "(?<=>S\\d{2})[^a]*(?=a)", variables);
         holder5.contents = MessageKey.VAR_SIGNAL_STRENGTH;
         key5 = holder5.contents;
         if (key5 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder7 = UiHelpers.addPatternVariableSlot("Asu", key5, "(?<=a).{2}", variables);
+        holder7 = ResponseBuilder.variable("Asu", key5, "(?<=a).{2}", variables);
         holder7.contents = MessageKey.VAR_BATTERY_VOLTAGE;
         key6 = holder7.contents;
         if (key6 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder8 = UiHelpers.addPatternVariableSlot("Battery", key6, "(?<=v).*?(?=r)", variables);
+        holder8 = ResponseBuilder.variable("Battery", key6, "(?<=v).*?(?=r)", variables);
         holder8.contents = MessageKey.VAR_OUTPUT_STATUS;
         key7 = holder8.contents;
         if (key7 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder9 = UiHelpers.addPatternVariableSlot("OutputStatus", key7, "(?<=r).*(?=l)", variables);
+        holder9 = ResponseBuilder.variable("OutputStatus", key7, "(?<=r).*(?=l)", variables);
         holder9.contents = MessageKey.VAR_SIREN_OUTPUTS;
         key8 = holder9.contents;
         if (key8 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder10 = UiHelpers.addPatternVariableSlot("RemoteIndicatorStatus", key8, "(?<=l).*(?=f)", variables);
+        holder10 = ResponseBuilder.variable("RemoteIndicatorStatus", key8, "(?<=l).*(?=f)", variables);
         holder10.contents = MessageKey.VAR_MOMENTARY_OUTPUT_STATUS;
         key9 = holder10.contents;
         if (key9 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder11 = UiHelpers.addPatternVariableSlot("MomentaryOutputStatus", key9, "(?<=f).*(?=m)", variables);
+        holder11 = ResponseBuilder.variable("MomentaryOutputStatus", key9, "(?<=f).*(?=m)", variables);
         holder11.contents = MessageKey.VAR_MEMORY_NUMBER_STATUS;
         key10 = holder11.contents;
         if (key10 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder12 = UiHelpers.addPatternVariableSlot("MemoryNumberStatus", key10, "(?<=m).*(?=g)", variables);
+        holder12 = ResponseBuilder.variable("MemoryNumberStatus", key10, "(?<=m).*(?=g)", variables);
         holder12.contents = MessageKey.VAR_HARDWARE_STATUS;
         key11 = holder12.contents;
         if (key11 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder13 = UiHelpers.addPatternVariableSlot("HardwareStatus", key11, "(?<=g).*(?=b)", variables);
+        holder13 = ResponseBuilder.variable("HardwareStatus", key11, "(?<=g).*(?=b)", variables);
         holder13.contents = MessageKey.VAR_ZONES_STATUS;
         key12 = holder13.contents;
         if (key12 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        UiHelpers.addPatternVariable(
+        ResponseBuilder.variable(
                 "ZoneBypassNumber",
                 key12,
                 "(?<=b).*",
@@ -854,7 +855,7 @@ public final class ResponseConfigLambda implements Function1 {
                     IllegalArgumentException("variable($key) has no title");
         }
         // One to three digits after the literal 'ARM.OUT='.
-        holder1 = UiHelpers.addPatternVariableSlot("OutputNumber", key, "(?<=ARM\\.OUT=)\\d{1,3}", variables);
+        holder1 = ResponseBuilder.variable("OutputNumber", key, "(?<=ARM\\.OUT=)\\d{1,3}", variables);
         holder1.contents = MessageKey.HINT_EXCEPTION_OUTPUT;
         key1 = holder1.contents;
         if (key1 == null) {
@@ -862,21 +863,21 @@ public final class ResponseConfigLambda implements Function1 {
                     IllegalArgumentException("variable($key) has no title");
         }
         // Exactly one digit after 'NA:'. 'NA:12' gives '1'.
-        holder2 = UiHelpers.addPatternVariableSlot("ExceptionOutput", key1, "(?<=NA\\:)\\d{1}", variables);
+        holder2 = ResponseBuilder.variable("ExceptionOutput", key1, "(?<=NA\\:)\\d{1}", variables);
         holder2.contents = MessageKey.VAR_DATE;
         key2 = holder2.contents;
         if (key2 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder3 = UiHelpers.addPatternVariableSlot("Date", key2, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
+        holder3 = ResponseBuilder.variable("Date", key2, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
         holder3.contents = MessageKey.VAR_TIME;
         key3 = holder3.contents;
         if (key3 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        UiHelpers.addPatternVariable(
+        ResponseBuilder.variable(
                 "Time",
                 key3,
                 "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}",
@@ -937,27 +938,27 @@ public final class ResponseConfigLambda implements Function1 {
         }
         // Exactly one digit inside the parentheses. The '(' is escaped so that it is matched
         // literally instead of opening a group.
-        holder1 = UiHelpers.addPatternVariableSlot("KeypadMemoryNumber", key, "(?<=RS485\\()\\d{1}", variables);
+        holder1 = ResponseBuilder.variable("KeypadMemoryNumber", key, "(?<=RS485\\()\\d{1}", variables);
         holder1.contents = MessageKey.VAR_DATE;
         key1 = holder1.contents;
         if (key1 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder2 = UiHelpers.addPatternVariableSlot("Date", key1, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
+        holder2 = ResponseBuilder.variable("Date", key1, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
         holder2.contents = MessageKey.VAR_TIME;
         key2 = holder2.contents;
         if (key2 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder3 = UiHelpers.addPatternVariableSlot("Time", key2, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
+        holder3 = ResponseBuilder.variable("Time", key2, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
         holder3.contents = MessageKey.VAR_LAST_STATE_CHANGE;
         key3 = holder3.contents;
         if (key3 == null) {
             throw new IllegalArgumentException("variable($key) has no title");
         }
-        holder4 = UiHelpers.addPatternVariableSlot(
+        holder4 = ResponseBuilder.variable(
                 "Status",
                 key3,
                 "(?<=>S)\\d{2}",
@@ -969,63 +970,63 @@ public final class ResponseConfigLambda implements Function1 {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder5 = UiHelpers.addPatternVariableSlot("PhoneNumber", key4, "(?<=>S\\d{2})[^a]*(?=a)", variables);
+        holder5 = ResponseBuilder.variable("PhoneNumber", key4, "(?<=>S\\d{2})[^a]*(?=a)", variables);
         holder5.contents = MessageKey.VAR_SIGNAL_STRENGTH;
         key5 = holder5.contents;
         if (key5 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder7 = UiHelpers.addPatternVariableSlot("Asu", key5, "(?<=a).{2}", variables);
+        holder7 = ResponseBuilder.variable("Asu", key5, "(?<=a).{2}", variables);
         holder7.contents = MessageKey.VAR_BATTERY_VOLTAGE;
         key6 = holder7.contents;
         if (key6 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder8 = UiHelpers.addPatternVariableSlot("Battery", key6, "(?<=v).*?(?=r)", variables);
+        holder8 = ResponseBuilder.variable("Battery", key6, "(?<=v).*?(?=r)", variables);
         holder8.contents = MessageKey.VAR_OUTPUT_STATUS;
         key7 = holder8.contents;
         if (key7 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder9 = UiHelpers.addPatternVariableSlot("OutputStatus", key7, "(?<=r).*(?=l)", variables);
+        holder9 = ResponseBuilder.variable("OutputStatus", key7, "(?<=r).*(?=l)", variables);
         holder9.contents = MessageKey.VAR_SIREN_OUTPUTS;
         key8 = holder9.contents;
         if (key8 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder10 = UiHelpers.addPatternVariableSlot("RemoteIndicatorStatus", key8, "(?<=l).*(?=f)", variables);
+        holder10 = ResponseBuilder.variable("RemoteIndicatorStatus", key8, "(?<=l).*(?=f)", variables);
         holder10.contents = MessageKey.VAR_MOMENTARY_OUTPUT_STATUS;
         key9 = holder10.contents;
         if (key9 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder11 = UiHelpers.addPatternVariableSlot("MomentaryOutputStatus", key9, "(?<=f).*(?=m)", variables);
+        holder11 = ResponseBuilder.variable("MomentaryOutputStatus", key9, "(?<=f).*(?=m)", variables);
         holder11.contents = MessageKey.VAR_MEMORY_NUMBER_STATUS;
         key10 = holder11.contents;
         if (key10 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder12 = UiHelpers.addPatternVariableSlot("MemoryNumberStatus", key10, "(?<=m).*(?=g)", variables);
+        holder12 = ResponseBuilder.variable("MemoryNumberStatus", key10, "(?<=m).*(?=g)", variables);
         holder12.contents = MessageKey.VAR_HARDWARE_STATUS;
         key11 = holder12.contents;
         if (key11 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder13 = UiHelpers.addPatternVariableSlot("HardwareStatus", key11, "(?<=g).*(?=b)", variables);
+        holder13 = ResponseBuilder.variable("HardwareStatus", key11, "(?<=g).*(?=b)", variables);
         holder13.contents = MessageKey.VAR_ZONES_STATUS;
         key12 = holder13.contents;
         if (key12 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        UiHelpers.addPatternVariable(
+        ResponseBuilder.variable(
                 "ZoneBypassNumber",
                 key12,
                 "(?<=b).*",
@@ -1074,7 +1075,7 @@ public final class ResponseConfigLambda implements Function1 {
         builder.icon = "setting_speaker";
         builder.color = "#FF374BFF";
         builder.sound = NotificationSound.GENERAL;
-        ResponseBuilder.setCommandSets$default(builder, null, ListHelpers.asList(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+        ResponseBuilder.relatedCommands(builder, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}));
         builder.pattern = "CHIRP:\\d{1}.*";
         ArrayList variables = builder.variables;
         holder = new ContentsHolder();
@@ -1086,91 +1087,91 @@ public final class ResponseConfigLambda implements Function1 {
         }
         // A single digit after 'CHIRP:'. The pattern on the builder requires that digit too, and
         // '(?:)' adds nothing.
-        holder1 = UiHelpers.addPatternVariableSlot("SoundType", key, "(?<=CHIRP:)\\d{1}(?:)", variables);
+        holder1 = ResponseBuilder.variable("SoundType", key, "(?<=CHIRP:)\\d{1}(?:)", variables);
         holder1.contents = MessageKey.VAR_DEVICE_DATE;
         key1 = holder1.contents;
         if (key1 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder2 = UiHelpers.addPatternVariableSlot("DeviceDate", key1, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
+        holder2 = ResponseBuilder.variable("DeviceDate", key1, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
         holder2.contents = MessageKey.VAR_DEVICE_TIME;
         key2 = holder2.contents;
         if (key2 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder3 = UiHelpers.addPatternVariableSlot("DeviceTime", key2, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
+        holder3 = ResponseBuilder.variable("DeviceTime", key2, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
         holder3.contents = MessageKey.VAR_LAST_STATE_CHANGE;
         key3 = holder3.contents;
         if (key3 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder4 = UiHelpers.addPatternVariableSlot("Status", key3, "(?<=>S)\\d{2}", variables);
+        holder4 = ResponseBuilder.variable("Status", key3, "(?<=>S)\\d{2}", variables);
         holder4.contents = MessageKey.VAR_CHANGED_BY;
         key4 = holder4.contents;
         if (key4 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder5 = UiHelpers.addPatternVariableSlot("PhoneNumber", key4, "(?<=>S\\d{2})[^a]*(?=a)", variables);
+        holder5 = ResponseBuilder.variable("PhoneNumber", key4, "(?<=>S\\d{2})[^a]*(?=a)", variables);
         holder5.contents = MessageKey.VAR_SIGNAL_STRENGTH;
         key5 = holder5.contents;
         if (key5 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder7 = UiHelpers.addPatternVariableSlot("Asu", key5, "(?<=a).{2}", variables);
+        holder7 = ResponseBuilder.variable("Asu", key5, "(?<=a).{2}", variables);
         holder7.contents = MessageKey.VAR_BATTERY_VOLTAGE;
         key6 = holder7.contents;
         if (key6 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder8 = UiHelpers.addPatternVariableSlot("Battery", key6, "(?<=v).*?(?=r)", variables);
+        holder8 = ResponseBuilder.variable("Battery", key6, "(?<=v).*?(?=r)", variables);
         holder8.contents = MessageKey.VAR_OUTPUT_STATUS;
         key7 = holder8.contents;
         if (key7 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder9 = UiHelpers.addPatternVariableSlot("OutputStatus", key7, "(?<=r).*(?=l)", variables);
+        holder9 = ResponseBuilder.variable("OutputStatus", key7, "(?<=r).*(?=l)", variables);
         holder9.contents = MessageKey.VAR_SIREN_OUTPUTS;
         key8 = holder9.contents;
         if (key8 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder10 = UiHelpers.addPatternVariableSlot("RemoteIndicatorStatus", key8, "(?<=l).*(?=f)", variables);
+        holder10 = ResponseBuilder.variable("RemoteIndicatorStatus", key8, "(?<=l).*(?=f)", variables);
         holder10.contents = MessageKey.VAR_MOMENTARY_OUTPUT_STATUS;
         key9 = holder10.contents;
         if (key9 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder11 = UiHelpers.addPatternVariableSlot("MomentaryOutputStatus", key9, "(?<=f).*(?=m)", variables);
+        holder11 = ResponseBuilder.variable("MomentaryOutputStatus", key9, "(?<=f).*(?=m)", variables);
         holder11.contents = MessageKey.VAR_MEMORY_NUMBER_STATUS;
         key10 = holder11.contents;
         if (key10 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder12 = UiHelpers.addPatternVariableSlot("MemoryNumberStatus", key10, "(?<=m).*(?=g)", variables);
+        holder12 = ResponseBuilder.variable("MemoryNumberStatus", key10, "(?<=m).*(?=g)", variables);
         holder12.contents = MessageKey.VAR_HARDWARE_STATUS;
         key11 = holder12.contents;
         if (key11 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder13 = UiHelpers.addPatternVariableSlot("HardwareStatus", key11, "(?<=g).*(?=b)", variables);
+        holder13 = ResponseBuilder.variable("HardwareStatus", key11, "(?<=g).*(?=b)", variables);
         holder13.contents = MessageKey.VAR_ZONES_STATUS;
         key12 = holder13.contents;
         if (key12 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        UiHelpers.addPatternVariable(
+        ResponseBuilder.variable(
                 "ZoneBypassNumber",
                 key12,
                 "(?<=b).*",
@@ -1229,69 +1230,69 @@ public final class ResponseConfigLambda implements Function1 {
                     IllegalArgumentException("variable($key) has no title");
         }
         // The lookahead keeps the 'S' out of the value: 'TIM.DELAY:45S' gives '45'.
-        holder1 = UiHelpers.addPatternVariableSlot("TimeDelaySecond", key, "(?<=TIM\\.DELAY:)\\d{1,3}(?=S)", variables);
+        holder1 = ResponseBuilder.variable("TimeDelaySecond", key, "(?<=TIM\\.DELAY:)\\d{1,3}(?=S)", variables);
         holder1.contents = MessageKey.VAR_DATE;
         key1 = holder1.contents;
         if (key1 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder2 = UiHelpers.addPatternVariableSlot("Date", key1, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
+        holder2 = ResponseBuilder.variable("Date", key1, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
         holder2.contents = MessageKey.VAR_TIME;
         key2 = holder2.contents;
         if (key2 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder3 = UiHelpers.addPatternVariableSlot("Time", key2, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
+        holder3 = ResponseBuilder.variable("Time", key2, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
         holder3.contents = MessageKey.VAR_LAST_STATE_CHANGE;
         key3 = holder3.contents;
         if (key3 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder4 = UiHelpers.addPatternVariableSlot("Status", key3, "(?<=>S)\\d{2}", variables);
+        holder4 = ResponseBuilder.variable("Status", key3, "(?<=>S)\\d{2}", variables);
         holder4.contents = MessageKey.VAR_CHANGED_BY;
         key4 = holder4.contents;
         if (key4 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder5 = UiHelpers.addPatternVariableSlot("PhoneNumber", key4, "(?<=>S\\d{2})[^a]*(?=a)", variables);
+        holder5 = ResponseBuilder.variable("PhoneNumber", key4, "(?<=>S\\d{2})[^a]*(?=a)", variables);
         holder5.contents = MessageKey.VAR_SIGNAL_STRENGTH;
         key5 = holder5.contents;
         if (key5 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder7 = UiHelpers.addPatternVariableSlot("Asu", key5, "(?<=a).{2}", variables);
+        holder7 = ResponseBuilder.variable("Asu", key5, "(?<=a).{2}", variables);
         holder7.contents = MessageKey.VAR_BATTERY_VOLTAGE;
         key6 = holder7.contents;
         if (key6 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder8 = UiHelpers.addPatternVariableSlot("Battery", key6, "(?<=v).*?(?=r)", variables);
+        holder8 = ResponseBuilder.variable("Battery", key6, "(?<=v).*?(?=r)", variables);
         holder8.contents = MessageKey.VAR_OUTPUT_STATUS;
         key7 = holder8.contents;
         if (key7 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder9 = UiHelpers.addPatternVariableSlot("OutputStatus", key7, "(?<=r).*(?=l)", variables);
+        holder9 = ResponseBuilder.variable("OutputStatus", key7, "(?<=r).*(?=l)", variables);
         holder9.contents = MessageKey.VAR_SIREN_OUTPUTS;
         key8 = holder9.contents;
         if (key8 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder10 = UiHelpers.addPatternVariableSlot("RemoteIndicatorStatus", key8, "(?<=l).*(?=f)", variables);
+        holder10 = ResponseBuilder.variable("RemoteIndicatorStatus", key8, "(?<=l).*(?=f)", variables);
         holder10.contents = MessageKey.VAR_MOMENTARY_OUTPUT_STATUS;
         key9 = holder10.contents;
         if (key9 == null) {
             throw new IllegalArgumentException("variable($key) has no title");
         }
-        holder11 = UiHelpers.addPatternVariableSlot(
+        holder11 = ResponseBuilder.variable(
                 "MomentaryOutputStatus",
                 key9,
                 "(?<=f).*(?=m)",
@@ -1302,7 +1303,7 @@ public final class ResponseConfigLambda implements Function1 {
         if (key10 == null) {
             throw new IllegalArgumentException("variable($key) has no title");
         }
-        holder12 = UiHelpers.addPatternVariableSlot(
+        holder12 = ResponseBuilder.variable(
                 "MemoryNumberStatus",
                 key10,
                 "(?<=m).*(?=g)",
@@ -1313,7 +1314,7 @@ public final class ResponseConfigLambda implements Function1 {
         if (key11 == null) {
             throw new IllegalArgumentException("variable($key) has no title");
         }
-        holder13 = UiHelpers.addPatternVariableSlot(
+        holder13 = ResponseBuilder.variable(
                 "HardwareStatus",
                 key11,
                 "(?<=g).*(?=b)",
@@ -1325,7 +1326,7 @@ public final class ResponseConfigLambda implements Function1 {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        UiHelpers.addPatternVariable(
+        ResponseBuilder.variable(
                 "ZoneBypassNumber",
                 key12,
                 "(?<=b).*",
@@ -1384,69 +1385,69 @@ public final class ResponseConfigLambda implements Function1 {
                     IllegalArgumentException("variable($key) has no title");
         }
         // Exactly one digit. 'SQ:12' gives '1'.
-        holder1 = UiHelpers.addPatternVariableSlot("AlarmSequenceOrder", key, "(?<=SQ:)\\d{1}", variables);
+        holder1 = ResponseBuilder.variable("AlarmSequenceOrder", key, "(?<=SQ:)\\d{1}", variables);
         holder1.contents = MessageKey.VAR_DATE;
         key1 = holder1.contents;
         if (key1 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder2 = UiHelpers.addPatternVariableSlot("Date", key1, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
+        holder2 = ResponseBuilder.variable("Date", key1, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
         holder2.contents = MessageKey.VAR_TIME;
         key2 = holder2.contents;
         if (key2 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder3 = UiHelpers.addPatternVariableSlot("Time", key2, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
+        holder3 = ResponseBuilder.variable("Time", key2, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
         holder3.contents = MessageKey.VAR_LAST_STATE_CHANGE;
         key3 = holder3.contents;
         if (key3 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder4 = UiHelpers.addPatternVariableSlot("Status", key3, "(?<=>S)\\d{2}", variables);
+        holder4 = ResponseBuilder.variable("Status", key3, "(?<=>S)\\d{2}", variables);
         holder4.contents = MessageKey.VAR_CHANGED_BY;
         key4 = holder4.contents;
         if (key4 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder5 = UiHelpers.addPatternVariableSlot("PhoneNumber", key4, "(?<=>S\\d{2})[^a]*(?=a)", variables);
+        holder5 = ResponseBuilder.variable("PhoneNumber", key4, "(?<=>S\\d{2})[^a]*(?=a)", variables);
         holder5.contents = MessageKey.VAR_SIGNAL_STRENGTH;
         key5 = holder5.contents;
         if (key5 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder7 = UiHelpers.addPatternVariableSlot("Asu", key5, "(?<=a).{2}", variables);
+        holder7 = ResponseBuilder.variable("Asu", key5, "(?<=a).{2}", variables);
         holder7.contents = MessageKey.VAR_BATTERY_VOLTAGE;
         key6 = holder7.contents;
         if (key6 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder8 = UiHelpers.addPatternVariableSlot("Battery", key6, "(?<=v).*?(?=r)", variables);
+        holder8 = ResponseBuilder.variable("Battery", key6, "(?<=v).*?(?=r)", variables);
         holder8.contents = MessageKey.VAR_OUTPUT_STATUS;
         key7 = holder8.contents;
         if (key7 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder9 = UiHelpers.addPatternVariableSlot("OutputStatus", key7, "(?<=r).*(?=l)", variables);
+        holder9 = ResponseBuilder.variable("OutputStatus", key7, "(?<=r).*(?=l)", variables);
         holder9.contents = MessageKey.VAR_SIREN_OUTPUTS;
         key8 = holder9.contents;
         if (key8 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        holder10 = UiHelpers.addPatternVariableSlot("RemoteIndicatorStatus", key8, "(?<=l).*(?=f)", variables);
+        holder10 = ResponseBuilder.variable("RemoteIndicatorStatus", key8, "(?<=l).*(?=f)", variables);
         holder10.contents = MessageKey.VAR_MOMENTARY_OUTPUT_STATUS;
         key9 = holder10.contents;
         if (key9 == null) {
             throw new IllegalArgumentException("variable($key) has no title");
         }
-        holder11 = UiHelpers.addPatternVariableSlot(
+        holder11 = ResponseBuilder.variable(
                 "MomentaryOutputStatus",
                 key9,
                 "(?<=f).*(?=m)",
@@ -1457,7 +1458,7 @@ public final class ResponseConfigLambda implements Function1 {
         if (key10 == null) {
             throw new IllegalArgumentException("variable($key) has no title");
         }
-        holder12 = UiHelpers.addPatternVariableSlot(
+        holder12 = ResponseBuilder.variable(
                 "MemoryNumberStatus",
                 key10,
                 "(?<=m).*(?=g)",
@@ -1468,7 +1469,7 @@ public final class ResponseConfigLambda implements Function1 {
         if (key11 == null) {
             throw new IllegalArgumentException("variable($key) has no title");
         }
-        holder13 = UiHelpers.addPatternVariableSlot(
+        holder13 = ResponseBuilder.variable(
                 "HardwareStatus",
                 key11,
                 "(?<=g).*(?=b)",
@@ -1480,7 +1481,7 @@ public final class ResponseConfigLambda implements Function1 {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        UiHelpers.addPatternVariable(
+        ResponseBuilder.variable(
                 "ZoneBypassNumber",
                 key12,
                 "(?<=b).*",
@@ -1518,14 +1519,14 @@ public final class ResponseConfigLambda implements Function1 {
                 if (key == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 }
-                ContentsHolder holder1 = UiHelpers.addPatternVariableSlot("DeviceDate", key, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
+                ContentsHolder holder1 = ResponseBuilder.variable("DeviceDate", key, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
                 holder1.contents = MessageKey.VAR_DEVICE_TIME;
                 MessageKey key1 = holder1.contents;
                 if (key1 == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 }
                 // Unescaped colons match the same text as the '\\:' form used elsewhere.
-                UiHelpers.addPatternVariable(
+                ResponseBuilder.variable(
                         "DeviceTime",
                         key1,
                         "\\d{2}:\\d{2}:\\d{2}",
@@ -1551,7 +1552,7 @@ public final class ResponseConfigLambda implements Function1 {
                 if (key == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 }
-                ContentsHolder holder1 = UiHelpers.addPatternVariableSlot("DeviceDate", key, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
+                ContentsHolder holder1 = ResponseBuilder.variable("DeviceDate", key, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
                 // Uses VAR_DEVICE_TIME_2 as the time title, as caseIndex 4 does; the other error
                 // cases use VAR_DEVICE_TIME.
                 holder1.contents = MessageKey.VAR_DEVICE_TIME_2;
@@ -1559,7 +1560,7 @@ public final class ResponseConfigLambda implements Function1 {
                 if (key1 == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 }
-                UiHelpers.addPatternVariable(
+                ResponseBuilder.variable(
                         "DeviceTime",
                         key1,
                         "\\d{2}:\\d{2}:\\d{2}",
@@ -1585,13 +1586,13 @@ public final class ResponseConfigLambda implements Function1 {
                 if (key == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 }
-                ContentsHolder holder1 = UiHelpers.addPatternVariableSlot("DeviceDate", key, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
+                ContentsHolder holder1 = ResponseBuilder.variable("DeviceDate", key, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
                 holder1.contents = MessageKey.VAR_DEVICE_TIME;
                 MessageKey key1 = holder1.contents;
                 if (key1 == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 }
-                UiHelpers.addPatternVariable(
+                ResponseBuilder.variable(
                         "DeviceTime",
                         key1,
                         "\\d{2}:\\d{2}:\\d{2}",
@@ -1625,13 +1626,13 @@ public final class ResponseConfigLambda implements Function1 {
                 // offsets 0, 1, 3, 5, 7 and 9. Example: 'AUTO:37F08300105' gives '3', '7F', '08',
                 // '30', '01' and '05'. Under case-sensitive matching a lowercase letter anywhere
                 // in the block stops the later lookbehinds from fitting.
-                ContentsHolder holder1 = UiHelpers.addPatternVariableSlot("PlanNumber", key, "(?<=AUTO:)[A-Z0-9]{1}", variables);
+                ContentsHolder holder1 = ResponseBuilder.variable("PlanNumber", key, "(?<=AUTO:)[A-Z0-9]{1}", variables);
                 holder1.contents = MessageKey.VAR_DAYS_OF_WEEK;
                 MessageKey key1 = holder1.contents;
                 if (key1 == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 }
-                ContentsHolder holder2 = UiHelpers.addPatternVariableSlot("DaysWeek", key1, "(?<=AUTO:[A-Z0-9]{1})[A-Z0-9]{2}", variables);
+                ContentsHolder holder2 = ResponseBuilder.variable("DaysWeek", key1, "(?<=AUTO:[A-Z0-9]{1})[A-Z0-9]{2}", variables);
                 holder2.contents = MessageKey.VAR_TIME_2;
                 MessageKey key2 = holder2.contents;
                 if (key2 == null) {
@@ -1639,25 +1640,25 @@ public final class ResponseConfigLambda implements Function1 {
                 }
                 // '{3}' counts the plan character plus the two day characters. Each later field
                 // adds 2 to this count: 5 for minutes, 7 for output, 9 for remote access.
-                ContentsHolder holder3 = UiHelpers.addPatternVariableSlot("Hour", key2, "(?<=AUTO:[A-Z0-9]{3})[A-Z0-9]{2}", variables);
+                ContentsHolder holder3 = ResponseBuilder.variable("Hour", key2, "(?<=AUTO:[A-Z0-9]{3})[A-Z0-9]{2}", variables);
                 holder3.contents = MessageKey.VAR_MINUTES;
                 MessageKey key3 = holder3.contents;
                 if (key3 == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 }
-                ContentsHolder holder4 = UiHelpers.addPatternVariableSlot("Minutes", key3, "(?<=AUTO:[A-Z0-9]{5})[A-Z0-9]{2}", variables);
+                ContentsHolder holder4 = ResponseBuilder.variable("Minutes", key3, "(?<=AUTO:[A-Z0-9]{5})[A-Z0-9]{2}", variables);
                 holder4.contents = MessageKey.VAR_OUTPUT;
                 MessageKey key4 = holder4.contents;
                 if (key4 == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 }
-                ContentsHolder holder5 = UiHelpers.addPatternVariableSlot("Output", key4, "(?<=AUTO:[A-Z0-9]{7})[A-Z0-9]{2}", variables);
+                ContentsHolder holder5 = ResponseBuilder.variable("Output", key4, "(?<=AUTO:[A-Z0-9]{7})[A-Z0-9]{2}", variables);
                 holder5.contents = MessageKey.VAR_DURATION_BUTTONS_ACCESS_LEVELS;
                 MessageKey key5 = holder5.contents;
                 if (key5 == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 }
-                ContentsHolder holder7 = UiHelpers.addPatternVariableSlot("TimeRemoteAccess", key5, "(?<=AUTO:[A-Z0-9]{9})[A-Z0-9]{2}", variables);
+                ContentsHolder holder7 = ResponseBuilder.variable("TimeRemoteAccess", key5, "(?<=AUTO:[A-Z0-9]{9})[A-Z0-9]{2}", variables);
                 holder7.contents = MessageKey.VAR_DEVICE_DATE;
                 MessageKey key6 = holder7.contents;
                 if (key6 == null) {
@@ -1665,7 +1666,7 @@ public final class ResponseConfigLambda implements Function1 {
                 }
                 // The slashes are not escaped here. In Java regex '/' needs no escape, so this
                 // matches the same dates as the escaped form.
-                ContentsHolder holder8 = UiHelpers.addPatternVariableSlot("DeviceDate", key6, "(?:\\d{4}/\\d{2}/\\d{2})", variables);
+                ContentsHolder holder8 = ResponseBuilder.variable("DeviceDate", key6, "(?:\\d{4}/\\d{2}/\\d{2})", variables);
                 holder8.contents = MessageKey.VAR_DEVICE_TIME;
                 MessageKey key7 = holder8.contents;
                 if (key7 == null) {
@@ -1675,7 +1676,7 @@ public final class ResponseConfigLambda implements Function1 {
                 // The capturing group does not change the matched text, so the value is the same
                 // hh:mm:ss as in the other cases.
                 String lastPattern = "(?<=)(\\d{2}\\:\\d{2}\\:\\d{2})";
-                UiHelpers.addPatternVariable(
+                ResponseBuilder.variable(
                         lastName,
                         key7,
                         lastPattern,
@@ -1702,13 +1703,13 @@ public final class ResponseConfigLambda implements Function1 {
                     throw new
                             IllegalArgumentException("variable($key) has no title");
                 }
-                ContentsHolder holder1 = UiHelpers.addPatternVariableSlot("DeviceDate", key, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
+                ContentsHolder holder1 = ResponseBuilder.variable("DeviceDate", key, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
                 holder1.contents = MessageKey.VAR_DEVICE_TIME_2;
                 MessageKey key1 = holder1.contents;
                 if (key1 == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 }
-                UiHelpers.addPatternVariable(
+                ResponseBuilder.variable(
                         "DeviceTime",
                         key1,
                         "\\d{2}:\\d{2}:\\d{2}",
@@ -1735,14 +1736,14 @@ public final class ResponseConfigLambda implements Function1 {
                     throw new
                             IllegalArgumentException("variable($key) has no title");
                 }
-                ContentsHolder holder1 = UiHelpers.addPatternVariableSlot("DeviceDate", key, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
+                ContentsHolder holder1 = ResponseBuilder.variable("DeviceDate", key, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
                 holder1.contents = MessageKey.VAR_DEVICE_TIME;
                 MessageKey key1 = holder1.contents;
                 if (key1 == null) {
                     throw new
                             IllegalArgumentException("variable($key) has no title");
                 }
-                UiHelpers.addPatternVariable(
+                ResponseBuilder.variable(
                         "DeviceTime",
                         key1,
                         "\\d{2}:\\d{2}:\\d{2}",
@@ -1771,13 +1772,13 @@ public final class ResponseConfigLambda implements Function1 {
                     throw new IllegalArgumentException("variable($key) has no title");
                 }
                 // Exactly one digit after 'SENARI:'; 'SENARI:12' gives '1'.
-                ContentsHolder holder1 = UiHelpers.addPatternVariableSlot("ScenarioNumber", key, "(?<=SR\\- SENARI:)\\d{1}", variables);
+                ContentsHolder holder1 = ResponseBuilder.variable("ScenarioNumber", key, "(?<=SR\\- SENARI:)\\d{1}", variables);
                 holder1.contents = MessageKey.VAR_DEVICE_DATE;
                 MessageKey key1 = holder1.contents;
                 if (key1 == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 }
-                ContentsHolder holder2 = UiHelpers.addPatternVariableSlot("DeviceDate", key1, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
+                ContentsHolder holder2 = ResponseBuilder.variable("DeviceDate", key1, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
                 holder2.contents = MessageKey.VAR_DEVICE_TIME;
                 MessageKey key2 = holder2.contents;
                 if (key2 == null) {
@@ -1785,7 +1786,7 @@ public final class ResponseConfigLambda implements Function1 {
                 }
                 String str = "DeviceTime";
                 String lastPattern = "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}";
-                UiHelpers.addPatternVariable(
+                ResponseBuilder.variable(
                         str,
                         key2,
                         lastPattern,
@@ -1829,13 +1830,13 @@ public final class ResponseConfigLambda implements Function1 {
                     throw new
                             IllegalArgumentException("variable($key) has no title");
                 }
-                ContentsHolder holder1 = UiHelpers.addPatternVariableSlot("SirenMode", key, "(?<=SPKR )ON|OFF", variables);
+                ContentsHolder holder1 = ResponseBuilder.variable("SirenMode", key, "(?<=SPKR )ON|OFF", variables);
                 holder1.contents = MessageKey.VAR_DATE;
                 MessageKey key1 = holder1.contents;
                 if (key1 == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 }
-                ContentsHolder holder2 = UiHelpers.addPatternVariableSlot("Date", key1, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
+                ContentsHolder holder2 = ResponseBuilder.variable("Date", key1, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
                 holder2.contents = MessageKey.VAR_TIME;
                 MessageKey key2 = holder2.contents;
                 if (key2 == null) {
@@ -1843,7 +1844,7 @@ public final class ResponseConfigLambda implements Function1 {
                 }
                 String str = "Time";
                 String lastPattern = "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}";
-                UiHelpers.addPatternVariable(
+                ResponseBuilder.variable(
                         str,
                         key2,
                         lastPattern,
@@ -1873,34 +1874,34 @@ public final class ResponseConfigLambda implements Function1 {
                     throw new
                             IllegalArgumentException("variable($key) has no title");
                 }
-                ContentsHolder holder1 = UiHelpers.addPatternVariableSlot("Status", key, "(?<=>S)\\d{2}", variables);
+                ContentsHolder holder1 = ResponseBuilder.variable("Status", key, "(?<=>S)\\d{2}", variables);
                 holder1.contents = MessageKey.VAR_CHANGED_BY;
                 MessageKey key1 = holder1.contents;
                 if (key1 == null) {
                     throw new
                             IllegalArgumentException("variable($key) has no title");
                 }
-                ContentsHolder holder2 = UiHelpers.addPatternVariableSlot("PhoneNumber", key1, "(?<=>S\\d{2})[^a]*(?=a)", variables);
+                ContentsHolder holder2 = ResponseBuilder.variable("PhoneNumber", key1, "(?<=>S\\d{2})[^a]*(?=a)", variables);
                 holder2.contents = MessageKey.VAR_SIGNAL_STRENGTH;
                 MessageKey key2 = holder2.contents;
                 if (key2 == null) {
                     throw new
                             IllegalArgumentException("variable($key) has no title");
                 }
-                ContentsHolder holder3 = UiHelpers.addPatternVariableSlot("Asu", key2, "(?<=a).{2}", variables);
+                ContentsHolder holder3 = ResponseBuilder.variable("Asu", key2, "(?<=a).{2}", variables);
                 holder3.contents = MessageKey.VAR_BATTERY_VOLTAGE;
                 MessageKey key3 = holder3.contents;
                 if (key3 == null) {
                     throw new
                             IllegalArgumentException("variable($key) has no title");
                 }
-                ContentsHolder holder4 = UiHelpers.addPatternVariableSlot("Battery", key3, "(?<=v).*?(?=r)", variables);
+                ContentsHolder holder4 = ResponseBuilder.variable("Battery", key3, "(?<=v).*?(?=r)", variables);
                 holder4.contents = MessageKey.VAR_OUTPUT_STATUS;
                 MessageKey key4 = holder4.contents;
                 if (key4 == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 }
-                ContentsHolder holder5 = UiHelpers.addPatternVariableSlot(
+                ContentsHolder holder5 = ResponseBuilder.variable(
                         "OutputStatus",
                         key4,
                         "(?<=r).*(?=l)",
@@ -1911,7 +1912,7 @@ public final class ResponseConfigLambda implements Function1 {
                 if (key5 == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 }
-                ContentsHolder holder7 = UiHelpers.addPatternVariableSlot(
+                ContentsHolder holder7 = ResponseBuilder.variable(
                         "RemoteIndicatorStatus",
                         key5,
                         "(?<=l).*(?=f)",
@@ -1922,7 +1923,7 @@ public final class ResponseConfigLambda implements Function1 {
                 if (key6 == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 }
-                ContentsHolder holder8 = UiHelpers.addPatternVariableSlot(
+                ContentsHolder holder8 = ResponseBuilder.variable(
                         "MomentaryOutputStatus",
                         key6,
                         "(?<=f).*(?=m)",
@@ -1933,7 +1934,7 @@ public final class ResponseConfigLambda implements Function1 {
                 if (key7 == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 }
-                ContentsHolder holder9 = UiHelpers.addPatternVariableSlot(
+                ContentsHolder holder9 = ResponseBuilder.variable(
                         "MemoryNumberStatus",
                         key7,
                         "(?<=m).*(?=g)",
@@ -1944,7 +1945,7 @@ public final class ResponseConfigLambda implements Function1 {
                 if (key8 == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 }
-                ContentsHolder holder10 = UiHelpers.addPatternVariableSlot(
+                ContentsHolder holder10 = ResponseBuilder.variable(
                         "HardwareStatus",
                         key8,
                         "(?<=g).*(?=b)",
@@ -1957,7 +1958,7 @@ public final class ResponseConfigLambda implements Function1 {
                 }
                 // Exactly two characters after the first 'b'. The '.*' form would run to the end
                 // of the line.
-                ContentsHolder holder11 = UiHelpers.addPatternVariableSlot(
+                ContentsHolder holder11 = ResponseBuilder.variable(
                         "ZoneBypassNumber",
                         key9,
                         "(?<=b).{2}",
@@ -1969,7 +1970,7 @@ public final class ResponseConfigLambda implements Function1 {
                     throw new
                             IllegalArgumentException("variable($key) has no title");
                 }
-                ContentsHolder holder12 = UiHelpers.addPatternVariableSlot("Date", key10, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
+                ContentsHolder holder12 = ResponseBuilder.variable("Date", key10, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
                 holder12.contents = MessageKey.VAR_TIME;
                 MessageKey key11 = holder12.contents;
                 if (key11 == null) {
@@ -1978,7 +1979,7 @@ public final class ResponseConfigLambda implements Function1 {
                 }
                 String str = "Time";
                 String lastPattern = "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}";
-                UiHelpers.addPatternVariable(
+                ResponseBuilder.variable(
                         str,
                         key11,
                         lastPattern,
@@ -2006,7 +2007,7 @@ public final class ResponseConfigLambda implements Function1 {
                             IllegalArgumentException("variable($key) has no title");
                 }
                 // The lookahead needs the colon directly after the digits; 'R12:' gives '12'.
-                ContentsHolder holder1 = UiHelpers.addPatternVariableSlot("RemoteNumber", key, "(?<=R)\\d{1,2}(?=:)", variables);
+                ContentsHolder holder1 = ResponseBuilder.variable("RemoteNumber", key, "(?<=R)\\d{1,2}(?=:)", variables);
                 holder1.contents = MessageKey.VAR_NEW_REMOTE_NAME;
                 MessageKey key1 = holder1.contents;
                 if (key1 == null) {
@@ -2020,7 +2021,7 @@ public final class ResponseConfigLambda implements Function1 {
                 // and a '/'. Digits and spaces are in the class, so the greedy run first takes the
                 // year as well, then backs off until the lookahead holds. 'R3: Gate ' followed by
                 // a date therefore gives 'Gate ' with its trailing space.
-                ContentsHolder holder2 = UiHelpers.addPatternVariableSlot("YourText", key1,
+                ContentsHolder holder2 = ResponseBuilder.variable("YourText", key1,
                         "(?<=R\\d: )[\u0622-\u06cca-zA-Z0-9\u06f0-\u06f9\\s]+(?=\\d{4}\\/)|(?<=R\\d\\d: )[\u0622-\u06cca-zA-Z0-9\u06f0-\u06f9\\s]+(?=\\d{4}\\/)",
                         variables);
                 holder2.contents = MessageKey.VAR_DATE;
@@ -2028,7 +2029,7 @@ public final class ResponseConfigLambda implements Function1 {
                 if (key2 == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 }
-                ContentsHolder holder3 = UiHelpers.addPatternVariableSlot("Date", key2, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
+                ContentsHolder holder3 = ResponseBuilder.variable("Date", key2, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
                 holder3.contents = MessageKey.VAR_TIME;
                 MessageKey key3 = holder3.contents;
                 if (key3 == null) {
@@ -2042,7 +2043,7 @@ public final class ResponseConfigLambda implements Function1 {
                 // four-digit year has only four characters before its '/', which is too short for
                 // the second form.
                 String lastPattern = "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}|\\b[\\d\u05c3:]{5,}";
-                UiHelpers.addPatternVariable(
+                ResponseBuilder.variable(
                         str,
                         key3,
                         lastPattern,
@@ -2075,14 +2076,14 @@ public final class ResponseConfigLambda implements Function1 {
                 }
                 // One or two digits. 'TIME=123' gives '12', because nothing after the digits is
                 // required.
-                ContentsHolder holder1 = UiHelpers.addPatternVariableSlot("NoMotionTime", key, "(?<=TIME=)\\d{1,2}", variables);
+                ContentsHolder holder1 = ResponseBuilder.variable("NoMotionTime", key, "(?<=TIME=)\\d{1,2}", variables);
                 holder1.contents = MessageKey.VAR_DATE;
                 MessageKey key1 = holder1.contents;
                 if (key1 == null) {
                     throw new
                             IllegalArgumentException("variable($key) has no title");
                 }
-                ContentsHolder holder2 = UiHelpers.addPatternVariableSlot("Date", key1, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
+                ContentsHolder holder2 = ResponseBuilder.variable("Date", key1, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
                 holder2.contents = MessageKey.VAR_TIME;
                 MessageKey key2 = holder2.contents;
                 if (key2 == null) {
@@ -2091,7 +2092,7 @@ public final class ResponseConfigLambda implements Function1 {
                 }
                 String str = "Time";
                 String lastPattern = "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}";
-                UiHelpers.addPatternVariable(
+                ResponseBuilder.variable(
                         str,
                         key2,
                         lastPattern,
@@ -2118,7 +2119,7 @@ public final class ResponseConfigLambda implements Function1 {
                     throw new
                             IllegalArgumentException("variable($key) has no title");
                 }
-                ContentsHolder holder1 = UiHelpers.addPatternVariableSlot("DeviceDate", key, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
+                ContentsHolder holder1 = ResponseBuilder.variable("DeviceDate", key, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
                 holder1.contents = MessageKey.VAR_DEVICE_TIME;
                 MessageKey key1 = holder1.contents;
                 if (key1 == null) {
@@ -2127,7 +2128,7 @@ public final class ResponseConfigLambda implements Function1 {
                 }
                 String str = "DeviceTime";
                 String lastPattern = "\\d{2}:\\d{2}:\\d{2}";
-                UiHelpers.addPatternVariable(
+                ResponseBuilder.variable(
                         str,
                         key1,
                         lastPattern,
@@ -2156,13 +2157,13 @@ public final class ResponseConfigLambda implements Function1 {
                 }
                 // One to three digits after the '='. A fourth digit is dropped: 'REL.OUT.PER=1234'
                 // gives '123'.
-                ContentsHolder holder1 = UiHelpers.addPatternVariableSlot("OutputNumber", key, "(?<=REL\\.OUT\\.PER=)\\d{1,3}", variables);
+                ContentsHolder holder1 = ResponseBuilder.variable("OutputNumber", key, "(?<=REL\\.OUT\\.PER=)\\d{1,3}", variables);
                 holder1.contents = MessageKey.VAR_DATE;
                 MessageKey key1 = holder1.contents;
                 if (key1 == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 }
-                ContentsHolder holder2 = UiHelpers.addPatternVariableSlot("Date", key1, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
+                ContentsHolder holder2 = ResponseBuilder.variable("Date", key1, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
                 holder2.contents = MessageKey.VAR_TIME;
                 MessageKey key2 = holder2.contents;
                 if (key2 == null) {
@@ -2171,7 +2172,7 @@ public final class ResponseConfigLambda implements Function1 {
                 }
                 String str = "Time";
                 String lastPattern = "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}";
-                UiHelpers.addPatternVariable(
+                ResponseBuilder.variable(
                         str,
                         key2,
                         lastPattern,
@@ -2199,19 +2200,19 @@ public final class ResponseConfigLambda implements Function1 {
                     throw new
                             IllegalArgumentException("variable($key) has no title");
                 }
-                ContentsHolder holder1 = UiHelpers.addPatternVariableSlot("Date", key, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
+                ContentsHolder holder1 = ResponseBuilder.variable("Date", key, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
                 holder1.contents = MessageKey.VAR_TIME;
                 MessageKey key1 = holder1.contents;
                 if (key1 == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 }
-                ContentsHolder holder2 = UiHelpers.addPatternVariableSlot("Time", key1, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
+                ContentsHolder holder2 = ResponseBuilder.variable("Time", key1, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
                 holder2.contents = MessageKey.VAR_LAST_STATE_CHANGE;
                 MessageKey key2 = holder2.contents;
                 if (key2 == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 }
-                ContentsHolder holder3 = UiHelpers.addPatternVariableSlot(
+                ContentsHolder holder3 = ResponseBuilder.variable(
                         "Status",
                         key2,
                         "(?<=>S)\\d{2}",
@@ -2222,7 +2223,7 @@ public final class ResponseConfigLambda implements Function1 {
                 if (key3 == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 }
-                ContentsHolder holder4 = UiHelpers.addPatternVariableSlot(
+                ContentsHolder holder4 = ResponseBuilder.variable(
                         "PhoneNumber",
                         key3,
                         "(?<=>S\\d{2})[^a]*(?=a)",
@@ -2233,7 +2234,7 @@ public final class ResponseConfigLambda implements Function1 {
                 if (key4 == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 }
-                ContentsHolder holder5 = UiHelpers.addPatternVariableSlot(
+                ContentsHolder holder5 = ResponseBuilder.variable(
                         "Asu",
                         key4,
                         "(?<=a).{2}",
@@ -2244,7 +2245,7 @@ public final class ResponseConfigLambda implements Function1 {
                 if (key5 == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 }
-                ContentsHolder holder7 = UiHelpers.addPatternVariableSlot(
+                ContentsHolder holder7 = ResponseBuilder.variable(
                         "Battery",
                         key5,
                         "(?<=v).*?(?=r)",
@@ -2255,7 +2256,7 @@ public final class ResponseConfigLambda implements Function1 {
                 if (key6 == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 }
-                ContentsHolder holder8 = UiHelpers.addPatternVariableSlot(
+                ContentsHolder holder8 = ResponseBuilder.variable(
                         "OutputStatus",
                         key6,
                         "(?<=r).*(?=l)",
@@ -2266,7 +2267,7 @@ public final class ResponseConfigLambda implements Function1 {
                 if (key7 == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 }
-                ContentsHolder holder9 = UiHelpers.addPatternVariableSlot(
+                ContentsHolder holder9 = ResponseBuilder.variable(
                         "RemoteIndicatorStatus",
                         key7,
                         "(?<=l).*(?=f)",
@@ -2277,7 +2278,7 @@ public final class ResponseConfigLambda implements Function1 {
                 if (key8 == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 }
-                ContentsHolder holder10 = UiHelpers.addPatternVariableSlot(
+                ContentsHolder holder10 = ResponseBuilder.variable(
                         "MomentaryOutputStatus",
                         key8,
                         "(?<=f).*(?=m)",
@@ -2288,7 +2289,7 @@ public final class ResponseConfigLambda implements Function1 {
                 if (key9 == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 }
-                ContentsHolder holder11 = UiHelpers.addPatternVariableSlot(
+                ContentsHolder holder11 = ResponseBuilder.variable(
                         "MemoryNumberStatus",
                         key9,
                         "(?<=m).*(?=g)",
@@ -2299,7 +2300,7 @@ public final class ResponseConfigLambda implements Function1 {
                 if (key10 == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 }
-                ContentsHolder holder12 = UiHelpers.addPatternVariableSlot(
+                ContentsHolder holder12 = ResponseBuilder.variable(
                         "HardwareStatus",
                         key10,
                         "(?<=g).*(?=b)",
@@ -2312,7 +2313,7 @@ public final class ResponseConfigLambda implements Function1 {
                 }
                 String str = "ZoneBypassNumber";
                 String lastPattern = "(?<=b).*";
-                UiHelpers.addPatternVariable(
+                ResponseBuilder.variable(
                         str,
                         key11,
                         lastPattern,
@@ -2339,14 +2340,14 @@ public final class ResponseConfigLambda implements Function1 {
                     throw new
                             IllegalArgumentException("variable($key) has no title");
                 }
-                ContentsHolder holder1 = UiHelpers.addPatternVariableSlot("SirenMode", key, "(?<=SPKR )ON|OFF", variables);
+                ContentsHolder holder1 = ResponseBuilder.variable("SirenMode", key, "(?<=SPKR )ON|OFF", variables);
                 holder1.contents = MessageKey.VAR_DATE;
                 MessageKey key1 = holder1.contents;
                 if (key1 == null) {
                     throw new
                             IllegalArgumentException("variable($key) has no title");
                 }
-                ContentsHolder holder2 = UiHelpers.addPatternVariableSlot("Date", key1, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
+                ContentsHolder holder2 = ResponseBuilder.variable("Date", key1, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
                 holder2.contents = MessageKey.VAR_TIME;
                 MessageKey key2 = holder2.contents;
                 if (key2 == null) {
@@ -2355,7 +2356,7 @@ public final class ResponseConfigLambda implements Function1 {
                 }
                 String str = "Time";
                 String lastPattern = "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}";
-                UiHelpers.addPatternVariable(
+                ResponseBuilder.variable(
                         str,
                         key2,
                         lastPattern,
@@ -2387,7 +2388,7 @@ public final class ResponseConfigLambda implements Function1 {
                 // '\\d{0,2}' allows zero digits, so 'REMOT: KEY:1' yields an empty remote number
                 // instead of no match. The lookahead needs ' KEY:', with its space, right after
                 // the digits.
-                ContentsHolder holder1 = UiHelpers.addPatternVariableSlot("RemoteNumber", key, "(?<=REMOT:)\\d{0,2}(?= KEY:)", variables);
+                ContentsHolder holder1 = ResponseBuilder.variable("RemoteNumber", key, "(?<=REMOT:)\\d{0,2}(?= KEY:)", variables);
                 holder1.contents = MessageKey.VAR_BUTTON_MODE;
                 MessageKey key1 = holder1.contents;
                 if (key1 == null) {
@@ -2395,7 +2396,7 @@ public final class ResponseConfigLambda implements Function1 {
                             IllegalArgumentException("variable($key) has no title");
                 }
                 // One or two digits after 'KEY:'. A third digit is left out: 'KEY:123' gives '12'.
-                ContentsHolder holder2 = UiHelpers.addPatternVariableSlot("ButtonStatus", key1, "(?<=KEY:)\\d{1,2}", variables);
+                ContentsHolder holder2 = ResponseBuilder.variable("ButtonStatus", key1, "(?<=KEY:)\\d{1,2}", variables);
                 holder2.contents = MessageKey.VAR_DATE;
                 MessageKey key2 = holder2.contents;
                 if (key2 == null) {
@@ -2403,7 +2404,7 @@ public final class ResponseConfigLambda implements Function1 {
                 }
                 // The capturing group and the empty lookbehind do not change the matched text; the
                 // date is located by shape as in the other cases.
-                ContentsHolder holder3 = UiHelpers.addPatternVariableSlot("Date", key2, "(?<=)(\\d{4}\\/\\d{2}\\/\\d{2})", variables);
+                ContentsHolder holder3 = ResponseBuilder.variable("Date", key2, "(?<=)(\\d{4}\\/\\d{2}\\/\\d{2})", variables);
                 holder3.contents = MessageKey.VAR_TIME;
                 MessageKey key3 = holder3.contents;
                 if (key3 == null) {
@@ -2412,7 +2413,7 @@ public final class ResponseConfigLambda implements Function1 {
                 }
                 String str = "Time";
                 String lastPattern = "(?<=)(\\d{2}\\:\\d{2}\\:\\d{2})";
-                UiHelpers.addPatternVariable(
+                ResponseBuilder.variable(
                         str,
                         key3,
                         lastPattern,
@@ -2445,7 +2446,7 @@ public final class ResponseConfigLambda implements Function1 {
                 // of the widths before it. Widening or adding a field means changing every later
                 // count. Without DOTALL, '.' accepts any character except a line terminator, so a
                 // field cannot span a line break.
-                ContentsHolder holder1 = UiHelpers.addPatternVariableSlot("DingDong", key, "(?<=ZONES\\:).{3}", variables);
+                ContentsHolder holder1 = ResponseBuilder.variable("DingDong", key, "(?<=ZONES\\:).{3}", variables);
                 holder1.contents = MessageKey.VAR_H24A;
                 MessageKey key1 = holder1.contents;
                 if (key1 == null) {
@@ -2453,55 +2454,55 @@ public final class ResponseConfigLambda implements Function1 {
                 }
                 // '.{3}' in the lookbehind skips the DingDong field, so H24A is characters 3 to 5
                 // after the colon.
-                ContentsHolder holder2 = UiHelpers.addPatternVariableSlot("H24A", key1, "(?<=ZONES\\:.{3}).{3}", variables);
+                ContentsHolder holder2 = ResponseBuilder.variable("H24A", key1, "(?<=ZONES\\:.{3}).{3}", variables);
                 holder2.contents = MessageKey.VAR_H24B;
                 MessageKey key2 = holder2.contents;
                 if (key2 == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 }
-                ContentsHolder holder3 = UiHelpers.addPatternVariableSlot("H24B", key2, "(?<=ZONES\\:.{6}).{3}", variables);
+                ContentsHolder holder3 = ResponseBuilder.variable("H24B", key2, "(?<=ZONES\\:.{6}).{3}", variables);
                 holder3.contents = MessageKey.VAR_MUTESPEAKER;
                 MessageKey key3 = holder3.contents;
                 if (key3 == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 }
-                ContentsHolder holder4 = UiHelpers.addPatternVariableSlot("MuteSpeaker", key3, "(?<=ZONES\\:.{9}).{3}", variables);
+                ContentsHolder holder4 = ResponseBuilder.variable("MuteSpeaker", key3, "(?<=ZONES\\:.{9}).{3}", variables);
                 holder4.contents = MessageKey.VAR_BYPASSZONE;
                 MessageKey key4 = holder4.contents;
                 if (key4 == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 }
-                ContentsHolder holder5 = UiHelpers.addPatternVariableSlot("BypassZone", key4, "(?<=ZONES\\:.{12}).{3}", variables);
+                ContentsHolder holder5 = ResponseBuilder.variable("BypassZone", key4, "(?<=ZONES\\:.{12}).{3}", variables);
                 holder5.contents = MessageKey.VAR_HOLDUPZONE;
                 MessageKey key5 = holder5.contents;
                 if (key5 == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 }
-                ContentsHolder holder7 = UiHelpers.addPatternVariableSlot("HoldupZone", key5, "(?<=ZONES\\:.{15}).{3}", variables);
+                ContentsHolder holder7 = ResponseBuilder.variable("HoldupZone", key5, "(?<=ZONES\\:.{15}).{3}", variables);
                 holder7.contents = MessageKey.VAR_STAYZONE;
                 MessageKey key6 = holder7.contents;
                 if (key6 == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 }
-                ContentsHolder holder8 = UiHelpers.addPatternVariableSlot("StayZone", key6, "(?<=ZONES\\:.{18}).{3}", variables);
+                ContentsHolder holder8 = ResponseBuilder.variable("StayZone", key6, "(?<=ZONES\\:.{18}).{3}", variables);
                 holder8.contents = MessageKey.VAR_DELAYZONE;
                 MessageKey key7 = holder8.contents;
                 if (key7 == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 }
-                ContentsHolder holder9 = UiHelpers.addPatternVariableSlot("DelayZone", key7, "(?<=ZONES\\:.{21}).{3}", variables);
+                ContentsHolder holder9 = ResponseBuilder.variable("DelayZone", key7, "(?<=ZONES\\:.{21}).{3}", variables);
                 holder9.contents = MessageKey.VAR_FIREZONE;
                 MessageKey key8 = holder9.contents;
                 if (key8 == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 }
-                ContentsHolder holder10 = UiHelpers.addPatternVariableSlot("FireZone", key8, "(?<=ZONES\\:.{24}).{3}", variables);
+                ContentsHolder holder10 = ResponseBuilder.variable("FireZone", key8, "(?<=ZONES\\:.{24}).{3}", variables);
                 holder10.contents = MessageKey.VAR_MONOSTATE;
                 MessageKey key9 = holder10.contents;
                 if (key9 == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 }
-                ContentsHolder holder11 = UiHelpers.addPatternVariableSlot("MonoState", key9, "(?<=ZONES\\:.{27}).{3}", variables);
+                ContentsHolder holder11 = ResponseBuilder.variable("MonoState", key9, "(?<=ZONES\\:.{27}).{3}", variables);
                 holder11.contents = MessageKey.VAR_BISTATE;
                 MessageKey key10 = holder11.contents;
                 if (key10 == null) {
@@ -2509,21 +2510,21 @@ public final class ResponseConfigLambda implements Function1 {
                 }
                 // Offset 30 is ten earlier fields of 3 characters each, so BiState covers
                 // characters 30 to 32 and ends the zone block.
-                ContentsHolder holder12 = UiHelpers.addPatternVariableSlot("BiState", key10, "(?<=ZONES\\:.{30}).{3}", variables);
+                ContentsHolder holder12 = ResponseBuilder.variable("BiState", key10, "(?<=ZONES\\:.{30}).{3}", variables);
                 holder12.contents = MessageKey.VAR_DATE;
                 MessageKey key11 = holder12.contents;
                 if (key11 == null) {
                     throw new
                             IllegalArgumentException("variable($key) has no title");
                 }
-                ContentsHolder holder13 = UiHelpers.addPatternVariableSlot("Date", key11, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
+                ContentsHolder holder13 = ResponseBuilder.variable("Date", key11, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
                 holder13.contents = MessageKey.VAR_TIME;
                 MessageKey key12 = holder13.contents;
                 if (key12 == null) {
                     throw new
                             IllegalArgumentException("variable($key) has no title");
                 }
-                UiHelpers.addPatternVariable("Time", key12, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
+                ResponseBuilder.variable("Time", key12, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
                 return Unit.INSTANCE;
             }
             case 18 :
@@ -2576,7 +2577,7 @@ public final class ResponseConfigLambda implements Function1 {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        ContentsHolder holder1 = UiHelpers.addPatternVariableSlot("KeypadMemoryNumber", key, "(?<=RS485\\()\\d{1}", variables);
+        ContentsHolder holder1 = ResponseBuilder.variable("KeypadMemoryNumber", key, "(?<=RS485\\()\\d{1}", variables);
         holder1.contents = MessageKey.VAR_SERIAL_NUMBER;
         MessageKey key1 = holder1.contents;
         if (key1 == null) {
@@ -2585,27 +2586,27 @@ public final class ResponseConfigLambda implements Function1 {
         }
         // 'RS485(2):12345' gives KeypadMemoryNumber '2' and KeypadSerialNumber '12345'. The
         // lookbehind has a fixed length because '\\d{1}' is exactly one character.
-        ContentsHolder holder2 = UiHelpers.addPatternVariableSlot("KeypadSerialNumber", key1, "(?<=RS485\\(\\d{1}\\)\\:)\\d{5}", variables);
+        ContentsHolder holder2 = ResponseBuilder.variable("KeypadSerialNumber", key1, "(?<=RS485\\(\\d{1}\\)\\:)\\d{5}", variables);
         holder2.contents = MessageKey.VAR_DATE;
         MessageKey key2 = holder2.contents;
         if (key2 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        ContentsHolder holder3 = UiHelpers.addPatternVariableSlot("Date", key2, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
+        ContentsHolder holder3 = ResponseBuilder.variable("Date", key2, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
         holder3.contents = MessageKey.VAR_TIME;
         MessageKey key3 = holder3.contents;
         if (key3 == null) {
             throw new
                     IllegalArgumentException("variable($key) has no title");
         }
-        ContentsHolder holder4 = UiHelpers.addPatternVariableSlot("Time", key3, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
+        ContentsHolder holder4 = ResponseBuilder.variable("Time", key3, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
         holder4.contents = MessageKey.VAR_LAST_STATE_CHANGE;
         MessageKey key4 = holder4.contents;
         if (key4 == null) {
             throw new IllegalArgumentException("variable($key) has no title");
         }
-        ContentsHolder holder5 = UiHelpers.addPatternVariableSlot(
+        ContentsHolder holder5 = ResponseBuilder.variable(
                 "Status",
                 key4,
                 "(?<=>S)\\d{2}",
@@ -2616,7 +2617,7 @@ public final class ResponseConfigLambda implements Function1 {
         if (key5 == null) {
             throw new IllegalArgumentException("variable($key) has no title");
         }
-        ContentsHolder holder7 = UiHelpers.addPatternVariableSlot(
+        ContentsHolder holder7 = ResponseBuilder.variable(
                 "PhoneNumber",
                 key5,
                 "(?<=>S\\d{2})[^a]*(?=a)",
@@ -2627,7 +2628,7 @@ public final class ResponseConfigLambda implements Function1 {
         if (key6 == null) {
             throw new IllegalArgumentException("variable($key) has no title");
         }
-        ContentsHolder holder8 = UiHelpers.addPatternVariableSlot(
+        ContentsHolder holder8 = ResponseBuilder.variable(
                 "Asu",
                 key6,
                 "(?<=a).{2}",
@@ -2638,7 +2639,7 @@ public final class ResponseConfigLambda implements Function1 {
         if (key7 == null) {
             throw new IllegalArgumentException("variable($key) has no title");
         }
-        ContentsHolder holder9 = UiHelpers.addPatternVariableSlot(
+        ContentsHolder holder9 = ResponseBuilder.variable(
                 "Battery",
                 key7,
                 "(?<=v).*?(?=r)",
@@ -2649,7 +2650,7 @@ public final class ResponseConfigLambda implements Function1 {
         if (key8 == null) {
             throw new IllegalArgumentException("variable($key) has no title");
         }
-        ContentsHolder holder10 = UiHelpers.addPatternVariableSlot(
+        ContentsHolder holder10 = ResponseBuilder.variable(
                 "OutputStatus",
                 key8,
                 "(?<=r).*(?=l)",
@@ -2660,7 +2661,7 @@ public final class ResponseConfigLambda implements Function1 {
         if (key9 == null) {
             throw new IllegalArgumentException("variable($key) has no title");
         }
-        ContentsHolder holder11 = UiHelpers.addPatternVariableSlot(
+        ContentsHolder holder11 = ResponseBuilder.variable(
                 "RemoteIndicatorStatus",
                 key9,
                 "(?<=l).*(?=f)",
@@ -2671,7 +2672,7 @@ public final class ResponseConfigLambda implements Function1 {
         if (key10 == null) {
             throw new IllegalArgumentException("variable($key) has no title");
         }
-        ContentsHolder holder12 = UiHelpers.addPatternVariableSlot(
+        ContentsHolder holder12 = ResponseBuilder.variable(
                 "MomentaryOutputStatus",
                 key10,
                 "(?<=f).*(?=m)",
@@ -2682,7 +2683,7 @@ public final class ResponseConfigLambda implements Function1 {
         if (key11 == null) {
             throw new IllegalArgumentException("variable($key) has no title");
         }
-        ContentsHolder holder13 = UiHelpers.addPatternVariableSlot(
+        ContentsHolder holder13 = ResponseBuilder.variable(
                 "MemoryNumberStatus",
                 key11,
                 "(?<=m).*(?=g)",
@@ -2693,7 +2694,7 @@ public final class ResponseConfigLambda implements Function1 {
         if (key12 == null) {
             throw new IllegalArgumentException("variable($key) has no title");
         }
-        ContentsHolder holder14 = UiHelpers.addPatternVariableSlot(
+        ContentsHolder holder14 = ResponseBuilder.variable(
                 "HardwareStatus",
                 key12,
                 "(?<=g).*(?=b)",
@@ -2704,7 +2705,7 @@ public final class ResponseConfigLambda implements Function1 {
         if (key13 == null) {
             throw new IllegalArgumentException("variable($key) has no title");
         }
-        UiHelpers.addPatternVariable(
+        ResponseBuilder.variable(
                 "ZoneBypassNumber",
                 key13,
                 "(?<=b).*",

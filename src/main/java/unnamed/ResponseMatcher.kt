@@ -7,10 +7,10 @@ class ResponseMatcher(
     private val source: ResponseSource,
 ) {
 
-    private val cache: ResponseCache = ResponseCache(19)
+    private val cache: ResponseCache = ResponseCache()
     private val resolver: VariableResolver = VariableResolver()
 
-    suspend fun match(text: String, candidates: List<Response>): ResponseMatch? {
+    suspend fun findResponse(text: String, candidates: List<Response>): ResponseMatch? {
         // The compiled patterns are reused as long as the same candidate list is passed in.
         val entry = cache.entry
         // The cache hit test is by identity, so an equal but rebuilt list recompiles everything;
@@ -47,7 +47,7 @@ class ResponseMatcher(
         val responseId: ResponseId = match.response.responseId
         // A response with no registered behavior falls back to the default.
         val behavior = source.behaviors[responseId] ?: ResponseBehavior.DEFAULT
-        val values = resolver.resolve(match, text, behavior)
+        val values = resolver.resolveVariables(match, text, resolver)
         behavior.listener?.onResolved(values, responseId)
         return ResponseMatch(match.response, values)
     }

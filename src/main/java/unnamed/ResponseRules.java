@@ -67,7 +67,7 @@ public final class ResponseRules implements Function1 {
          // Variables are appended to the list in call order, so the list follows the order of
          // these calls. The first payload character must be a decimal digit, while the later
          // fields also accept A to F.
-         holder = UiHelpers.addPatternVariableSlot("ScenarioNumber", title, "(?<=SX\\- SENARI:)\\d{1}", variables);
+         holder = ResponseBuilder.variable("ScenarioNumber", title, "(?<=SX\\- SENARI:)\\d{1}", variables);
          holder.contents = MessageKey.VAR_CONNECTION;
          title = holder.contents;
          if (title == null) {
@@ -76,25 +76,25 @@ public final class ResponseRules implements Function1 {
             // Field widths are 1,1,1,1,1,2,2, so the fields start at offsets 0,1,2,3,4,5,7. Each
             // lookbehind skips exactly the characters used by the fields before it. Changing one
             // width means shifting every later offset.
-            holder = UiHelpers.addPatternVariableSlot("Connection", title, "(?<=SX\\- SENARI:\\d{1})[0-9A-F]{1}", variables);
+            holder = ResponseBuilder.variable("Connection", title, "(?<=SX\\- SENARI:\\d{1})[0-9A-F]{1}", variables);
             holder.contents = MessageKey.VAR_DEVICE_STATUS;
             title = holder.contents;
             if (title == null) {
                throw new IllegalArgumentException("variable($key) has no title");
             } else {
-               holder = UiHelpers.addPatternVariableSlot("DeviceStatus", title, "(?<=SX\\- SENARI:[0-9A-F]{2})[0-9A-F]{1}", variables);
+               holder = ResponseBuilder.variable("DeviceStatus", title, "(?<=SX\\- SENARI:[0-9A-F]{2})[0-9A-F]{1}", variables);
                holder.contents = MessageKey.VAR_INPUT_2;
                title = holder.contents;
                if (title == null) {
                   throw new IllegalArgumentException("variable($key) has no title");
                } else {
-                  holder = UiHelpers.addPatternVariableSlot("InputTwo", title, "(?<=SX\\- SENARI:[0-9A-F]{3})[0-9A-F]{1}", variables);
+                  holder = ResponseBuilder.variable("InputTwo", title, "(?<=SX\\- SENARI:[0-9A-F]{3})[0-9A-F]{1}", variables);
                   holder.contents = MessageKey.VAR_INPUT_1;
                   title = holder.contents;
                   if (title == null) {
                      throw new IllegalArgumentException("variable($key) has no title");
                   } else {
-                     holder = UiHelpers.addPatternVariableSlot("InputOne", title, "(?<=SX\\- SENARI:[0-9A-F]{4})[0-9A-F]{1}", variables);
+                     holder = ResponseBuilder.variable("InputOne", title, "(?<=SX\\- SENARI:[0-9A-F]{4})[0-9A-F]{1}", variables);
                      holder.contents = MessageKey.VAR_OUTPUT;
                      title = holder.contents;
                      if (title == null) {
@@ -102,13 +102,13 @@ public final class ResponseRules implements Function1 {
                      } else {
                         // Output takes offsets 5 and 6. Because of that two-character width, the
                         // next field starts at 7, not 6.
-                        holder = UiHelpers.addPatternVariableSlot("Output", title, "(?<=SX\\- SENARI:[0-9A-F]{5})[0-9A-F]{2}", variables);
+                        holder = ResponseBuilder.variable("Output", title, "(?<=SX\\- SENARI:[0-9A-F]{5})[0-9A-F]{2}", variables);
                         holder.contents = MessageKey.VAR_ACTIVE_OUTPUT_S_EXECUTION_DURATION;
                         title = holder.contents;
                         if (title == null) {
                            throw new IllegalArgumentException("variable($key) has no title");
                         } else {
-                           holder = UiHelpers.addPatternVariableSlot("OutputAndOutputStatus", title, "(?<=SX\\- SENARI:[0-9A-F]{7})[0-9A-F]{2}", variables);
+                           holder = ResponseBuilder.variable("OutputAndOutputStatus", title, "(?<=SX\\- SENARI:[0-9A-F]{7})[0-9A-F]{2}", variables);
                            holder.contents = MessageKey.VAR_DEVICE_DATE;
                            title = holder.contents;
                            if (title == null) {
@@ -117,7 +117,7 @@ public final class ResponseRules implements Function1 {
                               // The date has no anchor to the scenario text. It is the first run
                               // of four digits, slash, two digits, slash, two digits anywhere in
                               // the message.
-                              holder = UiHelpers.addPatternVariableSlot("DeviceDate", title, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
+                              holder = ResponseBuilder.variable("DeviceDate", title, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
                               holder.contents = MessageKey.VAR_DEVICE_TIME;
                               title = holder.contents;
                               if (title == null) {
@@ -125,7 +125,7 @@ public final class ResponseRules implements Function1 {
                               } else {
                                  // Time is the first run of three colon-separated two-digit groups
                                  // in the message.
-                                 UiHelpers.addPatternVariable("DeviceTime", title, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
+                                 ResponseBuilder.variable("DeviceTime", title, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
                                  return Unit.INSTANCE;
                               }
                            }
@@ -150,7 +150,7 @@ public final class ResponseRules implements Function1 {
       response.icon = "ic_shop";
       response.color = "#FF0000FF";
       response.sound = NotificationSound.GENERAL;
-      ResponseBuilder.applyCommandSets$default(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+      ResponseBuilder.relatedCommands(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}));
       response.pattern = "(\\s*LOW BAT FOR WPIR:\\d{1}\\s*|\u0628\u0627\u0637\u0631\u06cc \u0633\u0646\u0633\u0648\u0631:\\d{1} \u0636\u0639\u06cc\u0641)";
       ArrayList variables = response.variables;
       ContentsHolder holder = new ContentsHolder();
@@ -161,7 +161,7 @@ public final class ResponseRules implements Function1 {
       } else {
          // The first digit anywhere in the message is taken. Neither accepted form holds another
          // digit before the zone number.
-         UiHelpers.addPatternVariable("WirelessZoneNumber", title, "\\d{1}", variables);
+         ResponseBuilder.variable("WirelessZoneNumber", title, "\\d{1}", variables);
          return Unit.INSTANCE;
       }
    }
@@ -178,7 +178,7 @@ public final class ResponseRules implements Function1 {
       response.icon = "property_1_broken__1_mobile";
       response.color = "#FFC11414";
       response.sound = NotificationSound.GENERAL;
-      ResponseBuilder.applyCommandSets$default(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+      ResponseBuilder.relatedCommands(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}));
       response.pattern = "^SYSTEM CHANGED IN SETTINGS SECURITY.*";
       ArrayList variables = response.variables;
       ContentsHolder holder = new ContentsHolder();
@@ -189,7 +189,7 @@ public final class ResponseRules implements Function1 {
       } else {
          // The value runs from the first digit to the end of the text, so everything after the
          // date is included too.
-         UiHelpers.addPatternVariable("Date", title, "(\\d).*", variables);
+         ResponseBuilder.variable("Date", title, "(\\d).*", variables);
          return Unit.INSTANCE;
       }
    }
@@ -206,7 +206,7 @@ public final class ResponseRules implements Function1 {
       response.icon = "ic_shop";
       response.color = "#FF0000FF";
       response.sound = NotificationSound.GENERAL;
-      ResponseBuilder.applyCommandSets$default(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+      ResponseBuilder.relatedCommands(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}));
       response.pattern = "(\\s*DISCONNECT SPEAKER\\s*|\\s*\u0628\u0644\u0646\u062f\u06af\u0648 \u0642\u0637\u0639 \u0634\u062f\\s*)";
       return Unit.INSTANCE;
    }
@@ -223,7 +223,7 @@ public final class ResponseRules implements Function1 {
       response.icon = "ic_shop";
       response.color = "#FF021bFF";
       response.sound = NotificationSound.GENERAL;
-      ResponseBuilder.applyCommandSets$default(response, null, CollectionsKt.listOf(CommandSetCode.TopUpSimMci), 3);
+      ResponseBuilder.relatedCommands(response, null, CollectionsKt.listOf(CommandSetCode.TopUpSimMci));
       response.pattern = "(.*\u0627\u0639\u062a\u0628\u0627\u0631 \u0641\u0639\u0644\u06cc \u0634\u0645\u0627 \u06a9\u0645\u062a\u0631 \u0627\u0632 10000 \u0631\u06cc\u0627\u0644 \u0627\u0633\u062a.*)";
       return Unit.INSTANCE;
    }
@@ -253,7 +253,7 @@ public final class ResponseRules implements Function1 {
          // Field widths are 1,2,2,2,2,2, so the fields start at offsets 0,1,3,5,7,9. Example: "AY-
          // AUTO:1FE0830010105" gives PlanNumber "1", DaysWeek "FE", Hour "08", Minutes "30",
          // Output "01" and TimeRemoteAccess "01".
-         holder = UiHelpers.addPatternVariableSlot("PlanNumber", title, "(?<=\\bAY\\- AUTO:)[A-Z0-9]{1}", variables);
+         holder = ResponseBuilder.variable("PlanNumber", title, "(?<=\\bAY\\- AUTO:)[A-Z0-9]{1}", variables);
          holder.contents = MessageKey.VAR_DAYS_OF_WEEK;
          title = holder.contents;
          if (title == null) {
@@ -261,31 +261,31 @@ public final class ResponseRules implements Function1 {
          } else {
             // Days take two characters at offsets 1 and 2. Every later lookbehind count depends on
             // this width.
-            holder = UiHelpers.addPatternVariableSlot("DaysWeek", title, "(?<=\\bAY\\- AUTO:[A-Z0-9]{1})[A-Z0-9]{2}", variables);
+            holder = ResponseBuilder.variable("DaysWeek", title, "(?<=\\bAY\\- AUTO:[A-Z0-9]{1})[A-Z0-9]{2}", variables);
             holder.contents = MessageKey.VAR_TIME_2;
             title = holder.contents;
             if (title == null) {
                throw new IllegalArgumentException("variable($key) has no title");
             } else {
-               holder = UiHelpers.addPatternVariableSlot("Hour", title, "(?<=\\bAY\\- AUTO:[A-Z0-9]{3})[A-Z0-9]{2}", variables);
+               holder = ResponseBuilder.variable("Hour", title, "(?<=\\bAY\\- AUTO:[A-Z0-9]{3})[A-Z0-9]{2}", variables);
                holder.contents = MessageKey.VAR_MINUTES;
                title = holder.contents;
                if (title == null) {
                   throw new IllegalArgumentException("variable($key) has no title");
                } else {
-                  holder = UiHelpers.addPatternVariableSlot("Minutes", title, "(?<=\\bAY\\- AUTO:[A-Z0-9]{5})[A-Z0-9]{2}", variables);
+                  holder = ResponseBuilder.variable("Minutes", title, "(?<=\\bAY\\- AUTO:[A-Z0-9]{5})[A-Z0-9]{2}", variables);
                   holder.contents = MessageKey.VAR_OUTPUT;
                   title = holder.contents;
                   if (title == null) {
                      throw new IllegalArgumentException("variable($key) has no title");
                   } else {
-                     holder = UiHelpers.addPatternVariableSlot("Output", title, "(?<=\\bAY\\- AUTO:[A-Z0-9]{7})[A-Z0-9]{2}", variables);
+                     holder = ResponseBuilder.variable("Output", title, "(?<=\\bAY\\- AUTO:[A-Z0-9]{7})[A-Z0-9]{2}", variables);
                      holder.contents = MessageKey.VAR_DURATION_BUTTONS_ACCESS_LEVELS;
                      title = holder.contents;
                      if (title == null) {
                         throw new IllegalArgumentException("variable($key) has no title");
                      } else {
-                        holder = UiHelpers.addPatternVariableSlot("TimeRemoteAccess", title, "(?<=\\bAY\\- AUTO:[A-Z0-9]{9})[A-Z0-9]{2}", variables);
+                        holder = ResponseBuilder.variable("TimeRemoteAccess", title, "(?<=\\bAY\\- AUTO:[A-Z0-9]{9})[A-Z0-9]{2}", variables);
                         holder.contents = MessageKey.VAR_DEVICE_DATE;
                         title = holder.contents;
                         if (title == null) {
@@ -293,13 +293,13 @@ public final class ResponseRules implements Function1 {
                         } else {
                            // The date is not tied to the planner text. It is the first digit run
                            // shaped like the date anywhere in the message.
-                           holder = UiHelpers.addPatternVariableSlot("DeviceDate", title, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
+                           holder = ResponseBuilder.variable("DeviceDate", title, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
                            holder.contents = MessageKey.VAR_DEVICE_TIME;
                            title = holder.contents;
                            if (title == null) {
                               throw new IllegalArgumentException("variable($key) has no title");
                            } else {
-                              UiHelpers.addPatternVariable("DeviceTime", title, "(?<=)(\\d{2}:\\d{2}:\\d{2})", variables);
+                              ResponseBuilder.variable("DeviceTime", title, "(?<=)(\\d{2}:\\d{2}:\\d{2})", variables);
                               return Unit.INSTANCE;
                            }
                         }
@@ -332,37 +332,37 @@ public final class ResponseRules implements Function1 {
       if (title == null) {
          throw new IllegalArgumentException("variable($key) has no title");
       } else {
-         holder = UiHelpers.addPatternVariableSlot("PlanNumber", title, "(?<=\\bAX\\- AUTO:)[A-Z0-9]{1}", variables);
+         holder = ResponseBuilder.variable("PlanNumber", title, "(?<=\\bAX\\- AUTO:)[A-Z0-9]{1}", variables);
          holder.contents = MessageKey.VAR_DAYS_OF_WEEK;
          title = holder.contents;
          if (title == null) {
             throw new IllegalArgumentException("variable($key) has no title");
          } else {
-            holder = UiHelpers.addPatternVariableSlot("DaysWeek", title, "(?<=\\bAX\\- AUTO:[A-Z0-9]{1})[A-Z0-9]{2}", variables);
+            holder = ResponseBuilder.variable("DaysWeek", title, "(?<=\\bAX\\- AUTO:[A-Z0-9]{1})[A-Z0-9]{2}", variables);
             holder.contents = MessageKey.VAR_TIME_2;
             title = holder.contents;
             if (title == null) {
                throw new IllegalArgumentException("variable($key) has no title");
             } else {
-               holder = UiHelpers.addPatternVariableSlot("Hour", title, "(?<=\\bAX\\- AUTO:[A-Z0-9]{3})[A-Z0-9]{2}", variables);
+               holder = ResponseBuilder.variable("Hour", title, "(?<=\\bAX\\- AUTO:[A-Z0-9]{3})[A-Z0-9]{2}", variables);
                holder.contents = MessageKey.VAR_MINUTES;
                title = holder.contents;
                if (title == null) {
                   throw new IllegalArgumentException("variable($key) has no title");
                } else {
-                  holder = UiHelpers.addPatternVariableSlot("Minutes", title, "(?<=\\bAX\\- AUTO:[A-Z0-9]{5})[A-Z0-9]{2}", variables);
+                  holder = ResponseBuilder.variable("Minutes", title, "(?<=\\bAX\\- AUTO:[A-Z0-9]{5})[A-Z0-9]{2}", variables);
                   holder.contents = MessageKey.VAR_OUTPUT;
                   title = holder.contents;
                   if (title == null) {
                      throw new IllegalArgumentException("variable($key) has no title");
                   } else {
-                     holder = UiHelpers.addPatternVariableSlot("Output", title, "(?<=\\bAX\\- AUTO:[A-Z0-9]{7})[A-Z0-9]{2}", variables);
+                     holder = ResponseBuilder.variable("Output", title, "(?<=\\bAX\\- AUTO:[A-Z0-9]{7})[A-Z0-9]{2}", variables);
                      holder.contents = MessageKey.VAR_DURATION_BUTTONS_ACCESS_LEVELS;
                      title = holder.contents;
                      if (title == null) {
                         throw new IllegalArgumentException("variable($key) has no title");
                      } else {
-                        holder = UiHelpers.addPatternVariableSlot("TimeRemoteAccess", title, "(?<=\\bAX\\- AUTO:[A-Z0-9]{9})[A-Z0-9]{2}", variables);
+                        holder = ResponseBuilder.variable("TimeRemoteAccess", title, "(?<=\\bAX\\- AUTO:[A-Z0-9]{9})[A-Z0-9]{2}", variables);
                         holder.contents = MessageKey.VAR_DEVICE_DATE;
                         title = holder.contents;
                         if (title == null) {
@@ -371,13 +371,13 @@ public final class ResponseRules implements Function1 {
                            // The slashes are unescaped here. A slash has no special meaning in a
                            // Java regex, so this pattern matches exactly what the escaped form
                            // matches.
-                           holder = UiHelpers.addPatternVariableSlot("DeviceDate", title, "(?:\\d{4}/\\d{2}/\\d{2})", variables);
+                           holder = ResponseBuilder.variable("DeviceDate", title, "(?:\\d{4}/\\d{2}/\\d{2})", variables);
                            holder.contents = MessageKey.VAR_DEVICE_TIME;
                            title = holder.contents;
                            if (title == null) {
                               throw new IllegalArgumentException("variable($key) has no title");
                            } else {
-                              UiHelpers.addPatternVariable("DeviceTime", title, "(?<=)(\\d{2}\\:\\d{2}\\:\\d{2})", variables);
+                              ResponseBuilder.variable("DeviceTime", title, "(?<=)(\\d{2}\\:\\d{2}\\:\\d{2})", variables);
                               return Unit.INSTANCE;
                            }
                         }
@@ -406,7 +406,7 @@ public final class ResponseRules implements Function1 {
             response.icon = "ic_shop";
             response.color = "#FFFF0000";
             response.sound = NotificationSound.GENERAL;
-            ResponseBuilder.applyCommandSets$default(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.relatedCommands(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}));
             // No date is required here. Variant 8 additionally requires a date after the opening.
             response.pattern = "\\bERROR SECURITY.*";
             break;
@@ -420,7 +420,7 @@ public final class ResponseRules implements Function1 {
             response.icon = "language";
             response.color = "#40E0D0";
             response.sound = NotificationSound.GENERAL;
-            ResponseBuilder.applyCommandSets$default(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.relatedCommands(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}));
             // The pattern is unanchored, so "SET FARSI" may appear anywhere in the text.
             response.pattern = "SET FARSI.*";
             ArrayList variables = response.variables;
@@ -431,7 +431,7 @@ public final class ResponseRules implements Function1 {
                throw new IllegalArgumentException("variable($key) has no title");
             }
 
-            holder = UiHelpers.addPatternVariableSlot("ChangeToPersian", title, "(?<=SET )FARSI|ENGLISH([\\s\\t])", variables);
+            holder = ResponseBuilder.variable("ChangeToPersian", title, "(?<=SET )FARSI|ENGLISH([\\s\\t])", variables);
             holder.contents = MessageKey.VAR_DATE;
             title = holder.contents;
             if (title == null) {
@@ -439,14 +439,14 @@ public final class ResponseRules implements Function1 {
             }
 
             // The date is the first run shaped like it anywhere in the message.
-            holder = UiHelpers.addPatternVariableSlot("Date", title, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
+            holder = ResponseBuilder.variable("Date", title, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
             holder.contents = MessageKey.VAR_TIME;
             title = holder.contents;
             if (title == null) {
                throw new IllegalArgumentException("variable($key) has no title");
             }
 
-            UiHelpers.addPatternVariable("Time", title, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
+            ResponseBuilder.variable("Time", title, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
             break;
          }
          case 2: {
@@ -460,7 +460,7 @@ public final class ResponseRules implements Function1 {
             response.icon = "document";
             response.color = "#FF374BFF";
             response.sound = NotificationSound.GENERAL;
-            ResponseBuilder.applyCommandSets$default(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.relatedCommands(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}));
             // The reply must start with one or two digits and " NEO", or with "ANT:" followed by
             // the same.
             response.pattern = "^(\\d{1,2} NEO|ANT:\\d{1,2} NEO).*";
@@ -473,7 +473,7 @@ public final class ResponseRules implements Function1 {
             }
 
             // Example: "ANT:17 NEO8 ..." gives "17".
-            holder = UiHelpers.addPatternVariableSlot("SignalStrength", title, "\\d{1,2}(?= NEO)", variables);
+            holder = ResponseBuilder.variable("SignalStrength", title, "\\d{1,2}(?= NEO)", variables);
             holder.contents = MessageKey.VAR_DEVICE_MODEL;
             title = holder.contents;
             if (title == null) {
@@ -483,7 +483,7 @@ public final class ResponseRules implements Function1 {
             // The two alternatives cover one-digit and two-digit values after "ANT:", followed by
             // one whitespace character. "ANT:17 NEO8 ..." gives "NEO8". A reply that starts
             // without "ANT:" leaves this variable without a match.
-            holder = UiHelpers.addPatternVariableSlot("DeviceModel", title, "(?<=^ANT:\\d\\s)[A-Z0-9]+|(?<=^ANT:\\d\\d\\s)[A-Z0-9]+", variables);
+            holder = ResponseBuilder.variable("DeviceModel", title, "(?<=^ANT:\\d\\s)[A-Z0-9]+|(?<=^ANT:\\d\\d\\s)[A-Z0-9]+", variables);
             holder.contents = MessageKey.VAR_LICENCE;
             title = holder.contents;
             if (title == null) {
@@ -491,7 +491,7 @@ public final class ResponseRules implements Function1 {
             }
 
             // Exactly eight characters after "L:", each a digit or a letter from A to G.
-            holder = UiHelpers.addPatternVariableSlot("Licence", title, "(?<=L:)[A-G0-9]{8}", variables);
+            holder = ResponseBuilder.variable("Licence", title, "(?<=L:)[A-G0-9]{8}", variables);
             holder.contents = MessageKey.VAR_DEVICE_VERSION;
             title = holder.contents;
             if (title == null) {
@@ -501,7 +501,7 @@ public final class ResponseRules implements Function1 {
             // Example: "V.2.15 " gives "2.15". The number must be followed by whitespace or the
             // end of the text. The second alternative reads a number, a space and a word after
             // "V." and four word characters plus a dot.
-            holder = UiHelpers.addPatternVariableSlot("DeviceVersion", title, "(?<=V\\.|N-V\\.)\\d+\\.\\d+(?=\\s|$)|(?<=V\\.\\w{4}\\.)\\d+\\s\\w+(?=\\s|$)", variables);
+            holder = ResponseBuilder.variable("DeviceVersion", title, "(?<=V\\.|N-V\\.)\\d+\\.\\d+(?=\\s|$)|(?<=V\\.\\w{4}\\.)\\d+\\s\\w+(?=\\s|$)", variables);
             holder.contents = MessageKey.VAR_SERIAL_NUMBER;
             title = holder.contents;
             if (title == null) {
@@ -510,7 +510,7 @@ public final class ResponseRules implements Function1 {
 
             // Accepts nine or more digits, or 12 to 15 '@' characters. Variant 5 caps the digit
             // form at 11.
-            holder = UiHelpers.addPatternVariableSlot("SerialNumber", title, "(?<=SN:)(\\d{9,}|[@]{12,15})", variables);
+            holder = ResponseBuilder.variable("SerialNumber", title, "(?<=SN:)(\\d{9,}|[@]{12,15})", variables);
             holder.contents = MessageKey.VAR_IMEI_NUMBER;
             title = holder.contents;
             if (title == null) {
@@ -518,28 +518,28 @@ public final class ResponseRules implements Function1 {
             }
 
             // Exactly 15 digits after "IMEI:", the standard IMEI length.
-            holder = UiHelpers.addPatternVariableSlot("IMEI", title, "(?<=IMEI:)\\d{15}", variables);
+            holder = ResponseBuilder.variable("IMEI", title, "(?<=IMEI:)\\d{15}", variables);
             holder.contents = MessageKey.VAR_DAY;
             title = holder.contents;
             if (title == null) {
                throw new IllegalArgumentException("variable($key) has no title");
             }
 
-            holder = UiHelpers.addPatternVariableSlot("DayWeek", title, "(?<=)SUN|MON|TUE|WED|THU|FRI|SAT", variables);
+            holder = ResponseBuilder.variable("DayWeek", title, "(?<=)SUN|MON|TUE|WED|THU|FRI|SAT", variables);
             holder.contents = MessageKey.VAR_DATE;
             title = holder.contents;
             if (title == null) {
                throw new IllegalArgumentException("variable($key) has no title");
             }
 
-            holder = UiHelpers.addPatternVariableSlot("Date", title, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
+            holder = ResponseBuilder.variable("Date", title, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
             holder.contents = MessageKey.VAR_TIME;
             title = holder.contents;
             if (title == null) {
                throw new IllegalArgumentException("variable($key) has no title");
             }
 
-            UiHelpers.addPatternVariable("Time", title, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
+            ResponseBuilder.variable("Time", title, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
             break;
          }
          case 3: {
@@ -553,7 +553,7 @@ public final class ResponseRules implements Function1 {
             response.icon = "ic_remote";
             response.color = "#FFC11414";
             response.sound = NotificationSound.GENERAL;
-            ResponseBuilder.applyCommandSets$default(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.relatedCommands(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}));
             response.pattern = "((^REMOT\\d{1,2}.*)|(^REMOVE REMOT:(10|[1-9]).*))";
             ArrayList variables = response.variables;
             ContentsHolder holder = new ContentsHolder();
@@ -564,7 +564,7 @@ public final class ResponseRules implements Function1 {
             }
 
             // Example: "REMOVE REMOT:10 (12345)" gives DeleteRemote "10".
-            holder = UiHelpers.addPatternVariableSlot("DeleteRemote", title, "((?<=REMOT)|(?<=REMOVE REMOT:))\\d{1,2}", variables);
+            holder = ResponseBuilder.variable("DeleteRemote", title, "((?<=REMOT)|(?<=REMOVE REMOT:))\\d{1,2}", variables);
             holder.contents = MessageKey.VAR_REMOTE_SERIAL_NUMBER;
             title = holder.contents;
             if (title == null) {
@@ -573,21 +573,21 @@ public final class ResponseRules implements Function1 {
 
             // One to nine digits right after an opening parenthesis. In the example above this
             // gives "12345".
-            holder = UiHelpers.addPatternVariableSlot("SerialNumber", title, "(?<=\\()\\d{1,9}", variables);
+            holder = ResponseBuilder.variable("SerialNumber", title, "(?<=\\()\\d{1,9}", variables);
             holder.contents = MessageKey.VAR_DATE;
             title = holder.contents;
             if (title == null) {
                throw new IllegalArgumentException("variable($key) has no title");
             }
 
-            holder = UiHelpers.addPatternVariableSlot("Date", title, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
+            holder = ResponseBuilder.variable("Date", title, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
             holder.contents = MessageKey.VAR_TIME;
             title = holder.contents;
             if (title == null) {
                throw new IllegalArgumentException("variable($key) has no title");
             }
 
-            UiHelpers.addPatternVariable("Time", title, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
+            ResponseBuilder.variable("Time", title, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
             break;
          }
          case 4: {
@@ -599,7 +599,7 @@ public final class ResponseRules implements Function1 {
             response.icon = "speaker_on";
             response.color = "#FF22AB00";
             response.sound = NotificationSound.GENERAL;
-            ResponseBuilder.applyCommandSets$default(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.relatedCommands(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}));
             // The \b on both sides keeps "SPEAKER ON" from matching inside a longer word.
             response.pattern = "\\bSPEAKER ON\\b";
             ArrayList variables = response.variables;
@@ -611,7 +611,7 @@ public final class ResponseRules implements Function1 {
             }
 
             // Everything after "SPEAKER " is taken. "SPEAKER ON" gives "ON".
-            UiHelpers.addPatternVariable("SpeakerMode", title, "(?<=SPEAKER ).*", variables);
+            ResponseBuilder.variable("SpeakerMode", title, "(?<=SPEAKER ).*", variables);
             break;
          }
          case 5: {
@@ -623,7 +623,7 @@ public final class ResponseRules implements Function1 {
             response.icon = "document";
             response.color = "#FF374BFF";
             response.sound = NotificationSound.GENERAL;
-            ResponseBuilder.applyCommandSets$default(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.relatedCommands(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}));
             // The reply must start either with "+CSQ: " or with one or two digits and " ->". Each
             // shape feeds a different alternative of the signal variable.
             response.pattern = "^(\\+CSQ: |\\d{1,2} ->).*";
@@ -637,7 +637,7 @@ public final class ResponseRules implements Function1 {
 
             // Example: "+CSQ: 18,99OK" gives "18,99", and "23 ->GOOD ..." gives "23" through the
             // plain two-digit alternative.
-            holder = UiHelpers.addPatternVariableSlot("SignalStrength", title, "(((?<=\\+CSQ:\\s)\\d{1,2},\\d{1,2}(?=OK))|(\\d{1,2}))", variables);
+            holder = ResponseBuilder.variable("SignalStrength", title, "(((?<=\\+CSQ:\\s)\\d{1,2},\\d{1,2}(?=OK))|(\\d{1,2}))", variables);
             holder.contents = MessageKey.VAR_SIGNAL_QUALITY;
             title = holder.contents;
             if (title == null) {
@@ -646,7 +646,7 @@ public final class ResponseRules implements Function1 {
 
             // The word must follow "->" directly and be followed by whitespace. "23 ->GOOD " gives
             // "GOOD".
-            holder = UiHelpers.addPatternVariableSlot("SignalDescriptiveStrength", title, "(?<=((->)))(HIGH|GOOD|MID|LOW|VERY LOW)(?=\\s)", variables);
+            holder = ResponseBuilder.variable("SignalDescriptiveStrength", title, "(?<=((->)))(HIGH|GOOD|MID|LOW|VERY LOW)(?=\\s)", variables);
             holder.contents = MessageKey.VAR_DEVICE_MODEL;
             title = holder.contents;
             if (title == null) {
@@ -656,14 +656,14 @@ public final class ResponseRules implements Function1 {
             // Takes two or more letters or digits preceded by whitespace, a dot or the start, and
             // followed by "V.", "N-V" or a dot and digits. The negative lookahead keeps the signal
             // words from being read as a model.
-            holder = UiHelpers.addPatternVariableSlot("DeviceModel", title, "(?<=\\s|\\.|^)(?!HIGH|MID|GOOD|LOW|VERY LOW)(?:[A-Za-z0-9]{2,}|ECOmax)(?=\\s*(?:V\\.|N-V|\\.\\d+))", variables);
+            holder = ResponseBuilder.variable("DeviceModel", title, "(?<=\\s|\\.|^)(?!HIGH|MID|GOOD|LOW|VERY LOW)(?:[A-Za-z0-9]{2,}|ECOmax)(?=\\s*(?:V\\.|N-V|\\.\\d+))", variables);
             holder.contents = MessageKey.VAR_DEVICE_VERSION;
             title = holder.contents;
             if (title == null) {
                throw new IllegalArgumentException("variable($key) has no title");
             }
 
-            holder = UiHelpers.addPatternVariableSlot("DeviceVersion", title, "(?<=V\\.|N-V\\.)\\d+\\.\\d+(?=\\s|$)|(?<=V\\.\\w{4}\\.)\\d+\\s\\w+(?=\\s|$)", variables);
+            holder = ResponseBuilder.variable("DeviceVersion", title, "(?<=V\\.|N-V\\.)\\d+\\.\\d+(?=\\s|$)|(?<=V\\.\\w{4}\\.)\\d+\\s\\w+(?=\\s|$)", variables);
             holder.contents = MessageKey.VAR_SERIAL_NUMBER;
             title = holder.contents;
             if (title == null) {
@@ -672,21 +672,21 @@ public final class ResponseRules implements Function1 {
 
             // The digit form is limited to 9 to 11 digits here, unlike the open-ended count in
             // variant 2.
-            holder = UiHelpers.addPatternVariableSlot("SerialNumber", title, "(?<=SN:)(\\d{9,11}|[@]{12,15})", variables);
+            holder = ResponseBuilder.variable("SerialNumber", title, "(?<=SN:)(\\d{9,11}|[@]{12,15})", variables);
             holder.contents = MessageKey.VAR_DATE;
             title = holder.contents;
             if (title == null) {
                throw new IllegalArgumentException("variable($key) has no title");
             }
 
-            holder = UiHelpers.addPatternVariableSlot("Date", title, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
+            holder = ResponseBuilder.variable("Date", title, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
             holder.contents = MessageKey.VAR_TIME;
             title = holder.contents;
             if (title == null) {
                throw new IllegalArgumentException("variable($key) has no title");
             }
 
-            UiHelpers.addPatternVariable("Time", title, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
+            ResponseBuilder.variable("Time", title, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
             break;
          }
          case 6: {
@@ -698,7 +698,7 @@ public final class ResponseRules implements Function1 {
             response.icon = "setting_duration";
             response.color = "#FF374BFF";
             response.sound = NotificationSound.GENERAL;
-            ResponseBuilder.applyCommandSets$default(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.relatedCommands(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}));
             // Accepts 10 to 999 seconds, with at most one space before "=". "TIME SIR= 120 SEC"
             // matches; single-digit values never match. The pattern is anchored at both ends, so
             // nothing may follow "SEC".
@@ -714,7 +714,7 @@ public final class ResponseRules implements Function1 {
             // Everything after the "=" or "New alarm time:" is taken, including the leading space
             // and the unit. "TIME SIR= 120 SEC" gives " 120 SEC". The lookbehind has a bounded
             // length, which Java regex requires.
-            UiHelpers.addPatternVariable("SirenDuration", title, "(?<=New alarm time:|TIME SIR\\s{0,1}=).*", variables);
+            ResponseBuilder.variable("SirenDuration", title, "(?<=New alarm time:|TIME SIR\\s{0,1}=).*", variables);
             break;
          }
          case 7: {
@@ -725,7 +725,7 @@ public final class ResponseRules implements Function1 {
             response.icon = "ic_shop";
             response.color = "#FFFF0000";
             response.sound = NotificationSound.GENERAL;
-            ResponseBuilder.applyCommandSets$default(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.relatedCommands(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}));
             // Remote numbers run from 1 to 10 in both the English and the escaped form.
             response.pattern = "SYSTEM IS (ARMED|DISARMED|HALFARMED) BY REMOT : (10|[1-9])|(\u062f\u0632\u062f\u06af\u06cc\u0631\u0646\u06cc\u0645\u0647 \u0641\u0639\u0627\u0644|\u062f\u0632\u062f\u06af\u06cc\u0631\u0641\u0639\u0627\u0644|\u062f\u0632\u062f\u06af\u06cc\u0631\u063a\u06cc\u0631\u0641\u0639\u0627\u0644) \u0628\u0627\u0631\u06cc\u0645\u0648\u062a \u0634\u0645\u0627\u0631\u0647:.*(10|[1-9])";
             ArrayList variables = response.variables;
@@ -736,7 +736,7 @@ public final class ResponseRules implements Function1 {
                throw new IllegalArgumentException("variable($key) has no title");
             }
 
-            holder = UiHelpers.addPatternVariableSlot("\u064bRemote", title, "((?<=SYSTEM IS )ARMED|DISARMED|HALFARMED|(?= REMOT :)|(\u0646\u06cc\u0645\u0647 \u0641\u0639\u0627\u0644|\u0641\u0639\u0627\u0644|\u063a\u06cc\u0631\u0641\u0639\u0627\u0644))", variables);
+            holder = ResponseBuilder.variable("\u064bRemote", title, "((?<=SYSTEM IS )ARMED|DISARMED|HALFARMED|(?= REMOT :)|(\u0646\u06cc\u0645\u0647 \u0641\u0639\u0627\u0644|\u0641\u0639\u0627\u0644|\u063a\u06cc\u0631\u0641\u0639\u0627\u0644))", variables);
             holder.contents = MessageKey.VAR_REGISTERED_MEMORY_NUMBER;
             title = holder.contents;
             if (title == null) {
@@ -745,7 +745,7 @@ public final class ResponseRules implements Function1 {
 
             // "10" is listed before "[1-9]", so a ten is kept whole rather than read as "1". The
             // value is the first such number anywhere in the message.
-            UiHelpers.addPatternVariable("MemoryNumber", title, "(10|[1-9])", variables);
+            ResponseBuilder.variable("MemoryNumber", title, "(10|[1-9])", variables);
             break;
          }
          case 8: {
@@ -756,7 +756,7 @@ public final class ResponseRules implements Function1 {
             response.icon = "ic_shop";
             response.color = "#FFFF0000";
             response.sound = NotificationSound.GENERAL;
-            ResponseBuilder.applyCommandSets$default(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.relatedCommands(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}));
             // Requires a date somewhere after "ERROR SECURITY", so texts without a date only fit
             // variant 0, whose models differ.
             response.pattern = "\\bERROR SECURITY.*(?:\\d{4}\\/\\d{2}\\/\\d{2}).*";
@@ -768,14 +768,14 @@ public final class ResponseRules implements Function1 {
                throw new IllegalArgumentException("variable($key) has no title");
             }
 
-            holder = UiHelpers.addPatternVariableSlot("Date", title, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
+            holder = ResponseBuilder.variable("Date", title, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
             holder.contents = MessageKey.VAR_TIME;
             title = holder.contents;
             if (title == null) {
                throw new IllegalArgumentException("variable($key) has no title");
             }
 
-            UiHelpers.addPatternVariable("Time", title, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
+            ResponseBuilder.variable("Time", title, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
             break;
          }
          case 9: {
@@ -786,7 +786,7 @@ public final class ResponseRules implements Function1 {
             response.icon = "ic_shop";
             response.color = "#FF0000FF";
             response.sound = NotificationSound.GENERAL;
-            ResponseBuilder.applyCommandSets$default(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.relatedCommands(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}));
             // Adds no variables. The English and escaped forms may have surrounding whitespace.
             response.pattern = "\\s*CONNECT POWER\\s*|\\s*\u0628\u0631\u0642 \u0648\u0635\u0644\\s*";
             break;
@@ -799,7 +799,7 @@ public final class ResponseRules implements Function1 {
             response.icon = "ic_shop";
             response.color = "#FF0000FF";
             response.sound = NotificationSound.GENERAL;
-            ResponseBuilder.applyCommandSets$default(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.relatedCommands(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}));
             // The device number is a single digit, 0 to 9.
             response.pattern = "(\\s*ERROR RS485 DEVICE:[0-9]|\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0633\u0631\u06cc\u0627\u0644 \u062f\u0633\u062a\u06af\u0627\u0647:[0-9]\\s*)";
             ArrayList variables = response.variables;
@@ -813,7 +813,7 @@ public final class ResponseRules implements Function1 {
             // Example: "ERROR RS485 DEVICE:3" gives "3". The digits of "RS485" are skipped because
             // none of them touches a colon. The second alternative covers a digit written before
             // the colon.
-            UiHelpers.addPatternVariable("KeypadNumber", title, "((?<=:)\\d{1}|\\d{1}(?=:))", variables);
+            ResponseBuilder.variable("KeypadNumber", title, "((?<=:)\\d{1}|\\d{1}(?=:))", variables);
             break;
          }
          case 11: {
@@ -824,7 +824,7 @@ public final class ResponseRules implements Function1 {
             response.icon = "ic_shop";
             response.color = "#FFFF0000";
             response.sound = NotificationSound.GENERAL;
-            ResponseBuilder.applyCommandSets$default(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.relatedCommands(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}));
             // After "NUM:" the text may hold whitespace and one digit, up to 13 digits, a plus and
             // up to 12 digits, or nothing.
             response.pattern = "SYSTEM IS (ARMED|DISARMED|HALFARMED) BY CALL - NUM:(\\s+[0-9]|\\s*(?:\\d{1,13}|\\+\\d{1,12}|\\s*))|(\u062f\u0632\u062f\u06af\u06cc\u0631\u0646\u06cc\u0645\u0647 \u0641\u0639\u0627\u0644 |\u062f\u0632\u062f\u06af\u06cc\u0631\u0641\u0639\u0627\u0644 |\u062f\u0632\u062f\u06af\u06cc\u0631\u063a\u06cc\u0631\u0641\u0639\u0627\u0644 )\u0628\u0627\u062a\u0645\u0627\u0633:(\\s+[0-9]|\\s*(?:\\d{1,13}|\\+\\d{1,12}|\\s*))";
@@ -836,7 +836,7 @@ public final class ResponseRules implements Function1 {
                throw new IllegalArgumentException("variable($key) has no title");
             }
 
-            holder = UiHelpers.addPatternVariableSlot("Call", title, "((?<=SYSTEM IS )ARMED|DISARMED|HALFARMED|(?= CALL - NUM:)|(\u0646\u06cc\u0645\u0647 \u0641\u0639\u0627\u0644|\u0641\u0639\u0627\u0644|\u063a\u06cc\u0631\u0641\u0639\u0627\u0644))", variables);
+            holder = ResponseBuilder.variable("Call", title, "((?<=SYSTEM IS )ARMED|DISARMED|HALFARMED|(?= CALL - NUM:)|(\u0646\u06cc\u0645\u0647 \u0641\u0639\u0627\u0644|\u0641\u0639\u0627\u0644|\u063a\u06cc\u0631\u0641\u0639\u0627\u0644))", variables);
             holder.contents = MessageKey.VAR_NUMBER;
             title = holder.contents;
             if (title == null) {
@@ -845,7 +845,7 @@ public final class ResponseRules implements Function1 {
 
             // Takes the first run of up to 13 digits, or a plus and up to 12 digits. "... CALL -
             // NUM: 3" gives "3".
-            UiHelpers.addPatternVariable("MemoryNumber", title, "(?:\\d{1,13}|\\+\\d{1,12})", variables);
+            ResponseBuilder.variable("MemoryNumber", title, "(?:\\d{1,13}|\\+\\d{1,12})", variables);
             break;
          }
          case 12: {
@@ -856,7 +856,7 @@ public final class ResponseRules implements Function1 {
             response.icon = "ic_shop";
             response.color = "#FFFF0000";
             response.sound = NotificationSound.GENERAL;
-            ResponseBuilder.applyCommandSets$default(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.relatedCommands(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}));
             response.pattern = "\\s*DISCONNECT POWER\\s*|\\s*\u0628\u0631\u0642 \u0642\u0637\u0639\\s*";
             break;
          }
@@ -868,7 +868,7 @@ public final class ResponseRules implements Function1 {
             response.icon = "ic_shop";
             response.color = "#FF0000FF";
             response.sound = NotificationSound.GENERAL;
-            ResponseBuilder.applyCommandSets$default(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.relatedCommands(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}));
             // Same number rules as the call rule, with "SMS - NUM:" in place of "CALL - NUM:".
             response.pattern = "SYSTEM IS (ARMED|DISARMED|HALFARMED) BY SMS - NUM:(\\s+[0-9]|\\s*(?:\\d{1,13}|\\+\\d{1,12}|\\s*))|(\u062f\u0632\u062f\u06af\u06cc\u0631\u0646\u06cc\u0645\u0647 \u0641\u0639\u0627\u0644 |\u062f\u0632\u062f\u06af\u06cc\u0631\u0641\u0639\u0627\u0644 |\u062f\u0632\u062f\u06af\u06cc\u0631\u063a\u06cc\u0631\u0641\u0639\u0627\u0644 )\u0628\u0627\u0627\u0633 \u0627\u0645 \u0627\u0633:(\\s+[0-9]|\\s*(?:\\d{1,13}|\\+\\d{1,12}|\\s*))";
             ArrayList variables = response.variables;
@@ -879,7 +879,7 @@ public final class ResponseRules implements Function1 {
                throw new IllegalArgumentException("variable($key) has no title");
             }
 
-            holder = UiHelpers.addPatternVariableSlot("Sms", title, "((?<=SYSTEM IS )ARMED|DISARMED|HALFARMED|(?= SMS - NUM:)|(\u0646\u06cc\u0645\u0647 \u0641\u0639\u0627\u0644|\u0641\u0639\u0627\u0644|\u063a\u06cc\u0631\u0641\u0639\u0627\u0644))", variables);
+            holder = ResponseBuilder.variable("Sms", title, "((?<=SYSTEM IS )ARMED|DISARMED|HALFARMED|(?= SMS - NUM:)|(\u0646\u06cc\u0645\u0647 \u0641\u0639\u0627\u0644|\u0641\u0639\u0627\u0644|\u063a\u06cc\u0631\u0641\u0639\u0627\u0644))", variables);
             holder.contents = MessageKey.VAR_NUMBER;
             title = holder.contents;
             if (title == null) {
@@ -887,7 +887,7 @@ public final class ResponseRules implements Function1 {
             }
 
             // Takes the first digit run of the same shape as in the call rule.
-            UiHelpers.addPatternVariable("MemoryNumber", title, "(?:\\d{1,13}|\\+\\d{1,12})", variables);
+            ResponseBuilder.variable("MemoryNumber", title, "(?:\\d{1,13}|\\+\\d{1,12})", variables);
             break;
          }
          case 14: {
@@ -898,7 +898,7 @@ public final class ResponseRules implements Function1 {
             response.icon = "danger";
             response.color = "#FFC11414";
             response.sound = NotificationSound.GENERAL;
-            ResponseBuilder.applyCommandSets$default(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.relatedCommands(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}));
             // Three forms are accepted: any text containing "Error Password", a text that is
             // exactly "* Error *", or "PERMITION:" followed later by "OK".
             response.pattern = "(.*Error Password.*|^\\* Error \\*$|PERMITION\\:.*OK)";
@@ -910,14 +910,14 @@ public final class ResponseRules implements Function1 {
                throw new IllegalArgumentException("variable($key) has no title");
             }
 
-            holder = UiHelpers.addPatternVariableSlot("Date", title, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
+            holder = ResponseBuilder.variable("Date", title, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
             holder.contents = MessageKey.VAR_TIME;
             title = holder.contents;
             if (title == null) {
                throw new IllegalArgumentException("variable($key) has no title");
             }
 
-            UiHelpers.addPatternVariable("Time", title, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
+            ResponseBuilder.variable("Time", title, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
             break;
          }
          case 15: {
@@ -928,7 +928,7 @@ public final class ResponseRules implements Function1 {
             response.icon = "ic_shop";
             response.color = "#FF0000FF";
             response.sound = NotificationSound.GENERAL;
-            ResponseBuilder.applyCommandSets$default(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.relatedCommands(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}));
             response.pattern = "(\\s*DISCONNECT LINE\\s*|\\s*\u062e\u0637 \u062a\u0644\u0641\u0646 \u0642\u0637\u0639\\s*)";
             break;
          }
@@ -940,7 +940,7 @@ public final class ResponseRules implements Function1 {
             response.icon = "ic_shop";
             response.color = "#FFFF0000";
             response.sound = NotificationSound.GENERAL;
-            ResponseBuilder.applyCommandSets$default(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.relatedCommands(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}));
             // The user is "MAIN USER" or a number from 1 to 10, in English or the escaped form.
             response.pattern = "SYSTEM IS (ARMED|DISARMED|HALFARMED) BY (KEYPAD |KEYPAD - USER):( MAIN USER|10|[1-9])|(\u062f\u0632\u062f\u06af\u06cc\u0631\u0646\u06cc\u0645\u0647 \u0641\u0639\u0627\u0644|\u062f\u0632\u062f\u06af\u06cc\u0631\u0641\u0639\u0627\u0644|\u062f\u0632\u062f\u06af\u06cc\u0631\u063a\u06cc\u0631\u0641\u0639\u0627\u0644) \u0628\u0627\u06a9\u06cc\u067e\u062f :(|\u06a9\u0627\u0631\u0628\u0631\u0627\u0635\u0644\u06cc|\u06a9\u0627\u0631\u0628\u0631 (10|[1-9]))";
             ArrayList variables = response.variables;
@@ -951,14 +951,14 @@ public final class ResponseRules implements Function1 {
                throw new IllegalArgumentException("variable($key) has no title");
             }
 
-            holder = UiHelpers.addPatternVariableSlot("Keypad", title, "((?<=SYSTEM IS )ARMED|DISARMED|HALFARMED|(?= (KEYPAD |KEYPAD - USER):)|(\u0646\u06cc\u0645\u0647 \u0641\u0639\u0627\u0644|\u0641\u0639\u0627\u0644|\u063a\u06cc\u0631\u0641\u0639\u0627\u0644))", variables);
+            holder = ResponseBuilder.variable("Keypad", title, "((?<=SYSTEM IS )ARMED|DISARMED|HALFARMED|(?= (KEYPAD |KEYPAD - USER):)|(\u0646\u06cc\u0645\u0647 \u0641\u0639\u0627\u0644|\u0641\u0639\u0627\u0644|\u063a\u06cc\u0631\u0641\u0639\u0627\u0644))", variables);
             holder.contents = MessageKey.VAR_USER;
             title = holder.contents;
             if (title == null) {
                throw new IllegalArgumentException("variable($key) has no title");
             }
 
-            UiHelpers.addPatternVariable("MemoryNumber", title, "(([1-9]| MAIN USER)|(\u06a9\u0627\u0631\u0628\u0631\u0627\u0635\u0644\u06cc|[1-9] \u06a9\u0627\u0631\u0628\u0631))", variables);
+            ResponseBuilder.variable("MemoryNumber", title, "(([1-9]| MAIN USER)|(\u06a9\u0627\u0631\u0628\u0631\u0627\u0635\u0644\u06cc|[1-9] \u06a9\u0627\u0631\u0628\u0631))", variables);
             break;
          }
          case 17: {
@@ -969,7 +969,7 @@ public final class ResponseRules implements Function1 {
             response.icon = "ic_shop";
             response.color = "#FF0000FF";
             response.sound = NotificationSound.GENERAL;
-            ResponseBuilder.applyCommandSets$default(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.relatedCommands(response, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}));
             // Adds no variables. The whole rule rests on the single escaped word with optional
             // whitespace around it.
             response.pattern = "\\s*\u067e\u062f\u0627\u0644\\s*";
@@ -995,7 +995,7 @@ public final class ResponseRules implements Function1 {
                throw new IllegalArgumentException("variable($key) has no title");
             }
 
-            holder = UiHelpers.addPatternVariableSlot("ScenarioNumber", title, "(?<=SY\\- SENARI:)\\d{1}", variables);
+            holder = ResponseBuilder.variable("ScenarioNumber", title, "(?<=SY\\- SENARI:)\\d{1}", variables);
             holder.contents = MessageKey.VAR_CONNECTION;
             title = holder.contents;
             if (title == null) {
@@ -1004,56 +1004,56 @@ public final class ResponseRules implements Function1 {
 
             // The widths and offsets are the same as in the activated rule: 1,1,1,1,1,2,2 from
             // offset 0.
-            holder = UiHelpers.addPatternVariableSlot("Connection", title, "(?<=SY\\- SENARI:\\d{1})[0-9A-F]{1}", variables);
+            holder = ResponseBuilder.variable("Connection", title, "(?<=SY\\- SENARI:\\d{1})[0-9A-F]{1}", variables);
             holder.contents = MessageKey.VAR_DEVICE_STATUS;
             title = holder.contents;
             if (title == null) {
                throw new IllegalArgumentException("variable($key) has no title");
             }
 
-            holder = UiHelpers.addPatternVariableSlot("DeviceStatus", title, "(?<=SY\\- SENARI:[0-9A-F]{2})[0-9A-F]{1}", variables);
+            holder = ResponseBuilder.variable("DeviceStatus", title, "(?<=SY\\- SENARI:[0-9A-F]{2})[0-9A-F]{1}", variables);
             holder.contents = MessageKey.VAR_INPUT_2;
             title = holder.contents;
             if (title == null) {
                throw new IllegalArgumentException("variable($key) has no title");
             }
 
-            holder = UiHelpers.addPatternVariableSlot("InputTwo", title, "(?<=SY\\- SENARI:[0-9A-F]{3})[0-9A-F]{1}", variables);
+            holder = ResponseBuilder.variable("InputTwo", title, "(?<=SY\\- SENARI:[0-9A-F]{3})[0-9A-F]{1}", variables);
             holder.contents = MessageKey.VAR_INPUT_1;
             title = holder.contents;
             if (title == null) {
                throw new IllegalArgumentException("variable($key) has no title");
             }
 
-            holder = UiHelpers.addPatternVariableSlot("InputOne", title, "(?<=SY\\- SENARI:[0-9A-F]{4})[0-9A-F]{1}", variables);
+            holder = ResponseBuilder.variable("InputOne", title, "(?<=SY\\- SENARI:[0-9A-F]{4})[0-9A-F]{1}", variables);
             holder.contents = MessageKey.VAR_OUTPUT;
             title = holder.contents;
             if (title == null) {
                throw new IllegalArgumentException("variable($key) has no title");
             }
 
-            holder = UiHelpers.addPatternVariableSlot("Output", title, "(?<=SY\\- SENARI:[0-9A-F]{5})[0-9A-F]{2}", variables);
+            holder = ResponseBuilder.variable("Output", title, "(?<=SY\\- SENARI:[0-9A-F]{5})[0-9A-F]{2}", variables);
             holder.contents = MessageKey.VAR_ACTIVE_OUTPUT_S_EXECUTION_DURATION;
             title = holder.contents;
             if (title == null) {
                throw new IllegalArgumentException("variable($key) has no title");
             }
 
-            holder = UiHelpers.addPatternVariableSlot("OutputAndOutputStatus", title, "(?<=SY\\- SENARI:[0-9A-F]{7})[0-9A-F]{2}", variables);
+            holder = ResponseBuilder.variable("OutputAndOutputStatus", title, "(?<=SY\\- SENARI:[0-9A-F]{7})[0-9A-F]{2}", variables);
             holder.contents = MessageKey.VAR_DEVICE_DATE;
             title = holder.contents;
             if (title == null) {
                throw new IllegalArgumentException("variable($key) has no title");
             }
 
-            holder = UiHelpers.addPatternVariableSlot("DeviceDate", title, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
+            holder = ResponseBuilder.variable("DeviceDate", title, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
             holder.contents = MessageKey.VAR_DEVICE_TIME;
             title = holder.contents;
             if (title == null) {
                throw new IllegalArgumentException("variable($key) has no title");
             }
 
-            UiHelpers.addPatternVariable("DeviceTime", title, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
+            ResponseBuilder.variable("DeviceTime", title, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
             break;
          }
          case 19: {
@@ -1085,7 +1085,7 @@ public final class ResponseRules implements Function1 {
             }
 
             // Captures only the leading "L".
-            holder = UiHelpers.addPatternVariableSlot("MemoryType", title, "^(L)", variables);
+            holder = ResponseBuilder.variable("MemoryType", title, "^(L)", variables);
             holder.contents = MessageKey.VAR_PHONE_NUMBER_0;
             title = holder.contents;
             if (title == null) {
@@ -1094,63 +1094,63 @@ public final class ResponseRules implements Function1 {
 
             // Each PhoneNumberN takes the text between "N:" and the following " N+1:" marker.
             // Example: "L0:12345 1:678 2:..." gives PhoneNumber0 "12345".
-            holder = UiHelpers.addPatternVariableSlot("PhoneNumber0", title, "(?<=0:)\\s*(.*)\\s*(?=( 1:))", variables);
+            holder = ResponseBuilder.variable("PhoneNumber0", title, "(?<=0:)\\s*(.*)\\s*(?=( 1:))", variables);
             holder.contents = MessageKey.VAR_PHONE_NUMBER_1;
             title = holder.contents;
             if (title == null) {
                throw new IllegalArgumentException("variable($key) has no title");
             }
 
-            holder = UiHelpers.addPatternVariableSlot("PhoneNumber1", title, "(?<=1:)\\s*(.*)\\s*(?=( 2:))", variables);
+            holder = ResponseBuilder.variable("PhoneNumber1", title, "(?<=1:)\\s*(.*)\\s*(?=( 2:))", variables);
             holder.contents = MessageKey.VAR_PHONE_NUMBER_2;
             title = holder.contents;
             if (title == null) {
                throw new IllegalArgumentException("variable($key) has no title");
             }
 
-            holder = UiHelpers.addPatternVariableSlot("PhoneNumber2", title, "(?<=2:)\\s*(.*)\\s*(?=( 3:))", variables);
+            holder = ResponseBuilder.variable("PhoneNumber2", title, "(?<=2:)\\s*(.*)\\s*(?=( 3:))", variables);
             holder.contents = MessageKey.VAR_PHONE_NUMBER_3;
             title = holder.contents;
             if (title == null) {
                throw new IllegalArgumentException("variable($key) has no title");
             }
 
-            holder = UiHelpers.addPatternVariableSlot("PhoneNumber3", title, "(?<=3:)\\s*(.*)\\s*(?=( 4:))", variables);
+            holder = ResponseBuilder.variable("PhoneNumber3", title, "(?<=3:)\\s*(.*)\\s*(?=( 4:))", variables);
             holder.contents = MessageKey.VAR_PHONE_NUMBER_4;
             title = holder.contents;
             if (title == null) {
                throw new IllegalArgumentException("variable($key) has no title");
             }
 
-            holder = UiHelpers.addPatternVariableSlot("PhoneNumber4", title, "(?<=4:)\\s*(.*)\\s*(?=( 5:))", variables);
+            holder = ResponseBuilder.variable("PhoneNumber4", title, "(?<=4:)\\s*(.*)\\s*(?=( 5:))", variables);
             holder.contents = MessageKey.VAR_PHONE_NUMBER_5;
             title = holder.contents;
             if (title == null) {
                throw new IllegalArgumentException("variable($key) has no title");
             }
 
-            holder = UiHelpers.addPatternVariableSlot("PhoneNumber5", title, "(?<=5:)\\s*(.*)\\s*(?=( 6:))", variables);
+            holder = ResponseBuilder.variable("PhoneNumber5", title, "(?<=5:)\\s*(.*)\\s*(?=( 6:))", variables);
             holder.contents = MessageKey.VAR_PHONE_NUMBER_6;
             title = holder.contents;
             if (title == null) {
                throw new IllegalArgumentException("variable($key) has no title");
             }
 
-            holder = UiHelpers.addPatternVariableSlot("PhoneNumber6", title, "(?<=6:)\\s*(.*)\\s*(?=( 7:))", variables);
+            holder = ResponseBuilder.variable("PhoneNumber6", title, "(?<=6:)\\s*(.*)\\s*(?=( 7:))", variables);
             holder.contents = MessageKey.VAR_PHONE_NUMBER_7;
             title = holder.contents;
             if (title == null) {
                throw new IllegalArgumentException("variable($key) has no title");
             }
 
-            holder = UiHelpers.addPatternVariableSlot("PhoneNumber7", title, "(?<=7:)\\s*(.*)\\s*(?=( 8:))", variables);
+            holder = ResponseBuilder.variable("PhoneNumber7", title, "(?<=7:)\\s*(.*)\\s*(?=( 8:))", variables);
             holder.contents = MessageKey.VAR_PHONE_NUMBER_8;
             title = holder.contents;
             if (title == null) {
                throw new IllegalArgumentException("variable($key) has no title");
             }
 
-            holder = UiHelpers.addPatternVariableSlot("PhoneNumber8", title, "(?<=8:)\\s*(.*)\\s*(?=( 9:))", variables);
+            holder = ResponseBuilder.variable("PhoneNumber8", title, "(?<=8:)\\s*(.*)\\s*(?=( 9:))", variables);
             holder.contents = MessageKey.VAR_PHONE_NUMBER_9;
             title = holder.contents;
             if (title == null) {
@@ -1158,7 +1158,7 @@ public final class ResponseRules implements Function1 {
             }
 
             // The last slot has no following marker, so it runs to the end of the text.
-            UiHelpers.addPatternVariable("PhoneNumber9", title, "(?<=9:)\\s*(.*)\\s*", variables);
+            ResponseBuilder.variable("PhoneNumber9", title, "(?<=9:)\\s*(.*)\\s*", variables);
             break;
          }
          case 20: {
@@ -1182,63 +1182,63 @@ public final class ResponseRules implements Function1 {
             }
 
             // Same payload layout as the activated and deactivated rules, counted from "SENARI:".
-            holder = UiHelpers.addPatternVariableSlot("ScenarioNumber", title, "(?<=SENARI:)\\d{1}", variables);
+            holder = ResponseBuilder.variable("ScenarioNumber", title, "(?<=SENARI:)\\d{1}", variables);
             holder.contents = MessageKey.VAR_CONNECTION;
             title = holder.contents;
             if (title == null) {
                throw new IllegalArgumentException("variable($key) has no title");
             }
 
-            holder = UiHelpers.addPatternVariableSlot("Connection", title, "(?<=SENARI:\\d{1})[0-9A-F]{1}", variables);
+            holder = ResponseBuilder.variable("Connection", title, "(?<=SENARI:\\d{1})[0-9A-F]{1}", variables);
             holder.contents = MessageKey.VAR_DEVICE_STATUS;
             title = holder.contents;
             if (title == null) {
                throw new IllegalArgumentException("variable($key) has no title");
             }
 
-            holder = UiHelpers.addPatternVariableSlot("DeviceStatus", title, "(?<=SENARI:[0-9A-F]{2})[0-9A-F]{1}", variables);
+            holder = ResponseBuilder.variable("DeviceStatus", title, "(?<=SENARI:[0-9A-F]{2})[0-9A-F]{1}", variables);
             holder.contents = MessageKey.VAR_INPUT_2;
             title = holder.contents;
             if (title == null) {
                throw new IllegalArgumentException("variable($key) has no title");
             }
 
-            holder = UiHelpers.addPatternVariableSlot("InputTwo", title, "(?<=SENARI:[0-9A-F]{3})[0-9A-F]{1}", variables);
+            holder = ResponseBuilder.variable("InputTwo", title, "(?<=SENARI:[0-9A-F]{3})[0-9A-F]{1}", variables);
             holder.contents = MessageKey.VAR_INPUT_1;
             title = holder.contents;
             if (title == null) {
                throw new IllegalArgumentException("variable($key) has no title");
             }
 
-            holder = UiHelpers.addPatternVariableSlot("InputOne", title, "(?<=SENARI:[0-9A-F]{4})[0-9A-F]{1}", variables);
+            holder = ResponseBuilder.variable("InputOne", title, "(?<=SENARI:[0-9A-F]{4})[0-9A-F]{1}", variables);
             holder.contents = MessageKey.VAR_OUTPUT;
             title = holder.contents;
             if (title == null) {
                throw new IllegalArgumentException("variable($key) has no title");
             }
 
-            holder = UiHelpers.addPatternVariableSlot("Output", title, "(?<=SENARI:[0-9A-F]{5})[0-9A-F]{2}", variables);
+            holder = ResponseBuilder.variable("Output", title, "(?<=SENARI:[0-9A-F]{5})[0-9A-F]{2}", variables);
             holder.contents = MessageKey.VAR_ACTIVE_OUTPUT_S_EXECUTION_DURATION;
             title = holder.contents;
             if (title == null) {
                throw new IllegalArgumentException("variable($key) has no title");
             }
 
-            holder = UiHelpers.addPatternVariableSlot("OutputAndOutputStatus", title, "(?<=SENARI:[0-9A-F]{7})[0-9A-F]{2}", variables);
+            holder = ResponseBuilder.variable("OutputAndOutputStatus", title, "(?<=SENARI:[0-9A-F]{7})[0-9A-F]{2}", variables);
             holder.contents = MessageKey.VAR_DEVICE_DATE;
             title = holder.contents;
             if (title == null) {
                throw new IllegalArgumentException("variable($key) has no title");
             }
 
-            holder = UiHelpers.addPatternVariableSlot("DeviceDate", title, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
+            holder = ResponseBuilder.variable("DeviceDate", title, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
             holder.contents = MessageKey.VAR_DEVICE_TIME;
             title = holder.contents;
             if (title == null) {
                throw new IllegalArgumentException("variable($key) has no title");
             }
 
-            UiHelpers.addPatternVariable("DeviceTime", title, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
+            ResponseBuilder.variable("DeviceTime", title, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
             break;
          }
          // Variants 21 to 23 and 25 to 28 are built by the helpers above. Each returns the same
@@ -1259,7 +1259,7 @@ public final class ResponseRules implements Function1 {
             response.sound = NotificationSound.GENERAL;
             // Attaches only TopUpSimIrancell. The pattern accepts either of two escaped texts
             // anywhere in the message, and the rule adds no variables.
-            ResponseBuilder.applyCommandSets$default(response, null, CollectionsKt.listOf(CommandSetCode.TopUpSimIrancell), 3);
+            ResponseBuilder.relatedCommands(response, null, CollectionsKt.listOf(CommandSetCode.TopUpSimIrancell));
             response.pattern = "(.*\u0645\u0634\u062a\u0631\u06a9 \u06af\u0631\u0627\u0645\u06cc\u060c \u0627\u0639\u062a\u0628\u0627\u0631 \u062d\u0633\u0627\u0628 \u0627\u0635\u0644\u06cc \u0648 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0634\u0645\u0627 \u0631\u0648 \u0628\u0647 \u067e\u0627\u06cc\u0627\u0646 \u0627\u0633\u062a.*|.*\u067e\u06cc\u0627\u0645\u06a9 \u0634\u0645\u0627 \u0628\u0647 \u062f\u0644\u06cc\u0644 \u0646\u062f\u0627\u0634\u062a\u0646 \u0627\u0639\u062a\u0628\u0627\u0631 \u06a9\u0627\u0641\u06cc \u0627\u0631\u0633\u0627\u0644 \u0646\u0634\u062f.*)";
             break;
          }
@@ -1293,7 +1293,7 @@ public final class ResponseRules implements Function1 {
 
             // This rule reads only the plan number from the payload; it has no day, hour, minute
             // or output fields.
-            holder = UiHelpers.addPatternVariableSlot("PlanNumber", title, "(?<=\\bAR\\- AUTO:)[A-Z0-9]{1}", variables);
+            holder = ResponseBuilder.variable("PlanNumber", title, "(?<=\\bAR\\- AUTO:)[A-Z0-9]{1}", variables);
             holder.contents = MessageKey.VAR_DEVICE_DATE;
             title = holder.contents;
             if (title == null) {
@@ -1301,14 +1301,14 @@ public final class ResponseRules implements Function1 {
             }
 
             // The unescaped slashes match the same text as the escaped form used elsewhere.
-            holder = UiHelpers.addPatternVariableSlot("DeviceDate", title, "(?:\\d{4}/\\d{2}/\\d{2})", variables);
+            holder = ResponseBuilder.variable("DeviceDate", title, "(?:\\d{4}/\\d{2}/\\d{2})", variables);
             holder.contents = MessageKey.VAR_DEVICE_TIME;
             title = holder.contents;
             if (title == null) {
                throw new IllegalArgumentException("variable($key) has no title");
             }
 
-            UiHelpers.addPatternVariable("DeviceTime", title, "(?<=)(\\d{2}\\:\\d{2}\\:\\d{2})", variables);
+            ResponseBuilder.variable("DeviceTime", title, "(?<=)(\\d{2}\\:\\d{2}\\:\\d{2})", variables);
             break;
          }
       }

@@ -16,6 +16,7 @@ import androidx.compose.material3.internal.AccessibilityUtilKt
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 import app.evrenia.core.model.CommandSetCode
+import unnamed.MessageKey as SupportedCommand
 
 // Shared function object; `$id` selects which of the bundled lambdas runs.
 class SemanticsCallback(@JvmField val `$id`: Int) : Function1<Any?, Any?> {

@@ -24,7 +24,7 @@ class VariableResolver(
 
     suspend fun resolve(id: String, raw: String): VariableValue {
         // Without an interpreter the input comes back wrapped as Raw, untouched.
-        return interpreter?.let { it.responseInterpreter.interpret(id, raw) } ?: VariableValue.Raw(raw)
+        return interpreter?.let { it.interpreter.interpret(id, raw) } ?: VariableValue.Raw(raw)
     }
 
     /**
@@ -32,32 +32,32 @@ class VariableResolver(
      * whose extraction or resolution fails, still get an entry with an empty raw value.
      */
     suspend fun resolveVariables(
-        session: SessionHandle,
+        session: CompiledResponse,
         messageBody: String,
-        resolver: VariableValueResolver,
+        resolver: VariableResolver,
     ): List<ResponseEntry> {
         val entries = ArrayList<ResponseEntry>()
-        for (definition in session.variableDefinitions) {
-            val interpret = definition.interpret
+        for (definition in session.variables) {
+            val interpret = definition.regex
             var resolved: VariableValue? = null
             if (interpret != null) {
                 // A failed extraction or resolution falls back to an empty raw value; cancellation still propagates
                 resolved = try {
                     // No match passes an empty string to the resolver rather than skipping
                     // resolution.
-                    val raw = interpret.findFirstMatch(messageBody)?.capturedText.orEmpty()
-                    resolver.resolve(definition.definition.key, raw)
+                    val raw = interpret.find(messageBody)?.value.orEmpty()
+                    resolver.resolve(definition.variable.key.orEmpty(), raw)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
                     null
                 }
             }
-            val variable = definition.definition
+            val variable = definition.variable
             entries.add(
                 ResponseEntry(
-                    key = variable.key,
-                    label = InterpretedTitle.Catalog(variable.title),
+                    variable = variable.key.orEmpty(),
+                    title = InterpretedTitle.Catalog(variable.title),
                     value = resolved ?: VariableValue.Raw(""),
                 )
             )
