@@ -43,7 +43,7 @@ public final class DeviceResponseRules implements Function1 {
         ResponseBuilder builder;
         ArrayList variables;
         VariableBuilder variable;
-        OptionValue title;
+        MessageKey title;
         // Each case fills the builder and returns or throws, so no case falls through into the
         // next.
         switch (index) {
@@ -52,7 +52,7 @@ public final class DeviceResponseRules implements Function1 {
                 // Rejects a null receiver before any field is written, so a failure here leaves no
                 // half-filled builder.
                 Intrinsics.checkNotNullParameter(builder, "$this$response");
-                builder.responseId = OptionValue.RESPONSE_DISABLE_CONFIDENTIAL_REPORT;
+                builder.responseId = MessageKey.RESPONSE_DISABLE_CONFIDENTIAL_REPORT;
                 builder.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.A470, DeviceModel.A570, DeviceModel.A480, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
                 builder.tags = ArraysKt.toList(new CommandTag[]{CommandTag.Systems});
                 builder.icon = "confidential";
@@ -60,13 +60,13 @@ public final class DeviceResponseRules implements Function1 {
                 builder.sound = NotificationSound.GENERAL;
                 // Every call in this file pairs a null first argument with flag 3, or a named
                 // command set with flag 2. Keep that pairing when editing a rule.
-                ResponseBuilder.addCommandSets$default(builder, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice, CommandSetCode.DeviceStatusReport), 3);
+                ResponseBuilder.relatedCommands(builder, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice, CommandSetCode.DeviceStatusReport));
                 builder.pattern = "\\bSENDING REPORT: OFF\\b";
                 variables = builder.variables;
                 variable = new VariableBuilder();
-                variable.title = OptionValue.VAR_CONFIDENTIAL_REPORT_STATUS;
+                variable.title = MessageKey.VAR_CONFIDENTIAL_REPORT_STATUS;
                 title = variable.title;
-                // The title was assigned just above, so this check fires only if that OptionValue
+                // The title was assigned just above, so this check fires only if that MessageKey
                 // reference is null. The same guard comes before every variable, so in this file a
                 // variable is never passed on without a title.
                 if (title == null) {
@@ -75,25 +75,25 @@ public final class DeviceResponseRules implements Function1 {
                     // For 'SENDING REPORT: OFF' the whole match is ' OFF', because \s* sits
                     // outside the group, and group 1 is 'OFF'. Cases 0 and 2 share this extractor,
                     // and only their response patterns tell them apart.
-                    LanguageQualifier.addPatternVariable("ConfidentialReport", title, "(?<=SENDING REPORT:)\\s*(.+)", variables);
+                    ResponseBuilder.nextVariable("ConfidentialReport", title, "(?<=SENDING REPORT:)\\s*(.+)", variables);
                     return Unit.INSTANCE;
                 }
             case 1:
                 builder = (ResponseBuilder) receiver;
                 Intrinsics.checkNotNullParameter(builder, "$this$response");
-                builder.responseId = OptionValue.RESPONSE_COMMAND_TO_DEVICE_OUTPUTS_MOMENTARY;
+                builder.responseId = MessageKey.RESPONSE_COMMAND_TO_DEVICE_OUTPUTS_MOMENTARY;
                 builder.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.A570, DeviceModel.A480, DeviceModel.EcoMax, DeviceModel.A670, DeviceModel.A470, DeviceModel.Eco4000});
                 builder.tags = ArraysKt.toList(new CommandTag[]{CommandTag.Outputs});
                 builder.icon = "logout";
                 builder.color = "#FFE5B218";
                 builder.sound = NotificationSound.GENERAL;
-                ResponseBuilder.addCommandSets$default(builder, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
+                ResponseBuilder.relatedCommands(builder, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice));
                 // Matches only the literal line 'RELAY<d> IS ON/OFF' with a single digit. A plain
                 // 'RELAY2 IS ON' is accepted by case 3's pattern, not this one.
                 builder.pattern = "^RELAY\\d{1} IS ON\\/OFF$";
                 variables = builder.variables;
                 variable = new VariableBuilder();
-                variable.title = OptionValue.VAR_OUTPUT_MODE;
+                variable.title = MessageKey.VAR_OUTPUT_MODE;
                 title = variable.title;
                 if (title == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
@@ -102,68 +102,68 @@ public final class DeviceResponseRules implements Function1 {
                     // next title is set on that returned object and read back before its key and
                     // pattern are passed. All the calls share builder.variables and run in the
                     // order written, and only the last one uses addPatternVariable.
-                    variable = LanguageQualifier.addPatternVariableSlot("OutputMode", title, "(?<=RELAY\\d IS )\\s*(.+)", variables);
-                    variable.title = OptionValue.VAR_OUTPUT_NUMBER;
+                    variable = ResponseBuilder.nextVariable("OutputMode", title, "(?<=RELAY\\d IS )\\s*(.+)", variables);
+                    variable.title = MessageKey.VAR_OUTPUT_NUMBER;
                     title = variable.title;
                     if (title == null) {
                         throw new IllegalArgumentException("variable($key) has no title");
                     } else {
                         // \d{0,2} can match an empty string, so a text with no digit after RELAY
                         // yields an empty value instead of no match. 'RELAY2 IS ON' gives '2'.
-                        LanguageQualifier.addPatternVariable("OutputNumber", title, "(?<=RELAY)\\d{0,2}", variables);
+                        ResponseBuilder.nextVariable("OutputNumber", title, "(?<=RELAY)\\d{0,2}", variables);
                         return Unit.INSTANCE;
                     }
                 }
             case 2:
                 builder = (ResponseBuilder) receiver;
                 Intrinsics.checkNotNullParameter(builder, "$this$response");
-                builder.responseId = OptionValue.RESPONSE_ENABLE_CONFIDENTIAL_REPORT;
+                builder.responseId = MessageKey.RESPONSE_ENABLE_CONFIDENTIAL_REPORT;
                 builder.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.A470, DeviceModel.A570, DeviceModel.A480, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
                 builder.tags = ArraysKt.toList(new CommandTag[]{CommandTag.Systems});
                 builder.icon = "confidential";
                 builder.color = "#FF22AB00";
                 builder.sound = NotificationSound.GENERAL;
-                ResponseBuilder.addCommandSets$default(builder, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
+                ResponseBuilder.relatedCommands(builder, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice));
                 // This cannot match 'SENDING REPORT: OFF'. The F after ON is a word character, so
                 // the \b after ON fails there, and the OFF rule in case 0 handles that text
                 // instead.
                 builder.pattern = "\\bSENDING REPORT: ON\\b";
                 variables = builder.variables;
                 variable = new VariableBuilder();
-                variable.title = OptionValue.VAR_CONFIDENTIAL_REPORT_STATUS;
+                variable.title = MessageKey.VAR_CONFIDENTIAL_REPORT_STATUS;
                 title = variable.title;
                 if (title == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 } else {
-                    LanguageQualifier.addPatternVariable("ConfidentialReport", title, "(?<=SENDING REPORT:)\\s*(.+)", variables);
+                    ResponseBuilder.nextVariable("ConfidentialReport", title, "(?<=SENDING REPORT:)\\s*(.+)", variables);
                     return Unit.INSTANCE;
                 }
             case 3:
                 builder = (ResponseBuilder) receiver;
                 Intrinsics.checkNotNullParameter(builder, "$this$response");
-                builder.responseId = OptionValue.RESPONSE_COMMAND_TO_DEVICE_OUTPUTS_ON;
+                builder.responseId = MessageKey.RESPONSE_COMMAND_TO_DEVICE_OUTPUTS_ON;
                 builder.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.A570, DeviceModel.A480, DeviceModel.EcoMax, DeviceModel.A670, DeviceModel.A470, DeviceModel.Eco4000});
                 builder.tags = ArraysKt.toList(new CommandTag[]{CommandTag.Outputs});
                 builder.icon = "logout";
                 builder.color = "#FF22AB00";
                 builder.sound = NotificationSound.GENERAL;
-                ResponseBuilder.addCommandSets$default(builder, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
+                ResponseBuilder.relatedCommands(builder, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice));
                 // Only 'ON' passes here, with the relay digit captured in group 1.
                 builder.pattern = "^RELAY(\\d) IS ON$";
                 variables = builder.variables;
                 variable = new VariableBuilder();
-                variable.title = OptionValue.VAR_OUTPUT_MODE;
+                variable.title = MessageKey.VAR_OUTPUT_MODE;
                 title = variable.title;
                 if (title == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 } else {
-                    variable = LanguageQualifier.addPatternVariableSlot("OutputMode", title, "(?<=RELAY\\d IS )\\s*(ON|OFF)", variables);
-                    variable.title = OptionValue.VAR_OUTPUT_NUMBER;
+                    variable = ResponseBuilder.nextVariable("OutputMode", title, "(?<=RELAY\\d IS )\\s*(ON|OFF)", variables);
+                    variable.title = MessageKey.VAR_OUTPUT_NUMBER;
                     title = variable.title;
                     if (title == null) {
                         throw new IllegalArgumentException("variable($key) has no title");
                     } else {
-                        LanguageQualifier.addPatternVariable("OutputNumber", title, "(?<=RELAY)\\d{0,2}", variables);
+                        ResponseBuilder.nextVariable("OutputNumber", title, "(?<=RELAY)\\d{0,2}", variables);
                         return Unit.INSTANCE;
                     }
                 }
@@ -172,36 +172,36 @@ public final class DeviceResponseRules implements Function1 {
                 Intrinsics.checkNotNullParameter(builder, "$this$response");
                 // Unlike the other rules, this one uses a CMD_ value as its response id rather
                 // than a RESPONSE_ one.
-                builder.responseId = OptionValue.CMD_ACTIVATE;
+                builder.responseId = MessageKey.CMD_ACTIVATE;
                 builder.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
                 builder.tags = ArraysKt.toList(new CommandTag[]{CommandTag.AlarmActivator});
                 builder.icon = "shield_tick";
                 builder.color = "#FF22AB00";
                 builder.sound = NotificationSound.GENERAL;
-                ResponseBuilder.addCommandSets$default(builder, CollectionsKt.listOf(CommandSetCode.ArmDevice), CollectionsKt.listOf(CommandSetCode.DisarmDevice, CommandSetCode.DeviceStatusReport), 2);
+                ResponseBuilder.relatedCommands(builder, CollectionsKt.listOf(CommandSetCode.ArmDevice), CollectionsKt.listOf(CommandSetCode.DisarmDevice, CommandSetCode.DeviceStatusReport));
                 // Needs 'SYSTEM IS ARM' starting at a word boundary, so 'SYSTEM IS H-ARM' and
                 // 'SYSTEM IS DISARM' do not fit. 'SYSTEM IS ARMED' still fits, because .* takes
                 // the rest.
                 builder.pattern = "\\bSYSTEM IS ARM.*";
                 variables = builder.variables;
                 variable = new VariableBuilder();
-                variable.title = OptionValue.VAR_DEVICE_STATUS;
+                variable.title = MessageKey.VAR_DEVICE_STATUS;
                 title = variable.title;
                 if (title == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 } else {
                     // The optional whitespace on each side belongs to the match, so for 'SYSTEM IS
                     // ARM >S05' the value is ' ARM '.
-                    variable = LanguageQualifier.addPatternVariableSlot("SystemMode", title, "(?<=SYSTEM IS)\\s{0,1}(ARM|H-ARM|DISARM,HALFARM)\\s{0,1}", variables);
-                    variable.title = OptionValue.VAR_DATE;
+                    variable = ResponseBuilder.nextVariable("SystemMode", title, "(?<=SYSTEM IS)\\s{0,1}(ARM|H-ARM|DISARM,HALFARM)\\s{0,1}", variables);
+                    variable.title = MessageKey.VAR_DATE;
                     title = variable.title;
                     if (title == null) {
                         throw new IllegalArgumentException("variable($key) has no title");
                     } else {
                         // Takes the first run shaped as four digits, slash, two digits, slash, two
                         // digits. There is no range check on the parts.
-                        variable = LanguageQualifier.addPatternVariableSlot("Date", title, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
-                        variable.title = OptionValue.VAR_TIME;
+                        variable = ResponseBuilder.nextVariable("Date", title, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
+                        variable.title = MessageKey.VAR_TIME;
                         title = variable.title;
                         if (title == null) {
                             throw new IllegalArgumentException("variable($key) has no title");
@@ -209,8 +209,8 @@ public final class DeviceResponseRules implements Function1 {
                             // (?<=) is an empty lookbehind and always succeeds, so this is simply
                             // the first hh:mm:ss-shaped run, for example '12:34:56'. The parts are
                             // not range-checked, so '99:99:99' passes too.
-                            variable = LanguageQualifier.addPatternVariableSlot("Time", title, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
-                            variable.title = OptionValue.VAR_LAST_STATE_CHANGE;
+                            variable = ResponseBuilder.nextVariable("Time", title, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
+                            variable.title = MessageKey.VAR_LAST_STATE_CHANGE;
                             title = variable.title;
                             if (title == null) {
                                 throw new IllegalArgumentException("variable($key) has no title");
@@ -221,8 +221,8 @@ public final class DeviceResponseRules implements Function1 {
                                 // '12.5', OutputStatus '10', RemoteIndicatorStatus '0',
                                 // MomentaryOutputStatus '1', MemoryNumberStatus '3',
                                 // HardwareStatus '0' and ZoneBypassNumber '2'.
-                                variable = LanguageQualifier.addPatternVariableSlot("Status", title, "(?<=>S)\\d{2}", variables);
-                                variable.title = OptionValue.VAR_CHANGED_BY;
+                                variable = ResponseBuilder.nextVariable("Status", title, "(?<=>S)\\d{2}", variables);
+                                variable.title = MessageKey.VAR_CHANGED_BY;
                                 title = variable.title;
                                 if (title == null) {
                                     throw new IllegalArgumentException("variable($key) has no title");
@@ -230,8 +230,8 @@ public final class DeviceResponseRules implements Function1 {
                                     // [^a]* stops at the first 'a', so the number field ends at
                                     // the signal marker. Nothing between 'Sdd' and 'a' gives an
                                     // empty value.
-                                    variable = LanguageQualifier.addPatternVariableSlot("PhoneNumber", title, "(?<=>S\\d{2})[^a]*(?=a)", variables);
-                                    variable.title = OptionValue.VAR_SIGNAL_STRENGTH;
+                                    variable = ResponseBuilder.nextVariable("PhoneNumber", title, "(?<=>S\\d{2})[^a]*(?=a)", variables);
+                                    variable.title = MessageKey.VAR_SIGNAL_STRENGTH;
                                     title = variable.title;
                                     if (title == null) {
                                         throw new IllegalArgumentException("variable($key) has no title");
@@ -239,16 +239,16 @@ public final class DeviceResponseRules implements Function1 {
                                         // Takes exactly two characters after the first lowercase
                                         // 'a'. A one-digit reading such as 'a9v12' gives '9v',
                                         // which pulls in the battery marker.
-                                        variable = LanguageQualifier.addPatternVariableSlot("Asu", title, "(?<=a).{2}", variables);
-                                        variable.title = OptionValue.VAR_BATTERY_VOLTAGE;
+                                        variable = ResponseBuilder.nextVariable("Asu", title, "(?<=a).{2}", variables);
+                                        variable.title = MessageKey.VAR_BATTERY_VOLTAGE;
                                         title = variable.title;
                                         if (title == null) {
                                             throw new IllegalArgumentException("variable($key) has no title");
                                         } else {
                                             // The lazy .*? stops at the first 'r' after 'v', so
                                             // 'v12.5r10' gives '12.5'.
-                                            variable = LanguageQualifier.addPatternVariableSlot("Battery", title, "(?<=v).*?(?=r)", variables);
-                                            variable.title = OptionValue.VAR_OUTPUT_STATUS;
+                                            variable = ResponseBuilder.nextVariable("Battery", title, "(?<=v).*?(?=r)", variables);
+                                            variable.title = MessageKey.VAR_OUTPUT_STATUS;
                                             title = variable.title;
                                             if (title == null) {
                                                 throw new IllegalArgumentException("variable($key) has no title");
@@ -259,37 +259,37 @@ public final class DeviceResponseRules implements Function1 {
                                                 // OutputStatus would take in every field up to it.
                                                 // Each marker letter therefore has to appear once,
                                                 // in the order r, l, f, m, g, b.
-                                                variable = LanguageQualifier.addPatternVariableSlot("OutputStatus", title, "(?<=r).*(?=l)", variables);
-                                                variable.title = OptionValue.VAR_SIREN_OUTPUTS;
+                                                variable = ResponseBuilder.nextVariable("OutputStatus", title, "(?<=r).*(?=l)", variables);
+                                                variable.title = MessageKey.VAR_SIREN_OUTPUTS;
                                                 title = variable.title;
                                                 if (title == null) {
                                                     throw new IllegalArgumentException("variable($key) has no title");
                                                 } else {
-                                                    variable = LanguageQualifier.addPatternVariableSlot("RemoteIndicatorStatus", title, "(?<=l).*(?=f)", variables);
-                                                    variable.title = OptionValue.VAR_MOMENTARY_OUTPUT_STATUS;
+                                                    variable = ResponseBuilder.nextVariable("RemoteIndicatorStatus", title, "(?<=l).*(?=f)", variables);
+                                                    variable.title = MessageKey.VAR_MOMENTARY_OUTPUT_STATUS;
                                                     title = variable.title;
                                                     if (title == null) {
                                                         throw new IllegalArgumentException("variable($key) has no title");
                                                     } else {
-                                                        variable = LanguageQualifier.addPatternVariableSlot("MomentaryOutputStatus", title, "(?<=f).*(?=m)", variables);
-                                                        variable.title = OptionValue.VAR_MEMORY_NUMBER_STATUS;
+                                                        variable = ResponseBuilder.nextVariable("MomentaryOutputStatus", title, "(?<=f).*(?=m)", variables);
+                                                        variable.title = MessageKey.VAR_MEMORY_NUMBER_STATUS;
                                                         title = variable.title;
                                                         if (title == null) {
                                                             throw new IllegalArgumentException("variable($key) has no title");
                                                         } else {
-                                                            variable = LanguageQualifier.addPatternVariableSlot("MemoryNumberStatus", title, "(?<=m).*(?=g)", variables);
-                                                            variable.title = OptionValue.VAR_HARDWARE_STATUS;
+                                                            variable = ResponseBuilder.nextVariable("MemoryNumberStatus", title, "(?<=m).*(?=g)", variables);
+                                                            variable.title = MessageKey.VAR_HARDWARE_STATUS;
                                                             title = variable.title;
                                                             if (title == null) {
                                                                 throw new IllegalArgumentException("variable($key) has no title");
                                                             } else {
-                                                                variable = LanguageQualifier.addPatternVariableSlot("HardwareStatus", title, "(?<=g).*(?=b)", variables);
-                                                                variable.title = OptionValue.VAR_ZONES_STATUS;
+                                                                variable = ResponseBuilder.nextVariable("HardwareStatus", title, "(?<=g).*(?=b)", variables);
+                                                                variable.title = MessageKey.VAR_ZONES_STATUS;
                                                                 title = variable.title;
                                                                 if (title == null) {
                                                                     throw new IllegalArgumentException("variable($key) has no title");
                                                                 } else {
-                                                                    LanguageQualifier.addPatternVariable("ZoneBypassNumber", title, "(?<=b).*", variables);
+                                                                    ResponseBuilder.nextVariable("ZoneBypassNumber", title, "(?<=b).*", variables);
                                                                     return Unit.INSTANCE;
                                                                 }
                                                             }
@@ -307,7 +307,7 @@ public final class DeviceResponseRules implements Function1 {
             case 5:
                 builder = (ResponseBuilder) receiver;
                 Intrinsics.checkNotNullParameter(builder, "$this$response");
-                builder.responseId = OptionValue.RESPONSE_RECEIVE_DEVICE_STATUS;
+                builder.responseId = MessageKey.RESPONSE_RECEIVE_DEVICE_STATUS;
                 builder.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.A670, DeviceModel.A570, DeviceModel.A480, DeviceModel.A470, DeviceModel.Eco4000, DeviceModel.EcoMax});
                 builder.tags = ArraysKt.toList(new CommandTag[]{CommandTag.Reports});
                 builder.icon = "document";
@@ -315,13 +315,13 @@ public final class DeviceResponseRules implements Function1 {
                 builder.sound = NotificationSound.GENERAL;
                 // DeviceStatusReport is this rule's own command set, so it goes first with flag 2,
                 // and Arm and Disarm follow.
-                ResponseBuilder.addCommandSets$default(builder, CollectionsKt.listOf(CommandSetCode.DeviceStatusReport), CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 2);
+                ResponseBuilder.relatedCommands(builder, CollectionsKt.listOf(CommandSetCode.DeviceStatusReport), CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice));
                 // Needs 'SYSTEM :' at the start, then 'BY' and later 'POWER:', in that order. The
                 // extractors below pick fields from anywhere in the text.
                 builder.pattern = "^SYSTEM :.*BY.*POWER:.*";
                 variables = builder.variables;
                 variable = new VariableBuilder();
-                variable.title = OptionValue.VAR_DEVICE_STATUS;
+                variable.title = MessageKey.VAR_DEVICE_STATUS;
                 title = variable.title;
                 if (title == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
@@ -330,15 +330,15 @@ public final class DeviceResponseRules implements Function1 {
                     // 'DISARM' comes back whole rather than as its trailing 'ARM', because the
                     // attempt at the D succeeds before the scan reaches the A. 'HALFARM' is
                     // likewise found at its H.
-                    variable = LanguageQualifier.addPatternVariableSlot("DeviceStatus", title, "(ARM|DISARM|HALFARM)", variables);
-                    variable.title = OptionValue.VAR_LAST_STATE_CHANGE_AGENT;
+                    variable = ResponseBuilder.nextVariable("DeviceStatus", title, "(ARM|DISARM|HALFARM)", variables);
+                    variable.title = MessageKey.VAR_LAST_STATE_CHANGE_AGENT;
                     title = variable.title;
                     if (title == null) {
                         throw new IllegalArgumentException("variable($key) has no title");
                     } else {
                         // Returns whichever of these literals starts first in the text.
-                        variable = LanguageQualifier.addPatternVariableSlot("LastStateChangeBy", title, "(REMOT|KEYPAD-USER|SMS|CALL|\\-\\:)", variables);
-                        variable.title = OptionValue.VAR_LAST_STATE_CHANGE_AGENT_NUMBER;
+                        variable = ResponseBuilder.nextVariable("LastStateChangeBy", title, "(REMOT|KEYPAD-USER|SMS|CALL|\\-\\:)", variables);
+                        variable.title = MessageKey.VAR_LAST_STATE_CHANGE_AGENT_NUMBER;
                         title = variable.title;
                         if (title == null) {
                             throw new IllegalArgumentException("variable($key) has no title");
@@ -347,8 +347,8 @@ public final class DeviceResponseRules implements Function1 {
                             // engine needs. The value is an optional '+' plus any digits and must
                             // be followed by a space. 'BY SMS:+123 POWER' gives '+123', while
                             // 'CALL: ' gives an empty match.
-                            variable = LanguageQualifier.addPatternVariableSlot("LastStateChangeByNumberOrSms", title, "(?<=CALL:|REMOT:|KEYPAD-USER:|SMS:|-)\\+{0,1}\\d*(?=(?: ))", variables);
-                            variable.title = OptionValue.VAR_MAIN_POWER_STATUS;
+                            variable = ResponseBuilder.nextVariable("LastStateChangeByNumberOrSms", title, "(?<=CALL:|REMOT:|KEYPAD-USER:|SMS:|-)\\+{0,1}\\d*(?=(?: ))", variables);
+                            variable.title = MessageKey.VAR_MAIN_POWER_STATUS;
                             title = variable.title;
                             if (title == null) {
                                 throw new IllegalArgumentException("variable($key) has no title");
@@ -356,44 +356,44 @@ public final class DeviceResponseRules implements Function1 {
                                 // \b on both sides keeps a longer word from counting, so 'POWER:
                                 // ONLINE' yields nothing. The same holds for each ON/OFF field
                                 // below.
-                                variable = LanguageQualifier.addPatternVariableSlot("DevicePowerStatus", title, "(?<=POWER: )\\b(ON|OFF)\\b", variables);
-                                variable.title = OptionValue.VAR_DEVICE_LINE_STATUS;
+                                variable = ResponseBuilder.nextVariable("DevicePowerStatus", title, "(?<=POWER: )\\b(ON|OFF)\\b", variables);
+                                variable.title = MessageKey.VAR_DEVICE_LINE_STATUS;
                                 title = variable.title;
                                 if (title == null) {
                                     throw new IllegalArgumentException("variable($key) has no title");
                                 } else {
-                                    variable = LanguageQualifier.addPatternVariableSlot("DeviceLineStatus", title, "(?<=LINE: )\\b(ON|OFF)\\b", variables);
-                                    variable.title = OptionValue.VAR_OUTPUT_1_STATUS;
+                                    variable = ResponseBuilder.nextVariable("DeviceLineStatus", title, "(?<=LINE: )\\b(ON|OFF)\\b", variables);
+                                    variable.title = MessageKey.VAR_OUTPUT_1_STATUS;
                                     title = variable.title;
                                     if (title == null) {
                                         throw new IllegalArgumentException("variable($key) has no title");
                                     } else {
-                                        variable = LanguageQualifier.addPatternVariableSlot("OutputStatus1", title, "(?<=OUT1: )\\b(ON|OFF)\\b", variables);
-                                        variable.title = OptionValue.VAR_OUTPUT_2_STATUS;
+                                        variable = ResponseBuilder.nextVariable("OutputStatus1", title, "(?<=OUT1: )\\b(ON|OFF)\\b", variables);
+                                        variable.title = MessageKey.VAR_OUTPUT_2_STATUS;
                                         title = variable.title;
                                         if (title == null) {
                                             throw new IllegalArgumentException("variable($key) has no title");
                                         } else {
-                                            variable = LanguageQualifier.addPatternVariableSlot("OutputStatus2", title, "(?<=OUT2: )\\b(ON|OFF)\\b", variables);
-                                            variable.title = OptionValue.VAR_OUTPUT_3_STATUS;
+                                            variable = ResponseBuilder.nextVariable("OutputStatus2", title, "(?<=OUT2: )\\b(ON|OFF)\\b", variables);
+                                            variable.title = MessageKey.VAR_OUTPUT_3_STATUS;
                                             title = variable.title;
                                             if (title == null) {
                                                 throw new IllegalArgumentException("variable($key) has no title");
                                             } else {
-                                                variable = LanguageQualifier.addPatternVariableSlot("OutputStatus3", title, "(?<=OUT3: )\\b(ON|OFF)\\b", variables);
-                                                variable.title = OptionValue.VAR_OUTPUT_4_STATUS;
+                                                variable = ResponseBuilder.nextVariable("OutputStatus3", title, "(?<=OUT3: )\\b(ON|OFF)\\b", variables);
+                                                variable.title = MessageKey.VAR_OUTPUT_4_STATUS;
                                                 title = variable.title;
                                                 if (title == null) {
                                                     throw new IllegalArgumentException("variable($key) has no title");
                                                 } else {
-                                                    variable = LanguageQualifier.addPatternVariableSlot("OutputStatus4", title, "(?<=OUT4: )\\b(ON|OFF)\\b", variables);
-                                                    variable.title = OptionValue.VAR_SPEAKER_CONNECTION;
+                                                    variable = ResponseBuilder.nextVariable("OutputStatus4", title, "(?<=OUT4: )\\b(ON|OFF)\\b", variables);
+                                                    variable.title = MessageKey.VAR_SPEAKER_CONNECTION;
                                                     title = variable.title;
                                                     if (title == null) {
                                                         throw new IllegalArgumentException("variable($key) has no title");
                                                     } else {
-                                                        variable = LanguageQualifier.addPatternVariableSlot("SpeakerConnection", title, "(?<=SIREN: )\\b(ON|OFF)\\b", variables);
-                                                        variable.title = OptionValue.VAR_DEVICE_BATTERY_STATUS;
+                                                        variable = ResponseBuilder.nextVariable("SpeakerConnection", title, "(?<=SIREN: )\\b(ON|OFF)\\b", variables);
+                                                        variable.title = MessageKey.VAR_DEVICE_BATTERY_STATUS;
                                                         title = variable.title;
                                                         if (title == null) {
                                                             throw new IllegalArgumentException("variable($key) has no title");
@@ -402,21 +402,21 @@ public final class DeviceResponseRules implements Function1 {
                                                             // so 'BAT: LOW LS: EN' gives 'LOW'. If another ' L'
                                                             // pair comes later, the text up to it becomes part
                                                             // of the value.
-                                                            variable = LanguageQualifier.addPatternVariableSlot("DeviceBatteryStatus", title, "(?<=BAT: ).*(?=(?: L))", variables);
-                                                            variable.title = OptionValue.VAR_DEVICE_REPORTING_LANGUAGE;
+                                                            variable = ResponseBuilder.nextVariable("DeviceBatteryStatus", title, "(?<=BAT: ).*(?=(?: L))", variables);
+                                                            variable.title = MessageKey.VAR_DEVICE_REPORTING_LANGUAGE;
                                                             title = variable.title;
                                                             if (title == null) {
                                                                 throw new IllegalArgumentException("variable($key) has no title");
                                                             } else {
                                                                 // Accepts only EN or FA as whole words. Any other
                                                                 // code gives no match.
-                                                                variable = LanguageQualifier.addPatternVariableSlot("DeviceReportLanguage", title, "(?<=LS: )\\b(EN|FA)\\b", variables);
-                                                                variable.title = OptionValue.VAR_CONFIDENTIAL_REPORT_STATUS;
+                                                                variable = ResponseBuilder.nextVariable("DeviceReportLanguage", title, "(?<=LS: )\\b(EN|FA)\\b", variables);
+                                                                variable.title = MessageKey.VAR_CONFIDENTIAL_REPORT_STATUS;
                                                                 title = variable.title;
                                                                 if (title == null) {
                                                                     throw new IllegalArgumentException("variable($key) has no title");
                                                                 } else {
-                                                                    LanguageQualifier.addPatternVariable("ConfidentialReportStatus", title, "(?<=SR: )\\b(ON|OFF)\\b", variables);
+                                                                    ResponseBuilder.nextVariable("ConfidentialReportStatus", title, "(?<=SR: )\\b(ON|OFF)\\b", variables);
                                                                     return Unit.INSTANCE;
                                                                 }
                                                             }
@@ -434,39 +434,39 @@ public final class DeviceResponseRules implements Function1 {
             case 6:
                 builder = (ResponseBuilder) receiver;
                 Intrinsics.checkNotNullParameter(builder, "$this$response");
-                builder.responseId = OptionValue.RESPONSE_ENABLE_PERIODIC_SIM_CARD_CREDIT_REPORT_HAMRAH_E_;
+                builder.responseId = MessageKey.RESPONSE_ENABLE_PERIODIC_SIM_CARD_CREDIT_REPORT_HAMRAH_E_;
                 builder.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
                 builder.tags = ArraysKt.toList(new CommandTag[]{CommandTag.SimCard});
                 builder.icon = "simcard";
                 builder.color = "#FF22AB00";
                 builder.sound = NotificationSound.GENERAL;
-                ResponseBuilder.addCommandSets$default(builder, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
+                ResponseBuilder.relatedCommands(builder, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice));
                 // Differs from case 13 only in the star code literal. Both need ':' after the
                 // phrase, at most two whitespace characters, then the code with its '#'. Either
                 // word order of the phrase is accepted.
                 builder.pattern = ".*(PERIODE CHARGE|CHARGE PERIODE):[\\s]{0,2}\\*140\\*11\\#[\\s\\r\\t\\r]{0,2}.*";
                 variables = builder.variables;
                 variable = new VariableBuilder();
-                variable.title = OptionValue.VAR_USSD_CODE;
+                variable.title = MessageKey.VAR_USSD_CODE;
                 title = variable.title;
                 if (title == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 } else {
                     // The greedy .* reaches the last '#' and keeps the leading space, so 'CHARGE
                     // PERIODE: *1#' gives ' *1#'.
-                    variable = LanguageQualifier.addPatternVariableSlot("ChargePeriod", title, "(?<=(PERIODE CHARGE|CHARGE PERIODE):).*\\#", variables);
-                    variable.title = OptionValue.VAR_DATE;
+                    variable = ResponseBuilder.nextVariable("ChargePeriod", title, "(?<=(PERIODE CHARGE|CHARGE PERIODE):).*\\#", variables);
+                    variable.title = MessageKey.VAR_DATE;
                     title = variable.title;
                     if (title == null) {
                         throw new IllegalArgumentException("variable($key) has no title");
                     } else {
-                        variable = LanguageQualifier.addPatternVariableSlot("Date", title, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
-                        variable.title = OptionValue.VAR_TIME;
+                        variable = ResponseBuilder.nextVariable("Date", title, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
+                        variable.title = MessageKey.VAR_TIME;
                         title = variable.title;
                         if (title == null) {
                             throw new IllegalArgumentException("variable($key) has no title");
                         } else {
-                            LanguageQualifier.addPatternVariable("Time", title, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
+                            ResponseBuilder.nextVariable("Time", title, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
                             return Unit.INSTANCE;
                         }
                     }
@@ -474,115 +474,115 @@ public final class DeviceResponseRules implements Function1 {
             case 7:
                 builder = (ResponseBuilder) receiver;
                 Intrinsics.checkNotNullParameter(builder, "$this$response");
-                builder.responseId = OptionValue.RESPONSE_DISABLE_DEVICE_SECURITY_MODE;
+                builder.responseId = MessageKey.RESPONSE_DISABLE_DEVICE_SECURITY_MODE;
                 builder.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.EcoMax});
                 builder.tags = ArraysKt.toList(new CommandTag[]{CommandTag.Systems});
                 builder.icon = "safe";
                 builder.color = "#FFC11414";
                 builder.sound = NotificationSound.GENERAL;
-                ResponseBuilder.addCommandSets$default(builder, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
+                ResponseBuilder.relatedCommands(builder, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice));
                 // Literal text, so this rule covers only the MID level.
                 builder.pattern = "SECURITY=MID";
                 variables = builder.variables;
                 variable = new VariableBuilder();
-                variable.title = OptionValue.VAR_DEVICE_SECURITY_STATUS;
+                variable.title = MessageKey.VAR_DEVICE_SECURITY_STATUS;
                 title = variable.title;
                 if (title == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 } else {
                     // Returns everything after 'SECURITY=', so 'SECURITY=MID' gives 'MID' and any
                     // trailing text comes with it.
-                    LanguageQualifier.addPatternVariable("SecurityMode", title, "(?<=SECURITY=).*", variables);
+                    ResponseBuilder.nextVariable("SecurityMode", title, "(?<=SECURITY=).*", variables);
                     return Unit.INSTANCE;
                 }
             case 8:
                 builder = (ResponseBuilder) receiver;
                 Intrinsics.checkNotNullParameter(builder, "$this$response");
-                builder.responseId = OptionValue.RESPONSE_DISABLE_PERIODIC_SIM_CARD_CREDIT_REPORT;
+                builder.responseId = MessageKey.RESPONSE_DISABLE_PERIODIC_SIM_CARD_CREDIT_REPORT;
                 builder.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
                 builder.tags = ArraysKt.toList(new CommandTag[]{CommandTag.SimCard});
                 builder.icon = "simcard";
                 builder.color = "#FFC11414";
                 builder.sound = NotificationSound.GENERAL;
-                ResponseBuilder.addCommandSets$default(builder, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
+                ResponseBuilder.relatedCommands(builder, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice));
                 // The enable rules need ':' and a code ending in '#' right after the phrase. This
                 // rule needs only 'NO PERIODE CHARGE', with anything around it.
                 builder.pattern = ".*NO PERIODE CHARGE.*";
                 variables = builder.variables;
                 variable = new VariableBuilder();
-                variable.title = OptionValue.VAR_DATE;
+                variable.title = MessageKey.VAR_DATE;
                 title = variable.title;
                 if (title == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 } else {
-                    variable = LanguageQualifier.addPatternVariableSlot("Date", title, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
-                    variable.title = OptionValue.VAR_TIME;
+                    variable = ResponseBuilder.nextVariable("Date", title, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
+                    variable.title = MessageKey.VAR_TIME;
                     title = variable.title;
                     if (title == null) {
                         throw new IllegalArgumentException("variable($key) has no title");
                     } else {
-                        LanguageQualifier.addPatternVariable("Time", title, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
+                        ResponseBuilder.nextVariable("Time", title, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
                         return Unit.INSTANCE;
                     }
                 }
             case 9:
                 builder = (ResponseBuilder) receiver;
                 Intrinsics.checkNotNullParameter(builder, "$this$response");
-                builder.responseId = OptionValue.RESPONSE_SIREN_SETTINGS;
+                builder.responseId = MessageKey.RESPONSE_SIREN_SETTINGS;
                 builder.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.EcoMax});
                 builder.tags = ArraysKt.toList(new CommandTag[]{CommandTag.Siren});
                 builder.icon = "setting_speaker";
                 builder.color = "#FF374BFF";
                 builder.sound = NotificationSound.GENERAL;
-                ResponseBuilder.addCommandSets$default(builder, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
+                ResponseBuilder.relatedCommands(builder, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice));
                 // Accepts only these three exact lines, each tying one volume level to its speaker
                 // list.
                 builder.pattern = "^(CHIRP:LOW -> M_SP|CHIRP:MID -> M_SP,SIR|CHIRP:HIGH -> M_SP,SIR,SP)$";
                 variables = builder.variables;
                 variable = new VariableBuilder();
-                variable.title = OptionValue.VAR_VOLUME_LEVEL;
+                variable.title = MessageKey.VAR_VOLUME_LEVEL;
                 title = variable.title;
                 if (title == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 } else {
                     // [A-Z]* stops at the space, so 'CHIRP:MID -> M_SP,SIR' gives 'MID'. The
                     // trailing (?:) matches nothing.
-                    variable = LanguageQualifier.addPatternVariableSlot("VolumeLevel", title, "(?<=CHIRP:)[A-Z]*(?:)", variables);
-                    variable.title = OptionValue.VAR_SPEAKER_TYPE;
+                    variable = ResponseBuilder.nextVariable("VolumeLevel", title, "(?<=CHIRP:)[A-Z]*(?:)", variables);
+                    variable.title = MessageKey.VAR_SPEAKER_TYPE;
                     title = variable.title;
                     if (title == null) {
                         throw new IllegalArgumentException("variable($key) has no title");
                     } else {
                         // Keeps the space after '->', so the same line gives ' M_SP,SIR'.
-                        LanguageQualifier.addPatternVariable("SoundType", title, "(?<=->).*", variables);
+                        ResponseBuilder.nextVariable("SoundType", title, "(?<=->).*", variables);
                         return Unit.INSTANCE;
                     }
                 }
             case 10:
                 builder = (ResponseBuilder) receiver;
                 Intrinsics.checkNotNullParameter(builder, "$this$response");
-                builder.responseId = OptionValue.RESPONSE_REGISTER_PHONE_NUMBER_FOR_SMS;
+                builder.responseId = MessageKey.RESPONSE_REGISTER_PHONE_NUMBER_FOR_SMS;
                 builder.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
                 builder.tags = ArraysKt.toList(new CommandTag[]{CommandTag.Users});
                 builder.icon = "property_1_broken";
                 builder.color = "#FF374BFF";
                 builder.sound = NotificationSound.GENERAL;
-                ResponseBuilder.addCommandSets$default(builder, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
+                ResponseBuilder.relatedCommands(builder, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice));
                 // The slot digit follows S or SA, then up to 13 digits, or '+' and up to 12
                 // digits. The text must end there or continue with something holding a digit, '/',
                 // and a digit, such as a date.
                 builder.pattern = "^(SA|S)[0-9]: (?:[0-9]{1,13}|\\+[0-9]{1,12})($|.*\\d\\/\\d.*)";
                 variables = builder.variables;
                 variable = new VariableBuilder();
-                variable.title = OptionValue.VAR_REGISTERED_PHONE_NUMBER;
+                variable.title = MessageKey.VAR_REGISTERED_PHONE_NUMBER;
                 title = variable.title;
                 if (title == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 } else {
                     // The ': ' lookbehind ties the number to the slot label, so 'SA3: +123' gives
                     // '+123'.
-                    variable = LanguageQualifier.addPatternVariableSlot("SmsMobile", title, "(?<=: )(?:[0-9]{1,13}|\\+[0-9]{1,12})", variables);
-                    variable.title = OptionValue.VAR_REGISTERED_MEMORY_NUMBER;
+                    variable = ResponseBuilder.nextVariable("SmsMobile", title, "(?<=: )(?:[0-9]{1,13}|\\+[0-9]{1,12})", variables);
+                    variable.title = MessageKey.VAR_REGISTERED_MEMORY_NUMBER;
                     title = variable.title;
                     if (title == null) {
                         throw new IllegalArgumentException("variable($key) has no title");
@@ -590,19 +590,19 @@ public final class DeviceResponseRules implements Function1 {
                         // Takes the first single digit in the text. In these register replies that
                         // digit is the slot number, because the S, SA, G, GA and LA prefixes hold
                         // no digits. 'SA3: +123' gives '3'.
-                        variable = LanguageQualifier.addPatternVariableSlot("MemoryNumber", title, "\\d{1}", variables);
-                        variable.title = OptionValue.VAR_DATE;
+                        variable = ResponseBuilder.nextVariable("MemoryNumber", title, "\\d{1}", variables);
+                        variable.title = MessageKey.VAR_DATE;
                         title = variable.title;
                         if (title == null) {
                             throw new IllegalArgumentException("variable($key) has no title");
                         } else {
-                            variable = LanguageQualifier.addPatternVariableSlot("Date", title, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
-                            variable.title = OptionValue.VAR_TIME;
+                            variable = ResponseBuilder.nextVariable("Date", title, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
+                            variable.title = MessageKey.VAR_TIME;
                             title = variable.title;
                             if (title == null) {
                                 throw new IllegalArgumentException("variable($key) has no title");
                             } else {
-                                LanguageQualifier.addPatternVariable("Time", title, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
+                                ResponseBuilder.nextVariable("Time", title, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
                                 return Unit.INSTANCE;
                             }
                         }
@@ -611,19 +611,19 @@ public final class DeviceResponseRules implements Function1 {
             case 11:
                 builder = (ResponseBuilder) receiver;
                 Intrinsics.checkNotNullParameter(builder, "$this$response");
-                builder.responseId = OptionValue.RESPONSE_SAVE_MAIN_ALARM_MESSAGE_IN_DEVICE;
+                builder.responseId = MessageKey.RESPONSE_SAVE_MAIN_ALARM_MESSAGE_IN_DEVICE;
                 builder.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
                 builder.tags = ArraysKt.toList(new CommandTag[]{CommandTag.Systems});
                 builder.icon = "save";
                 builder.color = "#FF374BFF";
                 builder.sound = NotificationSound.GENERAL;
-                ResponseBuilder.addCommandSets$default(builder, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
+                ResponseBuilder.relatedCommands(builder, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice));
                 // Accepts two reply shapes, a 'Message is:' line or an 'MA:' line. Each message
                 // extractor below fits only one of them.
                 builder.pattern = "^(Message\\s*is:.*|MA:.*)$";
                 variables = builder.variables;
                 variable = new VariableBuilder();
-                variable.title = OptionValue.VAR_MAIN_ALARM_MESSAGE_FA_EN;
+                variable.title = MessageKey.VAR_MAIN_ALARM_MESSAGE_FA_EN;
                 title = variable.title;
                 if (title == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
@@ -633,20 +633,20 @@ public final class DeviceResponseRules implements Function1 {
                     // directly followed by a yyyy/mm/dd date. '/' is outside the class, so the run
                     // ends just before the first date's year. Without such a date, the second
                     // branch takes everything after 'MA:'.
-                    variable = LanguageQualifier.addPatternVariableSlot("MessagePersianEnglish", title, "(?<=MA:)(?:[\u0622-\u06cca-zA-Z0-9\u06f0-\u06f9\\s]+(?=\\d{4}\\/\\d{2}\\/\\d{2})|.*)", variables);
-                    variable.title = OptionValue.VAR_MAIN_ALARM_MESSAGE_EN;
+                    variable = ResponseBuilder.nextVariable("MessagePersianEnglish", title, "(?<=MA:)(?:[\u0622-\u06cca-zA-Z0-9\u06f0-\u06f9\\s]+(?=\\d{4}\\/\\d{2}\\/\\d{2})|.*)", variables);
+                    variable.title = MessageKey.VAR_MAIN_ALARM_MESSAGE_EN;
                     title = variable.title;
                     if (title == null) {
                         throw new IllegalArgumentException("variable($key) has no title");
                     } else {
-                        variable = LanguageQualifier.addPatternVariableSlot("MessageEnglish", title, "(?<=Message is:).*", variables);
-                        variable.title = OptionValue.VAR_DATE;
+                        variable = ResponseBuilder.nextVariable("MessageEnglish", title, "(?<=Message is:).*", variables);
+                        variable.title = MessageKey.VAR_DATE;
                         title = variable.title;
                         if (title == null) {
                             throw new IllegalArgumentException("variable($key) has no title");
                         } else {
-                            variable = LanguageQualifier.addPatternVariableSlot("Date", title, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
-                            variable.title = OptionValue.VAR_TIME;
+                            variable = ResponseBuilder.nextVariable("Date", title, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
+                            variable.title = MessageKey.VAR_TIME;
                             title = variable.title;
                             if (title == null) {
                                 throw new IllegalArgumentException("variable($key) has no title");
@@ -655,7 +655,7 @@ public final class DeviceResponseRules implements Function1 {
                                 // hh:mm:ss wins where both could start. The second branch accepts
                                 // a run of at least five digits, colons or U+05C3 that begins at a
                                 // word boundary.
-                                LanguageQualifier.addPatternVariable("Time", title, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}|\\b[\\d\u05c3:]{5,}", variables);
+                                ResponseBuilder.nextVariable("Time", title, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}|\\b[\\d\u05c3:]{5,}", variables);
                                 return Unit.INSTANCE;
                             }
                         }
@@ -664,13 +664,13 @@ public final class DeviceResponseRules implements Function1 {
             case 12:
                 builder = (ResponseBuilder) receiver;
                 Intrinsics.checkNotNullParameter(builder, "$this$response");
-                builder.responseId = OptionValue.RESPONSE_SIM_CARD_CREDIT_IRANCELL;
+                builder.responseId = MessageKey.RESPONSE_SIM_CARD_CREDIT_IRANCELL;
                 builder.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
                 builder.tags = ArraysKt.toList(new CommandTag[]{CommandTag.SimCard});
                 builder.icon = "simcard";
                 builder.color = "#FF374BFF";
                 builder.sound = NotificationSound.GENERAL;
-                ResponseBuilder.addCommandSets$default(builder, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
+                ResponseBuilder.relatedCommands(builder, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice));
                 // This rule and case 14 add no variables and return right after setting the
                 // pattern.
                 builder.pattern = "";
@@ -678,34 +678,34 @@ public final class DeviceResponseRules implements Function1 {
             case 13:
                 builder = (ResponseBuilder) receiver;
                 Intrinsics.checkNotNullParameter(builder, "$this$response");
-                builder.responseId = OptionValue.RESPONSE_ENABLE_PERIODIC_SIM_CARD_CREDIT_REPORT_IRANCELL;
+                builder.responseId = MessageKey.RESPONSE_ENABLE_PERIODIC_SIM_CARD_CREDIT_REPORT_IRANCELL;
                 builder.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
                 builder.tags = ArraysKt.toList(new CommandTag[]{CommandTag.SimCard});
                 builder.icon = "simcard";
                 builder.color = "#FF22AB00";
                 builder.sound = NotificationSound.GENERAL;
-                ResponseBuilder.addCommandSets$default(builder, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
+                ResponseBuilder.relatedCommands(builder, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice));
                 builder.pattern = ".*(PERIODE CHARGE|CHARGE PERIODE):[\\s]{0,2}\\*141\\*1\\#[\\s\\r\\t\\r]{0,2}.*";
                 variables = builder.variables;
                 variable = new VariableBuilder();
-                variable.title = OptionValue.VAR_USSD_CODE;
+                variable.title = MessageKey.VAR_USSD_CODE;
                 title = variable.title;
                 if (title == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 } else {
-                    variable = LanguageQualifier.addPatternVariableSlot("ChargePeriod", title, "(?<=(PERIODE CHARGE|CHARGE PERIODE):).*\\#", variables);
-                    variable.title = OptionValue.VAR_DATE;
+                    variable = ResponseBuilder.nextVariable("ChargePeriod", title, "(?<=(PERIODE CHARGE|CHARGE PERIODE):).*\\#", variables);
+                    variable.title = MessageKey.VAR_DATE;
                     title = variable.title;
                     if (title == null) {
                         throw new IllegalArgumentException("variable($key) has no title");
                     } else {
-                        variable = LanguageQualifier.addPatternVariableSlot("Date", title, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
-                        variable.title = OptionValue.VAR_TIME;
+                        variable = ResponseBuilder.nextVariable("Date", title, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
+                        variable.title = MessageKey.VAR_TIME;
                         title = variable.title;
                         if (title == null) {
                             throw new IllegalArgumentException("variable($key) has no title");
                         } else {
-                            LanguageQualifier.addPatternVariable("Time", title, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
+                            ResponseBuilder.nextVariable("Time", title, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
                             return Unit.INSTANCE;
                         }
                     }
@@ -713,47 +713,47 @@ public final class DeviceResponseRules implements Function1 {
             case 14:
                 builder = (ResponseBuilder) receiver;
                 Intrinsics.checkNotNullParameter(builder, "$this$response");
-                builder.responseId = OptionValue.RESPONSE_SIM_CARD_CREDIT_HAMRAH_E_AVAL;
+                builder.responseId = MessageKey.RESPONSE_SIM_CARD_CREDIT_HAMRAH_E_AVAL;
                 builder.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
                 builder.tags = ArraysKt.toList(new CommandTag[]{CommandTag.SimCard});
                 builder.icon = "simcard";
                 builder.color = "#FF374BFF";
                 builder.sound = NotificationSound.GENERAL;
-                ResponseBuilder.addCommandSets$default(builder, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
+                ResponseBuilder.relatedCommands(builder, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice));
                 builder.pattern = "";
                 return Unit.INSTANCE;
             case 15:
                 builder = (ResponseBuilder) receiver;
                 Intrinsics.checkNotNullParameter(builder, "$this$response");
-                builder.responseId = OptionValue.RESPONSE_DELETE_PHONE_NUMBER_FOR_SMS;
+                builder.responseId = MessageKey.RESPONSE_DELETE_PHONE_NUMBER_FOR_SMS;
                 builder.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
                 builder.tags = ArraysKt.toList(new CommandTag[]{CommandTag.Users});
                 builder.icon = "property_1_broken";
                 builder.color = "#FFC11414";
                 builder.sound = NotificationSound.GENERAL;
-                ResponseBuilder.addCommandSets$default(builder, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
+                ResponseBuilder.relatedCommands(builder, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice));
                 builder.pattern = "^(S|SA)[0-9]:[\\r\\t\\n\\s]{0,3}(|[\\r\\t\\n\\s]{0,3}|\\d{4}\\/\\d{2}\\/\\d{2}[-\\r\\t\\n\\s]{0,3}\\d{2}\\:\\d{2}\\:\\d{2}.*)";
                 variables = builder.variables;
                 variable = new VariableBuilder();
-                variable.title = OptionValue.VAR_DELETED_MEMORY_NUMBER;
+                variable.title = MessageKey.VAR_DELETED_MEMORY_NUMBER;
                 title = variable.title;
                 if (title == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 } else {
                     // (\d) takes the first digit, which is the freed slot, so 'S3:' gives '3'.
-                    variable = LanguageQualifier.addPatternVariableSlot("DeletePhoneNumber", title, "(\\d)", variables);
-                    variable.title = OptionValue.VAR_DATE;
+                    variable = ResponseBuilder.nextVariable("DeletePhoneNumber", title, "(\\d)", variables);
+                    variable.title = MessageKey.VAR_DATE;
                     title = variable.title;
                     if (title == null) {
                         throw new IllegalArgumentException("variable($key) has no title");
                     } else {
-                        variable = LanguageQualifier.addPatternVariableSlot("Date", title, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
-                        variable.title = OptionValue.VAR_TIME;
+                        variable = ResponseBuilder.nextVariable("Date", title, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
+                        variable.title = MessageKey.VAR_TIME;
                         title = variable.title;
                         if (title == null) {
                             throw new IllegalArgumentException("variable($key) has no title");
                         } else {
-                            LanguageQualifier.addPatternVariable("Time", title, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
+                            ResponseBuilder.nextVariable("Time", title, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
                             return Unit.INSTANCE;
                         }
                     }
@@ -761,7 +761,7 @@ public final class DeviceResponseRules implements Function1 {
             case 16:
                 builder = (ResponseBuilder) receiver;
                 Intrinsics.checkNotNullParameter(builder, "$this$response");
-                builder.responseId = OptionValue.RESPONSE_REGISTER_PHONE_NUMBER_FOR_LANDLINE_CALL;
+                builder.responseId = MessageKey.RESPONSE_REGISTER_PHONE_NUMBER_FOR_LANDLINE_CALL;
                 // Landline numbers use the LA prefix on these models. A670 uses the L prefix in
                 // the rules built by invoke$buildRegisterLandlineNumberResponse and
                 // invoke$buildDeleteLandlineNumberResponse.
@@ -770,34 +770,34 @@ public final class DeviceResponseRules implements Function1 {
                 builder.icon = "call_calling";
                 builder.color = "#FF374BFF";
                 builder.sound = NotificationSound.GENERAL;
-                ResponseBuilder.addCommandSets$default(builder, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
+                ResponseBuilder.relatedCommands(builder, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice));
                 builder.pattern = "^LA[0-9]: (?:[0-9]{1,13}|\\+[0-9]{1,12})($|[\\r\\t\\n\\s]{0,3}).*";
                 variables = builder.variables;
                 variable = new VariableBuilder();
-                variable.title = OptionValue.VAR_REGISTERED_PHONE_NUMBER;
+                variable.title = MessageKey.VAR_REGISTERED_PHONE_NUMBER;
                 title = variable.title;
                 if (title == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 } else {
-                    variable = LanguageQualifier.addPatternVariableSlot("LineMobile", title, "(?<=: )(?:[0-9]{1,13}|\\+[0-9]{1,12})", variables);
-                    variable.title = OptionValue.VAR_REGISTERED_MEMORY_NUMBER;
+                    variable = ResponseBuilder.nextVariable("LineMobile", title, "(?<=: )(?:[0-9]{1,13}|\\+[0-9]{1,12})", variables);
+                    variable.title = MessageKey.VAR_REGISTERED_MEMORY_NUMBER;
                     title = variable.title;
                     if (title == null) {
                         throw new IllegalArgumentException("variable($key) has no title");
                     } else {
-                        variable = LanguageQualifier.addPatternVariableSlot("MemoryNumber", title, "\\d{1}", variables);
-                        variable.title = OptionValue.VAR_DATE;
+                        variable = ResponseBuilder.nextVariable("MemoryNumber", title, "\\d{1}", variables);
+                        variable.title = MessageKey.VAR_DATE;
                         title = variable.title;
                         if (title == null) {
                             throw new IllegalArgumentException("variable($key) has no title");
                         } else {
-                            variable = LanguageQualifier.addPatternVariableSlot("Date", title, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
-                            variable.title = OptionValue.VAR_TIME;
+                            variable = ResponseBuilder.nextVariable("Date", title, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
+                            variable.title = MessageKey.VAR_TIME;
                             title = variable.title;
                             if (title == null) {
                                 throw new IllegalArgumentException("variable($key) has no title");
                             } else {
-                                LanguageQualifier.addPatternVariable("Time", title, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
+                                ResponseBuilder.nextVariable("Time", title, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
                                 return Unit.INSTANCE;
                             }
                         }
@@ -806,7 +806,7 @@ public final class DeviceResponseRules implements Function1 {
             case 17:
                 builder = (ResponseBuilder) receiver;
                 Intrinsics.checkNotNullParameter(builder, "$this$response");
-                builder.responseId = OptionValue.RESPONSE_REGISTER_PHONE_NUMBER_FOR_GSM_CALL;
+                builder.responseId = MessageKey.RESPONSE_REGISTER_PHONE_NUMBER_FOR_GSM_CALL;
                 builder.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
                 builder.tags = ArraysKt.toList(new CommandTag[]{CommandTag.Users});
                 builder.icon = "property_1_broken__1_mobile";
@@ -814,34 +814,34 @@ public final class DeviceResponseRules implements Function1 {
                 builder.sound = NotificationSound.GENERAL;
                 // This rule names RegisterGsmCallNumber as its own command set, so it goes in the
                 // first slot with flag 2.
-                ResponseBuilder.addCommandSets$default(builder, CollectionsKt.listOf(CommandSetCode.RegisterGsmCallNumber), CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 2);
+                ResponseBuilder.relatedCommands(builder, CollectionsKt.listOf(CommandSetCode.RegisterGsmCallNumber), CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice));
                 builder.pattern = "^(GA|G)[0-9]: (?:[0-9]{1,13}|\\+[0-9]{1,12})($|[\\r\\t\\n\\s]{0,3}).*";
                 variables = builder.variables;
                 variable = new VariableBuilder();
-                variable.title = OptionValue.VAR_REGISTERED_PHONE_NUMBER;
+                variable.title = MessageKey.VAR_REGISTERED_PHONE_NUMBER;
                 title = variable.title;
                 if (title == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 } else {
-                    variable = LanguageQualifier.addPatternVariableSlot("GsmMobile", title, "(?<=: )(?:[0-9]{1,13}|\\+[0-9]{1,12})", variables);
-                    variable.title = OptionValue.VAR_REGISTERED_MEMORY_NUMBER;
+                    variable = ResponseBuilder.nextVariable("GsmMobile", title, "(?<=: )(?:[0-9]{1,13}|\\+[0-9]{1,12})", variables);
+                    variable.title = MessageKey.VAR_REGISTERED_MEMORY_NUMBER;
                     title = variable.title;
                     if (title == null) {
                         throw new IllegalArgumentException("variable($key) has no title");
                     } else {
-                        variable = LanguageQualifier.addPatternVariableSlot("MemoryNumber", title, "\\d{1}", variables);
-                        variable.title = OptionValue.VAR_DATE;
+                        variable = ResponseBuilder.nextVariable("MemoryNumber", title, "\\d{1}", variables);
+                        variable.title = MessageKey.VAR_DATE;
                         title = variable.title;
                         if (title == null) {
                             throw new IllegalArgumentException("variable($key) has no title");
                         } else {
-                            variable = LanguageQualifier.addPatternVariableSlot("Date", title, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
-                            variable.title = OptionValue.VAR_TIME;
+                            variable = ResponseBuilder.nextVariable("Date", title, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
+                            variable.title = MessageKey.VAR_TIME;
                             title = variable.title;
                             if (title == null) {
                                 throw new IllegalArgumentException("variable($key) has no title");
                             } else {
-                                LanguageQualifier.addPatternVariable("Time", title, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
+                                ResponseBuilder.nextVariable("Time", title, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
                                 return Unit.INSTANCE;
                             }
                         }
@@ -850,34 +850,34 @@ public final class DeviceResponseRules implements Function1 {
             case 18:
                 builder = (ResponseBuilder) receiver;
                 Intrinsics.checkNotNullParameter(builder, "$this$response");
-                builder.responseId = OptionValue.RESPONSE_DELETE_PHONE_NUMBER_FOR_GSM_CALL;
+                builder.responseId = MessageKey.RESPONSE_DELETE_PHONE_NUMBER_FOR_GSM_CALL;
                 builder.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
                 builder.tags = ArraysKt.toList(new CommandTag[]{CommandTag.Users});
                 builder.icon = "property_1_broken__1_mobile";
                 builder.color = "#FFC11414";
                 builder.sound = NotificationSound.GENERAL;
-                ResponseBuilder.addCommandSets$default(builder, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
+                ResponseBuilder.relatedCommands(builder, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice));
                 builder.pattern = "^(GA|G)[0-9]:[\\r\\t\\n\\s]{0,3}(|[\\r\\t\\n\\s]{0,3}\\d{4}\\/\\d{2}\\/\\d{2}[-\\r\\t\\n\\s]{0,3}\\d{2}\\:\\d{2}\\:\\d{2}.*)";
                 variables = builder.variables;
                 variable = new VariableBuilder();
-                variable.title = OptionValue.VAR_DELETED_MEMORY_NUMBER;
+                variable.title = MessageKey.VAR_DELETED_MEMORY_NUMBER;
                 title = variable.title;
                 if (title == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 } else {
-                    variable = LanguageQualifier.addPatternVariableSlot("DeletePhoneNumber", title, "(\\d)", variables);
-                    variable.title = OptionValue.VAR_DATE;
+                    variable = ResponseBuilder.nextVariable("DeletePhoneNumber", title, "(\\d)", variables);
+                    variable.title = MessageKey.VAR_DATE;
                     title = variable.title;
                     if (title == null) {
                         throw new IllegalArgumentException("variable($key) has no title");
                     } else {
-                        variable = LanguageQualifier.addPatternVariableSlot("Date", title, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
-                        variable.title = OptionValue.VAR_TIME;
+                        variable = ResponseBuilder.nextVariable("Date", title, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
+                        variable.title = MessageKey.VAR_TIME;
                         title = variable.title;
                         if (title == null) {
                             throw new IllegalArgumentException("variable($key) has no title");
                         } else {
-                            LanguageQualifier.addPatternVariable("Time", title, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
+                            ResponseBuilder.nextVariable("Time", title, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
                             return Unit.INSTANCE;
                         }
                     }
@@ -910,22 +910,22 @@ public final class DeviceResponseRules implements Function1 {
             default:
                 builder = (ResponseBuilder) receiver;
                 Intrinsics.checkNotNullParameter(builder, "$this$response");
-                builder.responseId = OptionValue.RESPONSE_DISABLE_EXTERNAL_SPEAKER;
+                builder.responseId = MessageKey.RESPONSE_DISABLE_EXTERNAL_SPEAKER;
                 builder.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.A670});
                 builder.tags = ArraysKt.toList(new CommandTag[]{CommandTag.Siren});
                 builder.icon = "speaker_off";
                 builder.color = "#FFC11414";
                 builder.sound = NotificationSound.GENERAL;
-                ResponseBuilder.addCommandSets$default(builder, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
+                ResponseBuilder.relatedCommands(builder, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice));
                 builder.pattern = "\\bSPEAKER OFF\\b";
                 variables = builder.variables;
                 variable = new VariableBuilder();
-                variable.title = OptionValue.VAR_SPEAKER_STATUS;
+                variable.title = MessageKey.VAR_SPEAKER_STATUS;
                 title = variable.title;
                 if (title == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 } else {
-                    LanguageQualifier.addPatternVariable("SpeakerMode", title, "(?<=SPEAKER ).*", variables);
+                    ResponseBuilder.nextVariable("SpeakerMode", title, "(?<=SPEAKER ).*", variables);
                     return Unit.INSTANCE;
                 }
         }
@@ -937,33 +937,33 @@ public final class DeviceResponseRules implements Function1 {
     private final Object invoke$buildRegisterLandlineNumberResponse(Object receiver) {
         ResponseBuilder $this$response = (ResponseBuilder) receiver;
         Intrinsics.checkNotNullParameter($this$response, "$this$response");
-        $this$response.responseId = OptionValue.RESPONSE_REGISTER_PHONE_NUMBER_FOR_LANDLINE;
+        $this$response.responseId = MessageKey.RESPONSE_REGISTER_PHONE_NUMBER_FOR_LANDLINE;
         $this$response.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.A670});
         $this$response.tags = ArraysKt.toList(new CommandTag[]{CommandTag.Users});
         $this$response.icon = "call_calling";
         $this$response.color = "#FF374BFF";
         $this$response.sound = NotificationSound.GENERAL;
-        ResponseBuilder.addCommandSets$default($this$response, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
+        ResponseBuilder.relatedCommands($this$response, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice));
         // Anchored at both ends, so 'L4: 12345' matches, but the same text followed by a date does
         // not.
         $this$response.pattern = "^L[0-9]: (?:\\d{1,13}|\\+\\d{1,12})$";
         ArrayList variables = $this$response.variables;
         VariableBuilder variable = new VariableBuilder();
-        variable.title = OptionValue.VAR_REGISTERED_PHONE_NUMBER;
-        OptionValue title = variable.title;
+        variable.title = MessageKey.VAR_REGISTERED_PHONE_NUMBER;
+        MessageKey title = variable.title;
         if (title == null) {
             throw new IllegalArgumentException("variable($key) has no title");
         } else {
             // There is no lookbehind here, so the minimum of three digits, or '+' and two, is what
             // skips the one-digit slot number. In 'L4: 12345' the '4' is too short, and the value
             // is '12345'. A stored number shorter than three digits is not found.
-            variable = LanguageQualifier.addPatternVariableSlot("LineMobile", title, "(?:\\d{3,13}|\\+\\d{2,12})", variables);
-            variable.title = OptionValue.VAR_REGISTERED_MEMORY_NUMBER;
+            variable = ResponseBuilder.nextVariable("LineMobile", title, "(?:\\d{3,13}|\\+\\d{2,12})", variables);
+            variable.title = MessageKey.VAR_REGISTERED_MEMORY_NUMBER;
             title = variable.title;
             if (title == null) {
                 throw new IllegalArgumentException("variable($key) has no title");
             } else {
-                LanguageQualifier.addPatternVariable("MemoryNumber", title, "\\d{1}", variables);
+                ResponseBuilder.nextVariable("MemoryNumber", title, "\\d{1}", variables);
                 return Unit.INSTANCE;
             }
         }
@@ -976,7 +976,7 @@ public final class DeviceResponseRules implements Function1 {
     private final Object invoke$buildViewSimStoredNumbersResponse(Object receiver) {
         ResponseBuilder $this$response = (ResponseBuilder) receiver;
         Intrinsics.checkNotNullParameter($this$response, "$this$response");
-        $this$response.responseId = OptionValue.RESPONSE_VIEW_ALL_STORED_NUMBERS_IN_SIM_MEMORY;
+        $this$response.responseId = MessageKey.RESPONSE_VIEW_ALL_STORED_NUMBERS_IN_SIM_MEMORY;
         $this$response.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.Eco4000, DeviceModel.EcoMax, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670});
         $this$response.tags = ArraysKt.toList(new CommandTag[]{CommandTag.Users});
         $this$response.icon = "observe";
@@ -992,14 +992,14 @@ public final class DeviceResponseRules implements Function1 {
         $this$response.pattern = "^(G\\*0|G0):\\s*(?:\\d{1,13}|\\+\\d{1,12}|\\s*)?((\\*|)?:\\s+[0-9]:\\s*([\\*]{0,1}?:\\d{1,13}|\\+\\d{1,12}|\\s*)){0,9}[\\r\\t\\n\\s]{0,3}.*$";
         ArrayList variables = $this$response.variables;
         VariableBuilder variable = new VariableBuilder();
-        variable.title = OptionValue.VAR_MEMORY_TYPE;
-        OptionValue title = variable.title;
+        variable.title = MessageKey.VAR_MEMORY_TYPE;
+        MessageKey title = variable.title;
         if (title == null) {
             throw new IllegalArgumentException("variable($key) has no title");
         } else {
             // ^(G) succeeds only when the text starts with G, and the value is then 'G'.
-            variable = LanguageQualifier.addPatternVariableSlot("MemoryType", title, "^(G)", variables);
-            variable.title = OptionValue.VAR_PHONE_NUMBER_0;
+            variable = ResponseBuilder.nextVariable("MemoryType", title, "^(G)", variables);
+            variable.title = MessageKey.VAR_PHONE_NUMBER_0;
             title = variable.title;
             if (title == null) {
                 throw new IllegalArgumentException("variable($key) has no title");
@@ -1008,56 +1008,56 @@ public final class DeviceResponseRules implements Function1 {
                 // 'k+1:' or '*k+1:'. The .* is greedy, so it stops at the last such label, and the
                 // leading whitespace is part of the whole match. In 'G0: 111 *1: 222', group 1 of
                 // PhoneNumber0 is '111'. An empty slot gives an empty group.
-                variable = LanguageQualifier.addPatternVariableSlot("PhoneNumber0", title, "(?<=0:)\\s*(.*)\\s*(?=( \\*{0,1}1:))", variables);
-                variable.title = OptionValue.VAR_PHONE_NUMBER_1;
+                variable = ResponseBuilder.nextVariable("PhoneNumber0", title, "(?<=0:)\\s*(.*)\\s*(?=( \\*{0,1}1:))", variables);
+                variable.title = MessageKey.VAR_PHONE_NUMBER_1;
                 title = variable.title;
                 if (title == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 } else {
-                    variable = LanguageQualifier.addPatternVariableSlot("PhoneNumber1", title, "(?<=1:)\\s*(.*)\\s*(?=( \\*{0,1}2:))", variables);
-                    variable.title = OptionValue.VAR_PHONE_NUMBER_2;
+                    variable = ResponseBuilder.nextVariable("PhoneNumber1", title, "(?<=1:)\\s*(.*)\\s*(?=( \\*{0,1}2:))", variables);
+                    variable.title = MessageKey.VAR_PHONE_NUMBER_2;
                     title = variable.title;
                     if (title == null) {
                         throw new IllegalArgumentException("variable($key) has no title");
                     } else {
-                        variable = LanguageQualifier.addPatternVariableSlot("PhoneNumber2", title, "(?<=2:)\\s*(.*)\\s*(?=( \\*{0,1}3:))", variables);
-                        variable.title = OptionValue.VAR_PHONE_NUMBER_3;
+                        variable = ResponseBuilder.nextVariable("PhoneNumber2", title, "(?<=2:)\\s*(.*)\\s*(?=( \\*{0,1}3:))", variables);
+                        variable.title = MessageKey.VAR_PHONE_NUMBER_3;
                         title = variable.title;
                         if (title == null) {
                             throw new IllegalArgumentException("variable($key) has no title");
                         } else {
-                            variable = LanguageQualifier.addPatternVariableSlot("PhoneNumber3", title, "(?<=3:)\\s*(.*)\\s*(?=( \\*{0,1}4:))", variables);
-                            variable.title = OptionValue.VAR_PHONE_NUMBER_4;
+                            variable = ResponseBuilder.nextVariable("PhoneNumber3", title, "(?<=3:)\\s*(.*)\\s*(?=( \\*{0,1}4:))", variables);
+                            variable.title = MessageKey.VAR_PHONE_NUMBER_4;
                             title = variable.title;
                             if (title == null) {
                                 throw new IllegalArgumentException("variable($key) has no title");
                             } else {
-                                variable = LanguageQualifier.addPatternVariableSlot("PhoneNumber4", title, "(?<=4:)\\s*(.*)\\s*(?=( \\*{0,1}5:))", variables);
-                                variable.title = OptionValue.VAR_PHONE_NUMBER_5;
+                                variable = ResponseBuilder.nextVariable("PhoneNumber4", title, "(?<=4:)\\s*(.*)\\s*(?=( \\*{0,1}5:))", variables);
+                                variable.title = MessageKey.VAR_PHONE_NUMBER_5;
                                 title = variable.title;
                                 if (title == null) {
                                     throw new IllegalArgumentException("variable($key) has no title");
                                 } else {
-                                    variable = LanguageQualifier.addPatternVariableSlot("PhoneNumber5", title, "(?<=5:)\\s*(.*)\\s*(?=( \\*{0,1}6:))", variables);
-                                    variable.title = OptionValue.VAR_PHONE_NUMBER_6;
+                                    variable = ResponseBuilder.nextVariable("PhoneNumber5", title, "(?<=5:)\\s*(.*)\\s*(?=( \\*{0,1}6:))", variables);
+                                    variable.title = MessageKey.VAR_PHONE_NUMBER_6;
                                     title = variable.title;
                                     if (title == null) {
                                         throw new IllegalArgumentException("variable($key) has no title");
                                     } else {
-                                        variable = LanguageQualifier.addPatternVariableSlot("PhoneNumber6", title, "(?<=6:)\\s*(.*)\\s*(?=( \\*{0,1}7:))", variables);
-                                        variable.title = OptionValue.VAR_PHONE_NUMBER_7;
+                                        variable = ResponseBuilder.nextVariable("PhoneNumber6", title, "(?<=6:)\\s*(.*)\\s*(?=( \\*{0,1}7:))", variables);
+                                        variable.title = MessageKey.VAR_PHONE_NUMBER_7;
                                         title = variable.title;
                                         if (title == null) {
                                             throw new IllegalArgumentException("variable($key) has no title");
                                         } else {
-                                            variable = LanguageQualifier.addPatternVariableSlot("PhoneNumber7", title, "(?<=7:)\\s*(.*)\\s*(?=( \\*{0,1}8:))", variables);
-                                            variable.title = OptionValue.VAR_PHONE_NUMBER_8;
+                                            variable = ResponseBuilder.nextVariable("PhoneNumber7", title, "(?<=7:)\\s*(.*)\\s*(?=( \\*{0,1}8:))", variables);
+                                            variable.title = MessageKey.VAR_PHONE_NUMBER_8;
                                             title = variable.title;
                                             if (title == null) {
                                                 throw new IllegalArgumentException("variable($key) has no title");
                                             } else {
-                                                variable = LanguageQualifier.addPatternVariableSlot("PhoneNumber8", title, "(?<=8:)\\s*(.*)\\s*(?=( \\*{0,1}9:))", variables);
-                                                variable.title = OptionValue.VAR_PHONE_NUMBER_9;
+                                                variable = ResponseBuilder.nextVariable("PhoneNumber8", title, "(?<=8:)\\s*(.*)\\s*(?=( \\*{0,1}9:))", variables);
+                                                variable.title = MessageKey.VAR_PHONE_NUMBER_9;
                                                 title = variable.title;
                                                 if (title == null) {
                                                     throw new IllegalArgumentException("variable($key) has no title");
@@ -1066,19 +1066,19 @@ public final class DeviceResponseRules implements Function1 {
                                                     // characters bound it: an optional space, up to 13
                                                     // '+' or digit characters, and an optional space. An
                                                     // empty slot matches at most the spaces.
-                                                    variable = LanguageQualifier.addPatternVariableSlot("PhoneNumber9", title, "(?<=(\\*|)9:)\\s{0,1}[\\+0-9]{0,13}\\s{0,1}", variables);
-                                                    variable.title = OptionValue.VAR_DEVICE_DATE;
+                                                    variable = ResponseBuilder.nextVariable("PhoneNumber9", title, "(?<=(\\*|)9:)\\s{0,1}[\\+0-9]{0,13}\\s{0,1}", variables);
+                                                    variable.title = MessageKey.VAR_DEVICE_DATE;
                                                     title = variable.title;
                                                     if (title == null) {
                                                         throw new IllegalArgumentException("variable($key) has no title");
                                                     } else {
-                                                        variable = LanguageQualifier.addPatternVariableSlot("DeviceDate", title, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
-                                                        variable.title = OptionValue.VAR_DEVICE_TIME;
+                                                        variable = ResponseBuilder.nextVariable("DeviceDate", title, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
+                                                        variable.title = MessageKey.VAR_DEVICE_TIME;
                                                         title = variable.title;
                                                         if (title == null) {
                                                             throw new IllegalArgumentException("variable($key) has no title");
                                                         } else {
-                                                            LanguageQualifier.addPatternVariable("DeviceTime", title, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
+                                                            ResponseBuilder.nextVariable("DeviceTime", title, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
                                                             return Unit.INSTANCE;
                                                         }
                                                     }
@@ -1101,26 +1101,26 @@ public final class DeviceResponseRules implements Function1 {
     private final Object invoke$buildSirenDurationResponse(Object receiver) {
         ResponseBuilder $this$response = (ResponseBuilder) receiver;
         Intrinsics.checkNotNullParameter($this$response, "$this$response");
-        $this$response.responseId = OptionValue.RESPONSE_DEVICE_SIREN_DURATION;
+        $this$response.responseId = MessageKey.RESPONSE_DEVICE_SIREN_DURATION;
         $this$response.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.EcoMax});
         $this$response.tags = ArraysKt.toList(new CommandTag[]{CommandTag.Siren});
         $this$response.icon = "setting_duration";
         $this$response.color = "#FF374BFF";
         $this$response.sound = NotificationSound.GENERAL;
-        ResponseBuilder.addCommandSets$default($this$response, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
+        ResponseBuilder.relatedCommands($this$response, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice));
         // Accepts 0 to 400 followed by '.0'. That covers one or two digits (so '05' passes), 100
         // to 399, or exactly 400. '401.0' fails, and so does '120' without '.0'.
         $this$response.pattern = "^New alarm time: ([0-9]{1,2}|1[0-9]{2}|2[0-9]{2}|3[0-9]{2}|400)\\.0$";
         ArrayList variables = $this$response.variables;
         VariableBuilder variable = new VariableBuilder();
-        variable.title = OptionValue.VAR_SIREN_DURATION;
-        OptionValue title = variable.title;
+        variable.title = MessageKey.VAR_SIREN_DURATION;
+        MessageKey title = variable.title;
         if (title == null) {
             throw new IllegalArgumentException("variable($key) has no title");
         } else {
             // The value keeps everything after the label, so 'New alarm time: 120.0' gives '
             // 120.0', with the space and the '.0' included.
-            LanguageQualifier.addPatternVariable("SirenDuration", title, "(?<=New alarm time:|TIME SIR=).*", variables);
+            ResponseBuilder.nextVariable("SirenDuration", title, "(?<=New alarm time:|TIME SIR=).*", variables);
             return Unit.INSTANCE;
         }
     }
@@ -1132,7 +1132,7 @@ public final class DeviceResponseRules implements Function1 {
     private final Object invoke$buildViewSmsStoredNumbersResponse(Object receiver) {
         ResponseBuilder $this$response = (ResponseBuilder) receiver;
         Intrinsics.checkNotNullParameter($this$response, "$this$response");
-        $this$response.responseId = OptionValue.RESPONSE_VIEW_ALL_STORED_NUMBERS_IN_SMS_MEMORY;
+        $this$response.responseId = MessageKey.RESPONSE_VIEW_ALL_STORED_NUMBERS_IN_SMS_MEMORY;
         $this$response.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.A470, DeviceModel.Eco4000, DeviceModel.EcoMax});
         $this$response.tags = ArraysKt.toList(new CommandTag[]{CommandTag.Users});
         $this$response.icon = "observe";
@@ -1146,74 +1146,74 @@ public final class DeviceResponseRules implements Function1 {
         $this$response.pattern = "S0:\\s*(?:\\d{1,13}|\\+\\d{1,12}|\\s*)?(?:\\s+[0-9]:\\s*(?:\\d{1,13}|\\+\\d{1,12}|\\s*)){9}\\s*$";
         ArrayList variables = $this$response.variables;
         VariableBuilder variable = new VariableBuilder();
-        variable.title = OptionValue.VAR_MEMORY_TYPE;
-        OptionValue title = variable.title;
+        variable.title = MessageKey.VAR_MEMORY_TYPE;
+        MessageKey title = variable.title;
         if (title == null) {
             throw new IllegalArgumentException("variable($key) has no title");
         } else {
-            variable = LanguageQualifier.addPatternVariableSlot("MemoryType", title, "^(S)", variables);
-            variable.title = OptionValue.VAR_PHONE_NUMBER_0;
+            variable = ResponseBuilder.nextVariable("MemoryType", title, "^(S)", variables);
+            variable.title = MessageKey.VAR_PHONE_NUMBER_0;
             title = variable.title;
             if (title == null) {
                 throw new IllegalArgumentException("variable($key) has no title");
             } else {
                 // The lookahead is a single space and the next label, with no '*', matching this
                 // rule's pattern.
-                variable = LanguageQualifier.addPatternVariableSlot("PhoneNumber0", title, "(?<=0:)\\s*(.*)\\s*(?= 1:)", variables);
-                variable.title = OptionValue.VAR_PHONE_NUMBER_1;
+                variable = ResponseBuilder.nextVariable("PhoneNumber0", title, "(?<=0:)\\s*(.*)\\s*(?= 1:)", variables);
+                variable.title = MessageKey.VAR_PHONE_NUMBER_1;
                 title = variable.title;
                 if (title == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 } else {
-                    variable = LanguageQualifier.addPatternVariableSlot("PhoneNumber1", title, "(?<=1:)\\s*(.*)\\s*(?= 2:)", variables);
-                    variable.title = OptionValue.VAR_PHONE_NUMBER_2;
+                    variable = ResponseBuilder.nextVariable("PhoneNumber1", title, "(?<=1:)\\s*(.*)\\s*(?= 2:)", variables);
+                    variable.title = MessageKey.VAR_PHONE_NUMBER_2;
                     title = variable.title;
                     if (title == null) {
                         throw new IllegalArgumentException("variable($key) has no title");
                     } else {
-                        variable = LanguageQualifier.addPatternVariableSlot("PhoneNumber2", title, "(?<=2:)\\s*(.*)\\s*(?= 3:)", variables);
-                        variable.title = OptionValue.VAR_PHONE_NUMBER_3;
+                        variable = ResponseBuilder.nextVariable("PhoneNumber2", title, "(?<=2:)\\s*(.*)\\s*(?= 3:)", variables);
+                        variable.title = MessageKey.VAR_PHONE_NUMBER_3;
                         title = variable.title;
                         if (title == null) {
                             throw new IllegalArgumentException("variable($key) has no title");
                         } else {
-                            variable = LanguageQualifier.addPatternVariableSlot("PhoneNumber3", title, "(?<=3:)\\s*(.*)\\s*(?= 4:)", variables);
-                            variable.title = OptionValue.VAR_PHONE_NUMBER_4;
+                            variable = ResponseBuilder.nextVariable("PhoneNumber3", title, "(?<=3:)\\s*(.*)\\s*(?= 4:)", variables);
+                            variable.title = MessageKey.VAR_PHONE_NUMBER_4;
                             title = variable.title;
                             if (title == null) {
                                 throw new IllegalArgumentException("variable($key) has no title");
                             } else {
-                                variable = LanguageQualifier.addPatternVariableSlot("PhoneNumber4", title, "(?<=4:)\\s*(.*)\\s*(?= 5:)", variables);
-                                variable.title = OptionValue.VAR_PHONE_NUMBER_5;
+                                variable = ResponseBuilder.nextVariable("PhoneNumber4", title, "(?<=4:)\\s*(.*)\\s*(?= 5:)", variables);
+                                variable.title = MessageKey.VAR_PHONE_NUMBER_5;
                                 title = variable.title;
                                 if (title == null) {
                                     throw new IllegalArgumentException("variable($key) has no title");
                                 } else {
-                                    variable = LanguageQualifier.addPatternVariableSlot("PhoneNumber5", title, "(?<=5:)\\s*(.*)\\s*(?= 6:)", variables);
-                                    variable.title = OptionValue.VAR_PHONE_NUMBER_6;
+                                    variable = ResponseBuilder.nextVariable("PhoneNumber5", title, "(?<=5:)\\s*(.*)\\s*(?= 6:)", variables);
+                                    variable.title = MessageKey.VAR_PHONE_NUMBER_6;
                                     title = variable.title;
                                     if (title == null) {
                                         throw new IllegalArgumentException("variable($key) has no title");
                                     } else {
-                                        variable = LanguageQualifier.addPatternVariableSlot("PhoneNumber6", title, "(?<=6:)\\s*(.*)\\s*(?= 7:)", variables);
-                                        variable.title = OptionValue.VAR_PHONE_NUMBER_7;
+                                        variable = ResponseBuilder.nextVariable("PhoneNumber6", title, "(?<=6:)\\s*(.*)\\s*(?= 7:)", variables);
+                                        variable.title = MessageKey.VAR_PHONE_NUMBER_7;
                                         title = variable.title;
                                         if (title == null) {
                                             throw new IllegalArgumentException("variable($key) has no title");
                                         } else {
-                                            variable = LanguageQualifier.addPatternVariableSlot("PhoneNumber7", title, "(?<=7:)\\s*(.*)\\s*(?= 8:)", variables);
-                                            variable.title = OptionValue.VAR_PHONE_NUMBER_8;
+                                            variable = ResponseBuilder.nextVariable("PhoneNumber7", title, "(?<=7:)\\s*(.*)\\s*(?= 8:)", variables);
+                                            variable.title = MessageKey.VAR_PHONE_NUMBER_8;
                                             title = variable.title;
                                             if (title == null) {
                                                 throw new IllegalArgumentException("variable($key) has no title");
                                             } else {
-                                                variable = LanguageQualifier.addPatternVariableSlot("PhoneNumber8", title, "(?<=8:)\\s*(.*)\\s*(?= 9:)", variables);
-                                                variable.title = OptionValue.VAR_PHONE_NUMBER_9;
+                                                variable = ResponseBuilder.nextVariable("PhoneNumber8", title, "(?<=8:)\\s*(.*)\\s*(?= 9:)", variables);
+                                                variable.title = MessageKey.VAR_PHONE_NUMBER_9;
                                                 title = variable.title;
                                                 if (title == null) {
                                                     throw new IllegalArgumentException("variable($key) has no title");
                                                 } else {
-                                                    LanguageQualifier.addPatternVariable("PhoneNumber9", title, "(?<=9:)\\s{0,1}[\\+0-9]{0,13}\\s{0,1}", variables);
+                                                    ResponseBuilder.nextVariable("PhoneNumber9", title, "(?<=9:)\\s{0,1}[\\+0-9]{0,13}\\s{0,1}", variables);
                                                     return Unit.INSTANCE;
                                                 }
                                             }
@@ -1234,34 +1234,34 @@ public final class DeviceResponseRules implements Function1 {
     private final Object invoke$buildDeleteLandlineCallNumberResponse(Object receiver) {
         ResponseBuilder $this$response = (ResponseBuilder) receiver;
         Intrinsics.checkNotNullParameter($this$response, "$this$response");
-        $this$response.responseId = OptionValue.RESPONSE_DELETE_PHONE_NUMBER_FOR_LANDLINE_CALL;
+        $this$response.responseId = MessageKey.RESPONSE_DELETE_PHONE_NUMBER_FOR_LANDLINE_CALL;
         $this$response.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8});
         $this$response.tags = ArraysKt.toList(new CommandTag[]{CommandTag.Users});
         $this$response.icon = "call_calling";
         $this$response.color = "#FFC11414";
         $this$response.sound = NotificationSound.GENERAL;
-        ResponseBuilder.addCommandSets$default($this$response, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
+        ResponseBuilder.relatedCommands($this$response, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice));
         $this$response.pattern = "^LA[0-9]:\\s{0,1}[\\r\\t\\n\\s]{0,3}(|\\d{4}\\/\\d{2}\\/\\d{2}[\\r\\t\\n\\s]{0,3}\\d{2}\\:\\d{2}\\:\\d{2})";
         ArrayList variables = $this$response.variables;
         VariableBuilder variable = new VariableBuilder();
-        variable.title = OptionValue.VAR_DELETED_MEMORY_NUMBER;
-        OptionValue title = variable.title;
+        variable.title = MessageKey.VAR_DELETED_MEMORY_NUMBER;
+        MessageKey title = variable.title;
         if (title == null) {
             throw new IllegalArgumentException("variable($key) has no title");
         } else {
-            variable = LanguageQualifier.addPatternVariableSlot("DeletePhoneNumber", title, "(\\d)", variables);
-            variable.title = OptionValue.VAR_DATE;
+            variable = ResponseBuilder.nextVariable("DeletePhoneNumber", title, "(\\d)", variables);
+            variable.title = MessageKey.VAR_DATE;
             title = variable.title;
             if (title == null) {
                 throw new IllegalArgumentException("variable($key) has no title");
             } else {
-                variable = LanguageQualifier.addPatternVariableSlot("Date", title, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
-                variable.title = OptionValue.VAR_TIME;
+                variable = ResponseBuilder.nextVariable("Date", title, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
+                variable.title = MessageKey.VAR_TIME;
                 title = variable.title;
                 if (title == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 } else {
-                    LanguageQualifier.addPatternVariable("Time", title, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
+                    ResponseBuilder.nextVariable("Time", title, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
                     return Unit.INSTANCE;
                 }
             }
@@ -1276,105 +1276,105 @@ public final class DeviceResponseRules implements Function1 {
     private final Object invoke$buildSirenStatusResponse(Object receiver) {
         ResponseBuilder $this$response = (ResponseBuilder) receiver;
         Intrinsics.checkNotNullParameter($this$response, "$this$response");
-        $this$response.responseId = OptionValue.RESPONSE_DEVICE_SIREN_DURATION;
+        $this$response.responseId = MessageKey.RESPONSE_DEVICE_SIREN_DURATION;
         $this$response.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.Neo8, DeviceModel.Neo6, DeviceModel.Neo4});
         $this$response.tags = ArraysKt.toList(new CommandTag[]{CommandTag.Siren});
         $this$response.icon = "setting_duration";
         $this$response.color = "#FF374BFF";
         $this$response.sound = NotificationSound.GENERAL;
-        ResponseBuilder.addCommandSets$default($this$response, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
+        ResponseBuilder.relatedCommands($this$response, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice));
         $this$response.pattern = ".*SP\\.W.*";
         ArrayList variables = $this$response.variables;
         VariableBuilder variable = new VariableBuilder();
-        variable.title = OptionValue.VAR_SIREN_DURATION;
-        OptionValue title = variable.title;
+        variable.title = MessageKey.VAR_SIREN_DURATION;
+        MessageKey title = variable.title;
         if (title == null) {
             throw new IllegalArgumentException("variable($key) has no title");
         } else {
             // 'TIM.SIREN:120' gives '120'. A fourth digit is left out of the value.
-            variable = LanguageQualifier.addPatternVariableSlot("SirenDuration", title, "(?<=TIM\\.SIREN:)\\d{1,3}", variables);
-            variable.title = OptionValue.HINT_SET_SIREN_DURATION_INTERRUPT;
+            variable = ResponseBuilder.nextVariable("SirenDuration", title, "(?<=TIM\\.SIREN:)\\d{1,3}", variables);
+            variable.title = MessageKey.HINT_SET_SIREN_DURATION_INTERRUPT;
             title = variable.title;
             if (title == null) {
                 throw new IllegalArgumentException("variable($key) has no title");
             } else {
                 // Takes the digits between 'W:' and a following 'S', so 'W:15S' gives '15'. Three
                 // digits, or digits with no S right after them, give no match.
-                variable = LanguageQualifier.addPatternVariableSlot("SirenInterruptDuration", title, "(?<=W:)\\d{1,2}(?=S)", variables);
-                variable.title = OptionValue.VAR_DEVICE_DATE;
+                variable = ResponseBuilder.nextVariable("SirenInterruptDuration", title, "(?<=W:)\\d{1,2}(?=S)", variables);
+                variable.title = MessageKey.VAR_DEVICE_DATE;
                 title = variable.title;
                 if (title == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 } else {
-                    variable = LanguageQualifier.addPatternVariableSlot("DeviceDate", title, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
-                    variable.title = OptionValue.VAR_DEVICE_TIME;
+                    variable = ResponseBuilder.nextVariable("DeviceDate", title, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
+                    variable.title = MessageKey.VAR_DEVICE_TIME;
                     title = variable.title;
                     if (title == null) {
                         throw new IllegalArgumentException("variable($key) has no title");
                     } else {
-                        variable = LanguageQualifier.addPatternVariableSlot("DeviceTime", title, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
-                        variable.title = OptionValue.VAR_LAST_STATE_CHANGE;
+                        variable = ResponseBuilder.nextVariable("DeviceTime", title, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
+                        variable.title = MessageKey.VAR_LAST_STATE_CHANGE;
                         title = variable.title;
                         if (title == null) {
                             throw new IllegalArgumentException("variable($key) has no title");
                         } else {
                             // The fields from here on follow the same lowercase-marker layout and
                             // greedy limits as the arm reply in case 4.
-                            variable = LanguageQualifier.addPatternVariableSlot("Status", title, "(?<=>S)\\d{2}", variables);
-                            variable.title = OptionValue.VAR_CHANGED_BY;
+                            variable = ResponseBuilder.nextVariable("Status", title, "(?<=>S)\\d{2}", variables);
+                            variable.title = MessageKey.VAR_CHANGED_BY;
                             title = variable.title;
                             if (title == null) {
                                 throw new IllegalArgumentException("variable($key) has no title");
                             } else {
-                                variable = LanguageQualifier.addPatternVariableSlot("PhoneNumber", title, "(?<=>S\\d{2})[^a]*(?=a)", variables);
-                                variable.title = OptionValue.VAR_SIGNAL_STRENGTH;
+                                variable = ResponseBuilder.nextVariable("PhoneNumber", title, "(?<=>S\\d{2})[^a]*(?=a)", variables);
+                                variable.title = MessageKey.VAR_SIGNAL_STRENGTH;
                                 title = variable.title;
                                 if (title == null) {
                                     throw new IllegalArgumentException("variable($key) has no title");
                                 } else {
-                                    variable = LanguageQualifier.addPatternVariableSlot("Asu", title, "(?<=a).{2}", variables);
-                                    variable.title = OptionValue.VAR_BATTERY_VOLTAGE;
+                                    variable = ResponseBuilder.nextVariable("Asu", title, "(?<=a).{2}", variables);
+                                    variable.title = MessageKey.VAR_BATTERY_VOLTAGE;
                                     title = variable.title;
                                     if (title == null) {
                                         throw new IllegalArgumentException("variable($key) has no title");
                                     } else {
-                                        variable = LanguageQualifier.addPatternVariableSlot("Battery", title, "(?<=v).*?(?=r)", variables);
-                                        variable.title = OptionValue.VAR_OUTPUT_STATUS;
+                                        variable = ResponseBuilder.nextVariable("Battery", title, "(?<=v).*?(?=r)", variables);
+                                        variable.title = MessageKey.VAR_OUTPUT_STATUS;
                                         title = variable.title;
                                         if (title == null) {
                                             throw new IllegalArgumentException("variable($key) has no title");
                                         } else {
-                                            variable = LanguageQualifier.addPatternVariableSlot("OutputStatus", title, "(?<=r).*(?=l)", variables);
-                                            variable.title = OptionValue.VAR_SIREN_OUTPUTS;
+                                            variable = ResponseBuilder.nextVariable("OutputStatus", title, "(?<=r).*(?=l)", variables);
+                                            variable.title = MessageKey.VAR_SIREN_OUTPUTS;
                                             title = variable.title;
                                             if (title == null) {
                                                 throw new IllegalArgumentException("variable($key) has no title");
                                             } else {
-                                                variable = LanguageQualifier.addPatternVariableSlot("RemoteIndicatorStatus", title, "(?<=l).*(?=f)", variables);
-                                                variable.title = OptionValue.VAR_MOMENTARY_OUTPUT_STATUS;
+                                                variable = ResponseBuilder.nextVariable("RemoteIndicatorStatus", title, "(?<=l).*(?=f)", variables);
+                                                variable.title = MessageKey.VAR_MOMENTARY_OUTPUT_STATUS;
                                                 title = variable.title;
                                                 if (title == null) {
                                                     throw new IllegalArgumentException("variable($key) has no title");
                                                 } else {
-                                                    variable = LanguageQualifier.addPatternVariableSlot("MomentaryOutputStatus", title, "(?<=f).*(?=m)", variables);
-                                                    variable.title = OptionValue.VAR_MEMORY_NUMBER_STATUS;
+                                                    variable = ResponseBuilder.nextVariable("MomentaryOutputStatus", title, "(?<=f).*(?=m)", variables);
+                                                    variable.title = MessageKey.VAR_MEMORY_NUMBER_STATUS;
                                                     title = variable.title;
                                                     if (title == null) {
                                                         throw new IllegalArgumentException("variable($key) has no title");
                                                     } else {
-                                                        variable = LanguageQualifier.addPatternVariableSlot("MemoryNumberStatus", title, "(?<=m).*(?=g)", variables);
-                                                        variable.title = OptionValue.VAR_HARDWARE_STATUS;
+                                                        variable = ResponseBuilder.nextVariable("MemoryNumberStatus", title, "(?<=m).*(?=g)", variables);
+                                                        variable.title = MessageKey.VAR_HARDWARE_STATUS;
                                                         title = variable.title;
                                                         if (title == null) {
                                                             throw new IllegalArgumentException("variable($key) has no title");
                                                         } else {
-                                                            variable = LanguageQualifier.addPatternVariableSlot("HardwareStatus", title, "(?<=g).*(?=b)", variables);
-                                                            variable.title = OptionValue.VAR_ZONES_STATUS;
+                                                            variable = ResponseBuilder.nextVariable("HardwareStatus", title, "(?<=g).*(?=b)", variables);
+                                                            variable.title = MessageKey.VAR_ZONES_STATUS;
                                                             title = variable.title;
                                                             if (title == null) {
                                                                 throw new IllegalArgumentException("variable($key) has no title");
                                                             } else {
-                                                                LanguageQualifier.addPatternVariable("ZoneBypassNumber", title, "(?<=b).*", variables);
+                                                                ResponseBuilder.nextVariable("ZoneBypassNumber", title, "(?<=b).*", variables);
                                                                 return Unit.INSTANCE;
                                                             }
                                                         }
@@ -1398,23 +1398,23 @@ public final class DeviceResponseRules implements Function1 {
     private final Object invoke$buildDeleteLandlineNumberResponse(Object receiver) {
         ResponseBuilder $this$response = (ResponseBuilder) receiver;
         Intrinsics.checkNotNullParameter($this$response, "$this$response");
-        $this$response.responseId = OptionValue.RESPONSE_DELETE_PHONE_NUMBER_FOR_LANDLINE;
+        $this$response.responseId = MessageKey.RESPONSE_DELETE_PHONE_NUMBER_FOR_LANDLINE;
         $this$response.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.A670});
         $this$response.tags = ArraysKt.toList(new CommandTag[]{CommandTag.Users});
         $this$response.icon = "call_calling";
         $this$response.color = "#FFC11414";
         $this$response.sound = NotificationSound.GENERAL;
-        ResponseBuilder.addCommandSets$default($this$response, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
+        ResponseBuilder.relatedCommands($this$response, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice));
         // Matches only the bare label, such as 'L3:', with nothing before or after it.
         $this$response.pattern = "^L[0-9]:$";
         ArrayList variables = $this$response.variables;
         VariableBuilder variable = new VariableBuilder();
-        variable.title = OptionValue.VAR_DELETED_MEMORY_NUMBER;
-        OptionValue title = variable.title;
+        variable.title = MessageKey.VAR_DELETED_MEMORY_NUMBER;
+        MessageKey title = variable.title;
         if (title == null) {
             throw new IllegalArgumentException("variable($key) has no title");
         } else {
-            LanguageQualifier.addPatternVariable("DeletePhoneNumber", title, "(\\d)", variables);
+            ResponseBuilder.nextVariable("DeletePhoneNumber", title, "(\\d)", variables);
             return Unit.INSTANCE;
         }
     }
@@ -1425,7 +1425,7 @@ public final class DeviceResponseRules implements Function1 {
     private final Object invoke$buildViewSmsStoredNumbersA480Response(Object receiver) {
         ResponseBuilder $this$response = (ResponseBuilder) receiver;
         Intrinsics.checkNotNullParameter($this$response, "$this$response");
-        $this$response.responseId = OptionValue.RESPONSE_VIEW_ALL_STORED_NUMBERS_IN_SMS_MEMORY;
+        $this$response.responseId = MessageKey.RESPONSE_VIEW_ALL_STORED_NUMBERS_IN_SMS_MEMORY;
         $this$response.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.A480});
         $this$response.tags = ArraysKt.toList(new CommandTag[]{CommandTag.Users});
         $this$response.icon = "observe";
@@ -1438,84 +1438,84 @@ public final class DeviceResponseRules implements Function1 {
         $this$response.pattern = "S\\*{0,1}0:\\s*(?:\\d{1,13}|\\+\\d{1,12}|\\s*)?(?:\\s+\\*{0,1}[0-9]:\\s*(?:\\d{1,13}|\\+\\d{1,12}|\\s*)){0,9}\\s*\\d{4}\\/.*$";
         ArrayList variables = $this$response.variables;
         VariableBuilder variable = new VariableBuilder();
-        variable.title = OptionValue.VAR_MEMORY_TYPE;
-        OptionValue title = variable.title;
+        variable.title = MessageKey.VAR_MEMORY_TYPE;
+        MessageKey title = variable.title;
         if (title == null) {
             throw new IllegalArgumentException("variable($key) has no title");
         } else {
-            variable = LanguageQualifier.addPatternVariableSlot("MemoryType", title, "^(S)", variables);
-            variable.title = OptionValue.VAR_PHONE_NUMBER_0;
+            variable = ResponseBuilder.nextVariable("MemoryType", title, "^(S)", variables);
+            variable.title = MessageKey.VAR_PHONE_NUMBER_0;
             title = variable.title;
             if (title == null) {
                 throw new IllegalArgumentException("variable($key) has no title");
             } else {
-                variable = LanguageQualifier.addPatternVariableSlot("PhoneNumber0", title, "(?<=0:)\\s*(.*)\\s*(?=( \\*{0,1}1:))", variables);
-                variable.title = OptionValue.VAR_PHONE_NUMBER_1;
+                variable = ResponseBuilder.nextVariable("PhoneNumber0", title, "(?<=0:)\\s*(.*)\\s*(?=( \\*{0,1}1:))", variables);
+                variable.title = MessageKey.VAR_PHONE_NUMBER_1;
                 title = variable.title;
                 if (title == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 } else {
-                    variable = LanguageQualifier.addPatternVariableSlot("PhoneNumber1", title, "(?<=1:)\\s*(.*)\\s*(?=( \\*{0,1}2:))", variables);
-                    variable.title = OptionValue.VAR_PHONE_NUMBER_2;
+                    variable = ResponseBuilder.nextVariable("PhoneNumber1", title, "(?<=1:)\\s*(.*)\\s*(?=( \\*{0,1}2:))", variables);
+                    variable.title = MessageKey.VAR_PHONE_NUMBER_2;
                     title = variable.title;
                     if (title == null) {
                         throw new IllegalArgumentException("variable($key) has no title");
                     } else {
-                        variable = LanguageQualifier.addPatternVariableSlot("PhoneNumber2", title, "(?<=2:)\\s*(.*)\\s*(?=( \\*{0,1}3:))", variables);
-                        variable.title = OptionValue.VAR_PHONE_NUMBER_3;
+                        variable = ResponseBuilder.nextVariable("PhoneNumber2", title, "(?<=2:)\\s*(.*)\\s*(?=( \\*{0,1}3:))", variables);
+                        variable.title = MessageKey.VAR_PHONE_NUMBER_3;
                         title = variable.title;
                         if (title == null) {
                             throw new IllegalArgumentException("variable($key) has no title");
                         } else {
-                            variable = LanguageQualifier.addPatternVariableSlot("PhoneNumber3", title, "(?<=3:)\\s*(.*)\\s*(?=( \\*{0,1}4:))", variables);
-                            variable.title = OptionValue.VAR_PHONE_NUMBER_4;
+                            variable = ResponseBuilder.nextVariable("PhoneNumber3", title, "(?<=3:)\\s*(.*)\\s*(?=( \\*{0,1}4:))", variables);
+                            variable.title = MessageKey.VAR_PHONE_NUMBER_4;
                             title = variable.title;
                             if (title == null) {
                                 throw new IllegalArgumentException("variable($key) has no title");
                             } else {
-                                variable = LanguageQualifier.addPatternVariableSlot("PhoneNumber4", title, "(?<=4:)\\s*(.*)\\s*(?=( \\*{0,1}5:))", variables);
-                                variable.title = OptionValue.VAR_PHONE_NUMBER_5;
+                                variable = ResponseBuilder.nextVariable("PhoneNumber4", title, "(?<=4:)\\s*(.*)\\s*(?=( \\*{0,1}5:))", variables);
+                                variable.title = MessageKey.VAR_PHONE_NUMBER_5;
                                 title = variable.title;
                                 if (title == null) {
                                     throw new IllegalArgumentException("variable($key) has no title");
                                 } else {
-                                    variable = LanguageQualifier.addPatternVariableSlot("PhoneNumber5", title, "(?<=5:)\\s*(.*)\\s*(?=( \\*{0,1}6:))", variables);
-                                    variable.title = OptionValue.VAR_PHONE_NUMBER_6;
+                                    variable = ResponseBuilder.nextVariable("PhoneNumber5", title, "(?<=5:)\\s*(.*)\\s*(?=( \\*{0,1}6:))", variables);
+                                    variable.title = MessageKey.VAR_PHONE_NUMBER_6;
                                     title = variable.title;
                                     if (title == null) {
                                         throw new IllegalArgumentException("variable($key) has no title");
                                     } else {
-                                        variable = LanguageQualifier.addPatternVariableSlot("PhoneNumber6", title, "(?<=6:)\\s*(.*)\\s*(?=( \\*{0,1}7:))", variables);
-                                        variable.title = OptionValue.VAR_PHONE_NUMBER_7;
+                                        variable = ResponseBuilder.nextVariable("PhoneNumber6", title, "(?<=6:)\\s*(.*)\\s*(?=( \\*{0,1}7:))", variables);
+                                        variable.title = MessageKey.VAR_PHONE_NUMBER_7;
                                         title = variable.title;
                                         if (title == null) {
                                             throw new IllegalArgumentException("variable($key) has no title");
                                         } else {
-                                            variable = LanguageQualifier.addPatternVariableSlot("PhoneNumber7", title, "(?<=7:)\\s*(.*)\\s*(?=( \\*{0,1}8:))", variables);
-                                            variable.title = OptionValue.VAR_PHONE_NUMBER_8;
+                                            variable = ResponseBuilder.nextVariable("PhoneNumber7", title, "(?<=7:)\\s*(.*)\\s*(?=( \\*{0,1}8:))", variables);
+                                            variable.title = MessageKey.VAR_PHONE_NUMBER_8;
                                             title = variable.title;
                                             if (title == null) {
                                                 throw new IllegalArgumentException("variable($key) has no title");
                                             } else {
-                                                variable = LanguageQualifier.addPatternVariableSlot("PhoneNumber8", title, "(?<=8:)\\s*(.*)\\s*(?=( \\*{0,1}9:))", variables);
-                                                variable.title = OptionValue.VAR_PHONE_NUMBER_9;
+                                                variable = ResponseBuilder.nextVariable("PhoneNumber8", title, "(?<=8:)\\s*(.*)\\s*(?=( \\*{0,1}9:))", variables);
+                                                variable.title = MessageKey.VAR_PHONE_NUMBER_9;
                                                 title = variable.title;
                                                 if (title == null) {
                                                     throw new IllegalArgumentException("variable($key) has no title");
                                                 } else {
-                                                    variable = LanguageQualifier.addPatternVariableSlot("PhoneNumber9", title, "(?<=(\\*|)9:)\\s{0,1}[\\+0-9]{0,13}\\s{0,1}", variables);
-                                                    variable.title = OptionValue.VAR_DEVICE_DATE;
+                                                    variable = ResponseBuilder.nextVariable("PhoneNumber9", title, "(?<=(\\*|)9:)\\s{0,1}[\\+0-9]{0,13}\\s{0,1}", variables);
+                                                    variable.title = MessageKey.VAR_DEVICE_DATE;
                                                     title = variable.title;
                                                     if (title == null) {
                                                         throw new IllegalArgumentException("variable($key) has no title");
                                                     } else {
-                                                        variable = LanguageQualifier.addPatternVariableSlot("DeviceDate", title, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
-                                                        variable.title = OptionValue.VAR_DEVICE_TIME;
+                                                        variable = ResponseBuilder.nextVariable("DeviceDate", title, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
+                                                        variable.title = MessageKey.VAR_DEVICE_TIME;
                                                         title = variable.title;
                                                         if (title == null) {
                                                             throw new IllegalArgumentException("variable($key) has no title");
                                                         } else {
-                                                            LanguageQualifier.addPatternVariable("DeviceTime", title, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
+                                                            ResponseBuilder.nextVariable("DeviceTime", title, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
                                                             return Unit.INSTANCE;
                                                         }
                                                     }
@@ -1538,13 +1538,13 @@ public final class DeviceResponseRules implements Function1 {
     private final Object invoke$buildResetDeviceResponse(Object receiver) {
         ResponseBuilder $this$response = (ResponseBuilder) receiver;
         Intrinsics.checkNotNullParameter($this$response, "$this$response");
-        $this$response.responseId = OptionValue.RESPONSE_RESET_DEVICE;
+        $this$response.responseId = MessageKey.RESPONSE_RESET_DEVICE;
         $this$response.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.A470, DeviceModel.A570, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
         $this$response.tags = ArraysKt.toList(new CommandTag[]{CommandTag.Systems});
         $this$response.icon = "refresh_2";
         $this$response.color = "#FFC11414";
         $this$response.sound = NotificationSound.GENERAL;
-        ResponseBuilder.addCommandSets$default($this$response, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
+        ResponseBuilder.relatedCommands($this$response, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice));
         // Starts with '*' and allows one optional whitespace character around RESET and SYSTEM, or
         // a dot between them. '*RESET SYSTEM*', '*RESET.SYSTEM*' and '*RESETSYSTEM*' all match.
         $this$response.pattern = "^\\*[\\s]{0,1}RESET[\\s\\.]{0,1}SYSTEM[\\s]{0,1}\\*.*";
@@ -1558,7 +1558,7 @@ public final class DeviceResponseRules implements Function1 {
     private final Object invoke$buildReportingLanguageEnglishResponse(Object receiver) {
         ResponseBuilder $this$response = (ResponseBuilder) receiver;
         Intrinsics.checkNotNullParameter($this$response, "$this$response");
-        $this$response.responseId = OptionValue.RESPONSE_CHANGE_DEVICE_REPORTING_LANGUAGE_TO_ENGLISH;
+        $this$response.responseId = MessageKey.RESPONSE_CHANGE_DEVICE_REPORTING_LANGUAGE_TO_ENGLISH;
         $this$response.devices = ArraysKt.toList(new DeviceModel[]{DeviceModel.A470, DeviceModel.A480, DeviceModel.A570, DeviceModel.Neo4, DeviceModel.Neo6, DeviceModel.Neo8, DeviceModel.A670, DeviceModel.Eco4000, DeviceModel.EcoMax});
         $this$response.tags = ArraysKt.toList(new CommandTag[]{CommandTag.Systems});
         $this$response.icon = "language";
@@ -1566,12 +1566,12 @@ public final class DeviceResponseRules implements Function1 {
         // alpha byte.
         $this$response.color = "#1E90FF";
         $this$response.sound = NotificationSound.GENERAL;
-        ResponseBuilder.addCommandSets$default($this$response, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice), 3);
+        ResponseBuilder.relatedCommands($this$response, (List) null, CollectionsKt.listOf(CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice));
         $this$response.pattern = "SET ENGLISH.*";
         ArrayList variables = $this$response.variables;
         VariableBuilder variable = new VariableBuilder();
-        variable.title = OptionValue.VAR_DEVICE_REPORTING_LANGUAGE;
-        OptionValue title = variable.title;
+        variable.title = MessageKey.VAR_DEVICE_REPORTING_LANGUAGE;
+        MessageKey title = variable.title;
         if (title == null) {
             throw new IllegalArgumentException("variable($key) has no title");
         } else {
@@ -1579,19 +1579,19 @@ public final class DeviceResponseRules implements Function1 {
             // 'ENGLISH' followed by one whitespace character, and that character is kept in the
             // match. For 'SET ENGLISH 12:34:56' the value is 'ENGLISH '. 'SET ENGLISH' with
             // nothing after it gives no match.
-            variable = LanguageQualifier.addPatternVariableSlot("ChangeToEnglish", title, "(?<=SET )FARSI|ENGLISH([\\s\\t])", variables);
-            variable.title = OptionValue.VAR_DATE;
+            variable = ResponseBuilder.nextVariable("ChangeToEnglish", title, "(?<=SET )FARSI|ENGLISH([\\s\\t])", variables);
+            variable.title = MessageKey.VAR_DATE;
             title = variable.title;
             if (title == null) {
                 throw new IllegalArgumentException("variable($key) has no title");
             } else {
-                variable = LanguageQualifier.addPatternVariableSlot("Date", title, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
-                variable.title = OptionValue.VAR_TIME;
+                variable = ResponseBuilder.nextVariable("Date", title, "(?:\\d{4}\\/\\d{2}\\/\\d{2})", variables);
+                variable.title = MessageKey.VAR_TIME;
                 title = variable.title;
                 if (title == null) {
                     throw new IllegalArgumentException("variable($key) has no title");
                 } else {
-                    LanguageQualifier.addPatternVariable("Time", title, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
+                    ResponseBuilder.nextVariable("Time", title, "(?<=)\\d{2}\\:\\d{2}\\:\\d{2}", variables);
                     return Unit.INSTANCE;
                 }
             }

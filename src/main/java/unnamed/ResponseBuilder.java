@@ -47,6 +47,12 @@ public final class ResponseBuilder {
         return new ContentsHolder();
     }
 
+    /** As {@link #variable}, for rule files whose title holder is a VariableBuilder. */
+    public static VariableBuilder nextVariable(String key, MessageKey title, String valueRegex, ArrayList<Response.Pattern.Variable> variables) {
+        variables.add(new Response.Pattern.Variable(key, title, valueRegex));
+        return new VariableBuilder();
+    }
+
     private static <T> T first(T a, T b) {
         return a != null ? a : b;
     }

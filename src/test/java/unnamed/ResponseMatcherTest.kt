@@ -36,6 +36,16 @@ class ResponseMatcherTest {
     }
 
     @Test
+    fun statusReplyOfAnAModelMatchesDeviceStatusReport() {
+        val match = match("SYSTEM : ARM BY SMS:09120000000 POWER: ON LINE: OFF OUT1: ON OUT2: OFF")!!
+        assertEquals(ResponseId.DeviceStatusReport, match.response.responseId)
+        val values = match.values()
+        assertEquals("ARM", values["DeviceStatus"])
+        assertEquals("ON", values["DevicePowerStatus"])
+        assertEquals("OFF", values["DeviceLineStatus"])
+    }
+
+    @Test
     fun unknownTextMatchesNothing() {
         assertNull(match("hello there"))
     }
