@@ -5,7 +5,6 @@ import app.evrenia.core.model.CommandSet;
 import app.evrenia.core.model.CommandSetCode;
 
 import java.util.ArrayList;
-import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -27,7 +26,7 @@ public final class CommandSetBuilder {
     public MessageKey value;
     public MessageKey description;
     public MessageKey hint;
-    public List<CommandSet.Command.Category> categories;
+    public java.util.Collection<CommandSet.Command.Category> categories;
     public String icon;
     public String iconName;
     public String group;
@@ -89,7 +88,7 @@ public final class CommandSetBuilder {
         }
         Boolean critical = first(dangerous, destructive, isDestructive, isDangerous, requiresConfirmation, sensitive, flagged, featured);
         Boolean pro = first(enabled, visible, hidden, defaultEnabled, flag, isNew, repeatable, isRepeatable, hasSlots);
-        return new CommandSet(setTitle, code, first(description, hint), new ArrayList<>(commands), categories,
+        return new CommandSet(setTitle, code, first(description, hint), new ArrayList<>(commands), categories == null ? null : new ArrayList<>(categories),
                 first(color, colorHex, iconColorHex), first(icon, iconName, group, commandName, target, tag),
                 critical != null ? critical : Boolean.FALSE, pro, false, null, false, true);
     }
