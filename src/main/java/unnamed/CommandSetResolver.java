@@ -21,7 +21,7 @@ public abstract class CommandSetResolver {
     public static final ResponseId statusResponseId = ResponseId.DeviceStatusReport;
 
     // NEO devices use a different command to report their status
-    public static CommandSetCode getStatusCommand(String model) {
+    public static CommandSetCode resolveCommandSetCode(String model) {
         // A null model is looked up as "".
         DeviceModel deviceModel = DeviceModel.Companion.of(model == null ? "" : model);
         Boolean isNeo;
@@ -30,7 +30,7 @@ public abstract class CommandSetResolver {
         } else if (model != null) {
             String trimmed = StringsKt.trim((CharSequence) model).toString();
             if (trimmed != null) {
-                isNeo = StringsKt.contains(trimmed, "NEO", true);
+                isNeo = StringsKt.startsWith(trimmed, "NEO", true);
             } else {
                 isNeo = null;
             }
