@@ -142,11 +142,11 @@ public abstract class AppBarKt2 {
             }
             Modifier modifier0 = GraphicsLayerModifierKt.graphicsLayer(companion, (ScopeCallback)layerBlock);
             TopAppBarDefaults defaults = TopAppBarDefaults.INSTANCE;
-            ProvidableCompositionLocal appColors = LocalAppColors.appColors;
+            ProvidableCompositionLocal appColors = LocalAppColorsKt.LocalAppColors;
             // Mask 54 (binary 110110) leaves arguments 1, 2, 4 and 5 at library defaults, which is
             // why those are passed as 0L. Only the first and fourth colors come from the app
             // scheme.
-            TopAppBarColors colors = defaults.topAppBarColors_5tl4gsc(((AppColorScheme)restartComposer.consume(appColors)).naturalWhite100, 0L, 0L, ((AppColorScheme)restartComposer.consume(appColors)).secondary, 0L, 0L, restartComposer, 0x180000, 54);
+            TopAppBarColors colors = defaults.topAppBarColors_5tl4gsc(((AppColorScheme)restartComposer.consume(appColors)).naturalWhite100(), 0L, 0L, ((AppColorScheme)restartComposer.consume(appColors)).secondary(), 0L, 0L, restartComposer, 0x180000, 54);
             action1Result = action1Current;
             action3Result = action3Value;
             action4Result = action4Value;

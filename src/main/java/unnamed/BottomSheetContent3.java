@@ -94,7 +94,7 @@ public final class BottomSheetContent3 implements Function2 {
             }
             // The Scaffold gets a transparent container color from the theme. Shape and container
             // color go only to the bottom bar lambda.
-            long j = ((AppColors) composer.consume(AppLocals.LocalAppColors)).transparent;
+            long j = ((AppColorScheme) composer.consume(LocalAppColorsKt.LocalAppColors)).transparent();
             ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(1032378493, true, new ComposeLambdaDispatcher(0, this.$topBarSlot), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1983101476, true, new ContentLambda(this.$bottomBar, this.$shape, this.$containerColor), composer, 54), null, null, 0, j, 0L, null, ComposableLambdaKt.rememberComposableLambda(-751923502, true, new ContentSlotLambda(this.$content, 0), composer, 54), composer, 805306800, 441);
             // Closes the node opened by startReusableNode, so every path through the body must
             // reach it.

@@ -209,10 +209,10 @@ public final class ComposableLambdaSwitch implements Function2 {
                     RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                     // consume reads the colour scheme from the composition local, so a change to
                     // it recomposes this body.
-                    IconKt.Icon_ww6aTOc_3(ImagePainters.painterResource(DeferredTokens.commandsIcon(), composer6, 0), null, null, ((AppColorScheme) composer6.consume(LocalAppColors.appColors)).unspecified, composer6, Painter.$stable | 48, 4);
+                    IconKt.Icon_ww6aTOc_3(ImagePainters.painterResource(DeferredTokens.commandsIcon(), composer6, 0), null, null, ((AppColorScheme) composer6.consume(LocalAppColorsKt.LocalAppColors)).unspecified(), composer6, Painter.$stable | 48, 4);
                     // The title text uses the theme's titleMedium style and the scheme's
                     // primary100 colour.
-                    TextKt.Text_Nvy7gAk(StringResources.resolve((NamedSetSpec) ColorSchemeHolder.commandsTitle.getValue(), composer6, 0), null, ((AppColorScheme) composer6.consume(LocalAppColors.appColors)).primary100, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer6, 6).getTitleMedium(), composer6, 0, 0, 131066);
+                    TextKt.Text_Nvy7gAk(StringResources.resolve((NamedSetSpec) ColorSchemeHolder.commandsTitle.getValue(), composer6, 0), null, ((AppColorScheme) composer6.consume(LocalAppColorsKt.LocalAppColors)).primary100(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer6, 6).getTitleMedium(), composer6, 0, 0, 131066);
                     // This closes the node opened by startReusableNode above, after both children
                     // are emitted.
                     composer6.endNode();
@@ -380,7 +380,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                     }
                     // "Dismiss" is the accessibility label, and dark40 from the app colour scheme
                     // tints the icon.
-                    IconKt.Icon_ww6aTOc_3(ImagePainters.painterResource(DeferredTokens.dismissIcon(), composer17, 0), "Dismiss", null, ((AppColorScheme) composer17.consume(LocalAppColors.appColors)).dark40, composer17, Painter.$stable | 48, 4);
+                    IconKt.Icon_ww6aTOc_3(ImagePainters.painterResource(DeferredTokens.dismissIcon(), composer17, 0), "Dismiss", null, ((AppColorScheme) composer17.consume(LocalAppColorsKt.LocalAppColors)).dark40(), composer17, Painter.$stable | 48, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -418,7 +418,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         ComposerKt.traceEventStart(97992895, changed19, -1, "app.evrenia.kmp.presentation.feature.messages.components.variables.ComposableSingletons$ZoneInputKt.lambda$97992895.<anonymous> (ZoneInput.kt:39)");
                     }
                     // The zone icon is tinted with black80 from the app colour scheme.
-                    IconKt.Icon_ww6aTOc_3(ImagePainters.painterResource(Icons2.zoneIcon(), composer19, 0), null, null, ((AppColorScheme) composer19.consume(LocalAppColors.appColors)).black80, composer19, Painter.$stable | 48, 4);
+                    IconKt.Icon_ww6aTOc_3(ImagePainters.painterResource(Icons2.zoneIcon(), composer19, 0), null, null, ((AppColorScheme) composer19.consume(LocalAppColorsKt.LocalAppColors)).black80(), composer19, Painter.$stable | 48, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -103,7 +103,7 @@ class ComposableSwitchLambda(
             0 -> {
                 val item = first as ItemOption
                 val stickerContent = second as Modifier
-                val colors = LocalAppColors.colorsLocal.current
+                val colors = LocalAppColors.current
                 val isSender = item.isOwn
                 val isIncoming = !isSender
                 // Own messages align to the end and use naturalWhite100. Incoming messages align
@@ -148,7 +148,7 @@ class ComposableSwitchLambda(
             1 -> {
                 val collapsedIconRes = first as IconResource
                 val expandedIconRes = second as IconResource
-                val colors = LocalAppColors.colorsLocal.current
+                val colors = LocalAppColors.current
                 // Selected shows collapsedIconRes with the primary tint. Otherwise it shows
                 // expandedIconRes with the unspecified colour.
                 val icon = if (!selected) expandedIconRes else collapsedIconRes

@@ -33,10 +33,10 @@ public abstract class DashboardTopBarKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(316078676, dirty, -1, "app.evrenia.kmp.presentation.feature.dashboard.components.DashboardTopBar (DashboardTopBar.kt:48)");
             }
-            AppColorScheme appColorScheme = (AppColorScheme) restartComposer.consume(LocalAppColors.current);
+            AppColorScheme appColorScheme = (AppColorScheme) restartComposer.consume(LocalAppColorsKt.LocalAppColors);
             String title = StringResourcesKt.stringResource((StringResource) StringEntries.titleRes.getValue(), restartComposer, 0);
             String editLabel = StringResourcesKt.stringResource((StringResource) LazyValues.editRes.getValue(), restartComposer, 0);
-            TopAppBarColors colors = TopAppBarDefaults.INSTANCE.topAppBarColors_5tl4gsc(appColorScheme.naturalWhite100, appColorScheme.white100, 0L, appColorScheme.black100, 0L, 0L, restartComposer, 1572864, 52);
+            TopAppBarColors colors = TopAppBarDefaults.INSTANCE.topAppBarColors_5tl4gsc(appColorScheme.naturalWhite100(), appColorScheme.white100(), 0L, appColorScheme.black100(), 0L, 0L, restartComposer, 1572864, 52);
             AppBarKt.TopAppBar_GHTll3U(ComposableLambdaKt.rememberComposableLambda(-1002920688, true, new SlotLambda(appColorScheme, onTitleClicked, 20), restartComposer, 54), null, ComposableLambdaKt.rememberComposableLambda(1943913038, true, new ComposeContentLambda9(10, title, onBackClick), restartComposer, 54), ComposableLambdaKt.rememberComposableLambda(1016892997, true, new LambdaAdapter(11, editLabel, onEditDeviceClicked), restartComposer, 54), 0.0f, null, colors, topAppBarScrollBehavior, restartComposer, ((dirty << 12) & 0x1c00000) | 0xd86, 50);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

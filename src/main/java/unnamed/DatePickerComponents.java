@@ -32,8 +32,8 @@ public abstract class DatePickerComponents {
             }
             Modifier.Companion companion = Modifier.Companion;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp.constructor_impl((float) 8));
-            long backgroundColor = ((AppColorScheme) startRestartGroup.consume(LocalAppColors.local)).black10;
-            long foregroundColor = ((AppColorScheme) startRestartGroup.consume(LocalAppColors.local)).naturalWhite100;
+            long backgroundColor = ((AppColorScheme) startRestartGroup.consume(LocalAppColorsKt.LocalAppColors)).black10();
+            long foregroundColor = ((AppColorScheme) startRestartGroup.consume(LocalAppColorsKt.LocalAppColors)).naturalWhite100();
             BookmarkItemSurface.Surface(companion, onClick, null, Dp.constructor_impl((float) 1), false, 0L, false, shape, backgroundColor, foregroundColor, PaddingKt.PaddingValues_0680j_4(Dp.constructor_impl((float) 0)), null, ComposableLambdaKt.rememberComposableLambda(-1332698356, true, new InfoRowLambda(title, 3), startRestartGroup, 54), startRestartGroup, (dirty & 112) | 27654, 390, 2148);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -60,19 +60,19 @@ public abstract class DayItemKt
          if (isToday)
          {
             $composer2.startReplaceGroup(794600218);
-            backgroundColor = ((AppColorScheme) $composer2.consume(LocalAppColors.localColors)).accent;
+            backgroundColor = ((AppColorScheme) $composer2.consume(LocalAppColorsKt.LocalAppColors)).accent;
             $composer2.endReplaceGroup();
          }
          else if (isSelected)
          {
             $composer2.startReplaceGroup(794602362);
-            backgroundColor = ((AppColorScheme) $composer2.consume(LocalAppColors.localColors)).accentContainer;
+            backgroundColor = ((AppColorScheme) $composer2.consume(LocalAppColorsKt.LocalAppColors)).accentContainer;
             $composer2.endReplaceGroup();
          }
          else
          {
             $composer2.startReplaceGroup(794603996);
-            backgroundColor = ((AppColorScheme) $composer2.consume(LocalAppColors.localColors)).surface;
+            backgroundColor = ((AppColorScheme) $composer2.consume(LocalAppColorsKt.LocalAppColors)).surface;
             $composer2.endReplaceGroup();
          }
 
@@ -80,13 +80,13 @@ public abstract class DayItemKt
          if (isSelected)
          {
             $composer2.startReplaceGroup(794606618);
-            contentColor = ((AppColorScheme) $composer2.consume(LocalAppColors.localColors)).accent;
+            contentColor = ((AppColorScheme) $composer2.consume(LocalAppColorsKt.LocalAppColors)).accent;
             $composer2.endReplaceGroup();
          }
          else
          {
             $composer2.startReplaceGroup(794608249);
-            contentColor = ((AppColorScheme) $composer2.consume(LocalAppColors.localColors)).onSurface;
+            contentColor = ((AppColorScheme) $composer2.consume(LocalAppColorsKt.LocalAppColors)).onSurface;
             $composer2.endReplaceGroup();
          }
 

@@ -39,7 +39,7 @@ public abstract class DeviceIconKt {
                 objRememberedValue = DeviceModelIcons.iconFor(DeviceModel.Companion.of(device.getDeviceModelCode()));
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            IconKt.Icon_ww6aTOc_3(ImagePainters.rememberPainter((DrawableResource) objRememberedValue, composerStartRestartGroup, 0), (String) null, SizeKt.size_VpY3zN4(Modifier.Companion, Dp.constructor_impl(100), Dp.constructor_impl(78)), ((AppColorScheme) composerStartRestartGroup.consume(LocalAppColors.key)).black80, composerStartRestartGroup, Painter.$stable | 432, 0);
+            IconKt.Icon_ww6aTOc_3(ImagePainters.rememberPainter((DrawableResource) objRememberedValue, composerStartRestartGroup, 0), (String) null, SizeKt.size_VpY3zN4(Modifier.Companion, Dp.constructor_impl(100), Dp.constructor_impl(78)), ((AppColorScheme) composerStartRestartGroup.consume(LocalAppColorsKt.LocalAppColors)).black80(), composerStartRestartGroup, Painter.$stable | 432, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -51,7 +51,7 @@ public abstract class DeviceItemTopBarIconsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-364677400, dirty, -1, "app.evrenia.kmp.presentation.feature.home.component.device.vertical.DeviceItemTopBarIcons (DeviceItemTopBarIcons.kt:16)");
             }
-            AppColorScheme colors = (AppColorScheme) restartComposer.consume(LocalAppColors.colorScheme);
+            AppColorScheme colors = (AppColorScheme) restartComposer.consume(LocalAppColorsKt.LocalAppColors);
             // Children are spaced 12 dp apart and aligned to the top.
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy_0680j_4(Dp.constructor_impl(12));
             Modifier.Companion rowModifier = Modifier.Companion;

@@ -59,10 +59,10 @@ public abstract class DeviceModelIcons {
             Modifier sizeModifier = SizeKt.size_3ABfNKs(companion, Dp.constructor_impl(96));
             DrawableResource icon = iconFor(deviceModel2);
             Painter painter = ImagePainters.painterFor(icon, composer3, 0);
-            AppColors appColors = (AppColors) composer3.consume(AppLocals.LocalAppColors);
+            AppColorScheme appColors = (AppColorScheme) composer3.consume(LocalAppColorsKt.LocalAppColors);
             int i3 = Painter.$stable;
             composer2 = composer3;
-            IconKt.Icon_ww6aTOc_3(painter, null, sizeModifier, appColors.black80, composer2, i3 | 432, 0);
+            IconKt.Icon_ww6aTOc_3(painter, null, sizeModifier, appColors.black80(), composer2, i3 | 432, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

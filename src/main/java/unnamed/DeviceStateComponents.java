@@ -45,10 +45,10 @@ public abstract class DeviceStateComponents {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(9743858, changedFlags, -1, "app.evrenia.kmp.presentation.components.switchComponents.DeviceStateItem (DeviceStateItem.kt:21)");
             }
-            ProvidableCompositionLocal localAppColors = LocalAppColors.local;
-            long bgColor = ((AppColorScheme) composer2.consume(localAppColors)).transparent;
-            long colorOnColored = ((AppColorScheme) composer2.consume(localAppColors)).alwaysWhite;
-            long colorOnDefault = ((AppColorScheme) composer2.consume(localAppColors)).black100;
+            ProvidableCompositionLocal localAppColors = LocalAppColorsKt.LocalAppColors;
+            long bgColor = ((AppColorScheme) composer2.consume(localAppColors)).transparent();
+            long colorOnColored = ((AppColorScheme) composer2.consume(localAppColors)).alwaysWhite();
+            long colorOnDefault = ((AppColorScheme) composer2.consume(localAppColors)).black100();
             // A selected item takes the state's own color, or gray when there is none
             if (selected) {
                 // Both branches open a replace group that closes at the shared endReplaceGroup
@@ -62,7 +62,7 @@ public abstract class DeviceStateComponents {
                 }
                 if (stateColor == null) {
                     composer2.startReplaceGroup(773929046);
-                    bgColor = ((AppColorScheme) composer2.consume(localAppColors)).gray;
+                    bgColor = ((AppColorScheme) composer2.consume(localAppColors)).gray();
                     composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(773927682);

@@ -222,7 +222,7 @@ class DialogButtonLambda(
                     val text = StringResources.confirmLabel()
                     // consume reads the value provided at this point of the tree, so a nearer
                     // provider of LocalAppColors changes both colours below.
-                    val colors = LocalAppColors.provider
+                    val colors = LocalAppColors.current
                     // Destructive style: error100 container with alwaysWhite content.
                     val containerColor = (`$composer`.consume(colors) as AppColors).error100
                     val contentColor = (`$composer`.consume(colors) as AppColors).alwaysWhite
@@ -275,7 +275,7 @@ class DialogButtonLambda(
                     val modifier = with(`$this$Button`) { Modifier.weight(1.0f) }
                     // Neutral style: primary100 container with white60 content.
                     val text = AppStateHolder.cancelLabel()
-                    val colors = LocalAppColors.provider
+                    val colors = LocalAppColors.current
                     val containerColor = (`$composer`.consume(colors) as AppColors).primary100
                     val contentColorValue = (`$composer`.consume(colors) as AppColors).white60
                     val contentPadding: PaddingValues =
@@ -353,7 +353,7 @@ class DialogButtonLambda(
                     // Destructive confirm: same colours, padding and shape as case 4. Here
                     // onAction is passed without a remembered wrapper.
                     val text = ChargeStrings.destructiveLabel()
-                    val colors = LocalAppColors.provider
+                    val colors = LocalAppColors.current
                     val containerColor = (`$composer`.consume(colors) as AppColors).error100
                     val contentColor = (`$composer`.consume(colors) as AppColors).alwaysWhite
                     val contentPadding: PaddingValues =
@@ -425,7 +425,7 @@ class DialogButtonLambda(
                     val modifier = with(`$this$Button`) { Modifier.weight(1.0f) }
                     // Same destructive confirm as case 7.
                     val text = ChargeStrings.destructiveLabel()
-                    val colors = LocalAppColors.provider
+                    val colors = LocalAppColors.current
                     val containerColor = (`$composer`.consume(colors) as AppColors).error100
                     val contentColor = (`$composer`.consume(colors) as AppColors).alwaysWhite
                     val contentPadding: PaddingValues =
@@ -462,7 +462,7 @@ class DialogButtonLambda(
                     val modifier = with(`$this$Button`) { Modifier.weight(1.0f) }
                     // The cast throws if the held value is not a TextResource.
                     val text = AppStateHolder.changeUrlLabel.value as TextResource
-                    val colors = LocalAppColors.provider
+                    val colors = LocalAppColors.current
                     // Primary confirm: primary100 container with alwaysWhite content.
                     val containerColor = (`$composer`.consume(colors) as AppColors).primary100
                     val contentColor = (`$composer`.consume(colors) as AppColors).alwaysWhite
@@ -512,7 +512,7 @@ class DialogButtonLambda(
                     // Same neutral cancel styling as case 5, with the content colour boxed for
                     // GhostButton.
                     val text = AppStateHolder.cancelLabel()
-                    val colors = LocalAppColors.provider
+                    val colors = LocalAppColors.current
                     val containerColor = (`$composer`.consume(colors) as AppColors).primary100
                     val contentColorValue = (`$composer`.consume(colors) as AppColors).white60
                     val contentPadding: PaddingValues =
@@ -584,7 +584,7 @@ class DialogButtonLambda(
                     val modifier = with(`$this$Button`) { Modifier.weight(1.0f) }
                     // Same destructive confirm as case 7.
                     val text = ChargeStrings.destructiveLabel()
-                    val colors = LocalAppColors.provider
+                    val colors = LocalAppColors.current
                     val containerColor = (`$composer`.consume(colors) as AppColors).error100
                     val contentColor = (`$composer`.consume(colors) as AppColors).alwaysWhite
                     val contentPadding: PaddingValues =
@@ -621,7 +621,7 @@ class DialogButtonLambda(
                     val modifier = with(`$this$Button`) { Modifier.weight(1.0f) }
                     // Same neutral cancel styling as case 5.
                     val text = AppStateHolder.cancelLabel()
-                    val colors = LocalAppColors.provider
+                    val colors = LocalAppColors.current
                     val containerColor = (`$composer`.consume(colors) as AppColors).primary100
                     val contentColorValue = (`$composer`.consume(colors) as AppColors).white60
                     val contentPadding: PaddingValues =
@@ -837,7 +837,7 @@ class DialogButtonLambda(
                     val iconModifier = ColumnScopeInstance.INSTANCE.align(companion, alignment.CenterHorizontally)
                     // The painter is loaded once per composition of this body.
                     val painter = loadPainter(AppDrawables.sheetIcon(), `$composer`, 0)
-                    val colors = LocalAppColors.provider
+                    val colors = LocalAppColors.current
                     val iconContainer = (`$composer`.consume(colors) as AppColors).iconContainer
                     ColoredIcon(
                         painter,
@@ -1083,7 +1083,7 @@ class DialogButtonLambda(
                     // Neutral cancel styling as in case 5, but with 16 dp padding and the
                     // extraLarge shape.
                     val text = AppStateHolder.cancelLabel()
-                    val colors = LocalAppColors.provider
+                    val colors = LocalAppColors.current
                     val containerColor = (`$composer`.consume(colors) as AppColors).primary100
                     val contentColorValue = (`$composer`.consume(colors) as AppColors).white60
                     val contentPadding: PaddingValues =

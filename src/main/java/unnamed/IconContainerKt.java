@@ -116,15 +116,15 @@ public abstract class IconContainerKt {
                 }
                 // Default colors come from the app's color scheme.
                 if ((defaults & 0x20) != 0) {
-                    colorButtonContainer = ((AppColorScheme) composerStartRestartGroup.consume(LocalAppColors.colorScheme)).primary100;
+                    colorButtonContainer = ((AppColorScheme) composerStartRestartGroup.consume(LocalAppColorsKt.LocalAppColors)).primary100();
                     dirtyAll &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
-                    colorButtonBackgroundContainer = ((AppColorScheme) composerStartRestartGroup.consume(LocalAppColors.colorScheme)).primary10;
+                    colorButtonBackgroundContainer = ((AppColorScheme) composerStartRestartGroup.consume(LocalAppColorsKt.LocalAppColors)).primary10();
                     dirtyAll &= ~0x380000;
                 }
                 if ((defaults & 0x80) != 0) {
-                    border = ((AppColorScheme) composerStartRestartGroup.consume(LocalAppColors.colorScheme)).primary15;
+                    border = ((AppColorScheme) composerStartRestartGroup.consume(LocalAppColorsKt.LocalAppColors)).primary15();
                     dirtyAll &= 0xfe3fffff;
                 }
             }

@@ -148,7 +148,7 @@ public abstract class InputLayoutKt {
                 if ((defaults & 0x40) != 0) {
                     // An omitted border colour takes the theme's outline colour. Its slot is
                     // cleared because the value comes from a composition local.
-                    borderColor = ((AppColorScheme) startRestartGroup.consume(LocalAppColors.current)).outline;
+                    borderColor = ((AppColorScheme) startRestartGroup.consume(LocalAppColorsKt.LocalAppColors)).outline;
                     dirty &= ~0x380000;
                 }
                 if (errorTextDefault == 0) {
@@ -199,7 +199,7 @@ public abstract class InputLayoutKt {
             // flips. Only the error branch reads the error colour.
             if (isError) {
                 startRestartGroup.startReplaceGroup(777550407);
-                currentBorderColor = ((AppColorScheme) startRestartGroup.consume(LocalAppColors.current)).error;
+                currentBorderColor = ((AppColorScheme) startRestartGroup.consume(LocalAppColorsKt.LocalAppColors)).error();
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(777550765);
@@ -210,7 +210,7 @@ public abstract class InputLayoutKt {
             // the same shape, and padding comes last so the content sits inside both.
             Modifier padding = PaddingKt.padding(BackgroundKt.background_bw27NRU(BorderKt.border_xT4_qwU(modifier,
                     borderWidth, currentBorderColor, resolvedShape),
-                    ((AppColorScheme) startRestartGroup.consume(LocalAppColors.current)).white100, resolvedShape),
+                    ((AppColorScheme) startRestartGroup.consume(LocalAppColorsKt.LocalAppColors)).white100(), resolvedShape),
                     resolvedPadding);
             // Moves title's slot (bits 13-15) to bits 10-12, the fourth slot of HelperOrErrorText.
             int dirtyShifted = dirty >> 3;

@@ -88,7 +88,7 @@ public abstract class LastUpdateTimeRowKt {
             }
             currentComposer.endReplaceGroup();
             TextStyle labelSmall = MaterialTheme.INSTANCE.getTypography(currentComposer, 6).getLabelSmall();
-            TextKt.Text_Nvy7gAk(label, null, ((AppColorScheme) currentComposer.consume(LocalAppColors.b)).black40, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, currentComposer, 0, 0, 131066);
+            TextKt.Text_Nvy7gAk(label, null, ((AppColorScheme) currentComposer.consume(LocalAppColorsKt.LocalAppColors)).black40(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, currentComposer, 0, 0, 131066);
             currentComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -34,7 +34,7 @@ public abstract class NotificationScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1570063532, $dirty, -1, "app.evrenia.kmp.presentation.feature.notification.NotificationScreen (NotificationScreen.kt:28)");
             }
-            AppColors appColors = (AppColors) compose.consume(LocalAppColors.current);
+            AppColorScheme appColors = (AppColorScheme) compose.consume(LocalAppColorsKt.LocalAppColors);
             ScaffoldKt.Scaffold_TvnljyQ(null, SlotHolder.slot, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1006211427, true, new ComposeLambdaDispatcher2(appColors, onNavigateUp, state, sendIntent), compose, 54), compose, 805306416, 509);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

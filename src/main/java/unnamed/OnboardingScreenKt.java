@@ -67,7 +67,7 @@ public abstract class OnboardingScreenKt {
             final List listListOf = ListBuilders.listOf(onboardingPageArr);
             // The pager state, page list, scope and onComplete are captured by the remembered
             // lambda. Key -1429740083 must stay stable for the lambda to be reused.
-            SimpleUseScafoldKt.SimpleUseScaffold(null, ((AppColorScheme) composerStartRestartGroup.consume(LocalAppColors.local)).naturalWhite80, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1429740083, true, new ComposeLambdaDispatcher2(pagerStateRememberPagerState, listListOf, coroutineScope, onComplete), composerStartRestartGroup, 54), composerStartRestartGroup, 196608, 29);
+            SimpleUseScafoldKt.SimpleUseScaffold(null, ((AppColorScheme) composerStartRestartGroup.consume(LocalAppColorsKt.LocalAppColors)).naturalWhite80(), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1429740083, true, new ComposeLambdaDispatcher2(pagerStateRememberPagerState, listListOf, coroutineScope, onComplete), composerStartRestartGroup, 54), composerStartRestartGroup, 196608, 29);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -120,7 +120,7 @@ public abstract class OutputBubbleKt {
             // when a message switches between them.
             restartComposer.startReplaceGroup(-1166988064);
             restartComposer.endReplaceGroup();
-            AppColors appColors = (AppColors) restartComposer.consume(AppThemeKt.LocalAppColors);
+            AppColorScheme appColors = (AppColorScheme) restartComposer.consume(LocalAppColorsKt.LocalAppColors);
             Integer index = dingDongPayload.index;
             Map outputNames = actions.outputNames;
             // Throws if actions carries no outputNames map, before any layout is emitted.
@@ -183,7 +183,7 @@ public abstract class OutputBubbleKt {
             }
             restartComposer.startReplaceGroup(1256071992);
             restartComposer.endReplaceGroup();
-            AppColors appColors = (AppColors) restartComposer.consume(AppThemeKt.LocalAppColors);
+            AppColorScheme appColors = (AppColorScheme) restartComposer.consume(LocalAppColorsKt.LocalAppColors);
             // Unlike the outputs state, the output number is parsed again on every recomposition.
             // A missing, non-numeric or out-of-range value passes null, and the bubble still
             // renders.
@@ -389,7 +389,7 @@ public abstract class OutputBubbleKt {
             }
             restartComposer.startReplaceGroup(194933237);
             restartComposer.endReplaceGroup();
-            AppColors appColors = (AppColors) restartComposer.consume(AppThemeKt.LocalAppColors);
+            AppColorScheme appColors = (AppColorScheme) restartComposer.consume(LocalAppColorsKt.LocalAppColors);
             // Momentary is passed separately so the content can render that kind differently from
             // the other selection kinds.
             boolean momentary = selection.kind == OutputKind.Momentary;
@@ -529,7 +529,7 @@ public abstract class OutputBubbleKt {
             }
             restartComposer.startReplaceGroup(199634508);
             restartComposer.endReplaceGroup();
-            AppColors appColors = (AppColors) restartComposer.consume(AppThemeKt.LocalAppColors);
+            AppColorScheme appColors = (AppColorScheme) restartComposer.consume(LocalAppColorsKt.LocalAppColors);
             // The title uses the names from actions for the validated output number.
             String title = MessageUtilsKt.titleFromNames(switchState.outputNumber, actions.outputNames);
             RunTime runTime = switchState.runTime;

@@ -55,7 +55,7 @@ public abstract class OutputCommandBubbleKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1271815647, $changed, -1, "app.evrenia.kmp.presentation.feature.messages.bubble.request.output.FollowArmingRequest (OutputCommandBubble.kt:154)");
             }
-            final AppColorPalette appColors = (AppColorPalette) startRestartGroup.consume(AppLocals.LocalAppColors);
+            final AppColorPalette appColors = (AppColorPalette) startRestartGroup.consume(LocalAppColorsKt.LocalAppColors);
             final ColorPair colors = new ColorPair(appColors.primary100, appColors.primary10);
             final IconResource icon = Icons2.getIcon();
 
@@ -349,7 +349,7 @@ public abstract class OutputCommandBubbleKt {
             // null-mode branch.
             startRestartGroup.startReplaceGroup(491835709);
             startRestartGroup.endReplaceGroup();
-            AppColorPalette appColors = (AppColorPalette) startRestartGroup.consume(AppLocals.LocalAppColors);
+            AppColorPalette appColors = (AppColorPalette) startRestartGroup.consume(LocalAppColorsKt.LocalAppColors);
             Map labels = actions.labels;
             // 24576 marks the content lambda (fifth parameter) as static. The bits for message,
             // actions and sendIntent pass through in their own slots.
@@ -427,7 +427,7 @@ public abstract class OutputCommandBubbleKt {
                 TextStyle bodySmall = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 6).getBodySmall();
                 // Shifting right by 12 moves emptyMessage's bits (13..15) into the first slot of
                 // the text call.
-                TextKt.Text_Nvy7gAk(emptyMessage, null, ((AppColorPalette) startRestartGroup.consume(AppLocals.LocalAppColors)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, startRestartGroup, (i2 >> 12) & 14, 0, 131066);
+                TextKt.Text_Nvy7gAk(emptyMessage, null, ((AppColorPalette) startRestartGroup.consume(LocalAppColorsKt.LocalAppColors)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, startRestartGroup, (i2 >> 12) & 14, 0, 131066);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(256909595);
@@ -502,7 +502,7 @@ public abstract class OutputCommandBubbleKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-379989287, changedFlags, -1, "app.evrenia.kmp.presentation.feature.messages.bubble.request.output.SwitchRequest (OutputCommandBubble.kt:114)");
             }
-            AppColorPalette appColors = (AppColorPalette) startRestartGroup.consume(AppLocals.LocalAppColors);
+            AppColorPalette appColors = (AppColorPalette) startRestartGroup.consume(LocalAppColorsKt.LocalAppColors);
             int activePin = sw.output;
             SwitchState action = sw.action;
             String outputName = AppUtils.getOutputName(activePin, map);

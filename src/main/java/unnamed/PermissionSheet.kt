@@ -28,7 +28,7 @@ private val noOpCallback = SwitchLambda2(17)
 
 @Composable
 private fun RequiredBadge() {
-    val colors = LocalAppColors.appColors.current
+    val colors = LocalAppColors.current
     Text(
         text = StringResolver.resolve(PermissionStrings.requiredLabel.value),
         color = colors.requiredContent,
@@ -42,7 +42,7 @@ private fun RequiredBadge() {
 
 @Composable
 private fun GrantedBadge() {
-    val colors = LocalAppColors.appColors.current
+    val colors = LocalAppColors.current
     Row(
         modifier = Modifier
             .background(colors.grantedContainer, RoundedCornerShape(50))
@@ -66,7 +66,7 @@ private fun GrantedBadge() {
 
 @Composable
 private fun PermissionExplanationCard(item: PermissionItem) {
-    val colors = LocalAppColors.appColors.current
+    val colors = LocalAppColors.current
     Surface(
         shape = RoundedCornerShape(20.dp),
         color = colors.surface,
@@ -213,8 +213,8 @@ private fun PermissionHeaderIcons(items: ArrayList<PermissionItem>) {
             DeviceIconBackgrounded(
                 modifier = Modifier.size(tileSize),
                 icon = icon,
-                backgroundColor = LocalAppColors.appColors.current.surface,
-                iconTint = LocalAppColors.appColors.current.iconAccent,
+                backgroundColor = LocalAppColors.current.surface,
+                iconTint = LocalAppColors.current.iconAccent,
                 size = tileSize * 0.45f,
                 onClick = remember { SwitchLambda2(17) },
             )
@@ -224,7 +224,7 @@ private fun PermissionHeaderIcons(items: ArrayList<PermissionItem>) {
 
 @Composable
 private fun CloseSheetButton(onClick: ClickAction2) {
-    val colors = LocalAppColors.appColors.current
+    val colors = LocalAppColors.current
     Row(
         modifier = Modifier
             .fillMaxWidth()

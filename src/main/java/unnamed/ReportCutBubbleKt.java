@@ -91,9 +91,9 @@ public abstract class ReportCutBubbleKt {
 
          composer.startReplaceGroup(990022855);
          composer.endReplaceGroup();
-         AppColorScheme colors = (AppColorScheme) composer.consume(LocalAppColors.current);
+         AppColorScheme colors = (AppColorScheme) composer.consume(LocalAppColorsKt.LocalAppColors);
          IconResource icon = DeferredTokens.warningIcon();
-         ColorPair colorPair = new ColorPair(colors.warning100, colors.warning10);
+         ColorPair colorPair = new ColorPair(colors.warning100(), colors.warning10());
          String label = ComposeNodeHelper.concat(
                ResourceText.stringResource((NamedSetSpec) SpeakerStrings.externalSpeakerLabel.getValue(), composer, 0),
                " ",
@@ -195,12 +195,12 @@ public abstract class ReportCutBubbleKt {
          boolean restored = report.restored;
          composer.startReplaceGroup(-445393908);
          composer.endReplaceGroup();
-         AppColorScheme colors = (AppColorScheme) composer.consume(LocalAppColors.current);
+         AppColorScheme colors = (AppColorScheme) composer.consume(LocalAppColorsKt.LocalAppColors);
          ValuePair iconAndColor;
          if (restored) {
-            iconAndColor = new ValuePair(Icons2.successIcon(), new ColorPair(colors.success100, colors.success10));
+            iconAndColor = new ValuePair(Icons2.successIcon(), new ColorPair(colors.success100(), colors.success10()));
          } else {
-            iconAndColor = new ValuePair(DeferredTokens.warningIcon(), new ColorPair(colors.warning100, colors.warning10));
+            iconAndColor = new ValuePair(DeferredTokens.warningIcon(), new ColorPair(colors.warning100(), colors.warning10()));
          }
 
          IconResource icon = (IconResource) iconAndColor.first;
@@ -367,9 +367,9 @@ public abstract class ReportCutBubbleKt {
 
          composer.startReplaceGroup(-740432836);
          composer.endReplaceGroup();
-         AppColorScheme colors = (AppColorScheme) composer.consume(LocalAppColors.current);
+         AppColorScheme colors = (AppColorScheme) composer.consume(LocalAppColorsKt.LocalAppColors);
          IconResource icon = DeferredTokens.armIcon();
-         ColorPair colorPair = new ColorPair(colors.primary100, colors.primary10);
+         ColorPair colorPair = new ColorPair(colors.primary100(), colors.primary10());
          String label = ResourceText.stringResource((NamedSetSpec) BubbleStrings.armByCallLabel.getValue(), composer, 0);
          BubbleLayout.render(message, actions, sendIntent, 0L,
                ComposableLambdaKt.rememberComposableLambda(3136828, true, new ReportBubbleContent(report, colorPair, label, icon, 7), composer, 54),
@@ -461,12 +461,12 @@ public abstract class ReportCutBubbleKt {
          boolean restored = report.restored;
          composer.startReplaceGroup(-960136655);
          composer.endReplaceGroup();
-         AppColorScheme colors = (AppColorScheme) composer.consume(LocalAppColors.current);
+         AppColorScheme colors = (AppColorScheme) composer.consume(LocalAppColorsKt.LocalAppColors);
          ValuePair iconAndColor;
          if (restored) {
-            iconAndColor = new ValuePair(Icons2.successIcon(), new ColorPair(colors.success100, colors.success10));
+            iconAndColor = new ValuePair(Icons2.successIcon(), new ColorPair(colors.success100(), colors.success10()));
          } else {
-            iconAndColor = new ValuePair(DeferredTokens.warningIcon(), new ColorPair(colors.warning100, colors.warning10));
+            iconAndColor = new ValuePair(DeferredTokens.warningIcon(), new ColorPair(colors.warning100(), colors.warning10()));
          }
 
          IconResource icon = (IconResource) iconAndColor.first;

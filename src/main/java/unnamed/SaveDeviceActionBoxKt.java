@@ -53,7 +53,7 @@ public abstract class SaveDeviceActionBoxKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-317444736, iH, -1, "app.evrenia.kmp.presentation.feature.userDevice.step1.components.SaveDeviceActionBox (SaveDeviceActionBox.kt:27)");
             }
-            long j = ((AppColorScheme)composerStartRestartGroup.consume(LocalAppColors.compositionLocal)).naturalWhite100;
+            long j = ((AppColorScheme)composerStartRestartGroup.consume(LocalAppColorsKt.LocalAppColors)).naturalWhite100();
             // Only the top two corners are rounded by 12 dp; the bottom ones stay square.
             RoundedCornerShape roundedCornerShapeRoundedCornerShape_a9UjIt4 = RoundedCornerShapeKt.RoundedCornerShape_a9UjIt4(Dp.constructor_impl(12), Dp.constructor_impl(12), Dp.constructor_impl(0), Dp.constructor_impl(0));
 

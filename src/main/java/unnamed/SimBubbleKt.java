@@ -97,7 +97,7 @@ public abstract class SimBubbleKt
             }
             $composer2.startReplaceGroup(575832652);
             $composer2.endReplaceGroup();
-            AppColorScheme this_$iv = (AppColorScheme) $composer2.consume(LocalAppColors.appColors);
+            AppColorScheme this_$iv = (AppColorScheme) $composer2.consume(LocalAppColorsKt.LocalAppColors);
 
             BubbleLayout.Bubble(message, bubbleActions, sendIntent, 0L, ComposableLambdaKt.rememberComposableLambda(61988589, true, new BubbleContentLambda3(6, periodicData, this_$iv), $composer2, 54), $composer2,
                                      Message.$stable | 0x6000 | ($dirty & 14) | ($dirty & 112) | ($dirty & 896), 8);
@@ -186,7 +186,7 @@ public abstract class SimBubbleKt
             }
             $composer2.startReplaceGroup(-1570413967);
             $composer2.endReplaceGroup();
-            AppColorScheme this$iv$iv$iv$iv = (AppColorScheme) $composer2.consume(LocalAppColors.appColors);
+            AppColorScheme this$iv$iv$iv$iv = (AppColorScheme) $composer2.consume(LocalAppColorsKt.LocalAppColors);
 
             BubbleLayout.Bubble(message, bubbleActions, sendIntent, 0L, ComposableLambdaKt.rememberComposableLambda(403495034, true, new BubbleContentLambda3(5, this$iv$iv$iv$iv, creditData), $composer2, 54), $composer2,
                                      Message.$stable | 0x6000 | ($dirty & 14) | ($dirty & 112) | ($dirty & 896), 8);

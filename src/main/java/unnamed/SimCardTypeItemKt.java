@@ -42,10 +42,10 @@ public abstract class SimCardTypeItemKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-469243619, i2, -1, "app.evrenia.kmp.presentation.feature.userDevice.step3.components.SimCardTypeItem (SimCardTypeItem.kt:23)");
             }
-            AppColorScheme appColorScheme = (AppColorScheme) composerStartRestartGroup.consume(LocalAppColors.colors);
+            AppColorScheme appColorScheme = (AppColorScheme) composerStartRestartGroup.consume(LocalAppColorsKt.LocalAppColors);
             // (i2 & 14) forwards the modifier's bits. 3072 marks the constant border width, the
             // fourth argument, as static.
-            BookmarkItemSurface.render(modifier, null, null, Dp.constructor_impl(1), false, 0L, false, null, isSelected ? appColorScheme.naturalWhite100 : appColorScheme.white100, isSelected ? appColorScheme.black15 : appColorScheme.grayBorderColor, PaddingKt.PaddingValues_0680j_4(Dp.constructor_impl(4)), null, ComposableLambdaKt.rememberComposableLambda(2042104442, true, new ComposableSwitchLambda(isSelected, namedSetSpec, onSelectChanged, 7), composerStartRestartGroup, 54), composerStartRestartGroup, (i2 & 14) | 3072, 390, 2294);
+            BookmarkItemSurface.render(modifier, null, null, Dp.constructor_impl(1), false, 0L, false, null, isSelected ? appColorScheme.naturalWhite100() : appColorScheme.white100(), isSelected ? appColorScheme.black15() : appColorScheme.grayBorderColor(), PaddingKt.PaddingValues_0680j_4(Dp.constructor_impl(4)), null, ComposableLambdaKt.rememberComposableLambda(2042104442, true, new ComposableSwitchLambda(isSelected, namedSetSpec, onSelectChanged, 7), composerStartRestartGroup, 54), composerStartRestartGroup, (i2 & 14) | 3072, 390, 2294);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

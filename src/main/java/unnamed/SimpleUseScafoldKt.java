@@ -54,7 +54,7 @@ public abstract class SimpleUseScafoldKt {
                 Modifier.Companion companion = Modifier.Companion;
                 // A colour read from a CompositionLocal has no known change state, so its bits are
                 // cleared below.
-                containerColor = ((AppColorScheme) restartComposer.consume(LocalAppColors.local)).white100;
+                containerColor = ((AppColorScheme) restartComposer.consume(LocalAppColorsKt.LocalAppColors)).white100();
                 currentTopBar = ComposableSingletons.scrollableTopBar;
                 currentBottomBar = ComposableSingletons.scrollableBottomBar;
                 ComposableLambda defaultFloatingActionButton = ComposableSingletons.scrollableFloatingActionButton;
@@ -134,7 +134,7 @@ public abstract class SimpleUseScafoldKt {
             } else {
                 currentModifier = Modifier.Companion;
                 if ((defaultMask & 2) != 0) {
-                    containerColor = ((AppColorScheme) restartComposer.consume(LocalAppColors.local)).white100;
+                    containerColor = ((AppColorScheme) restartComposer.consume(LocalAppColorsKt.LocalAppColors)).white100();
                     dirty &= ~0x70;
                 }
                 currentTopBar = ComposableSingletons.simpleTopBar;

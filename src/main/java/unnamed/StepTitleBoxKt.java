@@ -45,7 +45,7 @@ public abstract class StepTitleBoxKt {
             String title = StringResourcesKt.stringResource(titleRes, restartComposer, dirty >> 3 & 0xe);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             TextStyle headlineMedium = materialTheme.getTypography(restartComposer, 6).getHeadlineMedium();
-            ProvidableCompositionLocal appColors = LocalAppColors.local;
+            ProvidableCompositionLocal appColors = LocalAppColorsKt.LocalAppColors;
             TextKt.Text_Nvy7gAk(title, null, ((AppColorScheme) restartComposer.consume(appColors)).textPrimary, null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, headlineMedium, restartComposer, 0, 0, 131066);
             String content = StringResourcesKt.stringResource(contentRes, restartComposer, dirty >> 6 & 0xe);

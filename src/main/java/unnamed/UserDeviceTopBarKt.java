@@ -90,13 +90,13 @@ public abstract class UserDeviceTopBarKt {
             float f = 60;
             Modifier iconModifier = SizeKt.size_3ABfNKs(modifierCompanion, Dp.constructor_impl(f));
             float iconSize = Dp.constructor_impl(f);
-            ProvidableCompositionLocal colorsLocal = LocalAppColors.local;
-            long white100 = ((AppColorScheme)restartComposer.consume(colorsLocal)).white100;
+            ProvidableCompositionLocal colorsLocal = LocalAppColorsKt.LocalAppColors;
+            long white100 = ((AppColorScheme)restartComposer.consume(colorsLocal)).white100();
             // Flags are remapped to Icon's slots. iconRes bits 10-12 shift right by 6 to 4-6,
             // containerColor bits 7-9 shift left by 3 to 10-12, and isDarkTheme bits 4-6 shift
             // left by 15 to 19-21. 0x6006 marks iconModifier and iconSize static, and the theme
             // colours get no flags.
-            IconDisplay.Icon(iconModifier, iconRes, ((AppColorScheme)restartComposer.consume(colorsLocal)).greenBlue, containerColor, iconSize, white100, isDarkTheme, restartComposer, dirty >> 6 & 0x70 | 0x6006 | dirty << 3 & 0x1C00 | dirty << 15 & 0x380000);
+            IconDisplay.Icon(iconModifier, iconRes, ((AppColorScheme)restartComposer.consume(colorsLocal)).greenBlue(), containerColor, iconSize, white100, isDarkTheme, restartComposer, dirty >> 6 & 0x70 | 0x6006 | dirty << 3 & 0x1C00 | dirty << 15 & 0x380000);
             restartComposer.endNode();
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -104,7 +104,7 @@ public abstract class VariableLabelKt {
                 // Resource text takes priority, and the raw value is used only when no resource
                 // text is resolved.
                 String str = resolved == null ? variable.getValue() : resolved;
-                long textColor = ((AppColorScheme) composerImpl.consume(AppColorLocals.LocalAppColors)).textColor;
+                long textColor = ((AppColorScheme) composerImpl.consume(LocalAppColorsKt.LocalAppColors)).textColor;
                 TextStyle labelLarge = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getLabelLarge();
                 TextKt.Text_Nvy7gAk(str, null, textColor, null, 0L, null, null, null, 0L, null, TextAlign.box_impl(TextAlign.Companion.getCenter_e0LSkKk()), 0L, 0, false, 0, 0, null, labelLarge, composerImpl, 0, 0, 130042);
                 composerImpl.endReplaceGroup();

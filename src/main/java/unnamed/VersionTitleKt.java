@@ -21,9 +21,9 @@ public abstract class VersionTitleKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             float borderWidth = Dp.constructor_impl(1);
-            ProvidableCompositionLocal providableCompositionLocal = LocalAppColors.local;
-            Modifier modifier = BorderKt.border_xT4_qwU(companion, borderWidth, ((AppColorScheme) composerStartRestartGroup.consume(providableCompositionLocal)).black5, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp.constructor_impl(16)));
-            CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(((AppColorScheme) composerStartRestartGroup.consume(providableCompositionLocal)).naturalWhite60, 0L, 0L, 0L, composerStartRestartGroup, 24576, 14);
+            ProvidableCompositionLocal providableCompositionLocal = LocalAppColorsKt.LocalAppColors;
+            Modifier modifier = BorderKt.border_xT4_qwU(companion, borderWidth, ((AppColorScheme) composerStartRestartGroup.consume(providableCompositionLocal)).black5(), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp.constructor_impl(16)));
+            CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(((AppColorScheme) composerStartRestartGroup.consume(providableCompositionLocal)).naturalWhite60(), 0L, 0L, 0L, composerStartRestartGroup, 24576, 14);
             CardKt.Card(modifier, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp.constructor_impl(16)), cardColors, null, null, ComposableLambdaHolder2.composableLambda, composerStartRestartGroup, 196608, 24);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -38,7 +38,7 @@ public abstract class WebSecurityNotAvailableDialogKt {
                     "app.evrenia.kmp.presentation.feature.moreScreen.components.WebSecurityNotAvailableDialog (WebSecurityNotAvailableDialog.kt:29)"
                 );
             }
-            AppColorScheme colors = (AppColorScheme)restartedComposer.consume(LocalAppColors.appColors);
+            AppColorScheme colors = (AppColorScheme)restartedComposer.consume(LocalAppColorsKt.LocalAppColors);
             AndroidDialog_androidKt.Dialog(
                 onDismiss,
                 null,

@@ -23,7 +23,7 @@ import app.evrenia.kmp.presentation.feature.widget.deviceWidget.components.Widge
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import unnamed.AppColors;
+import unnamed.AppColorScheme;
 import unnamed.GlanceIconLambda;
 import unnamed.LocalAppColorsKt;
 
@@ -100,7 +100,7 @@ public final class GlanceIconKt {
                 }
             } else {
                 if (($default & 2) != 0) {
-                    color = ((AppColors) $composer2.consume(LocalAppColorsKt.LocalAppColors)).black100;
+                    color = ((AppColorScheme) $composer2.consume(LocalAppColorsKt.LocalAppColors)).black100();
                     $dirty &= -113;
                 }
                 if (defaultPadding != 0) {

@@ -15,7 +15,7 @@ import androidx.glance.text.TextStyle;
 import androidx.glance.unit.ColorProviderKt;
 
 import kotlin.Unit;
-import unnamed.AppColors;
+import unnamed.AppColorScheme;
 import unnamed.LocalAppColorsKt;
 
 /**
@@ -40,7 +40,7 @@ public final class SeparatorTextKt {
             }
             // 124 (bits 2 to 6) leaves every style field after size at its default, font family
             // included. 6 marks the literal text as static.
-            TextKt.Text(":", null, new TextStyle(ColorProviderKt.ColorProvider_8_81llA(((AppColors) $composer2.consume(LocalAppColorsKt.LocalAppColors)).black100), TextUnit.box_impl(TextUnitKt.getSp(12)), null, null, null, null, null, 124, null), 0, $composer2, 6, 10);
+            TextKt.Text(":", null, new TextStyle(ColorProviderKt.ColorProvider_8_81llA(((AppColorScheme) $composer2.consume(LocalAppColorsKt.LocalAppColors)).black100()), TextUnit.box_impl(TextUnitKt.getSp(12)), null, null, null, null, null, 124, null), 0, $composer2, 6, 10);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

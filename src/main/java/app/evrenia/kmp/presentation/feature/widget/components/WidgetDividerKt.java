@@ -13,7 +13,7 @@ import androidx.glance.layout.SizeModifiersKt;
 import androidx.glance.layout.SpacerKt;
 
 import kotlin.Unit;
-import unnamed.AppColors;
+import unnamed.AppColorScheme;
 import unnamed.LocalAppColorsKt;
 
 /**
@@ -37,7 +37,7 @@ public final class WidgetDividerKt {
             }
             // Order matters: fill the width, then fix the height at 1 dp, then paint black5 behind
             // it. The color is read from LocalAppColors on every run.
-            SpacerKt.Spacer(BackgroundKt.background_4WTKRHQ(SizeModifiersKt.height_3ABfNKs(SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion), Dp.constructor_impl(1)), ((AppColors) $composer2.consume(LocalAppColorsKt.LocalAppColors)).black5), $composer2, 0, 0);
+            SpacerKt.Spacer(BackgroundKt.background_4WTKRHQ(SizeModifiersKt.height_3ABfNKs(SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion), Dp.constructor_impl(1)), ((AppColorScheme) $composer2.consume(LocalAppColorsKt.LocalAppColors)).black5()), $composer2, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.AppColorScheme;
 import unnamed.ComposableLambdaSwitch;
-import unnamed.LocalAppColors;
+import unnamed.LocalAppColorsKt;
 
 public final class ComposableSingletons$WidgetContentKt {
     public static final ComposableSingletons$WidgetContentKt INSTANCE = new ComposableSingletons$WidgetContentKt();
@@ -47,7 +47,7 @@ public final class ComposableSingletons$WidgetContentKt {
             // during composition, so it follows whichever color scheme is current.
             long fontSize = TextUnitKt.getSp(10);
             int mediumWeight = FontWeight.Companion.getMedium_WjrlUT0();
-            ColorProvider provider = ColorProviderKt.ColorProvider_8_81llA(((AppColorScheme) composer.consume(LocalAppColors.current)).lowText);
+            ColorProvider provider = ColorProviderKt.ColorProvider_8_81llA(((AppColorScheme) composer.consume(LocalAppColorsKt.LocalAppColors)).lowText());
             // Limits the brand text to a single line.
             TextKt.Text("EvreNia", null,
                     new TextStyle(provider, TextUnit.box_impl(fontSize), FontWeight.box_impl(mediumWeight), null, null,

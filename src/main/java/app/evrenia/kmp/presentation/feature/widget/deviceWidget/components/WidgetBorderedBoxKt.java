@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.AppColorScheme;
 import unnamed.ComposeLambdaDispatcher;
-import unnamed.LocalAppColors;
+import unnamed.LocalAppColorsKt;
 import unnamed.NodeUpdater;
 
 public final class WidgetBorderedBoxKt {
@@ -115,11 +115,11 @@ public final class WidgetBorderedBoxKt {
                     // Defaults are widgetBackground for the inner color and widgetBorder for the
                     // outer color, a 1 dp border, a 10 dp corner radius, 0 dp padding, no click
                     // action and centered alignment.
-                    innerColor = ((AppColorScheme) startRestartGroup.consume(LocalAppColors.current)).widgetBackground;
+                    innerColor = ((AppColorScheme) startRestartGroup.consume(LocalAppColorsKt.LocalAppColors)).widgetBackground;
                     dirty &= ~0xe;
                 }
                 if ((defaults & 2) != 0) {
-                    outerColor = ((AppColorScheme) startRestartGroup.consume(LocalAppColors.current)).widgetBorder;
+                    outerColor = ((AppColorScheme) startRestartGroup.consume(LocalAppColorsKt.LocalAppColors)).widgetBorder;
                     dirty &= ~0x70;
                 }
                 if (borderWidthDefault != 0) {

@@ -22,7 +22,7 @@ import unnamed.AppColorScheme;
 import unnamed.ComposableInvoker;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LocalAppColors;
+import unnamed.LocalAppColorsKt;
 import unnamed.SharedComposableLambda;
 import kotlin.Unit;
 import unnamed.WidgetCircleIconRecompose;
@@ -93,7 +93,7 @@ public final class WidgetCircleIconKt {
                 }
                 if (($default & 2) != 0) {
                     // Default background comes from the current app color scheme
-                    background = ((AppColorScheme) $composer.consume(LocalAppColors.colorSchemeLocal)).circleIconBackground;
+                    background = ((AppColorScheme) $composer.consume(LocalAppColorsKt.LocalAppColors)).circleIconBackground;
                     $dirty &= ~0x70;
                 }
             }

@@ -36,7 +36,7 @@ import unnamed.AppColorScheme;
 import unnamed.IndexedComposableLambda;
 import unnamed.IndexedRestartLambda;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LocalAppColors;
+import unnamed.LocalAppColorsKt;
 import kotlin.Unit;
 import unnamed.WidgetDeviceHeaderRowContent;
 
@@ -74,7 +74,7 @@ public final class WidgetDeviceHeaderSectionKt {
                 ComposerKt.traceEventStart(924144778, $dirty, -1,
                         "app.evrenia.kmp.presentation.feature.widget.deviceWidget.components.WidgetDeviceHeaderSection (WidgetDeviceHeaderSection.kt:35)");
             }
-            AppColorScheme colors = (AppColorScheme) $composer.consume(LocalAppColors.colorSchemeLocal);
+            AppColorScheme colors = (AppColorScheme) $composer.consume(LocalAppColorsKt.LocalAppColors);
             // A device color of 0 means none was set, so the scheme color is used
             long deviceColor = device.getColor() != 0 ? ColorKt.Color(device.getColor()) : colors.primary;
             RowKt.Row_lMAjyxE(SizeModifiersKt.fillMaxWidth(modifier), 0,
@@ -164,7 +164,7 @@ public final class WidgetDeviceHeaderSectionKt {
                 ComposerKt.traceEventStart(697553237, $dirty, -1,
                         "app.evrenia.kmp.presentation.feature.widget.deviceWidget.components.WidgetRefreshButton (WidgetDeviceHeaderSection.kt:65)");
             }
-            AppColorScheme colors = (AppColorScheme) $composer.consume(LocalAppColors.colorSchemeLocal);
+            AppColorScheme colors = (AppColorScheme) $composer.consume(LocalAppColorsKt.LocalAppColors);
             // Size is applied before the corner radius. The 50 dp radius is larger than the 20 dp
             // half-side of the 40 dp box.
             BoxKt.Box(ActionKt.clickable(BackgroundKt.background(CornerRadiusKt.cornerRadius_3ABfNKs(SizeModifiersKt.size_3ABfNKs(GlanceModifier.Companion,

@@ -41,7 +41,7 @@ import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import unnamed.MessagesScreenLambda;
-import unnamed.AppColors;
+import unnamed.AppColorScheme;
 import unnamed.ComposableFunction;
 import unnamed.AppLocals;
 import unnamed.IndexedComposableLambda;
@@ -88,7 +88,7 @@ public final class RemoteControlContentKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(648555861, i, -1, "app.evrenia.kmp.presentation.feature.widget.remoteControlWidget.components.RemoteControlContent (RemoteControlContent.kt:98)");
             }
-            AppColors colors = (AppColors) $composer3.consume(AppLocals.LocalAppColors);
+            AppColorScheme colors = (AppColorScheme) $composer3.consume(LocalAppColorsKt.LocalAppColors);
             // Two command sets per row. An odd count leaves a last row of one, for example 5 sets
             // give rows of 2, 2 and 1.
             ArrayList rows = CollectionsKt.chunked(commandSets, 2);
@@ -96,7 +96,7 @@ public final class RemoteControlContentKt {
             RemoteDimensions remoteDimensions = remoteDimensions(DpSize.getWidth_D9Ej5fM(localSize), DpSize.getHeight_D9Ej5fM(localSize), rows.size());
             // The 8dp padding here and the 6dp inner padding are the 16 and 12 subtracted in
             // remoteDimensions.
-            ColumnKt.Column_K4GKKTE(PaddingKt.padding_3ABfNKs(BackgroundKt.background(CornerRadiusKt.cornerRadius_3ABfNKs(SizeModifiersKt.fillMaxSize(GlanceModifier.Companion), Dp.constructor_impl(28)), ColorProviderKt.ColorProvider_8_81llA(colors.white100)), Dp.constructor_impl(8)), 0, Alignment.Companion.getCenterHorizontally_PGIyAqw(), ComposableLambdaKt.rememberComposableLambda(-2004997301, true, new MessagesScreenLambda(colors, remoteDimensions, deviceName, rows, context, deviceId), $composer3, 54), $composer3, 3072, 2);
+            ColumnKt.Column_K4GKKTE(PaddingKt.padding_3ABfNKs(BackgroundKt.background(CornerRadiusKt.cornerRadius_3ABfNKs(SizeModifiersKt.fillMaxSize(GlanceModifier.Companion), Dp.constructor_impl(28)), ColorProviderKt.ColorProvider_8_81llA(colors.white100())), Dp.constructor_impl(8)), 0, Alignment.Companion.getCenterHorizontally_PGIyAqw(), ComposableLambdaKt.rememberComposableLambda(-2004997301, true, new MessagesScreenLambda(colors, remoteDimensions, deviceName, rows, context, deviceId), $composer3, 54), $composer3, 3072, 2);
             $composer2 = $composer3;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -130,10 +130,10 @@ public final class RemoteControlContentKt {
         SpacerKt.Spacer(SizeModifiersKt.height_3ABfNKs(GlanceModifier.Companion, Dp.constructor_impl(f)), composer, 0, 0);
         // defaultWeight gives the button column whatever height the header, spacers and brand line
         // leave.
-        ColumnKt.Column_K4GKKTE(PaddingKt.padding_3ABfNKs(BackgroundKt.background(CornerRadiusKt.cornerRadius_3ABfNKs($this$Column.defaultWeight(SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion)), Dp.constructor_impl(22)), ColorProviderKt.ColorProvider_8_81llA($colors.black5)), Dp.constructor_impl(f)), 0, Alignment.Companion.getCenterHorizontally_PGIyAqw(), ComposableLambdaKt.rememberComposableLambda(-777635263, true, new RemoteControlLambda($rows, $context, $deviceId, $dim), composer, 54), composer, 3072, 2);
+        ColumnKt.Column_K4GKKTE(PaddingKt.padding_3ABfNKs(BackgroundKt.background(CornerRadiusKt.cornerRadius_3ABfNKs($this$Column.defaultWeight(SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion)), Dp.constructor_impl(22)), ColorProviderKt.ColorProvider_8_81llA($colors.black5())), Dp.constructor_impl(f)), 0, Alignment.Companion.getCenterHorizontally_PGIyAqw(), ComposableLambdaKt.rememberComposableLambda(-777635263, true, new RemoteControlLambda($rows, $context, $deviceId, $dim), composer, 54), composer, 3072, 2);
         SpacerKt.Spacer(SizeModifiersKt.height_3ABfNKs(GlanceModifier.Companion, Dp.constructor_impl(4)), composer, 0, 0);
         // The brand line is limited to one line.
-        TextKt.Text("EvreNia", null, new TextStyle(ColorProviderKt.ColorProvider_8_81llA($colors.lowText), TextUnit.box_impl(TextUnitKt.getSp($dim.getBrandSp())), FontWeight.box_impl(FontWeight.Companion.getMedium_WjrlUT0()), null, null, null, null, 120, null), 1, composer, 3078, 2);
+        TextKt.Text("EvreNia", null, new TextStyle(ColorProviderKt.ColorProvider_8_81llA($colors.lowText()), TextUnit.box_impl(TextUnitKt.getSp($dim.getBrandSp())), FontWeight.box_impl(FontWeight.Companion.getMedium_WjrlUT0()), null, null, null, null, 120, null), 1, composer, 3078, 2);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -157,7 +157,7 @@ public final class RemoteControlContentKt {
             composer.startReplaceGroup(-1292224420);
             SpacerKt.Spacer(SizeModifiersKt.width_3ABfNKs(GlanceModifier.Companion, Dp.constructor_impl(6)), composer, 0, 0);
             String forWidget = WidgetCommandItemKt.ellipsize($deviceName, $dim.getHeaderMaxChars());
-            TextStyle style = new TextStyle(ColorProviderKt.ColorProvider_8_81llA($colors.netral846), TextUnit.box_impl(TextUnitKt.getSp($dim.getLabelSp())), FontWeight.box_impl(FontWeight.Companion.getMedium_WjrlUT0()), null, null, null, null, 120, null);
+            TextStyle style = new TextStyle(ColorProviderKt.ColorProvider_8_81llA($colors.netral846()), TextUnit.box_impl(TextUnitKt.getSp($dim.getLabelSp())), FontWeight.box_impl(FontWeight.Companion.getMedium_WjrlUT0()), null, null, null, null, 120, null);
             TextKt.Text(forWidget, null, style, 1, composer, 3072, 2);
             composer.endReplaceGroup();
         } else {
