@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.stringResource
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
@@ -8,7 +9,7 @@ import androidx.compose.ui.unit.dp
 
 @Composable
 fun AboutAnikContactInfos() {
-    val contactText = StringResolver.resolve(BookmarkLabels.aboutContactText.value)
+    val contactText = stringResource(BookmarkLabels.aboutContactText.value)
     val linkHandler = LocalLinkHandler.current
     // The contact text is resolved once here and handed, with the link handler, to the card
     // content.

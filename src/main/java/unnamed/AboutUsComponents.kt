@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
@@ -16,7 +17,7 @@ import androidx.compose.ui.unit.dp
  */
 @Composable
 fun AboutUsInfoItem(
-    iconRes: IconResource,
+    iconRes: DrawableResource,
     text: String,
     subText: String? = null,
     onItemClick: (String) -> Unit,

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.stringResource
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -49,7 +50,7 @@ fun BackgroundImagePicker(
         horizontalAlignment = Alignment.Start
     ) {
         Text(
-            text = StringResources.get(ChargeStrings.backgroundImageLabel),
+            text = stringResource(ChargeStrings.backgroundImageLabel),
             modifier = Modifier.fillMaxWidth(),
             style = MaterialTheme.typography.labelLarge,
             color = colors.labelText,

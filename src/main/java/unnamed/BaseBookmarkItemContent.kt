@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
@@ -35,7 +36,7 @@ internal class BaseBookmarkItemContent(
     private val colors: AppColorScheme,
     private val checkedState: MutableState<Boolean>,
     private val color: Color,
-    private val icon: IconResource,
+    private val icon: DrawableResource,
     private val text: String
 ) {
     @Composable

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.stringResource
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -70,14 +71,14 @@ fun BookmarkSectionHeader(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Text(
-            text = StringResources.stringOf(AppStateHolder.sectionTitle.value),
+            text = stringResource(AppStateHolder.sectionTitle.value),
             modifier = Modifier.semantics(mergeDescendants = false) { heading() },
             color = colors.black100,
             fontWeight = FontWeight.Bold,
             style = MaterialTheme.typography.titleMedium,
         )
         Text(
-            text = StringResources.formatString(AppStateHolder.sectionCount.value, count, 16),
+            text = stringResource(AppStateHolder.sectionCount.value, count, 16),
             modifier = Modifier.weight(1f),
             color = colors.lowText,
             maxLines = 1,
@@ -113,7 +114,7 @@ fun BookmarkEmptyState() {
         }
 
         Text(
-            text = StringResources.stringOf(AppStateHolder.emptyTitle.value),
+            text = stringResource(AppStateHolder.emptyTitle.value),
             color = colors.black100,
             fontWeight = FontWeight.Bold,
             textAlign = TextAlign.Center,
@@ -121,7 +122,7 @@ fun BookmarkEmptyState() {
         )
 
         Text(
-            text = StringResources.stringOf(AppStateHolder.emptySubtitle.value),
+            text = stringResource(AppStateHolder.emptySubtitle.value),
             color = colors.lowText,
             textAlign = TextAlign.Center,
             style = MaterialTheme.typography.labelSmall,
@@ -167,7 +168,7 @@ fun BookmarkGrid(
         }
 
         Text(
-            text = StringResources.stringOf(AppStateHolder.gridFooter.value),
+            text = stringResource(AppStateHolder.gridFooter.value),
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(top = 8.dp),

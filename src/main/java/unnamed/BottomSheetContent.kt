@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.stringResource
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -54,7 +55,7 @@ class BottomSheetContent(
                     )
                     Spacer(modifier = Modifier.height(24.dp))
                     Text(
-                        text = StringResources.resolve(ChargeStrings.clearPasswordTitle.value),
+                        text = stringResource(ChargeStrings.clearPasswordTitle.value),
                         color = colors.error100,
                         style = MaterialTheme.typography.headlineSmall.copy(
                             fontSize = 18.sp,
@@ -65,7 +66,7 @@ class BottomSheetContent(
                     )
                     Spacer(modifier = Modifier.height(24.dp))
                     Text(
-                        text = StringResources.resolve(ChargeStrings.clearPasswordDescription.value),
+                        text = stringResource(ChargeStrings.clearPasswordDescription.value),
                         color = colors.dark,
                         textAlign = TextAlign.Center,
                         style = MaterialTheme.typography.bodyMedium.copy(
@@ -121,7 +122,7 @@ class BottomSheetContent(
                     )
                     Spacer(modifier = Modifier.height(24.dp))
                     Text(
-                        text = StringResources.resolve(CommonStrings.changeUrlTitle.value),
+                        text = stringResource(CommonStrings.changeUrlTitle.value),
                         color = colors.primary100,
                         style = MaterialTheme.typography.headlineSmall.copy(
                             fontSize = 18.sp,
@@ -133,7 +134,7 @@ class BottomSheetContent(
                     )
                     Spacer(modifier = Modifier.height(24.dp))
                     Text(
-                        text = StringResources.resolve(StringKeys.changeUrlDescription.value),
+                        text = stringResource(StringKeys.changeUrlDescription.value),
                         color = colors.lowText,
                         textAlign = TextAlign.Center,
                         style = MaterialTheme.typography.labelLarge,
@@ -211,7 +212,7 @@ class BottomSheetContent(
                         // 24dp. The gap before the buttons stays at 24dp in all three.
                         Spacer(modifier = Modifier.height(16.dp))
                         Text(
-                            text = StringResources.resolve(Preferences.deleteMessageTitle.value),
+                            text = stringResource(Preferences.deleteMessageTitle.value),
                             color = colors.primary,
                             style = MaterialTheme.typography.headlineSmall.copy(
                                 fontSize = 18.sp,
@@ -223,7 +224,7 @@ class BottomSheetContent(
                         )
                         Spacer(modifier = Modifier.height(16.dp))
                         Text(
-                            text = StringResources.resolve(Preferences.deleteMessageDescription.value),
+                            text = stringResource(Preferences.deleteMessageDescription.value),
                             color = colors.lowText,
                             textAlign = TextAlign.Center,
                             style = MaterialTheme.typography.titleSmall.copy(),

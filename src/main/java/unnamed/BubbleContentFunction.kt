@@ -1,5 +1,7 @@
 package unnamed
 
+import org.jetbrains.compose.resources.stringResource
+import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
@@ -56,7 +58,7 @@ class BubbleContentFunction private constructor(
     constructor(
         primary: AppColors,
         secondary: StringResource,
-        tertiary: IconResource,
+        tertiary: DrawableResource,
         message: Message,
         callback: DeviceInfoFlags,
         onAction: Function1<Any?, Any?>,
@@ -202,7 +204,7 @@ class BubbleContentFunction private constructor(
     private fun invokeMode1(p1: Any?, p2: Any?, p3: Any?, p4: Any?) {
         val colors = primary as AppColors
         val strings = secondary as StringResource
-        val iconRes = tertiary as IconResource
+        val iconRes = tertiary as DrawableResource
         val onAction = message as Message
         val thirdPartyIntegrationsController = callback as DeviceInfoFlags
         val id = extra as ResponseKind
@@ -226,7 +228,7 @@ class BubbleContentFunction private constructor(
             LayoutHelpers.HeroCard(
                 statusValue = "",
                 cardColors = BubbleColors(colors.subtleText, colors.accentPanelBackground),
-                title = StringResolver.resolve(strings, imageRequest, 0),
+                title = stringResource(strings),
                 badges = null,
                 icon = iconRes,
                 composer = imageRequest,
@@ -234,7 +236,7 @@ class BubbleContentFunction private constructor(
                 defaults = 8
             )
             LayoutHelpers.SubtitleText(
-                StringResolver.resolve(ReportRequestStrings.subtitle.value, imageRequest, 0),
+                stringResource(ReportRequestStrings.subtitle.value),
                 null,
                 imageRequest,
                 0,
@@ -324,11 +326,11 @@ class BubbleContentFunction private constructor(
                     val title: String
                     if (isZero) {
                         imageRequest.startReplaceGroup(368748966)
-                        title = StringResolver.resolve(DispatcherProvider.durationOffTitle.value, imageRequest, 0)
+                        title = stringResource(DispatcherProvider.durationOffTitle.value)
                         imageRequest.endReplaceGroup()
                     } else {
                         imageRequest.startReplaceGroup(368858830)
-                        title = StringResolver.resolveFormatted(
+                        title = stringResource(
                             DispatcherProvider.durationTitle.value,
                             arrayOf<Any>(DurationFormatter.format(count, null, imageRequest, 2)),
                             imageRequest
@@ -340,7 +342,7 @@ class BubbleContentFunction private constructor(
                         cardColors = colors,
                         title = title,
                         badges = CollectionHelpers.singleton(
-                            StringResolver.resolve(
+                            stringResource(
                                 if (isZero) DispatcherProvider.durationOffBadge.value else DispatcherProvider.durationOnBadge.value,
                                 imageRequest,
                                 0
@@ -369,7 +371,7 @@ class BubbleContentFunction private constructor(
                     val title: String
                     if (isZero) {
                         imageRequest.startReplaceGroup(369459362)
-                        title = StringResolver.resolveFormatted(
+                        title = stringResource(
                             DispatcherProvider.valueOffTitle.value,
                             arrayOf<Any>(valueText),
                             imageRequest
@@ -379,7 +381,7 @@ class BubbleContentFunction private constructor(
                         imageRequest.startReplaceGroup(369573380)
                         // The minutes are scaled by 60 before formatting. For example, 5 minutes
                         // is passed as 300.
-                        title = StringResolver.resolveFormatted(
+                        title = stringResource(
                             DispatcherProvider.valueTimedTitle.value,
                             arrayOf<Any>(valueText, DurationFormatter.format(stackIndexExpression * 60, null, imageRequest, 2)),
                             imageRequest
@@ -391,7 +393,7 @@ class BubbleContentFunction private constructor(
                         cardColors = colors,
                         title = title,
                         badges = CollectionHelpers.singleton(
-                            StringResolver.resolve(
+                            stringResource(
                                 if (isZero) DispatcherProvider.valueOffBadge.value else DispatcherProvider.valueTimedBadge.value,
                                 imageRequest,
                                 0
@@ -417,7 +419,7 @@ class BubbleContentFunction private constructor(
                     LayoutHelpers.HeroCard(
                         statusValue = valueText,
                         cardColors = colors,
-                        title = StringResolver.resolveFormatted(titleResource, arrayOf<Any>(value.toString()), imageRequest),
+                        title = stringResource(titleResource, arrayOf<Any>(value.toString()), imageRequest),
                         badges = null,
                         icon = null,
                         composer = imageRequest,
@@ -472,7 +474,7 @@ class BubbleContentFunction private constructor(
                         materializedModifier,
                         NodeUpdates.setKeyHash(nodeCompanion, updater, hashCode, updater)
                     )
-                    val label = StringResolver.resolve(DispatcherProvider.textCommandLabel.value, imageRequest, 0)
+                    val label = stringResource(DispatcherProvider.textCommandLabel.value)
                     val theme = MaterialTheme
                     val labelMedium = theme.getTypography(imageRequest, 6).labelMedium
                     TextKt.Text_Nvy7gAk(

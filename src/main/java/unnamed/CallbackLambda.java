@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import androidx.compose.runtime.Composer;
@@ -331,7 +332,7 @@ public final class CallbackLambda implements Function2 {
                     }
                     // The title is resolved on every composition that is not skipped, so locale
                     // changes reach the app bar.
-                    String title = StringResources.resolve((NamedSetSpec) DesignTokens.labelToken.getValue(), composer, 0);
+                    String title = StringResourcesKt.stringResource((NamedSetSpec) DesignTokens.labelToken.getValue(), composer, 0);
                     Function1 callback = this.callback;
                     // The click handler is rebuilt only when callback changes, so the app bar
                     // keeps an equal handler and can skip its own recomposition.

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
@@ -19,7 +20,7 @@ import androidx.compose.ui.unit.dp
 fun CategoryIcon(
   modifier: Modifier = Modifier,
   color: Color,
-  iconRes: IconResource,
+  iconRes: DrawableResource,
   hasBorder: Boolean = true,
   hasBackground: Boolean = true,
   borderColor: Color = color.copy(alpha = 0.5f),

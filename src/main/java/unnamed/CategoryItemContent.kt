@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
@@ -72,7 +73,7 @@ fun CategoryItemContent(
         ) {
             CategoryIcon(
                 iconColor = iconColor,
-                icon = IconResource(category.icon),
+                icon = DrawableResource(category.icon),
             )
             Text(
                 text = stringResource(

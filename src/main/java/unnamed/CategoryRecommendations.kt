@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.stringResource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -42,7 +43,7 @@ fun CategoryRecommendations(
             // 38dp below the top edge.
             Text(
                 modifier = Modifier.padding(top = 22.dp).fillMaxWidth(),
-                text = StringResources.stringResource(CommonStrings.categoryRecommendationsTitle.value),
+                text = stringResource(CommonStrings.categoryRecommendationsTitle.value),
                 textAlign = TextAlign.Center,
                 style = MaterialTheme.typography.titleMedium.copy(
                     color = LocalAppColors.current.black100,

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.stringResource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -44,14 +45,14 @@ class ChargeOperatorSelectionSheet(
             horizontalAlignment = Alignment.Start
         ) {
             Text(
-                text = StringResources.resolve(ChargeStrings.operatorSheetTitle),
+                text = stringResource(ChargeStrings.operatorSheetTitle),
                 style = MaterialTheme.typography.titleMedium,
                 color = theme.black100,
                 fontWeight = FontWeight.Bold,
             )
             Spacer(modifier = Modifier.height(4.dp))
             Text(
-                text = StringResources.resolve(ChargeStrings.operatorSheetDescription),
+                text = stringResource(ChargeStrings.operatorSheetDescription),
                 style = MaterialTheme.typography.bodyMedium,
                 color = theme.secondaryText,
             )

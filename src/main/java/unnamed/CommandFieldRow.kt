@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.stringResource
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -42,7 +43,7 @@ private fun ClearCommandButton(
         // the clear action.
         Icon(
             painter = PainterResources.painter(AssistantIcons.clear()),
-            contentDescription = StringResources.string(ReminderStrings.clearCommand.value),
+            contentDescription = stringResource(ReminderStrings.clearCommand.value),
             modifier = Modifier.size(12.dp),
             tint = colors.onSelectedContainer,
         )
@@ -67,7 +68,7 @@ private fun CommandFieldTrailing(
         )
     } else {
         Text(
-            text = StringResources.string(ReminderStrings.trailingLabel.value),
+            text = stringResource(ReminderStrings.trailingLabel.value),
             modifier = Modifier
                 .clip(CircleShape)
                 .background(colors.accentContainer)
@@ -110,7 +111,7 @@ fun ReminderCommandField(
     Column(
         modifier = Modifier.fillMaxWidth(),
     ) {
-        SectionLabel(StringResources.string(CommandStrings.commandFieldLabel.value))
+        SectionLabel(stringResource(CommandStrings.commandFieldLabel.value))
         BookmarkItemSurface(
             modifier = Modifier.fillMaxWidth(),
             onClick = onClick,

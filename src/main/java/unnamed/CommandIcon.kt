@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
@@ -12,7 +13,7 @@ import androidx.compose.ui.unit.dp
  */
 @Composable
 fun CommandIcon(
-    icon: IconResource,
+    icon: DrawableResource,
     backgroundColor: Color,
     borderColor: Color,
     iconTint: Color,

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.core.tween
@@ -182,7 +183,7 @@ private fun CommandCategoryFilterRow(
 @Composable
 private fun CommandCategoryChip(
   regular: String,
-  icon: IconResource?,
+  icon: DrawableResource?,
   tint: Color,
   selected: Boolean,
   onClick: () -> Unit,

@@ -1,5 +1,7 @@
 package unnamed
 
+import org.jetbrains.compose.resources.stringResource
+import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.expandHorizontally
 import androidx.compose.animation.fadeIn
@@ -36,7 +38,7 @@ import androidx.compose.foundation.shape.CircleShape
  */
 @Composable
 internal fun CircularIconButton(
-    icon: IconResource,
+    icon: DrawableResource,
     contentDescription: String?,
     size: Dp,
     onClick: () -> Unit
@@ -75,7 +77,7 @@ internal fun CommandsSheetHeader(
     onBack: () -> Unit,
     onClose: () -> Unit,
     modifier: Modifier = Modifier,
-    icon: IconResource? = null,
+    icon: DrawableResource? = null,
     tintColor: Color = Color.Unspecified,
     isBackButtonVisible: Boolean = true,
     onBackButtonClick: (() -> Unit)? = null
@@ -144,7 +146,7 @@ internal fun CommandsSheetHeader(
         if (isBackButtonVisible && onBackButtonClick != null) {
             CircularIconButton(
                 icon = BackIcons.back(),
-                contentDescription = StringResolver.resolve(BackStringRes.label()),
+                contentDescription = stringResource(BackStringRes.label()),
                 size = 18.dp,
                 onClick = onBackButtonClick
             )
@@ -152,7 +154,7 @@ internal fun CommandsSheetHeader(
 
         CircularIconButton(
             icon = AssistantIcons.close(),
-            contentDescription = StringResolver.resolve(LocalizedStringsHolder.closeLabel.value),
+            contentDescription = stringResource(LocalizedStringsHolder.closeLabel.value),
             size = 13.dp,
             onClick = onClose
         )

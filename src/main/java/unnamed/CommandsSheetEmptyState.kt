@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -27,7 +28,7 @@ import androidx.compose.ui.unit.dp
  */
 @Composable
 fun CommandsSheetEmptyState(
-    iconRes: IconResource,
+    iconRes: DrawableResource,
     title: String,
     modifier: Modifier = Modifier,
     subtitle: String? = null

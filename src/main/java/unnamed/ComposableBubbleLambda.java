@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -127,7 +128,7 @@ public final class ComposableBubbleLambda implements Lambda4 {
                         case 2: titleRes = (StringResource) ControlStrings.keypadRemovedTitle.getValue(); break;
                         default: throw new IndexContextException(3);
                     }
-                    String title = StringResources.formatted(titleRes, new Object[] { deviceName }, $composer);
+                    String title = StringResourcesKt.stringResource(titleRes, new Object[] { deviceName }, $composer, 0);
                     String subtitle;
                     switch (kind.ordinal()) {
                         case 0:
@@ -144,19 +145,19 @@ public final class ComposableBubbleLambda implements Lambda4 {
                                 // U+2066 and U+2069 are the Unicode left-to-right isolate and
                                 // pop-isolate marks, so the serial keeps its own direction inside
                                 // right-to-left text.
-                                subtitle = StringResources.formatted((StringResource) ControlStrings.keypadAddedSerial.getValue(), new Object[] { TextJoin.isolate("\u2066", serial, "\u2069") }, $composer);
+                                subtitle = StringResourcesKt.stringResource((StringResource) ControlStrings.keypadAddedSerial.getValue(), new Object[] { TextJoin.isolate("\u2066", serial, "\u2069") }, $composer, 0);
                                 $composer.endReplaceGroup();
                             }
                             $composer.endReplaceGroup();
                             break;
                         case 1:
                             $composer.startReplaceGroup(1380727745);
-                            subtitle = StringResources.getString((StringResource) ControlStrings.keypadChangedDetail.getValue(), $composer, 0);
+                            subtitle = StringResourcesKt.stringResource((StringResource) ControlStrings.keypadChangedDetail.getValue(), $composer, 0);
                             $composer.endReplaceGroup();
                             break;
                         case 2:
                             $composer.startReplaceGroup(1380731330);
-                            subtitle = StringResources.getString((StringResource) ControlStrings.keypadRemovedDetail.getValue(), $composer, 0);
+                            subtitle = StringResourcesKt.stringResource((StringResource) ControlStrings.keypadRemovedDetail.getValue(), $composer, 0);
                             $composer.endReplaceGroup();
                             break;
                         default:
@@ -222,8 +223,8 @@ public final class ComposableBubbleLambda implements Lambda4 {
                     StringResource description = (StringResource) labels.third;
                     BubbleComponents.HeroCard("",
                             ControlCommandBubbleKt.tone(action, $composer),
-                            StringResources.getString(title, $composer, 0),
-                            TextLists.requireText(StringResources.getString(description, $composer, 0)),
+                            StringResourcesKt.stringResource(title, $composer, 0),
+                            TextLists.requireText(StringResourcesKt.stringResource(description, $composer, 0)),
                             iconResource,
                             $composer,
                             6,
@@ -368,7 +369,7 @@ public final class ComposableBubbleLambda implements Lambda4 {
                     }
                     // The header always renders; at most one detail section follows it.
                     IconResource icon = DeferredTokens.statusIcon();
-                    String title = StringResources.getString(BubbleStrings.statusLabel(), $composer, 0);
+                    String title = StringResourcesKt.stringResource(BubbleStrings.statusLabel(), $composer, 0);
                     String body;
                     if (note == null) {
                         $composer.startReplaceGroup(-481248674);
@@ -485,7 +486,7 @@ public final class ComposableBubbleLambda implements Lambda4 {
                         phoneLabel = null;
                     } else {
                         $composer.startReplaceGroup(-1039845238);
-                        phoneLabel = StringResources.formatted((StringResource) CutReportStrings.armByCallNumber.getValue(), new Object[] { phoneNumber }, $composer);
+                        phoneLabel = StringResourcesKt.stringResource((StringResource) CutReportStrings.armByCallNumber.getValue(), new Object[] { phoneNumber }, $composer, 0);
                         $composer.endReplaceGroup();
                     }
                     String deviceTime = report.deviceTime;
@@ -549,8 +550,8 @@ public final class ComposableBubbleLambda implements Lambda4 {
                     }
                     IconResource icon = Icons2.passwordIcon();
                     ColorPair tone = new ColorPair(colors.accent, colors.onAccent);
-                    String title = StringResources.getString((StringResource) LabelIcons.passwordChangedTitle.getValue(), $composer, 0);
-                    String detail = StringResources.getString((StringResource) LabelIcons.passwordChangedDetail.getValue(), $composer, 0);
+                    String title = StringResourcesKt.stringResource((StringResource) LabelIcons.passwordChangedTitle.getValue(), $composer, 0);
+                    String detail = StringResourcesKt.stringResource((StringResource) LabelIcons.passwordChangedDetail.getValue(), $composer, 0);
                     String deviceTime = event.deviceTime;
                     String body;
                     // A missing device time leaves only the fixed detail line in the card.
@@ -569,7 +570,7 @@ public final class ComposableBubbleLambda implements Lambda4 {
                         $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(-200852688);
-                        String label = StringResources.getString((StringResource) LabelIcons.newPasswordLabel.getValue(), $composer, 0);
+                        String label = StringResourcesKt.stringResource((StringResource) LabelIcons.newPasswordLabel.getValue(), $composer, 0);
                         boolean enabled = actions.enabled;
                         // The click handler is rebuilt only when onClick changes or nothing is
                         // stored yet. Enabled comes from actions on every composition.

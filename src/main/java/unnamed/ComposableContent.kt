@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.stringResource
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -39,7 +40,7 @@ class ComposableContent(val kind: Int, val colors: AppColorScheme, val enabled: 
             1 -> {
                 Icon(
                     painter = ImagePainters.painter(if (enabled) DeferredTokens.onIcon() else DeferredTokens.offIcon(), composer, 0),
-                    contentDescription = StringResources.resolve(if (enabled) ImportContexts.context() else ColorSchemeHolder.fallback(), composer, 0),
+                    contentDescription = stringResource(if (enabled) ImportContexts.context() else ColorSchemeHolder.fallback()),
                     modifier = Modifier.size(20.dp),
                     tint = colors.accent
                 )
@@ -82,14 +83,14 @@ class ComposableContent(val kind: Int, val colors: AppColorScheme, val enabled: 
                         // The cast throws ClassCastException if titleRes holds anything other than
                         // a StringResource; the same holds for bodyRes below.
                         Text(
-                            text = StringResources.resolve(ColorSchemeHolder.titleRes.value as StringResource, composer, 0),
+                            text = stringResource(ColorSchemeHolder.titleRes.value as StringResource),
                             color = colors.black100,
                             fontSize = 18.sp,
                             fontWeight = FontWeight.Bold,
                             style = MaterialTheme.typography.titleMedium
                         )
                         Text(
-                            text = StringResources.resolve(ColorSchemeHolder.bodyRes.value as StringResource, composer, 0),
+                            text = stringResource(ColorSchemeHolder.bodyRes.value as StringResource),
                             color = colors.highText,
                             fontSize = 12.sp,
                             style = MaterialTheme.typography.bodySmall
@@ -101,7 +102,7 @@ class ComposableContent(val kind: Int, val colors: AppColorScheme, val enabled: 
                 // Every kind other than 0 and 1 draws the same 20dp state icon as kind 1.
                 Icon(
                     painter = ImagePainters.painter(if (enabled) DeferredTokens.onIcon() else DeferredTokens.offIcon(), composer, 0),
-                    contentDescription = StringResources.resolve(if (enabled) ImportContexts.context() else ColorSchemeHolder.fallback(), composer, 0),
+                    contentDescription = stringResource(if (enabled) ImportContexts.context() else ColorSchemeHolder.fallback()),
                     modifier = Modifier.size(20.dp),
                     tint = colors.accent
                 )

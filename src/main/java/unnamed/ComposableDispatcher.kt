@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
@@ -140,7 +141,7 @@ class ComposableDispatcher private constructor(
                 p1,
             )
             4 -> ActionChip(
-                this.subject as IconResource,
+                this.subject as DrawableResource,
                 this.label as String,
                 this.color,
                 this.payload as () -> Unit,

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.BasicTooltipKt
 import androidx.compose.foundation.BasicTooltipState
@@ -194,7 +195,7 @@ public class ComposableLambda4 : (Any?, Any?) -> Any? {
                 val text = first as String
                 val onClick = second as Function0<*>
                 val onLongClick = third as Function0<*>
-                val icon = fourth as IconResource?
+                val icon = fourth as DrawableResource?
                 val composer = composerValue as Composer
                 val updateChangedFlags = updateChangedFlags(number or 1)
                 IconListItem.content(text, flag, onClick, onLongClick, icon, composer, updateChangedFlags)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -212,7 +213,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                     IconKt.Icon_ww6aTOc_3(ImagePainters.painterResource(DeferredTokens.commandsIcon(), composer6, 0), null, null, ((AppColorScheme) composer6.consume(LocalAppColorsKt.LocalAppColors)).unspecified(), composer6, Painter.$stable | 48, 4);
                     // The title text uses the theme's titleMedium style and the scheme's
                     // primary100 colour.
-                    TextKt.Text_Nvy7gAk(StringResources.resolve((NamedSetSpec) ColorSchemeHolder.commandsTitle.getValue(), composer6, 0), null, ((AppColorScheme) composer6.consume(LocalAppColorsKt.LocalAppColors)).primary100(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer6, 6).getTitleMedium(), composer6, 0, 0, 131066);
+                    TextKt.Text_Nvy7gAk(StringResourcesKt.stringResource((NamedSetSpec) ColorSchemeHolder.commandsTitle.getValue(), composer6, 0), null, ((AppColorScheme) composer6.consume(LocalAppColorsKt.LocalAppColors)).primary100(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer6, 6).getTitleMedium(), composer6, 0, 0, 131066);
                     // This closes the node opened by startReusableNode above, after both children
                     // are emitted.
                     composer6.endNode();

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.expandVertically
 import androidx.compose.animation.fadeIn
@@ -146,8 +147,8 @@ class ComposableSwitchLambda(
             }
 
             1 -> {
-                val collapsedIconRes = first as IconResource
-                val expandedIconRes = second as IconResource
+                val collapsedIconRes = first as DrawableResource
+                val expandedIconRes = second as DrawableResource
                 val colors = LocalAppColors.current
                 // Selected shows collapsedIconRes with the primary tint. Otherwise it shows
                 // expandedIconRes with the unspecified colour.

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.animation.AnimatedVisibilityKt
 import androidx.compose.animation.EnterExitTransitionKt
 import androidx.compose.foundation.BackgroundKt
@@ -833,7 +834,7 @@ class ComposeContentLambda9(
 
             5 -> {
                 val onClick = first as Function0<Unit>?
-                val icon = second as IconResource
+                val icon = second as DrawableResource
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.stringResource
 import androidx.compose.foundation.gestures.DragGestureDetectorKt
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
@@ -93,7 +94,7 @@ class ComposeLambdaDispatcher4(val variant: Int) : Function3<Any?, Any?, Any?, A
           Updater.set_impl_2(updater, materializedModifier,
               LayoutNodeKeys.setKeyHash(companion, updater, hashCode, updater))
           val `$this$Row` = RowScopeInstance.INSTANCE
-          val title = StringResolver.resolve(AppStrings.versionTitle.value as TextResource, `$composer`, 0)
+          val title = stringResource(AppStrings.versionTitle.value as TextResource)
           val colorsLocal = LocalAppColors
           val titleColor = (`$composer`.consume(colorsLocal) as AppColors).black100
           val theme = MaterialTheme.INSTANCE
@@ -102,7 +103,7 @@ class ComposeLambdaDispatcher4(val variant: Int) : Function3<Any?, Any?, Any?, A
           TextKt.Text_Nvy7gAk(title, null, titleColor, null, TextUnitKt.getSp(14), null, null, null, 0L, null, null,
               0L, 0, false, 0, 0, null, bodySmall, `$composer`, 24576, 0, 131050)
           // The version line is formatted from a fixed literal argument, not a runtime value.
-          val version = StringResolver.resolveFormatted(AppStrings.versionFormat.value as TextResource,
+          val version = stringResource(AppStrings.versionFormat.value as TextResource,
               arrayOf<Any?>("44-BazzarPro"), `$composer`)
           val versionColor = (`$composer`.consume(colorsLocal) as AppColors).black100
           // Every argument is left at its default, so the copy carries the same values as

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
@@ -8,7 +9,7 @@ import androidx.compose.ui.graphics.Color
  */
 @Composable
 fun ConfirmBottomSheet(
-    iconRes: IconResource,
+    iconRes: DrawableResource,
     titleRes: TextResource,
     contentRes: TextResource,
     confirmButtonRes: TextResource,

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.stringResource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -45,7 +46,7 @@ operator fun ConfirmBottomSheetContent.invoke(scrollState: ScrollState) {
         // Copying headlineSmall keeps the theme's other attributes, such as font family, and
         // overrides only size, weight, alignment and line height.
         Text(
-            text = StringResources.resolve(titleRes),
+            text = stringResource(titleRes),
             color = locals.black100,
             style = MaterialTheme.typography.headlineSmall.copy(
                 fontSize = 18.sp,
@@ -56,7 +57,7 @@ operator fun ConfirmBottomSheetContent.invoke(scrollState: ScrollState) {
         )
 
         Text(
-            text = StringResources.resolve(messageRes),
+            text = stringResource(messageRes),
             color = locals.grayDeep,
             textAlign = TextAlign.Center,
             style = MaterialTheme.typography.labelLarge

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.stringResource
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -61,7 +62,7 @@ class ConfirmClearSheetContent(
             Spacer(modifier = Modifier.height(24.dp))
 
             Text(
-                text = StringResources.resolveString(CommonStrings.confirmClearTitle.value),
+                text = stringResource(CommonStrings.confirmClearTitle.value),
                 style =
                     MaterialTheme.typography.headlineSmall.copy(
                         fontSize = 18.sp,
@@ -80,13 +81,13 @@ class ConfirmClearSheetContent(
                         // Label is the only format argument, so the message text must expect
                         // exactly one placeholder.
                         0 ->
-                            StringResources.resolveFormatted(
+                            stringResource(
                                 ChargeStrings.clearScenarioMessage.value,
                                 arrayOf(label),
                             )
 
                         else ->
-                            StringResources.resolveFormatted(
+                            stringResource(
                                 ChargeStrings.clearTimerPlannerMessage.value,
                                 arrayOf(label),
                             )

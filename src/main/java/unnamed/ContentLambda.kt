@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.DrawableResource
 import android.content.Context
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -49,7 +50,7 @@ class ContentLambda(
     /**
      * Kind 1: an icon and a label, both tinted with color.
      */
-    constructor(iconResource: IconResource, label: String, color: Long) : this(1, color, iconResource, label)
+    constructor(iconResource: DrawableResource, label: String, color: Long) : this(1, color, iconResource, label)
 
     /**
      * Kind 2: a command block whose background is color, with a copy button.
@@ -89,7 +90,7 @@ class ContentLambda(
             }.invoke(composer, changed)
 
             1 -> composable {
-                val iconResource = first as IconResource
+                val iconResource = first as DrawableResource
                 val label = second as String
 
                 // heightIn only sets a 48dp minimum, so a taller label can grow the row.

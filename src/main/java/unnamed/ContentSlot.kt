@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.stringResource
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
@@ -46,14 +47,14 @@ class ContentSlot(@JvmField val index: Int, @JvmField val colors: AppColorScheme
                 // Message style: textSecondary colour with bodyMedium. Indices 0, 1, 4, 5, 8, 9,
                 // 12, 14, 16, 17, 20, 21 and 28 render this same message block.
                 Text(
-                    text = StringResolver.resolve(DiscardDialogStrings.discardMessage()),
+                    text = stringResource(DiscardDialogStrings.discardMessage()),
                     color = colors.textSecondary,
                     style = MaterialTheme.typography.bodyMedium,
                 )
             }
             1 -> {
                 Text(
-                    text = StringResolver.resolve(DiscardDialogStrings.discardMessage()),
+                    text = stringResource(DiscardDialogStrings.discardMessage()),
                     color = colors.textSecondary,
                     style = MaterialTheme.typography.bodyMedium,
                 )
@@ -62,140 +63,140 @@ class ContentSlot(@JvmField val index: Int, @JvmField val colors: AppColorScheme
                 // Title style: textPrimary colour with titleMedium. Indices 2, 3, 6, 7, 10, 11,
                 // 13, 15, 18, 19, 23 and 27 render this same title block.
                 Text(
-                    text = StringResolver.resolve(DiscardDialogStrings.discardTitle()),
+                    text = stringResource(DiscardDialogStrings.discardTitle()),
                     color = colors.textPrimary,
                     style = MaterialTheme.typography.titleMedium,
                 )
             }
             3 -> {
                 Text(
-                    text = StringResolver.resolve(DiscardDialogStrings.discardTitle()),
+                    text = stringResource(DiscardDialogStrings.discardTitle()),
                     color = colors.textPrimary,
                     style = MaterialTheme.typography.titleMedium,
                 )
             }
             4 -> {
                 Text(
-                    text = StringResolver.resolve(DiscardDialogStrings.discardMessage()),
+                    text = stringResource(DiscardDialogStrings.discardMessage()),
                     color = colors.textSecondary,
                     style = MaterialTheme.typography.bodyMedium,
                 )
             }
             5 -> {
                 Text(
-                    text = StringResolver.resolve(DiscardDialogStrings.discardMessage()),
+                    text = stringResource(DiscardDialogStrings.discardMessage()),
                     color = colors.textSecondary,
                     style = MaterialTheme.typography.bodyMedium,
                 )
             }
             6 -> {
                 Text(
-                    text = StringResolver.resolve(DiscardDialogStrings.discardTitle()),
+                    text = stringResource(DiscardDialogStrings.discardTitle()),
                     color = colors.textPrimary,
                     style = MaterialTheme.typography.titleMedium,
                 )
             }
             7 -> {
                 Text(
-                    text = StringResolver.resolve(DiscardDialogStrings.discardTitle()),
+                    text = stringResource(DiscardDialogStrings.discardTitle()),
                     color = colors.textPrimary,
                     style = MaterialTheme.typography.titleMedium,
                 )
             }
             8 -> {
                 Text(
-                    text = StringResolver.resolve(DiscardDialogStrings.discardMessage()),
+                    text = stringResource(DiscardDialogStrings.discardMessage()),
                     color = colors.textSecondary,
                     style = MaterialTheme.typography.bodyMedium,
                 )
             }
             9 -> {
                 Text(
-                    text = StringResolver.resolve(DiscardDialogStrings.discardMessage()),
+                    text = stringResource(DiscardDialogStrings.discardMessage()),
                     color = colors.textSecondary,
                     style = MaterialTheme.typography.bodyMedium,
                 )
             }
             10 -> {
                 Text(
-                    text = StringResolver.resolve(DiscardDialogStrings.discardTitle()),
+                    text = stringResource(DiscardDialogStrings.discardTitle()),
                     color = colors.textPrimary,
                     style = MaterialTheme.typography.titleMedium,
                 )
             }
             11 -> {
                 Text(
-                    text = StringResolver.resolve(DiscardDialogStrings.discardTitle()),
+                    text = stringResource(DiscardDialogStrings.discardTitle()),
                     color = colors.textPrimary,
                     style = MaterialTheme.typography.titleMedium,
                 )
             }
             12 -> {
                 Text(
-                    text = StringResolver.resolve(DiscardDialogStrings.discardMessage()),
+                    text = stringResource(DiscardDialogStrings.discardMessage()),
                     color = colors.textSecondary,
                     style = MaterialTheme.typography.bodyMedium,
                 )
             }
             13 -> {
                 Text(
-                    text = StringResolver.resolve(DiscardDialogStrings.discardTitle()),
+                    text = stringResource(DiscardDialogStrings.discardTitle()),
                     color = colors.textPrimary,
                     style = MaterialTheme.typography.titleMedium,
                 )
             }
             14 -> {
                 Text(
-                    text = StringResolver.resolve(DiscardDialogStrings.discardMessage()),
+                    text = stringResource(DiscardDialogStrings.discardMessage()),
                     color = colors.textSecondary,
                     style = MaterialTheme.typography.bodyMedium,
                 )
             }
             15 -> {
                 Text(
-                    text = StringResolver.resolve(DiscardDialogStrings.discardTitle()),
+                    text = stringResource(DiscardDialogStrings.discardTitle()),
                     color = colors.textPrimary,
                     style = MaterialTheme.typography.titleMedium,
                 )
             }
             16 -> {
                 Text(
-                    text = StringResolver.resolve(DiscardDialogStrings.discardMessage()),
+                    text = stringResource(DiscardDialogStrings.discardMessage()),
                     color = colors.textSecondary,
                     style = MaterialTheme.typography.bodyMedium,
                 )
             }
             17 -> {
                 Text(
-                    text = StringResolver.resolve(DiscardDialogStrings.discardMessage()),
+                    text = stringResource(DiscardDialogStrings.discardMessage()),
                     color = colors.textSecondary,
                     style = MaterialTheme.typography.bodyMedium,
                 )
             }
             18 -> {
                 Text(
-                    text = StringResolver.resolve(DiscardDialogStrings.discardTitle()),
+                    text = stringResource(DiscardDialogStrings.discardTitle()),
                     color = colors.textPrimary,
                     style = MaterialTheme.typography.titleMedium,
                 )
             }
             19 -> {
                 Text(
-                    text = StringResolver.resolve(DiscardDialogStrings.discardTitle()),
+                    text = stringResource(DiscardDialogStrings.discardTitle()),
                     color = colors.textPrimary,
                     style = MaterialTheme.typography.titleMedium,
                 )
             }
             20 -> {
                 Text(
-                    text = StringResolver.resolve(DiscardDialogStrings.discardMessage()),
+                    text = stringResource(DiscardDialogStrings.discardMessage()),
                     color = colors.textSecondary,
                     style = MaterialTheme.typography.bodyMedium,
                 )
             }
             21 -> {
                 Text(
-                    text = StringResolver.resolve(DiscardDialogStrings.discardMessage()),
+                    text = stringResource(DiscardDialogStrings.discardMessage()),
                     color = colors.textSecondary,
                     style = MaterialTheme.typography.bodyMedium,
                 )
@@ -204,7 +205,7 @@ class ContentSlot(@JvmField val index: Int, @JvmField val colors: AppColorScheme
                 // The text, border and container colours all come from the info set. The label
                 // text and the three colours are passed by position, so keep this argument order.
                 Labels.coloredLabel(
-                    StringResolver.resolve(ScenarioStrings.scenarioLabel.value),
+                    stringResource(ScenarioStrings.scenarioLabel.value),
                     colors.info,
                     colors.infoContainer,
                     colors.infoBorder,
@@ -212,7 +213,7 @@ class ContentSlot(@JvmField val index: Int, @JvmField val colors: AppColorScheme
             }
             23 -> {
                 Text(
-                    text = StringResolver.resolve(DiscardDialogStrings.discardTitle()),
+                    text = stringResource(DiscardDialogStrings.discardTitle()),
                     color = colors.textPrimary,
                     style = MaterialTheme.typography.titleMedium,
                 )
@@ -223,7 +224,7 @@ class ContentSlot(@JvmField val index: Int, @JvmField val colors: AppColorScheme
                 // and cooldown blocks.
                 Icon(
                     painter = PainterResources.resolvePainter(Drawables.bannerIcon()),
-                    contentDescription = StringResolver.resolve(BannerStrings.bannerIconDescription.value),
+                    contentDescription = stringResource(BannerStrings.bannerIconDescription.value),
                     modifier = Modifier.size(16.dp),
                     tint = colors.bannerIconTint,
                 )
@@ -258,7 +259,7 @@ class ContentSlot(@JvmField val index: Int, @JvmField val colors: AppColorScheme
                     // below keeps the title and message reading as one unit.
                     Spacer(Modifier.height(12.dp))
                     Text(
-                        text = StringResolver.resolve(MessageStrings.emptyResultTitle.value),
+                        text = stringResource(MessageStrings.emptyResultTitle.value),
                         color = colors.textPrimary,
                         style = MaterialTheme.typography.headlineSmall,
                         textAlign = TextAlign.Center,
@@ -266,7 +267,7 @@ class ContentSlot(@JvmField val index: Int, @JvmField val colors: AppColorScheme
 
                     Spacer(Modifier.height(4.dp))
                     Text(
-                        text = StringResolver.resolve(MessageStrings.emptyResultMessage.value),
+                        text = stringResource(MessageStrings.emptyResultMessage.value),
                         color = colors.textTertiary,
                         style = MaterialTheme.typography.bodySmall,
                         textAlign = TextAlign.Center,
@@ -296,7 +297,7 @@ class ContentSlot(@JvmField val index: Int, @JvmField val colors: AppColorScheme
 
                     Spacer(Modifier.height(14.dp))
                     Text(
-                        text = StringResolver.resolve(MessageStrings.loadingMessages.value),
+                        text = stringResource(MessageStrings.loadingMessages.value),
                         color = colors.textPrimary,
                         style = MaterialTheme.typography.bodyMedium.copy(
                             fontSize = 14.sp,
@@ -307,14 +308,14 @@ class ContentSlot(@JvmField val index: Int, @JvmField val colors: AppColorScheme
             }
             27 -> {
                 Text(
-                    text = StringResolver.resolve(DiscardDialogStrings.discardTitle()),
+                    text = stringResource(DiscardDialogStrings.discardTitle()),
                     color = colors.textPrimary,
                     style = MaterialTheme.typography.titleMedium,
                 )
             }
             28 -> {
                 Text(
-                    text = StringResolver.resolve(DiscardDialogStrings.discardMessage()),
+                    text = stringResource(DiscardDialogStrings.discardMessage()),
                     color = colors.textSecondary,
                     style = MaterialTheme.typography.bodyMedium,
                 )
@@ -337,7 +338,7 @@ class ContentSlot(@JvmField val index: Int, @JvmField val colors: AppColorScheme
                         tint = colors.info,
                     )
                     Text(
-                        text = StringResolver.resolve(ReminderStrings.cooldownHint.value),
+                        text = stringResource(ReminderStrings.cooldownHint.value),
                         color = colors.textSecondary,
                         style = MaterialTheme.typography.bodySmall,
                     )

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.stringResource
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
@@ -108,7 +109,7 @@ internal fun SilentNote() {
             horizontalAlignment = Alignment.Start
         ) {
             Text(
-                text = StringResources.resolve(ChargeStrings.silentNoteTitle.value),
+                text = stringResource(ChargeStrings.silentNoteTitle.value),
                 style = MaterialTheme.typography.bodyMedium.copy(
                     fontWeight = FontWeight.Bold
                 ),
@@ -116,7 +117,7 @@ internal fun SilentNote() {
             )
 
             Text(
-                text = StringResources.resolve(ChargeStrings.silentNoteText.value),
+                text = stringResource(ChargeStrings.silentNoteText.value),
                 style = MaterialTheme.typography.bodySmall,
                 color = colors.textSecondary
             )
@@ -154,11 +155,11 @@ internal fun TargetState(
         )
     )
 
-    val heading = StringResources.resolve(Preferences.zoneSetting.value)
+    val heading = stringResource(Preferences.zoneSetting.value)
     // first throws NoSuchElementException unless armedState is Disarmed, Armed or SemiArmed, so
     // the Commands action has no segment here.
     val active  = options.first { it.state == armedState }
-    val activeLabel = StringResources.resolve(active.label)
+    val activeLabel = stringResource(active.label)
 
     // clearAndSetSemantics drops the semantics of the heading and the three segments.
     // Accessibility services get only what targetStateSemantics sets from the heading and the
@@ -205,7 +206,7 @@ internal fun TargetState(
                     contentAlignment = Alignment.Center
                 ) {
                     Text(
-                        text = StringResources.resolve(option.label),
+                        text = stringResource(option.label),
                         style = MaterialTheme.typography.labelMedium.copy(
                             fontWeight = FontWeight.Bold
                         ),

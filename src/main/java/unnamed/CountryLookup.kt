@@ -1,5 +1,7 @@
 package unnamed
 
+import org.jetbrains.compose.resources.stringResource
+import org.jetbrains.compose.resources.DrawableResource
 import android.net.Uri
 import android.os.Build
 import android.provider.Settings
@@ -718,11 +720,11 @@ abstract class CountryLookup : ValueDecoder, CompositeValueDecoder {
 
         @Composable
         fun text(stringResource: NamedSetSpec): String =
-            StringResources.resolve(stringResource)
+            stringResource(stringResource)
 
         @Composable
         fun textOrEmpty(stringResource: NamedSetSpec?): String =
-            stringResource?.let { StringResources.resolve(it) } ?: ""
+            stringResource?.let { stringResource(it) } ?: ""
 
         /**
          * An ArrayList input is returned as the same instance, so mutating the result mutates the
@@ -749,8 +751,8 @@ abstract class CountryLookup : ValueDecoder, CompositeValueDecoder {
         ): Long =
             parseColorOrDefault(defaultColor = defaultColor, colorString = hexString)
 
-        fun iconForKey(iconKey: String?): IconResource {
-            val defaultIcon: IconResource = DeferredTokens.defaultIcon()
+        fun iconForKey(iconKey: String?): DrawableResource {
+            val defaultIcon: DrawableResource = DeferredTokens.defaultIcon()
             // A null or empty key, a key missing from IconCatalog, and any exception during lookup
             // all give the default icon, so this never throws from the lookup.
             if (iconKey.isNullOrEmpty()) {
@@ -758,8 +760,8 @@ abstract class CountryLookup : ValueDecoder, CompositeValueDecoder {
             }
 
             try {
-                val fallback: IconResource = DeferredTokens.defaultIcon()
-                val iconSpec: IconResource? = IconCatalog.icons[iconKey]
+                val fallback: DrawableResource = DeferredTokens.defaultIcon()
+                val iconSpec: DrawableResource? = IconCatalog.icons[iconKey]
                 return iconSpec ?: fallback
             } catch (e: Exception) {
                 return defaultIcon

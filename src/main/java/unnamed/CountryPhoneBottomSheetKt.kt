@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.stringResource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -60,7 +61,7 @@ fun CountryPhoneBottomSheet(
         horizontalAlignment = Alignment.Start,
     ) {
         Text(
-            text = StringResources.stringResource(ColorSchemeHolder.countryPickerTitle.value),
+            text = stringResource(ColorSchemeHolder.countryPickerTitle.value),
             fontSize = 20.sp,
             fontWeight = FontWeight.Bold,
             modifier = Modifier.padding(16.dp),

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -451,6 +452,6 @@ fun DashboardCard(
  * In a right-to-left layout the chevron is mirrored so it points toward the reading direction.
  */
 @Composable
-fun forwardChevron(): IconResource =
+fun forwardChevron(): DrawableResource =
     if (LocalLayoutDirection.current == LayoutDirection.Rtl) Icons2.chevronLeft
     else Icons2.chevronRight

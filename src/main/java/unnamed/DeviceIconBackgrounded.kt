@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -22,7 +23,7 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun DeviceIconBackgrounded(
     modifier: Modifier,
-    icon: IconResource?,
+    icon: DrawableResource?,
     iconSize: Dp,
     tint: Color,
     iconBackground: Color = LocalAppColors.current.iconBackground,

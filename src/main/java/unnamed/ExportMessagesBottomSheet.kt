@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.stringResource
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.MaterialTheme
@@ -123,7 +124,7 @@ fun ExportMessagesIcon(startDate: String, endDate: String) {
     Spacer(modifier = Modifier.height(16.dp))
 
     Text(
-        text = StringResources.get(DetailsStrings.exportMessagesTitle),
+        text = stringResource(DetailsStrings.exportMessagesTitle),
         fontSize = 18.sp,
         fontWeight = FontWeight.Bold,
         color = LocalAppColors.current.textPrimary

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -29,7 +30,7 @@ fun FileUploadedContent(
     isLoading: Boolean,
     onRemove: (() -> Unit)?,
     onClick: (() -> Unit)?,
-    icon: IconResource = AppIcons.DeleteIcon(),
+    icon: DrawableResource = AppIcons.DeleteIcon(),
 ) {
     // TODO: How to shorten very long filenames?
     Row(

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsHoveredAsState
@@ -28,7 +29,7 @@ import org.jetbrains.compose.resources.StringResource
 fun GhostButton(
     modifier: Modifier,
     textRes: StringResource,
-    icon: IconResource? = null,
+    icon: DrawableResource? = null,
     enabled: Boolean = true,
     textSize: TextUnit = 14.sp,
     onClick: () -> Unit,

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -19,7 +20,7 @@ import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
-class GhostButtonContent(val icon: IconResource?, val contentPadding: PaddingValues, val label: StringResource, val fontSize: TextUnit, val contentColor: Color) {
+class GhostButtonContent(val icon: DrawableResource?, val contentPadding: PaddingValues, val label: StringResource, val fontSize: TextUnit, val contentColor: Color) {
     @Composable
     operator fun invoke(scope: RowScope) {
         // The 10dp gap appears only when an icon precedes the label. With no icon the row holds

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.stringResource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -21,7 +22,7 @@ import androidx.compose.ui.unit.dp
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Text(
-            state.errorMessage ?: StringResolver.getString(AppStrings.helpErrorMessage()),
+            state.errorMessage ?: stringResource(AppStrings.helpErrorMessage()),
             color = LocalAppColors.current.error100,
             textAlign = TextAlign.Center
         )

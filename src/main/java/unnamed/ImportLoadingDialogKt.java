@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -60,13 +61,13 @@ public abstract class ImportLoadingDialogKt {
                 }
                 return;
             }
-            String resolveString = StringResources.resolveString((StringResource) DesignTokens.thumbToken.getValue(), $composer2, 0);
+            String resolveString = StringResourcesKt.stringResource((StringResource) DesignTokens.thumbToken.getValue(), $composer2, 0);
             // A caller-supplied title replaces the default string.
             if (contactsTitle2 != null) {
                 resolveString = contactsTitle2;
             }
-            String resolveString2 = StringResources.resolveString((StringResource) Preferences.prefixToken.getValue(), $composer2, 0);
-            String resolveString3 = StringResources.resolveString((StringResource) Preferences.fallbackToken.getValue(), $composer2, 0);
+            String resolveString2 = StringResourcesKt.stringResource((StringResource) Preferences.prefixToken.getValue(), $composer2, 0);
+            String resolveString3 = StringResourcesKt.stringResource((StringResource) Preferences.fallbackToken.getValue(), $composer2, 0);
             Object objRememberedValue = $composer2.rememberedValue();
             // The dismiss callback is created once and reused across recompositions.
             if (objRememberedValue == Composer.Companion.getEmpty()) {

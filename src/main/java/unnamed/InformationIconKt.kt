@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.stringResource
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
@@ -42,7 +43,7 @@ public fun InformationIcon(
         // sizes it.
         Icon(
             painter = PainterResources.painter(resource = AssistantIcons.information()),
-            contentDescription = StringResolver.resolve(value = ImportContexts.informationDescription.value),
+            contentDescription = stringResource(value = ImportContexts.informationDescription.value),
             modifier = Modifier.size(size = 18.dp),
             tint = color,
         )

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -151,7 +152,7 @@ public final class LazyItemContent implements Function4 {
                     }
                     SimOperator simOperator = (SimOperator) this.items.get(index);
                     composer.startReplaceGroup(1054036658);
-                    String title = StringResources.stringResource(simOperator.getTitleRes(), composer, 0);
+                    String title = StringResourcesKt.stringResource(simOperator.getTitleRes(), composer, 0);
                     Integer count = (Integer) ((Map) this.data).get(simOperator);
                     int countValue = count != null ? count.intValue() : 0;
                     DrawableResource logoRes = simOperator.getLogoRes();

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.stringResource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -119,7 +120,7 @@ fun ManualSirenStepper(
         horizontalAlignment = Alignment.Start
     ) {
         Text(
-            text = "$formattedValue ${StringResolver.resolve(AboutUiState.unitLabel())}",
+            text = "$formattedValue ${stringResource(AboutUiState.unitLabel())}",
             style = MaterialTheme.typography.titleLarge,
             color = colors.primary100,
             modifier = Modifier.fillMaxWidth(),

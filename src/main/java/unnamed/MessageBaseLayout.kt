@@ -1,5 +1,7 @@
 package unnamed
 
+import org.jetbrains.compose.resources.stringResource
+import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
@@ -38,7 +40,7 @@ import app.evrenia.kmp.domain.feature.message.model.SmsStatus
 @Composable
 fun MessageBaseLayout(
     modifier: Modifier = Modifier,
-    icon: IconResource,
+    icon: DrawableResource,
     contentColor: Color,
     message: Message,
     backgroundColor: Color,
@@ -157,7 +159,7 @@ fun MessageBaseLayout(
                                 IconText(
                                     modifier = Modifier.padding(top = 2.dp),
                                     icon = icon,
-                                    text = StringResources.stringResource(icon.title),
+                                    text = stringResource(icon.title),
                                     textStyle = MaterialTheme.typography.bodySmall.copy(fontSize = 7.sp),
                                     iconSize = 8.dp,
                                     horizontalArrangement = Arrangement.Start
@@ -178,7 +180,7 @@ fun MessageBaseLayout(
                                     ),
                             painter = Resources.icon.Pending,
                             tint = appColors.naturalWhite60,
-                            contentDescription = StringResources.stringResource(CommonStrings.pendingDescription.value),
+                            contentDescription = stringResource(CommonStrings.pendingDescription.value),
                         )
                     } else {
                         MessageTypeIcon(selectedMessage?.messageType)

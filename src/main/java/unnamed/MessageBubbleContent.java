@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
@@ -71,14 +72,14 @@ public final class MessageBubbleContent implements Callback4 {
                     String heroSubtitle;
                     if (isOutgoing) {
                         $composer.startReplaceGroup(1515415700);
-                        heroSubtitle = StringResources.resolve((StringResource) CommonStrings.outageTitleOutgoing.getValue(), $composer, 0);
+                        heroSubtitle = StringResourcesKt.stringResource((StringResource) CommonStrings.outageTitleOutgoing.getValue(), $composer, 0);
                         $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(1515511893);
-                        heroSubtitle = StringResources.resolveFormatted((StringResource) CommonStrings.outageTitleFormat.getValue(), new Object[]{ZoneComponents.durationText(delay, null, $composer, 2)}, $composer);
+                        heroSubtitle = StringResourcesKt.stringResource((StringResource) CommonStrings.outageTitleFormat.getValue(), new Object[]{ZoneComponents.durationText(delay, null, $composer, 2)}, $composer, 0);
                         $composer.endReplaceGroup();
                     }
-                    String detailText = StringResources.resolve(isOutgoing ? (StringResource) CommonStrings.outageDetailOutgoing.getValue() : (StringResource) CommonStrings.outageDetail.getValue(), $composer, 0);
+                    String detailText = StringResourcesKt.stringResource(isOutgoing ? (StringResource) CommonStrings.outageDetailOutgoing.getValue() : (StringResource) CommonStrings.outageDetail.getValue(), $composer, 0);
                     String note = report.note;
                     if (note == null) {
                         $composer.startReplaceGroup(1515876018);
@@ -117,7 +118,7 @@ public final class MessageBubbleContent implements Callback4 {
                     }
                     IconResource selectionIcon = Icons2.selectionIcon();
                     boolean selectionOutgoing = this.outgoing;
-                    String title = StringResources.resolve(selectionOutgoing ? (StringResource) LazyProviders.outputTitleOutgoing.getValue() : (StringResource) LazyProviders.outputTitleIncoming.getValue(), $composer2, 0);
+                    String title = StringResourcesKt.stringResource(selectionOutgoing ? (StringResource) LazyProviders.outputTitleOutgoing.getValue() : (StringResource) LazyProviders.outputTitleIncoming.getValue(), $composer2, 0);
                     String selectionSubtitle = selection.subtitle;
                     String subtitleText;
                     if (selectionSubtitle == null) {
@@ -128,16 +129,16 @@ public final class MessageBubbleContent implements Callback4 {
                         subtitleText = ComposeUtils.rememberText($composer2, -1721623298, selectionSubtitle, $composer2);
                     }
                     BubbleComponents.ReplyHeader(selectionIcon, title, subtitleText, $composer2, 0);
-                    String sectionLabel = StringResources.resolve((StringResource) LazyProviders.outputSectionLabel.getValue(), $composer2, 0);
+                    String sectionLabel = StringResourcesKt.stringResource((StringResource) LazyProviders.outputSectionLabel.getValue(), $composer2, 0);
                     Object[] countArgs = new Object[2];
                     countArgs[0] = String.valueOf(set.size());
                     countArgs[1] = "8";
-                    BubbleComponents.SectionLabel(sectionLabel, StringResources.resolveFormatted((StringResource) LazyProviders.outputSelectedCountFormat.getValue(), countArgs, $composer2), $composer2, 0, 0);
+                    BubbleComponents.SectionLabel(sectionLabel, StringResourcesKt.stringResource((StringResource) LazyProviders.outputSelectedCountFormat.getValue(), countArgs, $composer2, 0), $composer2, 0, 0);
                     AppColorScheme selectionPalette = this.colors;
                     BubbleComponents.OutputBoard(set, selectionOutgoing ? new ColorPair(selectionPalette.warning100, selectionPalette.warning10) : new ColorPair(selectionPalette.primary100, selectionPalette.primary10), null, null, null, false, 0, bubbleActions.onOutputClick, $composer2, 196608, 92);
                     if (selectionOutgoing) {
                         $composer2.startReplaceGroup(-1720826226);
-                        String hint = StringResources.resolve(set.isEmpty() ? (StringResource) LazyProviders.outputEmptySelectionHint.getValue() : (StringResource) LazyProviders.outputSelectionHint.getValue(), $composer2, 0);
+                        String hint = StringResourcesKt.stringResource(set.isEmpty() ? (StringResource) LazyProviders.outputEmptySelectionHint.getValue() : (StringResource) LazyProviders.outputSelectionHint.getValue(), $composer2, 0);
                         TextStyle bodySmall = MaterialTheme.INSTANCE.getTypography($composer2, 6).getBodySmall();
                         TextKt.Text_Nvy7gAk(hint, null, selectionPalette.black100, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, $composer2, 0, 0, 131066);
                         $composer2.endReplaceGroup();
@@ -172,18 +173,18 @@ public final class MessageBubbleContent implements Callback4 {
                     String heroTitle;
                     if (sirenOutgoing) {
                         $composer3.startReplaceGroup(-1251294712);
-                        heroTitle = StringResources.resolve((StringResource) PhoneBookIcons.sirenTitleOutgoing.getValue(), $composer3, 0);
+                        heroTitle = StringResourcesKt.stringResource((StringResource) PhoneBookIcons.sirenTitleOutgoing.getValue(), $composer3, 0);
                         $composer3.endReplaceGroup();
                     } else {
                         $composer3.startReplaceGroup(-1251200348);
-                        heroTitle = StringResources.resolve((StringResource) DefaultStrings.sirenDurationTitle.getValue(), $composer3, 0);
+                        heroTitle = StringResourcesKt.stringResource((StringResource) DefaultStrings.sirenDurationTitle.getValue(), $composer3, 0);
                         $composer3.endReplaceGroup();
                     }
                     $composer3.startReplaceGroup(-455998849);
                     MutableItemList extraItems = ListBuilders.create();
                     if (sirenOutgoing) {
                         $composer3.startReplaceGroup(-349497234);
-                        extraItems.add(StringResources.resolve((StringResource) PhoneBookIcons.sirenDetailOutgoing.getValue(), $composer3, 0));
+                        extraItems.add(StringResourcesKt.stringResource((StringResource) PhoneBookIcons.sirenDetailOutgoing.getValue(), $composer3, 0));
                         $composer3.endReplaceGroup();
                     } else {
                         $composer3.startReplaceGroup(-349374722);
@@ -191,17 +192,17 @@ public final class MessageBubbleContent implements Callback4 {
                         extraItems.add(ZoneComponents.durationText(sirenDuration, null, $composer3, 2));
                         if (infoDelay == null) {
                             $composer3.startReplaceGroup(-348889014);
-                            extraItems.add(StringResources.resolve((StringResource) PhoneBookIcons.infoDelayUnset.getValue(), $composer3, 0));
+                            extraItems.add(StringResourcesKt.stringResource((StringResource) PhoneBookIcons.infoDelayUnset.getValue(), $composer3, 0));
                             $composer3.endReplaceGroup();
                         } else {
                             $composer3.startReplaceGroup(-349266284);
                             if (infoDelay.intValue() == 0) {
                                 $composer3.startReplaceGroup(-349212840);
-                                extraItems.add(StringResources.resolve((StringResource) ImportContexts.infoDelayNone.getValue(), $composer3, 0));
+                                extraItems.add(StringResourcesKt.stringResource((StringResource) ImportContexts.infoDelayNone.getValue(), $composer3, 0));
                                 $composer3.endReplaceGroup();
                             } else {
                                 $composer3.startReplaceGroup(-349083415);
-                                extraItems.add(StringResources.resolve(ImportContexts.infoDelayLabel(), $composer3, 0) + ": " + ZoneComponents.durationText(infoDelay.intValue(), null, $composer3, 2));
+                                extraItems.add(StringResourcesKt.stringResource(ImportContexts.infoDelayLabel(), $composer3, 0) + ": " + ZoneComponents.durationText(infoDelay.intValue(), null, $composer3, 2));
                                 $composer3.endReplaceGroup();
                             }
                             $composer3.endReplaceGroup();
@@ -263,14 +264,14 @@ public final class MessageBubbleContent implements Callback4 {
                     String heroSubtitle2;
                     if (zoneOutgoing) {
                         $composer4.startReplaceGroup(1502326855);
-                        heroSubtitle2 = StringResources.resolveFormatted((StringResource) DispatcherProvider.zoneDelayTitleFormat.getValue(), new Object[]{ZoneComponents.durationText(zoneDelay, null, $composer4, 2)}, $composer4);
+                        heroSubtitle2 = StringResourcesKt.stringResource((StringResource) DispatcherProvider.zoneDelayTitleFormat.getValue(), new Object[]{ZoneComponents.durationText(zoneDelay, null, $composer4, 2)}, $composer4, 0);
                         $composer4.endReplaceGroup();
                     } else {
                         $composer4.startReplaceGroup(1502441183);
-                        heroSubtitle2 = StringResources.resolve((StringResource) DispatcherProvider.zoneDelayTitle.getValue(), $composer4, 0);
+                        heroSubtitle2 = StringResourcesKt.stringResource((StringResource) DispatcherProvider.zoneDelayTitle.getValue(), $composer4, 0);
                         $composer4.endReplaceGroup();
                     }
-                    String zoneDetailText = StringResources.resolve(zoneOutgoing ? (StringResource) DispatcherProvider.zoneDelayDetailOutgoing.getValue() : (StringResource) DispatcherProvider.zoneDelayDetail.getValue(), $composer4, 0);
+                    String zoneDetailText = StringResourcesKt.stringResource(zoneOutgoing ? (StringResource) DispatcherProvider.zoneDelayDetailOutgoing.getValue() : (StringResource) DispatcherProvider.zoneDelayDetail.getValue(), $composer4, 0);
                     String zoneNote = zoneDelayInfo.note;
                     if (zoneNote == null) {
                         $composer4.startReplaceGroup(1502717113);

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.size
@@ -23,7 +24,7 @@ import androidx.compose.ui.unit.dp
 fun MessageStatusBox(
     modifier: Modifier = Modifier,
     text: String,
-    iconRes: IconResource,
+    iconRes: DrawableResource,
     color: Color,
     showProgress: Boolean = false
 ) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.stringResource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -34,7 +35,7 @@ fun MoreScreenContentBox(
         horizontalAlignment = Alignment.Start,
     ) {
         Column(modifier = Modifier.fillMaxWidth()) {
-            GroupHeader(StringResolver.getString(AppStrings.securityHeader))
+            GroupHeader(stringResource(AppStrings.securityHeader))
 
             SurfaceCard(
                 enabled = true,
@@ -50,7 +51,7 @@ fun MoreScreenContentBox(
         }
 
         Column(modifier = Modifier.fillMaxWidth()) {
-            GroupHeader(StringResolver.getString(AppStrings.supportHeader))
+            GroupHeader(stringResource(AppStrings.supportHeader))
 
             SurfaceCard(
                 enabled = true,
@@ -71,7 +72,7 @@ fun MoreScreenContentBox(
         }
 
         Column(modifier = Modifier.fillMaxWidth()) {
-            GroupHeader(StringResolver.getString(AppStrings.aboutHeader))
+            GroupHeader(stringResource(AppStrings.aboutHeader))
 
             SurfaceCard(
                 enabled = true,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.runtime.Composer;
@@ -51,17 +52,17 @@ public abstract class OnboardingScreenKt {
             OnboardingPage[] onboardingPageArr = new OnboardingPage[2];
             IconResource iconResource = (IconResource) DeferredTokens.firstOnboardingImage.getValue();
             ContentScale inside = ContentScale.Companion.getInside();
-            String firstTitle = StringResources.stringResource((StringResource) AppStrings2.onboardingFirstTitle.getValue(), composerStartRestartGroup, 0);
-            String firstAction = StringResources.stringResource((StringResource) LazyProviders.onboardingFirstAction.getValue(), composerStartRestartGroup, 0);
-            String firstDescription = StringResources.stringResource((StringResource) AppStrings2.onboardingFirstDescription.getValue(), composerStartRestartGroup, 0);
+            String firstTitle = StringResourcesKt.stringResource((StringResource) AppStrings2.onboardingFirstTitle.getValue(), composerStartRestartGroup, 0);
+            String firstAction = StringResourcesKt.stringResource((StringResource) LazyProviders.onboardingFirstAction.getValue(), composerStartRestartGroup, 0);
+            String firstDescription = StringResourcesKt.stringResource((StringResource) AppStrings2.onboardingFirstDescription.getValue(), composerStartRestartGroup, 0);
             // OnboardingPage takes description before action, which is not the order the strings
             // are read in above.
             onboardingPageArr[0] = new OnboardingPage(iconResource, firstTitle, firstDescription, firstAction, inside);
             IconResource iconResource2 = (IconResource) Icons2.secondOnboardingImage.getValue();
             ContentScale fit = ContentScale.Companion.getFit();
-            String secondTitle = StringResources.stringResource((StringResource) PhoneBookIcons.onboardingSecondTitle.getValue(), composerStartRestartGroup, 0);
-            String secondAction = StringResources.stringResource((StringResource) ImportContexts.onboardingSecondAction.getValue(), composerStartRestartGroup, 0);
-            String secondDescription = StringResources.stringResource((StringResource) PhoneBookIcons.onboardingSecondDescription.getValue(), composerStartRestartGroup, 0);
+            String secondTitle = StringResourcesKt.stringResource((StringResource) PhoneBookIcons.onboardingSecondTitle.getValue(), composerStartRestartGroup, 0);
+            String secondAction = StringResourcesKt.stringResource((StringResource) ImportContexts.onboardingSecondAction.getValue(), composerStartRestartGroup, 0);
+            String secondDescription = StringResourcesKt.stringResource((StringResource) PhoneBookIcons.onboardingSecondDescription.getValue(), composerStartRestartGroup, 0);
             // The second page scales its image with Fit, while the first uses Inside.
             onboardingPageArr[1] = new OnboardingPage(iconResource2, secondTitle, secondDescription, secondAction, fit);
             final List listListOf = ListBuilders.listOf(onboardingPageArr);

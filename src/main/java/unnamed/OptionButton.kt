@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.FastOutSlowInEasing
@@ -315,7 +316,7 @@ fun ScenarioStepCard(
     title: String,
     modifier: Modifier = Modifier,
     subtitle: String? = null,
-    icon: IconResource? = null,
+    icon: DrawableResource? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) {
     val colors = LocalAppColors.current

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.material3.MaterialTheme;
@@ -59,8 +60,8 @@ public abstract class OutputCommandBubbleKt {
             final ColorPair colors = new ColorPair(appColors.primary100, appColors.primary10);
             final IconResource icon = Icons2.getIcon();
 
-            String title = StringResources.stringResource((StringResourceId) LazyProviders.armingTitle.getValue(), startRestartGroup, 0);
-            String stringResource = StringResources.stringResource((StringResourceId) LazyProviders.armingHint.getValue(), startRestartGroup, 0);
+            String title = StringResourcesKt.stringResource((StringResourceId) LazyProviders.armingTitle.getValue(), startRestartGroup, 0);
+            String stringResource = StringResourcesKt.stringResource((StringResourceId) LazyProviders.armingHint.getValue(), startRestartGroup, 0);
             // The hint is only shown while no output is selected
             BubbleComponents.HeroCard("", colors, title, ListOfNullable.listOfNullable(!set.isEmpty() ? null : stringResource), icon, startRestartGroup, 6, 0);
             // 196608 marks the constant false argument as static. Shifting left by 18 moves the
@@ -415,7 +416,7 @@ public abstract class OutputCommandBubbleKt {
             // icon shifts left 12 from slot 0 to slot 4, and 6 marks the empty first argument
             // static.
             BubbleComponents.HeroCard("", colors, title, subtitles, icon, startRestartGroup, i2 & 896 | (6 | i3) | (i2 << 12) & 57344, 0);
-            String stringResource = StringResources.stringResource((StringResourceId) LazyProviders.selectionTitle.getValue(), startRestartGroup, 0);
+            String stringResource = StringResourcesKt.stringResource((StringResourceId) LazyProviders.selectionTitle.getValue(), startRestartGroup, 0);
             BubbleComponents.SectionLabel(stringResource, null, startRestartGroup, 0, 2);
             // Shifting right by 15 moves selected from slot 5 to slot 0. Channel and map already
             // sit in slots 6 and 7 in both functions.
@@ -517,20 +518,20 @@ public abstract class OutputCommandBubbleKt {
                     }
                     startRestartGroup.startReplaceGroup(-97466785);
                     ColorPair colors2 = new ColorPair(appColors.warning100, appColors.warning10);
-                    String label = StringResources.stringResource((StringResourceId) LazyProviders.switchMomentaryLabel.getValue(), new Object[]{outputName}, startRestartGroup);
+                    String label = StringResourcesKt.stringResource((StringResourceId) LazyProviders.switchMomentaryLabel.getValue(), new Object[]{outputName}, startRestartGroup);
                     pair = new Pair(colors2, label);
                     startRestartGroup.endReplaceGroup();
                 } else {
                     startRestartGroup.startReplaceGroup(-97470983);
                     ColorPair colors2 = new ColorPair(appColors.secondaryText, appColors.secondary10);
-                    String label = StringResources.stringResource((StringResourceId) LazyProviders.switchOffLabel.getValue(), new Object[]{outputName}, startRestartGroup);
+                    String label = StringResourcesKt.stringResource((StringResourceId) LazyProviders.switchOffLabel.getValue(), new Object[]{outputName}, startRestartGroup);
                     pair = new Pair(colors2, label);
                     startRestartGroup.endReplaceGroup();
                 }
             } else {
                 startRestartGroup.startReplaceGroup(-97475107);
                 ColorPair colors = new ColorPair(appColors.success100, appColors.success10);
-                String label = StringResources.stringResource((StringResourceId) LazyProviders.switchOnLabel.getValue(), new Object[]{outputName}, startRestartGroup);
+                String label = StringResourcesKt.stringResource((StringResourceId) LazyProviders.switchOnLabel.getValue(), new Object[]{outputName}, startRestartGroup);
                 pair = new Pair(colors, label);
                 startRestartGroup.endReplaceGroup();
             }
@@ -546,15 +547,15 @@ public abstract class OutputCommandBubbleKt {
                 detail = null;
             } else if (runTime == null) {
                 startRestartGroup.startReplaceGroup(-97458798);
-                detail = StringResources.stringResource((StringResourceId) LazyProviders.momentaryNoneLabel.getValue(), startRestartGroup, 0);
+                detail = StringResourcesKt.stringResource((StringResourceId) LazyProviders.momentaryNoneLabel.getValue(), startRestartGroup, 0);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(-97456214);
                 // The count is first formatted with the minutes or seconds string, then placed
                 // inside the run-time label.
-                detail = StringResources.stringResource((StringResourceId) LazyProviders.momentaryRunTimeLabel.getValue(),
-                        new Object[]{StringResources.stringResource(runTime.inMinutes ? LazyProviders.minutesFormat() : LazyProviders.secondsFormat(), new Object[]{String.valueOf(runTime.duration)}, startRestartGroup)},
-                        startRestartGroup);
+                detail = StringResourcesKt.stringResource((StringResourceId) LazyProviders.momentaryRunTimeLabel.getValue(),
+                        new Object[]{StringResourcesKt.stringResource(runTime.inMinutes ? LazyProviders.minutesFormat() : LazyProviders.secondsFormat(), new Object[]{String.valueOf(runTime.duration)}, startRestartGroup, 0)},
+                        startRestartGroup, 0);
                 startRestartGroup.endReplaceGroup();
             }
             BubbleComponents.HeroCard(String.valueOf(activePin), colors3, directionLabel, ListOfNullable.listOfNullable(detail), null, startRestartGroup, 0, 16);

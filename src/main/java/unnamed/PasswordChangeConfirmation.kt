@@ -1,5 +1,7 @@
 package unnamed
 
+import org.jetbrains.compose.resources.stringResource
+import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
@@ -362,7 +364,7 @@ fun PendingPasswordPanel(
                 verticalArrangement = Arrangement.spacedBy(2.dp),
             ) {
                 Text(
-                    text = StringResources.resolve(ChargeStrings.pendingTitle.value),
+                    text = stringResource(ChargeStrings.pendingTitle.value),
                     color = LocalAppColors.current.black100,
                     style = MaterialTheme.typography.labelLarge.copy(
                         fontWeight = FontWeight.Bold,
@@ -370,7 +372,7 @@ fun PendingPasswordPanel(
                 )
 
                 Text(
-                    text = StringResources.resolve(ChargeStrings.pendingBody.value),
+                    text = stringResource(ChargeStrings.pendingBody.value),
                     color = LocalAppColors.current.textSecondary,
                     style = MaterialTheme.typography.bodySmall,
                 )
@@ -420,7 +422,7 @@ private fun SavedPasswordPanel() {
         )
 
         Text(
-            text = StringResources.resolve(ChargeStrings.savedTitle.value),
+            text = stringResource(ChargeStrings.savedTitle.value),
             color = LocalAppColors.current.success100,
             style = MaterialTheme.typography.labelLarge.copy(
                 fontWeight = FontWeight.Bold,
@@ -431,7 +433,7 @@ private fun SavedPasswordPanel() {
 
 @Composable
 private fun TintedIcon(
-    icon: IconResource,
+    icon: DrawableResource,
     tint: Color,
     background: Color,
     size: Dp,

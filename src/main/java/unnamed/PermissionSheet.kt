@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.stringResource
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -30,7 +31,7 @@ private val noOpCallback = SwitchLambda2(17)
 private fun RequiredBadge() {
     val colors = LocalAppColors.current
     Text(
-        text = StringResolver.resolve(PermissionStrings.requiredLabel.value),
+        text = stringResource(PermissionStrings.requiredLabel.value),
         color = colors.requiredContent,
         style = MaterialTheme.typography.labelSmall,
         fontWeight = FontWeight.Bold,
@@ -57,7 +58,7 @@ private fun GrantedBadge() {
             modifier = Modifier.size(12.dp),
         )
         Text(
-            text = StringResolver.resolve(PermissionStrings.grantedLabel.value),
+            text = stringResource(PermissionStrings.grantedLabel.value),
             color = colors.grantedContent,
             style = MaterialTheme.typography.labelSmall,
         )
@@ -82,7 +83,7 @@ private fun PermissionExplanationCard(item: PermissionItem) {
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
             ) {
                 Text(
-                    text = StringResolver.resolve(item.label),
+                    text = stringResource(item.label),
                     color = colors.textPrimary,
                     style = MaterialTheme.typography.titleSmall,
                     fontWeight = FontWeight.SemiBold,
@@ -92,7 +93,7 @@ private fun PermissionExplanationCard(item: PermissionItem) {
                 if (item.required) RequiredBadge()
             }
             Text(
-                text = StringResolver.resolve(item.description),
+                text = stringResource(item.description),
                 color = colors.textSecondary,
                 style = MaterialTheme.typography.bodySmall,
             )
@@ -110,13 +111,13 @@ private fun PermissionExplanationCard(item: PermissionItem) {
                         verticalArrangement = Arrangement.spacedBy(3.dp),
                     ) {
                         Text(
-                            text = StringResolver.resolve(PermissionStrings.checkNoteTitle.value),
+                            text = stringResource(PermissionStrings.checkNoteTitle.value),
                             color = colors.requiredContent,
                             style = MaterialTheme.typography.labelSmall,
                             fontWeight = FontWeight.Bold,
                         )
                         Text(
-                            text = StringResolver.resolve(note),
+                            text = stringResource(note),
                             color = colors.textSecondary.spark(0.92f),
                             style = MaterialTheme.typography.bodySmall,
                         )
@@ -134,7 +135,7 @@ private fun PermissionExplanationCard(item: PermissionItem) {
                         modifier = Modifier.padding(end = 6.dp).size(14.dp),
                     )
                     Text(
-                        text = StringResolver.resolve(PermissionStrings.grantedStatus.value),
+                        text = stringResource(PermissionStrings.grantedStatus.value),
                         color = colors.grantedContent,
                         style = MaterialTheme.typography.labelMedium,
                     )
@@ -148,7 +149,7 @@ private fun PermissionExplanationCard(item: PermissionItem) {
                         modifier = Modifier.padding(end = 6.dp).size(14.dp),
                     )
                     Text(
-                        text = StringResolver.resolve(item.actionLabel),
+                        text = stringResource(item.actionLabel),
                         color = colors.action,
                         style = MaterialTheme.typography.labelMedium,
                         fontWeight = FontWeight.SemiBold,

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.stringResource
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.clickable
@@ -38,7 +39,7 @@ fun datePickerField(
         horizontalAlignment = Alignment.Start
     ) {
         Text(
-            StringResolver.resolve(title),
+            stringResource(title),
             color = LocalAppColors.current.black80,
             fontSize = 14.sp,
             fontWeight = FontWeight.Normal

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.heightIn
@@ -17,7 +18,7 @@ fun ReminderChoiceChip(
     selected: Boolean,
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
-    icon: IconResource? = null,
+    icon: DrawableResource? = null,
 ) {
     val colors = LocalAppColors.current
     // The three colors animate independently with the same spec. The labels only tell the

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.stringResource
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.snap
@@ -41,7 +42,7 @@ fun ReminderDateSection(
     )
     Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.Start) {
         ReminderSectionLabel(
-            StringResolver.resolveString(ColorSchemeHolder.dateLabelResource.value),
+            stringResource(ColorSchemeHolder.dateLabelResource.value),
         )
         // Tapping the card toggles the options, and the border switches to primary60 while they
         // are open.

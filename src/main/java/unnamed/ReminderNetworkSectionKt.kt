@@ -1,5 +1,7 @@
 package unnamed
 
+import org.jetbrains.compose.resources.stringResource
+import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
@@ -42,7 +44,7 @@ public fun BluetoothPicker(
         horizontalAlignment = Alignment.Start,
     ) {
         ReminderSectionLabel(
-            title = StringResolver.resolve(ReminderStrings.bluetoothDeviceTitle.value),
+            title = stringResource(ReminderStrings.bluetoothDeviceTitle.value),
             required = null,
         )
         // A null lookup means no device list has been fetched yet, which is shown as the same hint
@@ -52,7 +54,7 @@ public fun BluetoothPicker(
                 val devices = lookup.devices
                 // An empty bonded list gets a hint instead of an empty column.
                 if (devices.isEmpty()) {
-                    HintText(message = StringResolver.resolve(ReminderStrings.bluetoothNoDevicesHint.value))
+                    HintText(message = stringResource(ReminderStrings.bluetoothNoDevicesHint.value))
                 } else {
                     Column(
                         verticalArrangement = Arrangement.spacedBy(SpacingTokens.spacing8),
@@ -74,19 +76,19 @@ public fun BluetoothPicker(
             }
             BluetoothPermissionRequired -> {
                 NetworkProblemNotice(
-                    message = StringResolver.resolve(ReminderStrings.bluetoothPermissionNotice.value),
+                    message = stringResource(ReminderStrings.bluetoothPermissionNotice.value),
                     onAction = onRequestBluetoothPermissions,
                 )
             }
             // Bluetooth being unavailable cannot be fixed in the app, so its notice has no action.
             BluetoothUnavailable -> {
                 NetworkProblemNotice(
-                    message = StringResolver.resolve(ReminderStrings.bluetoothUnavailableNotice.value),
+                    message = stringResource(ReminderStrings.bluetoothUnavailableNotice.value),
                     onAction = null,
                 )
             }
             null -> {
-                HintText(message = StringResolver.resolve(ReminderStrings.networkNotSelectedHint.value))
+                HintText(message = stringResource(ReminderStrings.networkNotSelectedHint.value))
             }
         }
     }
@@ -140,7 +142,7 @@ public fun HintText(message: String): Unit {
 @Composable
 public fun NetworkActionButton(
     text: String,
-    icon: IconResource,
+    icon: DrawableResource,
     onClick: () -> Unit,
 ): Unit {
     val colors = LocalAppColors.current
@@ -189,7 +191,7 @@ public fun NetworkLabelField(
         horizontalAlignment = Alignment.Start,
     ) {
         ReminderSectionLabel(
-            title = StringResolver.resolve(ReminderStrings.networkLabelTitle.value),
+            title = stringResource(ReminderStrings.networkLabelTitle.value),
             required = null,
         )
         TextInput(
@@ -198,7 +200,7 @@ public fun NetworkLabelField(
             keyboardType = KeyboardType.Companion.Text,
             maxLength = 40,
             singleLine = true,
-            label = StringResolver.resolve(ReminderStrings.networkLabelPlaceholder.value),
+            label = stringResource(ReminderStrings.networkLabelPlaceholder.value),
         )
     }
 }
@@ -257,7 +259,7 @@ public fun ReminderNetworkSection(
         horizontalAlignment = Alignment.Start,
     ) {
         ReminderSectionLabel(
-            title = StringResolver.resolve(ReminderStrings.networkSectionTitle.value),
+            title = stringResource(ReminderStrings.networkSectionTitle.value),
             required = null,
         )
         Row(
@@ -269,14 +271,14 @@ public fun ReminderNetworkSection(
             // whatever its label length.
             val kindChipModifier: Modifier = Modifier.weight(1.0f)
             ReminderChoiceChip(
-                label = StringResolver.resolve(ReminderStrings.wifiChipLabel.value),
+                label = stringResource(ReminderStrings.wifiChipLabel.value),
                 selected = selectedKind == NetworkTriggerKind.WIFI,
                 onClick = { onKindSelected(NetworkTriggerKind.WIFI) },
                 modifier = kindChipModifier,
                 icon = BackIcons.wifi(),
             )
             ReminderChoiceChip(
-                label = StringResolver.resolve(ReminderStrings.bluetoothChipLabel.value),
+                label = stringResource(ReminderStrings.bluetoothChipLabel.value),
                 selected = selectedKind == NetworkTriggerKind.BLUETOOTH,
                 onClick = { onKindSelected(NetworkTriggerKind.BLUETOOTH) },
                 modifier = kindChipModifier,
@@ -324,7 +326,7 @@ public fun ReminderNetworkSection(
  */
 @Composable
 public fun SelectedNetworkRow(
-    icon: IconResource,
+    icon: DrawableResource,
     label: String,
 ): Unit {
     val colors = LocalAppColors.current
@@ -375,17 +377,17 @@ public fun WifiPicker(
         horizontalAlignment = Alignment.Start,
     ) {
         NetworkActionButton(
-            text = StringResolver.resolve(ReminderStrings.useCurrentWifiButton.value),
+            text = stringResource(ReminderStrings.useCurrentWifiButton.value),
             icon = BackIcons.wifi(),
             onClick = onUseCurrentWifi,
         )
         // Detected Wi-Fi and a lookup that has not run yet both mean there is no problem to
         // report.
         val problemMessage: String? = when (lookup) {
-            WifiDisabled -> StringResolver.resolve(ReminderStrings.wifiDisabledNotice.value)
-            WifiPermissionRequired -> StringResolver.resolve(ReminderStrings.wifiPermissionRequiredNotice.value)
-            WifiPermissionDenied -> StringResolver.resolve(ReminderStrings.wifiPermissionDeniedNotice.value)
-            WifiUnreadable -> StringResolver.resolve(ReminderStrings.wifiUnreadableNotice.value)
+            WifiDisabled -> stringResource(ReminderStrings.wifiDisabledNotice.value)
+            WifiPermissionRequired -> stringResource(ReminderStrings.wifiPermissionRequiredNotice.value)
+            WifiPermissionDenied -> stringResource(ReminderStrings.wifiPermissionDeniedNotice.value)
+            WifiUnreadable -> stringResource(ReminderStrings.wifiUnreadableNotice.value)
             is WifiDetected, null -> null
         }
         // Only the permission states offer a way to fix the problem in-app.
@@ -406,7 +408,7 @@ public fun WifiPicker(
             )
         } else if (problemMessage == null) {
             Spacer(modifier = Modifier.height(SpacingTokens.itemGap))
-            HintText(message = StringResolver.resolve(ReminderStrings.networkNotSelectedHint.value))
+            HintText(message = stringResource(ReminderStrings.networkNotSelectedHint.value))
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Arrangement
@@ -73,7 +74,7 @@ internal fun ReminderTypeFilterRow(
 internal fun TypeFilterChip(
     label: String,
     count: Int,
-    icon: IconResource?,
+    icon: DrawableResource?,
     selected: Boolean,
     onClick: () -> Unit,
 ) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.stringResource
 import androidx.compose.animation.AnimatedVisibilityKt
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.traceEventEnd
@@ -35,8 +36,8 @@ class RemoteButtonsContent(
           val icon: AppIcon = AppIcons.remoteControl()
           // The card body is this same class with variant 1, built from the same state, callback
           // and colors.
-          ScenarioStepCard("", StringResolver.resolve(RemoteButtonsStrings.stepTitle.value as TextResource, `$composer`, 0),
-              null, StringResolver.resolve(RemoteButtonsStrings.stepSubtitle.value as TextResource, `$composer`, 0), icon,
+          ScenarioStepCard("", stringResource(RemoteButtonsStrings.stepTitle.value as TextResource),
+              null, stringResource(RemoteButtonsStrings.stepSubtitle.value as TextResource), icon,
               ComposableLambdaKt.rememberComposableLambda(1814783387, true,
                   RemoteButtonsContent(this.state, this.onUpdate, colors, 1), `$composer`, 54),
               `$composer`, 1572870, 20)
@@ -77,7 +78,7 @@ class RemoteButtonsContent(
           RemoteKeyfob(state, onStepChangeValue as (Any?) -> Unit, null, `$composer`, 8)
           RemoteKeyLegend(state, null, `$composer`, 8)
           val modifier = Modifier.fillMaxWidth()
-          val actionText = StringResolver.resolve(RemoteButtonsStrings.stepAction.value as TextResource, `$composer`, 0)
+          val actionText = stringResource(RemoteButtonsStrings.stepAction.value as TextResource)
           // The action is disabled exactly when the hint below is shown: configured with zero
           // buttons.
           val actionEnabled = !(state.isConfigured() && state.buttonCount() == 0)

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.getString
 import app.evrenia.core.interpret.ACStringKey
 import app.evrenia.core.interpret.ACStringProvider
 import app.evrenia.core.interpret.ANStatusStringKey
@@ -45,11 +46,11 @@ class ResourceStringProvider3 :
      * which go through CountryLookup.
      */
     override suspend fun resolve(key: MessageKey): String =
-        StringResources.resolve(key.resourceFor())
+        getString(key.resourceFor())
 
     override suspend fun localizeDigits(latin: String): String {
         // The language code comes from the localized resources; only "fa" uses Persian digits.
-        val languageCode = StringResources.resolve(LocaleResources.languageCode)
+        val languageCode = getString(LocaleResources.languageCode)
 
         // This is an exact, case-sensitive match, so a value such as "fa-IR" or "FA" takes the
         // ASCII branch.
@@ -63,66 +64,66 @@ class ResourceStringProvider3 :
     }
 
     override suspend fun getString(key: GeneralStatusStringKey): String =
-        StringResources.resolve(CountryLookup.generalStatusKeyToText(key))
+        getString(CountryLookup.generalStatusKeyToText(key))
 
     /**
      * The args array is spread into separate format arguments, in array order; an empty array
      * passes no arguments.
      */
     override suspend fun getString(key: GeneralStatusStringKey, args: Array<Any>): String =
-        StringResources.format(CountryLookup.generalStatusKeyToText(key), *args)
+        getString(CountryLookup.generalStatusKeyToText(key), *args)
 
     override suspend fun getString(key: ACStringKey): String =
-        StringResources.resolve(CountryLookup.acKeyToText(key))
+        getString(CountryLookup.acKeyToText(key))
 
     override suspend fun getString(key: ACStringKey, args: Array<Any>): String =
-        StringResources.format(CountryLookup.acKeyToText(key), *args)
+        getString(CountryLookup.acKeyToText(key), *args)
 
     override suspend fun getString(key: RKStringKey): String =
-        StringResources.resolve(CountryLookup.rkKeyToText(key))
+        getString(CountryLookup.rkKeyToText(key))
 
     override suspend fun getString(key: RKStringKey, args: Array<Any>): String =
-        StringResources.format(CountryLookup.rkKeyToText(key), *args)
+        getString(CountryLookup.rkKeyToText(key), *args)
 
     override suspend fun getString(key: TDStringKey): String =
-        StringResources.resolve(CountryLookup.tdKeyToText(key))
+        getString(CountryLookup.tdKeyToText(key))
 
     override suspend fun getString(key: TDStringKey, args: Array<Any>): String =
-        StringResources.format(CountryLookup.tdKeyToText(key), *args)
+        getString(CountryLookup.tdKeyToText(key), *args)
 
     override suspend fun getString(key: PRStringKey): String =
-        StringResources.resolve(CountryLookup.prKeyToText(key))
+        getString(CountryLookup.prKeyToText(key))
 
     override suspend fun getString(key: PRStringKey, args: Array<Any>): String =
-        StringResources.format(CountryLookup.prKeyToText(key), *args)
+        getString(CountryLookup.prKeyToText(key), *args)
 
     override suspend fun getString(key: ANStatusStringKey): String =
-        StringResources.resolve(CountryLookup.anStatusKeyToText(key))
+        getString(CountryLookup.anStatusKeyToText(key))
 
     override suspend fun getString(key: ANStatusStringKey, args: Array<Any>): String =
-        StringResources.format(CountryLookup.anStatusKeyToText(key), *args)
+        getString(CountryLookup.anStatusKeyToText(key), *args)
 
     override suspend fun getString(key: SOStringKey): String =
-        StringResources.resolve(CountryLookup.soKeyToText(key))
+        getString(CountryLookup.soKeyToText(key))
 
     override suspend fun getString(key: SOStringKey, args: Array<Any>): String =
-        StringResources.format(CountryLookup.soKeyToText(key), *args)
+        getString(CountryLookup.soKeyToText(key), *args)
 
     override suspend fun getString(key: SZStringKey): String =
-        StringResources.resolve(CountryLookup.szKeyToText(key))
+        getString(CountryLookup.szKeyToText(key))
 
     override suspend fun getString(key: SZStringKey, args: Array<Any>): String =
-        StringResources.format(CountryLookup.szKeyToText(key), *args)
+        getString(CountryLookup.szKeyToText(key), *args)
 
     override suspend fun getString(key: SQStringKey): String =
-        StringResources.resolve(CountryLookup.sqKeyToText(key))
+        getString(CountryLookup.sqKeyToText(key))
 
     override suspend fun getString(key: SQStringKey, args: Array<Any>): String =
-        StringResources.format(CountryLookup.sqKeyToText(key), *args)
+        getString(CountryLookup.sqKeyToText(key), *args)
 
     override suspend fun getString(key: CTStringKey): String =
-        StringResources.resolve(CountryLookup.ctKeyToText(key))
+        getString(CountryLookup.ctKeyToText(key))
 
     override suspend fun getString(key: CTStringKey, args: Array<Any>): String =
-        StringResources.format(CountryLookup.ctKeyToText(key), *args)
+        getString(CountryLookup.ctKeyToText(key), *args)
 }

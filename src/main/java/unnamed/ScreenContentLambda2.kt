@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.stringResource
 import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxKt
@@ -323,7 +324,7 @@ class ScreenContentLambda2 private constructor(
                     // Closes the circle box. The title text that follows is a child of the row.
                     composer.endNode()
                     TextKt.Text_Nvy7gAk(
-                        StringResources.getString(MessageStrings.deviceInfoTitle.getValue() as StringResource, composer, 0),
+                        stringResource(MessageStrings.deviceInfoTitle.getValue() as StringResource),
                         null, colors.primary100, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null,
                         TextStyle.`copy_p1EtxEg$default`(
@@ -345,7 +346,7 @@ class ScreenContentLambda2 private constructor(
                     if (leadingValue.length > 0) {
                         composer.startReplaceGroup(-230114193)
                         MessageDetailDeviceInfoSectionKt.DeviceInfoRow(
-                            StringResources.getString(
+                            stringResource(
                                 MessageStrings.leadingLabel.getValue() as StringResource, composer,
                                 0,
                             ),
@@ -357,7 +358,7 @@ class ScreenContentLambda2 private constructor(
                         composer.endReplaceGroup()
                     }
                     // The primary row is always shown, even when primaryValue is empty.
-                    val primaryLabelText = StringResources.getString(
+                    val primaryLabelText = stringResource(
                         MessageStrings.primaryLabel.getValue() as StringResource, composer, 0)
                     // The same lazy icon is read again for the extra row.
                     val primaryIconLazy = Icons2.primaryIcon
@@ -369,7 +370,7 @@ class ScreenContentLambda2 private constructor(
                     if (detailValue.length > 0) {
                         composer.startReplaceGroup(-229645535)
                         MessageDetailDeviceInfoSectionKt.DeviceInfoRow(
-                            StringResources.getString(
+                            stringResource(
                                 MessageStrings.detailLabel.getValue() as StringResource, composer,
                                 0,
                             ),
@@ -383,7 +384,7 @@ class ScreenContentLambda2 private constructor(
                     if (extraValue.length > 0) {
                         composer.startReplaceGroup(-229329242)
                         MessageDetailDeviceInfoSectionKt.DeviceInfoRow(
-                            StringResources.getString(
+                            stringResource(
                                 ExtraStrings.extraLabel.getValue() as StringResource, composer, 0), extraValue,
                             primaryIconLazy.getValue() as DrawableResource, true, false, composer, 3072, 16)
                         composer.endReplaceGroup()

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.stringResource
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
@@ -95,7 +96,7 @@ class SectionContentLambda private constructor(
                 // The first option shows as selected when selected is false, and clicking it
                 // reports false. The second option reports true.
                 ThemeComponents.themeOption(
-                    text = StringResolver.resolve(DesignTokens.activeToken.value),
+                    text = stringResource(DesignTokens.activeToken.value),
                     selected = !selected,
                     highlighted = highlighted,
                     onClick = { onAction(false) },
@@ -104,7 +105,7 @@ class SectionContentLambda private constructor(
                 )
 
                 ThemeComponents.themeOption(
-                    text = StringResolver.resolve(Preferences.optionLabel.value),
+                    text = stringResource(Preferences.optionLabel.value),
                     selected = selected,
                     highlighted = highlighted,
                     onClick = { onAction(true) },

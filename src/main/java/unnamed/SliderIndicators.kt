@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.stringResource
 import androidx.compose.animation.animateContentSize
 import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.animation.core.tween
@@ -46,9 +47,9 @@ object SliderIndicators {
 
         val indicatorContentDesc = if (selected) {
             // The spoken position is one-based, so dotIndex 0 is announced as 1.
-            StringResolver.resolve(Res.string.banner_indicator_selected_desc, index + 1)
+            stringResource(Res.string.banner_indicator_selected_desc, index + 1)
         } else {
-            StringResolver.resolve(Res.string.banner_indicator_unselected_desc, index + 1)
+            stringResource(Res.string.banner_indicator_unselected_desc, index + 1)
         }
 
         // Outer translucent halo around the selected dot, inner filled dot
@@ -97,7 +98,7 @@ object SliderIndicators {
         val inactiveColor = appColorScheme.lowText
 
         // With index 2 and 5 items, this passes 3 and 5.
-        val indicatorsContainerDesc = StringResolver.resolve(
+        val indicatorsContainerDesc = stringResource(
             Res.string.banner_indicators_container_desc,
             index + 1,
             totalItems

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.stringResource
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
@@ -108,7 +109,7 @@ fun AvailableSlotTile(
 
     val labelKey = StringKeys.tileClickLabel
     val labelResource = labelKey.value
-    val clickLabel = StringResolver.resolve(labelResource)
+    val clickLabel = stringResource(labelResource)
 
     // The same source is passed to clickable, so its pressed state drives the 0.97 scale.
     val source = remember { MutableInteractionSource() }
@@ -221,7 +222,7 @@ fun ChannelHeader(
             colorFilter = ColorFilter.tint(colors.primary100)
         )
 
-        val title = StringResolver.resolve(titleKey)
+        val title = stringResource(titleKey)
 
         Text(
             text = title,
@@ -233,7 +234,7 @@ fun ChannelHeader(
         val itemCountText = StringKeys.channelCountFormat.value
 
         // The template receives the active count first and the total second, for example 2 and 5.
-        val resolvedCountText = StringResolver.format(
+        val resolvedCountText = stringResource(
             template = itemCountText,
             args = arrayOf(CountFormatter.format(activeCount), CountFormatter.format(totalCount))
         )
@@ -324,7 +325,7 @@ fun SmsPhoneChannelSection(
         if (activeSlots.isEmpty()) {
             val key = StringKeys.noActiveSlots
             val strings = key.value
-            val value = StringResolver.resolve(strings)
+            val value = stringResource(strings)
 
             Text(
                 text = value,
@@ -388,7 +389,7 @@ fun SmsPhoneChannelSection(
         if (availableSlots.isNotEmpty()) {
             val key2 = StringKeys.availableSlotsHeader
             val strings2 = key2.value
-            val value2 = StringResolver.resolve(strings2)
+            val value2 = stringResource(strings2)
 
             Text(
                 text = value2,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
@@ -51,7 +52,7 @@ public abstract class UserDeviceSettingsContentKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-539916278, i, -1, "app.evrenia.kmp.presentation.feature.userdevicesettings.components.SwitchUserDeviceSettingsContent (SwitchUserDeviceSettingsContent.kt:27)");
             }
-            String label = StringResolver.stringResource((StringResource) DetailStrings.passwordLabel.getValue(), $composer2, 0);
+            String label = StringResourcesKt.stringResource((StringResource) DetailStrings.passwordLabel.getValue(), $composer2, 0);
             boolean checked = uiState.passwordEnabled;
             // True only when onTogglePassword was found changed. The ToggleAction is rebuilt then;
             // otherwise the cached wrapper is reused, so SwitchItem sees the same lambda.

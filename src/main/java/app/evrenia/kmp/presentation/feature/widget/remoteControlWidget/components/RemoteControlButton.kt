@@ -1,5 +1,6 @@
 package app.evrenia.kmp.presentation.feature.widget.remoteControlWidget.components
 
+import org.jetbrains.compose.resources.stringResource
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -35,7 +36,6 @@ import kotlinx.coroutines.runBlocking
 import unnamed.AppDispatchers
 import unnamed.LocalAppColors
 import unnamed.OptionTitles
-import unnamed.StringResolver
 import unnamed.colorRes
 
 @SuppressLint("RestrictedApi")
@@ -71,7 +71,7 @@ fun RemoteControlButton(
             try {
                 runBlocking(AppDispatchers.background) {
                     val key = OptionTitles.resourceOf(title)
-                    StringResolver.resolve(key)
+                    stringResource(key)
                 }
             } catch (e: Exception) {
                 // Fall back to a readable form of the enum name when the string can't be resolved.

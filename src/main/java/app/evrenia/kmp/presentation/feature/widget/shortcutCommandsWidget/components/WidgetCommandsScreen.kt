@@ -1,5 +1,6 @@
 package app.evrenia.kmp.presentation.feature.widget.shortcutCommandsWidget.components
 
+import org.jetbrains.compose.resources.stringResource
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -38,7 +39,6 @@ import unnamed.CommandEvent
 import unnamed.CommandsViewModel
 import unnamed.LocalAppColors
 import unnamed.PainterResources
-import unnamed.StringResolver
 import unnamed.commandPicker
 
 /**
@@ -114,7 +114,7 @@ private fun WidgetCommandsHeader(onDismiss: () -> Unit) {
             verticalAlignment = Alignment.CenterVertically
         ) {
             Text(
-                text = StringResolver.resolve(BackStringRes.title),
+                text = stringResource(BackStringRes.title),
                 modifier = Modifier.weight(1f),
                 color = colors.black100,
                 fontWeight = FontWeight.Bold,
