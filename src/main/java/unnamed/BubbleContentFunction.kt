@@ -56,7 +56,7 @@ class BubbleContentFunction private constructor(
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
 
     constructor(
-        primary: AppColors,
+        primary: AppColorScheme,
         secondary: StringResource,
         tertiary: DrawableResource,
         message: Message,
@@ -69,7 +69,7 @@ class BubbleContentFunction private constructor(
         primary: ZoneCommandState,
         secondary: BubbleColors,
         tertiary: BubbleColors,
-        message: AppColors,
+        message: AppColorScheme,
         callback: Message,
         extra: DeviceInfoFlags,
         onAction: Function1<Any?, Any?>,
@@ -202,7 +202,7 @@ class BubbleContentFunction private constructor(
     }
 
     private fun invokeMode1(p1: Any?, p2: Any?, p3: Any?, p4: Any?) {
-        val colors = primary as AppColors
+        val colors = primary as AppColorScheme
         val strings = secondary as StringResource
         val iconRes = tertiary as DrawableResource
         val onAction = message as Message
@@ -286,7 +286,7 @@ class BubbleContentFunction private constructor(
         // This is a var because a zero count or zero minutes swaps in the alternate colours below.
         var colors = secondary as BubbleColors
         val subtleColors = tertiary as BubbleColors
-        val strings = message as AppColors
+        val strings = message as AppColorScheme
         val onAction = callback as Message
         val thirdPartyIntegrationsController = extra as DeviceInfoFlags
 

@@ -42,7 +42,7 @@ internal fun ColumnScope.BubbleFrameContent(
 internal fun ColumnScope.ReminderBubbleContent(
     zoneName: String,
     isActive: Boolean,
-    colors: AppColors,
+    colors: AppColorScheme,
     reminder: ZoneReminder,
     message: Message,
 ) {

@@ -26,7 +26,7 @@ import app.evrenia.kmp.presentation.feature.widget.components.device_selection.d
  */
 class ChargeOperatorSelectionSheet(
     private val operators: List<SimOperator>,
-    private val theme: AppColors,
+    private val theme: AppColorScheme,
     private val onOperatorSelected: (SimOperator) -> Unit
 ) {
 
@@ -75,7 +75,7 @@ class ChargeOperatorSelectionSheet(
 // Scaffold content of the widget device selection screen.
 fun deviceSelectionScaffoldContent(
     devices: List<Device>,
-    colors: AppColors,
+    colors: AppColorScheme,
     onDeviceSelected: (Device) -> Unit,
 ): @Composable (PaddingValues) -> Unit = { padding ->
     deviceSelectionContent(devices, colors, onDeviceSelected, padding)

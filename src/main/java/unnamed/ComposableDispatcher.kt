@@ -50,7 +50,7 @@ class ComposableDispatcher private constructor(
     constructor(
         color: Long,
         subtitle: String,
-        colors: AppColors,
+        colors: AppColorScheme,
         title: String,
         firstNumber: Int,
         secondNumber: Int,
@@ -151,7 +151,7 @@ class ComposableDispatcher private constructor(
             )
             5 -> {
                 val subtitle = this.label as String
-                val colors = this.subject as AppColors
+                val colors = this.subject as AppColorScheme
                 val title = this.payload as String
                 // color holds the raw 64 bits of a Color, so toULong rebuilds the same value. A
                 // negative Long is expected and maps to the same bits.

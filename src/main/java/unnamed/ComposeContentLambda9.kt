@@ -87,7 +87,7 @@ class ComposeContentLambda9(
      */
     private fun permissionExplanationCard(p1: Any?, p2: Any?): Any {
         val item = first as PermissionItem
-        val colors = second as AppColors
+        val colors = second as AppColorScheme
         val composer = p1 as Composer
         val changed = p2 as Int
         // The body runs unless the low two bits of changed are exactly 2 and the composer allows
@@ -327,7 +327,7 @@ class ComposeContentLambda9(
      */
     private fun menuItemContent(p1: Any?, p2: Any?): Any {
         val item = first as MenuItem
-        val colors = second as AppColors
+        val colors = second as AppColorScheme
         val composer = p1 as Composer
         val changed = p2 as Int
         if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
@@ -381,7 +381,7 @@ class ComposeContentLambda9(
      */
     private fun reminderDeleteDialog(p1: Any?, p2: Any?): Any {
         val reminder = first as ReminderDisplayModel
-        val colors = second as AppColors
+        val colors = second as AppColorScheme
         val composer = p1 as Composer
         val changed = p2 as Int
         if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
@@ -440,7 +440,7 @@ class ComposeContentLambda9(
      */
     private fun planSlotContent(p1: Any?, p2: Any?): Any {
         val plan = first as PlanTime
-        val colors = second as AppColors
+        val colors = second as AppColorScheme
         val composer = p1 as Composer
         val changed = p2 as Int
         if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
@@ -871,7 +871,7 @@ class ComposeContentLambda9(
 
             8 -> {
                 val operator = first as SimOperator
-                val colors = second as AppColors
+                val colors = second as AppColorScheme
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
@@ -1194,7 +1194,7 @@ class ComposeContentLambda9(
                 // Elements are cast one by one inside the loop, so a wrong element type fails only
                 // when its row is reached.
                 val variables = first as ArrayList<*>
-                val colors = second as AppColors
+                val colors = second as AppColorScheme
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {

@@ -118,7 +118,7 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
    * holding a Number.
    */
   private fun renderDateRow(p1: Any?, p2: Any?): Any? {
-    val colors = this.first as AppColors
+    val colors = this.first as AppColorScheme
     val selectedDate = this.second as MutableState<*>
     val calendarType = this.third as CalendarType
     val arrowRotation = this.fourth as State<*>
@@ -327,7 +327,7 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
       DividerKt.HorizontalDivider_9IZ8Weo(
         modifier,
         dividerThickness,
-        (composer.consume(colorsLocal) as AppColors).divider,
+        (composer.consume(colorsLocal) as AppColorScheme).divider,
         composer,
         54,
         0
@@ -348,7 +348,7 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
       DividerKt.HorizontalDivider_9IZ8Weo(
         SizeKt.`fillMaxWidth$default`(companion, 0.0f, 1, null),
         Dp(thickness),
-        (composer.consume(colorsLocal) as AppColors).divider,
+        (composer.consume(colorsLocal) as AppColorScheme).divider,
         composer,
         54,
         0
@@ -367,7 +367,7 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
       DividerKt.HorizontalDivider_9IZ8Weo(
         SizeKt.`fillMaxWidth$default`(companion, 0.0f, 1, null),
         Dp(thickness),
-        (composer.consume(colorsLocal) as AppColors).divider,
+        (composer.consume(colorsLocal) as AppColorScheme).divider,
         composer,
         54,
         0
@@ -502,7 +502,7 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
         val timeState = first as TimePickerState
         val onConfirm = second as (Any?, Any?) -> Any?
         val dialogState = third as MutableState<*>?
-        val colors = fourth as AppColors?
+        val colors = fourth as AppColorScheme?
         val composer = p1 as Composer
         val flags = p2 as Int
         if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
@@ -906,7 +906,7 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
       }
 
       9 -> {
-        val colors = first as AppColors
+        val colors = first as AppColorScheme
         val scrollState = second as ScrollState?
         val setupState = third as InitialSetupState?
         val onEvent = fourth as ((Any?) -> Any?)?
@@ -965,7 +965,7 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
 
       10 -> {
         val language = first as Language?
-        val colors = second as AppColors
+        val colors = second as AppColorScheme
         // title must be a non-null String. The cast fails on null, unlike the other three fields,
         // which are nullable here.
         val title = third as String
@@ -1421,7 +1421,7 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
       16 -> {
         val summary = first as ReminderSummary
         val onOpen = third as (() -> Any?)?
-        val colors = second as AppColors?
+        val colors = second as AppColorScheme?
         val onEvent = fourth as ((Any?) -> Any?)?
         val composer = p1 as Composer
         val flags = p2 as Int
@@ -1506,7 +1506,7 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
         // ColorScheme.
         val scheme = first as ColorScheme
         val content = second as ((Any?, Any?) -> Any?)?
-        val colors = third as AppColors?
+        val colors = third as AppColorScheme?
         val typography = fourth as Typography?
         val composer = p1 as Composer
         val flags = p2 as Int

@@ -96,7 +96,7 @@ class ComposeLambdaDispatcher4(val variant: Int) : Function3<Any?, Any?, Any?, A
           val `$this$Row` = RowScopeInstance.INSTANCE
           val title = stringResource(AppStrings.versionTitle.value as TextResource)
           val colorsLocal = LocalAppColors
-          val titleColor = (`$composer`.consume(colorsLocal) as AppColors).black100
+          val titleColor = (`$composer`.consume(colorsLocal) as AppColorScheme).black100
           val theme = MaterialTheme.INSTANCE
           val bodySmall: TextStyle = theme.getTypography(`$composer`, 6).bodySmall
           // The explicit 14 sp overrides the font size of `bodySmall`.
@@ -105,7 +105,7 @@ class ComposeLambdaDispatcher4(val variant: Int) : Function3<Any?, Any?, Any?, A
           // The version line is formatted from a fixed literal argument, not a runtime value.
           val version = stringResource(AppStrings.versionFormat.value as TextResource,
               arrayOf<Any?>("44-BazzarPro"), `$composer`)
-          val versionColor = (`$composer`.consume(colorsLocal) as AppColors).black100
+          val versionColor = (`$composer`.consume(colorsLocal) as AppColorScheme).black100
           // Every argument is left at its default, so the copy carries the same values as
           // `bodySmall`.
           val versionStyle: TextStyle = TextStyle.`copy_p1EtxEg$default`(theme.getTypography(`$composer`, 6).bodySmall,

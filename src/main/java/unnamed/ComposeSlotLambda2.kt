@@ -73,7 +73,7 @@ class ComposeSlotLambda2 private constructor(
             0 -> BoxOverlay.overlay(
                 first as BoxScope,
                 flag,
-                second as AppColors,
+                second as AppColorScheme,
                 p1 as Composer,
                 updateChangedFlags(1 or number)
             )

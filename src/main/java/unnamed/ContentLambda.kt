@@ -60,7 +60,7 @@ class ContentLambda(
     /**
      * Kind 3: an information icon tinted with color only while isShown is true.
      */
-    constructor(colors: AppColors, isShown: MutableState<Boolean>, color: Long) : this(3, color, colors, isShown)
+    constructor(colors: AppColorScheme, isShown: MutableState<Boolean>, color: Long) : this(3, color, colors, isShown)
 
     override fun invoke(
         composer: Composer,
@@ -164,7 +164,7 @@ class ContentLambda(
             }.invoke(composer, changed)
 
             3 -> composable {
-                val colors = first as AppColors
+                val colors = first as AppColorScheme
                 val isShown = second as MutableState<Boolean>
                 // When hidden, the icon falls back to colors.lowText instead of color.
                 val iconColor =

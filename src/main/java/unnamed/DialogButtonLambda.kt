@@ -224,8 +224,8 @@ class DialogButtonLambda(
                     // provider of LocalAppColors changes both colours below.
                     val colors = LocalAppColors.current
                     // Destructive style: error100 container with alwaysWhite content.
-                    val containerColor = (`$composer`.consume(colors) as AppColors).error100
-                    val contentColor = (`$composer`.consume(colors) as AppColors).alwaysWhite
+                    val containerColor = (`$composer`.consume(colors) as AppColorScheme).error100
+                    val contentColor = (`$composer`.consume(colors) as AppColorScheme).alwaysWhite
                     val contentPadding: PaddingValues =
                         PaddingValues(vertical = Dp(12.0f))
                     val shape: CornerBasedShape = MaterialTheme.shapes.large
@@ -276,8 +276,8 @@ class DialogButtonLambda(
                     // Neutral style: primary100 container with white60 content.
                     val text = AppStateHolder.cancelLabel()
                     val colors = LocalAppColors.current
-                    val containerColor = (`$composer`.consume(colors) as AppColors).primary100
-                    val contentColorValue = (`$composer`.consume(colors) as AppColors).white60
+                    val containerColor = (`$composer`.consume(colors) as AppColorScheme).primary100
+                    val contentColorValue = (`$composer`.consume(colors) as AppColorScheme).white60
                     val contentPadding: PaddingValues =
                         PaddingValues(vertical = Dp(12.0f))
                     val shape: CornerBasedShape = MaterialTheme.shapes.large
@@ -354,8 +354,8 @@ class DialogButtonLambda(
                     // onAction is passed without a remembered wrapper.
                     val text = ChargeStrings.destructiveLabel()
                     val colors = LocalAppColors.current
-                    val containerColor = (`$composer`.consume(colors) as AppColors).error100
-                    val contentColor = (`$composer`.consume(colors) as AppColors).alwaysWhite
+                    val containerColor = (`$composer`.consume(colors) as AppColorScheme).error100
+                    val contentColor = (`$composer`.consume(colors) as AppColorScheme).alwaysWhite
                     val contentPadding: PaddingValues =
                         PaddingValues(vertical = Dp(12.0f))
                     val shape: CornerBasedShape = MaterialTheme.shapes.large
@@ -426,8 +426,8 @@ class DialogButtonLambda(
                     // Same destructive confirm as case 7.
                     val text = ChargeStrings.destructiveLabel()
                     val colors = LocalAppColors.current
-                    val containerColor = (`$composer`.consume(colors) as AppColors).error100
-                    val contentColor = (`$composer`.consume(colors) as AppColors).alwaysWhite
+                    val containerColor = (`$composer`.consume(colors) as AppColorScheme).error100
+                    val contentColor = (`$composer`.consume(colors) as AppColorScheme).alwaysWhite
                     val contentPadding: PaddingValues =
                         PaddingValues(vertical = Dp(12.0f))
                     val shape: CornerBasedShape = MaterialTheme.shapes.large
@@ -464,8 +464,8 @@ class DialogButtonLambda(
                     val text = AppStateHolder.changeUrlLabel.value as TextResource
                     val colors = LocalAppColors.current
                     // Primary confirm: primary100 container with alwaysWhite content.
-                    val containerColor = (`$composer`.consume(colors) as AppColors).primary100
-                    val contentColor = (`$composer`.consume(colors) as AppColors).alwaysWhite
+                    val containerColor = (`$composer`.consume(colors) as AppColorScheme).primary100
+                    val contentColor = (`$composer`.consume(colors) as AppColorScheme).alwaysWhite
                     val contentPadding: PaddingValues =
                         PaddingValues(vertical = Dp(12.0f))
                     val shape: CornerBasedShape = MaterialTheme.shapes.large
@@ -513,8 +513,8 @@ class DialogButtonLambda(
                     // GhostButton.
                     val text = AppStateHolder.cancelLabel()
                     val colors = LocalAppColors.current
-                    val containerColor = (`$composer`.consume(colors) as AppColors).primary100
-                    val contentColorValue = (`$composer`.consume(colors) as AppColors).white60
+                    val containerColor = (`$composer`.consume(colors) as AppColorScheme).primary100
+                    val contentColorValue = (`$composer`.consume(colors) as AppColorScheme).white60
                     val contentPadding: PaddingValues =
                         PaddingValues(vertical = Dp(12.0f))
                     val shape: CornerBasedShape = MaterialTheme.shapes.large
@@ -585,8 +585,8 @@ class DialogButtonLambda(
                     // Same destructive confirm as case 7.
                     val text = ChargeStrings.destructiveLabel()
                     val colors = LocalAppColors.current
-                    val containerColor = (`$composer`.consume(colors) as AppColors).error100
-                    val contentColor = (`$composer`.consume(colors) as AppColors).alwaysWhite
+                    val containerColor = (`$composer`.consume(colors) as AppColorScheme).error100
+                    val contentColor = (`$composer`.consume(colors) as AppColorScheme).alwaysWhite
                     val contentPadding: PaddingValues =
                         PaddingValues(vertical = Dp(12.0f))
                     val shape: CornerBasedShape = MaterialTheme.shapes.large
@@ -622,8 +622,8 @@ class DialogButtonLambda(
                     // Same neutral cancel styling as case 5.
                     val text = AppStateHolder.cancelLabel()
                     val colors = LocalAppColors.current
-                    val containerColor = (`$composer`.consume(colors) as AppColors).primary100
-                    val contentColorValue = (`$composer`.consume(colors) as AppColors).white60
+                    val containerColor = (`$composer`.consume(colors) as AppColorScheme).primary100
+                    val contentColorValue = (`$composer`.consume(colors) as AppColorScheme).white60
                     val contentPadding: PaddingValues =
                         PaddingValues(vertical = Dp(12.0f))
                     val shape: CornerBasedShape = MaterialTheme.shapes.large
@@ -838,14 +838,14 @@ class DialogButtonLambda(
                     // The painter is loaded once per composition of this body.
                     val painter = loadPainter(AppDrawables.sheetIcon(), `$composer`, 0)
                     val colors = LocalAppColors.current
-                    val iconContainer = (`$composer`.consume(colors) as AppColors).iconContainer
+                    val iconContainer = (`$composer`.consume(colors) as AppColorScheme).iconContainer
                     ColoredIcon(
                         painter,
                         iconModifier,
                         16,
-                        (`$composer`.consume(colors) as AppColors).error100,
+                        (`$composer`.consume(colors) as AppColorScheme).error100,
                         iconContainer,
-                        (`$composer`.consume(colors) as AppColors).iconOutline,
+                        (`$composer`.consume(colors) as AppColorScheme).iconOutline,
                         `$composer`,
                         Painter.`$stable` or 0x180,
                         792
@@ -858,7 +858,7 @@ class DialogButtonLambda(
                     // The title uses headlineSmall in error100 with no text alignment set.
                     val headlineSmall: TextStyle = theme.getTypography(`$composer`, 6).headlineSmall
                     TextKt.Text_Nvy7gAk(
-                        title, null, (`$composer`.consume(colors) as AppColors).error100, null, 0L, null, null, null,
+                        title, null, (`$composer`.consume(colors) as AppColorScheme).error100, null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, `$composer`, 0, 0, 131066
                     )
                     val smallGap = 16.0f
@@ -867,7 +867,7 @@ class DialogButtonLambda(
                     val labelLarge: TextStyle = theme.getTypography(`$composer`, 6).labelLarge
                     // Only the message is centred; the title above gets no TextAlign.
                     TextKt.Text_Nvy7gAk(
-                        message, null, (`$composer`.consume(colors) as AppColors).textSecondary, null, 0L, null, null,
+                        message, null, (`$composer`.consume(colors) as AppColorScheme).textSecondary, null, 0L, null, null,
                         null, 0L, null, TextAlign.box_impl(TextAlign.Companion.getCenter_e0LSkKk()), 0L, 0, false, 0,
                         0, null, labelLarge, `$composer`, 0, 0, 130042
                     )
@@ -922,8 +922,8 @@ class DialogButtonLambda(
                     // than a row.
                     val buttonModifier = companion.fillMaxWidth()
                     val text = AppStateHolder.cancelLabel()
-                    val containerColor = (`$composer`.consume(colors) as AppColors).primary100
-                    val contentColor = Color.box_impl((`$composer`.consume(colors) as AppColors).white60)
+                    val containerColor = (`$composer`.consume(colors) as AppColorScheme).primary100
+                    val contentColor = Color.box_impl((`$composer`.consume(colors) as AppColorScheme).white60)
                     // This is the only control in the sheet wired to onAction.
                     GhostButton(
                         buttonModifier, text, null, false, 0L, onAction, null, containerColor, null, contentColor,
@@ -1084,8 +1084,8 @@ class DialogButtonLambda(
                     // extraLarge shape.
                     val text = AppStateHolder.cancelLabel()
                     val colors = LocalAppColors.current
-                    val containerColor = (`$composer`.consume(colors) as AppColors).primary100
-                    val contentColorValue = (`$composer`.consume(colors) as AppColors).white60
+                    val containerColor = (`$composer`.consume(colors) as AppColorScheme).primary100
+                    val contentColorValue = (`$composer`.consume(colors) as AppColorScheme).white60
                     val contentPadding: PaddingValues =
                         PaddingValues(vertical = Dp(16.0f))
                     val shape: CornerBasedShape = MaterialTheme.shapes.extraLarge

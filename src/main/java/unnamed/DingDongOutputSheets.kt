@@ -189,7 +189,7 @@ fun DiscardDingDongOutputDialog(onDismiss: () -> Unit, onConfirm: () -> Unit, `$
       traceEventStart(-1418475034, dirty, -1,
           "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.outputs.DiscardDingDongOutputDialog (ConfigureDingDongOutputBottomSheet.kt:155)")
     }
-    val colors = composer1.consume(LocalAppColors) as AppColors
+    val colors = composer1.consume(LocalAppColors) as AppColorScheme
     val alertDialogShape: CornerBasedShape = MaterialTheme.shapes.extraLarge
     val containerColor = colors.background
     AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onConfirm,

@@ -131,7 +131,7 @@ fun DeviceInfoRow(
 
 @Composable
 private fun ScreenContentLambda2(
-    appColors: AppColors,
+    appColors: AppColorScheme,
     deviceModelName: String,
     simCardType: String,
     devicePhoneNumber: String,

@@ -31,7 +31,7 @@ fun MessageStateBox(
     onResend: (Message?) -> Unit = {},
     message: Message? = null
 ) {
-    val colors = AppLocals.LocalAppColors.current
+    val colors = LocalAppColors.current
     // Keyed on useAlternateIcon so the icon is re-picked when the flag changes.
     val state = remember(useAlternateIcon) {
         mutableStateOf(if (useAlternateIcon) BackIcons.highlightedStatusIcon.value else AssistantIcons.defaultStatusIcon())

@@ -27,7 +27,7 @@ fun MoreScreenContentBox(
     onRateUs: () -> Unit,
 ) {
     // Read once here and passed to every group's items, so all three groups use the same palette.
-    val colors: AppColors = LocalAppColors.current
+    val colors: AppColorScheme = LocalAppColors.current
 
     Column(
         modifier = Modifier.fillMaxWidth(),

@@ -30,7 +30,7 @@ class RateUsActionsContent(
     @JvmField val enabled: Boolean,
     @JvmField val isLoading: Boolean,
     @JvmField val onClick: NodeFactory,
-    @JvmField val colors: AppColors
+    @JvmField val colors: AppColorScheme
 ) : ComposeFunction3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {

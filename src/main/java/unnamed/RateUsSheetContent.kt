@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.sp
 
 @Composable
 internal fun ColumnScope.RateUsSheetContent(
-    colors: AppColors,
+    colors: AppColorScheme,
     isDismissible: Boolean,
     onDismiss : () -> Unit ,
     scrollState: ScrollState ,

@@ -214,7 +214,7 @@ public fun NetworkProblemNotice(
     message: String,
     onAction: (() -> Unit)?,
 ): Unit {
-    val colors: AppColors = LocalAppColors.current
+    val colors: AppColorScheme = LocalAppColors.current
     val border: BorderStroke = BorderStroke(
         width = 1.dp,
         color = colors.warning100.copy(alpha = 0.35f),

@@ -16,7 +16,7 @@ fun FlowRowScope.ReminderTagRowContent(
     showDevice: Boolean,
     reminder: ReminderDisplayModel,
     deviceColor: Color,
-    colors: AppColors,
+    colors: AppColorScheme,
     alpha: Float
 ) {
     // Device tag

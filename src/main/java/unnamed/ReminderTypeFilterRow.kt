@@ -78,7 +78,7 @@ internal fun TypeFilterChip(
     selected: Boolean,
     onClick: () -> Unit,
 ) {
-    val appColors = AppLocals.LocalAppColors.current
+    val appColors = LocalAppColors.current
     val containerColor by
         animateColorAsState(
             targetValue = if (selected) appColors.primary100 else appColors.white100,

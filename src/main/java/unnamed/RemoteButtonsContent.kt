@@ -19,7 +19,7 @@ import androidx.compose.animation.fadeOut
 class RemoteButtonsContent(
     val state: RemoteButtonsState,
     val onUpdate: Function2<Any?, Any?, Any?>,
-    val colors: AppColors,
+    val colors: AppColorScheme,
     val variant: Int,
 ) : Function3<Any?, Any?, Any?, Any?> {
   override operator fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {

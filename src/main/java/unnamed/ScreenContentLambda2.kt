@@ -64,7 +64,7 @@ class ScreenContentLambda2 private constructor(
      * branch 1 casts them.
      */
     constructor(
-        colors: AppColors,
+        colors: AppColorScheme,
         leadingValue: String,
         primaryValue: String,
         detailValue: String,
@@ -125,7 +125,7 @@ class ScreenContentLambda2 private constructor(
                 val lambdaState = capturedM as ComposableLambdaState
                 val state1 = capturedN as MutableState<*>
                 val state2 = capturedO as MutableState<*>
-                val colors = capturedK as AppColors
+                val colors = capturedK as AppColorScheme
                 val composer = p1 as Composer
                 val intValue = p2 as Int
                 // The body runs unless the low two bits of the changed flags are 2, which lets the
@@ -168,7 +168,7 @@ class ScreenContentLambda2 private constructor(
                 return Unit
             }
             1 -> {
-                val colors = capturedK as AppColors
+                val colors = capturedK as AppColorScheme
                 val leadingValue = capturedL as String
                 val primaryValue = capturedM as String
                 val detailValue = capturedN as String

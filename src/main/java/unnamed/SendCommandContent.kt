@@ -65,7 +65,7 @@ class SendCommandContent(
      * This constructor always builds kind 26. The variable is stored as second and the colors as
      * first, as timerPlannerItemContent expects.
      */
-    constructor(second: Variable, first: AppColors, third: (Any?, Any?) -> Any?) : this(first, second, third, 26)
+    constructor(second: Variable, first: AppColorScheme, third: (Any?, Any?) -> Any?) : this(first, second, third, 26)
 
     /**
      * The Function argument is stored as second and the callback as third, the reverse of the parameter
@@ -139,7 +139,7 @@ class SendCommandContent(
 
     @Composable
     private fun aboutUsContent(paddingValues: PaddingValues) {
-        val colors = first as AppColors
+        val colors = first as AppColorScheme
         val scrollState = second as ScrollState
         val onBack = third as () -> Unit
         // The background is applied before the insets, so it fills behind them. The 16 dp padding
@@ -228,7 +228,7 @@ class SendCommandContent(
 
     @Composable
     private fun commandCategoryItem() {
-        val colors = first as AppColors
+        val colors = first as AppColorScheme
         val selectedCategory = second as CommandSet.Command.Category?
         val onCategorySelected = third as (CommandSet.Command.Category?) -> Unit
         // The "all categories" chip carries a null category, so it is selected exactly when no
@@ -722,7 +722,7 @@ class SendCommandContent(
 
     @Composable
     private fun timerPlannerItemContent() {
-        val colors = first as AppColors
+        val colors = first as AppColorScheme
         val variable = second as Variable
         val onOptionSelected = third as (Any?, Any?) -> Any?
         OptionGrid(

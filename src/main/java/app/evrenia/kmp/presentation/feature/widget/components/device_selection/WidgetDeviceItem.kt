@@ -66,7 +66,7 @@ fun WidgetDeviceItem(
                 Spacer(modifier = Modifier.width(8.dp))
                 Text(
                     text = device.name,
-                    color = AppLocals.LocalAppColors.current.naturalWhite100,
+                    color = LocalAppColors.current.naturalWhite100,
                     style = MaterialTheme.typography.bodyLarge,
                 )
             }
@@ -77,7 +77,7 @@ fun WidgetDeviceItem(
                 // name lines up under the device name rather than under the icon.
                 Text(
                     text = device.deviceModelName,
-                    color = AppLocals.LocalAppColors.current.naturalWhite100,
+                    color = LocalAppColors.current.naturalWhite100,
                     modifier =
                         androidx.compose.ui.Modifier.padding(
                             start = 32.dp,
