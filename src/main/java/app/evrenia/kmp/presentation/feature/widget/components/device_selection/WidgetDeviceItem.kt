@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
 import app.evrenia.kmp.presentation.feature.widget.utils.AndroidDeviceCategoryUiMapper
-import unnamed.AppLocals
+import unnamed.LocalAppColors
 
 /**
  * The whole item is one button, so any tap on it calls onClick.

@@ -43,7 +43,7 @@ import kotlin.collections.CollectionsKt;
 import unnamed.MessagesScreenLambda;
 import unnamed.AppColorScheme;
 import unnamed.ComposableFunction;
-import unnamed.AppLocals;
+import unnamed.LocalAppColorsKt;
 import unnamed.IndexedComposableLambda;
 import kotlin.ranges.RangesKt;
 import unnamed.RemoteControlLambda;
