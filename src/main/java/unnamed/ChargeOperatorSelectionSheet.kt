@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.stringResource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -25,7 +26,7 @@ import app.evrenia.kmp.presentation.feature.widget.components.device_selection.d
  */
 class ChargeOperatorSelectionSheet(
     private val operators: List<SimOperator>,
-    private val theme: AppColors,
+    private val theme: AppColorScheme,
     private val onOperatorSelected: (SimOperator) -> Unit
 ) {
 
@@ -44,14 +45,14 @@ class ChargeOperatorSelectionSheet(
             horizontalAlignment = Alignment.Start
         ) {
             Text(
-                text = StringResources.resolve(ChargeStrings.operatorSheetTitle),
+                text = stringResource(ChargeStrings.operatorSheetTitle),
                 style = MaterialTheme.typography.titleMedium,
                 color = theme.black100,
                 fontWeight = FontWeight.Bold,
             )
             Spacer(modifier = Modifier.height(4.dp))
             Text(
-                text = StringResources.resolve(ChargeStrings.operatorSheetDescription),
+                text = stringResource(ChargeStrings.operatorSheetDescription),
                 style = MaterialTheme.typography.bodyMedium,
                 color = theme.secondaryText,
             )
@@ -74,7 +75,7 @@ class ChargeOperatorSelectionSheet(
 // Scaffold content of the widget device selection screen.
 fun deviceSelectionScaffoldContent(
     devices: List<Device>,
-    colors: AppColors,
+    colors: AppColorScheme,
     onDeviceSelected: (Device) -> Unit,
 ): @Composable (PaddingValues) -> Unit = { padding ->
     deviceSelectionContent(devices, colors, onDeviceSelected, padding)

@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
 import app.evrenia.kmp.presentation.feature.widget.utils.AndroidDeviceCategoryUiMapper
-import unnamed.AppLocals
+import unnamed.LocalAppColors
 
 /**
  * The whole item is one button, so any tap on it calls onClick.
@@ -66,7 +66,7 @@ fun WidgetDeviceItem(
                 Spacer(modifier = Modifier.width(8.dp))
                 Text(
                     text = device.name,
-                    color = AppLocals.LocalAppColors.current.naturalWhite100,
+                    color = LocalAppColors.current.naturalWhite100,
                     style = MaterialTheme.typography.bodyLarge,
                 )
             }
@@ -77,7 +77,7 @@ fun WidgetDeviceItem(
                 // name lines up under the device name rather than under the icon.
                 Text(
                     text = device.deviceModelName,
-                    color = AppLocals.LocalAppColors.current.naturalWhite100,
+                    color = LocalAppColors.current.naturalWhite100,
                     modifier =
                         androidx.compose.ui.Modifier.padding(
                             start = 32.dp,
