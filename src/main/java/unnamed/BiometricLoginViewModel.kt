@@ -10,7 +10,7 @@ class BiometricLoginViewModel(
     val stringProvider: StringProvider,
     val startsAuthenticated: Boolean,
     stateHolder: StateHolder2
-) : MviViewModel<LockUiState, ActionMarker, CaseDispatchFunction>(
+) : MviViewModel<LockUiState, ActionMarker, ScreenEffect>(
     initialState = LockUiState(false, false, false, null),
     stateHolder = stateHolder
 ) {

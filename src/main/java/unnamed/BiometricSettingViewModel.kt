@@ -13,7 +13,7 @@ class BiometricSettingViewModel(
     private val authenticateWithBiometricsUseCase: AuthenticateWithBiometricsUseCase,
     private val checkBiometricAvailability: CheckBiometricAvailabilityUseCase,
     private val stringProvider: StringProvider,
-) : MviViewModel<BiometricSettingIntent, BiometricSettingUiState>(
+) : MviViewModel<BiometricSettingUiState, BiometricSettingIntent, BiometricSettingEvent>(
     initialState = BiometricSettingUiState(),
 ) {
     /**

@@ -21,7 +21,7 @@ class BugReportViewModel(
     private val updateFileUploadProgressUseCase: UpdateFileUploadProgressUseCaseImpl,
     private val updateUploadedFilesStatusUseCase: UpdateUploadedFilesStatusUseCaseImpl,
     private val stringProvider: StringProvider,
-) : MviViewModel<BugReportUiState, UploadAction>(BugReportUiState(), null) {
+) : MviViewModel<BugReportUiState, UploadAction, Nothing>(BugReportUiState(), null) {
 
     /**
      * Runs at construction, so the state holds the full device metadata before any Include action

@@ -36,7 +36,7 @@ class CommandsViewModel(
     private val bookmarkUseCases: BookmarkUseCases,
     private val simCardUseCases: BuildSimCardCommandSetsUseCase ,
     private val stringProvider: StringProvider
-) : MviViewModel<CommandsAndBookmarksSharedUiState, UiAction>(
+) : MviViewModel<CommandsAndBookmarksSharedUiState, UiAction, UiEffect>(
     CommandsAndBookmarksSharedUiState(
         -1L,
         CommandSet.Command.Category.entries

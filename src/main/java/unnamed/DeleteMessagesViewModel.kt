@@ -12,7 +12,7 @@ class DeleteMessagesViewModel(
     private val deleteMessagesWithDateRangeUseCase: ArticleMapper,
     private val biometricAuthUseCase: BiometricAuthUseCases,
     private val stringProvider: StringProvider
-) : MviViewModel<DeleteMessagesState, DeleteSideEffect, MessageIntent>(
+) : MviViewModel<DeleteMessagesState, MessageIntent, DeleteSideEffect>(
     DeleteMessagesState(),
     null
 ) {

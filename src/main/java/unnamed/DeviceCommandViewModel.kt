@@ -27,7 +27,7 @@ class DeviceCommandViewModel(
     val markReminderSentUseCase: MarkReminderSentUseCase,
     val markReminderSentByCommandUseCase: MarkReminderSentByCommandUseCase,
     getDeviceCommandsUseCase: GetDeviceCommandsUseCase,
-) : MviViewModel<DeviceCommandViewIntent, DeviceCommandPartialChange, CommandBookmarkState, DeviceCommandViewEvent>(
+) : MviViewModel<CommandBookmarkState, DeviceCommandViewIntent, DeviceCommandViewEvent>(
     CommandBookmarkState(
         UserDevice(),
         -1L,

@@ -22,7 +22,7 @@ class DeviceEditorViewModel(
     private val openOrDirectToUrlUseCaseImpl: UrlOpener,
 
     private val stringProvider: StringProvider
-) : MviViewModel<DeviceEditState>(DeviceEditState()) {
+) : MviViewModel<DeviceEditState, MviAction, DeviceEditorEffect>(DeviceEditState()) {
 
     /**
      * The two loads run independently and may finish in either order.

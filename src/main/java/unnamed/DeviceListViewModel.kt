@@ -36,7 +36,7 @@ class DeviceListViewModel(
     private val markReminderSentUseCase: ReminderSender2,
     private val updateUserDeviceOrderUseCase: AppLifecycle
 ) :
-    MviViewModel<HomeEvent, HomeUiState, HomeEffect>(
+    MviViewModel<HomeUiState, HomeEvent, HomeEffect>(
         HomeUiState(
             null,
             DevicesState.Loading,
@@ -126,7 +126,7 @@ class DeviceListViewModel(
         _effect.emit(HomeEffect.ShowMessage(message))
     }
 
-    override suspend fun handleEvent(event: HomeEvent) {
+    override suspend fun handleIntent(event: HomeEvent) {
         when (event) {
             is HomeEvent.DeleteDevice -> {
                 viewModelScope.launch { deleteUserDeviceUseCase(event.device) }

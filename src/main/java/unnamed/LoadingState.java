@@ -22,6 +22,6 @@ public final class LoadingState extends Result {
 
     @Override
     public final String toString() {
-        return ComposeNodeHelper.surroundBoolean("Loading(inLoading=", ")", this.inLoading);
+        return "Loading(inLoading=" + this.inLoading + ")";
     }
 }

@@ -64,7 +64,7 @@ public final class LockUiState implements UiState {
     }
     @Override
     public final int hashCode() {
-        int ret = StringUtil.hashBoolean(StringUtil.hashBoolean(Boolean.hashCode(this.authenticationCanceled) * 31, 31, this.isAuthenticated), 31, this.isAuthenticating);
+        int ret = ((Boolean.hashCode(this.authenticationCanceled) * 31 + Boolean.hashCode(this.isAuthenticated)) * 31 + Boolean.hashCode(this.isAuthenticating)) * 31;
         String m = this.message;
         int x2 = ret + (m == null ? 0 : m.hashCode());
         return x2;

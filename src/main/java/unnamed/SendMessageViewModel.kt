@@ -27,7 +27,7 @@ class SendMessageViewModel(
     private val handlePasswordChangeOnSendUseCase: HandlePasswordChangeOnSendUseCase,
     private val getDeviceOutputsUseCase: GetDeviceOutputsUseCase,
     private val formatOutputDisplayUseCase: FormatOutputDisplayUseCase,
-) : MviViewModel<SendMessageUiState, SendMessageScreenUiEffect, SendMessageScreenUiEvent>(
+) : MviViewModel<SendMessageUiState, SendMessageScreenUiEvent, SendMessageScreenUiEffect>(
     SendMessageUiState(), null
 ) {
     private var dashboardJob: Job? = null

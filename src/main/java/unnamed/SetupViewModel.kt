@@ -73,7 +73,7 @@ class SetupViewModel(
     }
 
     private suspend fun loadInitialSettings() {
-        with(getState()){
+        with(currentState){
         // Language, calendar type and flag are saved from one state snapshot. That snapshot's
         // language code is also sent in LanguageLoaded.
         saveInitialSettingsUseCase(language, calendarType, flag)

@@ -12,9 +12,9 @@ class TranslateManualSmsViewModel(
     val translateManualSmsUseCase: SmsResponseMatcher,
     val stringProvider: StringProvider,
 ) : MviViewModel<
+    TranslateUiState,
     TranslateManualSmsIntent,
     TranslateManualSmsEffect,
-    TranslateUiState,
 >(TranslateUiState("", emptyList(), null, null, false, null), null) {
 
     var translationJob: Job? = null

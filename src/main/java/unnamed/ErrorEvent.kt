@@ -1,0 +1,3 @@
+package unnamed
+
+data class ErrorEvent(@JvmField val error: Throwable) : Result<Nothing>()
