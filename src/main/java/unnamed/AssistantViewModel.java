@@ -2,13 +2,15 @@ package unnamed;
 
 import app.evrenia.kmp.domain.feature.message.ai.model.AiCategory;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 
 /**
  * View model for the assistant screen. Construction starts the first load through refresh.
  */
-public final class AssistantViewModel extends MviViewModel {
+public final class AssistantViewModel extends MviViewModel<FilterState, ActionMarker, Object> {
     public final StatsSource assistantResponseUseCase;
     public final StatsStore aiCategoriesUseCase;
     public final StringProvider stringProvider;
@@ -16,10 +18,10 @@ public final class AssistantViewModel extends MviViewModel {
     public SuppressingExceptionHandler categoriesJob;
 
     public AssistantViewModel(StatsSource getAssistantResponseUseCase, StatsStore getAiCategoriesUseCase, StringProvider stringProvider) {
+        super(new FilterState(null, 0x1FF), null);
         Intrinsics.checkNotNullParameter(getAssistantResponseUseCase, "getAssistantResponseUseCase");
         Intrinsics.checkNotNullParameter(getAiCategoriesUseCase, "getAiCategoriesUseCase");
         Intrinsics.checkNotNullParameter(stringProvider, "stringProvider");
-        super(new FilterState(null, 0x1FF), null);
         this.assistantResponseUseCase = getAssistantResponseUseCase;
         this.aiCategoriesUseCase = getAiCategoriesUseCase;
         this.stringProvider = stringProvider;
@@ -28,7 +30,7 @@ public final class AssistantViewModel extends MviViewModel {
     }
 
     @Override
-    public final Object handleIntent(ActionMarker action, CoroutineTask task) {
+    public final Object handleIntent(ActionMarker action, Continuation<? super Unit> task) {
         TypedMarker typedMarker = (TypedMarker)action;
         if(typedMarker instanceof ChangeUserInput) {
             String text = ((ChangeUserInput)typedMarker).text;
@@ -37,12 +39,12 @@ public final class AssistantViewModel extends MviViewModel {
         else {
             boolean z = typedMarker instanceof SelectCategory;
             String s = null;
-            MessageSendState stateObserved = this.stateObserved;
+            StateFlow stateObserved = this.stateObserved;
             if(z) {
                 AiCategory aiCategory0 = ((SelectCategory)typedMarker).category;
                 // The previous category is read before setState replaces it, so the comparison
                 // below sees the old name.
-                AiCategory aiCategory1 = ((FilterState)stateObserved.flow.getValue()).category;
+                AiCategory aiCategory1 = ((FilterState)stateObserved.getValue()).category;
                 if(aiCategory1 != null) {
                     s = aiCategory1.getName();
                 }
@@ -61,9 +63,9 @@ public final class AssistantViewModel extends MviViewModel {
                 this.setState(new FlagReducer(z1, 0));
             }
             else if(Intrinsics.areEqual(typedMarker, SendMessage.INSTANCE)) {
-                String s2 = StringUtils.trim(((FilterState)stateObserved.flow.getValue()).input).toString();
+                String s2 = StringUtils.trim(((FilterState)stateObserved.getValue()).input).toString();
                 // Input is trimmed first. Blank input, or a send while loading, is ignored.
-                if(s2.length() != 0 && !((FilterState)stateObserved.flow.getValue()).loading) {
+                if(s2.length() != 0 && !((FilterState)stateObserved.getValue()).loading) {
                     this.setState(new TextReducer(s2, 2));
                     Job job0 = this.assistantJob;
                     // Any earlier reply job is cancelled, so only the latest message's reply keeps

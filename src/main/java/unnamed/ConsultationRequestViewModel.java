@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 
@@ -29,7 +30,7 @@ public final class ConsultationRequestViewModel extends MviViewModel<Consultatio
     }
 
     @Override
-    public final Object handleIntent(ConsultationRequestIntent intent, CoroutineTask task) {
+    public final Object handleIntent(ConsultationRequestIntent intent, Continuation<? super Unit> task) {
         // Stores the typed text as is. Only ChangePhoneNumber strips and normalizes it.
         if (intent instanceof PhoneInputChanged event) {
             reduce(state ->
@@ -48,8 +49,8 @@ public final class ConsultationRequestViewModel extends MviViewModel<Consultatio
                     );
             });
             // the phone number is formatted again for the newly selected country
-            if (((ConsultationRequestUiState) uiState.flow.getValue()).phoneNumber.length() > 0) {
-                emitFormattedPhone(((ConsultationRequestUiState) uiState.flow.getValue()).phoneNumber);
+            if (((ConsultationRequestUiState) getUiState().getValue()).phoneNumber.length() > 0) {
+                emitFormattedPhone(((ConsultationRequestUiState) getUiState().getValue()).phoneNumber);
             }
         } else if (intent instanceof CitySelected event) {
             reduce(state ->
@@ -68,7 +69,7 @@ public final class ConsultationRequestViewModel extends MviViewModel<Consultatio
             if (!Intrinsics.areEqual(intent, SubmitRequest.INSTANCE)) {
                 throw new IndexContextException(3);
             }
-            ConsultationRequestUiState currentState = (ConsultationRequestUiState) uiState.flow.getValue();
+            ConsultationRequestUiState currentState = (ConsultationRequestUiState) getUiState().getValue();
 
             // Submit is dropped without feedback while loading or when name, phone or city is
             // blank.
@@ -110,7 +111,7 @@ public final class ConsultationRequestViewModel extends MviViewModel<Consultatio
         }
         String digits = digitsBuilder.toString();
 
-        String countryCode = ((ConsultationRequestUiState) uiState.flow.getValue()).countryCode;
+        String countryCode = ((ConsultationRequestUiState) getUiState().getValue()).countryCode;
 
         String formatted = transformDevicePhoneNumberUseCase.normalize(digits, countryCode);
 

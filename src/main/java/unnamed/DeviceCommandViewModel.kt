@@ -118,8 +118,8 @@ class DeviceCommandViewModel(
                 val confirmed = intent.confirmed
                 // Reminder id and command code are copied into locals here, so the launched block
                 // gets the values from when the confirmation arrived.
-                val reminderId = store.state.value.reminderId
-                val commandSet = store.state.value.commandSet
+                val reminderId = state.value.reminderId
+                val commandSet = state.value.commandSet
                 val code = commandSet?.code
                 if (confirmed) {
                     // On confirmation, developer mode is switched off before the reminder work
@@ -138,8 +138,8 @@ class DeviceCommandViewModel(
             NavigateToDeviceIntent -> events.emit(NavigateToDeviceEvent(userDeviceId))
             DeveloperModeTap -> {
                 // Ten taps while developer mode is off unlock it.
-                if (!store.state.value.developerMode) {
-                    val tapCount = store.state.value.tapCount + 1
+                if (!state.value.developerMode) {
+                    val tapCount = state.value.tapCount + 1
                     // For example, a stored count of 9 becomes 10 on this tap and unlocks.
                     val unlocked = tapCount >= 10
                     reduce(TapCountReducer(tapCount, 0, unlocked))
@@ -162,7 +162,7 @@ class DeviceCommandViewModel(
 
     fun sendCommand(command: CommandSet) {
         // The request carries whatever message is in the state when the command is sent.
-        val message = store.state.value.message
+        val message = state.value.message
         val request =
             MessageRequest(
                 userDeviceId = userDeviceId,
@@ -175,7 +175,7 @@ class DeviceCommandViewModel(
     fun dismissMissedAlerts() {
         // The ids are read before the reduce below changes the state, so the call gets the alerts
         // that were shown.
-        val alertIds = store.state.value.missedReminders.map { it.id }
+        val alertIds = state.value.missedReminders.map { it.id }
         reduce(SimpleStateReducer(13))
         // The state change above does not wait for this call or depend on its result.
         viewModelScope.launch { markMissedAlertsShownUseCase(alertIds) }

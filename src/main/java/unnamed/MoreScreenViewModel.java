@@ -6,10 +6,11 @@ import app.evrenia.kmp.domain.feature.setting.model.Setting;
 import app.evrenia.kmp.domain.feature.versionUpdate.model.VersionUpdate;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 
-public final class MoreScreenViewModel extends MviViewModel {
+public final class MoreScreenViewModel extends MviViewModel<MoreScreenUiState, MviAction, Object> {
 
     public final CheckVersionUpdateUseCase checkVersionUpdateUseCase;
     public final SettingFlowProvider getSettingUseCase;
@@ -59,7 +60,7 @@ public final class MoreScreenViewModel extends MviViewModel {
     @Override
     public final Object handleIntent(
             MviAction mviAction,
-            CoroutineTask coroutineTask
+            Continuation<? super Unit> coroutineTask
     ) {
         // Every action is cast to RateUsEvent. Any other action type throws ClassCastException
         // here.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
@@ -8,7 +10,7 @@ import kotlinx.coroutines.BuildersKt;
  * Screen state starts as OnboardingUiState(false); completing onboarding writes the stored flag,
  * publishes it, then emits an event.
  */
-public final class OnboardingViewModel extends MviViewModel {
+public final class OnboardingViewModel extends MviViewModel<OnboardingUiState, UiIntent, Object> {
 
     public final ListRepository updateOnboardingUseCase;
     public final SettingsHolder getSettingUseCase;
@@ -24,7 +26,7 @@ public final class OnboardingViewModel extends MviViewModel {
     }
 
     @Override
-    public final Object handleIntent(UiIntent intent, uc continuation) {
+    public final Object handleIntent(UiIntent intent, Continuation<? super Unit> continuation) {
         // The cast runs before the comparison, so an intent of any other type throws
         // ClassCastException instead of reaching the throw below.
         if (Intrinsics.areEqual((CompleteOnboardingIntent) intent, CompleteOnboardingIntent.INSTANCE)) {
@@ -34,7 +36,7 @@ public final class OnboardingViewModel extends MviViewModel {
             qh5 onboardingCompleted = repository.onboardingCompleted;
             onboardingCompleted.o(null, Boolean.TRUE);
             OnboardingCompletedEvent event = new OnboardingCompletedEvent();
-            return eventFlow.emit(event, continuation);
+            return getEventFlow().emit(event, continuation);
         }
         // Reached only by a CompleteOnboardingIntent that is not the shared INSTANCE.
         throw new IndexContextException(3);

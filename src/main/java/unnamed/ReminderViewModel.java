@@ -17,6 +17,8 @@ import java.util.List;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.datetime.LocalDateTime;
@@ -25,7 +27,7 @@ import kotlinx.datetime.LocalDateTime;
  * Holds the reminder list and form state. Every state change goes through reduce, and background
  * work runs in viewModelScope, so it stops when the view model is cleared.
  */
-public final class ReminderViewModel extends MviViewModel {
+public final class ReminderViewModel extends MviViewModel<ReminderFormState, ActionMarker, Object> {
     public final GetFunctionsUseCase getFunctions;
     public final UserDevicesUseCase getUserDevices;
     public final PermissionHelper permissionManager;
@@ -93,7 +95,7 @@ public final class ReminderViewModel extends MviViewModel {
     }
 
     @Override
-    public final Object handleIntent(ActionMarker actionMarker, CoroutineTask coroutineTask) {
+    public final Object handleIntent(ActionMarker actionMarker, Continuation<? super Unit> coroutineTask) {
         // Every intent that reaches this view model must be a DeviceEventListener. Any other type
         // fails here with ClassCastException.
         return processIntent((DeviceEventListener) actionMarker, coroutineTask);
@@ -104,7 +106,7 @@ public final class ReminderViewModel extends MviViewModel {
      * network trigger add nothing. With no active reminders, only the baseline permissions remain.
      */
     public final List collectRequiredPermissions() {
-        Iterable reminders = ((ReminderFormState) this.stateObserved.flow.getValue()).reminderUiModels;
+        Iterable reminders = ((ReminderFormState) this.stateObserved.getValue()).reminderUiModels;
         ArrayList destination = new ArrayList();
         for (Object element : reminders) {
             if (((ReminderDisplayModel) element).isActive()) {
@@ -171,7 +173,7 @@ public final class ReminderViewModel extends MviViewModel {
     public final Object processIntent(DeviceEventListener deviceEventListener, SuspendLambda arityLambdaImpl) {
         if (Intrinsics.areEqual(deviceEventListener, FormOpened.INSTANCE)) {
             LocalDateTime now = AndroidCompatUtils.toLocalDateTime(AppContainer.INSTANCE.now(), SystemZoneProvider.current());
-            ReminderFormState currentState = (ReminderFormState) this.stateObserved.flow.getValue();
+            ReminderFormState currentState = (ReminderFormState) this.stateObserved.getValue();
             // The device for the form is chosen in this order: the scope device, then the filter
             // device, then the only device if exactly one exists. singleOrNull gives null for zero
             // or several devices, and the form then opens with none.
@@ -199,7 +201,7 @@ public final class ReminderViewModel extends MviViewModel {
             CommandPickerVisibilityEvent commandPickerVisibilityEvent = (CommandPickerVisibilityEvent) deviceEventListener;
             // Asking to show the command picker while no form device is set does not pass the
             // event through. A separate state change is dispatched instead.
-            if (commandPickerVisibilityEvent.visible && ((ReminderFormState) this.stateObserved.flow.getValue()).formDeviceId == null) {
+            if (commandPickerVisibilityEvent.visible && ((ReminderFormState) this.stateObserved.getValue()).formDeviceId == null) {
                 reduce(new DispatchFunction1(19));
             } else {
                 reduce(new StateReducer(commandPickerVisibilityEvent, 6));
@@ -217,7 +219,7 @@ public final class ReminderViewModel extends MviViewModel {
             // A device without an id is ignored entirely.
             if (deviceId != null) {
                 long deviceIdLong = deviceId;
-                Long currentDeviceId = ((ReminderFormState) this.stateObserved.flow.getValue()).formDeviceId;
+                Long currentDeviceId = ((ReminderFormState) this.stateObserved.getValue()).formDeviceId;
                 // The change check reads formDeviceId before loadDevice and reduce run, so it
                 // compares against the previous selection.
                 boolean deviceChanged = currentDeviceId == null || currentDeviceId.longValue() != deviceIdLong;
@@ -249,7 +251,7 @@ public final class ReminderViewModel extends MviViewModel {
             ToggleReminderActive toggleReminderActive = (ToggleReminderActive) deviceEventListener;
             BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SuspendBlock(this, toggleReminderActive, null, 23), 3, null);
         } else if (Intrinsics.areEqual(deviceEventListener, SaveReminder.INSTANCE)) {
-            ReminderFormState s = (ReminderFormState) this.stateObserved.flow.getValue();
+            ReminderFormState s = (ReminderFormState) this.stateObserved.getValue();
             CommandSet selectedCommandSet = s.selectedCommandSet;
             // Saving needs a selected command set, a form device and a valid form. If any is
             // missing, nothing happens and no error is set.
@@ -270,7 +272,7 @@ public final class ReminderViewModel extends MviViewModel {
         } else if (Intrinsics.areEqual(deviceEventListener, ConfirmReminderAction.INSTANCE)) {
             // The pending reminder is captured before the state update. The delete therefore runs
             // on that model even after the state changes.
-            ReminderDisplayModel confirmDelete = ((ReminderFormState) this.stateObserved.flow.getValue()).pendingDelete;
+            ReminderDisplayModel confirmDelete = ((ReminderFormState) this.stateObserved.getValue()).pendingDelete;
             if (confirmDelete != null) {
                 reduce(new DispatchFunction1(22));
                 BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SuspendBlock(this, confirmDelete, null, 22), 3, null);
@@ -303,7 +305,7 @@ public final class ReminderViewModel extends MviViewModel {
         } else if (deviceEventListener instanceof NetworkCooldownSelected) {
             reduce(new IntentDispatch(deviceEventListener, 4));
         } else if (Intrinsics.areEqual(deviceEventListener, OnRequestPermission.INSTANCE)) {
-            ReminderFormState currentState2 = (ReminderFormState) this.stateObserved.flow.getValue();
+            ReminderFormState currentState2 = (ReminderFormState) this.stateObserved.getValue();
             AppPermission nextPermission = null;
             // Takes the first ungranted permission for the form's current network kind. When all
             // of them are granted, nothing happens.
@@ -344,18 +346,18 @@ public final class ReminderViewModel extends MviViewModel {
             // The required and denied lists are stored first, and the isRequestingPermissions flag
             // is read after that update.
             reduce(new OverflowPlacementBlock(allPermissions, deniedPermissions, 3));
-            if (((ReminderFormState) this.stateObserved.flow.getValue()).isRequestingPermissions) {
+            if (((ReminderFormState) this.stateObserved.getValue()).isRequestingPermissions) {
                 requestNextPermission();
             } else {
                 reduce(new DispatchFunction1(18));
                 // When no request chain is running, the flow finishes, and a network form rescans
                 // with the possibly new grants.
-                if (((ReminderFormState) this.stateObserved.flow.getValue()).isNetworkForm()) {
+                if (((ReminderFormState) this.stateObserved.getValue()).isNetworkForm()) {
                     scanNetworkTriggers();
                 }
             }
         } else if (Intrinsics.areEqual(deviceEventListener, OnPermissionAccepted.INSTANCE)) {
-            ReminderFormState currentState4 = (ReminderFormState) this.stateObserved.flow.getValue();
+            ReminderFormState currentState4 = (ReminderFormState) this.stateObserved.getValue();
             List ungrantedPermissions = currentState4.ungrantedPermissions;
             // In settings mode, an ungranted permission that requires settings is preferred;
             // otherwise the first ungranted one is used. With an empty list, nothing is
@@ -380,7 +382,7 @@ public final class ReminderViewModel extends MviViewModel {
             }
         } else if (Intrinsics.areEqual(deviceEventListener, OnFormValidated.INSTANCE)) {
             // This is dispatched only when no permission is left ungranted.
-            if (!((ReminderFormState) this.stateObserved.flow.getValue()).hasUngrantedPermission()) {
+            if (!((ReminderFormState) this.stateObserved.getValue()).hasUngrantedPermission()) {
                 reduce(new DispatchFunction1(26));
             }
         } else if (Intrinsics.areEqual(deviceEventListener, OnRefreshPermissions.INSTANCE)) {
@@ -392,7 +394,7 @@ public final class ReminderViewModel extends MviViewModel {
             SendCommandResult2 sendCommandResult2 = (SendCommandResult2) deviceEventListener;
             // The id is read before the state update, so it is the id that was in effect when the
             // result arrived.
-            long reminderId = ((ReminderFormState) this.stateObserved.flow.getValue()).sendingReminderId;
+            long reminderId = ((ReminderFormState) this.stateObserved.getValue()).sendingReminderId;
             reduce(new DispatchFunction1(27));
             // An unconfirmed result only updates the state; nothing is saved.
             if (sendCommandResult2.confirmed) {
@@ -414,7 +416,7 @@ public final class ReminderViewModel extends MviViewModel {
      * other kind throws IndexContextException.
      */
     public final void scanNetworkTriggers() {
-        ReminderFormState reminderFormState = (ReminderFormState) this.stateObserved.flow.getValue();
+        ReminderFormState reminderFormState = (ReminderFormState) this.stateObserved.getValue();
         if (!reminderFormState.isNetworkTriggerSupported) {
             return;
         }
@@ -435,7 +437,7 @@ public final class ReminderViewModel extends MviViewModel {
      * at most once here. When none remain, the chain ends with a state update.
      */
     public final void requestNextPermission() {
-        ReminderFormState currentState = (ReminderFormState) this.stateObserved.flow.getValue();
+        ReminderFormState currentState = (ReminderFormState) this.stateObserved.getValue();
         AppPermission nextPermission = null;
         Iterator it = currentState.ungrantedPermissions.iterator();
         while (it.hasNext()) {
