@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Notifications view model. It starts with empty items and both flags false, and loading begins as
  * soon as it is constructed.
  */
-public final class NotesPresenter extends MviViewModel {
+public final class NotesPresenter extends MviViewModel<NotesState, MviAction, Object> {
     public final NotesRemote updateNotifications;
     public LaunchedJob reloadJob;
     public final NotesStore getAppNotifications;
@@ -15,10 +16,10 @@ public final class NotesPresenter extends MviViewModel {
     public final NotesIndexer readAllNotifications;
 
     public NotesPresenter(NotesStore getAppNotificationsUseCase, NotesRemote updateNotificationsUseCase, NotesIndexer readAllNotificationUseCase) {
+        super(new NotesState(EmptyItems.INSTANCE, false, false), null);
         Intrinsics.checkNotNullParameter(getAppNotificationsUseCase, "getAppNotificationsUseCase");
         Intrinsics.checkNotNullParameter(updateNotificationsUseCase, "updateNotificationsUseCase");
         Intrinsics.checkNotNullParameter(readAllNotificationUseCase, "readAllNotificationUseCase");
-        super(new NotesState(EmptyItems.INSTANCE, false, false), null);
         this.getAppNotifications = getAppNotificationsUseCase;
         this.updateNotifications = updateNotificationsUseCase;
         this.readAllNotifications = readAllNotificationUseCase;
@@ -32,7 +33,7 @@ public final class NotesPresenter extends MviViewModel {
     }
 
     @Override
-    public final Object handleIntent(MviAction mviAction, CoroutineTask coroutineTask) {
+    public final Object handleIntent(MviAction mviAction, Continuation<? super Unit> coroutineTask) {
         JobHandle job;
         NotificationIntent notificationIntent = (NotificationIntent) mviAction;
         // Coming back online restarts the reload and applies the same reducer that

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 
-public final class RestartableAction extends MviViewModel {
+public final class RestartableAction extends MviViewModel<CheckInternetUiState, ActionMarker, Object> {
     public SuppressingExceptionHandler pendingJob;
 
     public RestartableAction() {
@@ -13,7 +14,7 @@ public final class RestartableAction extends MviViewModel {
     }
 
     @Override // unnamed.MviViewModel
-    public final Object handleIntent(ActionMarker actionMarker, CoroutineTask coroutineTask) {
+    public final Object handleIntent(ActionMarker actionMarker, Continuation<? super Unit> coroutineTask) {
         if (!Intrinsics.areEqual((RetryIntent) actionMarker, RetryIntent.INSTANCE)) {
             throw new IndexContextException(3);
         }
