@@ -41,6 +41,8 @@ abstract class MviViewModel<S, I, E>(initialState: S, stateHolder: Any? = null) 
         viewModelScope.launch { handleIntent(intent) }
     }
 
+    fun sendIntent(intent: I) = dispatch(intent)
+
     suspend fun sendEffect(effect: E) = intentChannel.emit(effect)
 
     /**
