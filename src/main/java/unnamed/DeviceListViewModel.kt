@@ -126,7 +126,9 @@ class DeviceListViewModel(
         _effect.emit(HomeEffect.ShowMessage(message))
     }
 
-    override suspend fun handleIntent(event: HomeEvent) {
+    override suspend fun handleIntent(intent: HomeEvent) = handleEvent(intent)
+
+    suspend fun handleEvent(event: HomeEvent) {
         when (event) {
             is HomeEvent.DeleteDevice -> {
                 viewModelScope.launch { deleteUserDeviceUseCase(event.device) }
