@@ -1,6 +1,5 @@
 package unnamed;
 
-import coil3.request.SuccessResult;
 import kotlin.Unit;
 
 /**

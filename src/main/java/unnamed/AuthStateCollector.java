@@ -1,7 +1,6 @@
 package unnamed;
 
 import app.evrenia.kmp.domain.feature.biometric.model.AuthError;
-import coil3.request.SuccessResult;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
