@@ -8,12 +8,12 @@ import io.ktor.client.request.get
 
 class VersionUpdateClient(
     val httpClient: HttpClient
-) {
+) : VersionApi {
     /**
      * The response body is decoded directly into VersionUpdate, and versionCode goes into the path
      * as its decimal digits.
      */
-    suspend fun fetchVersionUpdate(versionCode: Int): VersionUpdate {
+    override suspend fun fetchVersionUpdate(versionCode: Int): VersionUpdate {
         val url = "app-versions/update/$versionCode"
         val response = httpClient.get(url)
         return response.body()

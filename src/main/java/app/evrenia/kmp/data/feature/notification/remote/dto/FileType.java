@@ -8,8 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.EnumsKt;
-import unnamed.OutputNameFormatter;
-import unnamed.ResourceFactory;
+import kotlin.LazyKt;
 
 @Serializable
 public enum FileType {
@@ -56,6 +55,6 @@ public enum FileType {
         // Built once from values(), so getEntries always returns the same object.
         ENTRIES = EnumEntriesKt.enumEntries(values());
         Companion = new Companion(null);
-        cachedSerializerDelegate = OutputNameFormatter.click(LazyThreadSafetyMode.PUBLICATION, new ResourceFactory(15));
+        cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, FileType::create);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed
+
+class AskAiUseCase(
+    val repository: AiApiClient
+)
