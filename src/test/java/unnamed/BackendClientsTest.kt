@@ -1,5 +1,6 @@
 package unnamed
 
+import app.evrenia.kmp.data.feature.notification.remote.dto.FileType
 import app.evrenia.kmp.domain.feature.bugReport.model.BugReport
 import app.evrenia.kmp.domain.feature.uploadFIle.model.UploadFile
 import app.evrenia.kmp.domain.feature.uploadFIle.model.UploadFileEntityType
@@ -90,10 +91,19 @@ class BackendClientsTest {
 
     @Test
     fun twoNotificationsAreFetchedInOrder() = runBlocking {
-        backend.addNotification("UPDATE", "Version 1.2.0 is out", null)
+        val image = File.createTempFile("panel", ".png").apply { writeBytes(byteArrayOf(9)); deleteOnExit() }
+        val imageService = object : FileUploadService {
+            override fun getFileName(uri: String) = File(uri).name
+            override fun guessContentType(uri: String) = "image/png"
+        }
+        val url = StoredFileUploader(client, object : StoredFileClient { override fun fileBytes(uri: String) = File(uri).readBytes() }, imageService)
+            .uploadFiles(listOf(UploadFile(uri = image.path, name = image.name)), UploadFileEntityType.NOTIFICATION).single()
+        backend.addNotification("UPDATE", "Version 1.2.0 is out", url)
         backend.addNotification("NEWS", "New panels supported", null)
         val notifications = NotificationRemoteDataSource(client).fetchNotifications()
         assertEquals(listOf("UPDATE", "NEWS"), notifications.map { it.title })
         assertEquals("New panels supported", notifications[1].message)
+        assertEquals(FileType.IMAGE, notifications[0].storedFiles?.fileType)
+        assertEquals(url, notifications[0].storedFiles?.url)
     }
 }
