@@ -16,13 +16,18 @@ import org.objectweb.asm.*;
  *       non-private members (signatures only, no code) plus, per mangled member, a twin named with '-' -> '_'
  *       (synthetic/bridge flags cleared, so javac can see it). Also writes <outDir>/mangled.idx:
  *       "owner twin desc real" per twin. The jar goes FIRST on javac's class path only (never on the Kotlin
- *       compiler's, the packaged or the test class path). Skipped when the outputs are newer than every input.
+ *       compiler's, the packaged or the test class path). Skipped when the class path is the same as last time and the
+ *       outputs are newer than all its jars.
  *
  *   java -cp asm.jar tools/MangledBridge.java rewrite <outDir> <classesDir> <classpath>
  *       After javac: in every class of <classesDir> compiled from a .java file, each method/field reference (also in
  *       method handles and invokedynamic arguments) owner.twin(desc) is renamed to the real mangled name, when the
  *       owner or one of its supertypes has that twin in mangled.idx and no class on the way really declares the
  *       twin name. Library classes are never written; classes without such references are left untouched.
+ *
+ * Limits: only references are renamed, not declarations, so a Java class that overrides a mangled member (implements
+ * a Kotlin interface method with a value-class parameter) still needs Kotlin. Twins that would clash with a real
+ * member of the same class are not made.
  */
 public class MangledBridge {
     public static void main(String[] a) throws Exception {
@@ -35,20 +40,44 @@ public class MangledBridge {
 
     static List<Path> paths(String cp) {
         List<Path> l = new ArrayList<>();
-        for (String s : cp.split(File.pathSeparator)) if (!s.isBlank() && s.endsWith(".jar") && Files.isRegularFile(Path.of(s))) l.add(Path.of(s));
+        for (String s : cp.split(File.pathSeparator)) {
+            if (s.isBlank()) continue;
+            Path p = Path.of(s);
+            if (Files.isDirectory(p) || s.endsWith(".jar") && Files.isRegularFile(p)) l.add(p); // .aar and the like: not javac's
+        }
         return l;
     }
+
+    /** The .class entries of a jar or class directory ("a/b/C.class" -> bytes), in a stable order. */
+    static void eachClass(Path entry, EntryConsumer f) throws IOException {
+        if (Files.isDirectory(entry)) {
+            List<Path> files;
+            try (var s = Files.walk(entry)) { files = s.filter(q -> q.toString().endsWith(".class")).sorted().toList(); }
+            for (Path q : files) f.accept(entry.relativize(q).toString().replace(File.separatorChar, '/'), () -> Files.readAllBytes(q));
+            return;
+        }
+        try (ZipFile z = new ZipFile(entry.toFile())) {
+            for (ZipEntry e : Collections.list(z.entries())) {
+                if (!e.getName().endsWith(".class")) continue;
+                f.accept(e.getName(), () -> { try (InputStream in = z.getInputStream(e)) { return in.readAllBytes(); } });
+            }
+        }
+    }
+
+    interface Bytes { byte[] get() throws IOException; }
+    interface EntryConsumer { void accept(String name, Bytes bytes) throws IOException; }
 
     static String twin(String name) { return name.replace('-', '_'); }
 
     // ---------------------------------------------------------------- stubs
 
     static void stubs(Path outDir, List<Path> jars) throws IOException {
-        Path jarOut = outDir.resolve("javac-stubs.jar"), idx = outDir.resolve("mangled.idx");
-        if (Files.exists(jarOut) && Files.exists(idx)) {
+        Path jarOut = outDir.resolve("javac-stubs.jar"), idx = outDir.resolve("mangled.idx"), stamp = outDir.resolve("classpath.txt");
+        String cp = jars.toString();
+        if (Files.exists(jarOut) && Files.exists(idx) && Files.exists(stamp) && Files.readString(stamp).equals(cp)) {
             long t = Math.min(Files.getLastModifiedTime(jarOut).toMillis(), Files.getLastModifiedTime(idx).toMillis());
             boolean fresh = true;
-            for (Path j : jars) fresh &= Files.getLastModifiedTime(j).toMillis() < t;
+            for (Path j : jars) fresh &= Files.isRegularFile(j) && Files.getLastModifiedTime(j).toMillis() < t;
             if (fresh) { System.out.println("MangledBridge: stubs up to date"); return; }
         }
         Files.createDirectories(outDir);
@@ -57,25 +86,23 @@ public class MangledBridge {
         int classes = 0;
         Path tmp = outDir.resolve("javac-stubs.jar.tmp");
         try (JarOutputStream out = new JarOutputStream(Files.newOutputStream(tmp))) {
+            int[] count = {0};
             for (Path j : jars) {
-                try (ZipFile z = new ZipFile(j.toFile())) {
-                    for (ZipEntry e : Collections.list(z.entries())) {
-                        String n = e.getName();
-                        if (!n.endsWith(".class") || n.startsWith("META-INF/") || n.equals("module-info.class") || !seen.add(n)) continue;
-                        byte[] b;
-                        try (InputStream in = z.getInputStream(e)) { b = in.readAllBytes(); }
-                        byte[] stub = stub(b, index);
-                        if (stub == null) continue;
-                        out.putNextEntry(new ZipEntry(n));
-                        out.write(stub);
-                        out.closeEntry();
-                        classes++;
-                    }
-                }
+                eachClass(j, (n, bytes) -> {
+                    if (n.startsWith("META-INF/") || n.endsWith("module-info.class") || !seen.add(n)) return;
+                    byte[] stub = stub(bytes.get(), index);
+                    if (stub == null) return;
+                    out.putNextEntry(new ZipEntry(n));
+                    out.write(stub);
+                    out.closeEntry();
+                    count[0]++;
+                });
             }
+            classes = count[0];
         }
         Files.move(tmp, jarOut, StandardCopyOption.REPLACE_EXISTING);
         Files.write(idx, index);
+        Files.writeString(stamp, cp);
         System.out.println("MangledBridge: " + classes + " stub classes, " + index.size() + " twins -> " + jarOut);
     }
 
@@ -139,13 +166,16 @@ public class MangledBridge {
             real.put(p[0] + " " + p[1] + " " + p[2], p[3]);
             twinNames.add(p[1]);
         }
-        Map<String, Path> libOf = new HashMap<>(); // class file name -> first jar that has it
-        for (Path j : jars) try (ZipFile z = new ZipFile(j.toFile())) {
-            for (ZipEntry e : Collections.list(z.entries())) libOf.putIfAbsent(e.getName(), j);
+        Map<String, Bytes> libOf = new HashMap<>(); // class file name -> its bytes in the first entry that has it
+        for (Path j : jars) {
+            if (Files.isDirectory(j)) { eachClass(j, libOf::putIfAbsent); continue; }
+            try (ZipFile z = new ZipFile(j.toFile())) { // entries only; a class is read when the resolver needs it
+                for (ZipEntry e : Collections.list(z.entries())) libOf.putIfAbsent(e.getName(), () -> {
+                    try (ZipFile z2 = new ZipFile(j.toFile()); InputStream in = z2.getInputStream(z2.getEntry(e.getName()))) { return in.readAllBytes(); }
+                });
+            }
         }
-        Map<String, Decl> decls = new HashMap<>();
-        Map<Path, ZipFile> open = new HashMap<>();
-        Resolver res = new Resolver(real, classes, libOf, decls, open);
+        Resolver res = new Resolver(real, classes, libOf, new HashMap<>());
         int changedClasses = 0, changedRefs = 0;
         List<Path> files;
         try (var s = Files.walk(classes)) { files = s.filter(p -> p.toString().endsWith(".class")).sorted().toList(); }
@@ -196,11 +226,10 @@ public class MangledBridge {
                 changedRefs += n[0];
             }
         }
-        for (ZipFile z : open.values()) z.close();
         System.out.println("MangledBridge: " + changedRefs + " references renamed to mangled names in " + changedClasses + " classes");
     }
 
-    record Resolver(Map<String, String> real, Path classes, Map<String, Path> libOf, Map<String, Decl> decls, Map<Path, ZipFile> open) {
+    record Resolver(Map<String, String> real, Path classes, Map<String, Bytes> libOf, Map<String, Decl> decls) {
         /** The real mangled name for owner.name(desc), or null to leave the reference as it is. */
         String resolve(String owner, String name, String desc, boolean field) throws UncheckedIOException {
             String key = field ? "F" + name + " " + desc : "M" + name + desc;
@@ -225,12 +254,7 @@ public class MangledBridge {
                 byte[] b = null;
                 Path app = classes.resolve(c + ".class");
                 if (Files.exists(app)) b = Files.readAllBytes(app);
-                else if (libOf.containsKey(c + ".class")) {
-                    ZipFile z = open.computeIfAbsent(libOf.get(c + ".class"), p -> {
-                        try { return new ZipFile(p.toFile()); } catch (IOException e) { throw new UncheckedIOException(e); }
-                    });
-                    try (InputStream in = z.getInputStream(z.getEntry(c + ".class"))) { b = in.readAllBytes(); }
-                }
+                else if (libOf.containsKey(c + ".class")) b = libOf.get(c + ".class").get();
                 if (b != null) {
                     Set<String> members = new HashSet<>();
                     List<String> supers = new ArrayList<>();
