@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
@@ -49,7 +50,7 @@ class ComposableDispatcher private constructor(
     constructor(
         color: Long,
         subtitle: String,
-        colors: AppColors,
+        colors: AppColorScheme,
         title: String,
         firstNumber: Int,
         secondNumber: Int,
@@ -140,7 +141,7 @@ class ComposableDispatcher private constructor(
                 p1,
             )
             4 -> ActionChip(
-                this.subject as IconResource,
+                this.subject as DrawableResource,
                 this.label as String,
                 this.color,
                 this.payload as () -> Unit,
@@ -150,7 +151,7 @@ class ComposableDispatcher private constructor(
             )
             5 -> {
                 val subtitle = this.label as String
-                val colors = this.subject as AppColors
+                val colors = this.subject as AppColorScheme
                 val title = this.payload as String
                 // color holds the raw 64 bits of a Color, so toULong rebuilds the same value. A
                 // negative Long is expected and maps to the same bits.
