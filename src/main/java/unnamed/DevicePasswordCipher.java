@@ -19,8 +19,6 @@ import kotlin.text.StringsKt;
 public final class DevicePasswordCipher {
   public final Object lock = new Object();
 
-  public static final DevicePasswordCipherCompanion Companion = new DevicePasswordCipherCompanion();
-
   public final String encrypt(String password) {
     Intrinsics.checkNotNullParameter(password, "password");
     // An empty input stays "" with no prefix, so isEncrypted reports false for it.
@@ -43,8 +41,7 @@ public final class DevicePasswordCipher {
       byte[] combinedBytes = new byte[iv.length + encryptedBytes.length];
       System.arraycopy(iv, 0, combinedBytes, 0, iv.length);
       System.arraycopy(encryptedBytes, 0, combinedBytes, iv.length, encryptedBytes.length);
-      Base64Encoder base64Encoder = Base64Encoder.DEFAULT;
-      return "enc:v1:".concat(Base64Encoder.encode(base64Encoder, combinedBytes));
+      return "enc:v1:".concat(java.util.Base64.getEncoder().encodeToString(combinedBytes));
     } catch (Exception e) {
       // CryptoException passes through unchanged, and any other exception is wrapped once.
       if (e instanceof CryptoException) {

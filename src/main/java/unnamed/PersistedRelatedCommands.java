@@ -1,16 +1,21 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import app.evrenia.core.model.CommandSetCode;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-@Serializable2
+@Serializable
 @StabilityInferred(parameters = 1)
 public final class PersistedRelatedCommands {
-    public static final LocalTimeSerializers Companion = new LocalTimeSerializers();
+    public static final Companion Companion = new Companion();
     public static final Lazy[] serializers;
     public final List update;
     public final List edit;
@@ -21,7 +26,7 @@ public final class PersistedRelatedCommands {
         // One lazily created serializer per property, in the order update, edit, related.
         // PUBLICATION mode lets racing threads each compute one, but only the first result is
         // kept.
-        serializers = new Lazy[]{AppUtils.createLazy(mode, new DefaultsSupplier(14)), AppUtils.createLazy(mode, new DefaultsSupplier(15)), AppUtils.createLazy(mode, new DefaultsSupplier(16))};
+        serializers = new Lazy[]{LazyKt.lazy(mode, () -> new ArrayListSerializer(CommandSetCode.Companion.serializer())), LazyKt.lazy(mode, () -> new ArrayListSerializer(CommandSetCode.Companion.serializer())), LazyKt.lazy(mode, () -> new ArrayListSerializer(CommandSetCode.Companion.serializer()))};
     }
 
     // Each bit of seen marks a property that was present when deserialized.
@@ -87,5 +92,11 @@ public final class PersistedRelatedCommands {
         this.update = update;
         this.edit = edit;
         this.related = related;
+    }
+
+    public static final class Companion {
+        public final KSerializer<PersistedRelatedCommands> serializer() {
+            return PersistedRelatedCommandsSerializer.INSTANCE;
+        }
     }
 }

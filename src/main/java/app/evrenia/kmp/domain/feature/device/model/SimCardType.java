@@ -8,8 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.EnumsKt;
-import unnamed.AppUtils;
-import unnamed.ResourceValueFactory;
+import kotlin.LazyKt;
 
 @Serializable
 public enum SimCardType {
@@ -26,7 +25,7 @@ public enum SimCardType {
      * The serializer is created on the first read of this lazy value, not when the enum class
      * loads.
      */
-    private static final Lazy cachedSerializerDelegate = AppUtils.createLazy(LazyThreadSafetyMode.PUBLICATION, new ResourceValueFactory(10));
+    private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, SimCardType::provideSerializer);
 
     private static final KSerializer createSerializer() {
         // The serial name is this fixed literal and is not read from the class. Moving or renaming

@@ -150,7 +150,7 @@ data class Message(
         get() = direction == MessageDirection.OUTGOING
 
     val isSimBalanceCheck: Boolean
-        get() = BALANCE_CHECK_COMMAND_CODES.contains(commandCode)
+        get() = MessageKt.getBALANCE_CHECK_COMMAND_CODES().contains(commandCode)
 
     val devicePhoneNumber: String
         get() {

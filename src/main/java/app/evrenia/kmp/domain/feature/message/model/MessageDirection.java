@@ -8,8 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.EnumsKt;
-import unnamed.AppUtils;
-import unnamed.LazyProviders2;
+import kotlin.LazyKt;
 
 @Serializable
 public enum MessageDirection {
@@ -23,7 +22,7 @@ public enum MessageDirection {
      * The serializer is created on the first read of this lazy value, not when the enum class
      * loads.
      */
-    private static final Lazy cachedSerializerDelegate = AppUtils.createLazy(LazyThreadSafetyMode.PUBLICATION, new LazyProviders2(22));
+    private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, MessageDirection::provideSerializer);
 
     private static final KSerializer createSerializer() {
         // The serial name is this fixed literal and is not read from the class. Moving or renaming

@@ -4,8 +4,8 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.Serializable;
-import unnamed.AppUtils;
-import unnamed.DefaultValueFactory;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.EnumsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
@@ -58,12 +58,12 @@ public enum DeviceCategory {
     }
 
     // The enum serializer is created lazily on first use.
-    private static final Lazy cachedSerializerDelegate = AppUtils.createLazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(10));
+    private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, DeviceCategory::cachedSerializerDelegate$lambda$0);
 
     private static final KSerializer cachedSerializerDelegate$lambda$0() {
         // The serial name is this class's full name written as a literal, so renaming or moving
         // the enum does not change it unless it is edited here.
-        return Intrinsics.createEnumSerializer("app.evrenia.kmp.domain.feature.userDevice.model.DeviceCategory", values());
+        return EnumsKt.createSimpleEnumSerializer("app.evrenia.kmp.domain.feature.userDevice.model.DeviceCategory", values());
     }
 
     /**
