@@ -20,7 +20,7 @@ import app.evrenia.kmp.domain.feature.message.model.Message as DomainMessage
 
 /**
  * The app's SQLDelight database and the user-device writes the repositories share.
- * [UserDeviceRepository] reads through [queries]; the reminder code deletes through [userDeviceQueries].
+ * [UserDeviceLocalDataSource] reads through [queries]; the reminder code deletes through [userDeviceQueries].
  */
 class DatabaseCore(val database: AppDatabase) {
     /** Opens (creating or migrating) the database file [DATABASE_NAME] in the app's database directory. */

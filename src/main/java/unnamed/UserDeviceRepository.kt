@@ -3,8 +3,8 @@ package unnamed
 import app.evrenia.kmp.database.UserDevice as UserDeviceEntity
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
 
-class UserDeviceRepository(
-    private val dao: DatabaseCore,
+class UserDeviceLocalDataSource(
+    val dao: DatabaseCore,
     private val cipher: DevicePasswordCipher?
 ) {
 
@@ -19,8 +19,8 @@ class UserDeviceRepository(
         countryCode: String
     ): UserDevice? {
         val dbDevice = dao.queries.getUserDeviceByPhoneNumberAndCountryCode(
-            phoneNumber,
-            countryCode
+            countryCode,
+            phoneNumber
         ).executeAsOneOrNull() ?: return null
 
         return decryptDevice(dbDevice)
@@ -28,8 +28,8 @@ class UserDeviceRepository(
 
     suspend fun getDecryptedDeviceByPhoneNumber(phoneNumber: String, countryCode: String): UserDevice? {
         val dbDevice = dao.queries.getUserDeviceByPhoneNumberAndCountryCode(
-            phoneNumber,
-            countryCode
+            countryCode,
+            phoneNumber
         ).executeAsOneOrNull() ?: return null
 
         return decryptDevice(dbDevice)
@@ -78,13 +78,14 @@ class UserDeviceRepository(
      * Applies the same per-row encryption as decryptDevice, with one database update per row that
      * needs it.
      */
-    suspend fun List<UserDeviceEntity>.encryptPasswords(): List<UserDevice> {
-        val cipher = this@UserDeviceRepository.cipher
-        return map { dbDevice ->
+    suspend fun encryptPasswords(devices: List<*>): List<UserDevice> {
+        val cipher = this@UserDeviceLocalDataSource.cipher
+        return devices.map { dbDevice ->
+            dbDevice as UserDeviceEntity
             if (cipher != null && dbDevice.password.isNotEmpty() && !cipher.isEncrypted(dbDevice.password)) {
                 val encryptedPassword = cipher.encrypt(dbDevice.password)
 
-                this@UserDeviceRepository.dao.updateUserDevice(dbDevice.copy(password = encryptedPassword))
+                this@UserDeviceLocalDataSource.dao.updateUserDevice(dbDevice.copy(password = encryptedPassword))
                 dbDevice.toDomainUserDevice(cipher)
             } else {
                 dbDevice.toDomainUserDevice(cipher)
