@@ -3,6 +3,7 @@ package unnamed;
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDeviceOutput;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UserDeviceStore {
@@ -20,7 +21,7 @@ public final class UserDeviceStore {
     public final void replaceDevices(long j, ArrayList arrayList) {
         DatabaseQueries databaseQueries = this.repository.dao;
         // Every element must be a UserDeviceOutput, or the cast throws.
-        ArrayList outputs = new ArrayList(CollectionSizes.sizeOrDefault(arrayList, 10));
+        ArrayList outputs = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         int size = arrayList.size();
         int i = 0;
         while (i < size) {
