@@ -1,5 +1,7 @@
 package unnamed
 
+import org.jetbrains.compose.resources.stringResource
+import org.jetbrains.compose.resources.DrawableResource
 import android.net.Uri
 import android.os.Build
 import android.provider.Settings
@@ -699,11 +701,11 @@ abstract class CountryLookup : ValueDecoder, CompositeValueDecoder {
 
         @Composable
         fun text(stringResource: NamedSetSpec): String =
-            StringResources.resolve(stringResource)
+            stringResource(stringResource)
 
         @Composable
         fun textOrEmpty(stringResource: NamedSetSpec?): String =
-            stringResource?.let { StringResources.resolve(it) } ?: ""
+            stringResource?.let { stringResource(it) } ?: ""
 
         /**
          * An ArrayList input is returned as the same instance, so mutating the result mutates the

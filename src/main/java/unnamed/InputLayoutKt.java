@@ -22,7 +22,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -131,7 +131,7 @@ public abstract class InputLayoutKt {
             } else {
                 // Default padding is 14 dp horizontal and 16 dp vertical.
                 if (paddingDefault != 0) {
-                    resolvedPadding = PaddingKt.PaddingValues_YgX7TsA(Dp.constructor_impl(14), Dp.constructor_impl(16));
+                    resolvedPadding = PaddingKt.PaddingValues_YgX7TsA(DpKt.getDp(14), DpKt.getDp(16));
                 } else {
                     resolvedPadding = paddingValues;
                 }
@@ -148,7 +148,7 @@ public abstract class InputLayoutKt {
                 if ((defaults & 0x40) != 0) {
                     // An omitted border colour takes the theme's outline colour. Its slot is
                     // cleared because the value comes from a composition local.
-                    borderColor = ((AppColorScheme) startRestartGroup.consume(LocalAppColors.current)).outline;
+                    borderColor = ((AppColorScheme) startRestartGroup.consume(LocalAppColorsKt.LocalAppColors)).outline;
                     dirty &= ~0x380000;
                 }
                 if (errorTextDefault == 0) {
@@ -193,13 +193,13 @@ public abstract class InputLayoutKt {
             Updater.set_impl_2(columnUpdater, modifierMaterializeModifier,
                     CompositeKeyHelper.applyKeyHash(uiNodeCompanion, columnUpdater, hashCode, columnUpdater));
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            float borderWidth = Dp.constructor_impl(1);
+            float borderWidth = DpKt.getDp(1);
             long currentBorderColor;
             // Each branch has its own replace group, so the slot table stays aligned when isError
             // flips. Only the error branch reads the error colour.
             if (isError) {
                 startRestartGroup.startReplaceGroup(777550407);
-                currentBorderColor = ((AppColorScheme) startRestartGroup.consume(LocalAppColors.current)).error;
+                currentBorderColor = ((AppColorScheme) startRestartGroup.consume(LocalAppColorsKt.LocalAppColors)).error();
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(777550765);
@@ -210,7 +210,7 @@ public abstract class InputLayoutKt {
             // the same shape, and padding comes last so the content sits inside both.
             Modifier padding = PaddingKt.padding(BackgroundKt.background_bw27NRU(BorderKt.border_xT4_qwU(modifier,
                     borderWidth, currentBorderColor, resolvedShape),
-                    ((AppColorScheme) startRestartGroup.consume(LocalAppColors.current)).white100, resolvedShape),
+                    ((AppColorScheme) startRestartGroup.consume(LocalAppColorsKt.LocalAppColors)).white100(), resolvedShape),
                     resolvedPadding);
             // Moves title's slot (bits 13-15) to bits 10-12, the fourth slot of HelperOrErrorText.
             int dirtyShifted = dirty >> 3;

@@ -15,7 +15,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 
 import app.evrenia.core.interpret.GeneralStatusStringKey;
 import app.evrenia.core.interpret.VariableValue;
@@ -120,7 +120,7 @@ public abstract class OutputBubbleKt {
             // when a message switches between them.
             restartComposer.startReplaceGroup(-1166988064);
             restartComposer.endReplaceGroup();
-            AppColors appColors = (AppColors) restartComposer.consume(AppThemeKt.LocalAppColors);
+            AppColorScheme appColors = (AppColorScheme) restartComposer.consume(LocalAppColorsKt.LocalAppColors);
             Integer index = dingDongPayload.index;
             Map outputNames = actions.outputNames;
             // Throws if actions carries no outputNames map, before any layout is emitted.
@@ -183,7 +183,7 @@ public abstract class OutputBubbleKt {
             }
             restartComposer.startReplaceGroup(1256071992);
             restartComposer.endReplaceGroup();
-            AppColors appColors = (AppColors) restartComposer.consume(AppThemeKt.LocalAppColors);
+            AppColorScheme appColors = (AppColorScheme) restartComposer.consume(LocalAppColorsKt.LocalAppColors);
             // Unlike the outputs state, the output number is parsed again on every recomposition.
             // A missing, non-numeric or out-of-range value passes null, and the bubble still
             // renders.
@@ -389,7 +389,7 @@ public abstract class OutputBubbleKt {
             }
             restartComposer.startReplaceGroup(194933237);
             restartComposer.endReplaceGroup();
-            AppColors appColors = (AppColors) restartComposer.consume(AppThemeKt.LocalAppColors);
+            AppColorScheme appColors = (AppColorScheme) restartComposer.consume(LocalAppColorsKt.LocalAppColors);
             // Momentary is passed separately so the content can render that kind differently from
             // the other selection kinds.
             boolean momentary = selection.kind == OutputKind.Momentary;
@@ -529,7 +529,7 @@ public abstract class OutputBubbleKt {
             }
             restartComposer.startReplaceGroup(199634508);
             restartComposer.endReplaceGroup();
-            AppColors appColors = (AppColors) restartComposer.consume(AppThemeKt.LocalAppColors);
+            AppColorScheme appColors = (AppColorScheme) restartComposer.consume(LocalAppColorsKt.LocalAppColors);
             // The title uses the names from actions for the validated output number.
             String title = MessageUtilsKt.titleFromNames(switchState.outputNumber, actions.outputNames);
             RunTime runTime = switchState.runTime;
@@ -607,7 +607,7 @@ public abstract class OutputBubbleKt {
                 ComposerKt.traceEventStart(-686987077, dirty, -1, "app.evrenia.kmp.presentation.feature.messages.bubble.response.output.OutputsOverview (OutputBubble.kt:224)");
             }
             // 8 dp between the label and the board.
-            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy_0680j_4(Dp.constructor_impl(8));
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy_0680j_4(DpKt.getDp(8));
             Modifier.Companion modifierCompanion = Modifier.Companion_2;
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion_2.getStart(), restartComposer,
                     6);

@@ -8,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.FunctionKeyMeta;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 import androidx.glance.BackgroundKt;
 import androidx.glance.GlanceModifier;
 import androidx.glance.action.Action;
@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.AppColorScheme;
 import unnamed.ComposeLambdaDispatcher;
-import unnamed.LocalAppColors;
+import unnamed.LocalAppColorsKt;
 import unnamed.NodeUpdater;
 
 public final class WidgetBorderedBoxKt {
@@ -115,23 +115,23 @@ public final class WidgetBorderedBoxKt {
                     // Defaults are widgetBackground for the inner color and widgetBorder for the
                     // outer color, a 1 dp border, a 10 dp corner radius, 0 dp padding, no click
                     // action and centered alignment.
-                    innerColor = ((AppColorScheme) startRestartGroup.consume(LocalAppColors.current)).widgetBackground;
+                    innerColor = ((AppColorScheme) startRestartGroup.consume(LocalAppColorsKt.LocalAppColors)).widgetBackground;
                     dirty &= ~0xe;
                 }
                 if ((defaults & 2) != 0) {
-                    outerColor = ((AppColorScheme) startRestartGroup.consume(LocalAppColors.current)).widgetBorder;
+                    outerColor = ((AppColorScheme) startRestartGroup.consume(LocalAppColorsKt.LocalAppColors)).widgetBorder;
                     dirty &= ~0x70;
                 }
                 if (borderWidthDefault != 0) {
                     // With the defaults, the outer box uses a 1 dp padding as the border ring
                     // around the inner box, and both boxes are rounded at 10 dp.
-                    borderWidth = Dp.constructor_impl(1);
+                    borderWidth = DpKt.getDp(1);
                 }
                 if (cornerRadiusDefault != 0) {
-                    cornerRadius = Dp.constructor_impl(10);
+                    cornerRadius = DpKt.getDp(10);
                 }
                 if (paddingDefault != 0) {
-                    padding = Dp.constructor_impl(0);
+                    padding = DpKt.getDp(0);
                 }
                 if (actionDefault != 0) {
                     resolvedAction = null;
