@@ -11,6 +11,10 @@ import app.evrenia.kmp.service.KeepAliveService;
 
 import androidx.core.content.ContextCompat;
 
+import org.koin.java.KoinJavaComponent;
+
+import unnamed.ReminderScheduler;
+
 @StabilityInferred(parameters = 0)
 public final class BootReceiver extends BroadcastReceiver {
     public static final int $stable = 8;
@@ -34,6 +38,13 @@ public final class BootReceiver extends BroadcastReceiver {
         } catch (Exception e) {
             // A refused start is only logged, so the service stays stopped until something else
             // starts it.
+            e.printStackTrace();
+        }
+        // Alarms do not survive a reboot, so the reminders' alarms are set again.
+        try {
+            ReminderScheduler scheduler = KoinJavaComponent.getOrNull(ReminderScheduler.class);
+            if (scheduler != null) scheduler.rescheduleAll();
+        } catch (Exception e) {
             e.printStackTrace();
         }
     }
