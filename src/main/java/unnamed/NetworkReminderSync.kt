@@ -13,7 +13,7 @@ class NetworkReminderSync(
     , @JvmField val preferenceStore: PreferenceStore) {
     suspend fun onSsidChanged(
         newSsid: String,
-        userDeviceId: Long
+        nowMillis: Long
     ): List<Any?> {
         val settings = preferenceStore.settings as SharedPreferencesStore
         val preferences: SharedPreferences = settings.preferences
@@ -39,7 +39,7 @@ class NetworkReminderSync(
                     NetworkTriggerKind.WIFI,
                     previous,
                     NetworkTriggerEdge.ON_DISCONNECT,
-                    userDeviceId
+                    nowMillis
                 )
             )
         }
@@ -49,7 +49,7 @@ class NetworkReminderSync(
                     NetworkTriggerKind.WIFI,
                     newSsid,
                     NetworkTriggerEdge.ON_CONNECT,
-                    userDeviceId
+                    nowMillis
                 )
             )
         }

@@ -6,6 +6,7 @@ import app.evrenia.kmp.domain.feature.reminder.model.Reminder
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderDisplayModel
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderRepeatMode
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderTrigger
+import app.evrenia.kmp.domain.feature.reminder.usecase.TimeCalculator
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine

@@ -17,14 +17,14 @@ class ReminderRescheduler(
         reminder: Reminder,
         isEnabled: Boolean
     ) {
-        // Re-enabling a time trigger resets it to PENDING and inactive. Disabling it, or any
+        // Re-enabling a time trigger resets it to PENDING with its missed alert not shown. Disabling it, or any
         // network trigger, leaves the trigger unchanged.
         val updatedTrigger = when (val trigger = reminder.trigger) {
             is ReminderTrigger.Time -> {
                 if (isEnabled) {
                     trigger.copy(
                         status = ReminderStatus.PENDING,
-                        isActive = false
+                        missedAlertShown = false
                     )
                 } else {
                     trigger
@@ -36,7 +36,7 @@ class ReminderRescheduler(
         }
 
         val updatedReminder = reminder.copy(
-            enabled = isEnabled,
+            isActive = isEnabled,
             trigger = updatedTrigger
         )
 

@@ -120,7 +120,7 @@ public final class ScopeDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(holder, "");
                 ReminderRepository2 repository = (ReminderRepository2) scope.get(Reflection.getOrCreateKotlinClass(ReminderRepository2.class), null, null);
                 ReminderScheduler scheduler = (ReminderScheduler) scope.get(Reflection.getOrCreateKotlinClass(ReminderScheduler.class), null, null);
-                return new ReminderNotifier2 (repository, scheduler);
+                return new ReminderDueNotifier (repository, scheduler);
             }
             case 15: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");

@@ -11,7 +11,6 @@ import app.evrenia.kmp.domain.feature.reminder.model.NetworkTriggerKind
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
-import unnamed.AppContainer
 import unnamed.ApiCompat
 import unnamed.AppUtils
 import unnamed.DefaultValues
@@ -39,12 +38,12 @@ class BluetoothTriggerReceiver : BroadcastReceiver() {
             try {
                 val koin = GlobalContext.get()
                 val finder = koin.scopeRegistry.rootScope.get<ReminderNetworkTriggerFinder>()
-                val userDeviceId = AppContainer.instance.deviceIdProvider().currentId()
+                val nowMillis = System.currentTimeMillis()
                 val matches = finder.findTriggeredReminders(
                     kind = NetworkTriggerKind.BLUETOOTH,
-                    bluetoothDeviceAddress = address,
+                    identifier = address,
                     edge = edge,
-                    userDeviceId = userDeviceId,
+                    nowMillis = nowMillis,
                 )
                 // An empty match list posts nothing. Each matching reminder gets its own
                 // notification.

@@ -62,7 +62,7 @@ class MissedReminderMarker2(
                 ReminderRepeatMode.CUSTOM -> timeCalculator.computeNextTrigger(reminder, now)
                 else -> null
             }
-            ReminderStatus.MISSED, ReminderStatus.CANCELED -> timeCalculator.computeNextTrigger(reminder, now)
+            ReminderStatus.MISSED, ReminderStatus.NOTIFIED -> timeCalculator.computeNextTrigger(reminder, now)
             ReminderStatus.SENT -> null
         }
     }

@@ -4,7 +4,7 @@ import app.evrenia.kmp.domain.feature.reminder.model.ReminderRepeatMode
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderStatus
 import app.evrenia.kmp.domain.feature.reminder.model.getTimeTrigger
 
-class ReminderNotifier2(
+class ReminderDueNotifier(
     private val repository: ReminderRepository,
     private val scheduler: ReminderScheduler
 ) {
@@ -31,11 +31,11 @@ class ReminderNotifier2(
             )
         }
 
-        // This sets isActive to false for every reminder, repeating ones included.
+        // A new notification clears the missed-alert flag; isActive is left as it is.
         repository.updateReminderStatus(
             id = reminderId,
             status = ReminderStatus.NOTIFIED,
-            isActive = false
+            missedAlertShown = false
         )
 
         // Only active repeating reminders are scheduled again
