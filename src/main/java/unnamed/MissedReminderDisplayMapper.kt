@@ -2,7 +2,7 @@ package unnamed
 
 import app.evrenia.kmp.domain.feature.reminder.model.MissedReminderDisplayModel
 import app.evrenia.kmp.domain.feature.reminder.model.Reminder
-import app.evrenia.kmp.domain.feature.reminder.model.getTimeTrigger
+import app.evrenia.kmp.domain.feature.reminder.model.timeTrigger
 import kotlinx.coroutines.flow.first
 
 class MissedReminderDisplayMapper(
@@ -20,7 +20,7 @@ class MissedReminderDisplayMapper(
         // too.
         val missedReminders = markMissedRemindersUseCase.markMissedReminders()
             .filter { reminder ->
-                reminder.getTimeTrigger()?.missedAlertShown == false
+                reminder.timeTrigger?.missedAlertShown == false
             }
         // A null userDeviceId keeps reminders from every device.
         val filteredByDevice = missedReminders
@@ -36,7 +36,7 @@ class MissedReminderDisplayMapper(
                 reminder = reminder,
                 cache = commandTitleCache
             )
-            val timeValue = reminder.getTimeTrigger()?.time.orEmpty()
+            val timeValue = reminder.timeTrigger?.time.orEmpty()
             val nextTrigger = markMissedRemindersUseCase.computeNextTrigger(
                 reminder = reminder,
                 now = now

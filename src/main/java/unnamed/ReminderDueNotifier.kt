@@ -2,7 +2,7 @@ package unnamed
 
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderRepeatMode
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderStatus
-import app.evrenia.kmp.domain.feature.reminder.model.getTimeTrigger
+import app.evrenia.kmp.domain.feature.reminder.model.timeTrigger
 
 class ReminderDueNotifier(
     private val repository: ReminderRepository,
@@ -16,7 +16,7 @@ class ReminderDueNotifier(
 
         // Get the trigger config of the reminder
 
-        val trigger = reminder.getTimeTrigger() ?: return
+        val trigger = reminder.timeTrigger ?: return
 
         // Any repeat mode other than DAILY or WEEKLY counts as static, including modes added
         // later.

@@ -2,7 +2,7 @@ package unnamed
 
 import app.evrenia.core.model.CommandSetCode
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderStatus
-import app.evrenia.kmp.domain.feature.reminder.model.getTimeTrigger
+import app.evrenia.kmp.domain.feature.reminder.model.timeTrigger
 import app.evrenia.core.model.CommandCode
 import app.evrenia.core.model.SystemMessageId
 import app.evrenia.kmp.domain.feature.device.model.SimCardType
@@ -42,7 +42,7 @@ class ReminderSender private constructor(
                 .filter {
                     // A reminder without a time trigger gives a null status and is skipped; only
                     // MISSED or NOTIFIED move to SENT.
-                    val status = it.getTimeTrigger()?.status
+                    val status = it.timeTrigger?.status
                     status == ReminderStatus.MISSED || status == ReminderStatus.NOTIFIED
                 }
         reminder.forEach {

@@ -1,8 +1,8 @@
 package unnamed
 
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderRepeatMode
-import app.evrenia.kmp.domain.feature.reminder.model.getNetworkTrigger
-import app.evrenia.kmp.domain.feature.reminder.model.getTimeTrigger
+import app.evrenia.kmp.domain.feature.reminder.model.networkTrigger
+import app.evrenia.kmp.domain.feature.reminder.model.timeTrigger
 
 /**
  * Loads the reminder being edited into the view state, splitting its time trigger into the fields
@@ -19,8 +19,8 @@ class ReminderSyncAction(
         val matchedCommand = funcs.firstOrNull { it.code == r.commandCode }
 
         // Extract triggers
-        val netTrigger = r.getNetworkTrigger()
-        val timeTrigger = r.getTimeTrigger()
+        val netTrigger = r.networkTrigger
+        val timeTrigger = r.timeTrigger
 
         // Extract legacy schedule fields for UI
         val time = timeTrigger?.time

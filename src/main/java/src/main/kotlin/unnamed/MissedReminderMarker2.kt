@@ -3,7 +3,7 @@ package unnamed
 import app.evrenia.kmp.domain.feature.reminder.model.Reminder
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderRepeatMode
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderStatus
-import app.evrenia.kmp.domain.feature.reminder.model.getTimeTrigger
+import app.evrenia.kmp.domain.feature.reminder.model.timeTrigger
 import unnamed.ReminderRepository2
 import app.evrenia.kmp.domain.feature.reminder.usecase.TimeCalculator
 import kotlinx.datetime.Clock
@@ -21,7 +21,7 @@ class MissedReminderMarker2(
         val marked = mutableListOf<Reminder>()
 
         repository.listAllReminders().forEach { reminder ->
-            val trigger = reminder.getTimeTrigger() ?: return@forEach
+            val trigger = reminder.timeTrigger ?: return@forEach
             // Skips SENT reminders, PENDING ones that are not CUSTOM, and any for which the
             // calculator gives no time.
             val nextTrigger = computeNextTrigger(reminder, now) ?: return@forEach
@@ -56,7 +56,7 @@ class MissedReminderMarker2(
     }
 
     fun computeNextTrigger(reminder: Reminder, now: Long): Long? {
-        val trigger = reminder.getTimeTrigger() ?: return null
+        val trigger = reminder.timeTrigger ?: return null
         return when (trigger.status) {
             ReminderStatus.PENDING -> when (trigger.repeatMode) {
                 ReminderRepeatMode.CUSTOM -> timeCalculator.computeNextTrigger(reminder, now)

@@ -36,3 +36,11 @@ sealed interface ReminderTrigger {
         }
     }
 }
+
+/** Null unless the trigger is a Time trigger. */
+val Reminder.timeTrigger: ReminderTrigger.Time?
+    get() = trigger as? ReminderTrigger.Time
+
+/** Same as timeTrigger but for Network. */
+val Reminder.networkTrigger: ReminderTrigger.Network?
+    get() = trigger as? ReminderTrigger.Network
