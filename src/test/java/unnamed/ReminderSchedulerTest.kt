@@ -42,9 +42,9 @@ class ReminderSchedulerTest {
         // 07:30 has passed today, so the daily one is set for tomorrow; 09:15 is still ahead.
         assertEquals(
             setOf(Instant.parse("2026-12-16T07:30:00Z"), Instant.parse("2026-12-15T09:15:00Z")).map { it.toEpochMilliseconds() }.toSet(),
-            alarms.map { it.triggerAtTime }.toSet()
+            alarms.map { it.triggerAtMs }.toSet()
         )
-        val intent = shadowOf(alarms.first { it.triggerAtTime == Instant.parse("2026-12-15T09:15:00Z").toEpochMilliseconds() }.operation).savedIntent
+        val intent = shadowOf(alarms.first { it.triggerAtMs == Instant.parse("2026-12-15T09:15:00Z").toEpochMilliseconds() }.operation).savedIntent
         assertEquals("app.evrenia.kmp.action.REMINDER_ALARM", intent.action)
         assertEquals(2L, intent.getLongExtra("reminder_id", -1))
         assertEquals("app.evrenia.kmp.receiver.ReminderAlarmReceiver", intent.component?.className)

@@ -9,11 +9,10 @@ import android.os.Build
 import app.evrenia.kmp.domain.feature.reminder.model.NetworkTriggerEdge
 import app.evrenia.kmp.domain.feature.reminder.model.NetworkTriggerKind
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
-import unnamed.ApiCompat
-import unnamed.AppUtils
-import unnamed.DefaultValues
 import unnamed.ReminderNetworkTriggerFinder
 import unnamed.ReminderNotifier
 
@@ -33,11 +32,11 @@ class BluetoothTriggerReceiver : BroadcastReceiver() {
         // goAsync keeps the broadcast alive after onReceive returns. finish must run exactly once,
         // so it sits in finally.
         val pending = goAsync()
-        val scope = CoroutineScope(AppUtils.createDefault() + DefaultValues.defaultPrimary)
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
         scope.launch {
             try {
                 val koin = GlobalContext.get()
-                val finder = koin.scopeRegistry.rootScope.get<ReminderNetworkTriggerFinder>()
+                val finder = koin.get<ReminderNetworkTriggerFinder>()
                 val nowMillis = System.currentTimeMillis()
                 val matches = finder.findTriggeredReminders(
                     kind = NetworkTriggerKind.BLUETOOTH,
@@ -78,7 +77,7 @@ class BluetoothTriggerReceiver : BroadcastReceiver() {
      */
     private fun bluetoothDevice(intent: Intent): BluetoothDevice? =
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            ApiCompat.getBluetoothDevice(intent)
+            intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE, BluetoothDevice::class.java)
         } else {
             @Suppress("DEPRECATION")
             intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE)

@@ -4,10 +4,10 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
-import unnamed.AppUtils
-import unnamed.DefaultValues
 import unnamed.ReminderDueNotifier
 import unnamed.ReminderLookupRepository
 import unnamed.ReminderNotifier
@@ -21,7 +21,7 @@ class ReminderAlarmReceiver : BroadcastReceiver() {
         if (reminderId <= 0L) return
         // finish runs in finally so the broadcast always completes, even when handling throws.
         val pending = goAsync()
-        val scope = CoroutineScope(AppUtils.createDefault() + DefaultValues.defaultPrimary)
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
         scope.launch {
             try {
                 handleAlarm(context.applicationContext, reminderId)
@@ -35,14 +35,14 @@ class ReminderAlarmReceiver : BroadcastReceiver() {
 
     private suspend fun handleAlarm(context: Context, reminderId: Long) {
         val koin = GlobalContext.get()
-        val repository = koin.scopeRegistry.rootScope.get<ReminderLookupRepository>()
+        val repository = koin.get<ReminderLookupRepository>()
         // A deleted or inactive reminder posts nothing and skips the due check.
         val reminder = repository.findReminderById(reminderId) ?: return
         if (!reminder.isActive) return
         ReminderNotifier.showReminderNotification(context, reminder)
         // This runs only after the notification is shown. If showing it throws, notifyIfDue is not
         // called.
-        val notifier = koin.scopeRegistry.rootScope.get<ReminderDueNotifier>()
+        val notifier = koin.get<ReminderDueNotifier>()
         notifier.notifyIfDue(reminder.id)
     }
 
