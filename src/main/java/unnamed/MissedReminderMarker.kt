@@ -7,12 +7,12 @@ class MissedReminderMarker(
 ) {
 
     suspend fun markAllMissed(ids: ArrayList<Long>) {
-        // Updates one id at a time, each marked MISSED and synced. An empty list does nothing.
+        // Updates one id at a time, each marked MISSED with its missed alert shown. An empty list does nothing.
         ids.forEach {
             repository.updateReminderStatus(
                 id = it,
                 status = ReminderStatus.MISSED,
-                isSynced = true
+                missedAlertShown = true
             )
         }
     }

@@ -46,7 +46,7 @@ class ReminderSender private constructor(
                     status == ReminderStatus.MISSED || status == ReminderStatus.NOTIFIED
                 }
         reminder.forEach {
-            repository!!.updateReminderStatus(it.id, ReminderStatus.SENT, isTimeTrigger = true)
+            repository!!.updateReminderStatus(it.id, ReminderStatus.SENT, missedAlertShown = true)
         }
     }
 

@@ -36,7 +36,7 @@ class MissedReminderMarker2(
                     repository.updateReminder(reminder.copy(isActive = false))
                 }
                 repository.updateReminderStatus(
-                    reminderId = reminder.id,
+                    id = reminder.id,
                     status = ReminderStatus.MISSED,
                     missedAlertShown = trigger.missedAlertShown
                 )
