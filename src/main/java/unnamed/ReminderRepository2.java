@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReminderRepository2 {
+public final class ReminderRepository2 implements ReminderLookupRepository {
    public final ReminderRepository reminderDao;
 
    public ReminderRepository2(ReminderRepository reminderDao) {
@@ -72,10 +72,10 @@ public final class ReminderRepository2 {
       );
    }
 
-   public final void updateReminderStatus(long id, ReminderStatus status, boolean isActive) {
+   public final void updateReminderStatus(long id, ReminderStatus status, boolean missedAlertShown) {
       ReminderRepository dao = this.reminderDao;
       Intrinsics.checkNotNullParameter(status, "status");
-      // The active flag is stored as a number: 1 for true and 0 for false.
-      dao.queries.updateReminderStatus(status, isActive ? 1L : 0L, id);
+      // The missed-alert flag is stored as a number: 1 for true and 0 for false.
+      dao.queries.updateReminderStatus(status, missedAlertShown ? 1L : 0L, id);
    }
 }
