@@ -2,9 +2,9 @@ package unnamed
 
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderRepeatMode
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderStatus
-import app.evrenia.kmp.domain.feature.reminder.model.getTimeTrigger
+import app.evrenia.kmp.domain.feature.reminder.model.timeTrigger
 
-class ReminderNotifier2(
+class ReminderDueNotifier(
     private val repository: ReminderRepository,
     private val scheduler: ReminderScheduler
 ) {
@@ -16,7 +16,7 @@ class ReminderNotifier2(
 
         // Get the trigger config of the reminder
 
-        val trigger = reminder.getTimeTrigger() ?: return
+        val trigger = reminder.timeTrigger ?: return
 
         // Any repeat mode other than DAILY or WEEKLY counts as static, including modes added
         // later.
@@ -31,11 +31,11 @@ class ReminderNotifier2(
             )
         }
 
-        // This sets isActive to false for every reminder, repeating ones included.
+        // A new notification clears the missed-alert flag; isActive is left as it is.
         repository.updateReminderStatus(
             id = reminderId,
             status = ReminderStatus.NOTIFIED,
-            isActive = false
+            missedAlertShown = false
         )
 
         // Only active repeating reminders are scheduled again
