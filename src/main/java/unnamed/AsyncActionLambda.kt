@@ -21,33 +21,33 @@ import kotlinx.coroutines.launch
  * Emits loading, success, or error events during async message processing.
  * Cancellation is rethrown instead of being reported as an error.
  */
-suspend fun FlowCollector<AsyncEvent>.processIncomingMessage(
+suspend fun FlowCollector<Result<*>>.processIncomingMessage(
     processor: IncomingMessageProcessor,
     message: ReceiveMessage
 ) {
     // Loading is switched on before the build starts, so collectors see it even if the build
     // fails.
-    emit(AsyncEvent.LoadingState(true))
-    val result: Result<Message> = try {
-        Result.success(processor.buildMessage(message))
+    emit(LoadingState(true))
+    val result: kotlin.Result<Message> = try {
+        kotlin.Result.success(processor(message))
     } catch (e: CancellationException) {
         // Cancellation is rethrown so that a cancelled collection is not reported to the UI as an
         // ErrorEvent.
         throw e
     } catch (e: Throwable) {
-        Result.failure(e)
+        kotlin.Result.failure(e)
     }
     result.fold(
         onSuccess = { builtMessage ->
-            emit(AsyncEvent.SuccessResult(builtMessage))
+            emit(SuccessResult(builtMessage))
         },
         onFailure = { error ->
-            emit(AsyncEvent.ErrorEvent(error))
+            emit(ErrorEvent(error))
         }
     )
     // This runs after either a success or an error event, so the loading flag is always cleared
     // once the build finishes.
-    emit(AsyncEvent.LoadingState(false))
+    emit(LoadingState(false))
 }
 
 /**
@@ -84,18 +84,18 @@ suspend fun TaskScope.runWith(source: TaskSource, options: TaskOptions): Any? =
 /**
  * Turns on developer mode and reports the outcome to the collector.
  */
-suspend fun FlowCollector<AsyncEvent>.enableDeveloperMode(settingRepository: SettingRepositoryHolder) {
+suspend fun FlowCollector<Result<*>>.enableDeveloperMode(settingRepository: SettingRepositoryHolder) {
     val result = runCatching {
         val appSetting = settingRepository.appSetting
         appSetting.settings.store.putBoolean("developer_mode", true)
         appSetting.developerMode.value = true
     }
     if (result.isSuccess) {
-        emit(AsyncEvent.SuccessResult(Unit))
+        emit(SuccessResult(Unit))
     }
     // On success there is no exception, so the function returns after the success event.
     val error = result.exceptionOrNull() ?: return
-    emit(AsyncEvent.ErrorEvent(error))
+    emit(ErrorEvent(error))
 }
 
 /**

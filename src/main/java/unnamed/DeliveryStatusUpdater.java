@@ -41,7 +41,7 @@ public final class DeliveryStatusUpdater extends SuspendLambda implements Functi
         // There is no suspension point after this, so the update runs to completion within a
         // single call.
         ResultKt.throwOnFailure(obj);
-        this.this$0.dataSource.updater.updateDeliveryStatus(this.$delivered, this.$deliveredAt, this.$messageId);
+        this.this$0.dataSource.queries.updateDeliveryStatus(this.$delivered, this.$deliveredAt, this.$messageId);
         return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.firstOrNull
  * Builds and shows one notification for a device message, unless the device's notification setting
  * is off or the device cannot be loaded.
  */
-private class DeviceMessageNotifier(
-    private val messageHolder: SuccessResult,
+internal class DeviceMessageNotifier(
+    private val messageHolder: SuccessResult<*>,
     private val repository: DeviceRepository
 ) {
     suspend fun notify (scope: CoroutineScope) {
@@ -34,13 +34,13 @@ private class DeviceMessageNotifier(
         val device = repository
             .userDeviceRepository
             .getDeviceFlow(deviceId)
-            .firstOrNull { it is SuccessResult && it.data != null }
+            .firstOrNull { it is SuccessResult<*> && it.data != null }
 
         // Awaited before the early return, so both lookups always finish.
         val allowNotification = allowNotificationDeferred.await()
         val allowSound = allowSoundDeferred.await()
 
-        if (!allowNotification || device !is SuccessResult) {
+        if (!allowNotification || device !is SuccessResult<*>) {
             return
         }
 
@@ -55,16 +55,17 @@ private class DeviceMessageNotifier(
                     .orEmpty()
             }
 
-        NotificationHelper().showNotification(
-            uniqueId = deviceId.toString(),
+        NotificationHelper2.showNotification(
+            NotificationHelper2(),
+            id = deviceId.toString(),
             title = deviceName,
-            body = message.content,
-            sound = if (allowSound){
+            text = message.content,
+            channelSuffix = if (allowSound){
                 message.sound?.res.toString()
             } else {
                 null
             },
-            intentExtra = {}
+            action = {}
         )
     }
 }

@@ -31,14 +31,14 @@ class IncomingMessageProcessor(
     private val sendNextPendingMessageUseCase: SendNextPendingMessageUseCase,
     private val saveMessageAndCancelPendingOnFailureUseCase: SaveMessageAndCancelPendingOnFailureUseCase,
     private val updateDeviceAfterReceiveMessageUseCase: UpdateDeviceAfterReceiveMessageUseCase,
-    private val parseIncomingSmsUseCase: ParseIncomingSmsUseCase,
+    private val parseIncomingSmsUseCase: ResponseMatcher,
     private val widgetUpdater: DeviceWidgetUpdater,
     private val notifier: Notifier?
 ) : IncomingMessageUseCase {
 
     override suspend operator fun invoke(incomingSms: ReceiveMessage): Message {
         val parsedNumber = incomingSms.phoneNumber.parsePhoneNumber()
-        val userDevice = userDeviceRepository.getByCountryAndPhone(
+        val userDevice = userDeviceRepository.getDeviceByPhoneNumberAndCountryCode(
             countryCode = parsedNumber.countryCode,
             phoneNumber = parsedNumber.phoneNumber
         )
@@ -183,8 +183,8 @@ class IncomingMessageProcessor(
             getResponsesByDeviceModelCodeUseCase(it).value[it] ?: emptyList()
         } ?: emptyList()
         val result = parseIncomingSmsUseCase.findResponse(
-            content = incomingSms.reformatContent(),
-            responses = deviceResponses
+            text = incomingSms.reformatContent(),
+            candidates = deviceResponses
         ) ?: return null
         return InterpretedMessageResult(
             response = result.response,

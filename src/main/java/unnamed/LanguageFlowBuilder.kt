@@ -36,7 +36,7 @@ internal class LanguageFlowBuilder {
     suspend fun handleIntent(
         parser: SmsReceiveParser,
         intent: Intent,
-        callback: CompletionCallback
+        callback: () -> Unit
     ) {
         try {
             val msg = parser.parseReceivedMessage(intent) ?: return
@@ -45,9 +45,9 @@ internal class LanguageFlowBuilder {
             val result = flow<Any?> { useCase.saveMessage(this, msg) }
                 .flowOn(Dispatchers.IO)
                 .first { it !is LoadingState }
-            if (result is SuccessResult) {
+            if (result is SuccessResult<*>) {
                 parser.refreshTrigger.events.emit(Unit)
-                coroutineScope { parser.notifier.notify(result) }
+                coroutineScope { DeviceMessageNotifier(result, parser.notifier).notify(this) }
             }
         } finally {
             // Runs on every exit path: an unparsed intent, a non-success result, or a thrown
@@ -58,7 +58,7 @@ internal class LanguageFlowBuilder {
 
     suspend fun emitLoadResult(collector: FlowCollector<Any?>, useCase: AskAiUseCase, id: String, extra: String) {
         collector.emit(LoadingState(true))
-        val result: Result<AiDataResponse> = runCatching { useCase.repository.askAi(id, extra) }
+        val result: kotlin.Result<AiDataResponse> = runCatching { useCase.repository.askAi(id, extra) }
         result.onSuccess { entity ->
             if (entity.status == "FAILED") {
                 collector.emit(ErrorEvent(Exception(entity.errorMessage)))

@@ -7,13 +7,13 @@ import android.content.Intent;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import org.koin.mp.KoinPlatform;
 
-import unnamed.LazyInitializer;
-import unnamed.ReceiverDispatcher;
 import unnamed.SmsReceiveJob;
 import unnamed.SmsReceiveParser;
 
@@ -43,7 +43,7 @@ public final class SmsReceiver extends BroadcastReceiver {
                 SmsReceiveParser.class), null, null);
 
         // finishes the pending broadcast when invoked
-        final LazyInitializer finishAndReturnUnit$lambda$0 = new LazyInitializer(pendingResult, 16);
+        final Function0<Unit> finishAndReturnUnit$lambda$0 = () -> finishAndReturnUnit(pendingResult);
 
         // Other actions finish at once, because no job will run to finish them.
         if (!"android.provider.Telephony.SMS_RECEIVED".equals(intent.getAction())) {
@@ -53,7 +53,7 @@ public final class SmsReceiver extends BroadcastReceiver {
 
         // mask 3: default context and start mode
         BuildersKt.launch$default(
-                CoroutineScopeKt.CoroutineScope(ReceiverDispatcher.INSTANCE),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()),
                 null,
                 null,
                 new SmsReceiveJob(smsReceiverManager, intent, finishAndReturnUnit$lambda$0, null),
