@@ -7,8 +7,8 @@ package unnamed
 class DeviceRepository(val userDeviceRepository: UserDeviceRepository) {
 
     suspend fun getAllowNotification(deviceId: Long): Boolean =
-        userDeviceRepository.getUserDeviceById(deviceId)?.notificationIsEnabled ?: false
+        userDeviceRepository.getDeviceById(deviceId)?.notificationIsEnabled ?: false
 
     suspend fun getAllowNotificationSound(deviceId: Long): Boolean =
-        userDeviceRepository.getUserDeviceById(deviceId)?.isSoundEnabled ?: false
+        userDeviceRepository.getDeviceById(deviceId)?.isSoundEnabled ?: false
 }

@@ -38,7 +38,7 @@ class IncomingMessageProcessor(
 
     override suspend operator fun invoke(incomingSms: ReceiveMessage): Message {
         val parsedNumber = incomingSms.phoneNumber.parsePhoneNumber()
-        val userDevice = userDeviceRepository.getDeviceByPhoneNumberAndCountryCode(
+        val userDevice = userDeviceRepository.getByCountryAndPhone(
             countryCode = parsedNumber.countryCode,
             phoneNumber = parsedNumber.phoneNumber
         )
