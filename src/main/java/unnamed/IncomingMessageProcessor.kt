@@ -29,7 +29,7 @@ class IncomingMessageProcessor(
     private val userDeviceRepository: UserDeviceRepository,
     private val getResponsesByDeviceModelCodeUseCase: GetResponsesByDeviceModelCodeUseCase,
     private val sendNextPendingMessageUseCase: SendNextPendingMessageUseCase,
-    private val saveMessageAndCancelPendingOnFailureUseCase: SaveMessageAndCancelPendingOnFailureUseCase,
+    private val saveMessageAndCancelPendingOnFailureUseCase: SaveMessageWithCancelUseCase,
     private val updateDeviceAfterReceiveMessageUseCase: UpdateDeviceAfterReceiveMessageUseCase,
     private val parseIncomingSmsUseCase: ResponseMatcher,
     private val widgetUpdater: DeviceWidgetUpdater,
@@ -59,30 +59,30 @@ class IncomingMessageProcessor(
         }
 
         val message = Message(
-            userId = userDevice?.id ?: 0L,
+            userDeviceId = userDevice?.id ?: 0L,
             responseId = interpretResult?.response?.responseId,
             direction = MessageDirection.INCOMING,
-            simNumber = incomingSms.simCardId,
-            simTitle = incomingSms.simCardTitle,
-            simType = userDevice?.simCardType ?: SimCardType.UNKNOWN,
+            simCardId = incomingSms.simCardId,
+            simCardTitle = incomingSms.simCardTitle,
+            simCardType = userDevice?.simCardType ?: SimCardType.UNKNOWN,
             countryCode = userDevice?.countryCode,
             phoneNumber = userDevice?.phoneNumber,
-            userDeviceName = userDevice?.deviceModelName,
-            messageContent = incomingSms.content,
-            segmentCount = incomingSms.content.smsSegmentCount,
-            responseTitle = interpretResult?.response?.title?.name ?: "",
-            responseCatalog = interpretResult?.catalog,
-            relatedCommands = interpretResult?.response?.relatedCommands ?: Response.RelatedCommands(),
+            userDeviceModelName = userDevice?.deviceModelName,
+            content = incomingSms.content,
+            smsCount = incomingSms.content.smsSegmentCount,
+            functionTitle = interpretResult?.response?.title?.name ?: "",
+            semanticFunctionTitle = interpretResult?.catalog,
+            relatedFunctions = interpretResult?.response?.relatedCommands ?: Response.RelatedCommands(),
             variables = interpretResult?.variables ?: emptyList(),
             smsStatus = SmsStatus.SUCCESS,
             sendMessageTime = incomingSms.sendMessageTime,
-            receiveMessageTime = incomingSms.sendMessageTime,
+            createdMessageTime = incomingSms.sendMessageTime,
             icon = interpretResult?.response?.icon,
             color = interpretResult?.response?.color ?: "",
             sound = interpretResult?.response?.sound ?: NotificationSound.GENERAL,
             isUnrecognizedMessage = interpretResult == null,
             tag = interpretResult?.response?.tag,
-            messageContentRedacted = incomingSms.content.let {
+            secureContent = incomingSms.content.let {
                 // The marker is matched case-insensitively and kept, and everything after it
                 // becomes a single "*". For example, "OK new pass:1234" becomes "OK new pass:*". A
                 // marker at the very end just gets "*" appended.
@@ -116,7 +116,7 @@ class IncomingMessageProcessor(
             updateDeviceAfterReceiveMessageUseCase(userDevice = updatedUserDevice).collect { }
         }
         // Persist the message.
-        saveMessageAndCancelPendingOnFailureUseCase(message)
+        saveMessageAndCancelPendingOnFailureUseCase.saveOrCancel(message)
         val deviceId = userDevice?.id
         if (!message.isUnrecognizedMessage && deviceId != null) {
             // Pending messages are only sent after a recognized reply from a known device, and
