@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Intent
 import android.provider.Telephony
+import android.telephony.SubscriptionManager
 import app.evrenia.kmp.domain.feature.message.model.ReceiveMessage
 
 /**
@@ -22,8 +23,8 @@ class SmsReceiveParser(
         val first = parts.firstOrNull() ?: return null
         val phoneNumber = first.displayOriginatingAddress ?: return null
         val content = parts.joinToString("") { it.displayMessageBody.orEmpty() }
-        // The SIM slot the SMS arrived on, when the system names it.
-        val simCardId = intent.getIntExtra("android.telephony.extra.SLOT_INDEX", -1).takeIf { it >= 0 }
+        // The subscription (SIM) the SMS arrived on, when the system names it.
+        val simCardId = intent.getIntExtra(SubscriptionManager.EXTRA_SUBSCRIPTION_INDEX, -1).takeIf { it >= 0 }
         return ReceiveMessage(
             phoneNumber = phoneNumber,
             content = content,
