@@ -49,9 +49,9 @@ public final class CommandAction implements Function1 {
                 // Entries go straight onto the builder's own list, after whatever it already
                 // holds.
                 ArrayList arrayList = send.requests;
-                VariableBuilder2 variableBuilder2 = new VariableBuilder2("<v001>", inputType, true);
-                variableBuilder2.hint = OptionValue.HINT_DEVICE_PASSWORD;
-                OptionValue optionValue = variableBuilder2.hint;
+                VariableBuilder variableBuilder2 = new VariableBuilder("<v001>", inputType, true);
+                variableBuilder2.hint = MessageKey.HINT_DEVICE_PASSWORD;
+                MessageKey optionValue = variableBuilder2.hint;
                 // The hint is assigned just above. The else branch throws IllegalArgumentException
                 // before this variable is appended.
                 if (optionValue != null) {
@@ -63,9 +63,9 @@ public final class CommandAction implements Function1 {
                     // VariableHandler, and in its id.
                     RequestBuilder.variable(send, "<n005>", CommandSet.Command.Request.InputType.ZoneNumber, true, new ZoneRuleInitializer(10));
                     CommandSet.Command.Request.InputType inputType3 = CommandSet.Command.Request.InputType.YourTextAco;
-                    VariableBuilder2 inputVariable2 = ComposeHelpers.inputVariable(inputType3, "inputType", "<z005>", inputType3, true);
-                    inputVariable2.hint = OptionValue.HINT_TEXT;
-                    OptionValue optionValue3 = inputVariable2.hint;
+                    VariableBuilder inputVariable2 = new VariableBuilder("<z005>", inputType3, true);
+                    inputVariable2.hint = MessageKey.HINT_TEXT;
+                    MessageKey optionValue3 = inputVariable2.hint;
                     // If this check fails, the password and zone-number entries are already in
                     // send.requests. The exception leaves the builder holding two of its three
                     // variables.
@@ -86,16 +86,16 @@ public final class CommandAction implements Function1 {
                 CommandSet.Command.Request.InputType inputType4 = CommandSet.Command.Request.InputType.Password;
                 Intrinsics.checkNotNullParameter(inputType4, "inputType");
                 ArrayList arrayList2 = send2.requests;
-                VariableBuilder2 variableBuilder22 = new VariableBuilder2("<v001>", inputType4, true);
-                variableBuilder22.hint = OptionValue.HINT_DEVICE_PASSWORD;
-                OptionValue optionValue4 = variableBuilder22.hint;
+                VariableBuilder variableBuilder22 = new VariableBuilder("<v001>", inputType4, true);
+                variableBuilder22.hint = MessageKey.HINT_DEVICE_PASSWORD;
+                MessageKey optionValue4 = variableBuilder22.hint;
                 if (optionValue4 != null) {
                     arrayList2.add(new CommandSet.Command.Request.Variable("<v001>", null, optionValue4, "", true, null, inputType4, variableBuilder22.options, 2, null));
                     RequestBuilder.variable(send2, "<n003>", CommandSet.Command.Request.InputType.ZoneNumber, true, new ZoneRuleInitializer(29));
                     CommandSet.Command.Request.InputType inputType6 = CommandSet.Command.Request.InputType.YourTextAco;
-                    VariableBuilder2 inputVariable4 = ComposeHelpers.inputVariable(inputType6, "inputType", "<z003>", inputType6, true);
-                    inputVariable4.hint = OptionValue.HINT_YOUR_TEXT;
-                    OptionValue optionValue6 = inputVariable4.hint;
+                    VariableBuilder inputVariable4 = new VariableBuilder("<z003>", inputType6, true);
+                    inputVariable4.hint = MessageKey.HINT_YOUR_TEXT;
+                    MessageKey optionValue6 = inputVariable4.hint;
                     if (optionValue6 != null) {
                         arrayList2.add(new CommandSet.Command.Request.Variable("<z003>", null, optionValue6, "", true, null, inputType6, inputVariable4.options, 2, null));
                     } else {
@@ -112,16 +112,16 @@ public final class CommandAction implements Function1 {
                 CommandSet.Command.Request.InputType inputType7 = CommandSet.Command.Request.InputType.Password;
                 Intrinsics.checkNotNullParameter(inputType7, "inputType");
                 ArrayList arrayList3 = send3.requests;
-                VariableBuilder2 variableBuilder23 = new VariableBuilder2("<v001>", inputType7, true);
-                variableBuilder23.hint = OptionValue.HINT_DEVICE_PASSWORD;
-                OptionValue optionValue7 = variableBuilder23.hint;
+                VariableBuilder variableBuilder23 = new VariableBuilder("<v001>", inputType7, true);
+                variableBuilder23.hint = MessageKey.HINT_DEVICE_PASSWORD;
+                MessageKey optionValue7 = variableBuilder23.hint;
                 if (optionValue7 != null) {
                     arrayList3.add(new CommandSet.Command.Request.Variable("<v001>", null, optionValue7, "", true, null, inputType7, variableBuilder23.options, 2, null));
                     RequestBuilder.variable(send3, "<n001>", CommandSet.Command.Request.InputType.ZoneNumber, true, new ZoneRuleInitializer(27));
                     CommandSet.Command.Request.InputType inputType9 = CommandSet.Command.Request.InputType.YourTextAco;
-                    VariableBuilder2 inputVariable6 = ComposeHelpers.inputVariable(inputType9, "inputType", "<z001>", inputType9, true);
-                    inputVariable6.hint = OptionValue.HINT_TEXT;
-                    OptionValue optionValue9 = inputVariable6.hint;
+                    VariableBuilder inputVariable6 = new VariableBuilder("<z001>", inputType9, true);
+                    inputVariable6.hint = MessageKey.HINT_TEXT;
+                    MessageKey optionValue9 = inputVariable6.hint;
                     if (optionValue9 != null) {
                         arrayList3.add(new CommandSet.Command.Request.Variable("<z001>", null, optionValue9, "", true, null, inputType9, inputVariable6.options, 2, null));
                     } else {
@@ -138,16 +138,16 @@ public final class CommandAction implements Function1 {
                 CommandSet.Command.Request.InputType inputType10 = CommandSet.Command.Request.InputType.Password;
                 Intrinsics.checkNotNullParameter(inputType10, "inputType");
                 ArrayList arrayList4 = send4.requests;
-                VariableBuilder2 variableBuilder24 = new VariableBuilder2("<v001>", inputType10, true);
-                variableBuilder24.hint = OptionValue.HINT_DEVICE_PASSWORD;
-                OptionValue optionValue10 = variableBuilder24.hint;
+                VariableBuilder variableBuilder24 = new VariableBuilder("<v001>", inputType10, true);
+                variableBuilder24.hint = MessageKey.HINT_DEVICE_PASSWORD;
+                MessageKey optionValue10 = variableBuilder24.hint;
                 if (optionValue10 != null) {
                     arrayList4.add(new CommandSet.Command.Request.Variable("<v001>", null, optionValue10, "", true, null, inputType10, variableBuilder24.options, 2, null));
                     RequestBuilder.variable(send4, "<n004>", CommandSet.Command.Request.InputType.ZoneNumber, true, new ZoneRuleInitializer(16));
                     CommandSet.Command.Request.InputType inputType12 = CommandSet.Command.Request.InputType.YourTextAco;
-                    VariableBuilder2 inputVariable8 = ComposeHelpers.inputVariable(inputType12, "inputType", "<z004>", inputType12, true);
-                    inputVariable8.hint = OptionValue.HINT_YOUR_TEXT;
-                    OptionValue optionValue12 = inputVariable8.hint;
+                    VariableBuilder inputVariable8 = new VariableBuilder("<z004>", inputType12, true);
+                    inputVariable8.hint = MessageKey.HINT_YOUR_TEXT;
+                    MessageKey optionValue12 = inputVariable8.hint;
                     if (optionValue12 != null) {
                         arrayList4.add(new CommandSet.Command.Request.Variable("<z004>", null, optionValue12, "", true, null, inputType12, inputVariable8.options, 2, null));
                     } else {
@@ -165,16 +165,16 @@ public final class CommandAction implements Function1 {
                 CommandSet.Command.Request.InputType inputType13 = CommandSet.Command.Request.InputType.Password;
                 Intrinsics.checkNotNullParameter(inputType13, "inputType");
                 ArrayList arrayList5 = send5.requests;
-                VariableBuilder2 variableBuilder25 = new VariableBuilder2("<v001>", inputType13, true);
-                variableBuilder25.hint = OptionValue.HINT_DEVICE_PASSWORD;
-                OptionValue optionValue13 = variableBuilder25.hint;
+                VariableBuilder variableBuilder25 = new VariableBuilder("<v001>", inputType13, true);
+                variableBuilder25.hint = MessageKey.HINT_DEVICE_PASSWORD;
+                MessageKey optionValue13 = variableBuilder25.hint;
                 if (optionValue13 != null) {
                     arrayList5.add(new CommandSet.Command.Request.Variable("<v001>", null, optionValue13, "", true, null, inputType13, variableBuilder25.options, 2, null));
                     RequestBuilder.variable(send5, "<n004>", CommandSet.Command.Request.InputType.ZoneNumber, true, new VariableHandler(7));
                     CommandSet.Command.Request.InputType inputType15 = CommandSet.Command.Request.InputType.YourTextNeo;
-                    VariableBuilder2 inputVariable9 = ComposeHelpers.inputVariable(inputType15, "inputType", "<z004>", inputType15, true);
-                    inputVariable9.hint = OptionValue.HINT_TEXT;
-                    OptionValue optionValue15 = inputVariable9.hint;
+                    VariableBuilder inputVariable9 = new VariableBuilder("<z004>", inputType15, true);
+                    inputVariable9.hint = MessageKey.HINT_TEXT;
+                    MessageKey optionValue15 = inputVariable9.hint;
                     if (optionValue15 != null) {
                         arrayList5.add(new CommandSet.Command.Request.Variable("<z004>", null, optionValue15, "", true, null, inputType15, inputVariable9.options, 2, null));
                     } else {
@@ -191,16 +191,16 @@ public final class CommandAction implements Function1 {
                 CommandSet.Command.Request.InputType inputType16 = CommandSet.Command.Request.InputType.Password;
                 Intrinsics.checkNotNullParameter(inputType16, "inputType");
                 ArrayList arrayList6 = send6.requests;
-                VariableBuilder2 variableBuilder26 = new VariableBuilder2("<v001>", inputType16, true);
-                variableBuilder26.hint = OptionValue.HINT_DEVICE_PASSWORD;
-                OptionValue optionValue16 = variableBuilder26.hint;
+                VariableBuilder variableBuilder26 = new VariableBuilder("<v001>", inputType16, true);
+                variableBuilder26.hint = MessageKey.HINT_DEVICE_PASSWORD;
+                MessageKey optionValue16 = variableBuilder26.hint;
                 if (optionValue16 != null) {
                     arrayList6.add(new CommandSet.Command.Request.Variable("<v001>", null, optionValue16, "", true, null, inputType16, variableBuilder26.options, 2, null));
                     RequestBuilder.variable(send6, "<n001>", CommandSet.Command.Request.InputType.ZoneNumber, true, new ZoneRuleInitializer(17));
                     CommandSet.Command.Request.InputType inputType18 = CommandSet.Command.Request.InputType.YourTextAco;
-                    VariableBuilder2 inputVariable11 = ComposeHelpers.inputVariable(inputType18, "inputType", "<z001>", inputType18, true);
-                    inputVariable11.hint = OptionValue.HINT_YOUR_TEXT;
-                    OptionValue optionValue18 = inputVariable11.hint;
+                    VariableBuilder inputVariable11 = new VariableBuilder("<z001>", inputType18, true);
+                    inputVariable11.hint = MessageKey.HINT_YOUR_TEXT;
+                    MessageKey optionValue18 = inputVariable11.hint;
                     if (optionValue18 != null) {
                         arrayList6.add(new CommandSet.Command.Request.Variable("<z001>", null, optionValue18, "", true, null, inputType18, inputVariable11.options, 2, null));
                     } else {
@@ -218,16 +218,16 @@ public final class CommandAction implements Function1 {
                 CommandSet.Command.Request.InputType inputType19 = CommandSet.Command.Request.InputType.Password;
                 Intrinsics.checkNotNullParameter(inputType19, "inputType");
                 ArrayList arrayList7 = send7.requests;
-                VariableBuilder2 variableBuilder27 = new VariableBuilder2("<v001>", inputType19, true);
-                variableBuilder27.hint = OptionValue.HINT_DEVICE_PASSWORD;
-                OptionValue optionValue19 = variableBuilder27.hint;
+                VariableBuilder variableBuilder27 = new VariableBuilder("<v001>", inputType19, true);
+                variableBuilder27.hint = MessageKey.HINT_DEVICE_PASSWORD;
+                MessageKey optionValue19 = variableBuilder27.hint;
                 if (optionValue19 != null) {
                     arrayList7.add(new CommandSet.Command.Request.Variable("<v001>", null, optionValue19, "", true, null, inputType19, variableBuilder27.options, 2, null));
                     RequestBuilder.variable(send7, "<n007>", CommandSet.Command.Request.InputType.ZoneNumber, true, new VariableHandler(5));
                     CommandSet.Command.Request.InputType inputType21 = CommandSet.Command.Request.InputType.YourTextAco;
-                    VariableBuilder2 inputVariable12 = ComposeHelpers.inputVariable(inputType21, "inputType", "<z007>", inputType21, true);
-                    inputVariable12.hint = OptionValue.HINT_TEXT;
-                    OptionValue optionValue21 = inputVariable12.hint;
+                    VariableBuilder inputVariable12 = new VariableBuilder("<z007>", inputType21, true);
+                    inputVariable12.hint = MessageKey.HINT_TEXT;
+                    MessageKey optionValue21 = inputVariable12.hint;
                     if (optionValue21 != null) {
                         arrayList7.add(new CommandSet.Command.Request.Variable("<z007>", null, optionValue21, "", true, null, inputType21, inputVariable12.options, 2, null));
                     } else {
@@ -245,16 +245,16 @@ public final class CommandAction implements Function1 {
                 CommandSet.Command.Request.InputType inputType22 = CommandSet.Command.Request.InputType.Password;
                 Intrinsics.checkNotNullParameter(inputType22, "inputType");
                 ArrayList arrayList8 = send8.requests;
-                VariableBuilder2 variableBuilder28 = new VariableBuilder2("<v001>", inputType22, true);
-                variableBuilder28.hint = OptionValue.HINT_DEVICE_PASSWORD;
-                OptionValue optionValue22 = variableBuilder28.hint;
+                VariableBuilder variableBuilder28 = new VariableBuilder("<v001>", inputType22, true);
+                variableBuilder28.hint = MessageKey.HINT_DEVICE_PASSWORD;
+                MessageKey optionValue22 = variableBuilder28.hint;
                 if (optionValue22 != null) {
                     arrayList8.add(new CommandSet.Command.Request.Variable("<v001>", null, optionValue22, "", true, null, inputType22, variableBuilder28.options, 2, null));
                     RequestBuilder.variable(send8, "<n001>", CommandSet.Command.Request.InputType.ZoneNumber, true, new ZoneRuleInitializer(25));
                     CommandSet.Command.Request.InputType inputType24 = CommandSet.Command.Request.InputType.YourTextNeo;
-                    VariableBuilder2 inputVariable14 = ComposeHelpers.inputVariable(inputType24, "inputType", "<z001>", inputType24, true);
-                    inputVariable14.hint = OptionValue.HINT_TEXT;
-                    OptionValue optionValue24 = inputVariable14.hint;
+                    VariableBuilder inputVariable14 = new VariableBuilder("<z001>", inputType24, true);
+                    inputVariable14.hint = MessageKey.HINT_TEXT;
+                    MessageKey optionValue24 = inputVariable14.hint;
                     if (optionValue24 != null) {
                         arrayList8.add(new CommandSet.Command.Request.Variable("<z001>", null, optionValue24, "", true, null, inputType24, inputVariable14.options, 2, null));
                     } else {
@@ -271,16 +271,16 @@ public final class CommandAction implements Function1 {
                 CommandSet.Command.Request.InputType inputType25 = CommandSet.Command.Request.InputType.Password;
                 Intrinsics.checkNotNullParameter(inputType25, "inputType");
                 ArrayList arrayList9 = send9.requests;
-                VariableBuilder2 variableBuilder29 = new VariableBuilder2("<v001>", inputType25, true);
-                variableBuilder29.hint = OptionValue.HINT_DEVICE_PASSWORD;
-                OptionValue optionValue25 = variableBuilder29.hint;
+                VariableBuilder variableBuilder29 = new VariableBuilder("<v001>", inputType25, true);
+                variableBuilder29.hint = MessageKey.HINT_DEVICE_PASSWORD;
+                MessageKey optionValue25 = variableBuilder29.hint;
                 if (optionValue25 != null) {
                     arrayList9.add(new CommandSet.Command.Request.Variable("<v001>", null, optionValue25, "", true, null, inputType25, variableBuilder29.options, 2, null));
                     RequestBuilder.variable(send9, "<n005>", CommandSet.Command.Request.InputType.ZoneNumber, true, new ZoneRuleInitializer(15));
                     CommandSet.Command.Request.InputType inputType27 = CommandSet.Command.Request.InputType.YourTextAco;
-                    VariableBuilder2 inputVariable16 = ComposeHelpers.inputVariable(inputType27, "inputType", "<z005>", inputType27, true);
-                    inputVariable16.hint = OptionValue.HINT_TEXT;
-                    OptionValue optionValue27 = inputVariable16.hint;
+                    VariableBuilder inputVariable16 = new VariableBuilder("<z005>", inputType27, true);
+                    inputVariable16.hint = MessageKey.HINT_TEXT;
+                    MessageKey optionValue27 = inputVariable16.hint;
                     if (optionValue27 != null) {
                         arrayList9.add(new CommandSet.Command.Request.Variable("<z005>", null, optionValue27, "", true, null, inputType27, inputVariable16.options, 2, null));
                     } else {
@@ -295,9 +295,9 @@ public final class CommandAction implements Function1 {
             case 9:
                 CommandSetBuilder commandSet = (CommandSetBuilder) obj;
                 Intrinsics.checkNotNullParameter(commandSet, "$this$commandSet");
-                commandSet.name = OptionValue.CMD_NAMING_DEVICE_ZONES;
-                commandSet.description = OptionValue.DESC_THROUGH_THIS_COMMAND_YOU_CAN_NAME_THE_DEVICE_ZON;
-                commandSet.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.Zones});
+                commandSet.name = MessageKey.CMD_NAMING_DEVICE_ZONES;
+                commandSet.description = MessageKey.DESC_THROUGH_THIS_COMMAND_YOU_CAN_NAME_THE_DEVICE_ZON;
+                commandSet.categories = kotlin.collections.ArraysKt.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.Zones});
                 commandSet.icon = "radar";
                 // Colours are eight-digit #AARRGGBB strings. The leading FF makes them fully
                 // opaque.
@@ -317,16 +317,16 @@ public final class CommandAction implements Function1 {
                 CommandSet.Command.Request.InputType inputType28 = CommandSet.Command.Request.InputType.Password;
                 Intrinsics.checkNotNullParameter(inputType28, "inputType");
                 ArrayList arrayList10 = send10.requests;
-                VariableBuilder2 variableBuilder210 = new VariableBuilder2("<v001>", inputType28, true);
-                variableBuilder210.hint = OptionValue.HINT_DEVICE_PASSWORD;
-                OptionValue optionValue28 = variableBuilder210.hint;
+                VariableBuilder variableBuilder210 = new VariableBuilder("<v001>", inputType28, true);
+                variableBuilder210.hint = MessageKey.HINT_DEVICE_PASSWORD;
+                MessageKey optionValue28 = variableBuilder210.hint;
                 if (optionValue28 != null) {
                     arrayList10.add(new CommandSet.Command.Request.Variable("<v001>", null, optionValue28, "", true, null, inputType28, variableBuilder210.options, 2, null));
                     RequestBuilder.variable(send10, "<n002>", CommandSet.Command.Request.InputType.ZoneNumber, true, new ZoneRuleInitializer(20));
                     CommandSet.Command.Request.InputType inputType30 = CommandSet.Command.Request.InputType.YourTextAco;
-                    VariableBuilder2 inputVariable18 = ComposeHelpers.inputVariable(inputType30, "inputType", "<z002>", inputType30, true);
-                    inputVariable18.hint = OptionValue.HINT_TEXT;
-                    OptionValue optionValue30 = inputVariable18.hint;
+                    VariableBuilder inputVariable18 = new VariableBuilder("<z002>", inputType30, true);
+                    inputVariable18.hint = MessageKey.HINT_TEXT;
+                    MessageKey optionValue30 = inputVariable18.hint;
                     if (optionValue30 != null) {
                         arrayList10.add(new CommandSet.Command.Request.Variable("<z002>", null, optionValue30, "", true, null, inputType30, inputVariable18.options, 2, null));
                     } else {
@@ -344,16 +344,16 @@ public final class CommandAction implements Function1 {
                 CommandSet.Command.Request.InputType inputType31 = CommandSet.Command.Request.InputType.Password;
                 Intrinsics.checkNotNullParameter(inputType31, "inputType");
                 ArrayList arrayList11 = send11.requests;
-                VariableBuilder2 variableBuilder211 = new VariableBuilder2("<v001>", inputType31, true);
-                variableBuilder211.hint = OptionValue.HINT_DEVICE_PASSWORD;
-                OptionValue optionValue31 = variableBuilder211.hint;
+                VariableBuilder variableBuilder211 = new VariableBuilder("<v001>", inputType31, true);
+                variableBuilder211.hint = MessageKey.HINT_DEVICE_PASSWORD;
+                MessageKey optionValue31 = variableBuilder211.hint;
                 if (optionValue31 != null) {
                     arrayList11.add(new CommandSet.Command.Request.Variable("<v001>", null, optionValue31, "", true, null, inputType31, variableBuilder211.options, 2, null));
                     RequestBuilder.variable(send11, "<n001>", CommandSet.Command.Request.InputType.ZoneNumber, true, new VariableHandler(4));
                     CommandSet.Command.Request.InputType inputType33 = CommandSet.Command.Request.InputType.YourTextAco;
-                    VariableBuilder2 inputVariable19 = ComposeHelpers.inputVariable(inputType33, "inputType", "<z001>", inputType33, true);
-                    inputVariable19.hint = OptionValue.HINT_TEXT;
-                    OptionValue optionValue33 = inputVariable19.hint;
+                    VariableBuilder inputVariable19 = new VariableBuilder("<z001>", inputType33, true);
+                    inputVariable19.hint = MessageKey.HINT_TEXT;
+                    MessageKey optionValue33 = inputVariable19.hint;
                     if (optionValue33 != null) {
                         arrayList11.add(new CommandSet.Command.Request.Variable("<z001>", null, optionValue33, "", true, null, inputType33, inputVariable19.options, 2, null));
                     } else {
@@ -371,16 +371,16 @@ public final class CommandAction implements Function1 {
                 CommandSet.Command.Request.InputType inputType34 = CommandSet.Command.Request.InputType.Password;
                 Intrinsics.checkNotNullParameter(inputType34, "inputType");
                 ArrayList arrayList12 = send12.requests;
-                VariableBuilder2 variableBuilder212 = new VariableBuilder2("<v001>", inputType34, true);
-                variableBuilder212.hint = OptionValue.HINT_DEVICE_PASSWORD;
-                OptionValue optionValue34 = variableBuilder212.hint;
+                VariableBuilder variableBuilder212 = new VariableBuilder("<v001>", inputType34, true);
+                variableBuilder212.hint = MessageKey.HINT_DEVICE_PASSWORD;
+                MessageKey optionValue34 = variableBuilder212.hint;
                 if (optionValue34 != null) {
                     arrayList12.add(new CommandSet.Command.Request.Variable("<v001>", null, optionValue34, "", true, null, inputType34, variableBuilder212.options, 2, null));
                     RequestBuilder.variable(send12, "<n003>", CommandSet.Command.Request.InputType.ZoneNumber, true, new ZoneRuleInitializer(9));
                     CommandSet.Command.Request.InputType inputType36 = CommandSet.Command.Request.InputType.YourTextAco;
-                    VariableBuilder2 inputVariable21 = ComposeHelpers.inputVariable(inputType36, "inputType", "<z003>", inputType36, true);
-                    inputVariable21.hint = OptionValue.HINT_TEXT;
-                    OptionValue optionValue36 = inputVariable21.hint;
+                    VariableBuilder inputVariable21 = new VariableBuilder("<z003>", inputType36, true);
+                    inputVariable21.hint = MessageKey.HINT_TEXT;
+                    MessageKey optionValue36 = inputVariable21.hint;
                     if (optionValue36 != null) {
                         arrayList12.add(new CommandSet.Command.Request.Variable("<z003>", null, optionValue36, "", true, null, inputType36, inputVariable21.options, 2, null));
                     } else {
@@ -397,16 +397,16 @@ public final class CommandAction implements Function1 {
                 CommandSet.Command.Request.InputType inputType37 = CommandSet.Command.Request.InputType.Password;
                 Intrinsics.checkNotNullParameter(inputType37, "inputType");
                 ArrayList arrayList13 = send13.requests;
-                VariableBuilder2 variableBuilder213 = new VariableBuilder2("<v001>", inputType37, true);
-                variableBuilder213.hint = OptionValue.HINT_DEVICE_PASSWORD;
-                OptionValue optionValue37 = variableBuilder213.hint;
+                VariableBuilder variableBuilder213 = new VariableBuilder("<v001>", inputType37, true);
+                variableBuilder213.hint = MessageKey.HINT_DEVICE_PASSWORD;
+                MessageKey optionValue37 = variableBuilder213.hint;
                 if (optionValue37 != null) {
                     arrayList13.add(new CommandSet.Command.Request.Variable("<v001>", null, optionValue37, "", true, null, inputType37, variableBuilder213.options, 2, null));
                     RequestBuilder.variable(send13, "<n004>", CommandSet.Command.Request.InputType.ZoneNumber, true, new ZoneRuleInitializer(4));
                     CommandSet.Command.Request.InputType inputType39 = CommandSet.Command.Request.InputType.YourTextAco;
-                    VariableBuilder2 inputVariable23 = ComposeHelpers.inputVariable(inputType39, "inputType", "<z004>", inputType39, true);
-                    inputVariable23.hint = OptionValue.HINT_TEXT;
-                    OptionValue optionValue39 = inputVariable23.hint;
+                    VariableBuilder inputVariable23 = new VariableBuilder("<z004>", inputType39, true);
+                    inputVariable23.hint = MessageKey.HINT_TEXT;
+                    MessageKey optionValue39 = inputVariable23.hint;
                     if (optionValue39 != null) {
                         arrayList13.add(new CommandSet.Command.Request.Variable("<z004>", null, optionValue39, "", true, null, inputType39, inputVariable23.options, 2, null));
                     } else {
@@ -423,16 +423,16 @@ public final class CommandAction implements Function1 {
                 CommandSet.Command.Request.InputType inputType40 = CommandSet.Command.Request.InputType.Password;
                 Intrinsics.checkNotNullParameter(inputType40, "inputType");
                 ArrayList arrayList14 = send14.requests;
-                VariableBuilder2 variableBuilder214 = new VariableBuilder2("<v001>", inputType40, true);
-                variableBuilder214.hint = OptionValue.HINT_DEVICE_PASSWORD;
-                OptionValue optionValue40 = variableBuilder214.hint;
+                VariableBuilder variableBuilder214 = new VariableBuilder("<v001>", inputType40, true);
+                variableBuilder214.hint = MessageKey.HINT_DEVICE_PASSWORD;
+                MessageKey optionValue40 = variableBuilder214.hint;
                 if (optionValue40 != null) {
                     arrayList14.add(new CommandSet.Command.Request.Variable("<v001>", null, optionValue40, "", true, null, inputType40, variableBuilder214.options, 2, null));
                     RequestBuilder.variable(send14, "<n003>", CommandSet.Command.Request.InputType.ZoneNumber, true, new ZoneRuleInitializer(2));
                     CommandSet.Command.Request.InputType inputType42 = CommandSet.Command.Request.InputType.YourTextNeo;
-                    VariableBuilder2 inputVariable25 = ComposeHelpers.inputVariable(inputType42, "inputType", "<z003>", inputType42, true);
-                    inputVariable25.hint = OptionValue.HINT_TEXT;
-                    OptionValue optionValue42 = inputVariable25.hint;
+                    VariableBuilder inputVariable25 = new VariableBuilder("<z003>", inputType42, true);
+                    inputVariable25.hint = MessageKey.HINT_TEXT;
+                    MessageKey optionValue42 = inputVariable25.hint;
                     if (optionValue42 != null) {
                         arrayList14.add(new CommandSet.Command.Request.Variable("<z003>", null, optionValue42, "", true, null, inputType42, inputVariable25.options, 2, null));
                     } else {
@@ -449,16 +449,16 @@ public final class CommandAction implements Function1 {
                 CommandSet.Command.Request.InputType inputType43 = CommandSet.Command.Request.InputType.Password;
                 Intrinsics.checkNotNullParameter(inputType43, "inputType");
                 ArrayList arrayList15 = send15.requests;
-                VariableBuilder2 variableBuilder215 = new VariableBuilder2("<v001>", inputType43, true);
-                variableBuilder215.hint = OptionValue.HINT_DEVICE_PASSWORD;
-                OptionValue optionValue43 = variableBuilder215.hint;
+                VariableBuilder variableBuilder215 = new VariableBuilder("<v001>", inputType43, true);
+                variableBuilder215.hint = MessageKey.HINT_DEVICE_PASSWORD;
+                MessageKey optionValue43 = variableBuilder215.hint;
                 if (optionValue43 != null) {
                     arrayList15.add(new CommandSet.Command.Request.Variable("<v001>", null, optionValue43, "", true, null, inputType43, variableBuilder215.options, 2, null));
                     RequestBuilder.variable(send15, "<n003>", CommandSet.Command.Request.InputType.ZoneNumber, true, new ZoneRuleInitializer(21));
                     CommandSet.Command.Request.InputType inputType45 = CommandSet.Command.Request.InputType.YourTextAco;
-                    VariableBuilder2 inputVariable27 = ComposeHelpers.inputVariable(inputType45, "inputType", "<z003>", inputType45, true);
-                    inputVariable27.hint = OptionValue.HINT_TEXT;
-                    OptionValue optionValue45 = inputVariable27.hint;
+                    VariableBuilder inputVariable27 = new VariableBuilder("<z003>", inputType45, true);
+                    inputVariable27.hint = MessageKey.HINT_TEXT;
+                    MessageKey optionValue45 = inputVariable27.hint;
                     if (optionValue45 != null) {
                         arrayList15.add(new CommandSet.Command.Request.Variable("<z003>", null, optionValue45, "", true, null, inputType45, inputVariable27.options, 2, null));
                     } else {
@@ -475,16 +475,16 @@ public final class CommandAction implements Function1 {
                 CommandSet.Command.Request.InputType inputType46 = CommandSet.Command.Request.InputType.Password;
                 Intrinsics.checkNotNullParameter(inputType46, "inputType");
                 ArrayList arrayList16 = send16.requests;
-                VariableBuilder2 variableBuilder216 = new VariableBuilder2("<v001>", inputType46, true);
-                variableBuilder216.hint = OptionValue.HINT_DEVICE_PASSWORD;
-                OptionValue optionValue46 = variableBuilder216.hint;
+                VariableBuilder variableBuilder216 = new VariableBuilder("<v001>", inputType46, true);
+                variableBuilder216.hint = MessageKey.HINT_DEVICE_PASSWORD;
+                MessageKey optionValue46 = variableBuilder216.hint;
                 if (optionValue46 != null) {
                     arrayList16.add(new CommandSet.Command.Request.Variable("<v001>", null, optionValue46, "", true, null, inputType46, variableBuilder216.options, 2, null));
                     RequestBuilder.variable(send16, "<n006>", CommandSet.Command.Request.InputType.ZoneNumber, true, new ZoneRuleInitializer(0));
                     CommandSet.Command.Request.InputType inputType48 = CommandSet.Command.Request.InputType.YourTextNeo;
-                    VariableBuilder2 inputVariable29 = ComposeHelpers.inputVariable(inputType48, "inputType", "<z006>", inputType48, true);
-                    inputVariable29.hint = OptionValue.HINT_TEXT;
-                    OptionValue optionValue48 = inputVariable29.hint;
+                    VariableBuilder inputVariable29 = new VariableBuilder("<z006>", inputType48, true);
+                    inputVariable29.hint = MessageKey.HINT_TEXT;
+                    MessageKey optionValue48 = inputVariable29.hint;
                     if (optionValue48 != null) {
                         arrayList16.add(new CommandSet.Command.Request.Variable("<z006>", null, optionValue48, "", true, null, inputType48, inputVariable29.options, 2, null));
                     } else {
@@ -502,16 +502,16 @@ public final class CommandAction implements Function1 {
                 CommandSet.Command.Request.InputType inputType49 = CommandSet.Command.Request.InputType.Password;
                 Intrinsics.checkNotNullParameter(inputType49, "inputType");
                 ArrayList arrayList17 = send17.requests;
-                VariableBuilder2 variableBuilder217 = new VariableBuilder2("<v001>", inputType49, true);
-                variableBuilder217.hint = OptionValue.HINT_DEVICE_PASSWORD;
-                OptionValue optionValue49 = variableBuilder217.hint;
+                VariableBuilder variableBuilder217 = new VariableBuilder("<v001>", inputType49, true);
+                variableBuilder217.hint = MessageKey.HINT_DEVICE_PASSWORD;
+                MessageKey optionValue49 = variableBuilder217.hint;
                 if (optionValue49 != null) {
                     arrayList17.add(new CommandSet.Command.Request.Variable("<v001>", null, optionValue49, "", true, null, inputType49, variableBuilder217.options, 2, null));
                     RequestBuilder.variable(send17, "<n002>", CommandSet.Command.Request.InputType.ZoneNumber, true, new ZoneRuleInitializer(23));
                     CommandSet.Command.Request.InputType inputType51 = CommandSet.Command.Request.InputType.YourTextAco;
-                    VariableBuilder2 inputVariable31 = ComposeHelpers.inputVariable(inputType51, "inputType", "<z002>", inputType51, true);
-                    inputVariable31.hint = OptionValue.HINT_TEXT;
-                    OptionValue optionValue51 = inputVariable31.hint;
+                    VariableBuilder inputVariable31 = new VariableBuilder("<z002>", inputType51, true);
+                    inputVariable31.hint = MessageKey.HINT_TEXT;
+                    MessageKey optionValue51 = inputVariable31.hint;
                     if (optionValue51 != null) {
                         arrayList17.add(new CommandSet.Command.Request.Variable("<z002>", null, optionValue51, "", true, null, inputType51, inputVariable31.options, 2, null));
                     } else {
@@ -525,17 +525,17 @@ public final class CommandAction implements Function1 {
             // exactly one option value: case 18 offers "6", case 19 offers "5", each with its own
             // configurer.
             case 18:
-                VariableBuilder2 variable = (VariableBuilder2) obj;
+                VariableBuilder variable = (VariableBuilder) obj;
                 Intrinsics.checkNotNullParameter(variable, "$this$variable");
-                variable.hint = OptionValue.VAR_ZONE_NUMBER;
+                variable.hint = MessageKey.VAR_ZONE_NUMBER;
                 // The option value is a string literal, passed with a null second argument and a
                 // nested configurer block.
                 variable.option("6", null, new ZoneOptionConfigurator(19));
                 break;
             case 19:
-                VariableBuilder2 variable2 = (VariableBuilder2) obj;
+                VariableBuilder variable2 = (VariableBuilder) obj;
                 Intrinsics.checkNotNullParameter(variable2, "$this$variable");
-                variable2.hint = OptionValue.VAR_ZONE_NUMBER;
+                variable2.hint = MessageKey.VAR_ZONE_NUMBER;
                 variable2.option("5", null, new ZoneCommandConfigurer(9));
                 break;
             case 20:
@@ -543,9 +543,9 @@ public final class CommandAction implements Function1 {
                 // 1, 2, 4, 5 and 6 pair with the six codes in the order listed.
                 CommandSetBuilder commandSet2 = (CommandSetBuilder) obj;
                 Intrinsics.checkNotNullParameter(commandSet2, "$this$commandSet");
-                commandSet2.name = OptionValue.CMD_NAMING_DEVICE_ZONES;
-                commandSet2.description = OptionValue.DESC_THROUGH_THIS_COMMAND_YOU_CAN_NAME_THE_DEVICE_ZON;
-                commandSet2.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.Zones});
+                commandSet2.name = MessageKey.CMD_NAMING_DEVICE_ZONES;
+                commandSet2.description = MessageKey.DESC_THROUGH_THIS_COMMAND_YOU_CAN_NAME_THE_DEVICE_ZON;
+                commandSet2.categories = kotlin.collections.ArraysKt.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.Zones});
                 commandSet2.icon = "radar";
                 commandSet2.color = "#FF10B09B";
                 commandSet2.repeatable = Boolean.TRUE;
@@ -561,9 +561,9 @@ public final class CommandAction implements Function1 {
                 // repeatable, and each set touches only its own flag.
                 CommandSetBuilder commandSet3 = (CommandSetBuilder) obj;
                 Intrinsics.checkNotNullParameter(commandSet3, "$this$commandSet");
-                commandSet3.name = OptionValue.CMD_CHANGE_DEVICE_PASSWORD;
-                commandSet3.description = OptionValue.DESC_WITH_THIS_REQUEST_THE_MAIN_SYSTEM_ACCESS_CODE_CH;
-                commandSet3.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.System});
+                commandSet3.name = MessageKey.CMD_CHANGE_DEVICE_PASSWORD;
+                commandSet3.description = MessageKey.DESC_WITH_THIS_REQUEST_THE_MAIN_SYSTEM_ACCESS_CODE_CH;
+                commandSet3.categories = kotlin.collections.ArraysKt.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.System});
                 commandSet3.icon = "ic_key";
                 commandSet3.color = "#FF374BFF";
                 commandSet3.featured = Boolean.TRUE;
@@ -576,72 +576,72 @@ public final class CommandAction implements Function1 {
             // and a CommandSetConfigurer id to buildRequest. The configurer ids used across these
             // branches (4, 6, 0, 9, 8, 1, 5, 3) are all distinct.
             case 22:
-                CommandBuilder command = (CommandBuilder) obj;
+                CommandRequestBuilder2 command = (CommandRequestBuilder2) obj;
                 Intrinsics.checkNotNullParameter(command, "$this$command");
-                command.label = OptionValue.CMD_SAVE_TRIGGER_MESSAGE;
-                command.tags = kq.O0(new CommandTag[]{CommandTag.Systems});
+                command.label = MessageKey.CMD_SAVE_TRIGGER_MESSAGE;
+                command.tags = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Systems});
                 // The template string and the configurer id go together. Changing one without the
                 // other pairs this label with a different request.
-                CommandBuilder.buildRequest(command, "*MA<Password><YourTextMA>", new CommandSetConfigurer(4));
+                CommandRequestBuilder2.buildRequest(command, "*MA<Password><YourTextMA>", new CommandSetConfigurer(4));
                 break;
             case 23:
-                CommandBuilder command2 = (CommandBuilder) obj;
+                CommandRequestBuilder2 command2 = (CommandRequestBuilder2) obj;
                 Intrinsics.checkNotNullParameter(command2, "$this$command");
-                command2.label = OptionValue.CMD_SIREN_SETTINGS;
-                command2.tags = kq.O0(new CommandTag[]{CommandTag.Siren});
-                CommandBuilder.buildRequest(command2, "*CP<Password><SirenSound>", new CommandSetConfigurer(6));
+                command2.label = MessageKey.CMD_SIREN_SETTINGS;
+                command2.tags = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Siren});
+                CommandRequestBuilder2.buildRequest(command2, "*CP<Password><SirenSound>", new CommandSetConfigurer(6));
                 break;
             case 24:
-                CommandBuilder command3 = (CommandBuilder) obj;
+                CommandRequestBuilder2 command3 = (CommandRequestBuilder2) obj;
                 Intrinsics.checkNotNullParameter(command3, "$this$command");
-                command3.label = OptionValue.CMD_ENABLE_DEVICE_SECURITY_MODE;
-                command3.tags = kq.O0(new CommandTag[]{CommandTag.Systems});
+                command3.label = MessageKey.CMD_ENABLE_DEVICE_SECURITY_MODE;
+                command3.tags = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Systems});
                 // Enable and disable share the *SS<Password> prefix and differ only in the ON/OFF
                 // suffix, so a change to the prefix belongs in both cases 24 and 27.
-                CommandBuilder.buildRequest(command3, "*SS<Password>ON", new CommandSetConfigurer(0));
+                CommandRequestBuilder2.buildRequest(command3, "*SS<Password>ON", new CommandSetConfigurer(0));
                 break;
             case 25:
-                CommandBuilder command4 = (CommandBuilder) obj;
+                CommandRequestBuilder2 command4 = (CommandRequestBuilder2) obj;
                 Intrinsics.checkNotNullParameter(command4, "$this$command");
-                command4.label = OptionValue.CMD_ENABLE_PERIODIC_SIM_REPORT_IRANCELL;
-                command4.tags = kq.O0(new CommandTag[]{CommandTag.SimCard});
+                command4.label = MessageKey.CMD_ENABLE_PERIODIC_SIM_REPORT_IRANCELL;
+                command4.tags = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.SimCard});
                 // Case 25 and the default branch both enable the periodic SIM report. They differ
                 // only in the text after <Password> and in their configurer ids.
-                CommandBuilder.buildRequest(command4, "*CS<Password>07*141*1#", new CommandSetConfigurer(9));
+                CommandRequestBuilder2.buildRequest(command4, "*CS<Password>07*141*1#", new CommandSetConfigurer(9));
                 break;
             case 26:
-                CommandBuilder command5 = (CommandBuilder) obj;
+                CommandRequestBuilder2 command5 = (CommandRequestBuilder2) obj;
                 Intrinsics.checkNotNullParameter(command5, "$this$command");
-                command5.label = OptionValue.CMD_CHANGE_DEVICE_PASSWORD;
-                command5.tags = kq.O0(new CommandTag[]{CommandTag.Systems});
+                command5.label = MessageKey.CMD_CHANGE_DEVICE_PASSWORD;
+                command5.tags = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Systems});
                 // This is the only template here built from <OldPassword> and <NewPassword> rather
                 // than <Password>.
-                CommandBuilder.buildRequest(command5, "*PS<OldPassword><NewPassword>", new CommandSetConfigurer(8));
+                CommandRequestBuilder2.buildRequest(command5, "*PS<OldPassword><NewPassword>", new CommandSetConfigurer(8));
                 break;
             case 27:
-                CommandBuilder command6 = (CommandBuilder) obj;
+                CommandRequestBuilder2 command6 = (CommandRequestBuilder2) obj;
                 Intrinsics.checkNotNullParameter(command6, "$this$command");
-                command6.label = OptionValue.CMD_DISABLE_DEVICE_SECURITY_MODE;
-                command6.tags = kq.O0(new CommandTag[]{CommandTag.Systems});
-                CommandBuilder.buildRequest(command6, "*SS<Password>OFF", new CommandSetConfigurer(1));
+                command6.label = MessageKey.CMD_DISABLE_DEVICE_SECURITY_MODE;
+                command6.tags = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Systems});
+                CommandRequestBuilder2.buildRequest(command6, "*SS<Password>OFF", new CommandSetConfigurer(1));
                 break;
             case 28:
-                CommandBuilder command7 = (CommandBuilder) obj;
+                CommandRequestBuilder2 command7 = (CommandRequestBuilder2) obj;
                 Intrinsics.checkNotNullParameter(command7, "$this$command");
-                command7.label = OptionValue.CMD_DISABLE_PERIODIC_SIM_REPORT;
-                command7.tags = kq.O0(new CommandTag[]{CommandTag.SimCard});
+                command7.label = MessageKey.CMD_DISABLE_PERIODIC_SIM_REPORT;
+                command7.tags = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.SimCard});
                 // Disables the periodic SIM report that case 25 and the default branch enable,
                 // using a 00 tail after <Password>.
-                CommandBuilder.buildRequest(command7, "*CS<Password>00", new CommandSetConfigurer(5));
+                CommandRequestBuilder2.buildRequest(command7, "*CS<Password>00", new CommandSetConfigurer(5));
                 break;
             // Catch-all branch. Every unknown id builds this SIM report command as well, so a
             // mistyped id yields this command instead of an error.
             default:
-                CommandBuilder command8 = (CommandBuilder) obj;
+                CommandRequestBuilder2 command8 = (CommandRequestBuilder2) obj;
                 Intrinsics.checkNotNullParameter(command8, "$this$command");
-                command8.label = OptionValue.CMD_ENABLE_PERIODIC_SIM_REPORT_MCI;
-                command8.tags = kq.O0(new CommandTag[]{CommandTag.SimCard});
-                CommandBuilder.buildRequest(command8, "*CS<Password>08*140*11#", new CommandSetConfigurer(3));
+                command8.label = MessageKey.CMD_ENABLE_PERIODIC_SIM_REPORT_MCI;
+                command8.tags = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.SimCard});
+                CommandRequestBuilder2.buildRequest(command8, "*CS<Password>08*140*11#", new CommandSetConfigurer(3));
                 break;
         }
         return Unit.INSTANCE;

@@ -82,7 +82,7 @@ public final class CommandConfigLambda implements Function1<Object, Object> {
                     // The phone builder comes from a helper instead of the VariableBuilder
                     // constructor used for the password. The type is passed both as the value and
                     // alongside the "inputType" parameter name.
-                    VariableBuilder phoneBuilder = ComposeHelpers.createVariable(phoneType, "inputType", "<p006>", phoneType, true);
+                    VariableBuilder phoneBuilder = new VariableBuilder("<p006>", phoneType, true);
                     phoneBuilder.hint = MessageKey.HINT_PHONE_NUMBER;
                     MessageKey phoneHint = phoneBuilder.hint;
                     // This is the same guard as for the password. If it fails, the password and
@@ -134,7 +134,7 @@ public final class CommandConfigLambda implements Function1<Object, Object> {
                             null));
                     RequestBuilder.addMemoryNumber(requestBuilder, "<n004>", CommandSet.Command.Request.InputType.MemoryNumber, true, new MemorySlotLambda(10));
                     CommandSet.Command.Request.InputType phoneType = CommandSet.Command.Request.InputType.PhoneNumber;
-                    VariableBuilder phoneBuilder = ComposeHelpers.createVariable(phoneType, "inputType", "<p004>", phoneType, true);
+                    VariableBuilder phoneBuilder = new VariableBuilder("<p004>", phoneType, true);
                     phoneBuilder.hint = MessageKey.HINT_PHONE_NUMBER;
                     MessageKey phoneHint = phoneBuilder.hint;
                     if (phoneHint == null) {
@@ -161,7 +161,7 @@ public final class CommandConfigLambda implements Function1<Object, Object> {
                             null));
                     RequestBuilder.addMemoryNumber(requestBuilder, "<n003>", CommandSet.Command.Request.InputType.MemoryNumber, true, new MemorySlotLambda(5));
                     CommandSet.Command.Request.InputType phoneType = CommandSet.Command.Request.InputType.PhoneNumber;
-                    VariableBuilder phoneBuilder = ComposeHelpers.createVariable(phoneType, "inputType", "<p003>", phoneType, true);
+                    VariableBuilder phoneBuilder = new VariableBuilder("<p003>", phoneType, true);
                     phoneBuilder.hint = MessageKey.HINT_PHONE_NUMBER;
                     MessageKey phoneHint = phoneBuilder.hint;
                     if (phoneHint == null) {
@@ -188,7 +188,7 @@ public final class CommandConfigLambda implements Function1<Object, Object> {
                             null));
                     RequestBuilder.addMemoryNumber(requestBuilder, "<n000>", CommandSet.Command.Request.InputType.MemoryNumber, true, new MemorySlotLambda(1));
                     CommandSet.Command.Request.InputType phoneType = CommandSet.Command.Request.InputType.PhoneNumber;
-                    VariableBuilder phoneBuilder = ComposeHelpers.createVariable(phoneType, "inputType", "<p000>", phoneType, true);
+                    VariableBuilder phoneBuilder = new VariableBuilder("<p000>", phoneType, true);
                     phoneBuilder.hint = MessageKey.HINT_PHONE_NUMBER;
                     MessageKey phoneHint = phoneBuilder.hint;
                     if (phoneHint == null) {
@@ -215,7 +215,7 @@ public final class CommandConfigLambda implements Function1<Object, Object> {
                             null));
                     RequestBuilder.addMemoryNumber(requestBuilder, "<n007>", CommandSet.Command.Request.InputType.MemoryNumber, true, new MemorySlotLambda(4));
                     CommandSet.Command.Request.InputType phoneType = CommandSet.Command.Request.InputType.PhoneNumber;
-                    VariableBuilder phoneBuilder = ComposeHelpers.createVariable(phoneType, "inputType", "<p007>", phoneType, true);
+                    VariableBuilder phoneBuilder = new VariableBuilder("<p007>", phoneType, true);
                     phoneBuilder.hint = MessageKey.HINT_PHONE_NUMBER;
                     MessageKey phoneHint = phoneBuilder.hint;
                     if (phoneHint == null) {
@@ -237,7 +237,7 @@ public final class CommandConfigLambda implements Function1<Object, Object> {
                     commandSetBuilder.description = MessageKey.DESC_THIS_COMMAND_LISTS_ALL_PHONE_NUMBERS_SAVED_IN_TH_2;
                     // All three command-set cases put their command under the Users category
                     // alone.
-                    commandSetBuilder.categories = ArrayUtils.toCollection(new CommandSet.Command.Category[]{CommandSet.Command.Category.Users});
+                    commandSetBuilder.categories = kotlin.collections.ArraysKt.toList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Users});
                     // The icon is a plain string name. Cases 17 and 28 use "call_calling" and
                     // reuse the same color string.
                     commandSetBuilder.icon = "observe";
@@ -286,7 +286,7 @@ public final class CommandConfigLambda implements Function1<Object, Object> {
                             null));
                     RequestBuilder.addMemoryNumber(requestBuilder, "<n009>", CommandSet.Command.Request.InputType.MemoryNumber, true, new MemorySlotLambda(18));
                     CommandSet.Command.Request.InputType phoneType = CommandSet.Command.Request.InputType.PhoneNumber;
-                    VariableBuilder phoneBuilder = ComposeHelpers.createVariable(phoneType, "inputType", "<p009>", phoneType, true);
+                    VariableBuilder phoneBuilder = new VariableBuilder("<p009>", phoneType, true);
                     phoneBuilder.hint = MessageKey.HINT_PHONE_NUMBER;
                     MessageKey phoneHint = phoneBuilder.hint;
                     if (phoneHint == null) {
@@ -332,7 +332,7 @@ public final class CommandConfigLambda implements Function1<Object, Object> {
                             null));
                     RequestBuilder.addMemoryNumber(requestBuilder, "<n002>", CommandSet.Command.Request.InputType.MemoryNumber, true, new MemorySlotLambda(13));
                     CommandSet.Command.Request.InputType phoneType = CommandSet.Command.Request.InputType.PhoneNumber;
-                    VariableBuilder phoneBuilder = ComposeHelpers.createVariable(phoneType, "inputType", "<p002>", phoneType, true);
+                    VariableBuilder phoneBuilder = new VariableBuilder("<p002>", phoneType, true);
                     phoneBuilder.hint = MessageKey.HINT_PHONE_NUMBER;
                     MessageKey phoneHint = phoneBuilder.hint;
                     if (phoneHint == null) {
@@ -359,7 +359,7 @@ public final class CommandConfigLambda implements Function1<Object, Object> {
                             null));
                     RequestBuilder.addMemoryNumber(requestBuilder, "<n000>", CommandSet.Command.Request.InputType.MemoryNumber, true, new MemorySlotLambda(8));
                     CommandSet.Command.Request.InputType phoneType = CommandSet.Command.Request.InputType.PhoneNumber;
-                    VariableBuilder phoneBuilder = ComposeHelpers.createVariable(phoneType, "inputType", "<p000>", phoneType, true);
+                    VariableBuilder phoneBuilder = new VariableBuilder("<p000>", phoneType, true);
                     phoneBuilder.hint = MessageKey.HINT_PHONE_NUMBER;
                     MessageKey phoneHint = phoneBuilder.hint;
                     if (phoneHint == null) {
@@ -386,7 +386,7 @@ public final class CommandConfigLambda implements Function1<Object, Object> {
                             null));
                     RequestBuilder.addMemoryNumber(requestBuilder, "<n002>", CommandSet.Command.Request.InputType.MemoryNumber, true, new MemorySlotLambda(24));
                     CommandSet.Command.Request.InputType phoneType = CommandSet.Command.Request.InputType.PhoneNumber;
-                    VariableBuilder phoneBuilder = ComposeHelpers.createVariable(phoneType, "inputType", "<p002>", phoneType, true);
+                    VariableBuilder phoneBuilder = new VariableBuilder("<p002>", phoneType, true);
                     phoneBuilder.hint = MessageKey.HINT_PHONE_NUMBER;
                     MessageKey phoneHint = phoneBuilder.hint;
                     if (phoneHint == null) {
@@ -413,7 +413,7 @@ public final class CommandConfigLambda implements Function1<Object, Object> {
                             null));
                     RequestBuilder.addMemoryNumber(requestBuilder, "<n003>", CommandSet.Command.Request.InputType.MemoryNumber, true, new MemorySlotLambda(16));
                     CommandSet.Command.Request.InputType phoneType = CommandSet.Command.Request.InputType.PhoneNumber;
-                    VariableBuilder phoneBuilder = ComposeHelpers.createVariable(phoneType, "inputType", "<p003>", phoneType, true);
+                    VariableBuilder phoneBuilder = new VariableBuilder("<p003>", phoneType, true);
                     phoneBuilder.hint = MessageKey.HINT_PHONE_NUMBER;
                     MessageKey phoneHint = phoneBuilder.hint;
                     if (phoneHint == null) {
@@ -440,7 +440,7 @@ public final class CommandConfigLambda implements Function1<Object, Object> {
                             null));
                     RequestBuilder.addMemoryNumber(requestBuilder, "<n008>", CommandSet.Command.Request.InputType.MemoryNumber, true, new MemorySlotLambda(17));
                     CommandSet.Command.Request.InputType phoneType = CommandSet.Command.Request.InputType.PhoneNumber;
-                    VariableBuilder phoneBuilder = ComposeHelpers.createVariable(phoneType, "inputType", "<p008>", phoneType, true);
+                    VariableBuilder phoneBuilder = new VariableBuilder("<p008>", phoneType, true);
                     phoneBuilder.hint = MessageKey.HINT_PHONE_NUMBER;
                     MessageKey phoneHint = phoneBuilder.hint;
                     if (phoneHint == null) {
@@ -467,7 +467,7 @@ public final class CommandConfigLambda implements Function1<Object, Object> {
                             null));
                     RequestBuilder.addMemoryNumber(requestBuilder, "<n009>", CommandSet.Command.Request.InputType.MemoryNumber, true, new MemorySlotLambda(22));
                     CommandSet.Command.Request.InputType phoneType = CommandSet.Command.Request.InputType.PhoneNumber;
-                    VariableBuilder phoneBuilder = ComposeHelpers.createVariable(phoneType, "inputType", "<p009>", phoneType, true);
+                    VariableBuilder phoneBuilder = new VariableBuilder("<p009>", phoneType, true);
                     phoneBuilder.hint = MessageKey.HINT_PHONE_NUMBER;
                     MessageKey phoneHint = phoneBuilder.hint;
                     if (phoneHint == null) {
@@ -494,7 +494,7 @@ public final class CommandConfigLambda implements Function1<Object, Object> {
                             null));
                     RequestBuilder.addMemoryNumber(requestBuilder, "<n005>", CommandSet.Command.Request.InputType.MemoryNumber, true, new MemorySlotLambda(15));
                     CommandSet.Command.Request.InputType phoneType = CommandSet.Command.Request.InputType.PhoneNumber;
-                    VariableBuilder phoneBuilder = ComposeHelpers.createVariable(phoneType, "inputType", "<p005>", phoneType, true);
+                    VariableBuilder phoneBuilder = new VariableBuilder("<p005>", phoneType, true);
                     phoneBuilder.hint = MessageKey.HINT_PHONE_NUMBER;
                     MessageKey phoneHint = phoneBuilder.hint;
                     if (phoneHint == null) {
@@ -512,7 +512,7 @@ public final class CommandConfigLambda implements Function1<Object, Object> {
                     // command codes, C10_B here and C08_A there.
                     commandSetBuilder.name = MessageKey.CMD_REGISTER_PHONE_FOR_LANDLINE_CALL_2;
                     commandSetBuilder.description = MessageKey.DESC_THIS_COMMAND_REGISTERS_YOUR_PHONE_NUMBER_IN_THE_;
-                    commandSetBuilder.categories = ArrayUtils.toCollection(new CommandSet.Command.Category[]{CommandSet.Command.Category.Users});
+                    commandSetBuilder.categories = kotlin.collections.ArraysKt.toList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Users});
                     commandSetBuilder.icon = "call_calling";
                     commandSetBuilder.color = "#FF374BFF";
                     // The command set is created disabled. Cases 17 and 28 set this, and case 6
@@ -540,7 +540,7 @@ public final class CommandConfigLambda implements Function1<Object, Object> {
                             null));
                     RequestBuilder.addMemoryNumber(requestBuilder, "<n001>", CommandSet.Command.Request.InputType.MemoryNumber, true, new MemorySlotLambda(6));
                     CommandSet.Command.Request.InputType phoneType = CommandSet.Command.Request.InputType.PhoneNumber;
-                    VariableBuilder phoneBuilder = ComposeHelpers.createVariable(phoneType, "inputType", "<p001>", phoneType, true);
+                    VariableBuilder phoneBuilder = new VariableBuilder("<p001>", phoneType, true);
                     phoneBuilder.hint = MessageKey.HINT_PHONE_NUMBER;
                     MessageKey phoneHint = phoneBuilder.hint;
                     if (phoneHint == null) {
@@ -567,7 +567,7 @@ public final class CommandConfigLambda implements Function1<Object, Object> {
                             null));
                     RequestBuilder.addMemoryNumber(requestBuilder, "<n007>", CommandSet.Command.Request.InputType.MemoryNumber, true, new MemorySlotLambda(2));
                     CommandSet.Command.Request.InputType phoneType = CommandSet.Command.Request.InputType.PhoneNumber;
-                    VariableBuilder phoneBuilder = ComposeHelpers.createVariable(phoneType, "inputType", "<p007>", phoneType, true);
+                    VariableBuilder phoneBuilder = new VariableBuilder("<p007>", phoneType, true);
                     phoneBuilder.hint = MessageKey.HINT_PHONE_NUMBER;
                     MessageKey phoneHint = phoneBuilder.hint;
                     if (phoneHint == null) {
@@ -594,7 +594,7 @@ public final class CommandConfigLambda implements Function1<Object, Object> {
                             null));
                     RequestBuilder.addMemoryNumber(requestBuilder, "<n004>", CommandSet.Command.Request.InputType.MemoryNumber, true, new MemorySlotLambda(3));
                     CommandSet.Command.Request.InputType phoneType = CommandSet.Command.Request.InputType.PhoneNumber;
-                    VariableBuilder phoneBuilder = ComposeHelpers.createVariable(phoneType, "inputType", "<p004>", phoneType, true);
+                    VariableBuilder phoneBuilder = new VariableBuilder("<p004>", phoneType, true);
                     phoneBuilder.hint = MessageKey.HINT_PHONE_NUMBER;
                     MessageKey phoneHint = phoneBuilder.hint;
                     if (phoneHint == null) {
@@ -624,7 +624,7 @@ public final class CommandConfigLambda implements Function1<Object, Object> {
                     // branch and builds the slot selector.
                     RequestBuilder.addMemoryNumber(requestBuilder, "<n000>", CommandSet.Command.Request.InputType.MemoryNumber, true, new CommandConfigLambda(29));
                     CommandSet.Command.Request.InputType phoneType = CommandSet.Command.Request.InputType.PhoneNumber;
-                    VariableBuilder phoneBuilder = ComposeHelpers.createVariable(phoneType, "inputType", "<p000>", phoneType, true);
+                    VariableBuilder phoneBuilder = new VariableBuilder("<p000>", phoneType, true);
                     phoneBuilder.hint = MessageKey.HINT_PHONE_NUMBER;
                     MessageKey phoneHint = phoneBuilder.hint;
                     if (phoneHint == null) {
@@ -653,7 +653,7 @@ public final class CommandConfigLambda implements Function1<Object, Object> {
                     // such as "<n008>" but each one pairs them with a different lambda id.
                     RequestBuilder.addMemoryNumber(requestBuilder, "<n008>", CommandSet.Command.Request.InputType.MemoryNumber, true, new MemorySlotLambda(0));
                     CommandSet.Command.Request.InputType phoneType = CommandSet.Command.Request.InputType.PhoneNumber;
-                    VariableBuilder phoneBuilder = ComposeHelpers.createVariable(phoneType, "inputType", "<p008>", phoneType, true);
+                    VariableBuilder phoneBuilder = new VariableBuilder("<p008>", phoneType, true);
                     phoneBuilder.hint = MessageKey.HINT_PHONE_NUMBER;
                     MessageKey phoneHint = phoneBuilder.hint;
                     if (phoneHint == null) {
@@ -699,7 +699,7 @@ public final class CommandConfigLambda implements Function1<Object, Object> {
                             null));
                     RequestBuilder.addMemoryNumber(requestBuilder, "<n005>", CommandSet.Command.Request.InputType.MemoryNumber, true, new MemorySlotLambda(12));
                     CommandSet.Command.Request.InputType phoneType = CommandSet.Command.Request.InputType.PhoneNumber;
-                    VariableBuilder phoneBuilder = ComposeHelpers.createVariable(phoneType, "inputType", "<p005>", phoneType, true);
+                    VariableBuilder phoneBuilder = new VariableBuilder("<p005>", phoneType, true);
                     phoneBuilder.hint = MessageKey.HINT_PHONE_NUMBER;
                     MessageKey phoneHint = phoneBuilder.hint;
                     if (phoneHint == null) {
@@ -726,7 +726,7 @@ public final class CommandConfigLambda implements Function1<Object, Object> {
                             null));
                     RequestBuilder.addMemoryNumber(requestBuilder, "<n006>", CommandSet.Command.Request.InputType.MemoryNumber, true, new MemorySlotLambda(23));
                     CommandSet.Command.Request.InputType phoneType = CommandSet.Command.Request.InputType.PhoneNumber;
-                    VariableBuilder phoneBuilder = ComposeHelpers.createVariable(phoneType, "inputType", "<p006>", phoneType, true);
+                    VariableBuilder phoneBuilder = new VariableBuilder("<p006>", phoneType, true);
                     phoneBuilder.hint = MessageKey.HINT_PHONE_NUMBER;
                     MessageKey phoneHint = phoneBuilder.hint;
                     if (phoneHint == null) {
@@ -755,7 +755,7 @@ public final class CommandConfigLambda implements Function1<Object, Object> {
                     // cases configures the memory number through a different lambda.
                     RequestBuilder.addMemoryNumber(requestBuilder, "<n000>", CommandSet.Command.Request.InputType.MemoryNumber, true, new MemorySlotLambda(21));
                     CommandSet.Command.Request.InputType phoneType = CommandSet.Command.Request.InputType.PhoneNumber;
-                    VariableBuilder phoneBuilder = ComposeHelpers.createVariable(phoneType, "inputType", "<p000>", phoneType, true);
+                    VariableBuilder phoneBuilder = new VariableBuilder("<p000>", phoneType, true);
                     phoneBuilder.hint = MessageKey.HINT_PHONE_NUMBER;
                     MessageKey phoneHint = phoneBuilder.hint;
                     if (phoneHint == null) {
@@ -782,7 +782,7 @@ public final class CommandConfigLambda implements Function1<Object, Object> {
                             null));
                     RequestBuilder.addMemoryNumber(requestBuilder, "<n001>", CommandSet.Command.Request.InputType.MemoryNumber, true, new MemorySlotLambda(19));
                     CommandSet.Command.Request.InputType phoneType = CommandSet.Command.Request.InputType.PhoneNumber;
-                    VariableBuilder phoneBuilder = ComposeHelpers.createVariable(phoneType, "inputType", "<p001>", phoneType, true);
+                    VariableBuilder phoneBuilder = new VariableBuilder("<p001>", phoneType, true);
                     phoneBuilder.hint = MessageKey.HINT_PHONE_NUMBER;
                     MessageKey phoneHint = phoneBuilder.hint;
                     if (phoneHint == null) {
@@ -800,7 +800,7 @@ public final class CommandConfigLambda implements Function1<Object, Object> {
                     // otherwise set the same description, category, icon, color and disabled flag.
                     commandSetBuilder.name = MessageKey.CMD_REGISTER_PHONE_FOR_LANDLINE_CALL;
                     commandSetBuilder.description = MessageKey.DESC_THIS_COMMAND_REGISTERS_YOUR_PHONE_NUMBER_IN_THE_;
-                    commandSetBuilder.categories = ArrayUtils.toCollection(new CommandSet.Command.Category[]{CommandSet.Command.Category.Users});
+                    commandSetBuilder.categories = kotlin.collections.ArraysKt.toList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Users});
                     commandSetBuilder.icon = "call_calling";
                     commandSetBuilder.color = "#FF374BFF";
                     commandSetBuilder.enabled = Boolean.FALSE;

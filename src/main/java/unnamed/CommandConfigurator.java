@@ -63,13 +63,13 @@ public final class CommandConfigurator implements Function1 {
                 // Cases 0, 11 and 22 share this command template and differ only in label (slot 2,
                 // 3 or 4) and in the nested lambda id (12, 13 or 2). Changing the template means
                 // changing all three.
-                final CommandRequestBuilder command = (CommandRequestBuilder)p0;
+                final CommandRequestBuilder2 command = (CommandRequestBuilder2)p0;
                 Intrinsics.checkNotNullParameter(command, "$this$command");
                 command.label = MessageKey.CMD_MEMORY_SLOT_4;
                 // The argument list is limited to the Users tag.
-                command.arguments = kq.O0(new CommandTag[] { CommandTag.Users });
+                command.arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[] { CommandTag.Users });
                 command.repeatable = Boolean.TRUE;
-                CommandRequestBuilder.buildRequest(command, "*LA<Password><MemoryNumber><PhoneNumber>", new CommandConfigLambda(2));
+                CommandRequestBuilder2.buildRequest(command, "*LA<Password><MemoryNumber><PhoneNumber>", new CommandConfigLambda(2));
                 break;
             case 21:
                 final OptionBuilder option21 = (OptionBuilder)p0;
@@ -122,12 +122,12 @@ public final class CommandConfigurator implements Function1 {
                 option12.value = MessageKey.OPT_MEMORY_2;
                 break;
             case 11:
-                final CommandRequestBuilder command2 = (CommandRequestBuilder)p0;
+                final CommandRequestBuilder2 command2 = (CommandRequestBuilder2)p0;
                 Intrinsics.checkNotNullParameter(command2, "$this$command");
                 command2.label = MessageKey.CMD_MEMORY_SLOT_3;
-                command2.arguments = kq.O0(new CommandTag[] { CommandTag.Users });
+                command2.arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[] { CommandTag.Users });
                 command2.repeatable = Boolean.TRUE;
-                CommandRequestBuilder.buildRequest(command2, "*LA<Password><MemoryNumber><PhoneNumber>", new CommandConfigLambda(13));
+                CommandRequestBuilder2.buildRequest(command2, "*LA<Password><MemoryNumber><PhoneNumber>", new CommandConfigLambda(13));
                 break;
             case 10:
                 final OptionBuilder option11 = (OptionBuilder)p0;
@@ -180,12 +180,12 @@ public final class CommandConfigurator implements Function1 {
                 option2.value = MessageKey.OPT_MEMORY_3;
                 break;
             case 0:
-                final CommandRequestBuilder command3 = (CommandRequestBuilder)p0;
+                final CommandRequestBuilder2 command3 = (CommandRequestBuilder2)p0;
                 Intrinsics.checkNotNullParameter(command3, "$this$command");
                 command3.label = MessageKey.CMD_MEMORY_SLOT_2;
-                command3.arguments = kq.O0(new CommandTag[] { CommandTag.Users });
+                command3.arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[] { CommandTag.Users });
                 command3.repeatable = Boolean.TRUE;
-                CommandRequestBuilder.buildRequest(command3, "*LA<Password><MemoryNumber><PhoneNumber>", new CommandConfigLambda(12));
+                CommandRequestBuilder2.buildRequest(command3, "*LA<Password><MemoryNumber><PhoneNumber>", new CommandConfigLambda(12));
                 break;
         }
         return Unit.INSTANCE;

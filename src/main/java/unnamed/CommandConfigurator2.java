@@ -35,80 +35,80 @@ public final class CommandConfigurator2 implements Function1 {
             case 0:
                 OptionBuilder option = (OptionBuilder) obj;
                 Intrinsics.checkNotNullParameter(option, "$this$option");
-                option.value = OptionValue.OPT_MEMORY_3;
+                option.value = MessageKey.OPT_MEMORY_3;
                 return Unit.INSTANCE;
             case 1:
-                CommandBuilder command = (CommandBuilder) obj;
+                CommandRequestBuilder2 command = (CommandRequestBuilder2) obj;
                 Intrinsics.checkNotNullParameter(command, "$this$command");
-                command.label = OptionValue.CMD_REGISTER_PHONE_FOR_LANDLINE_CALL;
-                command.arguments = kq.O0(new CommandTag[]{CommandTag.Users});
-                CommandBuilder.buildRequest(command, "*LA<Password><MemoryNumber><PhoneNumber>", new CommandConfigLambda(11));
+                command.label = MessageKey.CMD_REGISTER_PHONE_FOR_LANDLINE_CALL;
+                command.arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Users});
+                CommandRequestBuilder2.buildRequest(command, "*LA<Password><MemoryNumber><PhoneNumber>", new CommandConfigLambda(11));
                 return Unit.INSTANCE;
             case 2:
                 OptionBuilder option2 = (OptionBuilder) obj;
                 Intrinsics.checkNotNullParameter(option2, "$this$option");
-                option2.value = OptionValue.OPT_MEMORY_4;
+                option2.value = MessageKey.OPT_MEMORY_4;
                 return Unit.INSTANCE;
             case 3:
                 OptionBuilder option3 = (OptionBuilder) obj;
                 Intrinsics.checkNotNullParameter(option3, "$this$option");
-                option3.value = OptionValue.OPT_MEMORY_5;
+                option3.value = MessageKey.OPT_MEMORY_5;
                 return Unit.INSTANCE;
             case 4:
                 OptionBuilder option4 = (OptionBuilder) obj;
                 Intrinsics.checkNotNullParameter(option4, "$this$option");
-                option4.value = OptionValue.OPT_MEMORY_6;
+                option4.value = MessageKey.OPT_MEMORY_6;
                 return Unit.INSTANCE;
             case 5:
                 OptionBuilder option5 = (OptionBuilder) obj;
                 Intrinsics.checkNotNullParameter(option5, "$this$option");
-                option5.value = OptionValue.OPT_MEMORY_7;
+                option5.value = MessageKey.OPT_MEMORY_7;
                 return Unit.INSTANCE;
             case 6:
                 OptionBuilder option6 = (OptionBuilder) obj;
                 Intrinsics.checkNotNullParameter(option6, "$this$option");
-                option6.value = OptionValue.OPT_MEMORY_8;
+                option6.value = MessageKey.OPT_MEMORY_8;
                 return Unit.INSTANCE;
             case 7:
                 OptionBuilder option7 = (OptionBuilder) obj;
                 Intrinsics.checkNotNullParameter(option7, "$this$option");
-                option7.value = OptionValue.OPT_MEMORY_9;
+                option7.value = MessageKey.OPT_MEMORY_9;
                 return Unit.INSTANCE;
             case 8:
                 OptionBuilder option8 = (OptionBuilder) obj;
                 Intrinsics.checkNotNullParameter(option8, "$this$option");
-                option8.value = OptionValue.OPT_MEMORY_9;
+                option8.value = MessageKey.OPT_MEMORY_9;
                 return Unit.INSTANCE;
             case 9:
                 OptionBuilder option9 = (OptionBuilder) obj;
                 Intrinsics.checkNotNullParameter(option9, "$this$option");
-                option9.value = OptionValue.OPT_MEMORY_0;
+                option9.value = MessageKey.OPT_MEMORY_0;
                 return Unit.INSTANCE;
             case 10:
                 OptionBuilder option10 = (OptionBuilder) obj;
                 Intrinsics.checkNotNullParameter(option10, "$this$option");
-                option10.value = OptionValue.OPT_MEMORY_5_2;
+                option10.value = MessageKey.OPT_MEMORY_5_2;
                 return Unit.INSTANCE;
             case 11:
                 OptionBuilder option11 = (OptionBuilder) obj;
                 Intrinsics.checkNotNullParameter(option11, "$this$option");
-                option11.value = OptionValue.OPT_MEMORY_5;
+                option11.value = MessageKey.OPT_MEMORY_5;
                 return Unit.INSTANCE;
             case 12:
-                CommandBuilder command2 = (CommandBuilder) obj;
+                CommandRequestBuilder2 command2 = (CommandRequestBuilder2) obj;
                 Intrinsics.checkNotNullParameter(command2, "$this$command");
-                command2.label = OptionValue.CMD_MEMORY_SLOT_1;
-                command2.arguments = kq.O0(new CommandTag[]{CommandTag.Users});
+                command2.label = MessageKey.CMD_MEMORY_SLOT_1;
+                command2.arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Users});
                 // Of the commands configured in this class, only this one is marked repeatable.
                 command2.repeatable = Boolean.TRUE;
-                CommandBuilder.buildRequest(command2, "*LA<Password><MemoryNumber><PhoneNumber>", new CommandConfigLambda(27));
+                CommandRequestBuilder2.buildRequest(command2, "*LA<Password><MemoryNumber><PhoneNumber>", new CommandConfigLambda(27));
                 return Unit.INSTANCE;
             case 13:
                 CommandSetBuilder commandSet = (CommandSetBuilder) obj;
                 Intrinsics.checkNotNullParameter(commandSet, "$this$commandSet");
-                commandSet.label = OptionValue.CMD_SIREN_DURATION;
-                commandSet.description = OptionValue.DESC_THROUGH_THIS_COMMAND_YOU_CAN_SET_THE_DURATION_TH;
-                commandSet.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.Siren});
+                commandSet.label = MessageKey.CMD_SIREN_DURATION;
+                commandSet.description = MessageKey.DESC_THROUGH_THIS_COMMAND_YOU_CAN_SET_THE_DURATION_TH;
+                commandSet.categories = kotlin.collections.ArraysKt.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.Siren});
                 commandSet.iconName = "setting_duration";
                 commandSet.colorHex = "#FF374BFF";
                 // The set's single command is built by case 15 of this class, so the two cases
@@ -116,57 +116,57 @@ public final class CommandConfigurator2 implements Function1 {
                 commandSet.addCommand(CommandCode.C30_B, new CommandConfigurator2(15));
                 return Unit.INSTANCE;
             case 14:
-                CommandBuilder command3 = (CommandBuilder) obj;
+                CommandRequestBuilder2 command3 = (CommandRequestBuilder2) obj;
                 Intrinsics.checkNotNullParameter(command3, "$this$command");
-                command3.label = OptionValue.CMD_SET_LANGUAGE_TO_ENGLISH;
-                command3.arguments = kq.O0(new CommandTag[]{CommandTag.Systems});
+                command3.label = MessageKey.CMD_SET_LANGUAGE_TO_ENGLISH;
+                command3.arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Systems});
                 // The template has one placeholder. Case 22 adds exactly one variable, <v001>, for
                 // the password. EN is literal text.
-                CommandBuilder.buildRequest(command3, "*LS<Password>EN", new CommandConfigurator2(22));
+                CommandRequestBuilder2.buildRequest(command3, "*LS<Password>EN", new CommandConfigurator2(22));
                 return Unit.INSTANCE;
             case 15:
-                CommandBuilder command4 = (CommandBuilder) obj;
+                CommandRequestBuilder2 command4 = (CommandRequestBuilder2) obj;
                 Intrinsics.checkNotNullParameter(command4, "$this$command");
-                command4.label = OptionValue.CMD_SIREN_DURATION;
-                command4.arguments = kq.O0(new CommandTag[]{CommandTag.Siren});
+                command4.label = MessageKey.CMD_SIREN_DURATION;
+                command4.arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Siren});
                 // Case 25 supplies <v001> for <Password> and <v011> for <TimeSirenOpts>. The
                 // choices for the second come from the default branch, through index 29.
-                CommandBuilder.buildRequest(command4, "*TS<Password><TimeSirenOpts>", new CommandConfigurator2(25));
+                CommandRequestBuilder2.buildRequest(command4, "*TS<Password><TimeSirenOpts>", new CommandConfigurator2(25));
                 return Unit.INSTANCE;
             case 16:
-                CommandBuilder command5 = (CommandBuilder) obj;
+                CommandRequestBuilder2 command5 = (CommandRequestBuilder2) obj;
                 Intrinsics.checkNotNullParameter(command5, "$this$command");
-                command5.label = OptionValue.GET_DEVICE_INFORMATION;
-                command5.arguments = kq.O0(new CommandTag[]{CommandTag.Reports});
+                command5.label = MessageKey.GET_DEVICE_INFORMATION;
+                command5.arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Reports});
                 // Case 28 adds only <v001>, which matches the single <Password> placeholder.
-                CommandBuilder.buildRequest(command5, "*AN<Password>", new CommandConfigurator2(28));
+                CommandRequestBuilder2.buildRequest(command5, "*AN<Password>", new CommandConfigurator2(28));
                 return Unit.INSTANCE;
             case 17:
-                CommandBuilder command6 = (CommandBuilder) obj;
+                CommandRequestBuilder2 command6 = (CommandRequestBuilder2) obj;
                 Intrinsics.checkNotNullParameter(command6, "$this$command");
-                command6.label = OptionValue.CMD_DISABLE_EXTERNAL_SPEAKER;
-                command6.arguments = kq.O0(new CommandTag[]{CommandTag.Siren});
+                command6.label = MessageKey.CMD_DISABLE_EXTERNAL_SPEAKER;
+                command6.arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Siren});
                 // Case 26 adds only the password variable. OFF is literal text and needs no
                 // variable.
-                CommandBuilder.buildRequest(command6, "*SC<Password>OFF", new CommandConfigurator2(26));
+                CommandRequestBuilder2.buildRequest(command6, "*SC<Password>OFF", new CommandConfigurator2(26));
                 return Unit.INSTANCE;
             case 18:
-                CommandBuilder command7 = (CommandBuilder) obj;
+                CommandRequestBuilder2 command7 = (CommandRequestBuilder2) obj;
                 Intrinsics.checkNotNullParameter(command7, "$this$command");
-                command7.label = OptionValue.CMD_SIREN_DURATION;
-                command7.arguments = kq.O0(new CommandTag[]{CommandTag.Siren});
+                command7.label = MessageKey.CMD_SIREN_DURATION;
+                command7.arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Siren});
                 // There are three placeholders, and case 27 adds three variables in the same
                 // order: <v001>, <v011>, <v012>.
-                CommandBuilder.buildRequest(command7, "*TS<Password><TimeSiren250><SirenInterruptDuration>", new CommandConfigurator2(27));
+                CommandRequestBuilder2.buildRequest(command7, "*TS<Password><TimeSiren250><SirenInterruptDuration>", new CommandConfigurator2(27));
                 return Unit.INSTANCE;
             case 19:
-                CommandBuilder command8 = (CommandBuilder) obj;
+                CommandRequestBuilder2 command8 = (CommandRequestBuilder2) obj;
                 Intrinsics.checkNotNullParameter(command8, "$this$command");
-                command8.label = OptionValue.CMD_SIREN_DURATION;
-                command8.arguments = kq.O0(new CommandTag[]{CommandTag.Siren});
+                command8.label = MessageKey.CMD_SIREN_DURATION;
+                command8.arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Siren});
                 // Case 23 adds <v001> and then <v011> with input type TimeSiren, following the
                 // placeholder order.
-                CommandBuilder.buildRequest(command8, "*TS<Password><TimeSiren>", new CommandConfigurator2(23));
+                CommandRequestBuilder2.buildRequest(command8, "*TS<Password><TimeSiren>", new CommandConfigurator2(23));
                 return Unit.INSTANCE;
             case 20:
                 RequestBuilder request = (RequestBuilder) obj;
@@ -175,8 +175,8 @@ public final class CommandConfigurator2 implements Function1 {
                 Intrinsics.checkNotNullParameter(inputType, "inputType");
                 ArrayList arrayList = request.variables;
                 VariableBuilder variable = new VariableBuilder("<v001>", inputType, true);
-                variable.hint = OptionValue.HINT_DEVICE_PASSWORD;
-                OptionValue optionValue = variable.hint;
+                variable.hint = MessageKey.HINT_DEVICE_PASSWORD;
+                MessageKey optionValue = variable.hint;
                 // A variable without a hint is rejected before it is stored. Since the hint is
                 // assigned just above, this throws only if that constant is null.
                 if (optionValue == null) {
@@ -194,8 +194,8 @@ public final class CommandConfigurator2 implements Function1 {
                 Intrinsics.checkNotNullParameter(inputType2, "inputType");
                 ArrayList arrayList2 = request2.variables;
                 VariableBuilder variable2 = new VariableBuilder("<v001>", inputType2, true);
-                variable2.hint = OptionValue.HINT_DEVICE_PASSWORD;
-                OptionValue optionValue2 = variable2.hint;
+                variable2.hint = MessageKey.HINT_DEVICE_PASSWORD;
+                MessageKey optionValue2 = variable2.hint;
                 if (optionValue2 == null) {
                     throw new IllegalArgumentException("variable($id) has no hint");
                 }
@@ -208,8 +208,8 @@ public final class CommandConfigurator2 implements Function1 {
                 Intrinsics.checkNotNullParameter(inputType3, "inputType");
                 ArrayList arrayList3 = request3.variables;
                 VariableBuilder variable3 = new VariableBuilder("<v001>", inputType3, true);
-                variable3.hint = OptionValue.HINT_DEVICE_PASSWORD;
-                OptionValue optionValue3 = variable3.hint;
+                variable3.hint = MessageKey.HINT_DEVICE_PASSWORD;
+                MessageKey optionValue3 = variable3.hint;
                 if (optionValue3 == null) {
                     throw new IllegalArgumentException("variable($id) has no hint");
                 }
@@ -222,16 +222,16 @@ public final class CommandConfigurator2 implements Function1 {
                 Intrinsics.checkNotNullParameter(inputType4, "inputType");
                 ArrayList arrayList4 = request4.variables;
                 VariableBuilder variable4 = new VariableBuilder("<v001>", inputType4, true);
-                variable4.hint = OptionValue.HINT_DEVICE_PASSWORD;
-                OptionValue optionValue4 = variable4.hint;
+                variable4.hint = MessageKey.HINT_DEVICE_PASSWORD;
+                MessageKey optionValue4 = variable4.hint;
                 if (optionValue4 == null) {
                     throw new IllegalArgumentException("variable($id) has no hint");
                 }
                 arrayList4.add(new CommandSet.Command.Request.Variable("<v001>", null, optionValue4, "", true, null, inputType4, variable4.options, 2, null));
                 CommandSet.Command.Request.InputType inputType5 = CommandSet.Command.Request.InputType.TimeSiren;
-                VariableBuilder newVariable = ComposeHelpers.newVariable(inputType5, "inputType", "<v011>", inputType5, true);
-                newVariable.hint = OptionValue.HINT_DURATION_10_400S;
-                OptionValue optionValue5 = newVariable.hint;
+                VariableBuilder newVariable = new VariableBuilder("<v011>", inputType5, true);
+                newVariable.hint = MessageKey.HINT_DURATION_10_400S;
+                MessageKey optionValue5 = newVariable.hint;
                 if (optionValue5 == null) {
                     throw new IllegalArgumentException("variable($id) has no hint");
                 }
@@ -243,9 +243,9 @@ public final class CommandConfigurator2 implements Function1 {
             case 24:
                 CommandSetBuilder commandSet2 = (CommandSetBuilder) obj;
                 Intrinsics.checkNotNullParameter(commandSet2, "$this$commandSet");
-                commandSet2.label = OptionValue.GET_DEVICE_INFORMATION;
-                commandSet2.description = OptionValue.DESC_THIS_REQUEST_PROVIDES_YOU_WITH_THE_SIM_CARD_SIGN;
-                commandSet2.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.Reports});
+                commandSet2.label = MessageKey.GET_DEVICE_INFORMATION;
+                commandSet2.description = MessageKey.DESC_THIS_REQUEST_PROVIDES_YOU_WITH_THE_SIM_CARD_SIGN;
+                commandSet2.categories = kotlin.collections.ArraysKt.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.Reports});
                 commandSet2.iconName = "document";
                 commandSet2.colorHex = "#FF374BFF";
                 // The set's single command is built by case 16 of this class.
@@ -258,8 +258,8 @@ public final class CommandConfigurator2 implements Function1 {
                 Intrinsics.checkNotNullParameter(inputType6, "inputType");
                 ArrayList arrayList6 = request5.variables;
                 VariableBuilder variable5 = new VariableBuilder("<v001>", inputType6, true);
-                variable5.hint = OptionValue.HINT_DEVICE_PASSWORD;
-                OptionValue optionValue6 = variable5.hint;
+                variable5.hint = MessageKey.HINT_DEVICE_PASSWORD;
+                MessageKey optionValue6 = variable5.hint;
                 if (optionValue6 == null) {
                     throw new IllegalArgumentException("variable($id) has no hint");
                 }
@@ -275,8 +275,8 @@ public final class CommandConfigurator2 implements Function1 {
                 Intrinsics.checkNotNullParameter(inputType7, "inputType");
                 ArrayList arrayList7 = request6.variables;
                 VariableBuilder variable6 = new VariableBuilder("<v001>", inputType7, true);
-                variable6.hint = OptionValue.HINT_DEVICE_PASSWORD;
-                OptionValue optionValue7 = variable6.hint;
+                variable6.hint = MessageKey.HINT_DEVICE_PASSWORD;
+                MessageKey optionValue7 = variable6.hint;
                 if (optionValue7 == null) {
                     throw new IllegalArgumentException("variable($id) has no hint");
                 }
@@ -289,16 +289,16 @@ public final class CommandConfigurator2 implements Function1 {
                 Intrinsics.checkNotNullParameter(inputType8, "inputType");
                 ArrayList arrayList8 = request7.variables;
                 VariableBuilder variable7 = new VariableBuilder("<v001>", inputType8, true);
-                variable7.hint = OptionValue.HINT_DEVICE_PASSWORD;
-                OptionValue optionValue8 = variable7.hint;
+                variable7.hint = MessageKey.HINT_DEVICE_PASSWORD;
+                MessageKey optionValue8 = variable7.hint;
                 if (optionValue8 == null) {
                     throw new IllegalArgumentException("variable($id) has no hint");
                 }
                 arrayList8.add(new CommandSet.Command.Request.Variable("<v001>", null, optionValue8, "", true, null, inputType8, variable7.options, 2, null));
                 CommandSet.Command.Request.InputType inputType9 = CommandSet.Command.Request.InputType.TimeSiren250;
-                VariableBuilder newVariable2 = ComposeHelpers.newVariable(inputType9, "inputType", "<v011>", inputType9, true);
-                newVariable2.hint = OptionValue.HINT_SET_SIREN_DURATION;
-                OptionValue optionValue9 = newVariable2.hint;
+                VariableBuilder newVariable2 = new VariableBuilder("<v011>", inputType9, true);
+                newVariable2.hint = MessageKey.HINT_SET_SIREN_DURATION;
+                MessageKey optionValue9 = newVariable2.hint;
                 if (optionValue9 == null) {
                     throw new IllegalArgumentException("variable($id) has no hint");
                 }
@@ -307,9 +307,9 @@ public final class CommandConfigurator2 implements Function1 {
                 // <v012> is appended after <v011>, matching the placeholder order of case 18's
                 // template.
                 CommandSet.Command.Request.InputType inputType10 = CommandSet.Command.Request.InputType.SirenInterruptDuration;
-                VariableBuilder newVariable3 = ComposeHelpers.newVariable(inputType10, "inputType", "<v012>", inputType10, true);
-                newVariable3.hint = OptionValue.HINT_SET_SIREN_DURATION_INTERRUPT;
-                OptionValue optionValue10 = newVariable3.hint;
+                VariableBuilder newVariable3 = new VariableBuilder("<v012>", inputType10, true);
+                newVariable3.hint = MessageKey.HINT_SET_SIREN_DURATION_INTERRUPT;
+                MessageKey optionValue10 = newVariable3.hint;
                 if (optionValue10 == null) {
                     throw new IllegalArgumentException("variable($id) has no hint");
                 }
@@ -323,8 +323,8 @@ public final class CommandConfigurator2 implements Function1 {
                 Intrinsics.checkNotNullParameter(inputType11, "inputType");
                 ArrayList arrayList11 = request8.variables;
                 VariableBuilder variable8 = new VariableBuilder("<v001>", inputType11, true);
-                variable8.hint = OptionValue.HINT_DEVICE_PASSWORD;
-                OptionValue optionValue11 = variable8.hint;
+                variable8.hint = MessageKey.HINT_DEVICE_PASSWORD;
+                MessageKey optionValue11 = variable8.hint;
                 if (optionValue11 == null) {
                     throw new IllegalArgumentException("variable($id) has no hint");
                 }
@@ -334,7 +334,7 @@ public final class CommandConfigurator2 implements Function1 {
                 // Reached with index 29 from case 25, and with any other index not listed above.
                 VariableBuilder variable9 = (VariableBuilder) obj;
                 Intrinsics.checkNotNullParameter(variable9, "$this$variable");
-                variable9.hint = OptionValue.HINT_DURATION;
+                variable9.hint = MessageKey.HINT_DURATION;
                 // There are fifteen choices, labelled 1 to 9 and then A to F, with no 0. The
                 // CommandConfigurator3 index for each choice does not follow its label: "A" uses
                 // 15 and "B" uses 1. Labels and indices therefore have to be edited as pairs.

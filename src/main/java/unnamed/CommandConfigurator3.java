@@ -63,7 +63,7 @@ public final class CommandConfigurator3 implements Function1 {
                 Intrinsics.checkNotNullParameter(commandSetBuilder, "$this$commandSet");
                 commandSetBuilder.name = MessageKey.CMD_ENABLE_EXTERNAL_SPEAKER;
                 commandSetBuilder.description = MessageKey.DESC_THE_DEVICE_STATUS_ACTIVE_INACTIVE_SEMI_ACTIVE_DO;
-                commandSetBuilder.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.Siren});
+                commandSetBuilder.categories = kotlin.collections.ArraysKt.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.Siren});
                 commandSetBuilder.icon = "speaker_on";
                 commandSetBuilder.color = "#FF22AB00";
                 // The nested request is variant 22 of this same class. Variants 5 to 22, 20 to 21
@@ -126,7 +126,7 @@ public final class CommandConfigurator3 implements Function1 {
                 Intrinsics.checkNotNullParameter(commandSetBuilder2, "$this$commandSet");
                 commandSetBuilder2.name = MessageKey.CMD_DISABLE_EXTERNAL_SPEAKER;
                 commandSetBuilder2.description = MessageKey.DESC_THE_DEVICE_STATUS_ACTIVE_INACTIVE_SEMI_ACTIVE_DO_2;
-                commandSetBuilder2.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.Siren});
+                commandSetBuilder2.categories = kotlin.collections.ArraysKt.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.Siren});
                 commandSetBuilder2.icon = "speaker_off";
                 commandSetBuilder2.color = "#FFC11414";
                 commandSetBuilder2.command(CommandCode.C37, new CommandConfigurator2(17));
@@ -136,7 +136,7 @@ public final class CommandConfigurator3 implements Function1 {
                 Intrinsics.checkNotNullParameter(commandSetBuilder3, "$this$commandSet");
                 commandSetBuilder3.name = MessageKey.CMD_SET_LANGUAGE_TO_ENGLISH;
                 commandSetBuilder3.description = MessageKey.DESC_EXECUTE_THIS_COMMAND_TO_HAVE_THE_SECURITY_SYSTEM;
-                commandSetBuilder3.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.System});
+                commandSetBuilder3.categories = kotlin.collections.ArraysKt.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.System});
                 commandSetBuilder3.icon = "language";
                 // This is a six-digit color, unlike the eight-digit strings with an alpha prefix
                 // used elsewhere, so whatever reads color has to accept both forms.
@@ -153,7 +153,7 @@ public final class CommandConfigurator3 implements Function1 {
                 // command code and the CommandConfigurator2 variant.
                 commandSetBuilder4.name = MessageKey.CMD_SIREN_DURATION;
                 commandSetBuilder4.description = MessageKey.DESC_THROUGH_THIS_COMMAND_YOU_CAN_SET_THE_DURATION_TH_2;
-                commandSetBuilder4.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.Siren});
+                commandSetBuilder4.categories = kotlin.collections.ArraysKt.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.Siren});
                 commandSetBuilder4.icon = "setting_duration";
                 commandSetBuilder4.color = "#FF374BFF";
                 commandSetBuilder4.command(CommandCode.C29_08_N, new CommandConfigurator2(18));
@@ -163,7 +163,7 @@ public final class CommandConfigurator3 implements Function1 {
                 Intrinsics.checkNotNullParameter(commandSetBuilder5, "$this$commandSet");
                 commandSetBuilder5.name = MessageKey.CMD_SIREN_DURATION;
                 commandSetBuilder5.description = MessageKey.DESC_THROUGH_THIS_COMMAND_YOU_CAN_SET_THE_DURATION_TH;
-                commandSetBuilder5.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.Siren});
+                commandSetBuilder5.categories = kotlin.collections.ArraysKt.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.Siren});
                 commandSetBuilder5.icon = "setting_duration";
                 commandSetBuilder5.color = "#FF374BFF";
                 commandSetBuilder5.command(CommandCode.C29_A, new CommandConfigurator2(19));
@@ -173,7 +173,7 @@ public final class CommandConfigurator3 implements Function1 {
                 Intrinsics.checkNotNullParameter(commandSetBuilder6, "$this$commandSet");
                 commandSetBuilder6.name = MessageKey.CMD_SET_LANGUAGE_TO_PERSIAN;
                 commandSetBuilder6.description = MessageKey.DESC_THE_CURRENT_COMMAND_SETS_THE_SECURITY_SYSTEM_TO_;
-                commandSetBuilder6.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.System});
+                commandSetBuilder6.categories = kotlin.collections.ArraysKt.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.System});
                 commandSetBuilder6.icon = "language";
                 commandSetBuilder6.color = "#40E0D0";
                 commandSetBuilder6.command(CommandCode.C34, new CommandConfigurator3(21));
@@ -184,14 +184,14 @@ public final class CommandConfigurator3 implements Function1 {
                 // The label reuses the name key of the command set that nests this request
                 // (variant 20), just as variant 22 reuses variant 5's key.
                 commandRequestBuilder2.label = MessageKey.CMD_SET_LANGUAGE_TO_PERSIAN;
-                commandRequestBuilder2.arguments = kq.O0(new CommandTag[]{CommandTag.Systems});
+                commandRequestBuilder2.arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Systems});
                 CommandRequestBuilder2.buildRequest(commandRequestBuilder2, "*LS<Password>FA", new CommandConfigurator2(21));
                 return Unit.INSTANCE;
             case 22:
                 CommandRequestBuilder2 commandRequestBuilder22 = (CommandRequestBuilder2) obj;
                 Intrinsics.checkNotNullParameter(commandRequestBuilder22, "$this$command");
                 commandRequestBuilder22.label = MessageKey.CMD_ENABLE_EXTERNAL_SPEAKER;
-                commandRequestBuilder22.arguments = kq.O0(new CommandTag[]{CommandTag.Siren});
+                commandRequestBuilder22.arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Siren});
                 CommandRequestBuilder2.buildRequest(commandRequestBuilder22, "*SC<Password>ON", new CommandConfigurator2(20));
                 return Unit.INSTANCE;
             case 23:
@@ -199,7 +199,7 @@ public final class CommandConfigurator3 implements Function1 {
                 Intrinsics.checkNotNullParameter(commandSetBuilder7, "$this$commandSet");
                 commandSetBuilder7.name = MessageKey.CMD_DELETE_REMOTE;
                 commandSetBuilder7.description = MessageKey.DESC_THIS_COMMAND_DELETES_THE_SPECIFIED_REMOTE_CONTRO;
-                commandSetBuilder7.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.Remotes});
+                commandSetBuilder7.categories = kotlin.collections.ArraysKt.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.Remotes});
                 commandSetBuilder7.icon = "ic_remote";
                 commandSetBuilder7.color = "#FFC11414";
                 commandSetBuilder7.requiresConfirmation = Boolean.TRUE;

@@ -40,14 +40,14 @@ public final class CommandConfigurator4 implements Function1 {
                 Intrinsics.checkNotNullParameter(commandSet, "$this$commandSet");
                 commandSet.title = MessageKey.CMD_SEMI_ACTIVATE;
                 commandSet.description = MessageKey.DESC_EXECUTING_THIS_PROCESS_SETS_THE_SECURITY_SYSTEM_;
-                commandSet.categories = ArrayUtils.asList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Controls, CommandSet.Command.Category.HotKey});
+                commandSet.categories = kotlin.collections.ArraysKt.asList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Controls, CommandSet.Command.Category.HotKey});
                 commandSet.iconName = "shield_search_filed";
                 // Colors are eight hex digits. In this file, on and enable sets use #FF22AB00, off
                 // and disable sets use #FFC11414, and the semi-activate and momentary sets use
                 // #FFE5B218.
                 commandSet.color = "#FFE5B218";
                 CommandCode command0_C33 = CommandCode.C33;
-                commandSet.addCommand(command0_C33, new CommandConfigurator0(7));
+                commandSet.addCommand(command0_C33, new CommandSpecBuilder(7));
                 break;
             case 1:
                 CommandSetBuilder commandSet2 = (CommandSetBuilder) arg0;
@@ -55,53 +55,53 @@ public final class CommandConfigurator4 implements Function1 {
                 commandSet2.title = MessageKey.CMD_DISABLE_CONFIDENTIAL_REPORT;
                 // No description is assigned here, so this set keeps whatever the builder already
                 // holds. It is also the only set in this file marked flagged.
-                commandSet2.categories = ArrayUtils.asList(new CommandSet.Command.Category[]{CommandSet.Command.Category.System});
+                commandSet2.categories = kotlin.collections.ArraysKt.asList(new CommandSet.Command.Category[]{CommandSet.Command.Category.System});
                 commandSet2.iconName = "confidential";
                 commandSet2.color = "#FFC11414";
                 commandSet2.flagged = Boolean.TRUE;
                 CommandCode command1_C21 = CommandCode.C21;
-                commandSet2.addCommand(command1_C21, new CommandConfigurator0(5));
+                commandSet2.addCommand(command1_C21, new CommandSpecBuilder(5));
                 break;
             case 2:
                 CommandSetBuilder commandSet3 = (CommandSetBuilder) arg0;
                 Intrinsics.checkNotNullParameter(commandSet3, "$this$commandSet");
                 commandSet3.title = MessageKey.CMD_ENABLE_CONFIDENTIAL_REPORT;
                 commandSet3.description = MessageKey.DESC_THIS_COMMAND_ENABLES_THE_FEATURE_TO_SEND_SYSTEM_;
-                commandSet3.categories = ArrayUtils.asList(new CommandSet.Command.Category[]{CommandSet.Command.Category.System});
+                commandSet3.categories = kotlin.collections.ArraysKt.asList(new CommandSet.Command.Category[]{CommandSet.Command.Category.System});
                 commandSet3.iconName = "confidential";
                 commandSet3.color = "#FF22AB00";
                 CommandCode command2_C20 = CommandCode.C20;
-                commandSet3.addCommand(command2_C20, new CommandConfigurator0(2));
+                commandSet3.addCommand(command2_C20, new CommandSpecBuilder(2));
                 break;
             case 3:
                 CommandSetBuilder commandSet4 = (CommandSetBuilder) arg0;
                 Intrinsics.checkNotNullParameter(commandSet4, "$this$commandSet");
                 commandSet4.title = MessageKey.CMD_DEVICE_OUTPUT_COMMAND_ON;
                 commandSet4.description = MessageKey.DESC_BY_EXECUTING_THIS_COMMAND_THE_SPECIFIED_OUTPUT_N;
-                commandSet4.categories = ArrayUtils.asList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Outputs});
+                commandSet4.categories = kotlin.collections.ArraysKt.asList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Outputs});
                 commandSet4.iconName = "logout";
                 commandSet4.color = "#FF22AB00";
                 CommandCode command3_C26_03 = CommandCode.C26_03;
                 // The command under C26_03 is configured by CommandConfigurator0, not by a branch
                 // of this class.
-                commandSet4.addCommand(command3_C26_03, new CommandConfigurator0(4));
+                commandSet4.addCommand(command3_C26_03, new CommandSpecBuilder(4));
                 break;
             case 4:
                 CommandRequestBuilder2 command4 = (CommandRequestBuilder2) arg0;
                 Intrinsics.checkNotNullParameter(command4, "$this$command");
                 command4.title = MessageKey.CMD_DEVICE_OUTPUT_COMMAND_ON;
-                command4.tags = ArrayUtils.asList(new CommandTag[]{CommandTag.Outputs});
+                command4.tags = kotlin.collections.ArraysKt.asList(new CommandTag[]{CommandTag.Outputs});
                 CommandRequestBuilder2.buildRequest(
                         command4,
                         "*R<RelayNumber><Password>ON",
-                        new CommandConfigurator0(15));
+                        new CommandSpecBuilder(15));
                 break;
             case 5:
                 CommandSetBuilder commandSet5 = (CommandSetBuilder) arg0;
                 Intrinsics.checkNotNullParameter(commandSet5, "$this$commandSet");
                 commandSet5.title = MessageKey.CMD_DEVICE_OUTPUT_COMMAND_OFF;
                 commandSet5.description = MessageKey.DESC_BY_EXECUTING_THIS_COMMAND_THE_SPECIFIED_OUTPUT_N_2;
-                commandSet5.categories = ArrayUtils.asList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Outputs});
+                commandSet5.categories = kotlin.collections.ArraysKt.asList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Outputs});
                 commandSet5.iconName = "logout";
                 commandSet5.color = "#FFC11414";
                 CommandCode command5_C27_08 = CommandCode.C27_08;
@@ -113,7 +113,7 @@ public final class CommandConfigurator4 implements Function1 {
                 CommandRequestBuilder2 command6 = (CommandRequestBuilder2) arg0;
                 Intrinsics.checkNotNullParameter(command6, "$this$command");
                 command6.title = MessageKey.CMD_DEVICE_OUTPUT_COMMAND_ON;
-                command6.tags = ArrayUtils.asList(new CommandTag[]{CommandTag.Outputs});
+                command6.tags = kotlin.collections.ArraysKt.asList(new CommandTag[]{CommandTag.Outputs});
                 // Same ON template and title as branches 4 and 8. Only the request configurator
                 // differs, and through it the output numbers offered; branch 18 leads to the
                 // default branch with outputs 1 to 4.
@@ -123,21 +123,21 @@ public final class CommandConfigurator4 implements Function1 {
                 CommandRequestBuilder2 command7 = (CommandRequestBuilder2) arg0;
                 Intrinsics.checkNotNullParameter(command7, "$this$command");
                 command7.title = MessageKey.CMD_DEVICE_OUTPUT_COMMAND_OFF;
-                command7.tags = ArrayUtils.asList(new CommandTag[]{CommandTag.Outputs});
+                command7.tags = kotlin.collections.ArraysKt.asList(new CommandTag[]{CommandTag.Outputs});
                 CommandRequestBuilder2.buildRequest(command7, "*R<RelayNumber><Password>OFF", new CommandConfigurator4(19));
                 break;
             case 8:
                 CommandRequestBuilder2 command8 = (CommandRequestBuilder2) arg0;
                 Intrinsics.checkNotNullParameter(command8, "$this$command");
                 command8.title = MessageKey.CMD_DEVICE_OUTPUT_COMMAND_ON;
-                command8.tags = ArrayUtils.asList(new CommandTag[]{CommandTag.Outputs});
+                command8.tags = kotlin.collections.ArraysKt.asList(new CommandTag[]{CommandTag.Outputs});
                 CommandRequestBuilder2.buildRequest(command8, "*R<RelayNumber><Password>ON", new CommandConfigurator4(17));
                 break;
             case 9:
                 CommandRequestBuilder2 command9 = (CommandRequestBuilder2) arg0;
                 Intrinsics.checkNotNullParameter(command9, "$this$command");
                 command9.title = MessageKey.CMD_DEVICE_OUTPUT_COMMAND_OFF;
-                command9.tags = ArrayUtils.asList(new CommandTag[]{CommandTag.Outputs});
+                command9.tags = kotlin.collections.ArraysKt.asList(new CommandTag[]{CommandTag.Outputs});
                 // Branches 9 and 10 share the OFF template and title. They differ only in their
                 // request configurator, 13 or 14, which decides how the relay number is offered.
                 CommandRequestBuilder2.buildRequest(command9, "*R<RelayNumber><Password>OFF", new CommandConfigurator4(13));
@@ -146,14 +146,14 @@ public final class CommandConfigurator4 implements Function1 {
                 CommandRequestBuilder2 command10 = (CommandRequestBuilder2) arg0;
                 Intrinsics.checkNotNullParameter(command10, "$this$command");
                 command10.title = MessageKey.CMD_DEVICE_OUTPUT_COMMAND_OFF;
-                command10.tags = ArrayUtils.asList(new CommandTag[]{CommandTag.Outputs});
+                command10.tags = kotlin.collections.ArraysKt.asList(new CommandTag[]{CommandTag.Outputs});
                 CommandRequestBuilder2.buildRequest(command10, "*R<RelayNumber><Password>OFF", new CommandConfigurator4(14));
                 break;
             case 11:
                 CommandRequestBuilder2 commandBuilderExtra = (CommandRequestBuilder2) arg0;
                 Intrinsics.checkNotNullParameter(commandBuilderExtra, "$this$command");
                 commandBuilderExtra.title = MessageKey.CMD_DEVICE_OUTPUT_COMMAND_MOMENTARY;
-                commandBuilderExtra.tags = ArrayUtils.asList(new CommandTag[]{CommandTag.Outputs});
+                commandBuilderExtra.tags = kotlin.collections.ArraysKt.asList(new CommandTag[]{CommandTag.Outputs});
                 // Uses the NF template under the momentary title; set branch 27 routes here.
                 CommandRequestBuilder2.buildRequest(
                         commandBuilderExtra,
@@ -235,7 +235,7 @@ public final class CommandConfigurator4 implements Function1 {
                 Intrinsics.checkNotNullParameter(commandSet16, "$this$commandSet");
                 commandSet16.title = MessageKey.CMD_DEVICE_OUTPUT_COMMAND_ON;
                 commandSet16.description = MessageKey.DESC_BY_EXECUTING_THIS_COMMAND_THE_SPECIFIED_OUTPUT_N;
-                commandSet16.categories = ArrayUtils.asList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Outputs});
+                commandSet16.categories = kotlin.collections.ArraysKt.asList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Outputs});
                 commandSet16.iconName = "logout";
                 commandSet16.color = "#FF22AB00";
                 CommandCode command16_C26_08 = CommandCode.C26_08;
@@ -311,7 +311,7 @@ public final class CommandConfigurator4 implements Function1 {
                 CommandSet.Command.Request.InputType inputTypeDefault = CommandSet.Command.Request.InputType.Default;
                 // The seconds value is optional and uses the Default input type. It is appended
                 // straight to the list like the password.
-                VariableBuilder seconds20 = VariableFactory.create(inputTypeDefault, "inputType", "<v007>", inputTypeDefault, false);
+                VariableBuilder seconds20 = new VariableBuilder("<v007>", inputTypeDefault, false);
                 seconds20.hint = MessageKey.HINT_ONLY_TWO_SECONDS;
                 MessageKey secondsHint20 = seconds20.hint;
                 if (secondsHint20 == null) {
@@ -321,7 +321,7 @@ public final class CommandConfigurator4 implements Function1 {
                 variables20.add(new CommandSet.Command.Request.Variable("<v007>", null, secondsHint20, "", false, null, inputTypeDefault, secondsOptions20, 2, null));
                 CommandSet.Command.Request.InputType inputTypeOutputExecTime = CommandSet.Command.Request.InputType.OutputExecutionTime255;
                 // The execution time is required and uses the OutputExecutionTime255 input type.
-                VariableBuilder executionTime20 = VariableFactory.create(inputTypeOutputExecTime, "inputType", "<v005>", inputTypeOutputExecTime, true);
+                VariableBuilder executionTime20 = new VariableBuilder("<v005>", inputTypeOutputExecTime, true);
                 executionTime20.hint = MessageKey.HINT_OUTPUT_EXECUTION_TIME;
                 MessageKey executionTimeHint20 = executionTime20.hint;
                 if (executionTimeHint20 == null) {
@@ -373,29 +373,29 @@ public final class CommandConfigurator4 implements Function1 {
                 // Only outputs 1 and 2 are offered here, with configurators from
                 // VariableConfigurator2. Branches 25 and 26 follow the same shape with other
                 // indices.
-                variable3.addOption("1", null, new VariableConfigurator2(4));
-                variable3.addOption("2", null, new VariableConfigurator2(5));
+                variable3.addOption("1", null, new CommandDefinitions(4));
+                variable3.addOption("2", null, new CommandDefinitions(5));
                 break;
             case 25:
                 VariableBuilder variable6 = (VariableBuilder) arg0;
                 Intrinsics.checkNotNullParameter(variable6, "$this$variable");
                 variable6.hint = MessageKey.HINT_OUTPUT_NUMBER;
-                variable6.addOption("1", null, new VariableConfigurator2(8));
-                variable6.addOption("2", null, new VariableConfigurator2(9));
+                variable6.addOption("1", null, new CommandDefinitions(8));
+                variable6.addOption("2", null, new CommandDefinitions(9));
                 break;
             case 26:
                 VariableBuilder variable4 = (VariableBuilder) arg0;
                 Intrinsics.checkNotNullParameter(variable4, "$this$variable");
                 variable4.hint = MessageKey.HINT_OUTPUT_NUMBER;
-                variable4.addOption("1", null, new VariableConfigurator2(6));
-                variable4.addOption("2", null, new VariableConfigurator2(7));
+                variable4.addOption("1", null, new CommandDefinitions(6));
+                variable4.addOption("2", null, new CommandDefinitions(7));
                 break;
             case 27:
                 CommandSetBuilder commandSet27 = (CommandSetBuilder) arg0;
                 Intrinsics.checkNotNullParameter(commandSet27, "$this$commandSet");
                 commandSet27.title = MessageKey.CMD_DEVICE_OUTPUT_COMMAND_MOMENTARY;
                 commandSet27.description = MessageKey.DESC_BY_EXECUTING_THIS_COMMAND_THE_SPECIFIED_OUTPUT_N_3;
-                commandSet27.categories = ArrayUtils.asList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Outputs});
+                commandSet27.categories = kotlin.collections.ArraysKt.asList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Outputs});
                 commandSet27.iconName = "logout";
                 commandSet27.color = "#FFE5B218";
                 CommandCode command27_C28_02 = CommandCode.C28_02;
@@ -420,9 +420,9 @@ public final class CommandConfigurator4 implements Function1 {
                 Intrinsics.checkNotNullParameter(variable7, "$this$variable");
                 variable7.hint = MessageKey.HINT_OUTPUT_NUMBER;
                 variable7.addOption("1", null, new VariableConfigurator(29));
-                variable7.addOption("2", null, new VariableConfigurator2(1));
-                variable7.addOption("3", null, new VariableConfigurator2(2));
-                variable7.addOption("4", null, new VariableConfigurator2(3));
+                variable7.addOption("2", null, new CommandDefinitions(1));
+                variable7.addOption("3", null, new CommandDefinitions(2));
+                variable7.addOption("4", null, new CommandDefinitions(3));
                 break;
         }
         return Unit.INSTANCE;

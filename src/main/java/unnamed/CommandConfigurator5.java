@@ -50,7 +50,7 @@ public final class CommandConfigurator5 implements Function1 {
                 RequestBuilder.addVariable(requestBuilder, "<v003>", CommandSet.Command.Request.InputType.TimeType, false, new CommandConfigurator5(7));
                 CommandSet.Command.Request.InputType inputType2 = CommandSet.Command.Request.InputType.Default;
                 // Unlike <v005>, <v007> is built and stored with false for its flag.
-                VariableBuilder defaultVariable = ComposeNodeHelper.createVariable(inputType2, "inputType", "<v007>", inputType2, false);
+                VariableBuilder defaultVariable = new VariableBuilder("<v007>", inputType2, false);
                 defaultVariable.hint = MessageKey.HINT_ONLY_TWO_SECONDS;
                 MessageKey hint2 = defaultVariable.hint;
                 if (hint2 == null) {
@@ -58,7 +58,7 @@ public final class CommandConfigurator5 implements Function1 {
                 }
                 arrayList.add(new CommandSet.Command.Request.Variable("<v007>", null, hint2, "", false, null, inputType2, defaultVariable.options, 2, null));
                 CommandSet.Command.Request.InputType inputType3 = CommandSet.Command.Request.InputType.OutputExecutionTime255;
-                VariableBuilder executionTimeVariable = ComposeNodeHelper.createVariable(inputType3, "inputType", "<v005>", inputType3, true);
+                VariableBuilder executionTimeVariable = new VariableBuilder("<v005>", inputType3, true);
                 executionTimeVariable.hint = MessageKey.HINT_OUTPUT_EXECUTION_TIME;
                 MessageKey hint3 = executionTimeVariable.hint;
                 if (hint3 == null) {
@@ -100,7 +100,7 @@ public final class CommandConfigurator5 implements Function1 {
                 RequestBuilder.addVariable(requestBuilder3, "<v002>", CommandSet.Command.Request.InputType.RelayNumber, true, new CommandConfigurator5(10));
                 RequestBuilder.addVariable(requestBuilder3, "<v003>", CommandSet.Command.Request.InputType.TimeType, false, new CommandConfigurator5(11));
                 CommandSet.Command.Request.InputType inputType6 = CommandSet.Command.Request.InputType.Default;
-                VariableBuilder defaultVariable2 = ComposeNodeHelper.createVariable(inputType6, "inputType", "<v007>", inputType6, false);
+                VariableBuilder defaultVariable2 = new VariableBuilder("<v007>", inputType6, false);
                 defaultVariable2.hint = MessageKey.HINT_ONLY_TWO_SECONDS;
                 MessageKey hint6 = defaultVariable2.hint;
                 if (hint6 == null) {
@@ -108,7 +108,7 @@ public final class CommandConfigurator5 implements Function1 {
                 }
                 arrayList3.add(new CommandSet.Command.Request.Variable("<v007>", null, hint6, "", false, null, inputType6, defaultVariable2.options, 2, null));
                 CommandSet.Command.Request.InputType inputType7 = CommandSet.Command.Request.InputType.OutputExecutionTime255;
-                VariableBuilder executionTimeVariable2 = ComposeNodeHelper.createVariable(inputType7, "inputType", "<v005>", inputType7, true);
+                VariableBuilder executionTimeVariable2 = new VariableBuilder("<v005>", inputType7, true);
                 executionTimeVariable2.hint = MessageKey.HINT_OUTPUT_EXECUTION_TIME;
                 MessageKey hint7 = executionTimeVariable2.hint;
                 if (hint7 == null) {
@@ -157,7 +157,7 @@ public final class CommandConfigurator5 implements Function1 {
                 Intrinsics.checkNotNullParameter(commandSetBuilder, "$this$commandSet");
                 commandSetBuilder.title = MessageKey.CMD_CHECK_SIM_BALANCE_IRANCELL;
                 CommandSet.Command.Category[] categoryArr = {CommandSet.Command.Category.SimCard};
-                commandSetBuilder.categories = kq.O0(categoryArr);
+                commandSetBuilder.categories = kotlin.collections.ArraysKt.toSet(categoryArr);
                 commandSetBuilder.group = "observe";
                 // Colors are ARGB hex strings: FF is full opacity, followed by the RGB part.
                 commandSetBuilder.color = "#FF374BFF";
@@ -246,7 +246,7 @@ public final class CommandConfigurator5 implements Function1 {
                 commandSetBuilder2.title = MessageKey.CMD_DEVICE_OUTPUT_COMMAND_MOMENTARY;
                 commandSetBuilder2.description = MessageKey.DESC_BY_EXECUTING_THIS_COMMAND_THE_SPECIFIED_OUTPUT_N_3;
                 CommandSet.Command.Category[] categoryArr2 = {CommandSet.Command.Category.Outputs};
-                commandSetBuilder2.categories = kq.O0(categoryArr2);
+                commandSetBuilder2.categories = kotlin.collections.ArraysKt.toSet(categoryArr2);
                 commandSetBuilder2.group = "logout";
                 commandSetBuilder2.color = "#FFE5B218";
                 commandSetBuilder2.command(CommandCode.C28_04, new CommandDefinitions(15));
@@ -306,7 +306,7 @@ public final class CommandConfigurator5 implements Function1 {
                 Intrinsics.checkNotNullParameter(commandSetBuilder3, "$this$commandSet");
                 commandSetBuilder3.title = MessageKey.CMD_CHECK_SIM_BALANCE_RIGHTEL;
                 CommandSet.Command.Category[] categoryArr3 = {CommandSet.Command.Category.SimCard};
-                commandSetBuilder3.categories = kq.O0(categoryArr3);
+                commandSetBuilder3.categories = kotlin.collections.ArraysKt.toSet(categoryArr3);
                 commandSetBuilder3.group = "observe";
                 commandSetBuilder3.color = "#FF374BFF";
                 // This command set is built but switched off. Its request comes from

@@ -88,7 +88,7 @@ public final class CommandConfigurator6 implements Function1 {
                 Intrinsics.checkNotNullParameter(commandSetBuilder0, "$this$commandSet");
                 commandSetBuilder0.name = MessageKey.CMD_STOP_SIREN_IN_ALARM_STATE;
                 commandSetBuilder0.description = MessageKey.DESC_BY_EXECUTING_THIS_COMMAND_THE_SIREN_SOUND_WILL_S;
-                commandSetBuilder0.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.Controls});
+                commandSetBuilder0.categories = kotlin.collections.ArraysKt.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.Controls});
                 commandSetBuilder0.icon = "no_call";
                 // Colors are ARGB hex with full alpha. This value is shared with case 16.
                 commandSetBuilder0.color = "#FFC11414";
@@ -114,7 +114,7 @@ public final class CommandConfigurator6 implements Function1 {
                 // CommandFactory(10) differ.
                 commandSetBuilder.name = MessageKey.RESPONSE_POWER_AND_LANDLINE_REPORT_DELAY;
                 commandSetBuilder.description = MessageKey.DESC_THIS_COMMAND_ALLOWS_YOU_TO_SET_THE_DELAY_FOR_REP;
-                commandSetBuilder.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.AdvancedSetting});
+                commandSetBuilder.categories = kotlin.collections.ArraysKt.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.AdvancedSetting});
                 commandSetBuilder.icon = "clock";
                 commandSetBuilder.color = "#FFE5B218";
                 commandSetBuilder.command(CommandCode.C56, new CommandFactory(10));
@@ -127,7 +127,7 @@ public final class CommandConfigurator6 implements Function1 {
                 Intrinsics.checkNotNullParameter(commandSetBuilder2, "$this$commandSet");
                 commandSetBuilder2.name = MessageKey.CMD_ENABLE_OUTPUT_ON_ARMING_SEMI_ARMING;
                 commandSetBuilder2.description = MessageKey.DESC_WITH_THIS_COMMAND_YOU_CAN_SELECT_WHICH_OUTPUTS_T;
-                commandSetBuilder2.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.Outputs});
+                commandSetBuilder2.categories = kotlin.collections.ArraysKt.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.Outputs});
                 commandSetBuilder2.icon = "setting_logout";
                 commandSetBuilder2.color = "#FF673AB7";
                 commandSetBuilder2.command(CommandCode.C58_04, new CommandFactory(12));
@@ -138,7 +138,7 @@ public final class CommandConfigurator6 implements Function1 {
                 Intrinsics.checkNotNullParameter(commandSetBuilder3, "$this$commandSet");
                 commandSetBuilder3.name = MessageKey.CMD_SET_NO_MOVEMENT_TIME_FOR_AUTO_PARTIAL_ARMING;
                 commandSetBuilder3.description = MessageKey.DESC_IF_NO_MOTION_SENSORS_ARE_TRIGGERED_FOR_THE_SPECI;
-                commandSetBuilder3.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.AdvancedSetting});
+                commandSetBuilder3.categories = kotlin.collections.ArraysKt.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.AdvancedSetting});
                 commandSetBuilder3.icon = "clock";
                 commandSetBuilder3.color = "#FFE5B218";
                 commandSetBuilder3.command(CommandCode.C55, new CommandFactory(11));
@@ -150,7 +150,7 @@ public final class CommandConfigurator6 implements Function1 {
                 Intrinsics.checkNotNullParameter(commandSetBuilder4, "$this$commandSet");
                 commandSetBuilder4.name = MessageKey.CMD_ENABLE_OUTPUT_ON_ARMING_SEMI_ARMING;
                 commandSetBuilder4.description = MessageKey.DESC_WITH_THIS_COMMAND_YOU_CAN_SELECT_WHICH_OUTPUTS_T;
-                commandSetBuilder4.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.Outputs});
+                commandSetBuilder4.categories = kotlin.collections.ArraysKt.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.Outputs});
                 commandSetBuilder4.icon = "setting_logout";
                 commandSetBuilder4.color = "#FF673AB7";
                 commandSetBuilder4.command(CommandCode.C58_08, new CommandFactory(8));
@@ -161,7 +161,7 @@ public final class CommandConfigurator6 implements Function1 {
                 Intrinsics.checkNotNullParameter(commandSetBuilder5, "$this$commandSet");
                 commandSetBuilder5.name = MessageKey.RESPONSE_SET_MANUAL_SIREN_DURATION;
                 commandSetBuilder5.description = MessageKey.DESC_WITH_THIS_COMMAND_YOU_CAN_TURN_ON_THE_DEVICE_SIR;
-                commandSetBuilder5.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.Siren});
+                commandSetBuilder5.categories = kotlin.collections.ArraysKt.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.Siren});
                 commandSetBuilder5.icon = "alarm";
                 commandSetBuilder5.color = "#FFC11414";
                 // The command body for this set is case 17 of this class.
@@ -172,7 +172,7 @@ public final class CommandConfigurator6 implements Function1 {
                 CommandRequestBuilder2 commandRequestBuilder2 = (CommandRequestBuilder2) obj;
                 Intrinsics.checkNotNullParameter(commandRequestBuilder2, "$this$command");
                 commandRequestBuilder2.label = MessageKey.RESPONSE_SET_MANUAL_SIREN_DURATION;
-                commandRequestBuilder2.tags = kq.O0(new CommandTag[]{CommandTag.Siren});
+                commandRequestBuilder2.tags = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Siren});
                 // The send configuration is CommandFactory(19), not case 19 of this class.
                 CommandRequestBuilder2.send(commandRequestBuilder2, "*MS<Password><OutputExecutionTime255>", new CommandFactory(19));
                 return Unit.INSTANCE;
@@ -182,7 +182,7 @@ public final class CommandConfigurator6 implements Function1 {
                 Intrinsics.checkNotNullParameter(commandSetBuilder6, "$this$commandSet");
                 commandSetBuilder6.name = MessageKey.RESPONSE_NAMING_DEVICE_REMOTES;
                 commandSetBuilder6.description = MessageKey.DESC_BY_EXECUTING_THIS_COMMAND_IT_IS_POSSIBLE_TO_CUST;
-                commandSetBuilder6.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.Remotes});
+                commandSetBuilder6.categories = kotlin.collections.ArraysKt.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.Remotes});
                 commandSetBuilder6.icon = "ic_remote";
                 commandSetBuilder6.color = "#FF22AB00";
                 // The command is configured by CommandDefinitionAction(6), a different class from
@@ -194,7 +194,7 @@ public final class CommandConfigurator6 implements Function1 {
                 CommandRequestBuilder2 commandRequestBuilder22 = (CommandRequestBuilder2) obj;
                 Intrinsics.checkNotNullParameter(commandRequestBuilder22, "$this$command");
                 commandRequestBuilder22.label = MessageKey.CMD_SET_OUTPUT_ACTIVATED_BY_DING_DONG;
-                commandRequestBuilder22.tags = kq.O0(new CommandTag[]{CommandTag.Outputs});
+                commandRequestBuilder22.tags = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Outputs});
                 // Case 26 declares a password and a remote number, one for each placeholder in
                 // this template.
                 CommandRequestBuilder2.send(commandRequestBuilder22, "*DL<Password><RemoteNumber>", new CommandConfigurator6(26));
@@ -204,7 +204,7 @@ public final class CommandConfigurator6 implements Function1 {
                 CommandRequestBuilder2 commandRequestBuilder23 = (CommandRequestBuilder2) obj;
                 Intrinsics.checkNotNullParameter(commandRequestBuilder23, "$this$command");
                 commandRequestBuilder23.label = MessageKey.RESPONSE_ACTIVATING_OUTPUTS_MOMENTARILY;
-                commandRequestBuilder23.tags = kq.O0(new CommandTag[]{CommandTag.Outputs});
+                commandRequestBuilder23.tags = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Outputs});
                 // Variables come from RequestConfigurator(0), not from a case of this class.
                 CommandRequestBuilder2.send(commandRequestBuilder23, "*RL<Password><RelayOutPutPicker2>", new RequestConfigurator(0));
                 return Unit.INSTANCE;
@@ -213,7 +213,7 @@ public final class CommandConfigurator6 implements Function1 {
                 CommandRequestBuilder2 commandRequestBuilder24 = (CommandRequestBuilder2) obj;
                 Intrinsics.checkNotNullParameter(commandRequestBuilder24, "$this$command");
                 commandRequestBuilder24.label = MessageKey.CMD_RECEIVE_DEVICE_STATUS;
-                commandRequestBuilder24.tags = kq.O0(new CommandTag[]{CommandTag.Reports});
+                commandRequestBuilder24.tags = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Reports});
                 // Case 25 declares only the password, matching the single placeholder.
                 CommandRequestBuilder2.send(commandRequestBuilder24, "*CO<Password>", new CommandConfigurator6(25));
                 return Unit.INSTANCE;
@@ -222,7 +222,7 @@ public final class CommandConfigurator6 implements Function1 {
                 CommandRequestBuilder2 commandRequestBuilder25 = (CommandRequestBuilder2) obj;
                 Intrinsics.checkNotNullParameter(commandRequestBuilder25, "$this$command");
                 commandRequestBuilder25.label = MessageKey.CMD_SET_DATE_AND_TIME;
-                commandRequestBuilder25.tags = kq.O0(new CommandTag[]{CommandTag.Systems});
+                commandRequestBuilder25.tags = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Systems});
                 // Case 27 declares password, date and clock, in the same order as the template.
                 CommandRequestBuilder2.send(commandRequestBuilder25, "*DT<Password><DatePicker><ClockPicker>", new CommandConfigurator6(27));
                 return Unit.INSTANCE;
@@ -265,7 +265,7 @@ public final class CommandConfigurator6 implements Function1 {
                 RequestBuilder.addVariable(requestBuilder2, "<v003>", CommandSet.Command.Request.InputType.RemoteNumber, true, new RequestConfigurator(1));
                 // A TextU10A10 input under <v002>, with HINT_TEXT.
                 CommandSet.Command.Request.InputType textType = CommandSet.Command.Request.InputType.TextU10A10;
-                VariableBuilder text = CommandOutlines.newVariable(textType, "inputType", "<v002>", textType, true);
+                VariableBuilder text = new VariableBuilder("<v002>", textType, true);
                 text.hint = MessageKey.HINT_TEXT;
                 MessageKey textHint = text.hint;
                 if (textHint == null) {
@@ -327,7 +327,7 @@ public final class CommandConfigurator6 implements Function1 {
                 // Date under <v002> and clock under <v003>, added in the order the template reads
                 // them.
                 CommandSet.Command.Request.InputType dateType = CommandSet.Command.Request.InputType.DatePicker;
-                VariableBuilder date = CommandOutlines.newVariable(dateType, "inputType", "<v002>", dateType, true);
+                VariableBuilder date = new VariableBuilder("<v002>", dateType, true);
                 date.hint = MessageKey.HINT_PLEASE_SET_YOUR_DEVICE_DATE;
                 MessageKey dateHint = date.hint;
                 if (dateHint == null) {
@@ -336,7 +336,7 @@ public final class CommandConfigurator6 implements Function1 {
                 ArrayList dateOptions = date.options;
                 variables.add(new CommandSet.Command.Request.Variable("<v002>", null, dateHint, "", true, null, dateType, dateOptions, 2, null));
                 CommandSet.Command.Request.InputType clockType = CommandSet.Command.Request.InputType.ClockPicker;
-                VariableBuilder clock = CommandOutlines.newVariable(clockType, "inputType", "<v003>", clockType, true);
+                VariableBuilder clock = new VariableBuilder("<v003>", clockType, true);
                 clock.hint = MessageKey.HINT_PLEASE_SET_YOUR_DEVICE_TIME;
                 MessageKey clockHint = clock.hint;
                 if (clockHint == null) {
@@ -364,7 +364,7 @@ public final class CommandConfigurator6 implements Function1 {
                 // Password plus an OutputExecutionTime20_99 input under <v002>. This case is not
                 // referenced within this class.
                 CommandSet.Command.Request.InputType timeType = CommandSet.Command.Request.InputType.OutputExecutionTime20_99;
-                VariableBuilder time = CommandOutlines.newVariable(timeType, "inputType", "<v002>", timeType, true);
+                VariableBuilder time = new VariableBuilder("<v002>", timeType, true);
                 time.hint = MessageKey.HINT_EXECUTION_TIME_IS_IN_SECONDS_2;
                 MessageKey timeHint = time.hint;
                 if (timeHint == null) {
@@ -381,7 +381,7 @@ public final class CommandConfigurator6 implements Function1 {
                 Intrinsics.checkNotNullParameter(commandSetBuilder7, "$this$commandSet");
                 commandSetBuilder7.name = MessageKey.CMD_RECEIVE_DEVICE_STATUS;
                 commandSetBuilder7.description = MessageKey.DESC_THROUGH_THIS_REQUEST_A_SHORT_REPORT_OF_THE_DEVIC;
-                commandSetBuilder7.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.Reports});
+                commandSetBuilder7.categories = kotlin.collections.ArraysKt.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.Reports});
                 commandSetBuilder7.icon = "document";
                 commandSetBuilder7.color = "#FF22AB00";
                 commandSetBuilder7.command(CommandCode.C59, new CommandConfigurator6(21));

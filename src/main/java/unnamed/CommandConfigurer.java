@@ -42,7 +42,7 @@ public final class CommandConfigurer implements Function1 {
                 // The memory slot commands set isRepeatable to TRUE. The top-up and delete
                 // commands leave it unset and keep whatever the builder starts with.
                 command.label = MessageKey.CMD_MEMORY_SLOT_7;
-                command.arguments = ArrayUtils.asArrayList(new CommandTag[]{CommandTag.Users});
+                command.arguments = kotlin.collections.ArraysKt.toList(new CommandTag[]{CommandTag.Users});
                 command.isRepeatable = Boolean.TRUE;
                 // Variant 29 has no case of its own, so it lands in the default branch. That
                 // branch supplies the password <v001>, memory number <n007> and phone <p007> for
@@ -54,7 +54,7 @@ public final class CommandConfigurer implements Function1 {
                 Intrinsics.checkNotNullParameter(commandSet, "$this$commandSet");
                 commandSet.label = MessageKey.CMD_REGISTER_PHONE_FOR_SMS;
                 commandSet.description = MessageKey.DESC_BY_EXECUTING_THIS_COMMAND_YOUR_PHONE_NUMBER_IS_R;
-                commandSet.categories = ArrayUtils.asArrayList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Users});
+                commandSet.categories = kotlin.collections.ArraysKt.toList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Users});
                 commandSet.iconName = "property_1_broken";
                 // The colour is given as an ARGB hex string. The command set for deleting a phone
                 // uses a different value.
@@ -79,7 +79,7 @@ public final class CommandConfigurer implements Function1 {
                 CommandRequestBuilder2 command2 = (CommandRequestBuilder2) obj;
                 Intrinsics.checkNotNullParameter(command2, "$this$command");
                 command2.label = MessageKey.CMD_MEMORY_SLOT_8;
-                command2.arguments = ArrayUtils.asArrayList(new CommandTag[]{CommandTag.Users});
+                command2.arguments = kotlin.collections.ArraysKt.toList(new CommandTag[]{CommandTag.Users});
                 command2.isRepeatable = Boolean.TRUE;
                 // Variant 16 builds the slot 8 request with <n008> and <p008>. The id suffix
                 // follows the slot number.
@@ -89,7 +89,7 @@ public final class CommandConfigurer implements Function1 {
                 CommandRequestBuilder2 command3 = (CommandRequestBuilder2) obj;
                 Intrinsics.checkNotNullParameter(command3, "$this$command");
                 command3.label = MessageKey.CMD_MEMORY_SLOT_9;
-                command3.arguments = ArrayUtils.asArrayList(new CommandTag[]{CommandTag.Users});
+                command3.arguments = kotlin.collections.ArraysKt.toList(new CommandTag[]{CommandTag.Users});
                 command3.isRepeatable = Boolean.TRUE;
                 // Variant 13 builds the slot 9 request with <n009> and <p009>.
                 CommandRequestBuilder2.buildRequest(command3, "*GA<Password><MemoryNumber><PhoneNumber>", new CommandConfigurer(13));
@@ -98,7 +98,7 @@ public final class CommandConfigurer implements Function1 {
                 CommandRequestBuilder2 command4 = (CommandRequestBuilder2) obj;
                 Intrinsics.checkNotNullParameter(command4, "$this$command");
                 command4.label = MessageKey.CMD_TOP_UP_SIM_MCI;
-                command4.arguments = ArrayUtils.asArrayList(new CommandTag[]{CommandTag.SimCard});
+                command4.arguments = kotlin.collections.ArraysKt.toList(new CommandTag[]{CommandTag.SimCard});
                 // The request block for this command comes from CommandRequestBuilder variant 1,
                 // not from a branch of this class.
                 CommandRequestBuilder2.buildRequest(command4, "*CH<Password>22*140*#<ChargeCode>#", new CommandRequestBuilder(1));
@@ -107,7 +107,7 @@ public final class CommandConfigurer implements Function1 {
                 CommandRequestBuilder2 command5 = (CommandRequestBuilder2) obj;
                 Intrinsics.checkNotNullParameter(command5, "$this$command");
                 command5.label = MessageKey.CMD_TOP_UP_SIM_IRANCELL;
-                command5.arguments = ArrayUtils.asArrayList(new CommandTag[]{CommandTag.SimCard});
+                command5.arguments = kotlin.collections.ArraysKt.toList(new CommandTag[]{CommandTag.SimCard});
                 // Variant 17 asks for the password, under HINT_DEVICE_PASSWORD_2, and for a
                 // ChargeCode variable <v015>. There are no memory or phone inputs, matching the
                 // two placeholders in this template.
@@ -117,7 +117,7 @@ public final class CommandConfigurer implements Function1 {
                 CommandRequestBuilder2 command6 = (CommandRequestBuilder2) obj;
                 Intrinsics.checkNotNullParameter(command6, "$this$command");
                 command6.label = MessageKey.CMD_DELETE_PHONE_FROM_GSM_CALL;
-                command6.arguments = ArrayUtils.asArrayList(new CommandTag[]{CommandTag.Users});
+                command6.arguments = kotlin.collections.ArraysKt.toList(new CommandTag[]{CommandTag.Users});
                 // This template has no <PhoneNumber> placeholder. Variant 25 accordingly adds only
                 // the password and the memory number <n000>.
                 CommandRequestBuilder2.buildRequest(command6, "*GA<Password><MemoryNumber>", new CommandConfigurer(25));
@@ -126,7 +126,7 @@ public final class CommandConfigurer implements Function1 {
                 CommandRequestBuilder2 command7 = (CommandRequestBuilder2) obj;
                 Intrinsics.checkNotNullParameter(command7, "$this$command");
                 command7.label = MessageKey.CMD_TOP_UP_SIM_RIGHTEL;
-                command7.arguments = ArrayUtils.asArrayList(new CommandTag[]{CommandTag.SimCard});
+                command7.arguments = kotlin.collections.ArraysKt.toList(new CommandTag[]{CommandTag.SimCard});
                 // The request block comes from CommandRequestBuilder variant 2.
                 CommandRequestBuilder2.buildRequest(command7, "*CH<Password>22*140*#<ChargeCode>#", new CommandRequestBuilder(2));
                 break;
@@ -155,7 +155,7 @@ public final class CommandConfigurer implements Function1 {
                 // templates that use these blocks.
                 RequestBuilder.addInput(send, "<n002>", InputType.MemoryNumber, true, new SettingsConfigurator(3));
                 InputType inputType2 = InputType.PhoneNumber;
-                VariableBuilder createVariableBuilder = ComposeNodeHelper.createVariableBuilder(inputType2, "inputType", "<p002>", inputType2, true);
+                VariableBuilder createVariableBuilder = new VariableBuilder("<p002>", inputType2, true);
                 createVariableBuilder.hint = MessageKey.HINT_PHONE_NUMBER;
                 MessageKey messageKey2 = createVariableBuilder.hint;
                 if (messageKey2 == null) {
@@ -181,7 +181,7 @@ public final class CommandConfigurer implements Function1 {
                 arrayList2.add(new CommandSet.Command.Request.Variable("<v001>", null, messageKey3, "", true, null, inputType3, variableBuilder2.options, 2, null));
                 RequestBuilder.addInput(send2, "<n000>", InputType.MemoryNumber, true, new CommandRequestBuilder(19));
                 InputType inputType4 = InputType.PhoneNumber;
-                VariableBuilder createVariableBuilder2 = ComposeNodeHelper.createVariableBuilder(inputType4, "inputType", "<p000>", inputType4, true);
+                VariableBuilder createVariableBuilder2 = new VariableBuilder("<p000>", inputType4, true);
                 createVariableBuilder2.hint = MessageKey.HINT_PHONE_NUMBER;
                 MessageKey messageKey4 = createVariableBuilder2.hint;
                 if (messageKey4 == null) {
@@ -206,7 +206,7 @@ public final class CommandConfigurer implements Function1 {
                 arrayList3.add(new CommandSet.Command.Request.Variable("<v001>", null, messageKey5, "", true, null, inputType5, variableBuilder3.options, 2, null));
                 RequestBuilder.addInput(send3, "<n005>", InputType.MemoryNumber, true, new CommandRequestBuilder(12));
                 InputType inputType6 = InputType.PhoneNumber;
-                VariableBuilder createVariableBuilder3 = ComposeNodeHelper.createVariableBuilder(inputType6, "inputType", "<p005>", inputType6, true);
+                VariableBuilder createVariableBuilder3 = new VariableBuilder("<p005>", inputType6, true);
                 createVariableBuilder3.hint = MessageKey.HINT_PHONE_NUMBER;
                 MessageKey messageKey6 = createVariableBuilder3.hint;
                 if (messageKey6 == null) {
@@ -231,7 +231,7 @@ public final class CommandConfigurer implements Function1 {
                 arrayList4.add(new CommandSet.Command.Request.Variable("<v001>", null, messageKey7, "", true, null, inputType7, variableBuilder4.options, 2, null));
                 RequestBuilder.addInput(send4, "<n001>", InputType.MemoryNumber, true, new CommandRequestBuilder(18));
                 InputType inputType8 = InputType.PhoneNumber;
-                VariableBuilder createVariableBuilder4 = ComposeNodeHelper.createVariableBuilder(inputType8, "inputType", "<p001>", inputType8, true);
+                VariableBuilder createVariableBuilder4 = new VariableBuilder("<p001>", inputType8, true);
                 // The numbered hint key is the only difference from variant 24's phone variable
                 // apart from the addInput configurer.
                 createVariableBuilder4.hint = MessageKey.HINT_PHONE_NUMBER_1;
@@ -246,7 +246,7 @@ public final class CommandConfigurer implements Function1 {
                 Intrinsics.checkNotNullParameter(commandSet2, "$this$commandSet");
                 commandSet2.label = MessageKey.CMD_DELETE_PHONE_FROM_GSM_CALL;
                 commandSet2.description = MessageKey.DESC_THIS_COMMAND_DELETES_YOUR_PHONE_NUMBER_FROM_THE__2;
-                commandSet2.categories = ArrayUtils.asArrayList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Users});
+                commandSet2.categories = kotlin.collections.ArraysKt.toList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Users});
                 commandSet2.iconName = "property_1_broken__1_mobile";
                 commandSet2.color = "#FFC11414";
                 // Only this set is marked dangerous in this class. Its single command C07 is built
@@ -273,7 +273,7 @@ public final class CommandConfigurer implements Function1 {
                 arrayList5.add(new CommandSet.Command.Request.Variable("<v001>", null, messageKey9, "", true, null, inputType9, variableBuilder5.options, 2, null));
                 RequestBuilder.addInput(send5, "<n009>", InputType.MemoryNumber, true, new SettingsConfigurator(0));
                 InputType inputType10 = InputType.PhoneNumber;
-                VariableBuilder createVariableBuilder5 = ComposeNodeHelper.createVariableBuilder(inputType10, "inputType", "<p009>", inputType10, true);
+                VariableBuilder createVariableBuilder5 = new VariableBuilder("<p009>", inputType10, true);
                 createVariableBuilder5.hint = MessageKey.HINT_PHONE_NUMBER;
                 MessageKey messageKey10 = createVariableBuilder5.hint;
                 if (messageKey10 == null) {
@@ -296,7 +296,7 @@ public final class CommandConfigurer implements Function1 {
                 arrayList6.add(new CommandSet.Command.Request.Variable("<v001>", null, messageKey11, "", true, null, inputType11, variableBuilder6.options, 2, null));
                 RequestBuilder.addInput(send6, "<n000>", InputType.MemoryNumber, true, new CommandRequestBuilder(22));
                 InputType inputType12 = InputType.PhoneNumber;
-                VariableBuilder createVariableBuilder6 = ComposeNodeHelper.createVariableBuilder(inputType12, "inputType", "<p000>", inputType12, true);
+                VariableBuilder createVariableBuilder6 = new VariableBuilder("<p000>", inputType12, true);
                 createVariableBuilder6.hint = MessageKey.HINT_PHONE_NUMBER;
                 MessageKey messageKey12 = createVariableBuilder6.hint;
                 if (messageKey12 == null) {
@@ -319,7 +319,7 @@ public final class CommandConfigurer implements Function1 {
                 arrayList7.add(new CommandSet.Command.Request.Variable("<v001>", null, messageKey13, "", true, null, inputType13, variableBuilder7.options, 2, null));
                 RequestBuilder.addInput(send7, "<n000>", InputType.MemoryNumber, true, new CommandRequestBuilder(23));
                 InputType inputType14 = InputType.PhoneNumber;
-                VariableBuilder createVariableBuilder7 = ComposeNodeHelper.createVariableBuilder(inputType14, "inputType", "<p000>", inputType14, true);
+                VariableBuilder createVariableBuilder7 = new VariableBuilder("<p000>", inputType14, true);
                 createVariableBuilder7.hint = MessageKey.HINT_PHONE_NUMBER;
                 MessageKey messageKey14 = createVariableBuilder7.hint;
                 if (messageKey14 == null) {
@@ -344,7 +344,7 @@ public final class CommandConfigurer implements Function1 {
                 arrayList8.add(new CommandSet.Command.Request.Variable("<v001>", null, messageKey15, "", true, null, inputType15, variableBuilder8.options, 2, null));
                 RequestBuilder.addInput(send8, "<n008>", InputType.MemoryNumber, true, new CommandRequestBuilder(11));
                 InputType inputType16 = InputType.PhoneNumber;
-                VariableBuilder createVariableBuilder8 = ComposeNodeHelper.createVariableBuilder(inputType16, "inputType", "<p008>", inputType16, true);
+                VariableBuilder createVariableBuilder8 = new VariableBuilder("<p008>", inputType16, true);
                 createVariableBuilder8.hint = MessageKey.HINT_PHONE_NUMBER;
                 MessageKey messageKey16 = createVariableBuilder8.hint;
                 if (messageKey16 == null) {
@@ -372,7 +372,7 @@ public final class CommandConfigurer implements Function1 {
                 // The charge code is a second variable with a v-prefixed id, not an addInput call,
                 // so it gets no separate configurer.
                 InputType inputType18 = InputType.ChargeCode;
-                VariableBuilder createVariableBuilder9 = ComposeNodeHelper.createVariableBuilder(inputType18, "inputType", "<v015>", inputType18, true);
+                VariableBuilder createVariableBuilder9 = new VariableBuilder("<v015>", inputType18, true);
                 createVariableBuilder9.hint = MessageKey.HINT_CHARGE_CODE;
                 MessageKey messageKey18 = createVariableBuilder9.hint;
                 if (messageKey18 == null) {
@@ -395,7 +395,7 @@ public final class CommandConfigurer implements Function1 {
                 arrayList10.add(new CommandSet.Command.Request.Variable("<v001>", null, messageKey19, "", true, null, inputType19, variableBuilder10.options, 2, null));
                 RequestBuilder.addInput(send10, "<n008>", InputType.MemoryNumber, true, new CommandRequestBuilder(10));
                 InputType inputType20 = InputType.PhoneNumber;
-                VariableBuilder createVariableBuilder10 = ComposeNodeHelper.createVariableBuilder(inputType20, "inputType", "<p008>", inputType20, true);
+                VariableBuilder createVariableBuilder10 = new VariableBuilder("<p008>", inputType20, true);
                 createVariableBuilder10.hint = MessageKey.HINT_PHONE_NUMBER_8;
                 MessageKey messageKey20 = createVariableBuilder10.hint;
                 if (messageKey20 == null) {
@@ -420,7 +420,7 @@ public final class CommandConfigurer implements Function1 {
                 arrayList11.add(new CommandSet.Command.Request.Variable("<v001>", null, messageKey21, "", true, null, inputType21, variableBuilder11.options, 2, null));
                 RequestBuilder.addInput(send11, "<n003>", InputType.MemoryNumber, true, new SettingsConfigurator(1));
                 InputType inputType22 = InputType.PhoneNumber;
-                VariableBuilder createVariableBuilder11 = ComposeNodeHelper.createVariableBuilder(inputType22, "inputType", "<p003>", inputType22, true);
+                VariableBuilder createVariableBuilder11 = new VariableBuilder("<p003>", inputType22, true);
                 createVariableBuilder11.hint = MessageKey.HINT_PHONE_NUMBER_3;
                 MessageKey messageKey22 = createVariableBuilder11.hint;
                 if (messageKey22 == null) {
@@ -445,7 +445,7 @@ public final class CommandConfigurer implements Function1 {
                 arrayList12.add(new CommandSet.Command.Request.Variable("<v001>", null, messageKey23, "", true, null, inputType23, variableBuilder12.options, 2, null));
                 RequestBuilder.addInput(send12, "<n004>", InputType.MemoryNumber, true, new CommandRequestBuilder(13));
                 InputType inputType24 = InputType.PhoneNumber;
-                VariableBuilder createVariableBuilder12 = ComposeNodeHelper.createVariableBuilder(inputType24, "inputType", "<p004>", inputType24, true);
+                VariableBuilder createVariableBuilder12 = new VariableBuilder("<p004>", inputType24, true);
                 createVariableBuilder12.hint = MessageKey.HINT_PHONE_NUMBER_4;
                 MessageKey messageKey24 = createVariableBuilder12.hint;
                 if (messageKey24 == null) {
@@ -487,7 +487,7 @@ public final class CommandConfigurer implements Function1 {
                 arrayList14.add(new CommandSet.Command.Request.Variable("<v001>", null, messageKey26, "", true, null, inputType26, variableBuilder14.options, 2, null));
                 RequestBuilder.addInput(send14, "<n007>", InputType.MemoryNumber, true, new CommandRequestBuilder(16));
                 InputType inputType27 = InputType.PhoneNumber;
-                VariableBuilder createVariableBuilder13 = ComposeNodeHelper.createVariableBuilder(inputType27, "inputType", "<p007>", inputType27, true);
+                VariableBuilder createVariableBuilder13 = new VariableBuilder("<p007>", inputType27, true);
                 createVariableBuilder13.hint = MessageKey.HINT_PHONE_NUMBER_7;
                 MessageKey messageKey28 = createVariableBuilder13.hint;
                 if (messageKey28 == null) {
@@ -501,7 +501,7 @@ public final class CommandConfigurer implements Function1 {
                 // The set reuses the command's own label key, so the set and its only command show
                 // the same label.
                 commandSet3.label = MessageKey.CMD_TOP_UP_SIM_IRANCELL;
-                commandSet3.categories = ArrayUtils.asArrayList(new CommandSet.Command.Category[]{CommandSet.Command.Category.SimCard});
+                commandSet3.categories = kotlin.collections.ArraysKt.toList(new CommandSet.Command.Category[]{CommandSet.Command.Category.SimCard});
                 commandSet3.iconName = "simcard";
                 commandSet3.color = "#FF374BFF";
                 // Variant 5 is the Irancell top-up command. This set has no description and does
@@ -524,7 +524,7 @@ public final class CommandConfigurer implements Function1 {
                 arrayList15.add(new CommandSet.Command.Request.Variable("<v001>", null, messageKey29, "", true, null, inputType28, variableBuilder15.options, 2, null));
                 RequestBuilder.addInput(send15, "<n001>", InputType.MemoryNumber, true, new CommandRequestBuilder(9));
                 InputType inputType29 = InputType.PhoneNumber;
-                VariableBuilder createVariableBuilder14 = ComposeNodeHelper.createVariableBuilder(inputType29, "inputType", "<p001>", inputType29, true);
+                VariableBuilder createVariableBuilder14 = new VariableBuilder("<p001>", inputType29, true);
                 createVariableBuilder14.hint = MessageKey.HINT_PHONE_NUMBER;
                 MessageKey messageKey30 = createVariableBuilder14.hint;
                 if (messageKey30 == null) {
@@ -565,7 +565,7 @@ public final class CommandConfigurer implements Function1 {
                 arrayList17.add(new CommandSet.Command.Request.Variable("<v001>", null, messageKey32, "", true, null, inputType31, variableBuilder17.options, 2, null));
                 RequestBuilder.addInput(send17, "<n006>", InputType.MemoryNumber, true, new CommandRequestBuilder(25));
                 InputType inputType32 = InputType.PhoneNumber;
-                VariableBuilder createVariableBuilder15 = ComposeNodeHelper.createVariableBuilder(inputType32, "inputType", "<p006>", inputType32, true);
+                VariableBuilder createVariableBuilder15 = new VariableBuilder("<p006>", inputType32, true);
                 createVariableBuilder15.hint = MessageKey.HINT_PHONE_NUMBER;
                 MessageKey messageKey33 = createVariableBuilder15.hint;
                 if (messageKey33 == null) {
@@ -588,7 +588,7 @@ public final class CommandConfigurer implements Function1 {
                 arrayList18.add(new CommandSet.Command.Request.Variable("<v001>", null, messageKey34, "", true, null, inputType33, variableBuilder18.options, 2, null));
                 RequestBuilder.addInput(send18, "<n006>", InputType.MemoryNumber, true, new CommandRequestBuilder(21));
                 InputType inputType34 = InputType.PhoneNumber;
-                VariableBuilder createVariableBuilder16 = ComposeNodeHelper.createVariableBuilder(inputType34, "inputType", "<p006>", inputType34, true);
+                VariableBuilder createVariableBuilder16 = new VariableBuilder("<p006>", inputType34, true);
                 createVariableBuilder16.hint = MessageKey.HINT_PHONE_NUMBER_6;
                 MessageKey messageKey35 = createVariableBuilder16.hint;
                 if (messageKey35 == null) {
@@ -612,7 +612,7 @@ public final class CommandConfigurer implements Function1 {
                 arrayList19.add(new CommandSet.Command.Request.Variable("<v001>", null, messageKey36, "", true, null, inputType35, variableBuilder19.options, 2, null));
                 RequestBuilder.addInput(send19, "<n005>", InputType.MemoryNumber, true, new CommandRequestBuilder(20));
                 InputType inputType36 = InputType.PhoneNumber;
-                VariableBuilder createVariableBuilder17 = ComposeNodeHelper.createVariableBuilder(inputType36, "inputType", "<p005>", inputType36, true);
+                VariableBuilder createVariableBuilder17 = new VariableBuilder("<p005>", inputType36, true);
                 createVariableBuilder17.hint = MessageKey.HINT_PHONE_NUMBER_5;
                 MessageKey messageKey37 = createVariableBuilder17.hint;
                 if (messageKey37 == null) {
@@ -637,7 +637,7 @@ public final class CommandConfigurer implements Function1 {
                 arrayList20.add(new CommandSet.Command.Request.Variable("<v001>", null, messageKey38, "", true, null, inputType37, variableBuilder20.options, 2, null));
                 RequestBuilder.addInput(send20, "<n007>", InputType.MemoryNumber, true, new SettingsConfigurator(2));
                 InputType inputType38 = InputType.PhoneNumber;
-                VariableBuilder createVariableBuilder18 = ComposeNodeHelper.createVariableBuilder(inputType38, "inputType", "<p007>", inputType38, true);
+                VariableBuilder createVariableBuilder18 = new VariableBuilder("<p007>", inputType38, true);
                 createVariableBuilder18.hint = MessageKey.HINT_PHONE_NUMBER;
                 MessageKey messageKey39 = createVariableBuilder18.hint;
                 if (messageKey39 == null) {

@@ -41,7 +41,7 @@ public final class CommandConfigurer2 implements Function1 {
                 commandSet.title = MessageKey.TITLE_DEFINE_DEVICE_KEYPAD;
                 commandSet.description = MessageKey.DESC_BY_EXECUTING_THIS_COMMAND_YOU_CAN_DEFINE_KEYPAD_ON_DEVICE;
                 // Built from a one-element array, so this set holds exactly one category.
-                commandSet.categories = ArrayUtils.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.AdvancedSetting});
+                commandSet.categories = kotlin.collections.ArraysKt.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.AdvancedSetting});
                 commandSet.icon = "keypad";
                 commandSet.color = "#2196F3";
                 commandSet.command(CommandCode.C68, new CommandConfigurer2(19));
@@ -103,7 +103,7 @@ public final class CommandConfigurer2 implements Function1 {
                 Intrinsics.checkNotNullParameter(commandSet2, "$this$commandSet");
                 commandSet2.title = MessageKey.TITLE_SET_DEVICE_TIME_DELAY;
                 commandSet2.description = MessageKey.DESC_BY_EXECUTING_THIS_COMMAND_YOU_CAN_SET_DEVICE_TIME_DELAY;
-                commandSet2.categories = ArrayUtils.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.Zones});
+                commandSet2.categories = kotlin.collections.ArraysKt.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.Zones});
                 commandSet2.icon = "setting_radar";
                 commandSet2.color = "#2196F3";
                 commandSet2.command(CommandCode.C70, new CommandConfigurer2(21));
@@ -138,7 +138,7 @@ public final class CommandConfigurer2 implements Function1 {
                 Intrinsics.checkNotNullParameter(commandSet3, "$this$commandSet");
                 commandSet3.title = MessageKey.TITLE_SET_DEVICE_TIME_GAP_ZONE;
                 commandSet3.description = MessageKey.DESC_BY_EXECUTING_THIS_COMMAND_YOU_CAN_SET_DEVICE_TIME_GAP_ZONE;
-                commandSet3.categories = ArrayUtils.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.Zones});
+                commandSet3.categories = kotlin.collections.ArraysKt.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.Zones});
                 commandSet3.icon = "setting_radar";
                 commandSet3.color = "#2196F3";
                 commandSet3.command(CommandCode.C71, new CommandConfigurer2(20));
@@ -147,7 +147,7 @@ public final class CommandConfigurer2 implements Function1 {
                 CommandRequestBuilder2 command = (CommandRequestBuilder2) receiver;
                 Intrinsics.checkNotNullParameter(command, "$this$command");
                 command.label = MessageKey.TITLE_DEFINE_DEVICE_KEYPAD;
-                command.arguments = ArrayUtils.toSet(new CommandTag[]{CommandTag.AdvancedSetting});
+                command.arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.AdvancedSetting});
                 // Placeholders in angle brackets stay exactly as written. Each template is paired
                 // with its own CommandDefinitionAction index.
                 CommandRequestBuilder2.buildRequest(command, "*SD<Password><RemoteNumber><KeypadSerial>", new CommandDefinitionAction(10));
@@ -156,7 +156,7 @@ public final class CommandConfigurer2 implements Function1 {
                 CommandRequestBuilder2 command2 = (CommandRequestBuilder2) receiver;
                 Intrinsics.checkNotNullParameter(command2, "$this$command");
                 command2.label = MessageKey.TITLE_SET_DEVICE_TIME_GAP_ZONE;
-                command2.arguments = ArrayUtils.toSet(new CommandTag[]{CommandTag.Zones});
+                command2.arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Zones});
                 // Cases 20 and 21 both end in <OutputExecutionTime255>, but case 21 has no
                 // <RemoteNumber> placeholder.
                 CommandRequestBuilder2.buildRequest(command2, "*TG<Password><RemoteNumber><OutputExecutionTime255>", new CommandDefinitionAction(14));
@@ -165,14 +165,14 @@ public final class CommandConfigurer2 implements Function1 {
                 CommandRequestBuilder2 command3 = (CommandRequestBuilder2) receiver;
                 Intrinsics.checkNotNullParameter(command3, "$this$command");
                 command3.label = MessageKey.TITLE_SET_DEVICE_TIME_DELAY;
-                command3.arguments = ArrayUtils.toSet(new CommandTag[]{CommandTag.Zones});
+                command3.arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Zones});
                 CommandRequestBuilder2.buildRequest(command3, "*TD<Password><OutputExecutionTime255>", new CommandDefinitionAction(12));
                 return Unit.INSTANCE;
             case 22:
                 CommandRequestBuilder2 command4 = (CommandRequestBuilder2) receiver;
                 Intrinsics.checkNotNullParameter(command4, "$this$command");
                 command4.label = MessageKey.TITLE_DELETE_DEVICE_KEYPAD;
-                command4.arguments = ArrayUtils.toSet(new CommandTag[]{CommandTag.AdvancedSetting});
+                command4.arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.AdvancedSetting});
                 // Shares the *SD prefix and first two placeholders with case 19, but ends in a
                 // literal R instead of <KeypadSerial>.
                 CommandRequestBuilder2.buildRequest(command4, "*SD<Password><RemoteNumber>R", new CommandDefinitionAction(13));
@@ -181,7 +181,7 @@ public final class CommandConfigurer2 implements Function1 {
                 CommandRequestBuilder2 command5 = (CommandRequestBuilder2) receiver;
                 Intrinsics.checkNotNullParameter(command5, "$this$command");
                 command5.label = MessageKey.TITLE_SET_ALARM_SEQUENCE_ORDER;
-                command5.arguments = ArrayUtils.toSet(new CommandTag[]{CommandTag.AdvancedSetting});
+                command5.arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.AdvancedSetting});
                 CommandRequestBuilder2.buildRequest(command5, "*SQ<Password><RemoteNumber>", new CommandDefinitionAction(11));
                 return Unit.INSTANCE;
             case 24:
@@ -189,13 +189,13 @@ public final class CommandConfigurer2 implements Function1 {
                 Intrinsics.checkNotNullParameter(commandSet4, "$this$commandSet");
                 commandSet4.title = MessageKey.RESPONSE_ZONE_ROLE_CONFIGURATION;
                 commandSet4.description = MessageKey.DESC_THIS_COMMAND_ALLOWS_ASSIGNING_DIFFERENT_ROLES_TO;
-                commandSet4.categories = ArrayUtils.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.Zones});
+                commandSet4.categories = kotlin.collections.ArraysKt.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.Zones});
                 commandSet4.icon = "radar";
                 // The only colour here written with eight hex digits; the others use six.
                 commandSet4.color = "#FF10B09B";
                 // This set takes its command from CommandConfigurator7 at index 9, not from a case
                 // of this class.
-                commandSet4.command(CommandCode.C65, new CommandConfigurator7(9));
+                commandSet4.command(CommandCode.C65, new OptionBinding(9));
                 return Unit.INSTANCE;
             case 25:
                 // Cases 25 to 28 and the default set the role options for zones one to five, in

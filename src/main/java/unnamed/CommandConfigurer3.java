@@ -40,7 +40,7 @@ public final class CommandConfigurer3 implements Function1 {
                 // Entries labelled CMD_NAMING_DEVICE_ZONES never assign repeatable, so the builder
                 // keeps whatever it already holds. Only the CMD_ZONE_n entries set it to TRUE.
                 commandRequestBuilder.label = MessageKey.CMD_NAMING_DEVICE_ZONES;
-                commandRequestBuilder.arguments = kq.O0(new CommandTag[]{CommandTag.Zones});
+                commandRequestBuilder.arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Zones});
                 // Every pattern here is the same except the final placeholder, which is either
                 // YourTextNeo or YourTextAco. That suffix and the callback object are the only
                 // request inputs that vary between cases.
@@ -51,7 +51,7 @@ public final class CommandConfigurer3 implements Function1 {
                 CommandRequestBuilder2 commandRequestBuilder = (CommandRequestBuilder2)object;
                 Intrinsics.checkNotNullParameter(commandRequestBuilder, "$this$command");
                 commandRequestBuilder.label = MessageKey.CMD_NAMING_DEVICE_ZONES;
-                commandRequestBuilder.arguments = kq.O0(new CommandTag[]{CommandTag.Zones});
+                commandRequestBuilder.arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Zones});
                 CommandRequestBuilder2.buildRequest(commandRequestBuilder, "*Z<ZoneNumber><Password><YourTextNeo>", new ZoneNamingCommands(24));
                 return Unit.INSTANCE;
             }
@@ -59,7 +59,7 @@ public final class CommandConfigurer3 implements Function1 {
                 CommandRequestBuilder2 commandRequestBuilder = (CommandRequestBuilder2)object;
                 Intrinsics.checkNotNullParameter(commandRequestBuilder, "$this$command");
                 commandRequestBuilder.label = MessageKey.CMD_ZONE_4;
-                commandRequestBuilder.arguments = kq.O0(new CommandTag[]{CommandTag.Zones});
+                commandRequestBuilder.arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Zones});
                 commandRequestBuilder.repeatable = Boolean.TRUE;
                 // Index 17 is the fourth command of the set built by index 25, bound to code
                 // C1164_A_C.
@@ -70,7 +70,7 @@ public final class CommandConfigurer3 implements Function1 {
                 CommandRequestBuilder2 commandRequestBuilder = (CommandRequestBuilder2)object;
                 Intrinsics.checkNotNullParameter(commandRequestBuilder, "$this$command");
                 commandRequestBuilder.label = MessageKey.CMD_ZONE_2;
-                commandRequestBuilder.arguments = kq.O0(new CommandTag[]{CommandTag.Zones});
+                commandRequestBuilder.arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Zones});
                 commandRequestBuilder.repeatable = Boolean.TRUE;
                 CommandRequestBuilder2.buildRequest(commandRequestBuilder, "*Z<ZoneNumber><Password><YourTextAco>", new ZoneNamingCommands(2));
                 return Unit.INSTANCE;
@@ -79,7 +79,7 @@ public final class CommandConfigurer3 implements Function1 {
                 CommandRequestBuilder2 commandRequestBuilder = (CommandRequestBuilder2)object;
                 Intrinsics.checkNotNullParameter(commandRequestBuilder, "$this$command");
                 commandRequestBuilder.label = MessageKey.CMD_NAMING_DEVICE_ZONES;
-                commandRequestBuilder.arguments = kq.O0(new CommandTag[]{CommandTag.Zones});
+                commandRequestBuilder.arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Zones});
                 CommandRequestBuilder2.buildRequest(commandRequestBuilder, "*Z<ZoneNumber><Password><YourTextAco>", new ZoneNamingCommands(8));
                 return Unit.INSTANCE;
             }
@@ -87,28 +87,28 @@ public final class CommandConfigurer3 implements Function1 {
                 CommandRequestBuilder2 commandRequestBuilder = (CommandRequestBuilder2)object;
                 Intrinsics.checkNotNullParameter(commandRequestBuilder, "$this$command");
                 commandRequestBuilder.label = MessageKey.CMD_ZONE_5;
-                commandRequestBuilder.arguments = kq.O0(new CommandTag[]{CommandTag.Zones});
+                commandRequestBuilder.arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Zones});
                 commandRequestBuilder.repeatable = Boolean.TRUE;
                 // Index 18 is the fifth command of the set built by index 25, bound to C1165_A_C.
                 // Its callback comes from CommandSetDefinitions rather than ZoneNamingCommands.
-                CommandRequestBuilder2.buildRequest(commandRequestBuilder, "*Z<ZoneNumber><Password><YourTextAco>", new CommandSetDefinitions(0));
+                CommandRequestBuilder2.buildRequest(commandRequestBuilder, "*Z<ZoneNumber><Password><YourTextAco>", new CommandAction(0));
                 return Unit.INSTANCE;
             }
             case 13: {
                 CommandRequestBuilder2 commandRequestBuilder = (CommandRequestBuilder2)object;
                 Intrinsics.checkNotNullParameter(commandRequestBuilder, "$this$command");
                 commandRequestBuilder.label = MessageKey.CMD_NAMING_DEVICE_ZONES;
-                commandRequestBuilder.arguments = kq.O0(new CommandTag[]{CommandTag.Zones});
+                commandRequestBuilder.arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Zones});
                 // Index 13 is the first command of the set built by index 25, bound to C16_A_C. It
                 // is the only one of those five that is not marked repeatable.
-                CommandRequestBuilder2.buildRequest(commandRequestBuilder, "*Z<ZoneNumber><Password><YourTextAco>", new CommandSetDefinitions(2));
+                CommandRequestBuilder2.buildRequest(commandRequestBuilder, "*Z<ZoneNumber><Password><YourTextAco>", new CommandAction(2));
                 return Unit.INSTANCE;
             }
             case 0: {
                 CommandRequestBuilder2 commandRequestBuilder = (CommandRequestBuilder2)object;
                 Intrinsics.checkNotNullParameter(commandRequestBuilder, "$this$command");
                 commandRequestBuilder.label = MessageKey.CMD_NAMING_DEVICE_ZONES;
-                commandRequestBuilder.arguments = kq.O0(new CommandTag[]{CommandTag.Zones});
+                commandRequestBuilder.arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Zones});
                 CommandRequestBuilder2.buildRequest(commandRequestBuilder, "*Z<ZoneNumber><Password><YourTextNeo>", new ZoneNamingCommands(20));
                 return Unit.INSTANCE;
             }
@@ -116,7 +116,7 @@ public final class CommandConfigurer3 implements Function1 {
                 CommandRequestBuilder2 commandRequestBuilder = (CommandRequestBuilder2)object;
                 Intrinsics.checkNotNullParameter(commandRequestBuilder, "$this$command");
                 commandRequestBuilder.label = MessageKey.CMD_ZONE_2;
-                commandRequestBuilder.arguments = kq.O0(new CommandTag[]{CommandTag.Zones});
+                commandRequestBuilder.arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Zones});
                 commandRequestBuilder.repeatable = Boolean.TRUE;
                 CommandRequestBuilder2.buildRequest(commandRequestBuilder, "*Z<ZoneNumber><Password><YourTextNeo>", new ZoneNamingCommands(5));
                 return Unit.INSTANCE;
@@ -125,7 +125,7 @@ public final class CommandConfigurer3 implements Function1 {
                 CommandRequestBuilder2 commandRequestBuilder = (CommandRequestBuilder2)object;
                 Intrinsics.checkNotNullParameter(commandRequestBuilder, "$this$command");
                 commandRequestBuilder.label = MessageKey.CMD_ZONE_5;
-                commandRequestBuilder.arguments = kq.O0(new CommandTag[]{CommandTag.Zones});
+                commandRequestBuilder.arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Zones});
                 commandRequestBuilder.repeatable = Boolean.TRUE;
                 CommandRequestBuilder2.buildRequest(commandRequestBuilder, "*Z<ZoneNumber><Password><YourTextNeo>", new ZoneNamingCommands(23));
                 return Unit.INSTANCE;
@@ -134,7 +134,7 @@ public final class CommandConfigurer3 implements Function1 {
                 CommandRequestBuilder2 commandRequestBuilder = (CommandRequestBuilder2)object;
                 Intrinsics.checkNotNullParameter(commandRequestBuilder, "$this$command");
                 commandRequestBuilder.label = MessageKey.CMD_ZONE_2;
-                commandRequestBuilder.arguments = kq.O0(new CommandTag[]{CommandTag.Zones});
+                commandRequestBuilder.arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Zones});
                 commandRequestBuilder.repeatable = Boolean.TRUE;
                 CommandRequestBuilder2.buildRequest(commandRequestBuilder, "*Z<ZoneNumber><Password><YourTextAco>", new ZoneNamingCommands(12));
                 return Unit.INSTANCE;
@@ -143,7 +143,7 @@ public final class CommandConfigurer3 implements Function1 {
                 CommandRequestBuilder2 commandRequestBuilder = (CommandRequestBuilder2)object;
                 Intrinsics.checkNotNullParameter(commandRequestBuilder, "$this$command");
                 commandRequestBuilder.label = MessageKey.CMD_ZONE_3;
-                commandRequestBuilder.arguments = kq.O0(new CommandTag[]{CommandTag.Zones});
+                commandRequestBuilder.arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Zones});
                 commandRequestBuilder.repeatable = Boolean.TRUE;
                 CommandRequestBuilder2.buildRequest(commandRequestBuilder, "*Z<ZoneNumber><Password><YourTextNeo>", new ZoneNamingCommands(4));
                 return Unit.INSTANCE;
@@ -152,62 +152,62 @@ public final class CommandConfigurer3 implements Function1 {
                 CommandRequestBuilder2 commandRequestBuilder = (CommandRequestBuilder2)object;
                 Intrinsics.checkNotNullParameter(commandRequestBuilder, "$this$command");
                 commandRequestBuilder.label = MessageKey.CMD_ZONE_5;
-                commandRequestBuilder.arguments = kq.O0(new CommandTag[]{CommandTag.Zones});
+                commandRequestBuilder.arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Zones});
                 commandRequestBuilder.repeatable = Boolean.TRUE;
-                CommandRequestBuilder2.buildRequest(commandRequestBuilder, "*Z<ZoneNumber><Password><YourTextAco>", new CommandSetDefinitions(8));
+                CommandRequestBuilder2.buildRequest(commandRequestBuilder, "*Z<ZoneNumber><Password><YourTextAco>", new CommandAction(8));
                 return Unit.INSTANCE;
             }
             case 27: {
                 CommandRequestBuilder2 commandRequestBuilder = (CommandRequestBuilder2)object;
                 Intrinsics.checkNotNullParameter(commandRequestBuilder, "$this$command");
                 commandRequestBuilder.label = MessageKey.CMD_ZONE_7;
-                commandRequestBuilder.arguments = kq.O0(new CommandTag[]{CommandTag.Zones});
+                commandRequestBuilder.arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Zones});
                 commandRequestBuilder.repeatable = Boolean.TRUE;
-                CommandRequestBuilder2.buildRequest(commandRequestBuilder, "*Z<ZoneNumber><Password><YourTextAco>", new CommandSetDefinitions(6));
+                CommandRequestBuilder2.buildRequest(commandRequestBuilder, "*Z<ZoneNumber><Password><YourTextAco>", new CommandAction(6));
                 return Unit.INSTANCE;
             }
             case 15: {
                 CommandRequestBuilder2 commandRequestBuilder = (CommandRequestBuilder2)object;
                 Intrinsics.checkNotNullParameter(commandRequestBuilder, "$this$command");
                 commandRequestBuilder.label = MessageKey.CMD_ZONE_2;
-                commandRequestBuilder.arguments = kq.O0(new CommandTag[]{CommandTag.Zones});
+                commandRequestBuilder.arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Zones});
                 commandRequestBuilder.repeatable = Boolean.TRUE;
                 // Index 15 is the second command of the set built by index 25, bound to C1162_A_C.
-                CommandRequestBuilder2.buildRequest(commandRequestBuilder, "*Z<ZoneNumber><Password><YourTextAco>", new CommandSetDefinitions(17));
+                CommandRequestBuilder2.buildRequest(commandRequestBuilder, "*Z<ZoneNumber><Password><YourTextAco>", new CommandAction(17));
                 return Unit.INSTANCE;
             }
             case 9: {
                 CommandRequestBuilder2 commandRequestBuilder = (CommandRequestBuilder2)object;
                 Intrinsics.checkNotNullParameter(commandRequestBuilder, "$this$command");
                 commandRequestBuilder.label = MessageKey.CMD_ZONE_3;
-                commandRequestBuilder.arguments = kq.O0(new CommandTag[]{CommandTag.Zones});
+                commandRequestBuilder.arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Zones});
                 commandRequestBuilder.repeatable = Boolean.TRUE;
-                CommandRequestBuilder2.buildRequest(commandRequestBuilder, "*Z<ZoneNumber><Password><YourTextAco>", new CommandSetDefinitions(15));
+                CommandRequestBuilder2.buildRequest(commandRequestBuilder, "*Z<ZoneNumber><Password><YourTextAco>", new CommandAction(15));
                 return Unit.INSTANCE;
             }
             case 4: {
                 CommandRequestBuilder2 commandRequestBuilder = (CommandRequestBuilder2)object;
                 Intrinsics.checkNotNullParameter(commandRequestBuilder, "$this$command");
                 commandRequestBuilder.label = MessageKey.CMD_ZONE_4;
-                commandRequestBuilder.arguments = kq.O0(new CommandTag[]{CommandTag.Zones});
+                commandRequestBuilder.arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Zones});
                 commandRequestBuilder.repeatable = Boolean.TRUE;
-                CommandRequestBuilder2.buildRequest(commandRequestBuilder, "*Z<ZoneNumber><Password><YourTextNeo>", new CommandSetDefinitions(4));
+                CommandRequestBuilder2.buildRequest(commandRequestBuilder, "*Z<ZoneNumber><Password><YourTextNeo>", new CommandAction(4));
                 return Unit.INSTANCE;
             }
             case 6: {
                 CommandRequestBuilder2 commandRequestBuilder = (CommandRequestBuilder2)object;
                 Intrinsics.checkNotNullParameter(commandRequestBuilder, "$this$command");
                 commandRequestBuilder.label = MessageKey.CMD_ZONE_6;
-                commandRequestBuilder.arguments = kq.O0(new CommandTag[]{CommandTag.Zones});
+                commandRequestBuilder.arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Zones});
                 commandRequestBuilder.repeatable = Boolean.TRUE;
-                CommandRequestBuilder2.buildRequest(commandRequestBuilder, "*Z<ZoneNumber><Password><YourTextNeo>", new CommandSetDefinitions(16));
+                CommandRequestBuilder2.buildRequest(commandRequestBuilder, "*Z<ZoneNumber><Password><YourTextNeo>", new CommandAction(16));
                 return Unit.INSTANCE;
             }
             case 24: {
                 CommandRequestBuilder2 commandRequestBuilder = (CommandRequestBuilder2)object;
                 Intrinsics.checkNotNullParameter(commandRequestBuilder, "$this$command");
                 commandRequestBuilder.label = MessageKey.CMD_ZONE_5;
-                commandRequestBuilder.arguments = kq.O0(new CommandTag[]{CommandTag.Zones});
+                commandRequestBuilder.arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Zones});
                 commandRequestBuilder.repeatable = Boolean.TRUE;
                 CommandRequestBuilder2.buildRequest(commandRequestBuilder, "*Z<ZoneNumber><Password><YourTextAco>", new ZoneNamingCommands(27));
                 return Unit.INSTANCE;
@@ -216,15 +216,15 @@ public final class CommandConfigurer3 implements Function1 {
                 CommandRequestBuilder2 commandRequestBuilder = (CommandRequestBuilder2)object;
                 Intrinsics.checkNotNullParameter(commandRequestBuilder, "$this$command");
                 commandRequestBuilder.label = MessageKey.CMD_NAMING_DEVICE_ZONES;
-                commandRequestBuilder.arguments = kq.O0(new CommandTag[]{CommandTag.Zones});
-                CommandRequestBuilder2.buildRequest(commandRequestBuilder, "*Z<ZoneNumber><Password><YourTextNeo>", new CommandSetDefinitions(7));
+                commandRequestBuilder.arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Zones});
+                CommandRequestBuilder2.buildRequest(commandRequestBuilder, "*Z<ZoneNumber><Password><YourTextNeo>", new CommandAction(7));
                 return Unit.INSTANCE;
             }
             case 26: {
                 CommandRequestBuilder2 commandRequestBuilder = (CommandRequestBuilder2)object;
                 Intrinsics.checkNotNullParameter(commandRequestBuilder, "$this$command");
                 commandRequestBuilder.label = MessageKey.CMD_ZONE_6;
-                commandRequestBuilder.arguments = kq.O0(new CommandTag[]{CommandTag.Zones});
+                commandRequestBuilder.arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Zones});
                 commandRequestBuilder.repeatable = Boolean.TRUE;
                 CommandRequestBuilder2.buildRequest(commandRequestBuilder, "*Z<ZoneNumber><Password><YourTextAco>", new ZoneNamingCommands(16));
                 return Unit.INSTANCE;
@@ -233,7 +233,7 @@ public final class CommandConfigurer3 implements Function1 {
                 CommandRequestBuilder2 commandRequestBuilder = (CommandRequestBuilder2)object;
                 Intrinsics.checkNotNullParameter(commandRequestBuilder, "$this$command");
                 commandRequestBuilder.label = MessageKey.CMD_ZONE_3;
-                commandRequestBuilder.arguments = kq.O0(new CommandTag[]{CommandTag.Zones});
+                commandRequestBuilder.arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Zones});
                 commandRequestBuilder.repeatable = Boolean.TRUE;
                 CommandRequestBuilder2.buildRequest(commandRequestBuilder, "*Z<ZoneNumber><Password><YourTextAco>", new ZoneNamingCommands(25));
                 return Unit.INSTANCE;
@@ -243,7 +243,7 @@ public final class CommandConfigurer3 implements Function1 {
                 Intrinsics.checkNotNullParameter(commandSetBuilder, "$this$commandSet");
                 commandSetBuilder.label = MessageKey.CMD_NAMING_DEVICE_ZONES;
                 commandSetBuilder.description = MessageKey.DESC_THROUGH_THIS_COMMAND_YOU_CAN_NAME_THE_DEVICE_ZON;
-                commandSetBuilder.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.Zones});
+                commandSetBuilder.categories = kotlin.collections.ArraysKt.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.Zones});
                 commandSetBuilder.icon = "radar";
                 commandSetBuilder.color = "#FF10B09B";
                 commandSetBuilder.visible = Boolean.TRUE;
@@ -262,8 +262,8 @@ public final class CommandConfigurer3 implements Function1 {
                 CommandRequestBuilder2 commandRequestBuilder = (CommandRequestBuilder2)object;
                 Intrinsics.checkNotNullParameter(commandRequestBuilder, "$this$command");
                 commandRequestBuilder.label = MessageKey.CMD_NAMING_DEVICE_ZONES;
-                commandRequestBuilder.arguments = kq.O0(new CommandTag[]{CommandTag.Zones});
-                CommandRequestBuilder2.buildRequest(commandRequestBuilder, "*Z<ZoneNumber><Password><YourTextAco>", new CommandSetDefinitions(11));
+                commandRequestBuilder.arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Zones});
+                CommandRequestBuilder2.buildRequest(commandRequestBuilder, "*Z<ZoneNumber><Password><YourTextAco>", new CommandAction(11));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -271,7 +271,7 @@ public final class CommandConfigurer3 implements Function1 {
                 Intrinsics.checkNotNullParameter(commandSetBuilder, "$this$commandSet");
                 commandSetBuilder.label = MessageKey.CMD_NAMING_DEVICE_ZONES;
                 commandSetBuilder.description = MessageKey.DESC_THROUGH_THIS_COMMAND_YOU_CAN_NAME_THE_DEVICE_ZON;
-                commandSetBuilder.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.Zones});
+                commandSetBuilder.categories = kotlin.collections.ArraysKt.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.Zones});
                 commandSetBuilder.icon = "radar";
                 commandSetBuilder.color = "#FF10B09B";
                 commandSetBuilder.visible = Boolean.TRUE;
@@ -289,26 +289,26 @@ public final class CommandConfigurer3 implements Function1 {
                 CommandRequestBuilder2 commandRequestBuilder = (CommandRequestBuilder2)object;
                 Intrinsics.checkNotNullParameter(commandRequestBuilder, "$this$command");
                 commandRequestBuilder.label = MessageKey.CMD_ZONE_3;
-                commandRequestBuilder.arguments = kq.O0(new CommandTag[]{CommandTag.Zones});
+                commandRequestBuilder.arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Zones});
                 commandRequestBuilder.repeatable = Boolean.TRUE;
                 // Index 16 is the third command of the set built by index 25, bound to C1163_A_C.
-                CommandRequestBuilder2.buildRequest(commandRequestBuilder, "*Z<ZoneNumber><Password><YourTextAco>", new CommandSetDefinitions(12));
+                CommandRequestBuilder2.buildRequest(commandRequestBuilder, "*Z<ZoneNumber><Password><YourTextAco>", new CommandAction(12));
                 return Unit.INSTANCE;
             }
             case 11: {
                 CommandRequestBuilder2 commandRequestBuilder = (CommandRequestBuilder2)object;
                 Intrinsics.checkNotNullParameter(commandRequestBuilder, "$this$command");
                 commandRequestBuilder.label = MessageKey.CMD_NAMING_DEVICE_ZONES;
-                commandRequestBuilder.arguments = kq.O0(new CommandTag[]{CommandTag.Zones});
+                commandRequestBuilder.arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Zones});
                 // Index 11 is the only command of the set built by index 14.
-                CommandRequestBuilder2.buildRequest(commandRequestBuilder, "*Z<ZoneNumber><Password><YourTextAco>", new CommandSetDefinitions(5));
+                CommandRequestBuilder2.buildRequest(commandRequestBuilder, "*Z<ZoneNumber><Password><YourTextAco>", new CommandAction(5));
                 return Unit.INSTANCE;
             }
             case 28: {
                 CommandRequestBuilder2 commandRequestBuilder = (CommandRequestBuilder2)object;
                 Intrinsics.checkNotNullParameter(commandRequestBuilder, "$this$command");
                 commandRequestBuilder.label = MessageKey.CMD_ZONE_8;
-                commandRequestBuilder.arguments = kq.O0(new CommandTag[]{CommandTag.Zones});
+                commandRequestBuilder.arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Zones});
                 commandRequestBuilder.repeatable = Boolean.TRUE;
                 CommandRequestBuilder2.buildRequest(commandRequestBuilder, "*Z<ZoneNumber><Password><YourTextAco>", new ZoneNamingCommands(11));
                 return Unit.INSTANCE;
@@ -317,7 +317,7 @@ public final class CommandConfigurer3 implements Function1 {
                 CommandRequestBuilder2 commandRequestBuilder = (CommandRequestBuilder2)object;
                 Intrinsics.checkNotNullParameter(commandRequestBuilder, "$this$command");
                 commandRequestBuilder.label = MessageKey.CMD_ZONE_4;
-                commandRequestBuilder.arguments = kq.O0(new CommandTag[]{CommandTag.Zones});
+                commandRequestBuilder.arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Zones});
                 commandRequestBuilder.repeatable = Boolean.TRUE;
                 CommandRequestBuilder2.buildRequest(commandRequestBuilder, "*Z<ZoneNumber><Password><YourTextAco>", new ZoneNamingCommands(10));
                 return Unit.INSTANCE;
@@ -330,7 +330,7 @@ public final class CommandConfigurer3 implements Function1 {
         Intrinsics.checkNotNullParameter(commandSetBuilder, "$this$commandSet");
         commandSetBuilder.label = MessageKey.CMD_NAMING_DEVICE_ZONES;
         commandSetBuilder.description = MessageKey.DESC_THROUGH_THIS_COMMAND_YOU_CAN_NAME_THE_DEVICE_ZON;
-        commandSetBuilder.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.Zones});
+        commandSetBuilder.categories = kotlin.collections.ArraysKt.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.Zones});
         commandSetBuilder.icon = "radar";
         commandSetBuilder.color = "#FF10B09B";
         // This set is the only one of the three marked not visible. It binds C17_B_C, the same

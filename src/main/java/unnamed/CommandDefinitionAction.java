@@ -42,7 +42,7 @@ public final class CommandDefinitionAction implements Function1 {
             case 2:
                 ((CommandSetBuilder) target).title = MessageKey.TITLE_ZONE_MOMENTARY_REPORT;
                 ((CommandSetBuilder) target).description = MessageKey.DESC_BY_EXECUTING_THIS_COMMAND_YOU_CAN_REQUEST_ZONE_MOMENTARY_REPORT;
-                ((CommandSetBuilder) target).categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.Reports});
+                ((CommandSetBuilder) target).categories = kotlin.collections.ArraysKt.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.Reports});
                 ((CommandSetBuilder) target).icon = "radar";
                 ((CommandSetBuilder) target).color = "#FF000066";
                 ((CommandSetBuilder) target).command(CommandCode.C67, new CommandDefinitionAction(7));
@@ -54,7 +54,7 @@ public final class CommandDefinitionAction implements Function1 {
             case 4:
                 ((CommandSetBuilder) target).title = MessageKey.RESPONSE_SET_DEVICE_DATE_AND_TIME;
                 ((CommandSetBuilder) target).description = MessageKey.DESC_WITH_THIS_COMMAND_YOU_CAN_SET_THE_DEVICE_S_DATE_;
-                ((CommandSetBuilder) target).categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.System});
+                ((CommandSetBuilder) target).categories = kotlin.collections.ArraysKt.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.System});
                 ((CommandSetBuilder) target).icon = "calendar";
                 ((CommandSetBuilder) target).color = "#2196F3";
                 ((CommandSetBuilder) target).command(CommandCode.C66, new CommandConfigurator6(22));
@@ -62,7 +62,7 @@ public final class CommandDefinitionAction implements Function1 {
             case 5:
                 ((CommandSetBuilder) target).title = MessageKey.CMD_SET_OUTPUT_ACTIVATED_BY_DING_DONG;
                 ((CommandSetBuilder) target).description = MessageKey.DESC_BY_EXECUTING_THIS_COMMAND_THE_SPECIFIED_OUTPUT_I;
-                ((CommandSetBuilder) target).categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.Outputs});
+                ((CommandSetBuilder) target).categories = kotlin.collections.ArraysKt.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.Outputs});
                 ((CommandSetBuilder) target).icon = "setting_logout";
                 ((CommandSetBuilder) target).color = "#FF00BCD4";
                 ((CommandSetBuilder) target).command(CommandCode.C63, new CommandConfigurator6(19));
@@ -71,23 +71,23 @@ public final class CommandDefinitionAction implements Function1 {
             // template reaches buildRequest exactly as written, angle-bracket names included.
             case 6:
                 ((CommandRequestBuilder2) target).label = MessageKey.RESPONSE_NAMING_DEVICE_REMOTES;
-                ((CommandRequestBuilder2) target).arguments = kq.O0(new CommandTag[]{CommandTag.Remotes});
+                ((CommandRequestBuilder2) target).arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Remotes});
                 CommandRequestBuilder2.buildRequest((CommandRequestBuilder2) target, "*RN<Password><RemoteNumber><TextU10A10>", new CommandConfigurator6(24));
                 return Unit.INSTANCE;
             case 7:
                 ((CommandRequestBuilder2) target).label = MessageKey.TITLE_ZONE_MOMENTARY_REPORT;
-                ((CommandRequestBuilder2) target).arguments = kq.O0(new CommandTag[]{CommandTag.Reports});
+                ((CommandRequestBuilder2) target).arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Reports});
                 CommandRequestBuilder2.buildRequest((CommandRequestBuilder2) target, "*CZ<Password>", new CommandConfigurator6(23));
                 return Unit.INSTANCE;
             case 8:
                 ((CommandRequestBuilder2) target).label = MessageKey.CMD_LIVE_AUDIO_MONITORING;
-                ((CommandRequestBuilder2) target).arguments = kq.O0(new CommandTag[]{CommandTag.Siren});
+                ((CommandRequestBuilder2) target).arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Siren});
                 CommandRequestBuilder2.buildRequest((CommandRequestBuilder2) target, "*VC<Password><OutputExecutionTime20_99>", new CommandConfigurator6(28));
                 return Unit.INSTANCE;
             case 9:
                 ((CommandSetBuilder) target).title = MessageKey.TITLE_DELETE_DEVICE_KEYPAD;
                 ((CommandSetBuilder) target).description = MessageKey.DESC_BY_EXECUTING_THIS_COMMAND_YOU_CAN_DELETE_KEYPAD_FROM_DEVICE;
-                ((CommandSetBuilder) target).categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.AdvancedSetting});
+                ((CommandSetBuilder) target).categories = kotlin.collections.ArraysKt.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.AdvancedSetting});
                 ((CommandSetBuilder) target).icon = "keypad";
                 ((CommandSetBuilder) target).color = "#FFC11414";
                 ((CommandSetBuilder) target).command(CommandCode.C69, new CommandConfigurer2(22));
@@ -114,7 +114,7 @@ public final class CommandDefinitionAction implements Function1 {
                 // held after construction.
                 requestBuilder.variables.add(new CommandSet.Command.Request.Variable("<v001>", null, passwordHint, "", true, null, inputType, passwordBuilder.options, 2, null));
                 CommandSet.Command.Request.InputType inputType2 = CommandSet.Command.Request.InputType.KeypadSerial;
-                VariableBuilder variableBuilder = SharedOutlines.newCheckedVariable(inputType2, "inputType", "<v002>", inputType2, true);
+                VariableBuilder variableBuilder = new VariableBuilder("<v002>", inputType2, true);
                 variableBuilder.hint = MessageKey.VAR_SERIAL_NUMBER;
                 MessageKey messageKey = variableBuilder.hint;
                 if (messageKey == null) {
@@ -154,7 +154,7 @@ public final class CommandDefinitionAction implements Function1 {
                 }
                 requestBuilder3.variables.add(new CommandSet.Command.Request.Variable("<v001>", null, passwordHint3, "", true, null, inputType4, passwordBuilder3.options, 2, null));
                 CommandSet.Command.Request.InputType inputType5 = CommandSet.Command.Request.InputType.OutputExecutionTime255;
-                VariableBuilder variableBuilder2 = SharedOutlines.newCheckedVariable(inputType5, "inputType", "<v002>", inputType5, true);
+                VariableBuilder variableBuilder2 = new VariableBuilder("<v002>", inputType5, true);
                 variableBuilder2.hint = MessageKey.HINT_OUTPUT_EXECUTION_TIME;
                 MessageKey messageKey2 = variableBuilder2.hint;
                 if (messageKey2 == null) {
@@ -193,7 +193,7 @@ public final class CommandDefinitionAction implements Function1 {
                 }
                 requestBuilder5.variables.add(new CommandSet.Command.Request.Variable("<v001>", null, passwordHint5, "", true, null, inputType7, passwordBuilder5.options, 2, null));
                 CommandSet.Command.Request.InputType inputType8 = CommandSet.Command.Request.InputType.OutputExecutionTime255;
-                VariableBuilder variableBuilder3 = SharedOutlines.newCheckedVariable(inputType8, "inputType", "<v002>", inputType8, true);
+                VariableBuilder variableBuilder3 = new VariableBuilder("<v002>", inputType8, true);
                 variableBuilder3.hint = MessageKey.HINT_OUTPUT_EXECUTION_TIME;
                 MessageKey messageKey3 = variableBuilder3.hint;
                 if (messageKey3 == null) {
@@ -252,7 +252,7 @@ public final class CommandDefinitionAction implements Function1 {
             case 20:
                 ((CommandSetBuilder) target).title = MessageKey.TITLE_SET_ALARM_SEQUENCE_ORDER;
                 ((CommandSetBuilder) target).description = MessageKey.DESC_BY_EXECUTING_THIS_COMMAND_YOU_CAN_SET_ALARM_SEQUENCE_ORDER;
-                ((CommandSetBuilder) target).categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.AdvancedSetting});
+                ((CommandSetBuilder) target).categories = kotlin.collections.ArraysKt.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.AdvancedSetting});
                 ((CommandSetBuilder) target).icon = "alarm";
                 ((CommandSetBuilder) target).color = "#2196F3";
                 ((CommandSetBuilder) target).command(CommandCode.C72, new CommandConfigurer2(23));

@@ -53,13 +53,13 @@ public final class CommandDefinitionLambda implements Function1 {
                 variables.add(new CommandSet.Command.Request.Variable("<v001>", null, hint, "", true, null, passwordType, password.options, 2,
                         null));
                 // Only "<v006>" is added with the flag true; every later variable passes false.
-                RequestBuilder.addVariable(request, "<v006>", CommandSet.Command.Request.InputType.OutputGroupRelay, true, new VariableLambda(22));
-                RequestBuilder.addVariable(request, "<v007>", CommandSet.Command.Request.InputType.OutputRelay, false, new VariableLambda(26));
-                RequestBuilder.addVariable(request, "<v003>", CommandSet.Command.Request.InputType.RemoteNumber, false, new VariableLambda(27));
-                RequestBuilder.addVariable(request, "<v021>", CommandSet.Command.Request.InputType.SmsPicker, false, new VariableLambda(29));
-                RequestBuilder.addVariable(request, "<v022>", CommandSet.Command.Request.InputType.GsmPicker, false, new PickerLambda(0));
-                RequestBuilder.addVariable(request, "<v023>", CommandSet.Command.Request.InputType.LinePicker, false, new PickerLambda(1));
-                RequestBuilder.addVariable(request, "<v016>", CommandSet.Command.Request.InputType.SirenSound, false, new PickerLambda(2));
+                RequestBuilder.addVariable(request, "<v006>", CommandSet.Command.Request.InputType.OutputGroupRelay, true, new SettingsSpecBuilder(22));
+                RequestBuilder.addVariable(request, "<v007>", CommandSet.Command.Request.InputType.OutputRelay, false, new SettingsSpecBuilder(26));
+                RequestBuilder.addVariable(request, "<v003>", CommandSet.Command.Request.InputType.RemoteNumber, false, new SettingsSpecBuilder(27));
+                RequestBuilder.addVariable(request, "<v021>", CommandSet.Command.Request.InputType.SmsPicker, false, new SettingsSpecBuilder(29));
+                RequestBuilder.addVariable(request, "<v022>", CommandSet.Command.Request.InputType.GsmPicker, false, new OptionBinding(0));
+                RequestBuilder.addVariable(request, "<v023>", CommandSet.Command.Request.InputType.LinePicker, false, new OptionBinding(1));
+                RequestBuilder.addVariable(request, "<v016>", CommandSet.Command.Request.InputType.SirenSound, false, new OptionBinding(2));
                 return Unit.INSTANCE;
             case 2:
                 OptionBuilder option2 = (OptionBuilder) obj;
@@ -127,19 +127,19 @@ public final class CommandDefinitionLambda implements Function1 {
                 // follow.
                 variables2.add(new CommandSet.Command.Request.Variable("<v001>", null, hint2, "", true, null, passwordType2, password2.options, 2,
                         null));
-                RequestBuilder.addVariable(request2, "<v002>", CommandSet.Command.Request.InputType.DingDong, false, new VariableSetupLambda(15));
-                RequestBuilder.addVariable(request2, "<v003>", CommandSet.Command.Request.InputType.H24A, false, new VariableSetupLambda(26));
+                RequestBuilder.addVariable(request2, "<v002>", CommandSet.Command.Request.InputType.DingDong, false, new OptionConfigurer(15));
+                RequestBuilder.addVariable(request2, "<v003>", CommandSet.Command.Request.InputType.H24A, false, new OptionConfigurer(26));
                 RequestBuilder.addVariable(request2, "<v004>", CommandSet.Command.Request.InputType.H24B, false, new OptionLambda(5));
                 RequestBuilder.addVariable(request2, "<v005>", CommandSet.Command.Request.InputType.MuteSpeaker, false, new OptionLambda(16));
                 RequestBuilder.addVariable(request2, "<v006>", CommandSet.Command.Request.InputType.BypassZone, false, new OptionLambda(27));
-                RequestBuilder.addVariable(request2, "<v007>", CommandSet.Command.Request.InputType.HoldupZone, false, new ZoneVariableLambda(8));
-                RequestBuilder.addVariable(request2, "<v008>", CommandSet.Command.Request.InputType.StayZone, false, new ZoneVariableLambda(19));
-                RequestBuilder.addVariable(request2, "<v009>", CommandSet.Command.Request.InputType.DelayZone, false, new VariableLambda(0));
-                RequestBuilder.addVariable(request2, "<v010>", CommandSet.Command.Request.InputType.FireZone, false, new VariableLambda(11));
+                RequestBuilder.addVariable(request2, "<v007>", CommandSet.Command.Request.InputType.HoldupZone, false, new OptionConfigurator2(8));
+                RequestBuilder.addVariable(request2, "<v008>", CommandSet.Command.Request.InputType.StayZone, false, new OptionConfigurator2(19));
+                RequestBuilder.addVariable(request2, "<v009>", CommandSet.Command.Request.InputType.DelayZone, false, new SettingsSpecBuilder(0));
+                RequestBuilder.addVariable(request2, "<v010>", CommandSet.Command.Request.InputType.FireZone, false, new SettingsSpecBuilder(11));
                 // Uses variant 23 of this same class to fill the variable, so variant 23 must stay
                 // a VariableBuilder step.
                 RequestBuilder.addVariable(request2, "<v011>", CommandSet.Command.Request.InputType.MonoState, false, new CommandDefinitionLambda(23));
-                RequestBuilder.addVariable(request2, "<v012>", CommandSet.Command.Request.InputType.BiState, false, new VariableSetupLambda(4));
+                RequestBuilder.addVariable(request2, "<v012>", CommandSet.Command.Request.InputType.BiState, false, new OptionConfigurer(4));
                 return Unit.INSTANCE;
             case 13:
                 OptionBuilder option12 = (OptionBuilder) obj;

@@ -38,65 +38,65 @@ public final class CommandDefinitions implements Function1 {
                 Intrinsics.checkNotNullParameter(commandSet, "$this$commandSet");
                 commandSet.title = MessageKey.CMD_DEVICE_OUTPUT_COMMAND_OFF;
                 commandSet.description = MessageKey.DESC_BY_EXECUTING_THIS_COMMAND_THE_SPECIFIED_OUTPUT_N_2;
-                commandSet.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.Outputs});
+                commandSet.categories = kotlin.collections.ArraysKt.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.Outputs});
                 commandSet.icon = "logout";
                 // Colours are #AARRGGBB strings, and the leading FF makes them fully opaque.
                 commandSet.color = "#FFC11414";
-                commandSet.command(CommandCode.C27_03, new CommandBlocks(10));
+                commandSet.command(CommandCode.C27_03, new CommandConfigurator4(10));
                 return Unit.INSTANCE;
             }
             // Cases 1 to 9 only set an option label. Several set the same key: OPT_OUTPUT_2 in 1,
             // 5, 7 and 9, and OPT_OUTPUT_1 in 4, 6 and 8.
             case 1: {
-                OptionListBuilder option = (OptionListBuilder) parameter;
+                OptionBuilder option = (OptionBuilder) parameter;
                 Intrinsics.checkNotNullParameter(option, "$this$option");
                 option.label = MessageKey.OPT_OUTPUT_2;
                 return Unit.INSTANCE;
             }
             case 2: {
-                OptionListBuilder option = (OptionListBuilder) parameter;
+                OptionBuilder option = (OptionBuilder) parameter;
                 Intrinsics.checkNotNullParameter(option, "$this$option");
                 option.label = MessageKey.OPT_OUTPUT_3;
                 return Unit.INSTANCE;
             }
             case 3: {
-                OptionListBuilder option = (OptionListBuilder) parameter;
+                OptionBuilder option = (OptionBuilder) parameter;
                 Intrinsics.checkNotNullParameter(option, "$this$option");
                 option.label = MessageKey.OPT_OUTPUT_4;
                 return Unit.INSTANCE;
             }
             case 4: {
-                OptionListBuilder option = (OptionListBuilder) parameter;
+                OptionBuilder option = (OptionBuilder) parameter;
                 Intrinsics.checkNotNullParameter(option, "$this$option");
                 option.label = MessageKey.OPT_OUTPUT_1;
                 return Unit.INSTANCE;
             }
             case 5: {
-                OptionListBuilder option = (OptionListBuilder) parameter;
+                OptionBuilder option = (OptionBuilder) parameter;
                 Intrinsics.checkNotNullParameter(option, "$this$option");
                 option.label = MessageKey.OPT_OUTPUT_2;
                 return Unit.INSTANCE;
             }
             case 6: {
-                OptionListBuilder option = (OptionListBuilder) parameter;
+                OptionBuilder option = (OptionBuilder) parameter;
                 Intrinsics.checkNotNullParameter(option, "$this$option");
                 option.label = MessageKey.OPT_OUTPUT_1;
                 return Unit.INSTANCE;
             }
             case 7: {
-                OptionListBuilder option = (OptionListBuilder) parameter;
+                OptionBuilder option = (OptionBuilder) parameter;
                 Intrinsics.checkNotNullParameter(option, "$this$option");
                 option.label = MessageKey.OPT_OUTPUT_2;
                 return Unit.INSTANCE;
             }
             case 8: {
-                OptionListBuilder option = (OptionListBuilder) parameter;
+                OptionBuilder option = (OptionBuilder) parameter;
                 Intrinsics.checkNotNullParameter(option, "$this$option");
                 option.label = MessageKey.OPT_OUTPUT_1;
                 return Unit.INSTANCE;
             }
             case 9: {
-                OptionListBuilder option = (OptionListBuilder) parameter;
+                OptionBuilder option = (OptionBuilder) parameter;
                 Intrinsics.checkNotNullParameter(option, "$this$option");
                 option.label = MessageKey.OPT_OUTPUT_2;
                 return Unit.INSTANCE;
@@ -106,10 +106,10 @@ public final class CommandDefinitions implements Function1 {
                 Intrinsics.checkNotNullParameter(commandSet, "$this$commandSet");
                 commandSet.title = MessageKey.CMD_DEVICE_OUTPUT_COMMAND_OFF;
                 commandSet.description = MessageKey.DESC_BY_EXECUTING_THIS_COMMAND_THE_SPECIFIED_OUTPUT_N_2;
-                commandSet.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.Outputs});
+                commandSet.categories = kotlin.collections.ArraysKt.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.Outputs});
                 commandSet.icon = "logout";
                 commandSet.color = "#FFC11414";
-                commandSet.command(CommandCode.C27_04, new CommandBlocks(9));
+                commandSet.command(CommandCode.C27_04, new CommandConfigurator4(9));
                 return Unit.INSTANCE;
             }
             // Same layout as case 0, but with the ON title and description and command code
@@ -119,29 +119,29 @@ public final class CommandDefinitions implements Function1 {
                 Intrinsics.checkNotNullParameter(commandSet, "$this$commandSet");
                 commandSet.title = MessageKey.CMD_DEVICE_OUTPUT_COMMAND_ON;
                 commandSet.description = MessageKey.DESC_BY_EXECUTING_THIS_COMMAND_THE_SPECIFIED_OUTPUT_N;
-                commandSet.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.Outputs});
+                commandSet.categories = kotlin.collections.ArraysKt.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.Outputs});
                 commandSet.icon = "logout";
                 commandSet.color = "#FF22AB00";
-                commandSet.command(CommandCode.C26_04, new CommandBlocks(6));
+                commandSet.command(CommandCode.C26_04, new CommandConfigurator4(6));
                 return Unit.INSTANCE;
             }
             case 12: {
-                CommandBuilder command = (CommandBuilder) parameter;
+                CommandRequestBuilder2 command = (CommandRequestBuilder2) parameter;
                 Intrinsics.checkNotNullParameter(command, "$this$command");
                 command.label = MessageKey.CMD_DEVICE_OUTPUT_COMMAND_OFF;
-                command.tags = kq.O0(new CommandTag[]{CommandTag.Outputs});
-                CommandBuilder.send(command, "*R<RelayNumber><Password>OFF", new CommandBlocks(15));
+                command.tags = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Outputs});
+                CommandRequestBuilder2.send(command, "*R<RelayNumber><Password>OFF", new CommandConfigurator4(15));
                 return Unit.INSTANCE;
             }
             // Cases 13, 19 and 20 send the same momentary template under the same label and tag.
             // They differ only in the block passed to send: CommandBlocks(20), RequestBlocks(2)
             // and RequestBlocks(0).
             case 13: {
-                CommandBuilder command = (CommandBuilder) parameter;
+                CommandRequestBuilder2 command = (CommandRequestBuilder2) parameter;
                 Intrinsics.checkNotNullParameter(command, "$this$command");
                 command.label = MessageKey.CMD_DEVICE_OUTPUT_COMMAND_MOMENTARY;
-                command.tags = kq.O0(new CommandTag[]{CommandTag.Outputs});
-                CommandBuilder.send(command, "*R<RelayNumber><Password>NF<TimeType><Default><TimeUnit><OutputExecutionTime255>", new CommandBlocks(20));
+                command.tags = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Outputs});
+                CommandRequestBuilder2.send(command, "*R<RelayNumber><Password>NF<TimeType><Default><TimeUnit><OutputExecutionTime255>", new CommandConfigurator4(20));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -151,81 +151,81 @@ public final class CommandDefinitions implements Function1 {
                 Intrinsics.checkNotNullParameter(commandSet, "$this$commandSet");
                 commandSet.title = MessageKey.CMD_DEVICE_OUTPUT_COMMAND_MOMENTARY;
                 commandSet.description = MessageKey.DESC_BY_EXECUTING_THIS_COMMAND_THE_SPECIFIED_OUTPUT_N_3;
-                commandSet.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.Outputs});
+                commandSet.categories = kotlin.collections.ArraysKt.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.Outputs});
                 commandSet.icon = "logout";
                 commandSet.color = "#FFE5B218";
                 commandSet.command(CommandCode.C28_04_N, new CommandDefinitions(20));
                 return Unit.INSTANCE;
             }
             case 15: {
-                CommandBuilder command = (CommandBuilder) parameter;
+                CommandRequestBuilder2 command = (CommandRequestBuilder2) parameter;
                 Intrinsics.checkNotNullParameter(command, "$this$command");
                 command.label = MessageKey.CMD_DEVICE_OUTPUT_COMMAND_MOMENTARY;
-                command.tags = kq.O0(new CommandTag[]{CommandTag.Outputs});
+                command.tags = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Outputs});
                 // Cases 15 and 22 send the same short template. Their send blocks (24 and 28) both
                 // ask for the password and then a relay number, but under ids <v002> and <v009>.
-                CommandBuilder.send(command, "*R<RelayNumber><Password>NF", new CommandDefinitions(24));
+                CommandRequestBuilder2.send(command, "*R<RelayNumber><Password>NF", new CommandDefinitions(24));
                 return Unit.INSTANCE;
             }
             case 16: {
-                CommandBuilder command = (CommandBuilder) parameter;
+                CommandRequestBuilder2 command = (CommandRequestBuilder2) parameter;
                 Intrinsics.checkNotNullParameter(command, "$this$command");
                 command.label = MessageKey.CMD_NAMING_DEVICE_ZONES;
-                command.tags = kq.O0(new CommandTag[]{CommandTag.Zones});
+                command.tags = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Zones});
                 // The Neo template pairs with the default block, which declares a YourTextNeo
                 // variable. Case 17 pairs the Aco template with case 26, which declares
                 // YourTextAco. Keep the template's text kind and the block's text type matched.
-                CommandBuilder.send(command, "*Z<ZoneNumber><Password><YourTextNeo>", new CommandDefinitions(29));
+                CommandRequestBuilder2.send(command, "*Z<ZoneNumber><Password><YourTextNeo>", new CommandDefinitions(29));
                 return Unit.INSTANCE;
             }
             case 17: {
-                CommandBuilder command = (CommandBuilder) parameter;
+                CommandRequestBuilder2 command = (CommandRequestBuilder2) parameter;
                 Intrinsics.checkNotNullParameter(command, "$this$command");
                 command.label = MessageKey.CMD_NAMING_DEVICE_ZONES;
-                command.tags = kq.O0(new CommandTag[]{CommandTag.Zones});
-                CommandBuilder.send(command, "*Z<ZoneNumber><Password><YourTextAco>", new CommandDefinitions(26));
+                command.tags = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Zones});
+                CommandRequestBuilder2.send(command, "*Z<ZoneNumber><Password><YourTextAco>", new CommandDefinitions(26));
                 return Unit.INSTANCE;
             }
             case 18: {
-                CommandBuilder command = (CommandBuilder) parameter;
+                CommandRequestBuilder2 command = (CommandRequestBuilder2) parameter;
                 Intrinsics.checkNotNullParameter(command, "$this$command");
                 command.label = MessageKey.CMD_CHECK_SIM_BALANCE_IRANCELL;
-                command.tags = kq.O0(new CommandTag[]{CommandTag.SimCard});
+                command.tags = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.SimCard});
                 // The nested block is case 23, which asks only for the password, hinted with
                 // HINT_DEVICE_PASSWORD_2.
-                CommandBuilder.send(command, "*CH<Password>09*555*1*2#", new CommandDefinitions(23));
+                CommandRequestBuilder2.send(command, "*CH<Password>09*555*1*2#", new CommandDefinitions(23));
                 return Unit.INSTANCE;
             }
             case 19: {
-                CommandBuilder command = (CommandBuilder) parameter;
+                CommandRequestBuilder2 command = (CommandRequestBuilder2) parameter;
                 Intrinsics.checkNotNullParameter(command, "$this$command");
                 command.label = MessageKey.CMD_DEVICE_OUTPUT_COMMAND_MOMENTARY;
-                command.tags = kq.O0(new CommandTag[]{CommandTag.Outputs});
-                CommandBuilder.send(command, "*R<RelayNumber><Password>NF<TimeType><Default><TimeUnit><OutputExecutionTime255>", new RequestBlocks(2));
+                command.tags = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Outputs});
+                CommandRequestBuilder2.send(command, "*R<RelayNumber><Password>NF<TimeType><Default><TimeUnit><OutputExecutionTime255>", new CommandConfigurator5(2));
                 return Unit.INSTANCE;
             }
             case 20: {
-                CommandBuilder command = (CommandBuilder) parameter;
+                CommandRequestBuilder2 command = (CommandRequestBuilder2) parameter;
                 Intrinsics.checkNotNullParameter(command, "$this$command");
                 command.label = MessageKey.CMD_DEVICE_OUTPUT_COMMAND_MOMENTARY;
-                command.tags = kq.O0(new CommandTag[]{CommandTag.Outputs});
-                CommandBuilder.send(command, "*R<RelayNumber><Password>NF<TimeType><Default><TimeUnit><OutputExecutionTime255>", new RequestBlocks(0));
+                command.tags = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Outputs});
+                CommandRequestBuilder2.send(command, "*R<RelayNumber><Password>NF<TimeType><Default><TimeUnit><OutputExecutionTime255>", new CommandConfigurator5(0));
                 return Unit.INSTANCE;
             }
             case 21: {
-                CommandBuilder command = (CommandBuilder) parameter;
+                CommandRequestBuilder2 command = (CommandRequestBuilder2) parameter;
                 Intrinsics.checkNotNullParameter(command, "$this$command");
                 command.label = MessageKey.CMD_CHECK_SIM_BALANCE_MCI;
-                command.tags = kq.O0(new CommandTag[]{CommandTag.SimCard});
-                CommandBuilder.send(command, "*CH<Password>08*140*11#", new RequestBlocks(1));
+                command.tags = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.SimCard});
+                CommandRequestBuilder2.send(command, "*CH<Password>08*140*11#", new CommandConfigurator5(1));
                 return Unit.INSTANCE;
             }
             case 22: {
-                CommandBuilder command = (CommandBuilder) parameter;
+                CommandRequestBuilder2 command = (CommandRequestBuilder2) parameter;
                 Intrinsics.checkNotNullParameter(command, "$this$command");
                 command.label = MessageKey.CMD_DEVICE_OUTPUT_COMMAND_MOMENTARY;
-                command.tags = kq.O0(new CommandTag[]{CommandTag.Outputs});
-                CommandBuilder.send(command, "*R<RelayNumber><Password>NF", new CommandDefinitions(28));
+                command.tags = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Outputs});
+                CommandRequestBuilder2.send(command, "*R<RelayNumber><Password>NF", new CommandDefinitions(28));
                 return Unit.INSTANCE;
             }
             // Every send block (23, 24, 26 to 28 and default) first appends a required Password
@@ -263,7 +263,7 @@ public final class CommandDefinitions implements Function1 {
                 requests.add(new CommandSet.Command.Request.Variable("<v001>", null, passwordHint, "", true, null, passwordType, password.values, 2, null));
                 // The relay number is appended after the password, under id <v002> with
                 // RequestBlocks(8).
-                RequestBuilder.addInputVariable(builder, "<v002>", CommandSet.Command.Request.InputType.RelayNumber, true, new RequestBlocks(8));
+                RequestBuilder.addInputVariable(builder, "<v002>", CommandSet.Command.Request.InputType.RelayNumber, true, new CommandConfigurator5(8));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -271,7 +271,7 @@ public final class CommandDefinitions implements Function1 {
                 Intrinsics.checkNotNullParameter(commandSet, "$this$commandSet");
                 commandSet.title = MessageKey.CMD_DEVICE_OUTPUT_COMMAND_MOMENTARY;
                 commandSet.description = MessageKey.DESC_BY_EXECUTING_THIS_COMMAND_THE_SPECIFIED_OUTPUT_N_3;
-                commandSet.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.Outputs});
+                commandSet.categories = kotlin.collections.ArraysKt.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.Outputs});
                 commandSet.icon = "logout";
                 commandSet.color = "#FFE5B218";
                 commandSet.command(CommandCode.C28_03, new CommandDefinitions(22));
@@ -291,9 +291,9 @@ public final class CommandDefinitions implements Function1 {
                 }
                 requests.add(new CommandSet.Command.Request.Variable("<v001>", null, passwordHint, "", true, null, passwordType, password.values, 2, null));
                 // The zone number goes second (<n001>), and the text (<z001>) is appended last.
-                RequestBuilder.addInputVariable(builder, "<n001>", CommandSet.Command.Request.InputType.ZoneNumber, true, new RequestBlocks(3));
+                RequestBuilder.addInputVariable(builder, "<n001>", CommandSet.Command.Request.InputType.ZoneNumber, true, new CommandConfigurator5(3));
                 CommandSet.Command.Request.InputType textType = CommandSet.Command.Request.InputType.YourTextAco;
-                VariableBuilder create = ComposeNodeHelper.createVariableBuilder(textType, "inputType", "<z001>", textType, true);
+                VariableBuilder create = new VariableBuilder("<z001>", textType, true);
                 create.hint = MessageKey.HINT_TEXT;
                 MessageKey textHint = create.hint;
                 if (textHint == null) {
@@ -334,7 +334,7 @@ public final class CommandDefinitions implements Function1 {
                 requests.add(new CommandSet.Command.Request.Variable("<v001>", null, passwordHint, "", true, null, passwordType, password.values, 2, null));
                 // Same as case 24, except the relay variable id is <v009> and the block is
                 // RequestBlocks(9).
-                RequestBuilder.addInputVariable(builder, "<v009>", CommandSet.Command.Request.InputType.RelayNumber, true, new RequestBlocks(9));
+                RequestBuilder.addInputVariable(builder, "<v009>", CommandSet.Command.Request.InputType.RelayNumber, true, new CommandConfigurator5(9));
                 return Unit.INSTANCE;
             }
             // Reached for caseIndex 29, which case 16 uses, and for any other unmatched index. It
@@ -352,9 +352,9 @@ public final class CommandDefinitions implements Function1 {
                     throw new IllegalArgumentException("variable($id) has no hint");
                 }
                 requests.add(new CommandSet.Command.Request.Variable("<v001>", null, passwordHint, "", true, null, passwordType, password.values, 2, null));
-                RequestBuilder.addInputVariable(builder, "<n001>", CommandSet.Command.Request.InputType.ZoneNumber, true, new RequestBlocks(4));
+                RequestBuilder.addInputVariable(builder, "<n001>", CommandSet.Command.Request.InputType.ZoneNumber, true, new CommandConfigurator5(4));
                 CommandSet.Command.Request.InputType textType = CommandSet.Command.Request.InputType.YourTextNeo;
-                VariableBuilder create = ComposeNodeHelper.createVariableBuilder(textType, "inputType", "<z001>", textType, true);
+                VariableBuilder create = new VariableBuilder("<z001>", textType, true);
                 create.hint = MessageKey.HINT_TEXT;
                 MessageKey textHint = create.hint;
                 if (textHint == null) {

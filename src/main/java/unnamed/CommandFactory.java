@@ -32,7 +32,7 @@ public final class CommandFactory implements Function1 {
                 commandSet.label = label;
                 MessageKey description = MessageKey.DESC_THIS_COMMAND_ACTIVATES_THE_SECURITY_SYSTEM_TO_SO_2;
                 commandSet.description = description;
-                commandSet.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.Controls});
+                commandSet.categories = kotlin.collections.ArraysKt.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.Controls});
                 commandSet.icon = "speaker_off";
                 commandSet.color = "#FFC11414";
                 CommandCode cmdCode = CommandCode.C50;
@@ -45,7 +45,7 @@ public final class CommandFactory implements Function1 {
                 CommandRequestBuilder2 command = (CommandRequestBuilder2) p1;
                 MessageKey label = MessageKey.CMD_SILENT_DEACTIVATE;
                 command.label = label;
-                command.tags = kq.O0(new CommandTag[]{CommandTag.AlarmActivator});
+                command.tags = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.AlarmActivator});
                 // The <Password> placeholder in this template is filled by the request built by
                 // dispatcher 26.
                 String template = "*DS<Password>";
@@ -61,7 +61,7 @@ public final class CommandFactory implements Function1 {
                 CommandRequestBuilder2 command = (CommandRequestBuilder2) p1;
                 MessageKey label = MessageKey.CMD_SILENT_ACTIVATE;
                 command.label = label;
-                command.tags = kq.O0(new CommandTag[]{CommandTag.AlarmActivator});
+                command.tags = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.AlarmActivator});
                 String template = "*AS<Password>";
                 CommandFactory action = new CommandFactory(6);
                 CommandRequestBuilder2.buildRequest(command, template, action);
@@ -75,7 +75,7 @@ public final class CommandFactory implements Function1 {
                 CommandRequestBuilder2 command = (CommandRequestBuilder2) p1;
                 MessageKey label = MessageKey.CMD_SILENT_SEMI_ACTIVATE;
                 command.label = label;
-                command.tags = kq.O0(new CommandTag[]{CommandTag.AlarmActivator});
+                command.tags = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.AlarmActivator});
                 String template = "*HS<Password>";
                 CommandFactory action = new CommandFactory(5);
                 CommandRequestBuilder2.buildRequest(command, template, action);
@@ -87,7 +87,7 @@ public final class CommandFactory implements Function1 {
                 CommandRequestBuilder2 command = (CommandRequestBuilder2) p1;
                 MessageKey label = MessageKey.CMD_ENABLE_EXTERNAL_SPEAKER_SILENT;
                 command.label = label;
-                command.tags = kq.O0(new CommandTag[]{CommandTag.AlarmActivator});
+                command.tags = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.AlarmActivator});
                 // Same prefix as variant 7, with a trailing "ON" instead of "OFF".
                 String template = "*SC<Password>ON";
                 ComponentFunctionDispatcher action = new ComponentFunctionDispatcher(27);
@@ -144,7 +144,7 @@ public final class CommandFactory implements Function1 {
                 CommandRequestBuilder2 command = (CommandRequestBuilder2) p1;
                 MessageKey label = MessageKey.CMD_DISABLE_EXTERNAL_SPEAKER_SILENT;
                 command.label = label;
-                command.tags = kq.O0(new CommandTag[]{CommandTag.AlarmActivator});
+                command.tags = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.AlarmActivator});
                 String template = "*SC<Password>OFF";
                 CommandFactory action = new CommandFactory(16);
                 CommandRequestBuilder2.buildRequest(command, template, action);
@@ -158,7 +158,7 @@ public final class CommandFactory implements Function1 {
                 CommandRequestBuilder2 command = (CommandRequestBuilder2) p1;
                 MessageKey label = MessageKey.CMD_ENABLE_OUTPUT_ON_ARMING_SEMI_ARMING;
                 command.label = label;
-                command.tags = kq.O0(new CommandTag[]{CommandTag.Outputs});
+                command.tags = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Outputs});
                 // Placeholders appear in the order password, picker, exception output, and variant
                 // 15 appends <v001>, <v002> and <v003> in that same order.
                 String template = "*AL<Password><RemoteOutPutPicker><ExceptionOutputNumber8>";
@@ -174,7 +174,7 @@ public final class CommandFactory implements Function1 {
                 CommandRequestBuilder2 command = (CommandRequestBuilder2) p1;
                 MessageKey label = MessageKey.CMD_ENABLE_OUTPUT_ON_ARMING_SEMI_ARMING;
                 command.label = label;
-                command.tags = kq.O0(new CommandTag[]{CommandTag.Outputs});
+                command.tags = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Outputs});
                 String template = "*AL<Password><RemoteOutPutPicker><ExceptionOutputNumber2>";
                 CommandFactory action = new CommandFactory(18);
                 CommandRequestBuilder2.buildRequest(command, template, action);
@@ -188,7 +188,7 @@ public final class CommandFactory implements Function1 {
                 CommandRequestBuilder2 command = (CommandRequestBuilder2) p1;
                 MessageKey label = MessageKey.RESPONSE_POWER_AND_LANDLINE_REPORT_DELAY;
                 command.label = label;
-                command.tags = kq.O0(new CommandTag[]{CommandTag.AdvancedSetting});
+                command.tags = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.AdvancedSetting});
                 String template = "*TW<Password><DelayTime>";
                 CommandFactory action = new CommandFactory(22);
                 CommandRequestBuilder2.buildRequest(command, template, action);
@@ -202,7 +202,7 @@ public final class CommandFactory implements Function1 {
                 CommandRequestBuilder2 command = (CommandRequestBuilder2) p1;
                 MessageKey label = MessageKey.CMD_SET_NO_MOVEMENT_TIME_FOR_AUTO_PARTIAL_ARMING;
                 command.label = label;
-                command.tags = kq.O0(new CommandTag[]{CommandTag.AdvancedSetting});
+                command.tags = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.AdvancedSetting});
                 String template = "*TA<Password><NoMotionTime>";
                 CommandFactory action = new CommandFactory(21);
                 CommandRequestBuilder2.buildRequest(command, template, action);
@@ -216,7 +216,7 @@ public final class CommandFactory implements Function1 {
                 CommandRequestBuilder2 command = (CommandRequestBuilder2) p1;
                 MessageKey label = MessageKey.CMD_ENABLE_OUTPUT_ON_ARMING_SEMI_ARMING;
                 command.label = label;
-                command.tags = kq.O0(new CommandTag[]{CommandTag.Outputs});
+                command.tags = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Outputs});
                 String template = "*AL<Password><RemoteOutPutPicker><ExceptionOutputNumber4>";
                 CommandFactory action = new CommandFactory(20);
                 CommandRequestBuilder2.buildRequest(command, template, action);
@@ -228,7 +228,7 @@ public final class CommandFactory implements Function1 {
                 CommandRequestBuilder2 command = (CommandRequestBuilder2) p1;
                 MessageKey label = MessageKey.CMD_STOP_SIREN_IN_ALARM_STATE;
                 command.label = label;
-                command.tags = kq.O0(new CommandTag[]{CommandTag.AlarmActivator});
+                command.tags = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.AlarmActivator});
                 // Stops the siren. The template takes only the password, which variant 14
                 // supplies.
                 String template = "*OK<Password>";
@@ -285,7 +285,7 @@ public final class CommandFactory implements Function1 {
                 // This N8 type must match the <ExceptionOutputNumber8> placeholder in the template
                 // of variant 8.
                 inputType = CommandSet.Command.Request.InputType.ExceptionOutputNumber8;
-                VariableBuilder exceptionBuilder = ComposeNodeHelper.createVariableBuilder(inputType, "inputType", "<v003>", inputType, true);
+                VariableBuilder exceptionBuilder = new VariableBuilder("<v003>", inputType, true);
                 MessageKey hint = MessageKey.HINT_EXCEPTION_OUTPUT;
                 exceptionBuilder.hint = hint;
                 MessageKey exceptionHint = exceptionBuilder.hint;
@@ -327,7 +327,7 @@ public final class CommandFactory implements Function1 {
                 commandSet.label = label;
                 MessageKey description = MessageKey.DESC_THE_DEVICE_STATUS_ACTIVE_INACTIVE_SEMI_ACTIVE_DO_2;
                 commandSet.description = description;
-                commandSet.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.Siren});
+                commandSet.categories = kotlin.collections.ArraysKt.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.Siren});
                 commandSet.icon = "speaker_off";
                 commandSet.color = "#FFC11414";
                 CommandCode cmdCode = CommandCode.C53;
@@ -360,7 +360,7 @@ public final class CommandFactory implements Function1 {
                 CommandFactory action = new CommandFactory(25);
                 RequestBuilder.variable(request, pickerId, inputType, true, action);
                 inputType = CommandSet.Command.Request.InputType.ExceptionOutputNumber2;
-                VariableBuilder exceptionBuilder = ComposeNodeHelper.createVariableBuilder(inputType, "inputType", "<v003>", inputType, true);
+                VariableBuilder exceptionBuilder = new VariableBuilder("<v003>", inputType, true);
                 MessageKey hint = MessageKey.HINT_EXCEPTION_OUTPUT;
                 exceptionBuilder.hint = hint;
                 MessageKey exceptionHint = exceptionBuilder.hint;
@@ -394,7 +394,7 @@ public final class CommandFactory implements Function1 {
                 variables.add(passwordVariable);
                 String valueId = "<v002>";
                 CommandSet.Command.Request.InputType inputType = CommandSet.Command.Request.InputType.OutputExecutionTime255;
-                VariableBuilder valueBuilder = ComposeNodeHelper.createVariableBuilder(inputType, "inputType", valueId, inputType, true);
+                VariableBuilder valueBuilder = new VariableBuilder(valueId, inputType, true);
                 MessageKey hint = MessageKey.HINT_EXECUTION_TIME_IS_IN_SECONDS;
                 valueBuilder.hint = hint;
                 MessageKey valueHint = valueBuilder.hint;
@@ -431,7 +431,7 @@ public final class CommandFactory implements Function1 {
                 CommandFactory action = new CommandFactory(23);
                 RequestBuilder.variable(request, pickerId, inputType, true, action);
                 inputType = CommandSet.Command.Request.InputType.ExceptionOutputNumber4;
-                VariableBuilder exceptionBuilder = ComposeNodeHelper.createVariableBuilder(inputType, "inputType", "<v003>", inputType, true);
+                VariableBuilder exceptionBuilder = new VariableBuilder("<v003>", inputType, true);
                 MessageKey hint = MessageKey.HINT_EXCEPTION_OUTPUT;
                 exceptionBuilder.hint = hint;
                 MessageKey exceptionHint = exceptionBuilder.hint;
@@ -464,7 +464,7 @@ public final class CommandFactory implements Function1 {
                 variables.add(passwordVariable);
                 String valueId = "<v002>";
                 CommandSet.Command.Request.InputType inputType = CommandSet.Command.Request.InputType.NoMotionTime;
-                VariableBuilder valueBuilder = ComposeNodeHelper.createVariableBuilder(inputType, "inputType", valueId, inputType, true);
+                VariableBuilder valueBuilder = new VariableBuilder(valueId, inputType, true);
                 MessageKey hint = MessageKey.HINT_NO_MOVEMENT_DURATION_MINUTES;
                 valueBuilder.hint = hint;
                 MessageKey valueHint = valueBuilder.hint;
@@ -497,7 +497,7 @@ public final class CommandFactory implements Function1 {
                 variables.add(passwordVariable);
                 String valueId = "<v002>";
                 CommandSet.Command.Request.InputType inputType = CommandSet.Command.Request.InputType.DelayTime;
-                VariableBuilder valueBuilder = ComposeNodeHelper.createVariableBuilder(inputType, "inputType", valueId, inputType, true);
+                VariableBuilder valueBuilder = new VariableBuilder(valueId, inputType, true);
                 MessageKey hint = MessageKey.HINT_DELAY_TIME_SECONDS;
                 valueBuilder.hint = hint;
                 MessageKey valueHint = valueBuilder.hint;
@@ -594,7 +594,7 @@ public final class CommandFactory implements Function1 {
                 commandSet.label = label;
                 MessageKey description = MessageKey.DESC_WITH_THIS_COMMAND_YOU_CAN_SELECT_WHICH_OUTPUTS_T;
                 commandSet.description = description;
-                commandSet.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.Outputs});
+                commandSet.categories = kotlin.collections.ArraysKt.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.Outputs});
                 commandSet.icon = "setting_logout";
                 commandSet.color = "#FF673AB7";
                 CommandCode cmdCode = CommandCode.C58_02;

@@ -58,7 +58,7 @@ public final class CommandOptionConfigurator implements Function1 {
                 // Shares its template prefix and SmartScenario tag with case 27. Only the label,
                 // the trailing letter (X here, R there) and the setup argument differ.
                 command.label = MessageKey.CMD_ENABLE_SMART_SCENARIO_MEMORY;
-                command.arguments = kq.O0(new CommandTag[]{CommandTag.SmartScenario});
+                command.arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.SmartScenario});
                 CommandRequestBuilder2.buildRequest(command, "*SO<Password><ScenarioNumber>X", new CommandSetupLambda(23));
                 return Unit.INSTANCE;
             }
@@ -129,7 +129,7 @@ public final class CommandOptionConfigurator implements Function1 {
                 CommandRequestBuilder2 command = (CommandRequestBuilder2) arg;
                 Intrinsics.checkNotNullParameter(command, "$this$command");
                 command.label = MessageKey.CMD_DEFINE_SMART_SCENARIO;
-                command.arguments = kq.O0(new CommandTag[]{CommandTag.SmartScenario});
+                command.arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.SmartScenario});
                 // Fourteen bracketed fields in a fixed order. Reordering them reorders the built
                 // message. This case takes a CommandSpecBuilder rather than a setup lambda.
                 CommandRequestBuilder2.buildRequest(command, "*SO<Password><ScenarioNumber><DeviceStatus><InputNumber1><InputStatus1><Conjunctions><InputNumber2><InputStatus2><OutputRelay><OutputStatus><TimeUnit><OutputExecutionTime255><OutputPicker><Default>", new CommandSpecBuilder(0));
@@ -201,7 +201,7 @@ public final class CommandOptionConfigurator implements Function1 {
                 CommandRequestBuilder2 command = (CommandRequestBuilder2) arg;
                 Intrinsics.checkNotNullParameter(command, "$this$command");
                 command.label = MessageKey.CMD_CLEAR_SMART_SCENARIO_MEMORY;
-                command.arguments = kq.O0(new CommandTag[]{CommandTag.SmartScenario});
+                command.arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.SmartScenario});
                 // Same prefix as case 5 but ends in R.
                 CommandRequestBuilder2.buildRequest(command, "*SO<Password><ScenarioNumber>R", new CommandSetupLambda(12));
                 return Unit.INSTANCE;

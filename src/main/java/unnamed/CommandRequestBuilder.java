@@ -55,7 +55,7 @@ public final class CommandRequestBuilder implements Function1 {
                 // VariableBuilder. Passing any other type fails with ClassCastException.
                 RequestBuilder.input(send, "<n004>", CommandSet.Command.Request.InputType.MemoryNumber, true, new CommandRequestBuilder(27));
                 CommandSet.Command.Request.InputType inputType2 = CommandSet.Command.Request.InputType.PhoneNumber;
-                VariableBuilder phone = ComposeNodeHelper.newVariable(inputType2, "inputType", "<p004>", inputType2, true);
+                VariableBuilder phone = new VariableBuilder("<p004>", inputType2, true);
                 phone.hint = MessageKey.HINT_PHONE_NUMBER;
                 MessageKey phoneHint = phone.hint;
                 // A null phone hint throws after the password entry is already in the list, so the
@@ -81,7 +81,7 @@ public final class CommandRequestBuilder implements Function1 {
                 }
                 variables2.add(new CommandSet.Command.Request.Variable("<v001>", null, passwordHint2, "", true, null, inputType3, password2.options, 2, null));
                 CommandSet.Command.Request.InputType inputType4 = CommandSet.Command.Request.InputType.ChargeCode;
-                VariableBuilder charge = ComposeNodeHelper.newVariable(inputType4, "inputType", "<v015>", inputType4, true);
+                VariableBuilder charge = new VariableBuilder("<v015>", inputType4, true);
                 charge.hint = MessageKey.HINT_CHARGE_CODE;
                 MessageKey chargeHint = charge.hint;
                 if (chargeHint == null) {
@@ -104,7 +104,7 @@ public final class CommandRequestBuilder implements Function1 {
                 }
                 variables3.add(new CommandSet.Command.Request.Variable("<v001>", null, passwordHint3, "", true, null, inputType5, password3.options, 2, null));
                 CommandSet.Command.Request.InputType inputType6 = CommandSet.Command.Request.InputType.ChargeCode;
-                VariableBuilder charge2 = ComposeNodeHelper.newVariable(inputType6, "inputType", "<v015>", inputType6, true);
+                VariableBuilder charge2 = new VariableBuilder("<v015>", inputType6, true);
                 charge2.hint = MessageKey.HINT_CHARGE_CODE;
                 MessageKey chargeHint2 = charge2.hint;
                 if (chargeHint2 == null) {
@@ -129,7 +129,7 @@ public final class CommandRequestBuilder implements Function1 {
                 variables4.add(new CommandSet.Command.Request.Variable("<v001>", null, passwordHint4, "", true, null, inputType7, password4.options, 2, null));
                 RequestBuilder.input(send4, "<n000>", CommandSet.Command.Request.InputType.MemoryNumber, true, new CommandRequestBuilder(17));
                 CommandSet.Command.Request.InputType inputType8 = CommandSet.Command.Request.InputType.PhoneNumber;
-                VariableBuilder phone2 = ComposeNodeHelper.newVariable(inputType8, "inputType", "<p000>", inputType8, true);
+                VariableBuilder phone2 = new VariableBuilder("<p000>", inputType8, true);
                 phone2.hint = MessageKey.HINT_PHONE_NUMBER_0;
                 MessageKey phoneHint2 = phone2.hint;
                 if (phoneHint2 == null) {
@@ -144,7 +144,7 @@ public final class CommandRequestBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(commandSet, "$this$commandSet");
                 commandSet.name = MessageKey.CMD_DELETE_PHONE_FROM_SMS;
                 commandSet.description = MessageKey.DESC_THIS_COMMAND_DELETES_YOUR_PHONE_NUMBER_FROM_THE_;
-                commandSet.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.Users});
+                commandSet.categories = kotlin.collections.ArraysKt.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.Users});
                 commandSet.icon = "property_1_broken";
                 commandSet.color = "#FFC11414";
                 commandSet.visible = true;
@@ -167,7 +167,7 @@ public final class CommandRequestBuilder implements Function1 {
                 variables5.add(new CommandSet.Command.Request.Variable("<v001>", null, passwordHint5, "", true, null, inputType9, password5.options, 2, null));
                 RequestBuilder.input(send5, "<n002>", CommandSet.Command.Request.InputType.MemoryNumber, true, new CommandRequestBuilder(8));
                 CommandSet.Command.Request.InputType inputType10 = CommandSet.Command.Request.InputType.PhoneNumber;
-                VariableBuilder phone3 = ComposeNodeHelper.newVariable(inputType10, "inputType", "<p002>", inputType10, true);
+                VariableBuilder phone3 = new VariableBuilder("<p002>", inputType10, true);
                 phone3.hint = MessageKey.HINT_PHONE_NUMBER_2;
                 MessageKey phoneHint3 = phone3.hint;
                 if (phoneHint3 == null) {
@@ -192,7 +192,7 @@ public final class CommandRequestBuilder implements Function1 {
                 variables6.add(new CommandSet.Command.Request.Variable("<v001>", null, passwordHint6, "", true, null, inputType11, password6.options, 2, null));
                 RequestBuilder.input(send6, "<n003>", CommandSet.Command.Request.InputType.MemoryNumber, true, new CommandRequestBuilder(24));
                 CommandSet.Command.Request.InputType inputType12 = CommandSet.Command.Request.InputType.PhoneNumber;
-                VariableBuilder phone4 = ComposeNodeHelper.newVariable(inputType12, "inputType", "<p003>", inputType12, true);
+                VariableBuilder phone4 = new VariableBuilder("<p003>", inputType12, true);
                 phone4.hint = MessageKey.HINT_PHONE_NUMBER;
                 MessageKey phoneHint4 = phone4.hint;
                 if (phoneHint4 == null) {
@@ -217,7 +217,7 @@ public final class CommandRequestBuilder implements Function1 {
                 variables7.add(new CommandSet.Command.Request.Variable("<v001>", null, passwordHint7, "", true, null, inputType13, password7.options, 2, null));
                 RequestBuilder.input(send7, "<n009>", CommandSet.Command.Request.InputType.MemoryNumber, true, new CommandRequestBuilder(14));
                 CommandSet.Command.Request.InputType inputType14 = CommandSet.Command.Request.InputType.PhoneNumber;
-                VariableBuilder phone5 = ComposeNodeHelper.newVariable(inputType14, "inputType", "<p009>", inputType14, true);
+                VariableBuilder phone5 = new VariableBuilder("<p009>", inputType14, true);
                 phone5.hint = MessageKey.HINT_PHONE_NUMBER_9;
                 MessageKey phoneHint5 = phone5.hint;
                 if (phoneHint5 == null) {
@@ -277,7 +277,7 @@ public final class CommandRequestBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(commandSet2, "$this$commandSet");
                 commandSet2.name = MessageKey.CMD_REGISTER_PHONE_FOR_GSM_CALL;
                 commandSet2.description = MessageKey.DESC_BY_EXECUTING_THIS_COMMAND_YOUR_PHONE_NUMBER_IS_R_2;
-                commandSet2.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.Users});
+                commandSet2.categories = kotlin.collections.ArraysKt.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.Users});
                 commandSet2.icon = "property_1_broken__1_mobile";
                 commandSet2.color = "#FF374BFF";
                 commandSet2.enabled = false;
@@ -369,7 +369,7 @@ public final class CommandRequestBuilder implements Function1 {
                 CommandSetBuilder commandSet3 = (CommandSetBuilder) obj;
                 Intrinsics.checkNotNullParameter(commandSet3, "$this$commandSet");
                 commandSet3.name = MessageKey.CMD_TOP_UP_SIM_MCI;
-                commandSet3.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.SimCard});
+                commandSet3.categories = kotlin.collections.ArraysKt.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.SimCard});
                 commandSet3.icon = "simcard";
                 commandSet3.color = "#FF374BFF";
                 commandSet3.addCommand(CommandCode.C43, new CommandConfigurer(4));

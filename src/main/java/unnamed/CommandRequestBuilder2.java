@@ -9,7 +9,7 @@ public final class CommandRequestBuilder2 {
     public String commandName;
     public MessageKey label;
     public CommandSet.Command.Request request;
-    public List arguments;
+    public java.util.Collection arguments;
     public String description;
     public Boolean repeatable;
     public Boolean isRepeatable;
@@ -27,6 +27,10 @@ public final class CommandRequestBuilder2 {
         RequestBuilder builder = new RequestBuilder(commandName);
         block.invoke(builder);
         target.request = new CommandSet.Command.Request(commandName, null, builder.parameters);
+    }
+
+    public static void template(CommandRequestBuilder2 target, String commandName, Function1 block) {
+        buildRequest(target, commandName, block);
     }
 
     public static void send(CommandRequestBuilder2 target, String commandName, Function1 block) {

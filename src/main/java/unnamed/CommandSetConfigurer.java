@@ -71,10 +71,10 @@ public final class CommandSetConfigurer implements Function1 {
                 // Enable sets in this class use colour "#FF22AB00" and disable sets use
                 // "#FFC11414". Both are #AARRGGBB strings with full alpha.
                 commandSetBuilder.name = MessageKey.CMD_ENABLE_PERIODIC_SIM_REPORT_MCI;
-                commandSetBuilder.categories = ArrayUtils.toList(CommandSet.Command.Category.SimCard);
+                commandSetBuilder.categories = kotlin.collections.CollectionsKt.listOf(CommandSet.Command.Category.SimCard);
                 commandSetBuilder.tag = "simcard";
                 commandSetBuilder.color = "#FF22AB00";
-                commandSetBuilder.command(CommandCode.C40, new CommandSetDefinitions(29));
+                commandSetBuilder.command(CommandCode.C40, new CommandAction(29));
                 break;
             case 3:
                 RequestBuilder requestBuilder3 = (RequestBuilder) obj;
@@ -110,7 +110,7 @@ public final class CommandSetConfigurer implements Function1 {
                 // The second variable is added after the password, so "<v005>" always follows
                 // "<v001>" in this request.
                 CommandSet.Command.Request.InputType inputType9 = CommandSet.Command.Request.InputType.YourTextMA;
-                VariableBuilder variableBuilder5 = Outlines.checkedVariable(inputType9, "inputType", "<v005>", inputType9, true);
+                VariableBuilder variableBuilder5 = new VariableBuilder("<v005>", inputType9, true);
                 variableBuilder5.hint = MessageKey.HINT_TEXT;
                 String str5 = "<v005>";
                 MessageKey messageKey9 = variableBuilder5.hint;
@@ -183,7 +183,7 @@ public final class CommandSetConfigurer implements Function1 {
                 }
                 arrayList9.add(new CommandSet.Command.Request.Variable(str8, null, messageKey12, "", true, null, inputType12, variableBuilder8.options, 2, null));
                 CommandSet.Command.Request.InputType inputType13 = CommandSet.Command.Request.InputType.NewPassword;
-                VariableBuilder variableBuilder9 = Outlines.checkedVariable(inputType13, "inputType", "<v002>", inputType13, true);
+                VariableBuilder variableBuilder9 = new VariableBuilder("<v002>", inputType13, true);
                 variableBuilder9.hint = MessageKey.HINT_NEW_DEVICE_PASSWORD_4_DIGITS;
                 String str9 = "<v002>";
                 MessageKey messageKey13 = variableBuilder9.hint;
@@ -233,10 +233,10 @@ public final class CommandSetConfigurer implements Function1 {
                 CommandSetBuilder commandSetBuilder2 = (CommandSetBuilder) obj;
                 Intrinsics.checkNotNullParameter(commandSetBuilder2, "$this$commandSet");
                 commandSetBuilder2.name = MessageKey.CMD_DISABLE_PERIODIC_SIM_REPORT;
-                commandSetBuilder2.categories = ArrayUtils.toList(CommandSet.Command.Category.SimCard);
+                commandSetBuilder2.categories = kotlin.collections.CollectionsKt.listOf(CommandSet.Command.Category.SimCard);
                 commandSetBuilder2.tag = "simcard";
                 commandSetBuilder2.color = "#FFC11414";
-                commandSetBuilder2.command(CommandCode.C38, new CommandSetDefinitions(28));
+                commandSetBuilder2.command(CommandCode.C38, new CommandAction(28));
                 break;
             case 14:
                 OptionBuilder optionBuilder3 = (OptionBuilder) obj;
@@ -248,47 +248,47 @@ public final class CommandSetConfigurer implements Function1 {
                 Intrinsics.checkNotNullParameter(commandSetBuilder3, "$this$commandSet");
                 commandSetBuilder3.name = MessageKey.CMD_SIREN_SETTINGS;
                 commandSetBuilder3.description = MessageKey.DESC_CONFIGURE_SIREN_SPEAKERS;
-                commandSetBuilder3.categories = ArrayUtils.toList(CommandSet.Command.Category.Siren);
+                commandSetBuilder3.categories = kotlin.collections.CollectionsKt.listOf(CommandSet.Command.Category.Siren);
                 commandSetBuilder3.tag = "setting_speaker";
                 commandSetBuilder3.color = "#FF374BFF";
-                commandSetBuilder3.command(CommandCode.C45, new CommandSetDefinitions(23));
+                commandSetBuilder3.command(CommandCode.C45, new CommandAction(23));
                 break;
             case 16:
                 CommandSetBuilder commandSetBuilder4 = (CommandSetBuilder) obj;
                 Intrinsics.checkNotNullParameter(commandSetBuilder4, "$this$commandSet");
                 commandSetBuilder4.name = MessageKey.CMD_ENABLE_DEVICE_SECURITY_MODE;
                 commandSetBuilder4.description = MessageKey.DESC_THIS_COMMAND_ACTIVATES_THE_DEVICE_S_SECURE_MODE_;
-                commandSetBuilder4.categories = ArrayUtils.toList(CommandSet.Command.Category.System);
+                commandSetBuilder4.categories = kotlin.collections.CollectionsKt.listOf(CommandSet.Command.Category.System);
                 commandSetBuilder4.tag = "safe";
                 commandSetBuilder4.color = "#FF22AB00";
-                commandSetBuilder4.command(CommandCode.C02, new CommandSetDefinitions(24));
+                commandSetBuilder4.command(CommandCode.C02, new CommandAction(24));
                 break;
             case 17:
                 CommandSetBuilder commandSetBuilder5 = (CommandSetBuilder) obj;
                 Intrinsics.checkNotNullParameter(commandSetBuilder5, "$this$commandSet");
                 commandSetBuilder5.name = MessageKey.CMD_ENABLE_PERIODIC_SIM_REPORT_IRANCELL;
-                commandSetBuilder5.categories = ArrayUtils.toList(CommandSet.Command.Category.SimCard);
+                commandSetBuilder5.categories = kotlin.collections.CollectionsKt.listOf(CommandSet.Command.Category.SimCard);
                 commandSetBuilder5.tag = "simcard";
                 commandSetBuilder5.color = "#FF22AB00";
-                commandSetBuilder5.command(CommandCode.C39, new CommandSetDefinitions(25));
+                commandSetBuilder5.command(CommandCode.C39, new CommandAction(25));
                 break;
             case 18:
                 CommandSetBuilder commandSetBuilder6 = (CommandSetBuilder) obj;
                 Intrinsics.checkNotNullParameter(commandSetBuilder6, "$this$commandSet");
                 commandSetBuilder6.name = MessageKey.CMD_DISABLE_DEVICE_SECURITY_MODE;
                 commandSetBuilder6.description = MessageKey.DESC_THIS_COMMAND_DEACTIVATES_THE_DEVICE_S_SECURE_MOD;
-                commandSetBuilder6.categories = ArrayUtils.toList(CommandSet.Command.Category.System);
+                commandSetBuilder6.categories = kotlin.collections.CollectionsKt.listOf(CommandSet.Command.Category.System);
                 commandSetBuilder6.tag = "safe";
                 commandSetBuilder6.color = "#FFC11414";
                 // This is the only set in this class marked sensitive.
                 commandSetBuilder6.sensitive = Boolean.TRUE;
-                commandSetBuilder6.command(CommandCode.C03, new CommandSetDefinitions(27));
+                commandSetBuilder6.command(CommandCode.C03, new CommandAction(27));
                 break;
             case 19:
                 CommandSetBuilder commandSetBuilder7 = (CommandSetBuilder) obj;
                 Intrinsics.checkNotNullParameter(commandSetBuilder7, "$this$commandSet");
                 commandSetBuilder7.name = MessageKey.CMD_ENABLE_PERIODIC_SIM_REPORT_RIGHTEL;
-                commandSetBuilder7.categories = ArrayUtils.toList(CommandSet.Command.Category.SimCard);
+                commandSetBuilder7.categories = kotlin.collections.CollectionsKt.listOf(CommandSet.Command.Category.SimCard);
                 commandSetBuilder7.tag = "simcard";
                 commandSetBuilder7.color = "#FF22AB00";
                 // The only set here built with enabled = false. Its single command is configured
@@ -301,16 +301,16 @@ public final class CommandSetConfigurer implements Function1 {
                 Intrinsics.checkNotNullParameter(commandSetBuilder8, "$this$commandSet");
                 commandSetBuilder8.name = MessageKey.CMD_SAVE_TRIGGER_MESSAGE;
                 commandSetBuilder8.description = MessageKey.DESC_BY_EXECUTING_THIS_COMMAND_YOU_CAN_CHANGE_THE_CON;
-                commandSetBuilder8.categories = ArrayUtils.toList(CommandSet.Command.Category.System);
+                commandSetBuilder8.categories = kotlin.collections.CollectionsKt.listOf(CommandSet.Command.Category.System);
                 commandSetBuilder8.tag = "save";
                 commandSetBuilder8.color = "#FF374BFF";
-                commandSetBuilder8.command(CommandCode.C14, new CommandSetDefinitions(22));
+                commandSetBuilder8.command(CommandCode.C14, new CommandAction(22));
                 break;
             case 21:
                 CommandRequestBuilder2 commandRequestBuilder2 = (CommandRequestBuilder2) obj;
                 Intrinsics.checkNotNullParameter(commandRequestBuilder2, "$this$command");
                 commandRequestBuilder2.label = MessageKey.CMD_ENABLE_PERIODIC_SIM_REPORT_RIGHTEL;
-                commandRequestBuilder2.arguments = ArrayUtils.toList(CommandTag.SimCard);
+                commandRequestBuilder2.arguments = kotlin.collections.CollectionsKt.listOf(CommandTag.SimCard);
                 // The request template's variables are supplied by case 7, which adds one password
                 // variable, "<v001>", with HINT_DEVICE_PASSWORD_2.
                 CommandRequestBuilder2.buildRequest(commandRequestBuilder2, "*CS<Password>08*140*11#", new CommandSetConfigurer(7));
@@ -320,7 +320,7 @@ public final class CommandSetConfigurer implements Function1 {
                 Intrinsics.checkNotNullParameter(commandSetBuilder9, "$this$commandSet");
                 commandSetBuilder9.name = MessageKey.CMD_REGISTER_PHONE_FOR_GSM_CALL;
                 commandSetBuilder9.description = MessageKey.DESC_BY_EXECUTING_THIS_COMMAND_YOUR_PHONE_NUMBER_IS_R_2;
-                commandSetBuilder9.categories = ArrayUtils.toList(CommandSet.Command.Category.Users);
+                commandSetBuilder9.categories = kotlin.collections.CollectionsKt.listOf(CommandSet.Command.Category.Users);
                 commandSetBuilder9.tag = "property_1_broken__1_mobile";
                 commandSetBuilder9.color = "#FF374BFF";
                 // Hidden set registering ten commands in this order: C06 and C1061 to C1069. Each

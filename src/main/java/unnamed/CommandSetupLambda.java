@@ -59,7 +59,7 @@ public final class CommandSetupLambda implements Function1 {
                 // command's options come from OptionConfigurator(8).
                 commandSetBuilder.name = MessageKey.CMD_DISABLE_SMART_SCENARIO_MEMORY;
                 commandSetBuilder.description = MessageKey.DESC_EXECUTING_THIS_COMMAND_DEACTIVATES_THE_SCENARIO_;
-                commandSetBuilder.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.SmartScenario});
+                commandSetBuilder.categories = kotlin.collections.ArraysKt.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.SmartScenario});
                 commandSetBuilder.icon = "ic_circle_pause";
                 commandSetBuilder.color = "#FF9800";
                 commandSetBuilder.addCommand(CommandCode.C46_Deactive, new OptionConfigurator(8));

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Builder blocks for the alarm command sets, their commands, request variables and options
-public final class CommandSpecBuilder implements BuilderBlock {
+public final class CommandSpecBuilder implements kotlin.jvm.functions.Function1<Object, Object> {
     /**
      * Selects which block invoke runs. It is fixed at construction, so one instance always builds
      * the same piece of the command tree.
@@ -43,13 +43,13 @@ public final class CommandSpecBuilder implements BuilderBlock {
                 // request.variables. A null hint aborts the whole build with
                 // IllegalArgumentException, so the hint must be set before this check.
                 VariableBuilder password = new VariableBuilder("<v001>", passwordType, true);
-                password.hint = MessageKeys.HINT_DEVICE_PASSWORD;
-                MessageKeys passwordHint = password.hint;
+                password.hint = MessageKey.HINT_DEVICE_PASSWORD;
+                MessageKey passwordHint = password.hint;
                 if (passwordHint == null) {
                     throw new IllegalArgumentException("variable($id) has no hint");
                 }
                 variables.add(new CommandSet.Command.Request.Variable("<v001>", null, passwordHint, "", true, null, passwordType, password.options, 2, null));
-                RequestBuilder.addVariable(request, "<v003>", CommandSet.Command.Request.InputType.ScenarioNumber, true, new ScenarioVariableBuilder(29));
+                RequestBuilder.addVariable(request, "<v003>", CommandSet.Command.Request.InputType.ScenarioNumber, true, new CommandSetupLambda(29));
                 RequestBuilder.addVariable(request, "<v004>", CommandSet.Command.Request.InputType.DeviceStatus, true, new ScenarioMenuBuilder(0));
                 RequestBuilder.addVariable(request, "<v006>", CommandSet.Command.Request.InputType.InputNumber1, true, new ScenarioMenuBuilder(1));
                 RequestBuilder.addVariable(request, "<v008>", CommandSet.Command.Request.InputType.InputStatus1, true, new ScenarioMenuBuilder(3));
@@ -61,9 +61,9 @@ public final class CommandSpecBuilder implements BuilderBlock {
                 CommandSet.Command.Request.InputType defaultType = CommandSet.Command.Request.InputType.Default;
                 // <v077> is the only optional variable in this request (required is false). It
                 // still needs a hint, or the build throws just as it does for required ones.
-                VariableBuilder waitVariable = VariableFactory.create(defaultType, "inputType", "<v077>", defaultType, false);
-                waitVariable.hint = MessageKeys.HINT_JUST_TWO_SECOND;
-                MessageKeys waitHint = waitVariable.hint;
+                VariableBuilder waitVariable = new VariableBuilder("<v077>", defaultType, false);
+                waitVariable.hint = MessageKey.HINT_JUST_TWO_SECOND;
+                MessageKey waitHint = waitVariable.hint;
                 if (waitHint == null) {
                     throw new IllegalArgumentException("variable($id) has no hint");
                 }
@@ -71,19 +71,19 @@ public final class CommandSpecBuilder implements BuilderBlock {
                 // This is appended directly, so its place in request.variables is set by where
                 // this line sits among the addVariable calls.
                 variables.add(new CommandSet.Command.Request.Variable("<v077>", null, waitHint, "", false, null, defaultType, waitOptions, 2, null));
-                RequestBuilder.addVariable(request, "<v019>", CommandSet.Command.Request.InputType.TimeUnit, true, new ScenarioVariableBuilder(27));
+                RequestBuilder.addVariable(request, "<v019>", CommandSet.Command.Request.InputType.TimeUnit, true, new CommandSetupLambda(27));
                 CommandSet.Command.Request.InputType timeType = CommandSet.Command.Request.InputType.OutputExecutionTime255;
                 // <v020> is required and uses the OutputExecutionTime255 input type. The hint rule
                 // is the same as for the password.
-                VariableBuilder timeVariable = VariableFactory.create(timeType, "inputType", "<v020>", timeType, true);
-                timeVariable.hint = MessageKeys.HINT_OUTPUT_EXECUTION_TIME;
-                MessageKeys timeHint = timeVariable.hint;
+                VariableBuilder timeVariable = new VariableBuilder("<v020>", timeType, true);
+                timeVariable.hint = MessageKey.HINT_OUTPUT_EXECUTION_TIME;
+                MessageKey timeHint = timeVariable.hint;
                 if (timeHint == null) {
                     throw new IllegalArgumentException("variable($id) has no hint");
                 }
                 ArrayList timeOptions = timeVariable.options;
                 variables.add(new CommandSet.Command.Request.Variable("<v020>", null, timeHint, "", true, null, timeType, timeOptions, 2, null));
-                RequestBuilder.addVariable(request, "<v021>", CommandSet.Command.Request.InputType.OutputPicker, true, new ScenarioVariableBuilder(28));
+                RequestBuilder.addVariable(request, "<v021>", CommandSet.Command.Request.InputType.OutputPicker, true, new CommandSetupLambda(28));
                 return unit;
             }
             // Activate command set, listed under both Controls and HotKey. It holds a single
@@ -92,9 +92,9 @@ public final class CommandSpecBuilder implements BuilderBlock {
             case 1: {
                 CommandSetBuilder commandSet = (CommandSetBuilder) obj;
                 Intrinsics.checkNotNullParameter(commandSet, "$this$commandSet");
-                commandSet.label = MessageKeys.CMD_ACTIVATE;
-                commandSet.description = MessageKeys.DESC_THIS_COMMAND_ACTIVATES_THE_SECURITY_SYSTEM_TO_SO;
-                commandSet.categories = ArrayUtils.toList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Controls, CommandSet.Command.Category.HotKey});
+                commandSet.label = MessageKey.CMD_ACTIVATE;
+                commandSet.description = MessageKey.DESC_THIS_COMMAND_ACTIVATES_THE_SECURITY_SYSTEM_TO_SO;
+                commandSet.categories = kotlin.collections.ArraysKt.toList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Controls, CommandSet.Command.Category.HotKey});
                 commandSet.icon = "shield_tick";
                 commandSet.color = "#FF22AB00";
                 commandSet.addCommand(CommandCode.C31, new CommandSpecBuilder(6));
@@ -103,77 +103,77 @@ public final class CommandSpecBuilder implements BuilderBlock {
             // Enable confidential report. Variant 5 sends the same text ending in OFF instead of
             // ON. The two differ only in label, suffix and request variant (11 vs 18).
             case 2: {
-                CommandBuilder command = (CommandBuilder) obj;
+                CommandRequestBuilder2 command = (CommandRequestBuilder2) obj;
                 Intrinsics.checkNotNullParameter(command, "$this$command");
-                command.label = MessageKeys.CMD_ENABLE_CONFIDENTIAL_REPORT;
-                command.tags = ArrayUtils.toList(new CommandTag[]{CommandTag.Systems});
-                CommandBuilder.send(command, "*SR<Password>ON", new CommandSpecBuilder(11));
+                command.label = MessageKey.CMD_ENABLE_CONFIDENTIAL_REPORT;
+                command.tags = kotlin.collections.ArraysKt.toList(new CommandTag[]{CommandTag.Systems});
+                CommandRequestBuilder2.send(command, "*SR<Password>ON", new CommandSpecBuilder(11));
                 return unit;
             }
             case 3: {
-                CommandBuilder command = (CommandBuilder) obj;
+                CommandRequestBuilder2 command = (CommandRequestBuilder2) obj;
                 Intrinsics.checkNotNullParameter(command, "$this$command");
-                command.label = MessageKeys.CMD_DEACTIVATE;
-                command.tags = ArrayUtils.toList(new CommandTag[]{CommandTag.DeactivateAlarm});
+                command.label = MessageKey.CMD_DEACTIVATE;
+                command.tags = kotlin.collections.ArraysKt.toList(new CommandTag[]{CommandTag.DeactivateAlarm});
                 // Deactivate command, the one added by the default command set. Its request,
                 // variant 13, asks only for the password.
-                CommandBuilder.send(command, "*DI<Password>", new CommandSpecBuilder(13));
+                CommandRequestBuilder2.send(command, "*DI<Password>", new CommandSpecBuilder(13));
                 return unit;
             }
             // Output-on command. The template carries both <RelayNumber> and <Password>. Its
             // request (variant 16) asks for the password and a relay from the three-output picker,
             // variant 21.
             case 4: {
-                CommandBuilder command = (CommandBuilder) obj;
+                CommandRequestBuilder2 command = (CommandRequestBuilder2) obj;
                 Intrinsics.checkNotNullParameter(command, "$this$command");
-                command.label = MessageKeys.CMD_DEVICE_OUTPUT_COMMAND_ON;
-                command.tags = ArrayUtils.toList(new CommandTag[]{CommandTag.Outputs});
-                CommandBuilder.send(command, "*R<RelayNumber><Password>ON", new CommandSpecBuilder(16));
+                command.label = MessageKey.CMD_DEVICE_OUTPUT_COMMAND_ON;
+                command.tags = kotlin.collections.ArraysKt.toList(new CommandTag[]{CommandTag.Outputs});
+                CommandRequestBuilder2.send(command, "*R<RelayNumber><Password>ON", new CommandSpecBuilder(16));
                 return unit;
             }
             case 5: {
-                CommandBuilder command = (CommandBuilder) obj;
+                CommandRequestBuilder2 command = (CommandRequestBuilder2) obj;
                 Intrinsics.checkNotNullParameter(command, "$this$command");
-                command.label = MessageKeys.CMD_DISABLE_CONFIDENTIAL_REPORT;
-                command.tags = ArrayUtils.toList(new CommandTag[]{CommandTag.Systems});
-                CommandBuilder.send(command, "*SR<Password>OFF", new CommandSpecBuilder(18));
+                command.label = MessageKey.CMD_DISABLE_CONFIDENTIAL_REPORT;
+                command.tags = kotlin.collections.ArraysKt.toList(new CommandTag[]{CommandTag.Systems});
+                CommandRequestBuilder2.send(command, "*SR<Password>OFF", new CommandSpecBuilder(18));
                 return unit;
             }
             case 6: {
-                CommandBuilder command = (CommandBuilder) obj;
+                CommandRequestBuilder2 command = (CommandRequestBuilder2) obj;
                 Intrinsics.checkNotNullParameter(command, "$this$command");
-                command.label = MessageKeys.CMD_ACTIVATE;
-                command.tags = ArrayUtils.toList(new CommandTag[]{CommandTag.AlarmActivator});
+                command.label = MessageKey.CMD_ACTIVATE;
+                command.tags = kotlin.collections.ArraysKt.toList(new CommandTag[]{CommandTag.AlarmActivator});
                 // Activate command sent as *AR<Password>. Its request, variant 19, asks only for
                 // the password.
-                CommandBuilder.send(command, "*AR<Password>", new CommandSpecBuilder(19));
+                CommandRequestBuilder2.send(command, "*AR<Password>", new CommandSpecBuilder(19));
                 return unit;
             }
             case 7: {
-                CommandBuilder command = (CommandBuilder) obj;
+                CommandRequestBuilder2 command = (CommandRequestBuilder2) obj;
                 Intrinsics.checkNotNullParameter(command, "$this$command");
-                command.label = MessageKeys.CMD_SEMI_ACTIVATE;
-                command.tags = ArrayUtils.toList(new CommandTag[]{CommandTag.SemiActivatingAlarm});
-                CommandBuilder.send(command, "*HA<Password>", new CommandSpecBuilder(14));
+                command.label = MessageKey.CMD_SEMI_ACTIVATE;
+                command.tags = kotlin.collections.ArraysKt.toList(new CommandTag[]{CommandTag.SemiActivatingAlarm});
+                CommandRequestBuilder2.send(command, "*HA<Password>", new CommandSpecBuilder(14));
                 return unit;
             }
             // Receive device setting and receive device status (variant 9) send the same
             // *CT<Password> text. Only the label and the request variant (17 vs 10) differ, and
             // both requests use HINT_DEVICE_PASSWORD_2.
             case 8: {
-                CommandBuilder command = (CommandBuilder) obj;
+                CommandRequestBuilder2 command = (CommandRequestBuilder2) obj;
                 Intrinsics.checkNotNullParameter(command, "$this$command");
-                command.label = MessageKeys.CMD_RECEIVE_DEVICE_SETTING;
-                command.tags = ArrayUtils.toList(new CommandTag[]{CommandTag.Reports});
-                CommandBuilder.send(command, "*CT<Password>", new CommandSpecBuilder(17));
+                command.label = MessageKey.CMD_RECEIVE_DEVICE_SETTING;
+                command.tags = kotlin.collections.ArraysKt.toList(new CommandTag[]{CommandTag.Reports});
+                CommandRequestBuilder2.send(command, "*CT<Password>", new CommandSpecBuilder(17));
                 return unit;
             }
             case 9: {
-                CommandBuilder command = (CommandBuilder) obj;
+                CommandRequestBuilder2 command = (CommandRequestBuilder2) obj;
                 Intrinsics.checkNotNullParameter(command, "$this$command");
-                command.label = MessageKeys.CMD_RECEIVE_DEVICE_STATUS;
-                command.tags = ArrayUtils.toList(new CommandTag[]{CommandTag.Reports});
-                CommandBuilder.send(command, "*CT<Password>", new CommandSpecBuilder(10));
+                command.label = MessageKey.CMD_RECEIVE_DEVICE_STATUS;
+                command.tags = kotlin.collections.ArraysKt.toList(new CommandTag[]{CommandTag.Reports});
+                CommandRequestBuilder2.send(command, "*CT<Password>", new CommandSpecBuilder(10));
                 return unit;
             }
             // Password-only requests: 10, 11, 17 and 18 use HINT_DEVICE_PASSWORD_2, while 13, 14
@@ -186,8 +186,8 @@ public final class CommandSpecBuilder implements BuilderBlock {
                 Intrinsics.checkNotNullParameter(passwordType, "inputType");
                 ArrayList variables = request.variables;
                 VariableBuilder password = new VariableBuilder("<v001>", passwordType, true);
-                password.hint = MessageKeys.HINT_DEVICE_PASSWORD_2;
-                MessageKeys passwordHint = password.hint;
+                password.hint = MessageKey.HINT_DEVICE_PASSWORD_2;
+                MessageKey passwordHint = password.hint;
                 if (passwordHint == null) {
                     throw new IllegalArgumentException("variable($id) has no hint");
                 }
@@ -201,8 +201,8 @@ public final class CommandSpecBuilder implements BuilderBlock {
                 Intrinsics.checkNotNullParameter(passwordType, "inputType");
                 ArrayList variables = request.variables;
                 VariableBuilder password = new VariableBuilder("<v001>", passwordType, true);
-                password.hint = MessageKeys.HINT_DEVICE_PASSWORD_2;
-                MessageKeys passwordHint = password.hint;
+                password.hint = MessageKey.HINT_DEVICE_PASSWORD_2;
+                MessageKey passwordHint = password.hint;
                 if (passwordHint == null) {
                     throw new IllegalArgumentException("variable($id) has no hint");
                 }
@@ -214,9 +214,9 @@ public final class CommandSpecBuilder implements BuilderBlock {
             case 12: {
                 CommandSetBuilder commandSet = (CommandSetBuilder) obj;
                 Intrinsics.checkNotNullParameter(commandSet, "$this$commandSet");
-                commandSet.label = MessageKeys.CMD_RECEIVE_DEVICE_SETTING;
-                commandSet.description = MessageKeys.DESC_THROUGH_THIS_REQUEST_A_COMPREHENSIVE_REPORT_OF_T;
-                commandSet.categories = ArrayUtils.toList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Reports, CommandSet.Command.Category.HotKey});
+                commandSet.label = MessageKey.CMD_RECEIVE_DEVICE_SETTING;
+                commandSet.description = MessageKey.DESC_THROUGH_THIS_REQUEST_A_COMPREHENSIVE_REPORT_OF_T;
+                commandSet.categories = kotlin.collections.ArraysKt.toList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Reports, CommandSet.Command.Category.HotKey});
                 commandSet.icon = "document";
                 commandSet.color = "#FF8D4A5B";
                 commandSet.addCommand(CommandCode.C22_NEO, new CommandSpecBuilder(8));
@@ -229,8 +229,8 @@ public final class CommandSpecBuilder implements BuilderBlock {
                 Intrinsics.checkNotNullParameter(passwordType, "inputType");
                 ArrayList variables = request.variables;
                 VariableBuilder password = new VariableBuilder("<v001>", passwordType, true);
-                password.hint = MessageKeys.HINT_DEVICE_PASSWORD;
-                MessageKeys passwordHint = password.hint;
+                password.hint = MessageKey.HINT_DEVICE_PASSWORD;
+                MessageKey passwordHint = password.hint;
                 if (passwordHint == null) {
                     throw new IllegalArgumentException("variable($id) has no hint");
                 }
@@ -244,8 +244,8 @@ public final class CommandSpecBuilder implements BuilderBlock {
                 Intrinsics.checkNotNullParameter(passwordType, "inputType");
                 ArrayList variables = request.variables;
                 VariableBuilder password = new VariableBuilder("<v001>", passwordType, true);
-                password.hint = MessageKeys.HINT_DEVICE_PASSWORD;
-                MessageKeys passwordHint = password.hint;
+                password.hint = MessageKey.HINT_DEVICE_PASSWORD;
+                MessageKey passwordHint = password.hint;
                 if (passwordHint == null) {
                     throw new IllegalArgumentException("variable($id) has no hint");
                 }
@@ -261,8 +261,8 @@ public final class CommandSpecBuilder implements BuilderBlock {
                 Intrinsics.checkNotNullParameter(passwordType, "inputType");
                 ArrayList variables = request.variables;
                 VariableBuilder password = new VariableBuilder("<v001>", passwordType, true);
-                password.hint = MessageKeys.HINT_DEVICE_PASSWORD;
-                MessageKeys passwordHint = password.hint;
+                password.hint = MessageKey.HINT_DEVICE_PASSWORD;
+                MessageKey passwordHint = password.hint;
                 if (passwordHint == null) {
                     throw new IllegalArgumentException("variable($id) has no hint");
                 }
@@ -279,8 +279,8 @@ public final class CommandSpecBuilder implements BuilderBlock {
                 Intrinsics.checkNotNullParameter(passwordType, "inputType");
                 ArrayList variables = request.variables;
                 VariableBuilder password = new VariableBuilder("<v001>", passwordType, true);
-                password.hint = MessageKeys.HINT_DEVICE_PASSWORD;
-                MessageKeys passwordHint = password.hint;
+                password.hint = MessageKey.HINT_DEVICE_PASSWORD;
+                MessageKey passwordHint = password.hint;
                 if (passwordHint == null) {
                     throw new IllegalArgumentException("variable($id) has no hint");
                 }
@@ -295,8 +295,8 @@ public final class CommandSpecBuilder implements BuilderBlock {
                 Intrinsics.checkNotNullParameter(passwordType, "inputType");
                 ArrayList variables = request.variables;
                 VariableBuilder password = new VariableBuilder("<v001>", passwordType, true);
-                password.hint = MessageKeys.HINT_DEVICE_PASSWORD_2;
-                MessageKeys passwordHint = password.hint;
+                password.hint = MessageKey.HINT_DEVICE_PASSWORD_2;
+                MessageKey passwordHint = password.hint;
                 if (passwordHint == null) {
                     throw new IllegalArgumentException("variable($id) has no hint");
                 }
@@ -310,8 +310,8 @@ public final class CommandSpecBuilder implements BuilderBlock {
                 Intrinsics.checkNotNullParameter(passwordType, "inputType");
                 ArrayList variables = request.variables;
                 VariableBuilder password = new VariableBuilder("<v001>", passwordType, true);
-                password.hint = MessageKeys.HINT_DEVICE_PASSWORD_2;
-                MessageKeys passwordHint = password.hint;
+                password.hint = MessageKey.HINT_DEVICE_PASSWORD_2;
+                MessageKey passwordHint = password.hint;
                 if (passwordHint == null) {
                     throw new IllegalArgumentException("variable($id) has no hint");
                 }
@@ -325,8 +325,8 @@ public final class CommandSpecBuilder implements BuilderBlock {
                 Intrinsics.checkNotNullParameter(passwordType, "inputType");
                 ArrayList variables = request.variables;
                 VariableBuilder password = new VariableBuilder("<v001>", passwordType, true);
-                password.hint = MessageKeys.HINT_DEVICE_PASSWORD;
-                MessageKeys passwordHint = password.hint;
+                password.hint = MessageKey.HINT_DEVICE_PASSWORD;
+                MessageKey passwordHint = password.hint;
                 if (passwordHint == null) {
                     throw new IllegalArgumentException("variable($id) has no hint");
                 }
@@ -338,7 +338,7 @@ public final class CommandSpecBuilder implements BuilderBlock {
             case 20: {
                 VariableBuilder variable = (VariableBuilder) obj;
                 Intrinsics.checkNotNullParameter(variable, "$this$variable");
-                variable.hint = MessageKeys.HINT_OUTPUT_NUMBER;
+                variable.hint = MessageKey.HINT_OUTPUT_NUMBER;
                 variable.option("1", null, new CommandSpecBuilder(22));
                 variable.option("2", null, new CommandSpecBuilder(24));
                 return unit;
@@ -348,7 +348,7 @@ public final class CommandSpecBuilder implements BuilderBlock {
             case 21: {
                 VariableBuilder variable = (VariableBuilder) obj;
                 Intrinsics.checkNotNullParameter(variable, "$this$variable");
-                variable.hint = MessageKeys.HINT_OUTPUT_NUMBER;
+                variable.hint = MessageKey.HINT_OUTPUT_NUMBER;
                 variable.option("1", null, new CommandSpecBuilder(25));
                 variable.option("2", null, new CommandSpecBuilder(26));
                 variable.option("3", null, new CommandSpecBuilder(27));
@@ -358,9 +358,9 @@ public final class CommandSpecBuilder implements BuilderBlock {
             // OUTPUT_3. The two pickers each point at their own copy, so a label change must be
             // made in both.
             case 22: {
-                CommandSetupOption option = (CommandSetupOption) obj;
+                OptionBuilder option = (OptionBuilder) obj;
                 Intrinsics.checkNotNullParameter(option, "$this$option");
-                option.label = MessageKeys.OPT_OUTPUT_1;
+                option.label = MessageKey.OPT_OUTPUT_1;
                 return unit;
             }
             // Output-on command set. Its command body is built by CommandConfigurator4, not by
@@ -368,44 +368,44 @@ public final class CommandSpecBuilder implements BuilderBlock {
             case 23: {
                 CommandSetBuilder commandSet = (CommandSetBuilder) obj;
                 Intrinsics.checkNotNullParameter(commandSet, "$this$commandSet");
-                commandSet.label = MessageKeys.CMD_DEVICE_OUTPUT_COMMAND_ON;
-                commandSet.description = MessageKeys.DESC_BY_EXECUTING_THIS_COMMAND_THE_SPECIFIED_OUTPUT_N;
-                commandSet.categories = ArrayUtils.toList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Outputs});
+                commandSet.label = MessageKey.CMD_DEVICE_OUTPUT_COMMAND_ON;
+                commandSet.description = MessageKey.DESC_BY_EXECUTING_THIS_COMMAND_THE_SPECIFIED_OUTPUT_N;
+                commandSet.categories = kotlin.collections.ArraysKt.toList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Outputs});
                 commandSet.icon = "logout";
                 commandSet.color = "#FF22AB00";
                 commandSet.addCommand(CommandCode.C26_02, new CommandConfigurator4(4));
                 return unit;
             }
             case 24: {
-                CommandSetupOption option = (CommandSetupOption) obj;
+                OptionBuilder option = (OptionBuilder) obj;
                 Intrinsics.checkNotNullParameter(option, "$this$option");
-                option.label = MessageKeys.OPT_OUTPUT_2;
+                option.label = MessageKey.OPT_OUTPUT_2;
                 return unit;
             }
             case 25: {
-                CommandSetupOption option = (CommandSetupOption) obj;
+                OptionBuilder option = (OptionBuilder) obj;
                 Intrinsics.checkNotNullParameter(option, "$this$option");
-                option.label = MessageKeys.OPT_OUTPUT_1;
+                option.label = MessageKey.OPT_OUTPUT_1;
                 return unit;
             }
             case 26: {
-                CommandSetupOption option = (CommandSetupOption) obj;
+                OptionBuilder option = (OptionBuilder) obj;
                 Intrinsics.checkNotNullParameter(option, "$this$option");
-                option.label = MessageKeys.OPT_OUTPUT_2;
+                option.label = MessageKey.OPT_OUTPUT_2;
                 return unit;
             }
             case 27: {
-                CommandSetupOption option = (CommandSetupOption) obj;
+                OptionBuilder option = (OptionBuilder) obj;
                 Intrinsics.checkNotNullParameter(option, "$this$option");
-                option.label = MessageKeys.OPT_OUTPUT_3;
+                option.label = MessageKey.OPT_OUTPUT_3;
                 return unit;
             }
             case 28: {
                 CommandSetBuilder commandSet = (CommandSetBuilder) obj;
                 Intrinsics.checkNotNullParameter(commandSet, "$this$commandSet");
-                commandSet.label = MessageKeys.CMD_RECEIVE_DEVICE_STATUS;
-                commandSet.description = MessageKeys.DESC_THROUGH_THIS_REQUEST_A_COMPREHENSIVE_REPORT_OF_T;
-                commandSet.categories = ArrayUtils.toList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Reports, CommandSet.Command.Category.HotKey});
+                commandSet.label = MessageKey.CMD_RECEIVE_DEVICE_STATUS;
+                commandSet.description = MessageKey.DESC_THROUGH_THIS_REQUEST_A_COMPREHENSIVE_REPORT_OF_T;
+                commandSet.categories = kotlin.collections.ArraysKt.toList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Reports, CommandSet.Command.Category.HotKey});
                 commandSet.icon = "document";
                 commandSet.color = "#FF8D4A5B";
                 commandSet.addCommand(CommandCode.C22_A, new CommandSpecBuilder(9));
@@ -417,9 +417,9 @@ public final class CommandSpecBuilder implements BuilderBlock {
             default: {
                 CommandSetBuilder commandSet = (CommandSetBuilder) obj;
                 Intrinsics.checkNotNullParameter(commandSet, "$this$commandSet");
-                commandSet.label = MessageKeys.CMD_DEACTIVATE;
-                commandSet.description = MessageKeys.DESC_THIS_COMMAND_DEACTIVATES_THE_SECURITY_SYSTEM_NO_;
-                commandSet.categories = ArrayUtils.toList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Controls, CommandSet.Command.Category.HotKey});
+                commandSet.label = MessageKey.CMD_DEACTIVATE;
+                commandSet.description = MessageKey.DESC_THIS_COMMAND_DEACTIVATES_THE_SECURITY_SYSTEM_NO_;
+                commandSet.categories = kotlin.collections.ArraysKt.toList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Controls, CommandSet.Command.Category.HotKey});
                 commandSet.icon = "shield_slash";
                 commandSet.color = "#FFC11414";
                 commandSet.hidden = Boolean.TRUE;

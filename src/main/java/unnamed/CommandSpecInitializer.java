@@ -82,7 +82,7 @@ public final class CommandSpecInitializer implements Function1 {
                 $this$commandSet.title = MessageKey.CMD_NAMING_DEVICE_ZONES;
                 $this$commandSet.description = MessageKey.DESC_THROUGH_THIS_COMMAND_YOU_CAN_NAME_THE_DEVICE_ZON;
                 // The set is given a single category, so it is listed under Zones only.
-                $this$commandSet.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.Zones});
+                $this$commandSet.categories = kotlin.collections.ArraysKt.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.Zones});
                 $this$commandSet.icon = "radar";
                 $this$commandSet.color = "#FF10B09B";
                 $this$commandSet.flag = Boolean.FALSE;
@@ -145,7 +145,7 @@ public final class CommandSpecInitializer implements Function1 {
                 CommandSetBuilder $this$commandSet2 = (CommandSetBuilder) obj;
                 Intrinsics.checkNotNullParameter($this$commandSet2, "$this$commandSet");
                 $this$commandSet2.title = MessageKey.CMD_CHECK_SIM_BALANCE_MCI;
-                $this$commandSet2.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.SimCard});
+                $this$commandSet2.categories = kotlin.collections.ArraysKt.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.SimCard});
                 $this$commandSet2.icon = "observe";
                 $this$commandSet2.color = "#FF374BFF";
                 // This registers command C41 and fills it with CommandDefinitions case 21.
@@ -172,7 +172,7 @@ public final class CommandSpecInitializer implements Function1 {
                 Intrinsics.checkNotNullParameter($this$commandSet3, "$this$commandSet");
                 $this$commandSet3.title = MessageKey.CMD_DEVICE_OUTPUT_COMMAND_MOMENTARY;
                 $this$commandSet3.description = MessageKey.DESC_BY_EXECUTING_THIS_COMMAND_THE_SPECIFIED_OUTPUT_N_3;
-                $this$commandSet3.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.Outputs});
+                $this$commandSet3.categories = kotlin.collections.ArraysKt.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.Outputs});
                 $this$commandSet3.icon = "logout";
                 $this$commandSet3.color = "#FFE5B218";
                 // CommandDefinitions case 19 fills the momentary output command C28_08_N.
@@ -183,7 +183,7 @@ public final class CommandSpecInitializer implements Function1 {
                 Intrinsics.checkNotNullParameter($this$commandSet4, "$this$commandSet");
                 $this$commandSet4.title = MessageKey.CMD_NAMING_DEVICE_ZONES;
                 $this$commandSet4.description = MessageKey.DESC_THROUGH_THIS_COMMAND_YOU_CAN_NAME_THE_DEVICE_ZON;
-                $this$commandSet4.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.Zones});
+                $this$commandSet4.categories = kotlin.collections.ArraysKt.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.Zones});
                 $this$commandSet4.icon = "radar";
                 $this$commandSet4.color = "#FF10B09B";
                 $this$commandSet4.flag = Boolean.FALSE;
@@ -197,7 +197,7 @@ public final class CommandSpecInitializer implements Function1 {
                 CommandRequestBuilder2 $this$command = (CommandRequestBuilder2) obj;
                 Intrinsics.checkNotNullParameter($this$command, "$this$command");
                 $this$command.label = MessageKey.CMD_CHECK_SIM_BALANCE_RIGHTEL;
-                $this$command.arguments = kq.O0(new CommandTag[]{CommandTag.SimCard});
+                $this$command.arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.SimCard});
                 // The template text goes to buildRequest unchanged, together with
                 // CommandDefinitions case 27.
                 CommandRequestBuilder2.buildRequest($this$command, "*CH<Password>08*140*11#", new CommandDefinitions(27));
@@ -207,7 +207,7 @@ public final class CommandSpecInitializer implements Function1 {
                 Intrinsics.checkNotNullParameter($this$commandSet5, "$this$commandSet");
                 $this$commandSet5.title = MessageKey.CMD_NAMING_DEVICE_ZONES;
                 $this$commandSet5.description = MessageKey.DESC_THROUGH_THIS_COMMAND_YOU_CAN_NAME_THE_DEVICE_ZON;
-                $this$commandSet5.categories = kq.O0(new CommandSet.Command.Category[]{CommandSet.Command.Category.Zones});
+                $this$commandSet5.categories = kotlin.collections.ArraysKt.toSet(new CommandSet.Command.Category[]{CommandSet.Command.Category.Zones});
                 $this$commandSet5.icon = "radar";
                 $this$commandSet5.color = "#FF10B09B";
                 $this$commandSet5.flag = Boolean.FALSE;

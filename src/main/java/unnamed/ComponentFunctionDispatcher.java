@@ -75,7 +75,7 @@ public final class ComponentFunctionDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(model, "model");
                 // The key combines the category id with the "category_" prefix through
                 // concatIntString.
-                return UiHelpers.concatIntString(model.getCategory().getId(), "category_");
+                return "category_" + model.getCategory().getId();
             }
             case 13:
                 // Cases 13 and 23 return a fixed type string for every item, after a non-null
@@ -119,7 +119,7 @@ public final class ComponentFunctionDispatcher implements Function1 {
                 builder.title = MessageKey.CMD_SILENT_ACTIVATE;
                 builder.description = MessageKey.DESC_THIS_COMMAND_ACTIVATES_THE_SECURITY_SYSTEM_TO_SO_2;
                 // The categories list holds a single category.
-                builder.categories = ArrayUtils.toList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Controls});
+                builder.categories = kotlin.collections.ArraysKt.toList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Controls});
                 builder.icon = "speaker_off";
                 builder.color = "#FF22AB00";
                 builder.addCommand(CommandCode.C49, new CommandFactory(2));
@@ -165,7 +165,7 @@ public final class ComponentFunctionDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(builder, "$this$commandSet");
                 builder.title = MessageKey.CMD_ENABLE_EXTERNAL_SPEAKER_SILENT;
                 builder.description = MessageKey.DESC_THE_DEVICE_STATUS_ACTIVE_INACTIVE_SEMI_ACTIVE_DO;
-                builder.categories = ArrayUtils.toList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Siren});
+                builder.categories = kotlin.collections.ArraysKt.toList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Siren});
                 builder.icon = "speaker_off";
                 builder.color = "#FF22AB00";
                 builder.addCommand(CommandCode.C52, new CommandFactory(4));
@@ -176,7 +176,7 @@ public final class ComponentFunctionDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(builder, "$this$commandSet");
                 builder.title = MessageKey.CMD_SILENT_SEMI_ACTIVATE;
                 builder.description = MessageKey.DESC_THIS_COMMAND_ACTIVATES_THE_SECURITY_SYSTEM_TO_SO_2;
-                builder.categories = ArrayUtils.toList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Controls});
+                builder.categories = kotlin.collections.ArraysKt.toList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Controls});
                 builder.icon = "speaker_off";
                 builder.color = "#FFE5B218";
                 builder.addCommand(CommandCode.C51, new CommandFactory(3));

@@ -108,7 +108,7 @@ public final class ConfigOptionAction implements Function1 {
                 InputType clockType = InputType.Clock;
                 // These are the same steps as the password entry: build, set the hint, reject a
                 // null hint, then append under the same id.
-                VariableBuilder clockBuilder = VariableBuilders.checkedBuilder(clockType, "inputType", "<v005>", clockType, true);
+                VariableBuilder clockBuilder = new VariableBuilder("<v005>", clockType, true);
                 clockBuilder.hint = MessageKey.HINT_ENTER_HOUR_AND_MINUTE;
                 MessageKey clockHint = clockBuilder.hint;
                 if(clockHint == null) {
@@ -130,7 +130,7 @@ public final class ConfigOptionAction implements Function1 {
                 RequestBuilder.addOption(requestBuilder, "<v013>", InputType.GsmNumber, true, new OptionMenuBuilder(27));
                 RequestBuilder.addOption(requestBuilder, "<v014>", InputType.LineNumber, true, new OptionMenuBuilder(28));
                 InputType executionTimeType = InputType.OutputExecutionTime255;
-                VariableBuilder executionTimeBuilder = VariableBuilders.checkedBuilder(executionTimeType, "inputType", "<v015>", executionTimeType, true);
+                VariableBuilder executionTimeBuilder = new VariableBuilder("<v015>", executionTimeType, true);
                 // Like the other hand-built entries, this one must get its hint before the null
                 // check, or the request is rejected.
                 executionTimeBuilder.hint = MessageKey.HINT_OUTPUT_EXECUTION_TIME;

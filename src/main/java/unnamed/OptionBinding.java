@@ -26,17 +26,17 @@ public final class OptionBinding implements Function1 {
                 // "512", eleven options in all. "004" uses ValueBinding(2) and "016" uses
                 // ValueBinding(5), so the ValueBinding numbers skip 4.
                 variableBuilder.hint = MessageKey.HINT_CALL_MEMORY;
-                variableBuilder.option("000", null, new BuilderBinding(28));
-                variableBuilder.option("001", null, new ValueBinding(0));
-                variableBuilder.option("002", null, new ValueBinding(1));
-                variableBuilder.option("004", null, new ValueBinding(2));
-                variableBuilder.option("008", null, new ValueBinding(3));
-                variableBuilder.option("016", null, new ValueBinding(5));
-                variableBuilder.option("032", null, new ValueBinding(6));
-                variableBuilder.option("064", null, new ValueBinding(7));
-                variableBuilder.option("128", null, new ValueBinding(8));
-                variableBuilder.option("256", null, new ValueBinding(9));
-                variableBuilder.option("512", null, new BuilderBinding(29));
+                variableBuilder.option("000", null, new CommandDefinitionLambda(28));
+                variableBuilder.option("001", null, new OptionConfigurer(0));
+                variableBuilder.option("002", null, new OptionConfigurer(1));
+                variableBuilder.option("004", null, new OptionConfigurer(2));
+                variableBuilder.option("008", null, new OptionConfigurer(3));
+                variableBuilder.option("016", null, new OptionConfigurer(5));
+                variableBuilder.option("032", null, new OptionConfigurer(6));
+                variableBuilder.option("064", null, new OptionConfigurer(7));
+                variableBuilder.option("128", null, new OptionConfigurer(8));
+                variableBuilder.option("256", null, new OptionConfigurer(9));
+                variableBuilder.option("512", null, new CommandDefinitionLambda(29));
                 break;
             }
             case 1: {
@@ -55,10 +55,10 @@ public final class OptionBinding implements Function1 {
                 variableBuilder.option("016", null, new OptionBinding(29));
                 // Keys "032" to "256" switch to BuilderBinding blocks 0, 2, 3 and 4, so their
                 // values are not set in this class.
-                variableBuilder.option("032", null, new BuilderBinding(0));
-                variableBuilder.option("064", null, new BuilderBinding(2));
-                variableBuilder.option("128", null, new BuilderBinding(3));
-                variableBuilder.option("256", null, new BuilderBinding(4));
+                variableBuilder.option("032", null, new CommandDefinitionLambda(0));
+                variableBuilder.option("064", null, new CommandDefinitionLambda(2));
+                variableBuilder.option("128", null, new CommandDefinitionLambda(3));
+                variableBuilder.option("256", null, new CommandDefinitionLambda(4));
                 variableBuilder.option("512", null, new OptionBinding(24));
                 break;
             }
@@ -67,9 +67,9 @@ public final class OptionBinding implements Function1 {
                 Intrinsics.checkNotNullParameter(variableBuilder, "$this$variable");
                 variableBuilder.hint = MessageKey.HINT_SIREN;
                 // The siren variable has only three two-digit keys, and "10" is not among them.
-                variableBuilder.option("00", null, new BuilderBinding(15));
-                variableBuilder.option("01", null, new BuilderBinding(16));
-                variableBuilder.option("11", null, new BuilderBinding(17));
+                variableBuilder.option("00", null, new CommandDefinitionLambda(15));
+                variableBuilder.option("01", null, new CommandDefinitionLambda(16));
+                variableBuilder.option("11", null, new CommandDefinitionLambda(17));
                 break;
             }
             case 3: {
@@ -111,14 +111,14 @@ public final class OptionBinding implements Function1 {
                 break;
             }
             case 9: {
-                CommandBuilder commandBuilder = (CommandBuilder) obj;
+                CommandRequestBuilder2 commandBuilder = (CommandRequestBuilder2) obj;
                 // Builds the zone role command: a title, a single Zones tag, and a template that
                 // starts with "*SZ" followed by angle-bracketed fields, passed together with
                 // BuilderBinding(12).
                 Intrinsics.checkNotNullParameter(commandBuilder, "$this$command");
                 commandBuilder.title = MessageKey.RESPONSE_ZONE_ROLE_CONFIGURATION;
                 commandBuilder.tags = ArraysKt.toSet(new CommandTag[]{CommandTag.Zones});
-                CommandBuilder.template(commandBuilder, "*SZ<Password><DingDong><H24A><H24B><MuteSpeaker><BypassZone><HoldupZone><StayZone><DelayZone><FireZone><MonoState><BiState>", new BuilderBinding(12));
+                CommandRequestBuilder2.template(commandBuilder, "*SZ<Password><DingDong><H24A><H24B><MuteSpeaker><BypassZone><HoldupZone><StayZone><DelayZone><FireZone><MonoState><BiState>", new CommandDefinitionLambda(12));
                 break;
             }
             case 10: {
@@ -184,13 +184,13 @@ public final class OptionBinding implements Function1 {
                 break;
             }
             case 20: {
-                CommandBuilder commandBuilder = (CommandBuilder) obj;
+                CommandRequestBuilder2 commandBuilder = (CommandRequestBuilder2) obj;
                 Intrinsics.checkNotNullParameter(commandBuilder, "$this$command");
                 // Advanced settings command, tagged AdvancedSetting only. Its template starts with
                 // "*PR" and is passed together with BuilderBinding(1).
                 commandBuilder.title = MessageKey.CMD_ADVANCED_DEVICE_REPORT_AND_ACCESS_SETTINGS;
                 commandBuilder.tags = ArraysKt.toSet(new CommandTag[]{CommandTag.AdvancedSetting});
-                CommandBuilder.template(commandBuilder, "*PR<Password><OutputRelay><RemoteNumber><SmsPicker><GsmPicker><LinePicker><SirenSound>", new BuilderBinding(1));
+                CommandRequestBuilder2.template(commandBuilder, "*PR<Password><OutputRelay><RemoteNumber><SmsPicker><GsmPicker><LinePicker><SirenSound>", new CommandDefinitionLambda(1));
                 break;
             }
             case 21: {

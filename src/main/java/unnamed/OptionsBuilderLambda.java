@@ -275,6 +275,6 @@ public final class OptionsBuilderLambda implements Function1 {
                 option15.label = MessageKey.OPT_REMOTES;
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,13 +30,13 @@ public final class SettingsSpecBuilder implements Function1 {
     public final Object invoke(Object value) {
         switch (this.caseIndex) {
             case 0:
-                VariableBuilder2 builder = (VariableBuilder2)value;
+                VariableBuilder builder = (VariableBuilder)value;
                 Intrinsics.checkNotNullParameter(builder, "$this$variable");
                 // The hint is set before the variants. Codes are AAA plus powers of two written as
                 // three digits, 001 to 128. The binding indexes do not follow the codes one for
                 // one (8 is followed by 10), so read each mapping here rather than working it out
                 // from the code.
-                builder.hint = OptionValue.HINT_ASSIGN_DELAY_ROLE_TO_ZONE;
+                builder.hint = MessageKey.HINT_ASSIGN_DELAY_ROLE_TO_ZONE;
                 builder.addVariant("AAA", null, new OptionBinding(3));
                 builder.addVariant("001", null, new OptionBinding(4));
                 builder.addVariant("002", null, new OptionBinding(5));
@@ -50,57 +50,57 @@ public final class SettingsSpecBuilder implements Function1 {
             case 1:
                 OptionBuilder option = (OptionBuilder)value;
                 Intrinsics.checkNotNullParameter(option, "$this$option");
-                option.label = OptionValue.OPT_ADD_ROLE_TO_ZONE_THREE;
+                option.label = MessageKey.OPT_ADD_ROLE_TO_ZONE_THREE;
                 break;
             case 2:
                 option = (OptionBuilder)value;
                 Intrinsics.checkNotNullParameter(option, "$this$option");
-                option.label = OptionValue.OPT_ADD_ROLE_TO_ZONE_FOUR;
+                option.label = MessageKey.OPT_ADD_ROLE_TO_ZONE_FOUR;
                 break;
             case 3:
                 option = (OptionBuilder)value;
                 Intrinsics.checkNotNullParameter(option, "$this$option");
-                option.label = OptionValue.OPT_ADD_ROLE_TO_ZONE_FIVE;
+                option.label = MessageKey.OPT_ADD_ROLE_TO_ZONE_FIVE;
                 break;
             case 4:
                 option = (OptionBuilder)value;
                 Intrinsics.checkNotNullParameter(option, "$this$option");
-                option.label = OptionValue.OPT_ADD_ROLE_TO_ZONE_SIX;
+                option.label = MessageKey.OPT_ADD_ROLE_TO_ZONE_SIX;
                 break;
             case 5:
                 option = (OptionBuilder)value;
                 Intrinsics.checkNotNullParameter(option, "$this$option");
-                option.label = OptionValue.OPT_ADD_ROLE_TO_ZONE_SEVEN;
+                option.label = MessageKey.OPT_ADD_ROLE_TO_ZONE_SEVEN;
                 break;
             case 6:
                 option = (OptionBuilder)value;
                 Intrinsics.checkNotNullParameter(option, "$this$option");
-                option.label = OptionValue.OPT_ADD_ROLE_TO_ZONE_EIGHT;
+                option.label = MessageKey.OPT_ADD_ROLE_TO_ZONE_EIGHT;
                 break;
             case 7:
                 option = (OptionBuilder)value;
                 Intrinsics.checkNotNullParameter(option, "$this$option");
-                option.label = OptionValue.OPT_ALARM;
+                option.label = MessageKey.OPT_ALARM;
                 break;
             case 8:
                 option = (OptionBuilder)value;
                 Intrinsics.checkNotNullParameter(option, "$this$option");
-                option.label = OptionValue.OPT_ARM_DISARM;
+                option.label = MessageKey.OPT_ARM_DISARM;
                 break;
             case 9:
                 option = (OptionBuilder)value;
                 Intrinsics.checkNotNullParameter(option, "$this$option");
-                option.label = OptionValue.OPT_WIRELESS_PIR_BATTERY;
+                option.label = MessageKey.OPT_WIRELESS_PIR_BATTERY;
                 break;
             case 10:
                 option = (OptionBuilder)value;
                 Intrinsics.checkNotNullParameter(option, "$this$option");
-                option.label = OptionValue.OPT_LOW_BATTERY;
+                option.label = MessageKey.OPT_LOW_BATTERY;
                 break;
             case 11:
-                builder = (VariableBuilder2)value;
+                builder = (VariableBuilder)value;
                 Intrinsics.checkNotNullParameter(builder, "$this$variable");
-                builder.hint = OptionValue.HINT_ASSIGN_FIRE_ROLE_TO_ZONE;
+                builder.hint = MessageKey.HINT_ASSIGN_FIRE_ROLE_TO_ZONE;
                 // AAA and the codes use three configurer classes, and each index counts within its
                 // own class. So OptionConfigurer(25) and CommandConfigurer2(25) are separate
                 // entries, and ZoneOptionConfigurator2 starts again at 0.
@@ -117,57 +117,57 @@ public final class SettingsSpecBuilder implements Function1 {
             case 12:
                 option = (OptionBuilder)value;
                 Intrinsics.checkNotNullParameter(option, "$this$option");
-                option.label = OptionValue.OPT_SETTINGS_CHANGED;
+                option.label = MessageKey.OPT_SETTINGS_CHANGED;
                 break;
             case 13:
                 option = (OptionBuilder)value;
                 Intrinsics.checkNotNullParameter(option, "$this$option");
-                option.label = OptionValue.OPT_15;
+                option.label = MessageKey.OPT_15;
                 break;
             case 14:
                 option = (OptionBuilder)value;
                 Intrinsics.checkNotNullParameter(option, "$this$option");
-                option.label = OptionValue.OPT_16;
+                option.label = MessageKey.OPT_16;
                 break;
             case 15:
                 option = (OptionBuilder)value;
                 Intrinsics.checkNotNullParameter(option, "$this$option");
-                option.label = OptionValue.OPT_17;
+                option.label = MessageKey.OPT_17;
                 break;
             case 16:
                 option = (OptionBuilder)value;
                 Intrinsics.checkNotNullParameter(option, "$this$option");
-                option.label = OptionValue.OPT_FIRE;
+                option.label = MessageKey.OPT_FIRE;
                 break;
             case 17:
                 option = (OptionBuilder)value;
                 Intrinsics.checkNotNullParameter(option, "$this$option");
-                option.label = OptionValue.OPT_STAY_ZONE;
+                option.label = MessageKey.OPT_STAY_ZONE;
                 break;
             case 18:
                 option = (OptionBuilder)value;
                 Intrinsics.checkNotNullParameter(option, "$this$option");
-                option.label = OptionValue.OPT_HOLD_UP_ZONE;
+                option.label = MessageKey.OPT_HOLD_UP_ZONE;
                 break;
             case 19:
                 option = (OptionBuilder)value;
                 Intrinsics.checkNotNullParameter(option, "$this$option");
-                option.label = OptionValue.OPT_24H_A_ZONE;
+                option.label = MessageKey.OPT_24H_A_ZONE;
                 break;
             case 20:
                 option = (OptionBuilder)value;
                 Intrinsics.checkNotNullParameter(option, "$this$option");
-                option.label = OptionValue.OPT_24H_B_ZONE;
+                option.label = MessageKey.OPT_24H_B_ZONE;
                 break;
             case 21:
                 option = (OptionBuilder)value;
                 Intrinsics.checkNotNullParameter(option, "$this$option");
-                option.label = OptionValue.OPT_POWER_CUT;
+                option.label = MessageKey.OPT_POWER_CUT;
                 break;
             case 22:
-                builder = (VariableBuilder2)value;
+                builder = (VariableBuilder)value;
                 Intrinsics.checkNotNullParameter(builder, "$this$variable");
-                builder.hint = OptionValue.HINT_SETTINGS_TYPE;
+                builder.hint = MessageKey.HINT_SETTINGS_TYPE;
                 // The list names the placeholders a variant expects. Type 2 takes one,
                 // <RemoteNumber>. Type 1 takes three, in this order: <OutputRelay>, <LinePicker>,
                 // <SirenSound>.
@@ -177,22 +177,22 @@ public final class SettingsSpecBuilder implements Function1 {
             case 23:
                 option = (OptionBuilder)value;
                 Intrinsics.checkNotNullParameter(option, "$this$option");
-                option.label = OptionValue.OPT_PHONE_LINE_CUT;
+                option.label = MessageKey.OPT_PHONE_LINE_CUT;
                 break;
             case 24:
                 option = (OptionBuilder)value;
                 Intrinsics.checkNotNullParameter(option, "$this$option");
-                option.label = OptionValue.OPT_SPEAKER_CUT;
+                option.label = MessageKey.OPT_SPEAKER_CUT;
                 break;
             case 25:
                 option = (OptionBuilder)value;
                 Intrinsics.checkNotNullParameter(option, "$this$option");
-                option.label = OptionValue.OPT_SIM_CREDIT;
+                option.label = MessageKey.OPT_SIM_CREDIT;
                 break;
             case 26:
-                builder = (VariableBuilder2)value;
+                builder = (VariableBuilder)value;
                 Intrinsics.checkNotNullParameter(builder, "$this$variable");
-                builder.hint = OptionValue.HINT_SETTINGS_CATEGORY;
+                builder.hint = MessageKey.HINT_SETTINGS_CATEGORY;
                 // Category codes 01 to 17 point back into this class, each at an option block that
                 // sets one label. Indexes 11 and 22 are never targets because they build
                 // variables, not options. A new category must point at a block that casts to
@@ -218,9 +218,9 @@ public final class SettingsSpecBuilder implements Function1 {
                 builder.addVariant("17", null, new SettingsSpecBuilder(15));
                 break;
             case 27:
-                builder = (VariableBuilder2)value;
+                builder = (VariableBuilder)value;
                 Intrinsics.checkNotNullParameter(builder, "$this$variable");
-                builder.hint = OptionValue.HINT_ACCESS_SETTINGS;
+                builder.hint = MessageKey.HINT_ACCESS_SETTINGS;
                 // Codes 18 to 22 continue the 01 to 17 numbering of the category block, so the two
                 // sets never share a code.
                 builder.addVariant("18", null, new OptionConfigurer(20));
@@ -234,10 +234,10 @@ public final class SettingsSpecBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(commandSet, "$this$commandSet");
                 // Builds the only command set in this class. Its name and description come from
                 // OptionValue, just like the option labels.
-                commandSet.name = OptionValue.CMD_ADVANCED_DEVICE_REPORT_AND_ACCESS_SETTINGS;
-                commandSet.description = OptionValue.DESC_EXECUTING_THIS_COMMAND_ALLOWS_YOU_TO_FORWARD_REP;
+                commandSet.name = MessageKey.CMD_ADVANCED_DEVICE_REPORT_AND_ACCESS_SETTINGS;
+                commandSet.description = MessageKey.DESC_EXECUTING_THIS_COMMAND_ALLOWS_YOU_TO_FORWARD_REP;
                 // A single category, so the set is listed only under AdvancedSetting.
-                commandSet.categories = ArrayUtilsKt.asList(new CommandSet.Command.Category[]{CommandSet.Command.Category.AdvancedSetting});
+                commandSet.categories = kotlin.collections.ArraysKt.asList(new CommandSet.Command.Category[]{CommandSet.Command.Category.AdvancedSetting});
                 commandSet.target = "logout";
                 // ARGB hex: alpha FF (opaque), red 22, green AB, blue 00.
                 commandSet.color = "#FF22AB00";
@@ -248,9 +248,9 @@ public final class SettingsSpecBuilder implements Function1 {
             // of two from 001 to 512. As with the other variables, the configurator indexes are
             // not in code order: 000 maps to 3 and 512 maps to 4.
             default:
-                builder  = (VariableBuilder2)value;
+                builder  = (VariableBuilder)value;
                 Intrinsics.checkNotNullParameter(builder, "$this$variable");
-                builder.hint = OptionValue.HINT_SMS_MEMORY;
+                builder.hint = MessageKey.HINT_SMS_MEMORY;
                 builder.addVariant("000", null, new OptionConfigurator2(3));
                 builder.addVariant("001", null, new OptionConfigurator2(5));
                 builder.addVariant("002", null, new OptionConfigurator2(6));

@@ -134,7 +134,7 @@ public final class ZoneCommandConfigurer implements Function1 {
                 command2.repeatable = Boolean.TRUE;
                 // This case and cases 26 and 27 pass a CommandSetDefinitions callback. The other
                 // command cases pass ZoneNamingCommands, each with its own index.
-                CommandRequestBuilder2.buildRequest(command2, "*Z<ZoneNumber><Password><YourTextAco>", new CommandSetDefinitions(13));
+                CommandRequestBuilder2.buildRequest(command2, "*Z<ZoneNumber><Password><YourTextAco>", new CommandAction(13));
                 return unit;
             case 18:
                 // Configures the command set itself rather than one command. It sets name,
@@ -207,7 +207,7 @@ public final class ZoneCommandConfigurer implements Function1 {
                 command6.label = MessageKey.CMD_ZONE_3;
                 command6.arguments = ArraysKt.asList(new CommandTag[]{CommandTag.Zones});
                 command6.repeatable = Boolean.TRUE;
-                CommandRequestBuilder2.buildRequest(command6, "*Z<ZoneNumber><Password><YourTextAco>", new CommandSetDefinitions(1));
+                CommandRequestBuilder2.buildRequest(command6, "*Z<ZoneNumber><Password><YourTextAco>", new CommandAction(1));
                 return unit;
             case 27:
                 CommandRequestBuilder2 command7 = (CommandRequestBuilder2) obj;
@@ -215,7 +215,7 @@ public final class ZoneCommandConfigurer implements Function1 {
                 command7.label = MessageKey.CMD_ZONE_4;
                 command7.arguments = ArraysKt.asList(new CommandTag[]{CommandTag.Zones});
                 command7.repeatable = Boolean.TRUE;
-                CommandRequestBuilder2.buildRequest(command7, "*Z<ZoneNumber><Password><YourTextAco>", new CommandSetDefinitions(3));
+                CommandRequestBuilder2.buildRequest(command7, "*Z<ZoneNumber><Password><YourTextAco>", new CommandAction(3));
                 return unit;
             case 28:
                 CommandRequestBuilder2 command8 = (CommandRequestBuilder2) obj;

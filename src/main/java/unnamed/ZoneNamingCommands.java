@@ -92,7 +92,7 @@ public final class ZoneNamingCommands implements Function1 {
         InputType textInputType = InputType.YourTextAco;
         // The text variable comes from VariableBuilders.create, unlike the password, which uses
         // the constructor. Both get the same trailing true argument.
-        VariableBuilder textBuilder = VariableBuilders.create(textInputType, "inputType", "<z005>", textInputType, true);
+        VariableBuilder textBuilder = new VariableBuilder("<z005>", textInputType, true);
         textBuilder.hint = MessageKey.HINT_TEXT;
         MessageKey textHint = textBuilder.hint;
         if (textHint == null) {
@@ -121,7 +121,7 @@ public final class ZoneNamingCommands implements Function1 {
             // template has Z after the star, followed by the zone number, password and text
             // placeholders.
             case 0: {
-                CommandBuilder commandBuilder = (CommandBuilder) object;
+                CommandRequestBuilder2 commandBuilder = (CommandRequestBuilder2) object;
                 Intrinsics.checkNotNullParameter(commandBuilder, "$this$command");
                 // The label reuses the command-set name key, so the command and its set show the
                 // same text.
@@ -130,7 +130,7 @@ public final class ZoneNamingCommands implements Function1 {
                 // The nested ZoneNamingCommands(1) fills this request, so case 1 must stay the
                 // builder for <n001>, <z001> and YourTextAco, the text type this template names.
                 // Editing case 1 changes this command too.
-                CommandBuilder.buildRequest(commandBuilder, "*Z<ZoneNumber><Password><YourTextAco>", new ZoneNamingCommands(1));
+                CommandRequestBuilder2.buildRequest(commandBuilder, "*Z<ZoneNumber><Password><YourTextAco>", new ZoneNamingCommands(1));
                 return Unit.INSTANCE;
             }
             // Request for <n001>/<z001> with YourTextAco and HINT_TEXT; the zone-number input gets
@@ -158,7 +158,7 @@ public final class ZoneNamingCommands implements Function1 {
                 // through unchanged. Swapping them gives the zone-number input another configurer.
                 RequestBuilder.addInput(requestBuilder, "<n001>", InputType.ZoneNumber, true, new ZoneRuleInitializer(7));
                 InputType textInputType = InputType.YourTextAco;
-                VariableBuilder textBuilder = VariableBuilders.create(textInputType, "inputType", "<z001>", textInputType, true);
+                VariableBuilder textBuilder = new VariableBuilder("<z001>", textInputType, true);
                 textBuilder.hint = MessageKey.HINT_TEXT;
                 MessageKey textHint = textBuilder.hint;
                 if (textHint == null) {
@@ -185,7 +185,7 @@ public final class ZoneNamingCommands implements Function1 {
                 variables.add(new CommandSet.Command.Request.Variable("<v001>", null, passwordHint, "", true, null, inputType, variableBuilder.options, 2, null));
                 RequestBuilder.addInput(requestBuilder, "<n002>", InputType.ZoneNumber, true, new ZoneRuleInitializer(13));
                 InputType textInputType = InputType.YourTextAco;
-                VariableBuilder textBuilder = VariableBuilders.create(textInputType, "inputType", "<z002>", textInputType, true);
+                VariableBuilder textBuilder = new VariableBuilder("<z002>", textInputType, true);
                 textBuilder.hint = MessageKey.HINT_TEXT;
                 MessageKey textHint = textBuilder.hint;
                 if (textHint == null) {
@@ -212,7 +212,7 @@ public final class ZoneNamingCommands implements Function1 {
                 variables.add(new CommandSet.Command.Request.Variable("<v001>", null, passwordHint, "", true, null, inputType, variableBuilder.options, 2, null));
                 RequestBuilder.addInput(requestBuilder, "<n005>", InputType.ZoneNumber, true, new VariableHandler(3));
                 InputType textInputType = InputType.YourTextAco;
-                VariableBuilder textBuilder = VariableBuilders.create(textInputType, "inputType", "<z005>", textInputType, true);
+                VariableBuilder textBuilder = new VariableBuilder("<z005>", textInputType, true);
                 textBuilder.hint = MessageKey.HINT_YOUR_TEXT;
                 MessageKey textHint = textBuilder.hint;
                 if (textHint == null) {
@@ -239,7 +239,7 @@ public final class ZoneNamingCommands implements Function1 {
                 variables.add(new CommandSet.Command.Request.Variable("<v001>", null, passwordHint, "", true, null, inputType, variableBuilder.options, 2, null));
                 RequestBuilder.addInput(requestBuilder, "<n003>", InputType.ZoneNumber, true, new ZoneRuleInitializer(24));
                 InputType textInputType = InputType.YourTextNeo;
-                VariableBuilder textBuilder = VariableBuilders.create(textInputType, "inputType", "<z003>", textInputType, true);
+                VariableBuilder textBuilder = new VariableBuilder("<z003>", textInputType, true);
                 textBuilder.hint = MessageKey.HINT_TEXT;
                 MessageKey textHint = textBuilder.hint;
                 if (textHint == null) {
@@ -266,7 +266,7 @@ public final class ZoneNamingCommands implements Function1 {
                 variables.add(new CommandSet.Command.Request.Variable("<v001>", null, passwordHint, "", true, null, inputType, variableBuilder.options, 2, null));
                 RequestBuilder.addInput(requestBuilder, "<n002>", InputType.ZoneNumber, true, new CommandSpecInitializer(28));
                 InputType textInputType = InputType.YourTextNeo;
-                VariableBuilder textBuilder = VariableBuilders.create(textInputType, "inputType", "<z002>", textInputType, true);
+                VariableBuilder textBuilder = new VariableBuilder("<z002>", textInputType, true);
                 textBuilder.hint = MessageKey.HINT_TEXT;
                 MessageKey textHint = textBuilder.hint;
                 if (textHint == null) {
@@ -306,9 +306,9 @@ public final class ZoneNamingCommands implements Function1 {
                     throw new IllegalArgumentException("variable($id) has no hint");
                 }
                 variables.add(new CommandSet.Command.Request.Variable("<v001>", null, passwordHint, "", true, null, inputType, variableBuilder.options, 2, null));
-                RequestBuilder.addInput(requestBuilder, "<n005>", InputType.ZoneNumber, true, new CommandSetDefinitions(19));
+                RequestBuilder.addInput(requestBuilder, "<n005>", InputType.ZoneNumber, true, new CommandAction(19));
                 InputType textInputType = InputType.YourTextAco;
-                VariableBuilder textBuilder = VariableBuilders.create(textInputType, "inputType", "<z005>", textInputType, true);
+                VariableBuilder textBuilder = new VariableBuilder("<z005>", textInputType, true);
                 textBuilder.hint = MessageKey.HINT_TEXT;
                 MessageKey textHint = textBuilder.hint;
                 if (textHint == null) {
@@ -335,7 +335,7 @@ public final class ZoneNamingCommands implements Function1 {
                 variables.add(new CommandSet.Command.Request.Variable("<v001>", null, passwordHint, "", true, null, inputType, variableBuilder.options, 2, null));
                 RequestBuilder.addInput(requestBuilder, "<n001>", InputType.ZoneNumber, true, new ZoneRuleInitializer(18));
                 InputType textInputType = InputType.YourTextAco;
-                VariableBuilder textBuilder = VariableBuilders.create(textInputType, "inputType", "<z001>", textInputType, true);
+                VariableBuilder textBuilder = new VariableBuilder("<z001>", textInputType, true);
                 textBuilder.hint = MessageKey.HINT_TEXT;
                 MessageKey textHint = textBuilder.hint;
                 if (textHint == null) {
@@ -362,7 +362,7 @@ public final class ZoneNamingCommands implements Function1 {
                 variables.add(new CommandSet.Command.Request.Variable("<v001>", null, passwordHint, "", true, null, inputType, variableBuilder.options, 2, null));
                 RequestBuilder.addInput(requestBuilder, "<n006>", InputType.ZoneNumber, true, new VariableHandler(1));
                 InputType textInputType = InputType.YourTextAco;
-                VariableBuilder textBuilder = VariableBuilders.create(textInputType, "inputType", "<z006>", textInputType, true);
+                VariableBuilder textBuilder = new VariableBuilder("<z006>", textInputType, true);
                 textBuilder.hint = MessageKey.HINT_YOUR_TEXT;
                 MessageKey textHint = textBuilder.hint;
                 if (textHint == null) {
@@ -389,7 +389,7 @@ public final class ZoneNamingCommands implements Function1 {
                 variables.add(new CommandSet.Command.Request.Variable("<v001>", null, passwordHint, "", true, null, inputType, variableBuilder.options, 2, null));
                 RequestBuilder.addInput(requestBuilder, "<n004>", InputType.ZoneNumber, true, new VariableHandler(6));
                 InputType textInputType = InputType.YourTextAco;
-                VariableBuilder textBuilder = VariableBuilders.create(textInputType, "inputType", "<z004>", textInputType, true);
+                VariableBuilder textBuilder = new VariableBuilder("<z004>", textInputType, true);
                 textBuilder.hint = MessageKey.HINT_TEXT;
                 MessageKey textHint = textBuilder.hint;
                 if (textHint == null) {
@@ -416,7 +416,7 @@ public final class ZoneNamingCommands implements Function1 {
                 variables.add(new CommandSet.Command.Request.Variable("<v001>", null, passwordHint, "", true, null, inputType, variableBuilder.options, 2, null));
                 RequestBuilder.addInput(requestBuilder, "<n008>", InputType.ZoneNumber, true, new VariableHandler(2));
                 InputType textInputType = InputType.YourTextAco;
-                VariableBuilder textBuilder = VariableBuilders.create(textInputType, "inputType", "<z008>", textInputType, true);
+                VariableBuilder textBuilder = new VariableBuilder("<z008>", textInputType, true);
                 textBuilder.hint = MessageKey.HINT_TEXT;
                 MessageKey textHint = textBuilder.hint;
                 if (textHint == null) {
@@ -443,7 +443,7 @@ public final class ZoneNamingCommands implements Function1 {
                 variables.add(new CommandSet.Command.Request.Variable("<v001>", null, passwordHint, "", true, null, inputType, variableBuilder.options, 2, null));
                 RequestBuilder.addInput(requestBuilder, "<n002>", InputType.ZoneNumber, true, new ZoneRuleInitializer(5));
                 InputType textInputType = InputType.YourTextAco;
-                VariableBuilder textBuilder = VariableBuilders.create(textInputType, "inputType", "<z002>", textInputType, true);
+                VariableBuilder textBuilder = new VariableBuilder("<z002>", textInputType, true);
                 textBuilder.hint = MessageKey.HINT_TEXT;
                 MessageKey textHint = textBuilder.hint;
                 if (textHint == null) {
@@ -470,7 +470,7 @@ public final class ZoneNamingCommands implements Function1 {
                 variables.add(new CommandSet.Command.Request.Variable("<v001>", null, passwordHint, "", true, null, inputType, variableBuilder.options, 2, null));
                 RequestBuilder.addInput(requestBuilder, "<n001>", InputType.ZoneNumber, true, new CommandSpecInitializer(29));
                 InputType textInputType = InputType.YourTextAco;
-                VariableBuilder textBuilder = VariableBuilders.create(textInputType, "inputType", "<z001>", textInputType, true);
+                VariableBuilder textBuilder = new VariableBuilder("<z001>", textInputType, true);
                 textBuilder.hint = MessageKey.HINT_YOUR_TEXT;
                 MessageKey textHint = textBuilder.hint;
                 if (textHint == null) {
@@ -497,7 +497,7 @@ public final class ZoneNamingCommands implements Function1 {
                 variables.add(new CommandSet.Command.Request.Variable("<v001>", null, passwordHint, "", true, null, inputType, variableBuilder.options, 2, null));
                 RequestBuilder.addInput(requestBuilder, "<n004>", InputType.ZoneNumber, true, new ZoneRuleInitializer(11));
                 InputType textInputType = InputType.YourTextAco;
-                VariableBuilder textBuilder = VariableBuilders.create(textInputType, "inputType", "<z004>", textInputType, true);
+                VariableBuilder textBuilder = new VariableBuilder("<z004>", textInputType, true);
                 textBuilder.hint = MessageKey.HINT_TEXT;
                 MessageKey textHint = textBuilder.hint;
                 if (textHint == null) {
@@ -524,7 +524,7 @@ public final class ZoneNamingCommands implements Function1 {
                 variables.add(new CommandSet.Command.Request.Variable("<v001>", null, passwordHint, "", true, null, inputType, variableBuilder.options, 2, null));
                 RequestBuilder.addInput(requestBuilder, "<n003>", InputType.ZoneNumber, true, new VariableHandler(12));
                 InputType textInputType = InputType.YourTextAco;
-                VariableBuilder textBuilder = VariableBuilders.create(textInputType, "inputType", "<z003>", textInputType, true);
+                VariableBuilder textBuilder = new VariableBuilder("<z003>", textInputType, true);
                 textBuilder.hint = MessageKey.HINT_TEXT;
                 MessageKey textHint = textBuilder.hint;
                 if (textHint == null) {
@@ -549,9 +549,9 @@ public final class ZoneNamingCommands implements Function1 {
                     throw new IllegalArgumentException("variable($id) has no hint");
                 }
                 variables.add(new CommandSet.Command.Request.Variable("<v001>", null, passwordHint, "", true, null, inputType, variableBuilder.options, 2, null));
-                RequestBuilder.addInput(requestBuilder, "<n006>", InputType.ZoneNumber, true, new CommandSetDefinitions(18));
+                RequestBuilder.addInput(requestBuilder, "<n006>", InputType.ZoneNumber, true, new CommandAction(18));
                 InputType textInputType = InputType.YourTextAco;
-                VariableBuilder textBuilder = VariableBuilders.create(textInputType, "inputType", "<z006>", textInputType, true);
+                VariableBuilder textBuilder = new VariableBuilder("<z006>", textInputType, true);
                 textBuilder.hint = MessageKey.HINT_TEXT;
                 MessageKey textHint = textBuilder.hint;
                 if (textHint == null) {
@@ -592,7 +592,7 @@ public final class ZoneNamingCommands implements Function1 {
                 variables.add(new CommandSet.Command.Request.Variable("<v001>", null, passwordHint, "", true, null, inputType, variableBuilder.options, 2, null));
                 RequestBuilder.addInput(requestBuilder, "<n004>", InputType.ZoneNumber, true, new ZoneRuleInitializer(1));
                 InputType textInputType = InputType.YourTextNeo;
-                VariableBuilder textBuilder = VariableBuilders.create(textInputType, "inputType", "<z004>", textInputType, true);
+                VariableBuilder textBuilder = new VariableBuilder("<z004>", textInputType, true);
                 textBuilder.hint = MessageKey.HINT_TEXT;
                 MessageKey textHint = textBuilder.hint;
                 if (textHint == null) {
@@ -619,7 +619,7 @@ public final class ZoneNamingCommands implements Function1 {
                 variables.add(new CommandSet.Command.Request.Variable("<v001>", null, passwordHint, "", true, null, inputType, variableBuilder.options, 2, null));
                 RequestBuilder.addInput(requestBuilder, "<n002>", InputType.ZoneNumber, true, new ZoneRuleInitializer(26));
                 InputType textInputType = InputType.YourTextAco;
-                VariableBuilder textBuilder = VariableBuilders.create(textInputType, "inputType", "<z002>", textInputType, true);
+                VariableBuilder textBuilder = new VariableBuilder("<z002>", textInputType, true);
                 textBuilder.hint = MessageKey.HINT_YOUR_TEXT;
                 MessageKey textHint = textBuilder.hint;
                 if (textHint == null) {
@@ -646,7 +646,7 @@ public final class ZoneNamingCommands implements Function1 {
                 variables.add(new CommandSet.Command.Request.Variable("<v001>", null, passwordHint, "", true, null, inputType, variableBuilder.options, 2, null));
                 RequestBuilder.addInput(requestBuilder, "<n001>", InputType.ZoneNumber, true, new VariableHandler(9));
                 InputType textInputType = InputType.YourTextNeo;
-                VariableBuilder textBuilder = VariableBuilders.create(textInputType, "inputType", "<z001>", textInputType, true);
+                VariableBuilder textBuilder = new VariableBuilder("<z001>", textInputType, true);
                 textBuilder.hint = MessageKey.HINT_YOUR_TEXT;
                 MessageKey textHint = textBuilder.hint;
                 if (textHint == null) {
@@ -673,7 +673,7 @@ public final class ZoneNamingCommands implements Function1 {
                 variables.add(new CommandSet.Command.Request.Variable("<v001>", null, passwordHint, "", true, null, inputType, variableBuilder.options, 2, null));
                 RequestBuilder.addInput(requestBuilder, "<n001>", InputType.ZoneNumber, true, new ZoneRuleInitializer(6));
                 InputType textInputType = InputType.YourTextNeo;
-                VariableBuilder textBuilder = VariableBuilders.create(textInputType, "inputType", "<z001>", textInputType, true);
+                VariableBuilder textBuilder = new VariableBuilder("<z001>", textInputType, true);
                 textBuilder.hint = MessageKey.HINT_YOUR_TEXT;
                 MessageKey textHint = textBuilder.hint;
                 if (textHint == null) {
@@ -700,7 +700,7 @@ public final class ZoneNamingCommands implements Function1 {
                 variables.add(new CommandSet.Command.Request.Variable("<v001>", null, passwordHint, "", true, null, inputType, variableBuilder.options, 2, null));
                 RequestBuilder.addInput(requestBuilder, "<n002>", InputType.ZoneNumber, true, new ZoneRuleInitializer(3));
                 InputType textInputType = InputType.YourTextNeo;
-                VariableBuilder textBuilder = VariableBuilders.create(textInputType, "inputType", "<z002>", textInputType, true);
+                VariableBuilder textBuilder = new VariableBuilder("<z002>", textInputType, true);
                 textBuilder.hint = MessageKey.HINT_TEXT;
                 MessageKey textHint = textBuilder.hint;
                 if (textHint == null) {
@@ -727,7 +727,7 @@ public final class ZoneNamingCommands implements Function1 {
                 variables.add(new CommandSet.Command.Request.Variable("<v001>", null, passwordHint, "", true, null, inputType, variableBuilder.options, 2, null));
                 RequestBuilder.addInput(requestBuilder, "<n005>", InputType.ZoneNumber, true, new ZoneRuleInitializer(22));
                 InputType textInputType = InputType.YourTextNeo;
-                VariableBuilder textBuilder = VariableBuilders.create(textInputType, "inputType", "<z005>", textInputType, true);
+                VariableBuilder textBuilder = new VariableBuilder("<z005>", textInputType, true);
                 textBuilder.hint = MessageKey.HINT_TEXT;
                 MessageKey textHint = textBuilder.hint;
                 if (textHint == null) {
@@ -754,7 +754,7 @@ public final class ZoneNamingCommands implements Function1 {
                 variables.add(new CommandSet.Command.Request.Variable("<v001>", null, passwordHint, "", true, null, inputType, variableBuilder.options, 2, null));
                 RequestBuilder.addInput(requestBuilder, "<n001>", InputType.ZoneNumber, true, new ZoneRuleInitializer(14));
                 InputType textInputType = InputType.YourTextNeo;
-                VariableBuilder textBuilder = VariableBuilders.create(textInputType, "inputType", "<z001>", textInputType, true);
+                VariableBuilder textBuilder = new VariableBuilder("<z001>", textInputType, true);
                 textBuilder.hint = MessageKey.HINT_TEXT;
                 MessageKey textHint = textBuilder.hint;
                 if (textHint == null) {
@@ -781,7 +781,7 @@ public final class ZoneNamingCommands implements Function1 {
                 variables.add(new CommandSet.Command.Request.Variable("<v001>", null, passwordHint, "", true, null, inputType, variableBuilder.options, 2, null));
                 RequestBuilder.addInput(requestBuilder, "<n003>", InputType.ZoneNumber, true, new VariableHandler(10));
                 InputType textInputType = InputType.YourTextAco;
-                VariableBuilder textBuilder = VariableBuilders.create(textInputType, "inputType", "<z003>", textInputType, true);
+                VariableBuilder textBuilder = new VariableBuilder("<z003>", textInputType, true);
                 textBuilder.hint = MessageKey.HINT_TEXT;
                 MessageKey textHint = textBuilder.hint;
                 if (textHint == null) {
@@ -808,7 +808,7 @@ public final class ZoneNamingCommands implements Function1 {
                 variables.add(new CommandSet.Command.Request.Variable("<v001>", null, passwordHint, "", true, null, inputType, variableBuilder.options, 2, null));
                 RequestBuilder.addInput(requestBuilder, "<n001>", InputType.ZoneNumber, true, new VariableHandler(8));
                 InputType textInputType = InputType.YourTextAco;
-                VariableBuilder textBuilder = VariableBuilders.create(textInputType, "inputType", "<z001>", textInputType, true);
+                VariableBuilder textBuilder = new VariableBuilder("<z001>", textInputType, true);
                 textBuilder.hint = MessageKey.HINT_TEXT;
                 MessageKey textHint = textBuilder.hint;
                 if (textHint == null) {
@@ -843,7 +843,7 @@ public final class ZoneNamingCommands implements Function1 {
                 variables.add(new CommandSet.Command.Request.Variable("<v001>", null, passwordHint, "", true, null, inputType, variableBuilder.options, 2, null));
                 RequestBuilder.addInput(requestBuilder, "<n001>", InputType.ZoneNumber, true, new ZoneRuleInitializer(12));
                 InputType textInputType = InputType.YourTextNeo;
-                VariableBuilder textBuilder = VariableBuilders.create(textInputType, "inputType", "<z001>", textInputType, true);
+                VariableBuilder textBuilder = new VariableBuilder("<z001>", textInputType, true);
                 textBuilder.hint = MessageKey.HINT_TEXT;
                 MessageKey textHint = textBuilder.hint;
                 if (textHint == null) {

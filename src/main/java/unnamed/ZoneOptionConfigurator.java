@@ -44,7 +44,7 @@ public final class ZoneOptionConfigurator implements Function1 {
                 // template, and its further setup comes from ZoneNamingCommands(18).
                 Intrinsics.checkNotNullParameter(commandRequestBuilder, "$this$command");
                 commandRequestBuilder.label = MessageKey.CMD_ZONE_4;
-                commandRequestBuilder.arguments = kq.O0(new CommandTag[]{CommandTag.Zones});
+                commandRequestBuilder.arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Zones});
                 commandRequestBuilder.repeatable = Boolean.TRUE;
                 CommandRequestBuilder2.buildRequest(commandRequestBuilder, "*Z<ZoneNumber><Password><YourTextNeo>", new ZoneNamingCommands(18));
                 return Unit.INSTANCE;
@@ -104,7 +104,7 @@ public final class ZoneOptionConfigurator implements Function1 {
                 // Uses the same template as id 25, but repeatable is not set here, so it keeps the
                 // builder's own value. Further setup comes from ZoneNamingCommands(26).
                 commandRequestBuilder2.label = MessageKey.CMD_NAMING_DEVICE_ZONES;
-                commandRequestBuilder2.arguments = kq.O0(new CommandTag[]{CommandTag.Zones});
+                commandRequestBuilder2.arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Zones});
                 CommandRequestBuilder2.buildRequest(commandRequestBuilder2, "*Z<ZoneNumber><Password><YourTextAco>", new ZoneNamingCommands(26));
                 return Unit.INSTANCE;
             case 15:
@@ -163,9 +163,9 @@ public final class ZoneOptionConfigurator implements Function1 {
                 // Differs from id 3 in its label, the template's last placeholder and its
                 // callback, which is CommandSetDefinitions(10) rather than ZoneNamingCommands.
                 commandRequestBuilder3.label = MessageKey.CMD_ZONE_2;
-                commandRequestBuilder3.arguments = kq.O0(new CommandTag[]{CommandTag.Zones});
+                commandRequestBuilder3.arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Zones});
                 commandRequestBuilder3.repeatable = Boolean.TRUE;
-                CommandRequestBuilder2.buildRequest(commandRequestBuilder3, "*Z<ZoneNumber><Password><YourTextAco>", new CommandSetDefinitions(10));
+                CommandRequestBuilder2.buildRequest(commandRequestBuilder3, "*Z<ZoneNumber><Password><YourTextAco>", new CommandAction(10));
                 return Unit.INSTANCE;
             case 26:
                 OptionBuilder optionBuilder24 = (OptionBuilder) obj;

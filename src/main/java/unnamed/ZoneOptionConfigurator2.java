@@ -124,15 +124,15 @@ public final class ZoneOptionConfigurator2 implements Function1 {
                 // The same nine codes as variant 5, under the silent-role hint.
                 // ZoneRoleOptionConfigurator numbers run from 5 to 14 with 12 left out, so 064
                 // gets 13.
-                variableBuilder2.addOption("AAA", null, new ZoneRoleOptionConfigurator(5));
-                variableBuilder2.addOption("001", null, new ZoneRoleOptionConfigurator(6));
-                variableBuilder2.addOption("002", null, new ZoneRoleOptionConfigurator(7));
-                variableBuilder2.addOption("004", null, new ZoneRoleOptionConfigurator(8));
-                variableBuilder2.addOption("008", null, new ZoneRoleOptionConfigurator(9));
-                variableBuilder2.addOption("016", null, new ZoneRoleOptionConfigurator(10));
-                variableBuilder2.addOption("032", null, new ZoneRoleOptionConfigurator(11));
-                variableBuilder2.addOption("064", null, new ZoneRoleOptionConfigurator(13));
-                variableBuilder2.addOption("128", null, new ZoneRoleOptionConfigurator(14));
+                variableBuilder2.addOption("AAA", null, new CommandDefinitionLambda(5));
+                variableBuilder2.addOption("001", null, new CommandDefinitionLambda(6));
+                variableBuilder2.addOption("002", null, new CommandDefinitionLambda(7));
+                variableBuilder2.addOption("004", null, new CommandDefinitionLambda(8));
+                variableBuilder2.addOption("008", null, new CommandDefinitionLambda(9));
+                variableBuilder2.addOption("016", null, new CommandDefinitionLambda(10));
+                variableBuilder2.addOption("032", null, new CommandDefinitionLambda(11));
+                variableBuilder2.addOption("064", null, new CommandDefinitionLambda(13));
+                variableBuilder2.addOption("128", null, new CommandDefinitionLambda(14));
                 return Unit.INSTANCE;
             case 17:
                 OptionBuilder optionBuilder16 = (OptionBuilder) obj;
@@ -190,15 +190,15 @@ public final class ZoneOptionConfigurator2 implements Function1 {
                 variableBuilder3.hint = MessageKey.HINT_ASSIGN_BYPASS_ROLE_TO_ZONE;
                 // The bypass-role list uses the same nine codes. Numbers run from 18 to 27 with 23
                 // left out, so 016 gets 24 and 128 gets 27.
-                variableBuilder3.addOption("AAA", null, new ZoneRoleOptionConfigurator(18));
-                variableBuilder3.addOption("001", null, new ZoneRoleOptionConfigurator(19));
-                variableBuilder3.addOption("002", null, new ZoneRoleOptionConfigurator(20));
-                variableBuilder3.addOption("004", null, new ZoneRoleOptionConfigurator(21));
-                variableBuilder3.addOption("008", null, new ZoneRoleOptionConfigurator(22));
-                variableBuilder3.addOption("016", null, new ZoneRoleOptionConfigurator(24));
-                variableBuilder3.addOption("032", null, new ZoneRoleOptionConfigurator(25));
-                variableBuilder3.addOption("064", null, new ZoneRoleOptionConfigurator(26));
-                variableBuilder3.addOption("128", null, new ZoneRoleOptionConfigurator(27));
+                variableBuilder3.addOption("AAA", null, new CommandDefinitionLambda(18));
+                variableBuilder3.addOption("001", null, new CommandDefinitionLambda(19));
+                variableBuilder3.addOption("002", null, new CommandDefinitionLambda(20));
+                variableBuilder3.addOption("004", null, new CommandDefinitionLambda(21));
+                variableBuilder3.addOption("008", null, new CommandDefinitionLambda(22));
+                variableBuilder3.addOption("016", null, new CommandDefinitionLambda(24));
+                variableBuilder3.addOption("032", null, new CommandDefinitionLambda(25));
+                variableBuilder3.addOption("064", null, new CommandDefinitionLambda(26));
+                variableBuilder3.addOption("128", null, new CommandDefinitionLambda(27));
                 return Unit.INSTANCE;
             case 28:
                 OptionBuilder optionBuilder26 = (OptionBuilder) obj;

@@ -25,48 +25,48 @@ public final class ZoneRuleInitializer implements Function1 {
         // failing.
         return switch (index) {
             case 0 -> {
-                VariableBuilder2 variable = (VariableBuilder2) value;
+                VariableBuilder variable = (VariableBuilder) value;
                 // Every variable block sets the type before adding options. Each option pairs a
                 // digit-string key with a handler built from its own index.
-                variable.variableType = OptionValue.VAR_ZONE_NUMBER;
+                variable.variableType = MessageKey.VAR_ZONE_NUMBER;
                 variable.addOption("6", null, new ZoneOptionConfigurator(4));
                 // All branches yield the same Unit.INSTANCE, so the return value never tells a caller
                 // which block ran.
                 yield Unit.INSTANCE;
             }
             case 1 -> {
-                VariableBuilder2 variable = (VariableBuilder2) value;
-                variable.variableType = OptionValue.VAR_ZONE_NUMBER;
+                VariableBuilder variable = (VariableBuilder) value;
+                variable.variableType = MessageKey.VAR_ZONE_NUMBER;
                 variable.addOption("4", null, new ZoneOptionConfigurator(21));
                 yield Unit.INSTANCE;
             }
             case 2 -> {
-                VariableBuilder2 variable = (VariableBuilder2) value;
-                variable.variableType = OptionValue.VAR_ZONE_NUMBER;
+                VariableBuilder variable = (VariableBuilder) value;
+                variable.variableType = MessageKey.VAR_ZONE_NUMBER;
                 variable.addOption("3", null, new ZoneCommandConfigurer(22));
                 yield Unit.INSTANCE;
             }
             case 3 -> {
-                VariableBuilder2 variable = (VariableBuilder2) value;
-                variable.variableType = OptionValue.VAR_ZONE_NUMBER;
+                VariableBuilder variable = (VariableBuilder) value;
+                variable.variableType = MessageKey.VAR_ZONE_NUMBER;
                 variable.addOption("2", null, new VariableHandler(28));
                 yield Unit.INSTANCE;
             }
             case 4 -> {
-                VariableBuilder2 variable = (VariableBuilder2) value;
-                variable.variableType = OptionValue.VAR_ZONE_NUMBER;
+                VariableBuilder variable = (VariableBuilder) value;
+                variable.variableType = MessageKey.VAR_ZONE_NUMBER;
                 variable.addOption("4", null, new VariableHandler(19));
                 yield Unit.INSTANCE;
             }
             case 5 -> {
-                VariableBuilder2 variable = (VariableBuilder2) value;
-                variable.variableType = OptionValue.VAR_ZONE_NUMBER;
+                VariableBuilder variable = (VariableBuilder) value;
+                variable.variableType = MessageKey.VAR_ZONE_NUMBER;
                 variable.addOption("2", null, new VariableHandler(13));
                 yield Unit.INSTANCE;
             }
             case 6 -> {
-                VariableBuilder2 variable = (VariableBuilder2) value;
-                variable.variableType = OptionValue.VAR_ZONE_NUMBER;
+                VariableBuilder variable = (VariableBuilder) value;
+                variable.variableType = MessageKey.VAR_ZONE_NUMBER;
                 // Keys 1 to 3 use indices 11 to 13 and keys 4 to 6 use 15 to 17.
                 // ZoneOptionConfigurator(14) is registered by case 19 for C16_A_D.
                 variable.addOption("1", null, new ZoneOptionConfigurator(11));
@@ -78,8 +78,8 @@ public final class ZoneRuleInitializer implements Function1 {
                 yield Unit.INSTANCE;
             }
             case 7 -> {
-                VariableBuilder2 variable = (VariableBuilder2) value;
-                variable.variableType = OptionValue.VAR_ZONE_NUMBER;
+                VariableBuilder variable = (VariableBuilder) value;
+                variable.variableType = MessageKey.VAR_ZONE_NUMBER;
                 // Keys 1, 2, 3 and 5 get VariableHandler 23 to 26, and this case adds no option
                 // for key 4.
                 variable.addOption("1", null, new VariableHandler(23));
@@ -93,8 +93,8 @@ public final class ZoneRuleInitializer implements Function1 {
                 // Cases 8 and 19 share the title, description, category, icon name and color. They
                 // differ only in isNew and the commands added, so a change to the shared text must
                 // be made in both.
-                commandSet.title = OptionValue.CMD_NAMING_DEVICE_ZONES;
-                commandSet.description = OptionValue.DESC_THROUGH_THIS_COMMAND_YOU_CAN_NAME_THE_DEVICE_ZON;
+                commandSet.title = MessageKey.CMD_NAMING_DEVICE_ZONES;
+                commandSet.description = MessageKey.DESC_THROUGH_THIS_COMMAND_YOU_CAN_NAME_THE_DEVICE_ZON;
                 commandSet.categories = CollectionsKt.listOf(new CommandSet.Command.Category[]{CommandSet.Command.Category.Zones});
                 commandSet.iconName = "radar";
                 commandSet.iconColorHex = "#FF10B09B";
@@ -103,38 +103,38 @@ public final class ZoneRuleInitializer implements Function1 {
                 yield Unit.INSTANCE;
             }
             case 9 -> {
-                VariableBuilder2 variable = (VariableBuilder2) value;
-                variable.variableType = OptionValue.VAR_ZONE_NUMBER;
+                VariableBuilder variable = (VariableBuilder) value;
+                variable.variableType = MessageKey.VAR_ZONE_NUMBER;
                 variable.addOption("3", null, new ZoneCommandConfigurer(20));
                 yield Unit.INSTANCE;
             }
             case 10 -> {
-                VariableBuilder2 variable = (VariableBuilder2) value;
-                variable.variableType = OptionValue.VAR_ZONE_NUMBER;
+                VariableBuilder variable = (VariableBuilder) value;
+                variable.variableType = MessageKey.VAR_ZONE_NUMBER;
                 variable.addOption("5", null, new ZoneOptionConfigurator(29));
                 yield Unit.INSTANCE;
             }
             case 11 -> {
-                VariableBuilder2 variable = (VariableBuilder2) value;
-                variable.variableType = OptionValue.VAR_ZONE_NUMBER;
+                VariableBuilder variable = (VariableBuilder) value;
+                variable.variableType = MessageKey.VAR_ZONE_NUMBER;
                 variable.addOption("4", null, new ZoneCommandConfigurer(11));
                 yield Unit.INSTANCE;
             }
             case 12 -> {
-                VariableBuilder2 variable = (VariableBuilder2) value;
-                variable.variableType = OptionValue.VAR_ZONE_NUMBER;
+                VariableBuilder variable = (VariableBuilder) value;
+                variable.variableType = MessageKey.VAR_ZONE_NUMBER;
                 variable.addOption("1", null, new ZoneOptionConfigurator(6));
                 yield Unit.INSTANCE;
             }
             case 13 -> {
-                VariableBuilder2 variable = (VariableBuilder2) value;
-                variable.variableType = OptionValue.VAR_ZONE_NUMBER;
+                VariableBuilder variable = (VariableBuilder) value;
+                variable.variableType = MessageKey.VAR_ZONE_NUMBER;
                 variable.addOption("2", null, new ZoneOptionConfigurator(18));
                 yield Unit.INSTANCE;
             }
             case 14 -> {
-                VariableBuilder2 variable = (VariableBuilder2) value;
-                variable.variableType = OptionValue.VAR_ZONE_NUMBER;
+                VariableBuilder variable = (VariableBuilder) value;
+                variable.variableType = MessageKey.VAR_ZONE_NUMBER;
                 variable.addOption("1", null, new ZoneCommandConfigurer(12));
                 variable.addOption("2", null, new ZoneCommandConfigurer(13));
                 variable.addOption("3", null, new ZoneCommandConfigurer(14));
@@ -142,20 +142,20 @@ public final class ZoneRuleInitializer implements Function1 {
                 yield Unit.INSTANCE;
             }
             case 15 -> {
-                VariableBuilder2 variable = (VariableBuilder2) value;
-                variable.variableType = OptionValue.VAR_ZONE_NUMBER;
+                VariableBuilder variable = (VariableBuilder) value;
+                variable.variableType = MessageKey.VAR_ZONE_NUMBER;
                 variable.addOption("5", null, new ZoneCommandConfigurer(10));
                 yield Unit.INSTANCE;
             }
             case 16 -> {
-                VariableBuilder2 variable = (VariableBuilder2) value;
-                variable.variableType = OptionValue.VAR_ZONE_NUMBER;
+                VariableBuilder variable = (VariableBuilder) value;
+                variable.variableType = MessageKey.VAR_ZONE_NUMBER;
                 variable.addOption("4", null, new ZoneOptionConfigurator(9));
                 yield Unit.INSTANCE;
             }
             case 17 -> {
-                VariableBuilder2 variable = (VariableBuilder2) value;
-                variable.variableType = OptionValue.VAR_ZONE_NUMBER;
+                VariableBuilder variable = (VariableBuilder) value;
+                variable.variableType = MessageKey.VAR_ZONE_NUMBER;
                 // Keys 4 to 6 use 26 to 28 and skip 25, which case 19 registers for C1162_A_D.
                 variable.addOption("1", null, new ZoneOptionConfigurator(22));
                 variable.addOption("2", null, new ZoneOptionConfigurator(23));
@@ -166,8 +166,8 @@ public final class ZoneRuleInitializer implements Function1 {
                 yield Unit.INSTANCE;
             }
             case 18 -> {
-                VariableBuilder2 variable = (VariableBuilder2) value;
-                variable.variableType = OptionValue.VAR_ZONE_NUMBER;
+                VariableBuilder variable = (VariableBuilder) value;
+                variable.variableType = MessageKey.VAR_ZONE_NUMBER;
                 variable.addOption("1", null, new ZoneCommandConfigurer(2));
                 variable.addOption("2", null, new ZoneCommandConfigurer(3));
                 variable.addOption("3", null, new ZoneCommandConfigurer(4));
@@ -178,8 +178,8 @@ public final class ZoneRuleInitializer implements Function1 {
             }
             case 19 -> {
                 CommandSetBuilder commandSet = (CommandSetBuilder) value;
-                commandSet.title = OptionValue.CMD_NAMING_DEVICE_ZONES;
-                commandSet.description = OptionValue.DESC_THROUGH_THIS_COMMAND_YOU_CAN_NAME_THE_DEVICE_ZON;
+                commandSet.title = MessageKey.CMD_NAMING_DEVICE_ZONES;
+                commandSet.description = MessageKey.DESC_THROUGH_THIS_COMMAND_YOU_CAN_NAME_THE_DEVICE_ZON;
                 commandSet.categories = CollectionsKt.listOf(new CommandSet.Command.Category[]{CommandSet.Command.Category.Zones});
                 commandSet.iconName = "radar";
                 commandSet.iconColorHex = "#FF10B09B";
@@ -194,63 +194,63 @@ public final class ZoneRuleInitializer implements Function1 {
                 yield Unit.INSTANCE;
             }
             case 20 -> {
-                VariableBuilder2 variable = (VariableBuilder2) value;
-                variable.variableType = OptionValue.VAR_ZONE_NUMBER;
+                VariableBuilder variable = (VariableBuilder) value;
+                variable.variableType = MessageKey.VAR_ZONE_NUMBER;
                 variable.addOption("2", null, new VariableHandler(14));
                 yield Unit.INSTANCE;
             }
             case 21 -> {
-                VariableBuilder2 variable = (VariableBuilder2) value;
-                variable.variableType = OptionValue.VAR_ZONE_NUMBER;
+                VariableBuilder variable = (VariableBuilder) value;
+                variable.variableType = MessageKey.VAR_ZONE_NUMBER;
                 variable.addOption("3", null, new ZoneOptionConfigurator(5));
                 yield Unit.INSTANCE;
             }
             case 22 -> {
-                VariableBuilder2 variable = (VariableBuilder2) value;
-                variable.variableType = OptionValue.VAR_ZONE_NUMBER;
+                VariableBuilder variable = (VariableBuilder) value;
+                variable.variableType = MessageKey.VAR_ZONE_NUMBER;
                 variable.addOption("5", null, new ZoneCommandConfigurer(0));
                 yield Unit.INSTANCE;
             }
             case 23 -> {
-                VariableBuilder2 variable = (VariableBuilder2) value;
-                variable.variableType = OptionValue.VAR_ZONE_NUMBER;
+                VariableBuilder variable = (VariableBuilder) value;
+                variable.variableType = MessageKey.VAR_ZONE_NUMBER;
                 variable.addOption("2", null, new ZoneOptionConfigurator(1));
                 yield Unit.INSTANCE;
             }
             case 24 -> {
-                VariableBuilder2 variable = (VariableBuilder2) value;
-                variable.variableType = OptionValue.VAR_ZONE_NUMBER;
+                VariableBuilder variable = (VariableBuilder) value;
+                variable.variableType = MessageKey.VAR_ZONE_NUMBER;
                 variable.addOption("3", null, new VariableHandler(16));
                 yield Unit.INSTANCE;
             }
             case 25 -> {
-                VariableBuilder2 variable = (VariableBuilder2) value;
-                variable.variableType = OptionValue.VAR_ZONE_NUMBER;
+                VariableBuilder variable = (VariableBuilder) value;
+                variable.variableType = MessageKey.VAR_ZONE_NUMBER;
                 variable.addOption("1", null, new VariableHandler(15));
                 yield Unit.INSTANCE;
             }
             case 26 -> {
-                VariableBuilder2 variable = (VariableBuilder2) value;
-                variable.variableType = OptionValue.VAR_ZONE_NUMBER;
+                VariableBuilder variable = (VariableBuilder) value;
+                variable.variableType = MessageKey.VAR_ZONE_NUMBER;
                 variable.addOption("2", null, new ZoneOptionConfigurator(0));
                 yield Unit.INSTANCE;
             }
             case 27 -> {
-                VariableBuilder2 variable = (VariableBuilder2) value;
-                variable.variableType = OptionValue.VAR_ZONE_NUMBER;
+                VariableBuilder variable = (VariableBuilder) value;
+                variable.variableType = MessageKey.VAR_ZONE_NUMBER;
                 variable.addOption("1", null, new VariableHandler(21));
                 yield Unit.INSTANCE;
             }
             case 28 -> {
-                VariableBuilder2 variable = (VariableBuilder2) value;
-                variable.variableType = OptionValue.VAR_ZONE_NUMBER;
+                VariableBuilder variable = (VariableBuilder) value;
+                variable.variableType = MessageKey.VAR_ZONE_NUMBER;
                 variable.addOption("5", null, new VariableHandler(20));
                 yield Unit.INSTANCE;
             }
             // This block handles index 29 and every other value not listed above.
             default -> {
-                VariableBuilder2 variable = (VariableBuilder2) value;
-                variable.variableType = OptionValue.VAR_ZONE_NUMBER;
+                VariableBuilder variable = (VariableBuilder) value;
+                variable.variableType = MessageKey.VAR_ZONE_NUMBER;
                 variable.addOption("3", null, new VariableHandler(18));
                 yield Unit.INSTANCE;
             }

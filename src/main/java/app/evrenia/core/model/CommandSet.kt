@@ -183,6 +183,19 @@ data class CommandSet(
                 val inputType: InputType,
                 val options: List<Option>
             ){
+                /**
+                 * Java callers construct with Kotlin's default-argument form (`…, mask, null)`), whose synthetic
+                 * constructor javac can't see; this one takes the same trailing mask and applies the defaults
+                 * it selects (bit 1: value, bit 5: isDynamic) exactly as the default arguments would.
+                 */
+                constructor(
+                    id: String, value: String?, hint: MessageKey, default: String, isRequired: Boolean,
+                    isDynamic: Boolean?, inputType: InputType, options: List<Option>, mask: Int, marker: Any?
+                ) : this(
+                    id, if (mask and 2 != 0) "" else value!!, hint, default, isRequired,
+                    if (mask and 32 != 0) null else isDynamic, inputType, options
+                )
+
                 data class Option(
                     val title: MessageKey,
                     val value: String,
