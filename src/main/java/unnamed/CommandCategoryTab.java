@@ -39,7 +39,7 @@ public final class CommandCategoryTab {
 
     public final int hashCode() {
         // Built from exactly the fields equals compares, so equal tabs always hash equally.
-        return Boolean.hashCode(this.isBookmarked) + BubbleFrameScopeKt.hashField(this.commandCount, this.category.hashCode() * 31, 31);
+        return Boolean.hashCode(this.isBookmarked) + (this.category.hashCode() * 31 + Integer.hashCode(this.commandCount)) * 31;
     }
 
     public final String toString() {
@@ -48,6 +48,6 @@ public final class CommandCategoryTab {
         sb.append(", commandCount=");
         sb.append(this.commandCount);
         sb.append(", isBookmarked=");
-        return NodeUpdater.appendTail(sb, this.isBookmarked, ")");
+        return sb.append(this.isBookmarked).append(")").toString();
     }
 }

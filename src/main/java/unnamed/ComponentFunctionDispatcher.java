@@ -18,8 +18,6 @@ import androidx.compose.ui.text.TextLayoutResult;
 import app.evrenia.core.model.CommandCode;
 import app.evrenia.core.model.CommandSet;
 import app.evrenia.kmp.domain.feature.function.model.CategoryModel;
-import app.evrenia.kmp.presentation.feature.widget.remoteControlWidget.ChooseRemoteCommandsActivity;
-import app.evrenia.kmp.presentation.feature.widget.shortcutCommandsWidget.ChooseCommandActivity;
 
 import io.ktor.client.plugins.sse.BuildersKt;
 import io.ktor.client.request.HttpRequestBuilder;
@@ -34,6 +32,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // One lambda class for several single-argument bodies; caseIndex selects which body runs.
+// The program constructs only cases 25 to 29 (command blocks); the library lambda bodies R8 merged in here
+// (and the widget activities' Json {} blocks, whose Kotlin sources hold them) throw instead.
 public final class ComponentFunctionDispatcher implements Function1 {
     public final int caseIndex;
 
@@ -47,34 +47,33 @@ public final class ComponentFunctionDispatcher implements Function1 {
         // ClassCastException. Indices above 28 run the default body.
         switch (caseIndex) {
             case 0:
-                return BuildersKt.h((HttpRequestBuilder) o);
+                throw new UnsupportedOperationException("BuildersKt.h: library lambda merged here by R8; the library runs its own");
             case 1:
-                return io.ktor.client.plugins.websocket.BuildersKt.p((HttpRequestBuilder) o);
+                throw new UnsupportedOperationException("io.ktor.client.plugins.websocket.BuildersKt.p: library lambda merged here by R8; the library runs its own");
             case 2:
-                return BuildersKt.s((HttpRequestBuilder) o);
+                throw new UnsupportedOperationException("BuildersKt.s: library lambda merged here by R8; the library runs its own");
             case 3:
-                return BuildersKt.x((HttpRequestBuilder) o);
+                throw new UnsupportedOperationException("BuildersKt.x: library lambda merged here by R8; the library runs its own");
             case 4:
-                return ButtonKt.f((SemanticsPropertyReceiver) o);
+                throw new UnsupportedOperationException("ButtonKt.f: library lambda merged here by R8; the library runs its own");
             case 5:
-                return CIOHeaders.c((CharSequence) o);
+                throw new UnsupportedOperationException("CIOHeaders.c: library lambda merged here by R8; the library runs its own");
             case 6:
-                return CacheDrawScopeDragShadowCallback.a((ContentDrawScope) o);
+                throw new UnsupportedOperationException("CacheDrawScopeDragShadowCallback.a: library lambda merged here by R8; the library runs its own");
             case 7:
-                return CarouselKt.h((SemanticsPropertyReceiver) o);
+                throw new UnsupportedOperationException("CarouselKt.h: library lambda merged here by R8; the library runs its own");
             case 8:
-                return CarouselKt.k((SemanticsPropertyReceiver) o);
+                throw new UnsupportedOperationException("CarouselKt.k: library lambda merged here by R8; the library runs its own");
             case 9:
-                return CarouselKt.f((Placeable.PlacementScope) o);
+                throw new UnsupportedOperationException("CarouselKt.f: library lambda merged here by R8; the library runs its own");
             case 10:
-                return CarouselPagerState.h((List) o);
+                throw new UnsupportedOperationException("CarouselPagerState.h: library lambda merged here by R8; the library runs its own");
             case 11:
-                return CarouselState.a((List) o);
+                throw new UnsupportedOperationException("CarouselState.a: library lambda merged here by R8; the library runs its own");
             case 12: {
                 CategoryModel model = (CategoryModel) o;
                 Intrinsics.checkNotNullParameter(model, "model");
-                // The key combines the category id with the "category_" prefix through
-                // concatIntString.
+                // The key combines the category id with the "category_" prefix.
                 return "category_" + model.getCategory().getId();
             }
             case 13:
@@ -83,21 +82,21 @@ public final class ComponentFunctionDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter((CategoryModel) o, "it");
                 return "category";
             case 14:
-                return CharsKt.b((HttpMethod) o);
+                throw new UnsupportedOperationException("CharsKt.b: library lambda merged here by R8; the library runs its own");
             case 15:
-                return ChildParentSemanticsKt.a((SemanticsPropertyReceiver) o);
+                throw new UnsupportedOperationException("ChildParentSemanticsKt.a: library lambda merged here by R8; the library runs its own");
             case 16:
-                return ChildSemanticsNode.b((TraversableNode) o);
+                throw new UnsupportedOperationException("ChildSemanticsNode.b: library lambda merged here by R8; the library runs its own");
             case 17:
-                return ChipKt.f((SemanticsPropertyReceiver) o);
+                throw new UnsupportedOperationException("ChipKt.f: library lambda merged here by R8; the library runs its own");
             case 18:
-                return ChipKt.p((SemanticsPropertyReceiver) o);
+                throw new UnsupportedOperationException("ChipKt.p: library lambda merged here by R8; the library runs its own");
             case 19:
-                return ChooseCommandActivity.jsonConfig((ParseContext) o);
+                throw new UnsupportedOperationException("ChooseCommandActivity's Json {} block: its Kotlin source holds it");
             case 20:
-                return ChooseRemoteCommandsActivity.configureJson((ParseContext) o);
+                throw new UnsupportedOperationException("ChooseRemoteCommandsActivity's Json {} block: its Kotlin source holds it");
             case 21:
-                return ClickableTextKt.a((TextLayoutResult) o);
+                throw new UnsupportedOperationException("ClickableTextKt.a: library lambda merged here by R8; the library runs its own");
             case 22: {
                 CommandCategoryTab tab = (CommandCategoryTab) o;
                 Intrinsics.checkNotNullParameter(tab, "it");
