@@ -125,7 +125,16 @@ class FunctionRepository {
                 CommandSetCode.ClearTimerPlannerMemory to OptionConfigurer(27),
                 CommandSetCode.EnableTimerPlannerMemory to OptionsBuilderLambda(13),
                 CommandSetCode.DisableTimerPlannerMemory to OptionsBuilderLambda(2),
-            ).map { (code, block) -> CommandSetBuilder.commandSet(code, block) }
+            ).mapNotNull { (code, block) ->
+                // A set that reaches a case of a lost block class (VariableHandler, VariableConfigurator,
+                // OptionLambda, OptionMenuBuilder, MonitoringMenuBuilder, ScenarioVariableConfigurator)
+                // can't be built; it stays out of the catalogue.
+                try {
+                    CommandSetBuilder.commandSet(code, block)
+                } catch (e: IllegalStateException) {
+                    null
+                }
+            }
         }
     }
 }
