@@ -18,6 +18,8 @@ import androidx.compose.ui.text.TextLayoutResult;
 import app.evrenia.core.model.CommandCode;
 import app.evrenia.core.model.CommandSet;
 import app.evrenia.kmp.domain.feature.function.model.CategoryModel;
+import app.evrenia.kmp.presentation.feature.widget.remoteControlWidget.ChooseRemoteCommandsActivity;
+import app.evrenia.kmp.presentation.feature.widget.shortcutCommandsWidget.ChooseCommandActivity;
 
 import io.ktor.client.plugins.sse.BuildersKt;
 import io.ktor.client.request.HttpRequestBuilder;
@@ -32,8 +34,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // One lambda class for several single-argument bodies; caseIndex selects which body runs.
-// The program constructs only cases 25 to 29 (command blocks); the library lambda bodies R8 merged in here
-// (and the widget activities' Json {} blocks, whose Kotlin sources hold them) throw instead.
 public final class ComponentFunctionDispatcher implements Function1 {
     public final int caseIndex;
 
@@ -47,34 +47,35 @@ public final class ComponentFunctionDispatcher implements Function1 {
         // ClassCastException. Indices above 28 run the default body.
         switch (caseIndex) {
             case 0:
-                throw new UnsupportedOperationException("BuildersKt.h: library lambda merged here by R8; the library runs its own");
+                return BuildersKt.h((HttpRequestBuilder) o);
             case 1:
-                throw new UnsupportedOperationException("io.ktor.client.plugins.websocket.BuildersKt.p: library lambda merged here by R8; the library runs its own");
+                return io.ktor.client.plugins.websocket.BuildersKt.p((HttpRequestBuilder) o);
             case 2:
-                throw new UnsupportedOperationException("BuildersKt.s: library lambda merged here by R8; the library runs its own");
+                return BuildersKt.s((HttpRequestBuilder) o);
             case 3:
-                throw new UnsupportedOperationException("BuildersKt.x: library lambda merged here by R8; the library runs its own");
+                return BuildersKt.x((HttpRequestBuilder) o);
             case 4:
-                throw new UnsupportedOperationException("ButtonKt.f: library lambda merged here by R8; the library runs its own");
+                return ButtonKt.f((SemanticsPropertyReceiver) o);
             case 5:
-                throw new UnsupportedOperationException("CIOHeaders.c: library lambda merged here by R8; the library runs its own");
+                return CIOHeaders.c((CharSequence) o);
             case 6:
-                throw new UnsupportedOperationException("CacheDrawScopeDragShadowCallback.a: library lambda merged here by R8; the library runs its own");
+                return CacheDrawScopeDragShadowCallback.a((ContentDrawScope) o);
             case 7:
-                throw new UnsupportedOperationException("CarouselKt.h: library lambda merged here by R8; the library runs its own");
+                return CarouselKt.h((SemanticsPropertyReceiver) o);
             case 8:
-                throw new UnsupportedOperationException("CarouselKt.k: library lambda merged here by R8; the library runs its own");
+                return CarouselKt.k((SemanticsPropertyReceiver) o);
             case 9:
-                throw new UnsupportedOperationException("CarouselKt.f: library lambda merged here by R8; the library runs its own");
+                return CarouselKt.f((Placeable.PlacementScope) o);
             case 10:
-                throw new UnsupportedOperationException("CarouselPagerState.h: library lambda merged here by R8; the library runs its own");
+                return CarouselPagerState.h((List) o);
             case 11:
-                throw new UnsupportedOperationException("CarouselState.a: library lambda merged here by R8; the library runs its own");
+                return CarouselState.a((List) o);
             case 12: {
                 CategoryModel model = (CategoryModel) o;
                 Intrinsics.checkNotNullParameter(model, "model");
-                // The key combines the category id with the "category_" prefix.
-                return "category_" + model.getCategory().getId();
+                // The key combines the category id with the "category_" prefix through
+                // concatIntString.
+                return UiHelpers.concatIntString(model.getCategory().getId(), "category_");
             }
             case 13:
                 // Cases 13 and 23 return a fixed type string for every item, after a non-null
@@ -82,21 +83,21 @@ public final class ComponentFunctionDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter((CategoryModel) o, "it");
                 return "category";
             case 14:
-                throw new UnsupportedOperationException("CharsKt.b: library lambda merged here by R8; the library runs its own");
+                return CharsKt.b((HttpMethod) o);
             case 15:
-                throw new UnsupportedOperationException("ChildParentSemanticsKt.a: library lambda merged here by R8; the library runs its own");
+                return ChildParentSemanticsKt.a((SemanticsPropertyReceiver) o);
             case 16:
-                throw new UnsupportedOperationException("ChildSemanticsNode.b: library lambda merged here by R8; the library runs its own");
+                return ChildSemanticsNode.b((TraversableNode) o);
             case 17:
-                throw new UnsupportedOperationException("ChipKt.f: library lambda merged here by R8; the library runs its own");
+                return ChipKt.f((SemanticsPropertyReceiver) o);
             case 18:
-                throw new UnsupportedOperationException("ChipKt.p: library lambda merged here by R8; the library runs its own");
+                return ChipKt.p((SemanticsPropertyReceiver) o);
             case 19:
-                throw new UnsupportedOperationException("ChooseCommandActivity's Json {} block: its Kotlin source holds it");
+                return ChooseCommandActivity.jsonConfig((ParseContext) o);
             case 20:
-                throw new UnsupportedOperationException("ChooseRemoteCommandsActivity's Json {} block: its Kotlin source holds it");
+                return ChooseRemoteCommandsActivity.configureJson((ParseContext) o);
             case 21:
-                throw new UnsupportedOperationException("ClickableTextKt.a: library lambda merged here by R8; the library runs its own");
+                return ClickableTextKt.a((TextLayoutResult) o);
             case 22: {
                 CommandCategoryTab tab = (CommandCategoryTab) o;
                 Intrinsics.checkNotNullParameter(tab, "it");
@@ -118,7 +119,7 @@ public final class ComponentFunctionDispatcher implements Function1 {
                 builder.title = MessageKey.CMD_SILENT_ACTIVATE;
                 builder.description = MessageKey.DESC_THIS_COMMAND_ACTIVATES_THE_SECURITY_SYSTEM_TO_SO_2;
                 // The categories list holds a single category.
-                builder.categories = kotlin.collections.ArraysKt.toList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Controls});
+                builder.categories = ArrayUtils.toList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Controls});
                 builder.icon = "speaker_off";
                 builder.color = "#FF22AB00";
                 builder.addCommand(CommandCode.C49, new CommandFactory(2));
@@ -164,7 +165,7 @@ public final class ComponentFunctionDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(builder, "$this$commandSet");
                 builder.title = MessageKey.CMD_ENABLE_EXTERNAL_SPEAKER_SILENT;
                 builder.description = MessageKey.DESC_THE_DEVICE_STATUS_ACTIVE_INACTIVE_SEMI_ACTIVE_DO;
-                builder.categories = kotlin.collections.ArraysKt.toList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Siren});
+                builder.categories = ArrayUtils.toList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Siren});
                 builder.icon = "speaker_off";
                 builder.color = "#FF22AB00";
                 builder.addCommand(CommandCode.C52, new CommandFactory(4));
@@ -175,7 +176,7 @@ public final class ComponentFunctionDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(builder, "$this$commandSet");
                 builder.title = MessageKey.CMD_SILENT_SEMI_ACTIVATE;
                 builder.description = MessageKey.DESC_THIS_COMMAND_ACTIVATES_THE_SECURITY_SYSTEM_TO_SO_2;
-                builder.categories = kotlin.collections.ArraysKt.toList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Controls});
+                builder.categories = ArrayUtils.toList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Controls});
                 builder.icon = "speaker_off";
                 builder.color = "#FFE5B218";
                 builder.addCommand(CommandCode.C51, new CommandFactory(3));

@@ -125,16 +125,7 @@ class FunctionRepository {
                 CommandSetCode.ClearTimerPlannerMemory to OptionConfigurer(27),
                 CommandSetCode.EnableTimerPlannerMemory to OptionsBuilderLambda(13),
                 CommandSetCode.DisableTimerPlannerMemory to OptionsBuilderLambda(2),
-            ).mapNotNull { (code, block) ->
-                // A set that reaches a case of a lost block class (VariableHandler, VariableConfigurator,
-                // OptionLambda, OptionMenuBuilder, MonitoringMenuBuilder, ScenarioVariableConfigurator)
-                // can't be built; it stays out of the catalogue.
-                try {
-                    CommandSetBuilder.commandSet(code, block)
-                } catch (e: IllegalStateException) {
-                    null
-                }
-            }
+            ).map { (code, block) -> CommandSetBuilder.commandSet(code, block) }
         }
     }
 }
