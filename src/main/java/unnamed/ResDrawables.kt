@@ -187,3 +187,29 @@ val Res.drawable.selected_check: DrawableResource by lazy { DrawableResource("dr
 val Res.drawable.sms_content_icon: DrawableResource by lazy { DrawableResource("drawable:sms_content_icon", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/sms_content_icon.xml", -1, -1))) }
 val Res.drawable.statistics1: DrawableResource by lazy { DrawableResource("drawable:statistics1", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/statistics1.xml", -1, -1))) }
 val Res.drawable.world: DrawableResource by lazy { DrawableResource("drawable:world", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/world.xml", -1, -1))) }
+
+// Keys of IconCatalog (Icons2, DeferredTokens): entries of the tables still out of the build, built as they build them.
+
+val Res.drawable.bank: DrawableResource by lazy { DrawableResource("drawable:bank", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/bank.xml", -1, -1))) }
+val Res.drawable.building: DrawableResource by lazy { DrawableResource("drawable:building", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/building.xml", -1, -1))) }
+val Res.drawable.building_3: DrawableResource by lazy { DrawableResource("drawable:building_3", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/building_3.xml", -1, -1))) }
+val Res.drawable.buildings_2: DrawableResource by lazy { DrawableResource("drawable:buildings_2", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/buildings_2.xml", -1, -1))) }
+val Res.drawable.calculator: DrawableResource by lazy { DrawableResource("drawable:calculator", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/calculator.xml", -1, -1))) }
+val Res.drawable.calendar: DrawableResource by lazy { DrawableResource("drawable:calendar", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/calendar.xml", -1, -1))) }
+val Res.drawable.call_calling: DrawableResource by lazy { DrawableResource("drawable:call_calling", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/call_calling.xml", -1, -1))) }
+val Res.drawable.clock: DrawableResource by lazy { DrawableResource("drawable:clock", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/clock.xml", -1, -1))) }
+val Res.drawable.confidential: DrawableResource by lazy { DrawableResource("drawable:confidential", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/confidential.xml", -1, -1))) }
+val Res.drawable.lock: DrawableResource by lazy { DrawableResource("drawable:lock", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/lock.xml", -1, -1))) }
+val Res.drawable.lock_key: DrawableResource by lazy { DrawableResource("drawable:lock_key", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/lock_key.xml", -1, -1))) }
+
+// Keys of IconCatalog whose tables are lost: placeholder pictures under the key's own name.
+
+val Res.drawable.box_2: DrawableResource by lazy { DrawableResource("drawable:box_2", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/box_2.xml", -1, -1))) }
+val Res.drawable.ic_shop: DrawableResource by lazy { DrawableResource("drawable:ic_shop", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/ic_shop.xml", -1, -1))) }
+val Res.drawable.ic_star: DrawableResource by lazy { DrawableResource("drawable:ic_star", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/ic_star.xml", -1, -1))) }
+val Res.drawable.lock_pre_key: DrawableResource by lazy { DrawableResource("drawable:lock_pre_key", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/lock_pre_key.xml", -1, -1))) }
+val Res.drawable.no_call: DrawableResource by lazy { DrawableResource("drawable:no_call", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/no_call.xml", -1, -1))) }
+val Res.drawable.notification: DrawableResource by lazy { DrawableResource("drawable:notification", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/notification.xml", -1, -1))) }
+val Res.drawable.observe: DrawableResource by lazy { DrawableResource("drawable:observe", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/observe.xml", -1, -1))) }
+val Res.drawable.people: DrawableResource by lazy { DrawableResource("drawable:people", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/people.xml", -1, -1))) }
+val Res.drawable.property_1_broken: DrawableResource by lazy { DrawableResource("drawable:property_1_broken", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/property_1_broken.xml", -1, -1))) }

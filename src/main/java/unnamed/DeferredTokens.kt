@@ -1,0 +1,36 @@
+package unnamed
+
+import org.jetbrains.compose.resources.DrawableResource
+
+/** Icon holder of IconCatalog: each member is the Res.drawable entry of its catalog key. */
+object DeferredTokens {
+    @JvmStatic val home: DrawableResource get() = Res.drawable.ic_home
+    @JvmStatic val house: DrawableResource get() = Res.drawable.house
+    @JvmField val house2: Lazy<DrawableResource> = lazy { Res.drawable.house_2 }
+    @JvmField val buildings2: Lazy<DrawableResource> = lazy { Res.drawable.buildings_2 }
+    @JvmField val bank: Lazy<DrawableResource> = lazy { Res.drawable.bank }
+    @JvmStatic val building: DrawableResource get() = Res.drawable.building
+    @JvmField val building3: Lazy<DrawableResource> = lazy { Res.drawable.building_3 }
+    @JvmField val confidential: Lazy<DrawableResource> = lazy { Res.drawable.confidential }
+    @JvmStatic val document: DrawableResource get() = Res.drawable.document
+    @JvmField val circlePause: Lazy<DrawableResource> = lazy { Res.drawable.ic_circle_pause }
+    @JvmStatic val calendar: DrawableResource get() = Res.drawable.calendar
+    @JvmField val run: Lazy<DrawableResource> = lazy { Res.drawable.ic_run }
+    @JvmField val star: Lazy<DrawableResource> = lazy { Res.drawable.ic_star }
+    @JvmStatic val key: DrawableResource get() = Res.drawable.ic_key
+    @JvmField val shop: Lazy<DrawableResource> = lazy { Res.drawable.ic_shop }
+    @JvmStatic val callCalling: DrawableResource get() = Res.drawable.call_calling
+    @JvmStatic val remote: DrawableResource get() = Res.drawable.ic_remote
+    @JvmStatic val calculator: DrawableResource get() = Res.drawable.calculator
+    @JvmStatic val alarm: DrawableResource get() = Res.drawable.alarm
+    @JvmField val box2: Lazy<DrawableResource> = lazy { Res.drawable.box_2 }
+    @JvmField val circle: Lazy<DrawableResource> = lazy { Res.drawable.ic_circle }
+    @JvmStatic val clock: DrawableResource get() = Res.drawable.clock
+    @JvmStatic val documentDownload: DrawableResource get() = Res.drawable.document_download
+
+    /**
+     * The icon of an empty or unknown key: ic_home, the fallback the widget's mirror of this catalogue
+     * (AndroidAppIcons.getResId) uses.
+     */
+    fun defaultIcon(): DrawableResource = home
+}
