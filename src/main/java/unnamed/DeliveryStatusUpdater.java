@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Suspend block that writes one message's delivery flag and time. create copies the captured
  * arguments so each invocation starts fresh.
  */
-public final class DeliveryStatusUpdater extends SuspendLambda implements Function1 {
+public final class DeliveryStatusUpdater extends SuspendLambda implements Function1<Object, Object> {
     public final MessageRepositoryImpl this$0;
     public final long $messageId;
     public final boolean $delivered;

@@ -36,7 +36,7 @@ class SmsSentReceiver : BroadcastReceiver(), KoinComponent {
                 try {
                     // Maps the send failure code to an error message key
                     val errorMessageKey: String =
-                        when (resultCode) {
+                        when (pending.resultCode) {
                             SmsManager.RESULT_ERROR_GENERIC_FAILURE -> "send_sms_error_no_credit"
 
                             SmsManager.RESULT_ERROR_RADIO_OFF -> "send_sms_error_network_error"
