@@ -70,7 +70,7 @@ class BookmarkRepository2(private val appSettings: SettingsRepository) {
         val serializer = ListSerializer(Bookmark.serializer())
         val key = "bookmark_key$userDeviceId"
         val encoded = appSettings.json.encodeToString(serializer, list)
-        appSettings.settings.putString(key, encoded)
+        appSettings.settings.setString(key, encoded)
     }
 
     suspend fun addBookmark(bookmark: Bookmark) {

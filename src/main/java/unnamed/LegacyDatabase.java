@@ -18,16 +18,16 @@ public final class LegacyDatabase {
      * Builds one Bookmark from each command_bookmark row of the given device. Each is built with
      * 0L and the passed id, and the rows come back in cursor order.
      */
-    public static ArrayList loadBookmarks(SQLiteDatabase db, long userDeviceId, long id) {
+    public ArrayList loadBookmarks(SQLiteDatabase db, long userDeviceId, long id) {
         Intrinsics.checkNotNullParameter(db, "db");
         // The device id is bound as a query argument, not spliced into the SQL.
         Cursor cursorRawQuery = db.rawQuery("SELECT * FROM command_bookmark WHERE userDeviceId = ?", new String[]{String.valueOf(userDeviceId)});
         ArrayList arrayList = new ArrayList();
         while (cursorRawQuery.moveToNext()) {
             Object obj = null;
-            System.out.println((Object) StringHelper.concat("newDevice:cursor:title:", CursorExtensions.getStringOrNull(cursorRawQuery, "title")));
+            System.out.println((Object) ("newDevice:cursor:title:" + CursorColumnReadsKt.getStringOrNull(cursorRawQuery, "title")));
             Gson gson = GsonHolder.GSON;
-            String stringOrNull = CursorExtensions.getStringOrNull(cursorRawQuery, "commandSetCode");
+            String stringOrNull = CursorColumnReadsKt.getStringOrNull(cursorRawQuery, "commandSetCode");
             Object parsedCode;
             // A null or empty column yields a null code.
             if (stringOrNull != null && stringOrNull.length() != 0) {
@@ -42,7 +42,7 @@ public final class LegacyDatabase {
             }
             CommandSetCode commandSetCode = (CommandSetCode) parsedCode;
             Gson gson2 = GsonHolder.GSON;
-            String stringOrNull2 = CursorExtensions.getStringOrNull(cursorRawQuery, "type");
+            String stringOrNull2 = CursorColumnReadsKt.getStringOrNull(cursorRawQuery, "type");
             // The type is stored as JSON. A null, empty or unparseable value falls back to
             // BookmarkType.CommandSet.
             if (stringOrNull2 != null && stringOrNull2.length() != 0) {
@@ -56,7 +56,7 @@ public final class LegacyDatabase {
                 bookmarkType = BookmarkType.CommandSet;
             }
             // categoryId is passed through as returned by getIntOrNull, so it can be null.
-            Bookmark bookmark = new Bookmark(0L, id, commandSetCode, CursorExtensions.getIntOrNull(cursorRawQuery, "categoryId"), bookmarkType, 1, null);
+            Bookmark bookmark = new Bookmark(0L, id, commandSetCode, CursorColumnReadsKt.getIntOrNull(cursorRawQuery, "categoryId"), bookmarkType);
             arrayList.add(bookmark);
             System.out.println((Object) ("newDevice:cursor:" + userDeviceId + ":" + id + ":" + bookmark));
         }

@@ -3,6 +3,8 @@ package unnamed
 import android.widget.Toast
 
 import app.evrenia.core.model.CommandCode
+import app.evrenia.core.model.CommandTag
+import app.evrenia.kmp.domain.feature.bookmark.model.Bookmark
 import app.evrenia.core.model.NotificationSound
 import app.evrenia.core.model.Response
 import app.evrenia.core.model.ResponseId
@@ -27,11 +29,11 @@ import net.zetetic.database.sqlcipher.SQLiteDatabase
  */
 class LegacyDatabaseMigrator(
     val oldDatabase: LegacyDatabase,
-    val migrationState: MigrationStateHolder,
-    private val userDeviceRepository: UserDeviceRepository,
-    private val messageRepository: MessageRepository,
-    private val settingRepository: SettingRepository,
-    private val bookmarkRepository: BookmarkRepository,
+    val migrationState: PreferencesWrapper,
+    private val userDeviceRepository: UserDeviceLocalDataSource,
+    private val messageRepository: MessageRepositoryImpl,
+    private val settingRepository: SettingsRepository,
+    private val bookmarkRepository: BookmarkRepository2,
     private val stringProvider: StringProvider
 ) {
     /**
@@ -64,7 +66,7 @@ class LegacyDatabaseMigrator(
                     countryCode = cursor.getStringOrNull("countryCode") ?: "",
                     countryIsoCode = cursor.getStringOrNull("countryIsoCode") ?: "",
                     phoneNumber = cursor.getStringOrNull("phoneNumber") ?: "",
-                    badgeColor = DeviceCategory.HOUSE_CATEGORY,
+                    deviceCategory = DeviceCategory.HOUSE_CATEGORY,
                     color = cursor.getIntOrNull("color") ?: 0,
                     unreadMessagesCount = cursor.getIntOrNull("unreadMessagesCount") ?: 0,
                     deviceModelName = cursor.getStringOrNull("deviceModelName") ?: "",
@@ -77,8 +79,8 @@ class LegacyDatabaseMigrator(
                     isSoundEnabled = cursor.getStringOrNull("isSoundEnabled") == "1",
                     passwordIsEnabled = cursor.getStringOrNull("passwordIsEnabled") == "1",
                     notificationIsEnabled = cursor.getStringOrNull("notificationIsEnabled") == "1",
-                    lastSendMessageTime = cursor.getLongOrNull("sendMessageTime"),
-                    lastDeviceState = deviceState,
+                    sendMessageTime = cursor.getLongOrNull("sendMessageTime"),
+                    state = deviceState,
                     lastUpdate = cursor.getLongOrNull("lastUpdate")
                 )
                 // A row with no id is skipped, because its messages and bookmarks could not be
@@ -96,7 +98,7 @@ class LegacyDatabaseMigrator(
         migrationState.setBoolean("database_migration_state_key", true)
         AppContextHolder.get().deleteDatabase("database")
         openHelper.close()
-        val primaryDeviceName = stringProvider.getString(StringsKey.deviceNamePrimaryDeviceName)
+        val primaryDeviceName = stringProvider.getString(Res.string.old_database_imported_success)
         // Toast must be shown from the main thread.
         withContext(Dispatchers.Main) {
             Toast.makeText(AppContextHolder.get(), primaryDeviceName, Toast.LENGTH_SHORT).show()
@@ -107,7 +109,7 @@ class LegacyDatabaseMigrator(
         for (item in legacyDevices) {
             // The returned device carries the id assigned by the new store; a missing id falls
             // back to 0.
-            val newDevice = userDeviceRepository.updateDevice(item.device)
+            val newDevice = userDeviceRepository.saveUserDevice(item.device)
             val newDeviceId = newDevice.id ?: 0L
 
             // Messages are looked up by the legacy device id, since the new id does not exist in
@@ -139,7 +141,7 @@ class LegacyDatabaseMigrator(
                             try {
                                 // A TypeToken carries the generic List element type, which a plain
                                 // class literal loses to erasure.
-                                gson.fromJson<List<DeviceState>>(it, DeviceStateTypeToken().type)
+                                gson.fromJson<List<Message.Variable>>(it, DeviceStateTypeToken().type)
                             } catch (e: Exception) {
                                 null
                             }
@@ -154,7 +156,7 @@ class LegacyDatabaseMigrator(
                         ?.takeIf { it.isNotEmpty() }
                         ?.let {
                             try {
-                                gson.fromJson<List<String>>(it, TagListTypeToken().type)
+                                gson.fromJson<List<CommandTag>>(it, TagListTypeToken().type)
                             } catch (e: Exception) {
                                 null
                             }
@@ -169,11 +171,11 @@ class LegacyDatabaseMigrator(
                             simCardType = simCardType,
                             countryCode = cursor.getStringOrNull("countryCode") ?: "",
                             phoneNumber = cursor.getStringOrNull("phoneNumber") ?: "",
-                            isDelivered = cursor.getStringOrNull("isSmsDelivered") == "1",
+                            isSmsDelivered = cursor.getStringOrNull("isSmsDelivered") == "1",
                             deliveryTime = cursor.getLongOrNull("deliveryTime") ?: 0L,
                             commandCode = commandCode,
                             functionTitle = cursor.getStringOrNull("functionTitle") ?: "",
-                            null,
+                            semanticFunctionTitle = null,
                             content = cursor.getStringOrNull("content") ?: "",
                             secureContent = cursor.getStringOrNull("secureContent") ?: "",
                             errorMessage = cursor.getStringOrNull("errorMessage"),
@@ -181,7 +183,7 @@ class LegacyDatabaseMigrator(
                             direction = direction,
                             smsStatus = smsStatus,
                             smsCount = cursor.getIntOrNull("smsCount") ?: 0,
-                            functionVariables = functionVariables,
+                            variables = functionVariables,
                             sendMessageTime = cursor.getLongOrNull("sendMessageTime") ?: 0L,
                             createdMessageTime = cursor.getLongOrNull("createdMessageTime") ?: 0L,
                             userDeviceModelName = cursor.getStringOrNull("userDeviceModelName") ?: "",
@@ -206,7 +208,8 @@ class LegacyDatabaseMigrator(
             // A bookmark failure is caught so that it does not stop the remaining devices or the
             // settings from migrating.
             try {
-                val bookmarks = oldDatabase.loadBookmarks(openHelper, item.id, newDeviceId)
+                @Suppress("UNCHECKED_CAST")
+                val bookmarks = oldDatabase.loadBookmarks(openHelper, item.id, newDeviceId) as ArrayList<Bookmark>
                 println("newDevice:${item.id}:${newDevice.id}:${newDevice.name}")
                 bookmarks.forEach { println("newDevice:$it") }
                 bookmarkRepository.addBookmarks(bookmarks)
@@ -221,7 +224,7 @@ class LegacyDatabaseMigrator(
             while (cursor.moveToNext()) {
                 result = Setting(
                     isDarkMode = cursor.getStringOrNull("isDarkMode") == "1",
-                    isDeveloperMode = cursor.getStringOrNull("isDeveloperMode") == "1",
+                    developerModeEnabled = cursor.getStringOrNull("isDeveloperMode") == "1",
                     language = if (cursor.getStringOrNull("language") == "en") Language.English else Language.Persian,
                     useBiometricToLogin = cursor.getStringOrNull("useBiometricToLogin") == "1",
                     useBiometricToSend = cursor.getStringOrNull("useBiometricToSend") == "1",
@@ -234,6 +237,6 @@ class LegacyDatabaseMigrator(
             }
             result
         }
-        settingRepository.save(settings)
+        settingRepository.saveSetting(settings)
     }
 }

@@ -18,6 +18,14 @@ public final class PreferencesWrapper implements SettingsProvider {
         return s == null ? "" : s;
     }
 
+    /**
+     * A missing key reads as false.
+     */
+    public final boolean getBoolean(String key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        return this.prefs.getBoolean(key, false);
+    }
+
     public final void setBoolean(String key, boolean value) {
         android.content.SharedPreferences.Editor editor = this.prefs.edit().putBoolean(key, value);
         Intrinsics.checkNotNullExpressionValue(editor, "putBoolean(...)");
