@@ -8,5 +8,5 @@ public abstract class ComposableLambdaHolder {
      * Created once at class load. The integer is its fixed composable key, and false marks it
      * untracked.
      */
-    public static final ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-2071078964, false, new ComposeLambda5(17));
+    public static final ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-2071078964, false, AppKt.AppContent);
 }

@@ -4,8 +4,12 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
+import java.lang.annotation.Annotation;
+import kotlin.Lazy;
 
-@h65
+@Serializable
 @StabilityInferred(parameters = 1)
 public final class HomeDestination extends BookmarkTarget {
     /**
@@ -17,12 +21,12 @@ public final class HomeDestination extends BookmarkTarget {
     static {
         Object createLazy;
         // The serializer is built lazily on the first serializer() call, in PUBLICATION mode.
-        createLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(19));
+        createLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ObjectSerializer("app.evrenia.kmp.presentation.navigation.Screens.Home", INSTANCE, new Annotation[0]));
         lazySerializer = createLazy;
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((cy2) lazySerializer).getValue();
+        return (KSerializer) ((Lazy) lazySerializer).getValue();
     }
 
     @Override

@@ -7,4 +7,4 @@ import app.evrenia.kmp.domain.feature.setting.model.Language
  * English is used when no provider above sets a language.
  */
 val LocalLanguage =
-    compositionLocalOf { Language.ENGLISH }
+    compositionLocalOf { Language.English }

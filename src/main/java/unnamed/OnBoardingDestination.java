@@ -6,6 +6,8 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
+import java.lang.annotation.Annotation;
 
 @Serializable
 @StabilityInferred(parameters = 1)
@@ -14,7 +16,7 @@ public final class OnBoardingDestination extends BookmarkTarget {
     /**
      * The serializer is created on the first serializer() call and reused afterwards.
      */
-    public static final Object serializerLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new gp4(24));
+    public static final Object serializerLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ObjectSerializer("app.evrenia.kmp.presentation.navigation.Screens.OnBoarding", INSTANCE, new Annotation[0]));
 
     @Override
     public final boolean equals(Object obj) {

@@ -28,18 +28,18 @@ fun MyTheme(content: @Composable () -> Unit) {
 
     // Keyed on the provider so recomposition reuses one flow rather than restarting collection.
     val settingFlow = remember(settingFlowProvider) {
-        settingFlowProvider?.createSettingFlow() ?: flowOf(Resource.Success(defaultSettings))
+        settingFlowProvider?.createSettingFlow() ?: flowOf(SuccessResult(defaultSettings))
     }
     // Starting from the stored setting means the first frame already uses it instead of waiting
     // for the flow's first emission.
-    val settingResource by settingFlow.collectAsState(Resource.Success(defaultSettings))
+    val settingResource by settingFlow.collectAsState(SuccessResult(defaultSettings))
 
     val setting = remember(settingResource) {
         val resource = settingResource
         when {
             // Non-success resources and a success without data both keep the stored defaults, so
             // the theme always has a setting.
-            resource is Resource.Success -> resource.data ?: defaultSettings
+            resource is SuccessResult -> resource.data ?: defaultSettings
             else -> defaultSettings
         }
     }

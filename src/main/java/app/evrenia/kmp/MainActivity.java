@@ -17,14 +17,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import unnamed.BaseActivity;
 import unnamed.ComposableLambdaHolder;
-import unnamed.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import unnamed.DeviceLaunchRequest;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import unnamed.IndexedLambda;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 import androidx.core.app.NotificationManagerCompat;
 import unnamed.PlatformLocale;
 import unnamed.ReminderLaunchRequest;
-import unnamed.ScopeProvider;
+import kotlin.Unit;
 import unnamed.SessionRepository;
 import unnamed.SharedChannels;
 import unnamed.SharedFlowSource;
@@ -116,10 +118,15 @@ public final class MainActivity extends BaseActivity {
         handleIntent(getIntent());
         try {
             // A failure in this start-up work is swallowed, so the content is still set.
-            CoroutineLauncher.start(ScopeProvider.get(), new IndexedLambda(21));
+            // The start-up coroutine's body is lost: it now brings the app language in line with the per-app locale the
+            // system may have changed while the app was away.
+            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+                PlatformLocale.syncWithAppLocales();
+                return Unit.INSTANCE;
+            });
         } catch (Exception unused) {
         }
-        ComponentActivityKt.setContent(this, null, ComposableLambdaHolder.content);
+        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) ComposableLambdaHolder.content);
     }
 
     @Override

@@ -1,0 +1,61 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+
+/**
+ * The app's content (MainActivity sets it): the app locale and theme around the navigation host, which starts at the
+ * splash.
+ */
+@Composable
+fun App() {
+    val content: @Composable () -> Unit = {
+        MyTheme {
+            val navController = rememberNavController()
+            NavHost(navController = navController, startDestination = RouteDestination.INSTANCE) {
+                registerFeatureRoutes(navController) { navController.navigateUp() }
+            }
+        }
+    }
+    // ProvidePlatformLocale is compiled Java: it takes the content as the (Composer, Int) function a composable lambda is.
+    @Suppress("UNCHECKED_CAST")
+    PlatformLocale.ProvidePlatformLocale(
+        PlatformLocale.currentLanguageCode, content as (Composer, Int) -> Unit, currentComposer, 0
+    )
+}
+
+/** MainActivity's content lambda (ComposableLambdaHolder.content). */
+@JvmField
+val AppContent: @Composable () -> Unit = { App() }
+
+/**
+ * Binds each destination to its screen; [onBack] is the back action the screens get. These are the destinations whose
+ * screens are in the build; DispatchAction case 1 lists the app's whole set (device, messages, notifications, more,
+ * about, settings, AI, reminders, security, lock, bug report, consultation, manual translation), each added here when
+ * its screen comes in.
+ */
+fun NavGraphBuilder.registerFeatureRoutes(navController: NavHostController, onBack: () -> Unit) {
+    composable<RouteDestination> {
+        SplashRoute(onNavigate = { navController.navigateFromSplash(it) })
+    }
+}
+
+/**
+ * Leaves the splash for [destination], dropping the splash from the back stack. A destination whose screen is not in
+ * the build yet has no node in the graph: the splash then stays.
+ */
+fun NavHostController.navigateFromSplash(destination: BookmarkTarget) {
+    if (graph.findNode(destination::class) == null) {
+        println("App: no screen for $destination yet; staying on the splash")
+        return
+    }
+    navigate(destination) {
+        popUpTo(RouteDestination.INSTANCE) { inclusive = true }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The splash (J16): shows for [SPLASH_MILLIS], then names where the app goes: onboarding until the user has been
+ * onboarded, then the terms until they are accepted (pref `terms_acceptance`, which SetupViewModel writes), then home.
+ */
+class SplashViewModel(private val settingsRepository: SettingsRepository) : ViewModel() {
+    private val next = MutableStateFlow<BookmarkTarget?>(null)
+
+    /** null while the splash shows. */
+    val destination: StateFlow<BookmarkTarget?> = next.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            delay(SPLASH_MILLIS)
+            next.value = navigateAfterSplash()
+        }
+    }
+
+    fun navigateAfterSplash(): BookmarkTarget = when {
+        !settingsRepository.isUserOnboarded() -> OnBoardingDestination.INSTANCE
+        !(settingsRepository.settings as PreferencesWrapper).getBoolean("terms_acceptance") -> TermsAndConditionsState(isFirstTime = true)
+        else -> HomeDestination.INSTANCE
+    }
+
+    companion object {
+        const val SPLASH_MILLIS = 1500L
+    }
+}
