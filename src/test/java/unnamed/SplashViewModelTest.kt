@@ -1,0 +1,30 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** J16: where the splash leads: onboarding first, then the terms, then home. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SplashViewModelTest {
+    private val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app", Context.MODE_PRIVATE)
+    private val splash = SplashViewModel(SettingsRepository(PreferencesWrapper(prefs), Json { ignoreUnknownKeys = true }))
+
+    @Test
+    fun onboardingThenTermsThenHome() {
+        assertEquals(OnBoardingDestination.INSTANCE, splash.navigateAfterSplash())
+        prefs.edit().putBoolean("terms_acceptance", true).commit()
+        assertEquals(OnBoardingDestination.INSTANCE, splash.navigateAfterSplash()) // terms alone do not skip onboarding
+        prefs.edit().putBoolean("user_onboarding", true).putBoolean("terms_acceptance", false).commit()
+        assertEquals(TermsAndConditionsState(isFirstTime = true), splash.navigateAfterSplash())
+        prefs.edit().putBoolean("terms_acceptance", true).commit()
+        assertEquals(HomeDestination.INSTANCE, splash.navigateAfterSplash())
+    }
+}
