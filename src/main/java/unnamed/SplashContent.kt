@@ -3,8 +3,7 @@ package unnamed
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -25,7 +24,7 @@ fun SplashContent(alpha: Float) {
         Image(
             painter = painterResource(picture),
             contentDescription = stringResource(Res.string.app_name),
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 48.dp).alpha(alpha)
+            modifier = Modifier.size(200.dp).alpha(alpha)
         )
     }
 }
