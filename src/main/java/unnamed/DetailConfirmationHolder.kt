@@ -25,7 +25,7 @@ object DetailConfirmationHolder {
         valueText: String,
         valueStyle: TextStyle = MaterialTheme.typography.labelLarge,
     ) {
-        val colors = LocalAppColorScheme.current
+        val colors = LocalAppColors.current
         // The clip comes before the background, so the surface colour stays inside the rounded
         // shape. The border uses the same shape so it follows that outline.
         Row(

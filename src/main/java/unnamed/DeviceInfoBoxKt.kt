@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 
 @Composable
 internal fun DeviceInfoBox(deviceName: String, deviceModelName: String) {
-    val appColors = AppLocals.appColors.current
+    val appColors = LocalAppColors.current
     // Name and model sit on one row, 6dp apart and centred vertically, so the smaller label lines
     // up with the title's middle.
     Row(

@@ -19,6 +19,6 @@ internal fun VariableValueText(
         text = variable.value.ifEmpty { placeholder },
         modifier = Modifier.fillMaxHeight().fillMaxWidth(),
         style = MaterialTheme.typography.bodySmall,
-        color = AppLocals.appColors.current.black100
+        color = LocalAppColors.current.black100
     )
 }
