@@ -1,17 +1,21 @@
 package unnamed;
 
+import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class RepositoryFlowSource {
-    public final UserDeviceRepository2 repository;
+    public final UserDeviceRepository repository;
 
-    public RepositoryFlowSource(UserDeviceRepository2 userDeviceRepository2) {
+    public RepositoryFlowSource(UserDeviceRepository userDeviceRepository2) {
         Intrinsics.checkNotNullParameter(userDeviceRepository2, "repository");
         this.repository = userDeviceRepository2;
     }
 
-    public final Flow invoke(long id) {
-        return ComposeFlowUtils.flowOn(new CatchingFlow(new LambdaFlow(new RepositoryFetchLambda(this, id, null, 1)), new ErrorMappingFlowLambda(3, 1, null), 2), AppDispatchers.background);
+    /** The stored device with this id, re-emitted on every change; null once it is gone. */
+    public final Flow<UserDevice> invoke(long id) {
+        return FlowKt.flowOn(this.repository.observeDevice(id), Dispatchers.getIO());
     }
 }

@@ -93,4 +93,7 @@ class UserDeviceLocalDataSource(
         }
     }
 
+    fun deleteUserDevice(id: Long) {
+        dao.queries.deleteUserDevice(id)
+    }
 }

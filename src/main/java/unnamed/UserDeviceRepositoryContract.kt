@@ -13,4 +13,10 @@ interface UserDeviceRepository {
     fun observeDevices(filter: UserDevicesFilter): Flow<List<UserDevice>>
 
     suspend fun updateDevice(userDevice: UserDevice)
+
+    /** Inserts a device whose id is null or 0, otherwise updates the stored one; returns it as stored. */
+    suspend fun saveDevice(userDevice: UserDevice): UserDevice
+
+    /** Deletes the device; its reminders and outputs go with it (foreign keys, ON DELETE CASCADE). */
+    suspend fun deleteDevice(id: Long)
 }

@@ -50,4 +50,16 @@ class UserDeviceRepositoryImpl(
             widgetUpdater.refreshWidgets(userDevice)
         }
     }
+
+    override suspend fun saveDevice(userDevice: UserDevice): UserDevice {
+        val saved = localDataSource.saveUserDevice(userDevice)
+        widgetUpdater.scope.launch {
+            widgetUpdater.refreshWidgets(saved)
+        }
+        return saved
+    }
+
+    override suspend fun deleteDevice(id: Long) {
+        localDataSource.deleteUserDevice(id)
+    }
 }

@@ -43,9 +43,8 @@ fun UserDeviceSettingScreenRoot(
 
     SimpleBottomSheet(
         skipPartiallyExpanded = true,
-        showDragHandle = true,
-        dismissOnBackPress = true,
-        onDismissRequest = { onDismiss() },
+        hasDragHandle = true,
+        onDismissRequested = { onDismiss() },
     ) {
         if (state.isLoading) {
             Box(

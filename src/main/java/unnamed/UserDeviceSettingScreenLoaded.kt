@@ -1,0 +1,66 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+
+/** The device's four switches; each change goes to the presenter at once, [onSave] closes the sheet. */
+@Composable
+fun UserDeviceSettingScreenLoaded(
+    state: UserDeviceSettingState,
+    onAction: (UserDeviceSettingAction) -> Unit,
+    onSave: () -> Unit,
+) {
+    val device = state.device ?: return
+    Column(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 16.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        SettingSwitchRow(Res.string.enable_device_sound_notification, device.isSoundEnabled) {
+            onAction(UserDeviceSettingAction.SetSoundEnabled(it))
+        }
+        SettingSwitchRow(Res.string.enable_device_vibration_after_send, device.isVibrationAfterSendEnabled) {
+            onAction(UserDeviceSettingAction.SetVibrationAfterSendEnabled(it))
+        }
+        SettingSwitchRow(Res.string.enable_device_password, device.passwordIsEnabled) {
+            onAction(UserDeviceSettingAction.SetPasswordEnabled(it))
+        }
+        SettingSwitchRow(Res.string.enable_device_notification, device.notificationIsEnabled) {
+            onAction(UserDeviceSettingAction.SetNotificationEnabled(it))
+        }
+        Button(onClick = onSave, modifier = Modifier.fillMaxWidth()) { Text(stringResource(Res.string.save)) }
+    }
+}
+
+@Composable
+private fun SettingSwitchRow(label: StringResource, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+    Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(stringResource(label), modifier = Modifier.weight(1f))
+        Switch(checked = checked, onCheckedChange = onCheckedChange)
+    }
+}
+
+/** Asks to confirm a change; dismissing (outside tap, back, cancel) keeps things as they were. */
+@Composable
+fun ConfirmDialog(onConfirm: () -> Unit, onDismiss: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(stringResource(Res.string.confirm_bottom_sheet_title)) },
+        text = { Text(stringResource(Res.string.confirm_bottom_sheet_subtitle)) },
+        confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(Res.string.confirm)) } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(Res.string.cancel)) } },
+    )
+}
