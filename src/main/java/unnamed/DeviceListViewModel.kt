@@ -20,7 +20,7 @@ class DeviceListViewModel(
     private val deleteUserDeviceUseCase: CacheSession,
     smsEventBus: HomeFeedSource,
     private val checkVersionUpdateUseCase: CheckVersionUpdateUseCase,
-    private val deviceOrderUseCase: HomeCache,
+    private val deviceOrderUseCase: DeviceOrderHandles,
     private val skipThisVersionUpdateUseCase: HomeMapper,
     private val sendMessageByCommandCodeUseCase: SendMessageRequestProvider,
     private val biometricAuthUseCase: BiometricAuthUseCases,

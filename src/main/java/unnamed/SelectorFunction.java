@@ -165,7 +165,7 @@ public final class SelectorFunction implements Function1 {
          ScopeRegistry.Companion scopeRegistry = ScopeRegistry.Companion;
          StringQualifier splashScope = scopeRegistry.getRootScopeQualifier();
          // Factory definitions build a new instance on every lookup. Only DeviceListViewModel, the
-         // unqualified CommandsViewModel and ReminderViewModel below are registered as singletons.
+         // unqualified CommandsViewModel and Database below are registered as singletons.
          Kind factoryKind = Kind.Factory;
          EmptyTypeList secondaryTypes = EmptyTypeList.INSTANCE;
          FactoryInstanceFactory splashFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(splashScope, Reflection.getOrCreateKotlinClass(SplashViewModel.class), null, splashDefinition, factoryKind, secondaryTypes, null, 64, null), module);

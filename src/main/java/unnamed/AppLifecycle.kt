@@ -1,0 +1,17 @@
+package unnamed
+
+import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
+
+/**
+ * Saves the order the user dragged the devices into: each device's position becomes its index in [devices].
+ * Devices already at their index are not written again.
+ */
+class AppLifecycle(private val repository: UserDeviceRepository) {
+    suspend operator fun invoke(devices: List<UserDevice>) {
+        devices.forEachIndexed { index, device ->
+            if (device.id != null && device.position != index.toLong()) {
+                repository.updateDevice(device.copy(position = index.toLong()))
+            }
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import app.cash.sqldelight.coroutines.asFlow
+import app.cash.sqldelight.coroutines.mapToList
+import app.cash.sqldelight.coroutines.mapToOneOrNull
+import app.evrenia.kmp.domain.feature.device.model.DeviceOrder
+import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
+import app.evrenia.kmp.domain.feature.userDevice.model.UserDevicesFilter
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The device use cases (home list, order, save, per-device settings) over the real database. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DeviceUseCasesTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val data = UserDeviceLocalDataSource(DatabaseCore(app), null)
+
+    /** The repository contract over the data source; UserDeviceRepositoryImpl does the same plus widget refreshes. */
+    private val repository = object : UserDeviceRepository {
+        override suspend fun getDeviceById(id: Long) = data.getUserDeviceById(id)
+        override fun observeDevice(id: Long): Flow<UserDevice?> =
+            data.dao.queries.getUserDeviceById(id).asFlow().mapToOneOrNull(Dispatchers.IO).map { it?.let { row -> data.decryptDevice(row) } }
+        override fun observeDevices(filter: UserDevicesFilter): Flow<List<UserDevice>> =
+            (if (filter.name.isNullOrBlank()) data.dao.queries.getAllUserDevices() else data.dao.queries.searchUserDevicesByName(filter.name!!.trim()))
+                .asFlow().mapToList(Dispatchers.IO).map { data.encryptPasswords(it) }
+        override suspend fun updateDevice(userDevice: UserDevice) = data.updateUserDevice(userDevice)
+        override suspend fun saveDevice(userDevice: UserDevice) = data.saveUserDevice(userDevice)
+        override suspend fun deleteDevice(id: Long) = data.deleteUserDevice(id)
+    }
+
+    private fun device(name: String, phone: String) =
+        UserDevice(name = name, countryCode = "+98", countryIsoCode = "IR", phoneNumber = phone, deviceModelName = "Neo8", deviceModelCode = "NEO8")
+
+    @Test
+    fun savedDevicesAreListedSearchedAndKeepTheDraggedOrder() = runBlocking {
+        val save = DownloadQueue(repository)
+        val garage = save(device("Garage", "9121111111"))
+        val shop = save(device("Shop", "9122222222"))
+        assertNotNull(garage.id)
+        assertEquals("Shop 2", save(shop.copy(name = "Shop 2")).name) // a stored device is updated, not inserted again
+
+        val list = UserDevicesUseCase(repository)
+        assertEquals(listOf("Garage", "Shop 2"), list.observeUserDevices(UserDevicesFilter()).first().map { it.name })
+        assertEquals(listOf("Shop 2"), list.observeUserDevices(UserDevicesFilter(" hop ")).first().map { it.name })
+
+        val devices = list.observeUserDevices(UserDevicesFilter()).first()
+        AppLifecycle(repository)(devices.reversed())
+        assertEquals(listOf("Shop 2", "Garage"), list.observeUserDevices(UserDevicesFilter()).first().map { it.name })
+    }
+
+    @Test
+    fun deviceOrderIsStoredAndUnknownValuesReadAsVertical() = runBlocking {
+        val prefs = app.getSharedPreferences("device_order_test", Context.MODE_PRIVATE)
+        val settings = PreferencesWrapper(prefs)
+        val handles = DeviceOrderHandles(SaveDeviceOrderAction(settings), GetDeviceOrderAction(settings))
+        assertEquals(DeviceOrder.Vertical, handles.getDeviceOrder().first())
+        handles.saveDeviceOrder(DeviceOrder.entries.last())
+        assertEquals(DeviceOrder.entries.last(), handles.getDeviceOrder().first())
+        prefs.edit().putString("device_order", "Diagonal").commit()
+        assertEquals(DeviceOrder.Vertical, handles.getDeviceOrder().first())
+    }
+
+    @Test
+    fun deviceSettingsSaveAtOnceButTurningNotificationsOffWaitsForConfirmation() = runBlocking {
+        val stored = DownloadQueue(repository)(device("Villa", "9123333333"))
+        val presenter = BannerHost(RepositoryFlowSource(repository), DownloadQueue(repository))
+
+        presenter.handleIntent(UserDeviceSettingAction.LoadDevice(stored.id!!))
+        assertFalse(presenter.currentState.isLoading)
+
+        presenter.handleIntent(UserDeviceSettingAction.SetSoundEnabled(false))
+        assertFalse(repository.getDeviceById(stored.id!!)!!.isSoundEnabled)
+
+        presenter.handleIntent(UserDeviceSettingAction.SetNotificationEnabled(false))
+        assertTrue(presenter.currentState.showDestructiveConfirmation)
+        assertTrue(repository.getDeviceById(stored.id!!)!!.notificationIsEnabled)
+        presenter.handleIntent(UserDeviceSettingAction.DismissConfirmation)
+        assertTrue(repository.getDeviceById(stored.id!!)!!.notificationIsEnabled)
+
+        presenter.handleIntent(UserDeviceSettingAction.SetNotificationEnabled(false))
+        presenter.handleIntent(UserDeviceSettingAction.ConfirmDestructiveSave)
+        assertFalse(presenter.currentState.showDestructiveConfirmation)
+        assertFalse(repository.getDeviceById(stored.id!!)!!.notificationIsEnabled)
+        assertFalse(presenter.currentState.device!!.isSoundEnabled) // the earlier change is kept
+    }
+
+    @Test
+    fun aDeletedDeviceClosesItsSettings() = runBlocking {
+        val presenter = BannerHost(RepositoryFlowSource(repository), DownloadQueue(repository))
+        val effect = async(start = CoroutineStart.UNDISPATCHED) { presenter.effects.first() }
+        presenter.handleIntent(UserDeviceSettingAction.LoadDevice(404L))
+        assertEquals(UserDeviceSettingEffect.Dismiss, effect.await())
+    }
+}
