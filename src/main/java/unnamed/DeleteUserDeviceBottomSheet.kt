@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.BottomSheetDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SheetValue
 import androidx.compose.material3.rememberModalBottomSheetState
@@ -23,6 +25,7 @@ import kotlinx.coroutines.flow.collectLatest
  * typed input equals the code of [challenge]; Persian and Arabic-Indic digits are
  * accepted as well as ASCII ones.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun DeleteUserDeviceBottomSheet(
     name: String,
@@ -75,13 +78,13 @@ internal fun DeleteUserDeviceBottomSheet(
         onDismissRequest = onCancel,
         modifier = Modifier.wrapContentHeight(),
         sheetState = sheetState,
-        sheetMaxWidth = BottomSheetMaxWidth,
+        sheetMaxWidth = BottomSheetDefaults.SheetMaxWidth,
         shape = RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp),
         containerColor = colors.surface,
         tonalElevation = 0.dp,
         dragHandle = null,
     ) {
-        ComposeSheetContent(
+        DeleteUserDeviceSheetContent(
             name = name,
             challenge = challenge,
             input = input,
