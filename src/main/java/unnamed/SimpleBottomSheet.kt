@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.ModalBottomSheetProperties
@@ -69,7 +70,7 @@ fun SimpleBottomSheet(
         ModalBottomSheet(
             onDismissRequest = onDismissRequested,
             sheetState = sheetState,
-            sheetMaxWidth = SheetMaxWidth,
+            sheetMaxWidth = BottomSheetDefaults.SheetMaxWidth,
             sheetGesturesEnabled = false,
             containerColor = containerColor,
             tonalElevation = 0.dp,

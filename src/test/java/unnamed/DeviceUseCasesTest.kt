@@ -1,7 +1,11 @@
 package unnamed
 
 import android.app.Application
+import android.content.ContentProvider
 import android.content.Context
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
 import app.cash.sqldelight.coroutines.mapToOneOrNull
@@ -21,7 +25,9 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
@@ -107,5 +113,22 @@ class DeviceUseCasesTest {
         val effect = async(start = CoroutineStart.UNDISPATCHED) { presenter.effects.first() }
         presenter.handleIntent(UserDeviceSettingAction.LoadDevice(404L))
         assertEquals(UserDeviceSettingEffect.Dismiss, effect.await())
+    }
+
+    @Test
+    fun theSettingsSheetLoadsItsDeviceThroughThePresenter() {
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>)
+        val stored = runBlocking { DownloadQueue(repository)(device("Shop", "9124444444")) }
+        val presenter = BannerHost(RepositoryFlowSource(repository), DownloadQueue(repository))
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            UserDeviceSettingScreenRoot(deviceId = stored.id!!, presenter = presenter, onDismiss = {})
+        }
+        val deadline = System.currentTimeMillis() + 5_000
+        while (presenter.currentState.isLoading && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(stored.id, presenter.currentState.device?.id)
     }
 }
