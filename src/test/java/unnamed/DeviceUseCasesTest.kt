@@ -68,6 +68,9 @@ class DeviceUseCasesTest {
 
         val devices = list.observeUserDevices(UserDevicesFilter()).first()
         AppLifecycle(repository)(devices.reversed())
+        repository.updateDevice(garage.copy(unreadMessagesCount = 3, position = 1))
+        UserDeviceUpdater2(repository).updateUserDevice(garage.id) // opening a device clears its unread count
+        assertEquals(0, repository.getDeviceById(garage.id!!)!!.unreadMessagesCount)
         assertEquals(listOf("Shop 2", "Garage"), list.observeUserDevices(UserDevicesFilter()).first().map { it.name })
     }
 
