@@ -20,6 +20,7 @@ import io.ktor.websocket.WebSocketDeflateExtension;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -167,49 +168,49 @@ public final class SelectorFunction implements Function1 {
          // Factory definitions build a new instance on every lookup. Only DeviceListViewModel, the
          // unqualified CommandsViewModel and Database below are registered as singletons.
          Kind factoryKind = Kind.Factory;
-         EmptyTypeList secondaryTypes = EmptyTypeList.INSTANCE;
-         FactoryInstanceFactory splashFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(splashScope, Reflection.getOrCreateKotlinClass(SplashViewModel.class), null, splashDefinition, factoryKind, secondaryTypes, null, 64, null), module);
+         List secondaryTypes = CollectionsKt.emptyList();
+         FactoryInstanceFactory splashFactory = new FactoryInstanceFactory(new BeanDefinition(splashScope, Reflection.getOrCreateKotlinClass(SplashViewModel.class), null, splashDefinition, factoryKind, secondaryTypes)); module.indexPrimaryType(splashFactory);
          new KoinDefinition(module, splashFactory);
          DefinitionFactory onboardingDefinition = new DefinitionFactory(4);
          StringQualifier onboardingScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory onboardingFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(onboardingScope, Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), null, onboardingDefinition, factoryKind, secondaryTypes, null, 64, null), module);
+         FactoryInstanceFactory onboardingFactory = new FactoryInstanceFactory(new BeanDefinition(onboardingScope, Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), null, onboardingDefinition, factoryKind, secondaryTypes)); module.indexPrimaryType(onboardingFactory);
          new KoinDefinition(module, onboardingFactory);
          DefinitionFactory moreScreenDefinition = new DefinitionFactory(13);
          StringQualifier moreScreenScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory moreScreenFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(moreScreenScope, Reflection.getOrCreateKotlinClass(MoreScreenViewModel.class), null, moreScreenDefinition, factoryKind, secondaryTypes, null, 64, null), module);
+         FactoryInstanceFactory moreScreenFactory = new FactoryInstanceFactory(new BeanDefinition(moreScreenScope, Reflection.getOrCreateKotlinClass(MoreScreenViewModel.class), null, moreScreenDefinition, factoryKind, secondaryTypes)); module.indexPrimaryType(moreScreenFactory);
          new KoinDefinition(module, moreScreenFactory);
          DefinitionFactory exportMessagesDefinition = new DefinitionFactory(14);
          StringQualifier exportMessagesScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory exportMessagesFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(exportMessagesScope, Reflection.getOrCreateKotlinClass(ExportMessagesViewModel.class), null, exportMessagesDefinition, factoryKind, secondaryTypes, null, 64, null), module);
+         FactoryInstanceFactory exportMessagesFactory = new FactoryInstanceFactory(new BeanDefinition(exportMessagesScope, Reflection.getOrCreateKotlinClass(ExportMessagesViewModel.class), null, exportMessagesDefinition, factoryKind, secondaryTypes)); module.indexPrimaryType(exportMessagesFactory);
          new KoinDefinition(module, exportMessagesFactory);
          DefinitionFactory sessionDefinition = new DefinitionFactory(15);
          StringQualifier sessionScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory sessionFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(sessionScope, Reflection.getOrCreateKotlinClass(Session.class), null, sessionDefinition, factoryKind, secondaryTypes, null, 64, null), module);
+         FactoryInstanceFactory sessionFactory = new FactoryInstanceFactory(new BeanDefinition(sessionScope, Reflection.getOrCreateKotlinClass(Session.class), null, sessionDefinition, factoryKind, secondaryTypes)); module.indexPrimaryType(sessionFactory);
          new KoinDefinition(module, sessionFactory);
          DefinitionFactory setupDefinition = new DefinitionFactory(16);
          StringQualifier setupScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory setupFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(setupScope, Reflection.getOrCreateKotlinClass(SetupViewModel.class), null, setupDefinition, factoryKind, secondaryTypes, null, 64, null), module);
+         FactoryInstanceFactory setupFactory = new FactoryInstanceFactory(new BeanDefinition(setupScope, Reflection.getOrCreateKotlinClass(SetupViewModel.class), null, setupDefinition, factoryKind, secondaryTypes)); module.indexPrimaryType(setupFactory);
          new KoinDefinition(module, setupFactory);
          DefinitionFactory notificationsDefinition = new DefinitionFactory(17);
          StringQualifier notificationsScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory notificationsFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(notificationsScope, Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), null, notificationsDefinition, factoryKind, secondaryTypes, null, 64, null), module);
+         FactoryInstanceFactory notificationsFactory = new FactoryInstanceFactory(new BeanDefinition(notificationsScope, Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), null, notificationsDefinition, factoryKind, secondaryTypes)); module.indexPrimaryType(notificationsFactory);
          new KoinDefinition(module, notificationsFactory);
          DefinitionFactory networkDefinition = new DefinitionFactory(18);
          StringQualifier networkScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory networkFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(networkScope, Reflection.getOrCreateKotlinClass(Network2.class), null, networkDefinition, factoryKind, secondaryTypes, null, 64, null), module);
+         FactoryInstanceFactory networkFactory = new FactoryInstanceFactory(new BeanDefinition(networkScope, Reflection.getOrCreateKotlinClass(Network2.class), null, networkDefinition, factoryKind, secondaryTypes)); module.indexPrimaryType(networkFactory);
          new KoinDefinition(module, networkFactory);
          DefinitionFactory consultationDefinition = new DefinitionFactory(19);
          StringQualifier consultationScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory consultationFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(consultationScope, Reflection.getOrCreateKotlinClass(ConsultationRequestViewModel.class), null, consultationDefinition, factoryKind, secondaryTypes, null, 64, null), module);
+         FactoryInstanceFactory consultationFactory = new FactoryInstanceFactory(new BeanDefinition(consultationScope, Reflection.getOrCreateKotlinClass(ConsultationRequestViewModel.class), null, consultationDefinition, factoryKind, secondaryTypes)); module.indexPrimaryType(consultationFactory);
          new KoinDefinition(module, consultationFactory);
          DefinitionFactory deviceEditorDefinition = new DefinitionFactory(20);
          StringQualifier deviceEditorScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory deviceEditorFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(deviceEditorScope, Reflection.getOrCreateKotlinClass(DeviceEditorViewModel.class), null, deviceEditorDefinition, factoryKind, secondaryTypes, null, 64, null), module);
+         FactoryInstanceFactory deviceEditorFactory = new FactoryInstanceFactory(new BeanDefinition(deviceEditorScope, Reflection.getOrCreateKotlinClass(DeviceEditorViewModel.class), null, deviceEditorDefinition, factoryKind, secondaryTypes)); module.indexPrimaryType(deviceEditorFactory);
          new KoinDefinition(module, deviceEditorFactory);
          DefinitionFactory deviceListDefinition = new DefinitionFactory(21);
          StringQualifier deviceListScope = scopeRegistry.getRootScopeQualifier();
          Kind singletonKind = Kind.Singleton;
-         SingleInstanceFactory deviceListFactory = (SingleInstanceFactory)ComposeNodeHelper.registerSingleton(new BeanDefinition(deviceListScope, Reflection.getOrCreateKotlinClass(DeviceListViewModel.class), null, deviceListDefinition, singletonKind, secondaryTypes, null, 64, null), module);
+         SingleInstanceFactory deviceListFactory = new SingleInstanceFactory(new BeanDefinition(deviceListScope, Reflection.getOrCreateKotlinClass(DeviceListViewModel.class), null, deviceListDefinition, singletonKind, secondaryTypes)); module.indexPrimaryType(deviceListFactory);
          // When the module was declared with createdAtStart, this singleton is queued for eager
          // creation. Only the singleton registrations go through this check.
          if (module.get_createdAtStart()) {
@@ -219,11 +220,11 @@ public final class SelectorFunction implements Function1 {
          new KoinDefinition(module, deviceListFactory);
          DefinitionFactory storeDefinition = new DefinitionFactory(22);
          StringQualifier storeScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory storeFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(storeScope, Reflection.getOrCreateKotlinClass(RestartableAction.class), null, storeDefinition, factoryKind, secondaryTypes, null, 64, null), module);
+         FactoryInstanceFactory storeFactory = new FactoryInstanceFactory(new BeanDefinition(storeScope, Reflection.getOrCreateKotlinClass(RestartableAction.class), null, storeDefinition, factoryKind, secondaryTypes)); module.indexPrimaryType(storeFactory);
          new KoinDefinition(module, storeFactory);
          DefinitionFactory commandsDefinition = new DefinitionFactory(23);
          StringQualifier commandsScope = scopeRegistry.getRootScopeQualifier();
-         SingleInstanceFactory commandsFactory = (SingleInstanceFactory)ComposeNodeHelper.registerSingleton(new BeanDefinition(commandsScope, Reflection.getOrCreateKotlinClass(CommandsViewModel.class), null, commandsDefinition, singletonKind, secondaryTypes, null, 64, null), module);
+         SingleInstanceFactory commandsFactory = new SingleInstanceFactory(new BeanDefinition(commandsScope, Reflection.getOrCreateKotlinClass(CommandsViewModel.class), null, commandsDefinition, singletonKind, secondaryTypes)); module.indexPrimaryType(commandsFactory);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(commandsFactory);
          }
@@ -236,65 +237,65 @@ public final class SelectorFunction implements Function1 {
          StringQualifier widgetCommandsQualifier = QualifierKt.named("WidgetCommandsVM");
          DefinitionFactory widgetCommandsDefinition = new DefinitionFactory(24);
          StringQualifier widgetCommandsScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory widgetCommandsFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(widgetCommandsScope, Reflection.getOrCreateKotlinClass(CommandsViewModel.class), widgetCommandsQualifier, widgetCommandsDefinition, factoryKind, secondaryTypes, null, 64, null), module);
+         FactoryInstanceFactory widgetCommandsFactory = new FactoryInstanceFactory(new BeanDefinition(widgetCommandsScope, Reflection.getOrCreateKotlinClass(CommandsViewModel.class), widgetCommandsQualifier, widgetCommandsDefinition, factoryKind, secondaryTypes)); module.indexPrimaryType(widgetCommandsFactory);
          new KoinDefinition(module, widgetCommandsFactory);
          DefinitionFactory sendMessageDefinition = new DefinitionFactory(25);
          StringQualifier sendMessageScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory sendMessageFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(sendMessageScope, Reflection.getOrCreateKotlinClass(SendMessageViewModel.class), null, sendMessageDefinition, factoryKind, secondaryTypes, null, 64, null), module);
+         FactoryInstanceFactory sendMessageFactory = new FactoryInstanceFactory(new BeanDefinition(sendMessageScope, Reflection.getOrCreateKotlinClass(SendMessageViewModel.class), null, sendMessageDefinition, factoryKind, secondaryTypes)); module.indexPrimaryType(sendMessageFactory);
          new KoinDefinition(module, sendMessageFactory);
          DefinitionFactory deviceCommandDefinition = new DefinitionFactory(26);
          StringQualifier deviceCommandScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory deviceCommandFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(deviceCommandScope, Reflection.getOrCreateKotlinClass(DeviceCommandViewModel.class), null, deviceCommandDefinition, factoryKind, secondaryTypes, null, 64, null), module);
+         FactoryInstanceFactory deviceCommandFactory = new FactoryInstanceFactory(new BeanDefinition(deviceCommandScope, Reflection.getOrCreateKotlinClass(DeviceCommandViewModel.class), null, deviceCommandDefinition, factoryKind, secondaryTypes)); module.indexPrimaryType(deviceCommandFactory);
          new KoinDefinition(module, deviceCommandFactory);
          DefinitionFactory assistantDefinition = new DefinitionFactory(27);
          StringQualifier assistantScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory assistantFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(assistantScope, Reflection.getOrCreateKotlinClass(AssistantViewModel.class), null, assistantDefinition, factoryKind, secondaryTypes, null, 64, null), module);
+         FactoryInstanceFactory assistantFactory = new FactoryInstanceFactory(new BeanDefinition(assistantScope, Reflection.getOrCreateKotlinClass(AssistantViewModel.class), null, assistantDefinition, factoryKind, secondaryTypes)); module.indexPrimaryType(assistantFactory);
          new KoinDefinition(module, assistantFactory);
          DefinitionFactory biometricSettingDefinition = new DefinitionFactory(28);
          StringQualifier biometricSettingScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory biometricSettingFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(biometricSettingScope, Reflection.getOrCreateKotlinClass(BiometricSettingViewModel.class), null, biometricSettingDefinition, factoryKind, secondaryTypes, null, 64, null), module);
+         FactoryInstanceFactory biometricSettingFactory = new FactoryInstanceFactory(new BeanDefinition(biometricSettingScope, Reflection.getOrCreateKotlinClass(BiometricSettingViewModel.class), null, biometricSettingDefinition, factoryKind, secondaryTypes)); module.indexPrimaryType(biometricSettingFactory);
          new KoinDefinition(module, biometricSettingFactory);
          DefinitionFactory biometricLoginDefinition = new DefinitionFactory(2);
          StringQualifier biometricLoginScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory biometricLoginFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(biometricLoginScope, Reflection.getOrCreateKotlinClass(BiometricLoginViewModel.class), null, biometricLoginDefinition, factoryKind, secondaryTypes, null, 64, null), module);
+         FactoryInstanceFactory biometricLoginFactory = new FactoryInstanceFactory(new BeanDefinition(biometricLoginScope, Reflection.getOrCreateKotlinClass(BiometricLoginViewModel.class), null, biometricLoginDefinition, factoryKind, secondaryTypes)); module.indexPrimaryType(biometricLoginFactory);
          new KoinDefinition(module, biometricLoginFactory);
          DefinitionFactory bannerHostDefinition = new DefinitionFactory(3);
          StringQualifier bannerHostScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory bannerHostFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(bannerHostScope, Reflection.getOrCreateKotlinClass(BannerHost.class), null, bannerHostDefinition, factoryKind, secondaryTypes, null, 64, null), module);
+         FactoryInstanceFactory bannerHostFactory = new FactoryInstanceFactory(new BeanDefinition(bannerHostScope, Reflection.getOrCreateKotlinClass(BannerHost.class), null, bannerHostDefinition, factoryKind, secondaryTypes)); module.indexPrimaryType(bannerHostFactory);
          new KoinDefinition(module, bannerHostFactory);
          DefinitionFactory userDeviceDefinition = new DefinitionFactory(5);
          StringQualifier userDeviceScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory userDeviceFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(userDeviceScope, Reflection.getOrCreateKotlinClass(UserDeviceViewModel.class), null, userDeviceDefinition, factoryKind, secondaryTypes, null, 64, null), module);
+         FactoryInstanceFactory userDeviceFactory = new FactoryInstanceFactory(new BeanDefinition(userDeviceScope, Reflection.getOrCreateKotlinClass(UserDeviceViewModel.class), null, userDeviceDefinition, factoryKind, secondaryTypes)); module.indexPrimaryType(userDeviceFactory);
          new KoinDefinition(module, userDeviceFactory);
          DefinitionFactory deleteMessagesDefinition = new DefinitionFactory(6);
          StringQualifier deleteMessagesScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory deleteMessagesFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(deleteMessagesScope, Reflection.getOrCreateKotlinClass(DeleteMessagesViewModel.class), null, deleteMessagesDefinition, factoryKind, secondaryTypes, null, 64, null), module);
+         FactoryInstanceFactory deleteMessagesFactory = new FactoryInstanceFactory(new BeanDefinition(deleteMessagesScope, Reflection.getOrCreateKotlinClass(DeleteMessagesViewModel.class), null, deleteMessagesDefinition, factoryKind, secondaryTypes)); module.indexPrimaryType(deleteMessagesFactory);
          new KoinDefinition(module, deleteMessagesFactory);
          DefinitionFactory translateManualSmsDefinition = new DefinitionFactory(7);
          StringQualifier translateManualSmsScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory translateManualSmsFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(translateManualSmsScope, Reflection.getOrCreateKotlinClass(TranslateManualSmsViewModel.class), null, translateManualSmsDefinition, factoryKind, secondaryTypes, null, 64, null), module);
+         FactoryInstanceFactory translateManualSmsFactory = new FactoryInstanceFactory(new BeanDefinition(translateManualSmsScope, Reflection.getOrCreateKotlinClass(TranslateManualSmsViewModel.class), null, translateManualSmsDefinition, factoryKind, secondaryTypes)); module.indexPrimaryType(translateManualSmsFactory);
          new KoinDefinition(module, translateManualSmsFactory);
          DefinitionFactory taskQueueDefinition = new DefinitionFactory(8);
          StringQualifier taskQueueScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory taskQueueFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(taskQueueScope, Reflection.getOrCreateKotlinClass(TaskQueue2.class), null, taskQueueDefinition, factoryKind, secondaryTypes, null, 64, null), module);
+         FactoryInstanceFactory taskQueueFactory = new FactoryInstanceFactory(new BeanDefinition(taskQueueScope, Reflection.getOrCreateKotlinClass(TaskQueue2.class), null, taskQueueDefinition, factoryKind, secondaryTypes)); module.indexPrimaryType(taskQueueFactory);
          new KoinDefinition(module, taskQueueFactory);
          DefinitionFactory databaseDefinition = new DefinitionFactory(9);
          StringQualifier databaseScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory databaseFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(databaseScope, Reflection.getOrCreateKotlinClass(BannerRepositoryHolder.class), null, databaseDefinition, factoryKind, secondaryTypes, null, 64, null), module);
+         FactoryInstanceFactory databaseFactory = new FactoryInstanceFactory(new BeanDefinition(databaseScope, Reflection.getOrCreateKotlinClass(BannerRepositoryHolder.class), null, databaseDefinition, factoryKind, secondaryTypes)); module.indexPrimaryType(databaseFactory);
          new KoinDefinition(module, databaseFactory);
          DefinitionFactory bannerRepositoryDefinition = new DefinitionFactory(10);
          StringQualifier bannerRepositoryScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory bannerRepositoryFactory = (FactoryInstanceFactory)ComposeNodeHelper.registerFactory(new BeanDefinition(bannerRepositoryScope, Reflection.getOrCreateKotlinClass(ReminderViewModel.class), null, bannerRepositoryDefinition, factoryKind, secondaryTypes, null, 64, null), module);
+         FactoryInstanceFactory bannerRepositoryFactory = new FactoryInstanceFactory(new BeanDefinition(bannerRepositoryScope, Reflection.getOrCreateKotlinClass(ReminderViewModel.class), null, bannerRepositoryDefinition, factoryKind, secondaryTypes)); module.indexPrimaryType(bannerRepositoryFactory);
          new KoinDefinition(module, bannerRepositoryFactory);
          DefinitionFactory reminderDefinition = new DefinitionFactory(11);
          StringQualifier reminderScope = scopeRegistry.getRootScopeQualifier();
-         SingleInstanceFactory reminderFactory = (SingleInstanceFactory)ComposeNodeHelper.registerSingleton(new BeanDefinition(reminderScope, Reflection.getOrCreateKotlinClass(Database.class), null, reminderDefinition, singletonKind, secondaryTypes, null, 64, null), module);
+         SingleInstanceFactory reminderFactory = new SingleInstanceFactory(new BeanDefinition(reminderScope, Reflection.getOrCreateKotlinClass(Database.class), null, reminderDefinition, singletonKind, secondaryTypes)); module.indexPrimaryType(reminderFactory);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(reminderFactory);
          }
 
          new KoinDefinition(module, reminderFactory);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       default:
          // Every selector outside 0 to 28 lands here, so any such value requires p0 to be a List.
