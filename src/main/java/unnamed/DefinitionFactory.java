@@ -49,7 +49,7 @@ public final class DefinitionFactory implements Function2 {
         // not decide whether Koin caches the result; the registration of each index does that.
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new ThemeRepository((UserDeviceRepository2) single.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository2.class), null, null));
+        return new ThemeRepository((UserDeviceRepository) single.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository.class), null, null));
       case 1:
         String str = (String) arg0;
         String str2 = (String) arg1;
@@ -154,7 +154,7 @@ public final class DefinitionFactory implements Function2 {
         ParametersHolder it14 = (ParametersHolder) arg1;
         Intrinsics.checkNotNullParameter(factory11, "$this$factory");
         Intrinsics.checkNotNullParameter(it14, "it");
-        return new ExportMessagesViewModel((SyncRemote) factory11.get(Reflection.getOrCreateKotlinClass(SyncRemote.class), null, null), (UserDeviceRepository2) factory11.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository2.class), null, null), (DeviceSyncService) factory11.get(Reflection.getOrCreateKotlinClass(DeviceSyncService.class), null, null), (SettingUseCase) factory11.get(Reflection.getOrCreateKotlinClass(SettingUseCase.class), null, null), (SyncMetrics) factory11.get(Reflection.getOrCreateKotlinClass(SyncMetrics.class), null, null), (StringProvider) factory11.get(Reflection.getOrCreateKotlinClass(StringProvider.class), null, null));
+        return new ExportMessagesViewModel((SyncRemote) factory11.get(Reflection.getOrCreateKotlinClass(SyncRemote.class), null, null), (UserDeviceRepository) factory11.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository.class), null, null), (DeviceSyncService) factory11.get(Reflection.getOrCreateKotlinClass(DeviceSyncService.class), null, null), (SettingUseCase) factory11.get(Reflection.getOrCreateKotlinClass(SettingUseCase.class), null, null), (SyncMetrics) factory11.get(Reflection.getOrCreateKotlinClass(SyncMetrics.class), null, null), (StringProvider) factory11.get(Reflection.getOrCreateKotlinClass(StringProvider.class), null, null));
       case 15:
         Scope scoped = (Scope) arg0;
         ParametersHolder it15 = (ParametersHolder) arg1;
@@ -253,7 +253,7 @@ public final class DefinitionFactory implements Function2 {
         Intrinsics.checkNotNullParameter(it28, "it");
         return new BiometricSettingViewModel((SettingFlowProvider) factory15.get(Reflection.getOrCreateKotlinClass(SettingFlowProvider.class), null, null), (UpdateSettingUseCase) factory15.get(Reflection.getOrCreateKotlinClass(UpdateSettingUseCase.class), null, null), (Resolvable) factory15.get(Reflection.getOrCreateKotlinClass(Resolvable.class), null, null), (BiometricAuthHolder) factory15.get(Reflection.getOrCreateKotlinClass(BiometricAuthHolder.class), null, null), (StringProvider) factory15.get(Reflection.getOrCreateKotlinClass(StringProvider.class), null, null));
       default:
-        return ((WideNavigationRailStateImpl.Companion) null).a((SaverScope) arg0, (WideNavigationRailState) arg1);
+        return ((WideNavigationRailState) arg1).getTargetValue();
     }
   }
 }
