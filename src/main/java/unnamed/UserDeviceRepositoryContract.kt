@@ -12,9 +12,6 @@ interface UserDeviceRepository {
 
     fun observeDevices(filter: UserDevicesFilter): Flow<List<UserDevice>>
 
-    /** Every device, in list order (WidgetConfigActivity's device picker). */
-    fun getAllUserDevices(): Flow<List<UserDevice>> = observeDevices(UserDevicesFilter())
-
     suspend fun updateDevice(userDevice: UserDevice)
 
     /** Inserts a device whose id is null or 0, otherwise updates the stored one; returns it as stored. */
