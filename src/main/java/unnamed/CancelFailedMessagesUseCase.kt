@@ -6,7 +6,6 @@ import app.evrenia.kmp.domain.feature.message.model.SmsStatus
 
 class CancelFailedMessagesUseCase(
     private val messageRepository: CalendarRepository,
-    private val detectFailedMessageUseCase: DetectFailedMessageUseCase,
 ) {
     suspend fun cancelPendingMessages(message: Message) {
         val responseId = message.responseId

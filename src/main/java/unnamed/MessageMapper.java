@@ -36,8 +36,7 @@ public abstract class MessageMapper {
         // A set response id decides alone. When no response matches, neither the function title
         // nor the command code is consulted.
         if (message.getResponseId() != null) {
-            CatalogStore store = CommandCatalog.store;
-            Iterator iterator = ResponseCatalog.responses().iterator();
+            Iterator iterator = ResponseCatalog.INSTANCE.responses().iterator();
             Object found;
             while (true) {
                 if (!iterator.hasNext()) {
@@ -53,7 +52,7 @@ public abstract class MessageMapper {
             }
             Response response = (Response) found;
             if (response != null) {
-                catalog = new InterpretedTitle.Catalog(response.getTitle(), null, 2, null);
+                catalog = new InterpretedTitle.Catalog(response.getTitle(), CollectionsKt.emptyList());
             }
         } else {
             String functionTitle = message.getFunctionTitle();
@@ -82,7 +81,7 @@ public abstract class MessageMapper {
                         }
                     }
                     if (command != null) {
-                        catalog = new InterpretedTitle.Catalog(command.getTitle(), null, 2, null);
+                        catalog = new InterpretedTitle.Catalog(command.getTitle(), CollectionsKt.emptyList());
                     }
                 }
             } else {
@@ -91,14 +90,14 @@ public abstract class MessageMapper {
                 // instead of propagating. A title that names no option is one such case.
                 try {
                     String title = message.getFunctionTitle();
-                    NullChecks.checkNotNull(title);
-                    result = OptionValue.valueOf(title);
+                    Intrinsics.checkNotNull(title);
+                    result = MessageKey.valueOf(title);
                 } catch (Throwable e) {
-                    result = ResultFactory.failure(e);
+                    result = null;
                 }
-                OptionValue optionValue = (OptionValue) (result instanceof ResultFailure ? null : result);
+                MessageKey optionValue = (MessageKey) result;
                 if (optionValue != null) {
-                    catalog = new InterpretedTitle.Catalog(optionValue, null, 2, null);
+                    catalog = new InterpretedTitle.Catalog(optionValue, CollectionsKt.emptyList());
                 }
             }
         }
@@ -107,7 +106,7 @@ public abstract class MessageMapper {
         Response.RelatedCommands relatedCommands = new Response.RelatedCommands(relatedFunctions.update, relatedFunctions.edit, relatedFunctions.related);
         // The stored sim card id and SMS count are narrowed to int by cast, which keeps only the
         // low 32 bits. The slot after the warning message is always null here.
-        return new Message(Long.valueOf(message.getId()), message.getUserDeviceId(), message.getResponseId(), message.getSimCardId() != null ? Integer.valueOf((int) message.getSimCardId().longValue()) : null, message.getSimCardTitle(), message.getSimCardType(), message.getCountryCode(), message.getPhoneNumber(), message.isSmsDelivered(), message.getDeliveryTime(), message.getCommandCode(), message.getFunctionTitle(), catalog, message.getContent(), message.getSecureContent(), message.getErrorMessage(), message.getWarningMessage(), null, message.getDirection(), message.getSmsStatus(), (int) message.getSmsCount(), message.getVariables(), message.getSendMessageTime(), message.getCreatedMessageTime(), message.getUserDeviceModelName(), relatedCommands, message.getColor(), message.getIcon(), message.getSound(), message.isUnrecognizedMessage(), message.getTag(), message.getSystemMessageId(), 131072, null);
+        return new Message(Long.valueOf(message.getId()), message.getUserDeviceId(), message.getResponseId(), message.getSimCardId() != null ? Integer.valueOf((int) message.getSimCardId().longValue()) : null, message.getSimCardTitle(), message.getSimCardType(), message.getCountryCode(), message.getPhoneNumber(), message.isSmsDelivered(), message.getDeliveryTime(), message.getCommandCode(), message.getFunctionTitle(), catalog, message.getContent(), message.getSecureContent(), message.getErrorMessage(), message.getWarningMessage(), "", message.getDirection(), message.getSmsStatus(), (int) message.getSmsCount(), message.getVariables(), message.getSendMessageTime(), message.getCreatedMessageTime(), message.getUserDeviceModelName(), relatedCommands, message.getColor(), message.getIcon(), message.getSound(), message.isUnrecognizedMessage(), message.getTag(), message.getSystemMessageId());
     }
 
     /**

@@ -19,12 +19,12 @@ import kotlin.jvm.internal.Intrinsics;
  * One class holds six suspend lambdas over the same service and id. variant picks the query.
  * Variants 2 and 4 return lists, 3 one message, and 5 a message or null.
  */
-public final class MessageQueryCoroutine extends SuspendLambda implements Function1 {
+public final class MessageQueryCoroutine extends SuspendLambda implements Function1<Object, Object> {
    public final int variant;
-   public final SyncService service;
+   public final MessageRepositoryImpl service;
    public final long id;
 
-   public MessageQueryCoroutine(SyncService service, long id, Continuation continuation, int variant) {
+   public MessageQueryCoroutine(MessageRepositoryImpl service, long id, Continuation continuation, int variant) {
       super(1, continuation);
       this.variant = variant;
       this.service = service;
@@ -75,7 +75,7 @@ public final class MessageQueryCoroutine extends SuspendLambda implements Functi
    @Override
    public final Object invokeSuspend(Object result) {
       long id = this.id;
-      SyncService service = this.service;
+      MessageRepositoryImpl service = this.service;
       switch (variant) {
          case 0: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -128,7 +128,7 @@ public final class MessageQueryCoroutine extends SuspendLambda implements Functi
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(result);
             DeviceDataSource dataSource = service.dataSource;
-            List directions = ResultKt.listOf(new MessageDirection[]{MessageDirection.INCOMING, MessageDirection.OUTGOING, MessageDirection.SYSTEM});
+            List directions = CollectionsKt.listOf(new MessageDirection[]{MessageDirection.INCOMING, MessageDirection.OUTGOING, MessageDirection.SYSTEM});
             dataSource.getClass();
             // Covers all three directions and returns at most 200 rows.
             Iterable rows = dataSource.queries.getUserDeviceMessagesWithFilter(this.id, directions, null, null, 200L).executeAsList();

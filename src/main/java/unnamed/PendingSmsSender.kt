@@ -20,24 +20,24 @@ class PendingSmsSender(
         // At most the first message becomes SENDING, and only outside LIGHT with nothing already
         // pending. All others are stored as PENDING.
         val savedM = pendingMessages.mapIndexed { i, msg ->
-            val s = if (i == 0 && hasPendingSms == false && ComposeFlowUtils.getAppEdition() != DeviceFlavor.LIGHT)
+            val s = if (i == 0 && hasPendingSms == false && DeviceFlavor.currentFlavor() != DeviceFlavor.LIGHT)
                 msg.copy(smsStatus = SmsStatus.SENDING)
             else msg.copy(smsStatus = SmsStatus.PENDING)
             val newId = messageRepository.insertMessage(s)
-            s.copy(responseId = newId)
+            s.copy(id = newId)
         }
 
         val firstMessage = savedM[0]
-        if (ComposeFlowUtils.getAppEdition() == DeviceFlavor.LIGHT) {
+        if (DeviceFlavor.currentFlavor() == DeviceFlavor.LIGHT) {
             // The light edition hands the first message over to the system SMS app
-            val phoneNumber = UiHelpers.concatStrings(firstMessage.countryCode, firstMessage.phoneNumber)
+            val phoneNumber = firstMessage.countryCode.orEmpty() + firstMessage.phoneNumber.orEmpty()
             val content = firstMessage.content
             val intent = Intent(Intent.ACTION_SENDTO)
             intent.data = Uri.parse("smsto:$phoneNumber")
             intent.putExtra("sms_body", content)
             // Needed to start an activity from a non-Activity context.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            AppContextProvider.getContext().startActivity(intent)
+            AppContextHolder.get().startActivity(intent)
         } else {
             // If a message is already pending, the first message stays queued.
             if (hasPendingSms == false) sendSmsWithStatusUpdateUseCase(firstMessage)

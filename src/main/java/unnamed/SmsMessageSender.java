@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.telephony.SmsManager;
 
+import androidx.core.content.ContextCompat;
+
 import app.evrenia.kmp.domain.feature.message.model.Message;
 import app.evrenia.kmp.domain.feature.message.model.SmsStatus;
 import app.evrenia.kmp.domain.feature.sendMessage.model.SendSMSException;
@@ -60,7 +62,7 @@ public final class SmsMessageSender implements SendSmsUseCase {
                 // Only the first two required permissions are checked. If either is not granted
                 // (result other than 0), nothing is sent.
                 for (int i = 0; i < 2; i++) {
-                    if (ContextPermissions.checkSelfPermission(context, permissions[i]) != 0) {
+                    if (ContextCompat.checkSelfPermission(context, permissions[i]) != 0) {
                         status = SmsResult.Error.PermissionDenied.INSTANCE;
                         break sending;
                     }
@@ -101,15 +103,15 @@ public final class SmsMessageSender implements SendSmsUseCase {
         }
 
         if (status instanceof SmsResult.Success) {
-            return new SmsDataResult(SmsStatus.SUCCESS, null, 2, null);
+            return new SmsDataResult(SmsStatus.SUCCESS, null);
         }
 
         if (status instanceof SmsResult.Error.PermissionDenied) {
-            return new SmsDataResult(SmsStatus.FAILED, new SendSMSException.PermissionDenied(null, 1, null));
+            return new SmsDataResult(SmsStatus.FAILED, new SendSMSException.PermissionDenied());
         }
 
         if (status instanceof SmsResult.Error.SimNotFound) {
-            return new SmsDataResult(SmsStatus.FAILED, new SendSMSException.SimNotFound(null, 1, null));
+            return new SmsDataResult(SmsStatus.FAILED, new SendSMSException.SimNotFound());
         }
 
         if (status instanceof SmsResult.Error.SendError) {
@@ -125,6 +127,6 @@ public final class SmsMessageSender implements SendSmsUseCase {
             return new SmsDataResult(SmsStatus.FAILED, new SendSMSException.SendException(errorStatus.getException()));
         }
 
-        throw new IndexContextException(3);
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }
