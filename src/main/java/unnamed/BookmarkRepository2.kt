@@ -49,7 +49,7 @@ class BookmarkRepository2(private val appSettings: SettingsRepository) {
     // Loads the stored bookmarks of a device once and caches them as a state flow
     fun getOrLoadState(userDeviceId: Long): StateFlow<List<Bookmark>> =
         cache.getOrPut(userDeviceId) {
-            val stored = appSettings.settings.getString("bookmark_key$userDeviceId")
+            val stored = (appSettings.settings as PreferencesWrapper).getString("bookmark_key$userDeviceId")
             // A blank stored value reads as no bookmarks.
             val bookmarks: List<Bookmark> = if (stored.isBlank()) {
                 emptyList()
@@ -70,7 +70,7 @@ class BookmarkRepository2(private val appSettings: SettingsRepository) {
         val serializer = ListSerializer(Bookmark.serializer())
         val key = "bookmark_key$userDeviceId"
         val encoded = appSettings.json.encodeToString(serializer, list)
-        appSettings.settings.putString(key, encoded)
+        (appSettings.settings as PreferencesWrapper).setString(key, encoded)
     }
 
     suspend fun addBookmark(bookmark: Bookmark) {
