@@ -1,6 +1,7 @@
 package unnamed
 
 import app.evrenia.core.model.CommandSet
+import app.evrenia.core.model.CommandSetCode
 import app.evrenia.core.model.DeviceModel
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
 
@@ -13,8 +14,8 @@ class DeviceCommandFilter(
 
     suspend fun buildDeviceCommandSets(
         device: UserDevice?,
-        commandCodes: List<String>?
-    ): Serializable {
+        commandCodes: List<CommandSetCode>?
+    ): List<CommandSet> {
         val functionCodes = getFunctionCodes(device)
 
         // A set is kept only if the device's catalog functions list its code and, when
@@ -52,7 +53,7 @@ class DeviceCommandFilter(
     /**
      * Returns an empty set when the model code, the parsed model or a catalog entry is missing.
      */
-    suspend fun getFunctionCodes(device: UserDevice?): Set<String> {
+    suspend fun getFunctionCodes(device: UserDevice?): Set<CommandSetCode> {
         val deviceModelCode = device?.deviceModelCode ?: return emptySet()
         val model = DeviceModel.of(deviceModelCode) ?: return emptySet()
         // Look up the catalog entry for the device's model

@@ -1,0 +1,21 @@
+package unnamed
+
+import app.evrenia.core.model.CommandSet
+import app.evrenia.kmp.domain.feature.bookmark.model.Bookmark
+import app.evrenia.kmp.domain.feature.bookmark.model.BookmarkType
+
+/** The command-set bookmarks of one device. */
+class GetUserDeviceCommandBookmarkUseCase(private val bookmarkRepository: BookmarkRepository2) {
+    operator fun invoke(userDeviceId: Long): List<Bookmark> =
+        bookmarkRepository.getBookmarksByType(userDeviceId, BookmarkType.CommandSet)
+}
+
+/** The device's command sets, each marked bookmarked when the user pinned its code on this device. */
+fun applyCommandBookmarks(
+    commandSets: List<CommandSet>,
+    getUserDeviceCommandBookmarkUseCase: GetUserDeviceCommandBookmarkUseCase,
+    userDeviceId: Long,
+): List<CommandSet> {
+    val pinned = getUserDeviceCommandBookmarkUseCase(userDeviceId).mapNotNullTo(HashSet()) { it.commandSetCode }
+    return commandSets.map { it.copy(bookmarked = it.code in pinned) }
+}
