@@ -17,5 +17,6 @@ fun applyCommandBookmarks(
     userDeviceId: Long,
 ): List<CommandSet> {
     val pinned = getUserDeviceCommandBookmarkUseCase(userDeviceId).mapNotNullTo(HashSet()) { it.commandSetCode }
-    return commandSets.map { it.copy(bookmarked = it.code in pinned) }
+    // As the flow variant does (CommandSetFilterLambda kind 4): a pinned set is flagged, a flag already set stays.
+    return commandSets.map { if (it.code in pinned) it.copy(bookmarked = true) else it }
 }
