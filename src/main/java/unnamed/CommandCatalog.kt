@@ -14,4 +14,9 @@ object CommandCatalog {
 
     @JvmStatic
     fun commandSets(): List<CommandSet> = source()
+
+    /** The same list as a property (CommandTextParser reads it so). */
+    @JvmStatic
+    val commandSets: List<CommandSet>
+        get() = source()
 }
