@@ -51,7 +51,7 @@ class UpdateVariablesUseCase(
         // The codes keep commandList order.
         return UpdateVariablesResult(
             variables    = variables,
-            commandCodes = codesToDelete
+            selectedCommands = codesToDelete
         )
     }
 }

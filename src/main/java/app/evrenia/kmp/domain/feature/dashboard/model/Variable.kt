@@ -27,7 +27,13 @@ data class Variable(
     var showVariables: Boolean = false,
     var isOptional: Boolean? = false,
     val errorRes: StringResource? = null,
-    val warningRes: StringResource? = null
+    val warningRes: StringResource? = null,
+    // The command's title on a LABEL entry, the request variable's hint key name on the others.
+    val title: String = "",
+    // On a LABEL entry: the command has a non-password variable with a default value.
+    val haveDefaultValue: Boolean = false,
+    // On a LABEL entry: its command is the one selected last.
+    val isHighlighted: Boolean = false,
 ) {
     enum class VariableInputType {
         LABEL,
