@@ -105,7 +105,7 @@ public abstract class MessageMapper {
         Intrinsics.checkNotNullParameter(relatedFunctions, "<this>");
         Response.RelatedCommands relatedCommands = new Response.RelatedCommands(relatedFunctions.update, relatedFunctions.edit, relatedFunctions.related);
         // The stored sim card id and SMS count are narrowed to int by cast, which keeps only the
-        // low 32 bits. The slot after the warning message is always null here.
+        // low 32 bits. The result message is not stored, so it reads back empty.
         return new Message(Long.valueOf(message.getId()), message.getUserDeviceId(), message.getResponseId(), message.getSimCardId() != null ? Integer.valueOf((int) message.getSimCardId().longValue()) : null, message.getSimCardTitle(), message.getSimCardType(), message.getCountryCode(), message.getPhoneNumber(), message.isSmsDelivered(), message.getDeliveryTime(), message.getCommandCode(), message.getFunctionTitle(), catalog, message.getContent(), message.getSecureContent(), message.getErrorMessage(), message.getWarningMessage(), "", message.getDirection(), message.getSmsStatus(), (int) message.getSmsCount(), message.getVariables(), message.getSendMessageTime(), message.getCreatedMessageTime(), message.getUserDeviceModelName(), relatedCommands, message.getColor(), message.getIcon(), message.getSound(), message.isUnrecognizedMessage(), message.getTag(), message.getSystemMessageId());
     }
 
