@@ -14,7 +14,7 @@ import app.evrenia.kmp.domain.feature.message.model.Message
 import app.evrenia.kmp.domain.feature.message.model.MessageDirection
 import app.evrenia.kmp.domain.feature.message.model.ReceiveMessage
 import app.evrenia.kmp.domain.feature.message.model.SmsStatus
-import app.evrenia.kmp.domain.feature.message.model.toMessageVariables
+import app.evrenia.kmp.domain.feature.message.model.ParsedVariablesKt.toMessageVariables
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
@@ -189,7 +189,7 @@ class IncomingMessageProcessor(
         return InterpretedMessageResult(
             response = result.response,
             catalog = InterpretedTitle.Catalog(result.response.title),
-            variables = result.variables.toMessageVariables()
+            variables = toMessageVariables(result.variables)
         )
     }
 }

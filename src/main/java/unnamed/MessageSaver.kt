@@ -4,8 +4,7 @@ import app.evrenia.kmp.domain.feature.message.model.Message
 
 class MessageSaver(private val messageRepository: CalendarRepository) {
     suspend fun saveMessage(message: Message) {
-        // Any other CalendarRepository implementation throws ClassCastException here.
-        val repository = messageRepository as CalendarRepositoryImpl
-        AnimationSpecs.runSuspendCatching({ repository.insert(message) }, { message })
+        // A failed write is dropped; the caller goes on.
+        runCatching { messageRepository.insertMessage(message) }
     }
 }

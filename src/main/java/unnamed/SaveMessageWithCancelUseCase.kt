@@ -3,7 +3,7 @@ package unnamed
 import app.evrenia.kmp.domain.feature.message.model.Message
 
 class SaveMessageWithCancelUseCase(
-    private val saveMessageUseCase: SaveMessageUseCase,
+    private val saveMessageUseCase: MessageSaver,
     private val cancelAllPendingMessageOnFailureUseCase: CancelFailedMessagesUseCase
 ) {
     /**

@@ -13,4 +13,7 @@ interface UserDeviceRepository {
     fun observeDevices(filter: UserDevicesFilter): Flow<List<UserDevice>>
 
     suspend fun updateDevice(userDevice: UserDevice)
+
+    /** The device stored with exactly this dial code and national number, or null. */
+    suspend fun getByCountryAndPhone(countryCode: String, phoneNumber: String): UserDevice?
 }

@@ -42,6 +42,9 @@ class UserDeviceRepositoryImpl(
                 .map { localDataSource.encryptPasswords(it) }
         }
 
+    override suspend fun getByCountryAndPhone(countryCode: String, phoneNumber: String): UserDevice? =
+        localDataSource.getDeviceByPhoneNumberAndCountryCode(phoneNumber = phoneNumber, countryCode = countryCode)
+
     override suspend fun updateDevice(userDevice: UserDevice) {
         localDataSource.updateUserDevice(userDevice)
         // The refresh runs in the refresher's own scope and is not awaited. This returns once the

@@ -41,6 +41,11 @@ public enum DeviceModel {
         return this.modelName;
     }
 
+    /** Kotlin callers write DeviceModel.of(name); Java ones DeviceModel.Companion.of(name). */
+    public static DeviceModel of(String modelName) {
+        return Companion.of(modelName);
+    }
+
     public static EnumEntries getEntries() {
         return entries;
     }

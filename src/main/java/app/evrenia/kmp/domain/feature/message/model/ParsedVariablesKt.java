@@ -2,6 +2,7 @@ package app.evrenia.kmp.domain.feature.message.model;
 
 import app.evrenia.core.interpret.InterpretedTitle;
 import app.evrenia.core.interpret.VariableValue;
+import app.evrenia.core.model.CommandSet.Command.Request.InputType;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,10 +19,10 @@ public final class ParsedVariablesKt {
      */
     public static final Message.Variable toMessageVariable(ResponseEntry $this$toMessageVariable) {
         Intrinsics.checkNotNullParameter($this$toMessageVariable, "<this>");
-        String name = $this$toMessageVariable.name;
+        String name = $this$toMessageVariable.variable;
         InterpretedTitle title = $this$toMessageVariable.title;
         VariableValue value = $this$toMessageVariable.value;
-        return new Message.Variable("", "", title, value, name, null, 32, null);
+        return new Message.Variable("", "", title, value, name, InputType.Undefined);
     }
 
     /**
