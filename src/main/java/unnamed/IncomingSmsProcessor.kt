@@ -7,14 +7,29 @@ import app.evrenia.kmp.domain.feature.device.model.SimCardType
 import app.evrenia.kmp.domain.feature.message.model.Message
 import app.evrenia.kmp.domain.feature.message.model.MessageDirection
 import app.evrenia.kmp.domain.feature.message.model.SmsStatus
-import app.evrenia.kmp.domain.feature.message.model.toMessageVariables
+import app.evrenia.kmp.domain.feature.message.model.ParsedVariablesKt.toMessageVariables
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
+import app.evrenia.kmp.domain.feature.userDevice.model.UserDevicesFilter
+import kotlinx.coroutines.flow.first
+import kotlinx.datetime.Clock
 
 class IncomingSmsProcessor(
     private val userDeviceRepository: UserDeviceRepository,
     private val getAllResponsesUseCase: GetAllResponsesUseCase,
     private val parseIncomingSmsUseCase: ResponseMatcher,
 ) : SmsResponseMatcher {
+
+    /**
+     * Interprets pasted text against every response, preferring the models of the user's devices
+     * and, among the devices of the matched model, the one the screen was opened for.
+     */
+    override suspend fun invoke(userDeviceId: Long?, text: String): Message =
+        parseDeviceResponse(
+            text = text,
+            allResponses = getAllResponsesUseCase(),
+            allDevices = userDeviceRepository.observeDevices(UserDevicesFilter()).first(),
+            preferredDeviceId = userDeviceId,
+        ).message
 
     /**
      * Turns pasted text into an incoming Message; throws NoMatchingResponseException when no
@@ -56,40 +71,40 @@ class IncomingSmsProcessor(
         // deviceModel.
         val chosenDeviceModelCode: String? = targetModelCodes.firstOrNull()
 
-        val localizedVariables = parsed.variables.toMessageVariables()
+        val localizedVariables = toMessageVariables(parsed.variables)
         // The same instant fills both the created and received times.
-        val timestamp = WallClock.now().epochMillis()
+        val timestamp = Clock.System.now().toEpochMilliseconds()
 
         val message = Message(
-            title = baseResponse.title.name,
-            titleVariant = InterpretedTitle.Catalog(baseResponse.title),
+            functionTitle = baseResponse.title.name,
+            semanticFunctionTitle = InterpretedTitle.Catalog(baseResponse.title),
             sound = baseResponse.sound,
             tag = baseResponse.tag,
             icon = baseResponse.icon,
             content = text,
-            outgoingContent = text,
+            secureContent = text,
             variables = localizedVariables,
             responseId = baseResponse.responseId,
-            deviceId = chosenDevice?.id ?: 0L,
-            timeCreatedDevice = timestamp,
-            timeReceived = timestamp,
+            userDeviceId = chosenDevice?.id ?: 0L,
+            createdMessageTime = timestamp,
+            sendMessageTime = timestamp,
             simCardType = chosenDevice?.simCardType ?: SimCardType.UNKNOWN,
             countryCode = chosenDevice?.countryCode.orEmpty(),
             phoneNumber = chosenDevice?.phoneNumber.orEmpty(),
-            deviceModel = chosenDevice
+            userDeviceModelName = chosenDevice
                 ?.deviceModelName
                 ?.takeIf { it.isNotBlank() }
                 ?: chosenDeviceModelCode.orEmpty(),
-            messageDirection = MessageDirection.INCOMING,
-            status = SmsStatus.SUCCESS,
-            smsSegmentCount = MessageUtils.smsSegmentCount(text),
+            direction = MessageDirection.INCOMING,
+            smsStatus = SmsStatus.SUCCESS,
+            smsCount = text.smsSegmentCount,
             color = baseResponse.color,
         )
 
         return ManualTranslation(
-            message = message,
-            targetDeviceModels = targetModelCodes,
-            recommendedDevice = chosenDevice,
+            message,
+            ArrayList(targetModelCodes),
+            chosenDevice,
         )
     }
 
