@@ -31,7 +31,6 @@ class ManualSmsTranslationTest {
             override fun observeDevice(id: Long) = flowOf(devices.firstOrNull { it.id == id })
             override fun observeDevices(filter: UserDevicesFilter) = flowOf(devices)
             override suspend fun updateDevice(userDevice: UserDevice) = Unit
-            override suspend fun getByCountryAndPhone(countryCode: String, phoneNumber: String): UserDevice? = null
         },
         GetAllResponsesUseCase(),
         ResponseMatcher(object : ResponseSource {
