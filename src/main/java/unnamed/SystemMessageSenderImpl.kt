@@ -18,15 +18,15 @@ class SystemMessageSenderImpl(
         // The system message is built locally, already marked successful, with no variables and
         // the current time in epoch milliseconds.
         val newMessage = Message(
-            responseId = id,
+            userDeviceId = id,
             systemMessageId = SystemMessageId.PasswordChange,
-            semanticFunctionTitle = getString(Res.string.password_change_title),
+            functionTitle = getString(Res.string.password_change_title),
             direction = MessageDirection.SYSTEM,
             variables = emptyList(),
-            sound = getString(Res.string.password_change_text),
+            content = getString(Res.string.password_change_text),
             simCardType = userDevice.simCardType,
-            timestamp = Clock.System.now().toEpochMilliseconds(),
-            tag = "ic_key",
+            createdMessageTime = Clock.System.now().toEpochMilliseconds(),
+            icon = "ic_key",
             smsStatus = SmsStatus.SUCCESS,
         )
         saveMessageAndCancelPendingOnFailureUseCase.saveOrCancel(newMessage)
