@@ -18,6 +18,39 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 /**
+ * Emits loading, success, or error events during async message processing.
+ * Cancellation is rethrown instead of being reported as an error.
+ */
+suspend fun FlowCollector<Result<*>>.processIncomingMessage(
+    processor: IncomingMessageProcessor,
+    message: ReceiveMessage
+) {
+    // Loading is switched on before the build starts, so collectors see it even if the build
+    // fails.
+    emit(LoadingState(true))
+    val result: kotlin.Result<Message> = try {
+        kotlin.Result.success(processor(message))
+    } catch (e: CancellationException) {
+        // Cancellation is rethrown so that a cancelled collection is not reported to the UI as an
+        // ErrorEvent.
+        throw e
+    } catch (e: Throwable) {
+        kotlin.Result.failure(e)
+    }
+    result.fold(
+        onSuccess = { builtMessage ->
+            emit(SuccessResult(builtMessage))
+        },
+        onFailure = { error ->
+            emit(ErrorEvent(error))
+        }
+    )
+    // This runs after either a success or an error event, so the loading flag is always cleared
+    // once the build finishes.
+    emit(LoadingState(false))
+}
+
+/**
  * Forwards the events of [screenModel] for as long as the scope is active.
  */
 suspend fun CoroutineScope.collectScreenEvents(

@@ -33,6 +33,29 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 
 internal class LanguageFlowBuilder {
+    suspend fun handleIntent(
+        parser: SmsReceiveParser,
+        intent: Intent,
+        callback: () -> Unit
+    ) {
+        try {
+            val msg = parser.parseReceivedMessage(intent) ?: return
+            val useCase = parser.receiveMessageUseCase
+            // Waits for the first non-loading state of the message flow
+            val result = flow<Any?> { useCase.saveMessage(this, msg) }
+                .flowOn(Dispatchers.IO)
+                .first { it !is LoadingState }
+            if (result is SuccessResult<*>) {
+                parser.refreshTrigger.events.emit(Unit)
+                coroutineScope { DeviceMessageNotifier(result, parser.notifier).notify(this) }
+            }
+        } finally {
+            // Runs on every exit path: an unparsed intent, a non-success result, or a thrown
+            // exception.
+            callback.invoke()
+        }
+    }
+
     suspend fun emitLoadResult(collector: FlowCollector<Any?>, useCase: AskAiUseCase, id: String, extra: String) {
         collector.emit(LoadingState(true))
         val result: kotlin.Result<AiDataResponse> = runCatching { useCase.repository.askAi(id, extra) }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block launched by SmsReceiver for one SMS_RECEIVED broadcast: parses, saves, interprets
- * and notifies through handleIntent (SmsReceiveFlow.kt), which calls finish on every exit path.
+ * and notifies through LanguageFlowBuilder.handleIntent, which calls finish on every exit path.
  */
 public final class SmsReceiveJob extends SuspendLambda implements Function2 {
     public final SmsReceiveParser $parser;
@@ -43,7 +43,7 @@ public final class SmsReceiveJob extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            if (SmsReceiveFlowKt.handleIntent(this.$parser, this.$intent, this.$finish, this) == suspended) {
+            if (new LanguageFlowBuilder().handleIntent(this.$parser, this.$intent, this.$finish, this) == suspended) {
                 return suspended;
             }
         }
