@@ -5,10 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Saves and interprets one received SMS, reporting loading, the saved message or the error to the
- * collector.
+ * collector (SmsReceiver's job reads it as `parser.receiveMessageUseCase`).
  */
-class ReceiveMessageUseCase(private val processor: IncomingMessageProcessor) {
-    suspend fun saveMessage(collector: FlowCollector<Any?>, message: ReceiveMessage) {
-        collector.processIncomingMessage(processor, message)
-    }
+fun interface ReceiveMessageUseCase {
+    suspend fun saveMessage(collector: FlowCollector<Any?>, message: ReceiveMessage)
 }
