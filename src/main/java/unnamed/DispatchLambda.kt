@@ -174,7 +174,7 @@ class DispatchLambda(val kind: Int, val first: Any?, val second: Any?) : Functio
                 Unit
             }
             16 -> {
-                val reminderRepository = first as ReminderRepository
+                val reminderRepository = first as ReminderLocalDataSource
                 val reminder = second as Reminder
                 value as TransactionScope
                 // The insert and lastInsertRowId run in the same transaction. SQLite reports the

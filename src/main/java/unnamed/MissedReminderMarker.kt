@@ -3,7 +3,7 @@ package unnamed
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderStatus
 
 class MissedReminderMarker(
-    private val repository: ReminderRepository2,
+    private val repository: ReminderRepository,
 ) {
 
     suspend fun markAllMissed(ids: ArrayList<Long>) {

@@ -53,7 +53,7 @@ public class ReminderNetworkTriggerFinder(
         // Timestamps are written only after filtering, so every check above sees the earlier
         // values; each reminder is updated separately.
         triggered.forEach { reminder ->
-            repository.database.reminderDao.updateReminderLastTriggeredAt(nowMillis, reminder.id)
+            repository.updateReminderLastTriggeredAt(nowMillis, reminder.id)
         }
         return triggered
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.evrenia.kmp.database.AppDatabase;
 import app.evrenia.kmp.database.Reminder;
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderStatus;
 
@@ -7,10 +8,10 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReminderRepository2 implements ReminderLookupRepository {
-   public final ReminderRepository reminderDao;
+public final class ReminderRepository2 implements ReminderRepository {
+   public final ReminderLocalDataSource reminderDao;
 
-   public ReminderRepository2(ReminderRepository reminderDao) {
+   public ReminderRepository2(ReminderLocalDataSource reminderDao) {
       Intrinsics.checkNotNullParameter(reminderDao, "reminderDao");
       this.reminderDao = reminderDao;
    }
@@ -50,7 +51,7 @@ public final class ReminderRepository2 implements ReminderLookupRepository {
 
    public final void updateReminder(app.evrenia.kmp.domain.feature.reminder.model.Reminder reminder) {
       Reminder database = ReminderMapper.toDatabase(reminder);
-      ReminderRepository dao = this.reminderDao;
+      ReminderLocalDataSource dao = this.reminderDao;
       // The arguments are positional and must follow the query's parameter order. The id comes
       // last and selects the row to update.
       dao.queries.updateReminder(
@@ -73,9 +74,25 @@ public final class ReminderRepository2 implements ReminderLookupRepository {
    }
 
    public final void updateReminderStatus(long id, ReminderStatus status, boolean missedAlertShown) {
-      ReminderRepository dao = this.reminderDao;
+      ReminderLocalDataSource dao = this.reminderDao;
       Intrinsics.checkNotNullParameter(status, "status");
       // The missed-alert flag is stored as a number: 1 for true and 0 for false.
       dao.queries.updateReminderStatus(status, missedAlertShown ? 1L : 0L, id);
+   }
+
+   public final void updateReminderLastTriggeredAt(Long lastTriggeredAt, long id) {
+      this.reminderDao.queries.updateReminderLastTriggeredAt(lastTriggeredAt, id);
+   }
+
+   public final void deleteReminder(long id) {
+      this.reminderDao.queries.deleteReminder(id);
+   }
+
+   public final AppDatabase getDatabase() {
+      return this.reminderDao.getDatabase();
+   }
+
+   public final ReminderLocalDataSource getLocalDataSource() {
+      return this.reminderDao;
    }
 }

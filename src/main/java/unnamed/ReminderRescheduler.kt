@@ -9,7 +9,7 @@ import app.evrenia.kmp.domain.feature.reminder.model.ReminderTrigger
  * scheduled work.
  */
 class ReminderRescheduler(
-    private val repository: ReminderRepository2,
+    private val repository: ReminderRepository,
     private val scheduler: ReminderScheduler,
     private val networkTriggerMonitor: NetworkTriggerMonitor
 ) {

@@ -19,7 +19,7 @@ class ReminderSaveUseCase(
         } else {
             // Insert inside a database transaction and return the generated id
             val localDataSource = repository.localDataSource
-            val dbReminder = reminder.toDatabaseReminder()
+            val dbReminder = ReminderMapper.toDatabase(reminder)
             localDataSource.database.transactionWithResult(false) {
                 localDataSource.insertAndReturnId(dbReminder)
             }

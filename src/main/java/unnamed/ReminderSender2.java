@@ -18,7 +18,7 @@ public final class ReminderSender2 {
         if (reminderId <= 0) {
             return unit;
         }
-        this.reminderRepository.e(reminderId, ReminderStatus.SENT, true);
+        this.reminderRepository.updateReminderStatus(reminderId, ReminderStatus.SENT, true);
         return unit;
     }
 }

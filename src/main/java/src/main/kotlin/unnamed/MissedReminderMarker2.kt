@@ -9,7 +9,7 @@ import app.evrenia.kmp.domain.feature.reminder.usecase.TimeCalculator
 import kotlinx.datetime.Clock
 
 class MissedReminderMarker2(
-    private val repository: ReminderRepository2,
+    private val repository: ReminderRepository,
     private val timeCalculator: TimeCalculator
 ) {
     /**
