@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.first
 class ReminderNotificationBuilder(
     private val getFunctions: GetFunctionsUseCase,
     private val getLanguage: SettingUseCase,
-    private val userDeviceRepository: UserDeviceRepository2,
+    private val userDeviceRepository: UserDeviceRepository,
     private val stringProvider: StringProvider
 ) {
 
@@ -18,7 +18,7 @@ class ReminderNotificationBuilder(
         // Suspends until the language setting emits once; the value itself is not used here.
         getLanguage.settingRepository.languageFlow.first()
 
-        val commandSetList = getFunctions.getCommands(reminder.userDeviceId)
+        val commandSetList = getFunctions(reminder.userDeviceId)
         val commandAction = commandSetList.firstOrNull { it.code == reminder.commandCode }
 
         // A missing or blank command title falls back to the command code's storageId, so the
@@ -37,13 +37,13 @@ class ReminderNotificationBuilder(
             is ReminderTrigger.Network -> {
                 val base = when (trigger.kind) {
                     NetworkTriggerKind.WIFI -> when (trigger.edge) {
-                        NetworkTriggerEdge.ON_CONNECT -> ButtonColorSet.wifiConnectedTrigger.value
-                        NetworkTriggerEdge.ON_DISCONNECT -> ButtonColorSet.wifiDisconnectedTrigger.value
+                        NetworkTriggerEdge.ON_CONNECT -> Res.string.reminder_notification_reason_wifi_connect
+                        NetworkTriggerEdge.ON_DISCONNECT -> Res.string.reminder_notification_reason_wifi_disconnect
                     }
 
                     NetworkTriggerKind.BLUETOOTH -> when (trigger.edge) {
-                        NetworkTriggerEdge.ON_CONNECT -> ButtonColorSet.bluetoothConnectedTrigger.value
-                        NetworkTriggerEdge.ON_DISCONNECT -> ButtonColorSet.bluetoothDisconnectedTrigger.value
+                        NetworkTriggerEdge.ON_CONNECT -> Res.string.reminder_notification_reason_bluetooth_connect
+                        NetworkTriggerEdge.ON_DISCONNECT -> Res.string.reminder_notification_reason_bluetooth_disconnect
                     }
                 }
 
@@ -58,17 +58,17 @@ class ReminderNotificationBuilder(
         // The description is dropped (null) when blank or identical to the title, so it never
         // repeats the title.
         return ReminderNotificationContent(
-            deviceName = deviceName,
-            title = title,
-            reason = reason,
-            description = description.takeIf { it.isNotBlank() && it != title }
+            deviceName,
+            title,
+            reason,
+            description.takeIf { it.isNotBlank() && it != title }
         )
     }
 
     private suspend fun formatTime(time: ReminderTrigger.Time): String {
-        // The trigger time is split on spaces: "08:30 1,3" gives time "08:30" and day part "1,3";
-        // any further parts are ignored.
-        val parts = time.time.toString().trim().split(" ")
+        // The trigger time is stored as "<days> hh:mm" or "hh:mm" (ScheduleReminderAction): "1,3 08:30"
+        // gives time "08:30" and day part "1,3".
+        val parts = time.time.toString().trim().split(" ").reversed()
         val timeStr = parts.getOrNull(0).orEmpty()
         // A blank time yields an empty reason rather than a half-formatted string.
         if (timeStr.isBlank()) return ""
@@ -88,7 +88,7 @@ class ReminderNotificationBuilder(
             when (time.repeatMode) {
                 ReminderRepeatMode.DAILY -> {
                     stringProvider.get(
-                        BubbleStrings.everyDay.value
+                        Res.string.repeat_daily
                     )
                 }
 
@@ -98,12 +98,12 @@ class ReminderNotificationBuilder(
 
         return if (resolvedDayPart == null) {
             stringProvider.format(
-                ButtonColorSet.timeTrigger.value,
+                Res.string.reminder_notification_reason_time,
                 timeStr
             )
         } else {
             stringProvider.format(
-                ButtonColorSet.daysAndTimeTrigger.value,
+                Res.string.reminder_notification_reason_time_on,
                 resolvedDayPart,
                 timeStr
             )

@@ -9,7 +9,6 @@ import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import app.evrenia.evrenia.R
-import app.evrenia.kmp.MainActivity
 import app.evrenia.kmp.domain.feature.reminder.model.Reminder
 import org.koin.core.context.GlobalContext
 
@@ -44,17 +43,17 @@ object ReminderNotifier {
             val userDeviceId = reminder.userDeviceId
             val commandCode = reminder.commandCode.storageId
 
-            val channelName = stringProvider.resolve(StringResources2.reminderChannelName.value)
-            val channelDesc = stringProvider.resolve(StringResources2.reminderChannelDescription.value)
+            val channelName = stringProvider.resolve(Res.string.reminder_notification_channel_name)
+            val channelDesc = stringProvider.resolve(Res.string.reminder_notification_channel_description)
             val title = content.title
             val description = content.description
             val timingReason = content.reason
             val deviceName = content.deviceName
-            val actionLabel = stringProvider.resolve(StringResources2.reminderActionLabel.value)
+            val actionLabel = stringProvider.resolve(Res.string.reminder_notification_action_send)
 
             // ─── صدای انتخاب‌شده کاربر ──────────────────────────────────
             val notifSoundId = reminder.notificationSound.id
-            val vibrationPattern = NotificationSoundHelper.VIBRATION_PATTERN
+            val vibrationPattern = NotificationSounds.VIBRATION_PATTERN
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 val nm = context.getSystemService(Context.NOTIFICATION_SERVICE) as? NotificationManager
@@ -79,7 +78,7 @@ object ReminderNotifier {
                         ).apply {
                             this.description = channelDesc
                             setSound(
-                                NotificationSoundHelper.resolveNotificationSound(notifSoundId),
+                                NotificationSounds.resolveNotificationSound(notifSoundId),
                                 audioAttr
                             )
                             enableVibration(true)
@@ -96,7 +95,7 @@ object ReminderNotifier {
             val channelId = if (notifSoundId != null && notifSoundId != "default") "reminder_channel_$notifSoundId" else "reminder_alarm_channel"
 
             // ─── PendingIntent برای باز کردن اپ ─────────────────────────
-            val launchIntent = Intent(AppContextProvider.getContext(), MainActivity::class.java).apply {
+            val launchIntent = Intent().setClassName(context, "app.evrenia.kmp.MainActivity").apply {
                 flags = (Intent.FLAG_ACTIVITY_NEW_TASK
                         or Intent.FLAG_ACTIVITY_CLEAR_TOP
                         or Intent.FLAG_ACTIVITY_SINGLE_TOP)
@@ -107,7 +106,7 @@ object ReminderNotifier {
             // The request code is reminderId + 900000, so id 5 becomes 900005. Each reminder gets
             // its own code, so FLAG_UPDATE_CURRENT does not overwrite another reminder's extras.
             val pendingIntent = PendingIntent.getActivity(
-                AppContextProvider.getContext(), (reminderId + 900000).toInt(),
+                context, (reminderId + 900000).toInt(),
                 launchIntent,
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
@@ -143,7 +142,7 @@ object ReminderNotifier {
             // Before API 26 there are no channels, so sound, vibration and lights are set on each
             // notification.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-                builder.setSound(NotificationSoundHelper.resolveNotificationSound(notifSoundId))
+                builder.setSound(NotificationSounds.resolveNotificationSound(notifSoundId))
                 builder.setVibrate(vibrationPattern)
                 builder.setDefaults(NotificationCompat.DEFAULT_LIGHTS)
             }

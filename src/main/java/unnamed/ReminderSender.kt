@@ -10,22 +10,23 @@ import app.evrenia.kmp.domain.feature.message.model.Message
 import app.evrenia.kmp.domain.feature.message.model.MessageDirection
 import app.evrenia.kmp.domain.feature.message.model.SmsStatus
 import app.evrenia.kmp.domain.feature.reminder.model.Reminder
+import kotlinx.datetime.Clock
 
 // Two senders share this class: one marks missed or notified reminders as sent (built from the
 // reminder repository), the other writes the reminder's system message (built from the three use
 // cases). Each constructor fills only the dependencies of its own job.
-class ReminderSender private constructor(
+class ReminderSender(
     private val repository: ReminderRepository?,
-    private val saveMessageAndCancelPendingOnFailureUseCase: SaveMessageAndCancelPendingOnFailureUseCase?,
+    private val saveMessageAndCancelPendingOnFailureUseCase: SaveMessageWithCancelUseCase?,
     private val userDeviceRepository: UserDeviceRepository?,
-    private val formatReminderNotificationUseCase: FormatReminderNotificationUseCase?,
-) : ReminderNotifier {
+    private val formatReminderNotificationUseCase: ReminderNotificationBuilder?,
+) {
     constructor(repository: ReminderRepository) : this(repository, null, null, null)
 
     constructor(
-        saveMessageAndCancelPendingOnFailureUseCase: SaveMessageAndCancelPendingOnFailureUseCase,
+        saveMessageAndCancelPendingOnFailureUseCase: SaveMessageWithCancelUseCase,
         userDeviceRepository: UserDeviceRepository,
-        formatReminderNotificationUseCase: FormatReminderNotificationUseCase
+        formatReminderNotificationUseCase: ReminderNotificationBuilder
     ) : this(null, saveMessageAndCancelPendingOnFailureUseCase, userDeviceRepository, formatReminderNotificationUseCase)
 
     suspend fun send(
@@ -50,25 +51,25 @@ class ReminderSender private constructor(
         }
     }
 
-    override suspend fun sendReminder(
+    suspend fun sendReminder(
         reminder: Reminder,
-        notification: ReminderNotification?,
+        notification: ReminderNotificationContent?,
     ) {
         // A caller-supplied notification wins; only a null one is formatted here.
-        val resolvedNotification = notification ?: formatReminderNotificationUseCase!!(reminder)
+        val resolvedNotification = notification ?: formatReminderNotificationUseCase!!.buildNotification(reminder)
         val device = userDeviceRepository!!.getDeviceById(reminder.userDeviceId)
         val systemMessage = Message(
             userDeviceId = reminder.userDeviceId,
             commandCode = runCatching { CommandCode.valueOf(reminder.commandCode.storageId) }.getOrNull(),
-            commandTitle = resolvedNotification.title,
-            preview = resolvedNotification.reason,
-            status = SmsStatus.SUCCESS,
-            createdAt = AppContainer.instance.timeProvider.now(),
+            functionTitle = resolvedNotification.title,
+            content = resolvedNotification.reason,
+            smsStatus = SmsStatus.SUCCESS,
+            createdMessageTime = Clock.System.now().toEpochMilliseconds(),
             simCardType = device?.simCardType ?: SimCardType.UNKNOWN,
             systemMessageId = SystemMessageId.CommandReminder,
             direction = MessageDirection.SYSTEM
         )
         // Failures while saving the reminder message are ignored.
-        runCatching { saveMessageAndCancelPendingOnFailureUseCase!!(systemMessage) }
+        runCatching { saveMessageAndCancelPendingOnFailureUseCase!!.saveOrCancel(systemMessage) }
     }
 }
