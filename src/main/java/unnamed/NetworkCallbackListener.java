@@ -6,16 +6,20 @@ import android.net.NetworkCapabilities;
 import android.net.TransportInfo;
 import android.net.wifi.WifiInfo;
 import android.os.Build;
+import androidx.work.Logger;
+import androidx.work.impl.constraints.trackers.NetworkStateTracker24;
 
 import java.util.LinkedHashMap;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * One callback serves three delegates chosen by type. Type 0 sends connectivity booleans to a
  * channel. Type 1 keeps a per-network SSID cache for WifiTriggerManager. Any other value makes
- * NetworkStatusTracker re-read its state.
+ * WorkManager's NetworkStateTracker24 re-read its state.
  */
 public final class NetworkCallbackListener extends ConnectivityManager.NetworkCallback {
     public final int type;
@@ -33,8 +37,8 @@ public final class NetworkCallbackListener extends ConnectivityManager.NetworkCa
             case 0: {
                 Intrinsics.checkNotNullParameter(network, "network");
                 Boolean bool = Boolean.TRUE;
-                ChannelProducer frameLayout = (ChannelProducer) this.delegate;
-                ((ChannelSender) frameLayout).trySend_JP2dKIU(bool);
+                ProducerScope frameLayout = (ProducerScope) this.delegate;
+                ((SendChannel) frameLayout).trySend_JP2dKIU(bool);
                 return;
             }
             case 1: {
@@ -54,7 +58,7 @@ public final class NetworkCallbackListener extends ConnectivityManager.NetworkCa
                 }
                 // handleSsid runs after the lock is released, so it sees the updated cache without
                 // being called under the monitor.
-                WifiTriggerManager.handleSsid((WifiTriggerManager) this.delegate, "available");
+                ((WifiTriggerManager) this.delegate).handleSsid("available");
                 return;
             }
             default:
@@ -73,8 +77,8 @@ public final class NetworkCallbackListener extends ConnectivityManager.NetworkCa
                 // internet capability therefore sends false here, even though onAvailable sent
                 // true.
                 Boolean bool = Boolean.valueOf(networkCapabilities.hasCapability(12));
-                ChannelProducer frameLayout = (ChannelProducer) this.delegate;
-                ((ChannelSender) frameLayout).trySend_JP2dKIU(bool);
+                ProducerScope frameLayout = (ProducerScope) this.delegate;
+                ((SendChannel) frameLayout).trySend_JP2dKIU(bool);
                 return;
             }
             case 1: {
@@ -92,7 +96,7 @@ public final class NetworkCallbackListener extends ConnectivityManager.NetworkCa
                             // Whitespace and surrounding quotes are stripped, so "\"Home\""
                             // becomes Home. An empty result or the "<unknown ssid>" placeholder
                             // counts as no SSID.
-                            String trimmed = StringUtils.trimChar(StringsKt.trim(rawSsid == null ? "" : rawSsid).toString(), '"');
+                            String trimmed = StringsKt.trim(StringsKt.trim(rawSsid == null ? "" : rawSsid).toString(), new char[]{'"'});
                             if (trimmed.length() != 0 && !trimmed.equalsIgnoreCase("<unknown ssid>")) {
                                 ssid = trimmed;
                             }
@@ -105,7 +109,7 @@ public final class NetworkCallbackListener extends ConnectivityManager.NetworkCa
                 }
                 // Fall back to the SSID of the current connection
                 if (ssid == null) {
-                    String wifiSsid = CursorExtensions.getWifiSsid();
+                    String wifiSsid = NetworkTriggerScannerKt.currentWifiSsid(AppContextHolder.INSTANCE.getContext());
                     // With no SSID from either source, the cache is left unchanged and handleSsid
                     // is not called.
                     if (wifiSsid == null || wifiSsid.length() <= 0) {
@@ -119,18 +123,17 @@ public final class NetworkCallbackListener extends ConnectivityManager.NetworkCa
                     frameLayout.cache.put(network, ssid);
                 }
 
-                WifiTriggerManager.handleSsid((WifiTriggerManager) this.delegate, "capabilities");
+                ((WifiTriggerManager) this.delegate).handleSsid("capabilities");
 
                 return;
             }
             default: {
-                AppLogger e = AppLogger.get();
-                int num = NetworkStatusTracker.LOG_TAG;
-                Objects.toString(networkCapabilities);
-                e.log();
+                Logger e = Logger.get();
+                String num = Logger.tagWithPrefix("NetworkStateTracker");
+                e.debug(num, "Network capabilities changed: " + Objects.toString(networkCapabilities));
                 // The capabilities are only logged. State is re-read whichever network changed.
-                NetworkStatusTracker frameLayout = (NetworkStatusTracker) this.delegate;
-                frameLayout.setState(frameLayout.readState());
+                NetworkStateTracker24 frameLayout = (NetworkStateTracker24) this.delegate;
+                frameLayout.setState(frameLayout.readSystemState());
                 return;
             }
         }
@@ -142,8 +145,8 @@ public final class NetworkCallbackListener extends ConnectivityManager.NetworkCa
             case 0: {
                 Intrinsics.checkNotNullParameter((Object) network, "network");
                 Boolean bool = Boolean.FALSE;
-                ChannelProducer frameLayout = (ChannelProducer) this.delegate;
-                ((ChannelSender) frameLayout).trySend_JP2dKIU(bool);
+                ProducerScope frameLayout = (ProducerScope) this.delegate;
+                ((SendChannel) frameLayout).trySend_JP2dKIU(bool);
                 return;
             }
             case 1: {
@@ -154,15 +157,15 @@ public final class NetworkCallbackListener extends ConnectivityManager.NetworkCa
                     // without the lost network.
                     String it = (String) frameLayout2.cache.remove(network);
                 }
-                WifiTriggerManager.handleSsid((WifiTriggerManager) this.delegate, "lost");
+                ((WifiTriggerManager) this.delegate).handleSsid("lost");
                 return;
             }
             default: {
-                AppLogger e = AppLogger.get();
-                int num = NetworkStatusTracker.LOG_TAG;
-                e.log();
-                NetworkStatusTracker frameLayout3 = (NetworkStatusTracker) this.delegate;
-                frameLayout3.setState(frameLayout3.readState());
+                Logger e = Logger.get();
+                String num = Logger.tagWithPrefix("NetworkStateTracker");
+                e.debug(num, "Network connection lost");
+                NetworkStateTracker24 frameLayout3 = (NetworkStateTracker24) this.delegate;
+                frameLayout3.setState(frameLayout3.readSystemState());
                 return;
             }
         }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.SharedPreferences
 import app.evrenia.kmp.domain.feature.reminder.model.NetworkTriggerEdge
 import app.evrenia.kmp.domain.feature.reminder.model.NetworkTriggerKind
+import app.evrenia.kmp.domain.feature.reminder.model.Reminder
 
 private const val KEY_LAST_SSID  = "reminder_network_last_ssid"
 /**
@@ -14,9 +15,9 @@ class NetworkReminderSync(
     suspend fun onSsidChanged(
         newSsid: String,
         nowMillis: Long
-    ): List<Any?> {
-        val settings = preferenceStore.settings as SharedPreferencesStore
-        val preferences: SharedPreferences = settings.preferences
+    ): List<Reminder> {
+        val settings = preferenceStore.settings as PreferencesWrapper
+        val preferences: SharedPreferences = settings.prefs
         // When the key is absent, the previous SSID counts as empty, so the first call behaves
         // like a change from no network.
         val stored = if (preferences.contains(KEY_LAST_SSID)) {
@@ -27,10 +28,10 @@ class NetworkReminderSync(
         val previous = stored ?: ""
         // A repeated SSID causes neither a write nor any lookup.
         if (newSsid == previous) return emptyList()
-        (preferenceStore.settings as SharedPreferencesStore).putString(KEY_LAST_SSID, newSsid)
+        (preferenceStore.settings as PreferencesWrapper).setString(KEY_LAST_SSID, newSsid)
 
         // Disconnect matches for the old SSID come before connect matches for the new one.
-        val results = mutableListOf<Any?>()
+        val results = mutableListOf<Reminder>()
         // An empty SSID stands for no network. Moving to "" therefore yields only disconnect
         // matches.
         if (previous.isNotEmpty()) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import kotlinx.coroutines.delay
 
 /**
@@ -29,7 +30,7 @@ class NetworkRetryAction(
 
                 // Fall back to a second SSID source and remember its answer
                 // for the first tracked network.
-                val cached = (provisionTransport()?.takeIf { it.isNotEmpty() })?.also { ssid ->
+                val cached = (currentWifiSsid(AppContextHolder.context)?.takeIf { it.isNotEmpty() })?.also { ssid ->
                     synchronized(owner.cache) {
                         owner.cache.keys.firstOrNull()?.let { owner.cache[it] = ssid }
                     }
@@ -45,11 +46,11 @@ class NetworkRetryAction(
             }
 
             // No SSID ever resolved.
-            logMessage("$prefix: joined a network that never named itself")
+            Log.d("WifiTriggerManager", "$prefix: joined a network that never named itself")
         } finally {
             // This runs on every exit, including success, giving up and cancellation, so the mutex
             // flag is always cleared.
-            owner.mutex.set(false)
+            owner.pending.set(false)
         }
     }
 }

@@ -1,7 +1,9 @@
 package unnamed
 
 import android.content.Context
+import android.util.Log
 import android.net.ConnectivityManager
+import android.net.Network
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import app.evrenia.kmp.domain.feature.reminder.model.NetworkTriggerKind
@@ -12,6 +14,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import org.koin.core.context.GlobalContext
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
@@ -20,7 +23,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  */
 class WifiTriggerManager(
     private val reminderRepository: ReminderRepository,
-    settings: SettingsStore,
+    settings: SettingsProvider,
 ) : NetworkTriggerMonitor {
 
     private val preferences = PreferenceStore(settings)
@@ -33,11 +36,9 @@ class WifiTriggerManager(
     private val mutex = Mutex()
     private var wifiCallback: NetworkCallbackListener? = null
 
-    // SSIDs reported through the callback; cleared when the callback is unregistered.
-    private val cache = mutableMapOf<String, String>()
-    private val pending = AtomicBoolean(false)
-
-    private companion object
+    // SSIDs reported through the callback, by network; cleared when the callback is unregistered.
+    @JvmField val cache = LinkedHashMap<Network, String>()
+    @JvmField val pending = AtomicBoolean(false)
 
     // Empty cache yields "", otherwise the first non-empty SSID or null.
     fun currentSsid(): String? {
@@ -68,7 +69,7 @@ class WifiTriggerManager(
                     return
                 }
 
-                val cm = AppContextProvider.context()
+                val cm = AppContextHolder.context
                     .getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return
 
                 val req = NetworkRequest.Builder()
@@ -76,7 +77,7 @@ class WifiTriggerManager(
                     .build()
 
                 // Seed the persisted SSID baseline from the current association before listening.
-                AppUtils.getWifiSsid()?.let { preferences.settings.putString("reminder_network_last_ssid", it) }
+                currentWifiSsid(AppContextHolder.context)?.let { (preferences.settings as PreferencesWrapper).setString("reminder_network_last_ssid", it) }
 
                 val cb = NetworkCallbackListener(this, 1)
                 try {
@@ -84,7 +85,7 @@ class WifiTriggerManager(
                     // Set only after registerNetworkCallback returns. If registration throws, it
                     // stays null and a later sync retries.
                     wifiCallback = cb
-                    val prefs = (preferences.settings as SharedPreferencesStore).preferences
+                    val prefs = (preferences.settings as PreferencesWrapper).prefs
                     // The baseline is null when the key was never written, and the log shows it as
                     // ''.
                     val baseline = if (prefs.contains("reminder_network_last_ssid")) {
@@ -92,11 +93,11 @@ class WifiTriggerManager(
                     } else {
                         null
                     }
-                    CursorExtensions.log("listening on TRANSPORT_WIFI, baseline='${baseline ?: ""}'")
+                    Log.d(TAG, "listening on TRANSPORT_WIFI, baseline='${baseline ?: ""}'")
                 } catch (e: SecurityException) {
-                    CursorExtensions.log("listen refused — ${e.message}")
+                    Log.w(TAG, "listen refused — ${e.message}")
                 } catch (e: Exception) {
-                    CursorExtensions.log("listen failed — ${e.message}")
+                    Log.w(TAG, "listen failed — ${e.message}")
                 }
                 // Only the first WIFI trigger is handled. Returning here also skips the unregister
                 // path below.
@@ -114,42 +115,41 @@ class WifiTriggerManager(
             synchronized(cache) { cache.clear() }
 
             try {
-                val cm = AppContextProvider.context()
+                val cm = AppContextHolder.context
                     .getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
                 cm?.unregisterNetworkCallback(cb)
             } catch (_: Exception) {}
         }
     }
 
-    // Called by the Wi-Fi callback with an observed SSID. While no SSID is known yet, only one
-    // refresh job is scheduled at a time.
-    fun handleSsid(newSsid: String) {
-        val prior = currentSsid()
-        if (prior == null) {
-            // Only one refresh job runs at a time. The flag is reset in finally even if the update
-            // throws.
+    // Called by the Wi-Fi callback after each change, with a tag naming the event. While a network
+    // is known but not yet named, one retry job at a time polls for its name.
+    fun handleSsid(tag: String) {
+        val ssid = currentSsid()
+        if (ssid == null) {
+            // The retry clears the flag in its finally, whatever way it ends.
             if (!pending.compareAndSet(false, true)) return
-            scope.launch {
-                try {
-                    updateNetworkListener()
-                } finally {
-                    pending.set(false)
-                }
-            }
+            scope.launch { NetworkRetryAction(tag, this@WifiTriggerManager).run() }
             return
         }
-        // Reached only when an SSID is known. When none is known, newSsid is dropped.
-        publishSsid(newSsid, prior)
+        publishSsid(tag, ssid)
     }
 
-    fun publishSsid(newSsid: String, prior: String) {
+    // A new SSID ("" when no Wi-Fi is left) fires the disconnect reminders of the last one and the
+    // connect reminders of the new one, each with its own notification.
+    fun publishSsid(tag: String, ssid: String) {
         scope.launch {
             // Written only on change, on a scope coroutine; @Volatile makes the new value visible
             // to other threads.
-            if (newSsid != prior) {
-                lastSsid = newSsid
-            }
+            if (ssid == lastSsid) return@launch
+            lastSsid = ssid
+            val matches = GlobalContext.get().get<NetworkReminderSync>().onSsidChanged(ssid, System.currentTimeMillis())
+            matches.forEach { ReminderNotifier.showReminderNotification(AppContextHolder.context, it) }
         }
+    }
+
+    private companion object {
+        const val TAG = "WifiTriggerManager"
     }
 
 }
