@@ -98,4 +98,23 @@ class ReminderRepositoryFlowTest {
         assertEquals(emptyList<Long>(), finder.findTriggeredReminders(NetworkTriggerKind.BLUETOOTH, "AA:BB:CC:DD:EE:FF", NetworkTriggerEdge.ON_CONNECT, t0 + 4 * 60_000).map { it.id })
         assertEquals(listOf(id), finder.findTriggeredReminders(NetworkTriggerKind.BLUETOOTH, "AA:BB:CC:DD:EE:FF", NetworkTriggerEdge.ON_CONNECT, t0 + 5 * 60_000).map { it.id })
     }
+
+    @Test
+    fun aNotifiedReminderNotSentIsMissedUntilItsCommandIsSent() = runBlocking {
+        val id = save(ReminderTrigger.Time("08:30", ReminderRepeatMode.ONCE))
+        ReminderDueNotifier(repository, scheduler).notifyIfDue(id)
+        val marker = MissedReminderMarker2(repository, TimeCalculator())
+
+        val missed = marker.markMissedReminders().single()
+        assertEquals(id, missed.id)
+        assertEquals(ReminderStatus.MISSED, repository.findReminderById(id)!!.timeTrigger?.status)
+        assertFalse(missed.timeTrigger!!.missedAlertShown)
+        // The alert was shown: the flag is stored and the status stays MISSED.
+        MissedReminderMarker(repository).markAllMissed(arrayListOf(id))
+        assertTrue(repository.findReminderById(id)!!.timeTrigger!!.missedAlertShown)
+
+        ReminderSender2(repository).sendReminder(id, null)
+        assertEquals(ReminderStatus.SENT, repository.findReminderById(id)!!.timeTrigger?.status)
+        assertEquals(emptyList<Long>(), marker.markMissedReminders().map { it.id })
+    }
 }
