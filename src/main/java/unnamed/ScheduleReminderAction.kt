@@ -17,7 +17,7 @@ class ScheduleReminderAction(
     private val ownerId: Long,
 ) {
     suspend operator fun invoke() {
-        val addReminder = viewModel.addReminder
+        val addReminder = viewModel.addReminder::saveAndSchedule
 
         // Network forms return early, so the repeat, date and time fields are never read for them.
         if (settings.isNetworkForm) {
@@ -32,10 +32,10 @@ class ScheduleReminderAction(
             addReminder(
                 Reminder(
                     id = settings.editingReminderId,
-                    userId = ownerId,
-                    commandSet = commandSet.code,
-                    isEnabled = true,
-                    sound = settings.selectedSound,
+                    userDeviceId = ownerId,
+                    commandCode = commandSet.code,
+                    isActive = true,
+                    notificationSound = settings.selectedSound,
                     trigger = network,
                 ),
             )
@@ -51,7 +51,7 @@ class ScheduleReminderAction(
         val hour = settings.selectedHour
         val minute = settings.selectedMinute
         val sound = settings.selectedSound
-        val time = hour.toString().padStart(2) + ":" + minute.toString().padStart(2)
+        val time = hour.toString().padStart(2, '0') + ":" + minute.toString().padStart(2, '0')
         // Only custom and weekly schedules carry a date/day prefix
         val normalizedDate = when (repeatMode) {
             // If the custom date is null, the prefix is empty and the label is the time alone.
@@ -67,15 +67,15 @@ class ScheduleReminderAction(
             time = label,
             repeatMode = repeatMode,
             status = ReminderStatus.PENDING,
-            cancelled = false,
+            missedAlertShown = false,
         )
         addReminder(
             Reminder(
                 id = settings.editingReminderId,
-                userId = ownerId,
-                commandSet = commandSet.code,
-                isEnabled = true,
-                sound = sound,
+                userDeviceId = ownerId,
+                commandCode = commandSet.code,
+                isActive = true,
+                notificationSound = sound,
                 trigger = timeTrigger,
             ),
         )
