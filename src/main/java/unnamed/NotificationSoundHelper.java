@@ -32,6 +32,11 @@ public class NotificationSoundHelper implements i11, f5, ValueCodec, LoaderSourc
     public static final NotificationSoundHelper TYPE_2 = new NotificationSoundHelper(2);
     public static final NotificationSoundHelper TYPE_3 = new NotificationSoundHelper(3);
     public static final NotificationSoundHelper TYPE_4 = new NotificationSoundHelper(4);
+    /**
+     * Read as an Android vibration pattern, the entries alternate wait and vibrate times in
+     * milliseconds: start at once, 500 on, 250 off, 500 on, 1250 ms in all.
+     */
+    public static final long[] VIBRATION_PATTERN = {0L, 500L, 250L, 500L};
 
     public static final NotificationSoundHelper TYPE_21 = new NotificationSoundHelper(21);
     public static final NotificationSoundHelper TYPE_22 = new NotificationSoundHelper(22);
@@ -53,6 +58,44 @@ public class NotificationSoundHelper implements i11, f5, ValueCodec, LoaderSourc
         Intrinsics.checkNotNullParameter(storageGateway, "getUserDevicesUseCase");
         Intrinsics.checkNotNullParameter(bookDetailStore, "saveUserDeviceUseCase");
         Intrinsics.checkNotNullParameter(saveListUserDeviceUseCase, "saveListUserDeviceUseCase");
+    }
+
+    /**
+     * Maps a known sound name to a raw resource URI in this app's package. A null or unknown name
+     * falls back to the system default.
+     */
+    public static Uri resolveNotificationSound(String str) {
+        Integer num;
+        if (str != null) {
+            // The hash only narrows the choice and equals confirms the name, so a different string
+            // with the same hash still gets null.
+            int hashCode = str.hashCode();
+            if (hashCode != 102970646) {
+                if (hashCode != 170545992) {
+                    if (hashCode == 2132285673 && str.equals("star_light")) {
+                        num = Integer.valueOf(R.raw.star_light);
+                    } else {
+                        num = null;
+                    }
+                } else if (str.equals("light_1")) {
+                    num = Integer.valueOf(R.raw.light_1);
+                } else {
+                    num = null;
+                }
+            } else if (str.equals("light")) {
+                num = Integer.valueOf(R.raw.light);
+            } else {
+                num = null;
+            }
+            if (num != null) {
+                return Uri.parse("android.resource://" + AppContextHolder.W().getPackageName() + "/" + num);
+            }
+        }
+        // 2 is RingtoneManager.TYPE_NOTIFICATION, so the fallback is the default notification
+        // sound.
+        Uri defaultUri = RingtoneManager.getDefaultUri(2);
+        Intrinsics.checkNotNull(defaultUri);
+        return defaultUri;
     }
 
     public static final boolean isMainThread() {

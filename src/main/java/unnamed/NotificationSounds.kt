@@ -4,7 +4,10 @@ import android.media.RingtoneManager
 import android.net.Uri
 import app.evrenia.evrenia.R
 
-/** The reminder notifications' sound and vibration (moved out of the merged NotificationSoundHelper.java). */
+/**
+ * The reminder notifications' sound and vibration, for ReminderNotifier. (NotificationSoundHelper.java has the same two
+ * members but is merged with library classes and stays out of the build.)
+ */
 object NotificationSounds {
     /**
      * Read as an Android vibration pattern, the entries alternate wait and vibrate times in
