@@ -2,14 +2,19 @@ package unnamed
 
 import app.evrenia.kmp.domain.feature.setting.model.BiometricSetting
 import app.evrenia.kmp.domain.feature.setting.model.Setting
+import app.evrenia.kmp.domain.feature.setting.model.Language
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class SettingsStore(private val appSetting: SettingsRepository) {
     private val mutex = Mutex()
     private val developerMode = MutableStateFlow(
-        appSetting.settings.let { it as PrefsStore }.settings.getBoolean("developer_mode", false),
+        appSetting.settings.let { it as PreferencesWrapper }.prefs.getBoolean("developer_mode", false),
     )
 
     private val lockEnabled = MutableStateFlow(appSetting.isUserOnboarded())
@@ -17,7 +22,7 @@ class SettingsStore(private val appSetting: SettingsRepository) {
     // Falls back to the default biometric setting when nothing is stored or decoding fails
     private val biometricState = MutableStateFlow(
         run {
-            val stored = appSetting.settings.let { it as PrefsStore }.getString("biometric_key")
+            val stored = appSetting.settings.let { it as PreferencesWrapper }.getString("biometric_key")
             if (stored.isBlank()) {
                 BiometricSetting()
             } else {
@@ -26,7 +31,7 @@ class SettingsStore(private val appSetting: SettingsRepository) {
             }
         },
     )
-    private val settingState = MutableStateFlow(appSetting.loadSetting())
+    val settingState = MutableStateFlow(appSetting.loadSetting())
 
     suspend fun updateSetting(transform: (Setting) -> Setting) {
         // The lock covers read, transform, save and publish together, so two concurrent updates
@@ -40,4 +45,12 @@ class SettingsStore(private val appSetting: SettingsRepository) {
             settingState.value = updated
         }
     }
+
+    /** The settings as last saved; [updateSetting] publishes each new value. */
+    val settingFlow: StateFlow<Setting> get() = settingState
+
+    val state: StateFlow<Setting> get() = settingState
+
+    /** The app language, re-emitted only when it changes. */
+    val languageFlow: Flow<Language> get() = settingState.map { it.language }.distinctUntilChanged()
 }
