@@ -4,18 +4,19 @@ import app.evrenia.kmp.domain.feature.reminder.model.MissedReminderDisplayModel
 import app.evrenia.kmp.domain.feature.reminder.model.Reminder
 import app.evrenia.kmp.domain.feature.reminder.model.timeTrigger
 import kotlinx.coroutines.flow.first
+import kotlinx.datetime.Clock
 
 class MissedReminderDisplayMapper(
-        private val markMissedRemindersUseCase: MissedReminderMarker,
+        private val markMissedRemindersUseCase: MissedReminderMarker2,
         private val getFunctionsUseCase: GetFunctionsUseCase,
-        private val getLanguageUseCase: GetLanguageUseCase,
+        private val getLanguageUseCase: SettingUseCase,
         private val persianDateConverter: PersianDateConverter
 ) {
     suspend fun buildMissedReminderDisplayList(userDeviceId: Long?): List<MissedReminderDisplayModel> {
         // Captured once so every reminder's next trigger is computed against the same instant.
-        val now = AppClock.system.now().toEpochMillis()
+        val now = Clock.System.now().toEpochMilliseconds()
         // Suspends until the language setting has emitted a value
-        getLanguageUseCase().first()
+        getLanguageUseCase.settingRepository.languageFlow.first()
         // A reminder with no time trigger yields null rather than false, so it is dropped here
         // too.
         val missedReminders = markMissedRemindersUseCase.markMissedReminders()
@@ -51,7 +52,7 @@ class MissedReminderDisplayMapper(
                 id = reminder.id,
                 commandCode = reminder.commandCode.storageId,
                 commandTitle = commandTitle,
-                time = displayTime
+                timeDisplay = displayTime
             )
         }
     }
@@ -63,7 +64,7 @@ class MissedReminderDisplayMapper(
         val deviceId = reminder.userDeviceId
         val titleMap = cache.getOrPut(deviceId) {
             getFunctionsUseCase(deviceId).associate { command ->
-                command.code.storageId to loadLocalizedString(command.title.toStringResource())
+                command.code.storageId to command.title.blockingGet().orEmpty()
             }
         }
         // A command code missing from the device's functions shows its storage id as the title.
