@@ -38,13 +38,13 @@ public final class ReminderNotificationContent {
         // Only description is treated as nullable. A null description adds 0 to the hash, while
         // deviceName's hashCode is called directly, so a null deviceName would throw here even
         // though equals would accept it.
-        int result = TextSupport.addStringHash(TextSupport.addStringHash(deviceName.hashCode() * 31, 31, title), 31, reason);
+        int result = ((deviceName.hashCode() * 31 + title.hashCode()) * 31 + reason.hashCode()) * 31;
         return result + (description == null ? 0 : description.hashCode());
     }
 
     @Override
     public final String toString() {
-        return ValueSupport.finishToString(TextSupport.startToString("ReminderNotificationContent(deviceName=", deviceName, ", title=", title, ", reason="), reason,
-            ", description=", description, ")");
+        return "ReminderNotificationContent(deviceName=" + deviceName + ", title=" + title + ", reason=" + reason
+            + ", description=" + description + ")";
     }
 }
