@@ -8,6 +8,7 @@ import app.evrenia.kmp.domain.feature.reminder.model.ReminderRepeatMode
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderTrigger
 import app.evrenia.kmp.domain.feature.reminder.usecase.TimeCalculator
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
+import app.evrenia.kmp.domain.feature.userDevice.model.UserDevicesFilter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import org.jetbrains.compose.resources.getString
@@ -15,9 +16,9 @@ import org.jetbrains.compose.resources.getString
 class ReminderDisplayProvider(
     private val reminderRepository: ReminderRepository2,
     private val getFunctionsUseCase: GetFunctionsUseCase,
-    private val getLanguageUseCase: GetLanguageUseCase,
+    private val getLanguageUseCase: SettingUseCase,
     private val stringProvider: StringProvider,
-    private val userDeviceRepository: UserDeviceRepository2,
+    private val userDeviceRepository: UserDeviceRepository,
     private val timeCalculator: TimeCalculator
 ) {
     suspend fun buildDisplayModel(
@@ -37,7 +38,7 @@ class ReminderDisplayProvider(
                 // and 3 with ", ".
                 timeData[0].split(",")
                     .mapNotNull { it.toIntOrNull() }
-                    .map { stringProvider.getString(weekDayNames[it]).take(3) }
+                    .map { stringProvider.getString(weekdayStringByJsIndex[it]).take(3) }
                     .joinToString(", ")
             } else {
                 // Other repeat modes show the days part exactly as stored.
@@ -58,15 +59,15 @@ class ReminderDisplayProvider(
         // With no matching command, the name falls back to the code's storage id and the icon to
         // the default.
         val commandModel = commands.find { it.code == reminder.commandCode }
-        val commandName = resolveText(commandModel?.title)
+        val commandName = commandModel?.title.blockingGet()
 
         return ReminderDisplayModel(
             id = reminder.id,
             userDeviceId = reminder.userDeviceId,
             deviceName = device?.name ?: "",
             deviceColor = device?.color ?: 0,
-            commandName = commandName ?: reminder.commandCode.storageId,
-            triggerDescription = when (trigger) {
+            commandTitle = commandName ?: reminder.commandCode.storageId,
+            repeatLabel = when (trigger) {
                 is ReminderTrigger.Time -> stringProvider.getString(
                     when (trigger.repeatMode) {
                         ReminderRepeatMode.ONCE -> Res.string.repeat_day_once
@@ -83,11 +84,11 @@ class ReminderDisplayProvider(
                 )
             },
             timeDisplay = timeDisplay,
-            daysDisplay = daysDisplay,
+            dateDisplay = daysDisplay,
             isActive = reminder.isActive,
-            reminderStatus = timeTrigger?.status,
-            iconRes = commandModel?.let { iconRes(it) }?: Res.drawable.ic_icon,
-            nextTriggerTime = timeCalculator.next(reminder),
+            status = timeTrigger?.status,
+            iconRes = commandModel?.let { iconForKey(it.icon) }?: Res.drawable.ic_icon,
+            nextTriggerAt = timeCalculator.next(reminder),
             originalReminder = reminder
         )
     }
@@ -109,14 +110,13 @@ class ReminderDisplayProvider(
         // command title is resolved again in the new language.
         return combine(
             remindersFlow,
-            userDeviceRepository.getAllUserDevices(),
-            getLanguageUseCase()
+            userDeviceRepository.observeDevices(UserDevicesFilter()),
+            getLanguageUseCase.settingRepository.languageFlow
         ) { reminders, devices, _ ->
-            val commands = getFunctionsUseCase.commands()
             reminders.map { reminder ->
                 buildDisplayModel(
                     reminder = reminder,
-                    commands = commands,
+                    commands = getFunctionsUseCase(reminder.userDeviceId),
                     device = devices.find { it.id == reminder.userDeviceId }
                 )
             }

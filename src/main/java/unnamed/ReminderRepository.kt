@@ -1,8 +1,13 @@
 package unnamed
 
+import app.cash.sqldelight.coroutines.asFlow
+import app.cash.sqldelight.coroutines.mapToList
 import app.evrenia.kmp.database.AppDatabase
 import app.evrenia.kmp.domain.feature.reminder.model.Reminder
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderStatus
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /**
  * The stored reminders as the use cases, receivers and the Wi-Fi monitor see them;
@@ -22,4 +27,12 @@ interface ReminderRepository : ReminderLookupRepository {
     fun updateReminderLastTriggeredAt(lastTriggeredAt: Long?, id: Long)
 
     fun deleteReminder(id: Long)
+
+    /** All reminders, re-emitted whenever the Reminder table changes. */
+    fun getAllReminders(): Flow<List<Reminder>> =
+        database.reminderQueries.getAllReminders().asFlow().mapToList(Dispatchers.IO).map { rows -> rows.map(ReminderMapper::toDomain) }
+
+    /** The reminders of one device, re-emitted whenever the Reminder table changes. */
+    fun getRemindersForDevice(deviceId: Long): Flow<List<Reminder>> =
+        database.reminderQueries.getRemindersForDevice(deviceId).asFlow().mapToList(Dispatchers.IO).map { rows -> rows.map(ReminderMapper::toDomain) }
 }
