@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.content.Intent
 import android.util.Log
 import android.net.ConnectivityManager
 import android.net.Network
@@ -136,7 +137,8 @@ class WifiTriggerManager(
     }
 
     // A new SSID ("" when no Wi-Fi is left) fires the disconnect reminders of the last one and the
-    // connect reminders of the new one, each with its own notification.
+    // connect reminders of the new one. Each is handed to ReminderAlarmReceiver (named by class, as the
+    // scheduler's alarms are), which posts its notification; the due check there leaves network reminders alone.
     fun publishSsid(tag: String, ssid: String) {
         scope.launch {
             // Written only on change, on a scope coroutine; @Volatile makes the new value visible
@@ -144,7 +146,14 @@ class WifiTriggerManager(
             if (ssid == lastSsid) return@launch
             lastSsid = ssid
             val matches = GlobalContext.get().get<NetworkReminderSync>().onSsidChanged(ssid, System.currentTimeMillis())
-            matches.forEach { ReminderNotifier.showReminderNotification(AppContextHolder.context, it) }
+            val context = AppContextHolder.context
+            matches.forEach { reminder ->
+                context.sendBroadcast(
+                    Intent(ReminderScheduler.ACTION_REMINDER_ALARM)
+                        .setClassName(context, ReminderScheduler.RECEIVER_CLASS)
+                        .putExtra(ReminderScheduler.EXTRA_REMINDER_ID, reminder.id)
+                )
+            }
         }
     }
 
