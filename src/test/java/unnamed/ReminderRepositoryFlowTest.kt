@@ -117,4 +117,22 @@ class ReminderRepositoryFlowTest {
         assertEquals(ReminderStatus.SENT, repository.findReminderById(id)!!.timeTrigger?.status)
         assertEquals(emptyList<Long>(), marker.markMissedReminders().map { it.id })
     }
+
+    @Test
+    fun togglingOffCancelsTheAlarmOnReArmsItAndDeletingRemovesRowAndAlarm() = runBlocking {
+        val id = save(ReminderTrigger.Time("08:30", ReminderRepeatMode.DAILY))
+        val toggler = ReminderRescheduler(repository, scheduler, monitor)
+
+        toggler.updateReminder(repository.findReminderById(id)!!, false)
+        assertEquals(emptyList<Long>(), alarmIds())
+        assertFalse(repository.findReminderById(id)!!.isActive)
+        toggler.updateReminder(repository.findReminderById(id)!!, true)
+        assertEquals(listOf(id), alarmIds())
+        assertEquals(ReminderStatus.PENDING, repository.findReminderById(id)!!.timeTrigger?.status)
+
+        ReminderDeleter(repository, scheduler, monitor).deleteReminder(id)
+        assertEquals(null, repository.findReminderById(id))
+        assertEquals(emptyList<Long>(), alarmIds())
+        assertEquals(0, monitorCalls)
+    }
 }
