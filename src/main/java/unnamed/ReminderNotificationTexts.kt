@@ -1,5 +1,7 @@
 package unnamed
 
+import app.evrenia.core.interpret.InterpretedTitle
+import app.evrenia.core.interpret.render
 import org.jetbrains.compose.resources.StringResource
 
 /** Weekday names by JavaScript's day index, as weekly reminders store their days: 0 is Sunday, 6 Saturday. */
@@ -15,7 +17,7 @@ val weekdayStringByJsIndex: List<StringResource>
     )
 
 /**
- * The text of a catalogue key (a command's title or description), or null for no key. The catalogue's
- * keys have no string table of their own: a key's text is its name.
+ * The text of a catalogue key (a command's title or description), or null for no key: rendered as the
+ * interpreters render a catalogue title (the catalogue's keys have no string table of their own).
  */
-fun MessageKey?.blockingGet(): String? = this?.name
+fun MessageKey?.blockingGet(): String? = this?.let { InterpretedTitle.Catalog(it).render() }
