@@ -145,6 +145,7 @@ class WifiTriggerManager(
             // to other threads.
             if (ssid == lastSsid) return@launch
             lastSsid = ssid
+            Log.d(TAG, "$tag: now on '$ssid'")
             val matches = GlobalContext.get().get<NetworkReminderSync>().onSsidChanged(ssid, System.currentTimeMillis())
             val context = AppContextHolder.context
             matches.forEach { reminder ->
