@@ -225,16 +225,16 @@ class WidgetConfigActivity : ComponentActivity() {
         runCatching {
             when (T::class) {
                 ShortcutCommandsWidget::class ->
-                    ShortcutCommandsWidget().update(appLanguageContext(applicationContext), glanceId)
+                    ShortcutCommandsWidget().update(applicationContext.appLanguageContext(), glanceId)
 
                 AnikDeviceWidget::class ->
-                    AnikDeviceWidget().update(appLanguageContext(applicationContext), glanceId)
+                    AnikDeviceWidget().update(applicationContext.appLanguageContext(), glanceId)
 
                 RemoteControlWidget::class ->
-                    RemoteControlWidget().update(appLanguageContext(applicationContext), glanceId)
+                    RemoteControlWidget().update(applicationContext.appLanguageContext(), glanceId)
 
                 RemoteControlSixWidget::class ->
-                    RemoteControlSixWidget().update(appLanguageContext(applicationContext), glanceId)
+                    RemoteControlSixWidget().update(applicationContext.appLanguageContext(), glanceId)
             }
         }.onFailure {
             T::class.simpleName

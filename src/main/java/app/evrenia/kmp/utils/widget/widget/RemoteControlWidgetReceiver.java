@@ -20,7 +20,7 @@ public final class RemoteControlWidgetReceiver extends GlanceAppWidgetReceiver {
             GlanceAppWidget.$stable | GlanceAppWidgetReceiver.$stable;
 
     private final GlanceAppWidget glanceAppWidget =
-            new RemoteControlWidget(0, 1, null);
+            new RemoteControlWidget();
 
     @Override
     public GlanceAppWidget getGlanceAppWidget() {

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.LayoutDirection
@@ -61,17 +62,17 @@ class AnikDeviceWidget : GlanceAppWidget() {
     @Composable
     private fun glanceRoot(appWidgetId: Int, context: Context) {
         val prefs = currentState<Preferences>()
-        val device = rememberDevice(prefs, appWidgetId)
+        val device = AnikDeviceWidgetKt.rememberDevice(prefs, appWidgetId, currentComposer, 0)
         // The key carries the widget id, so each placed widget keeps its own device; widget 17
         // reads widget_device_id_17.
         val favoriteDeviceId = prefs.getLong("widget_device_id_$appWidgetId")
 
         val language = remember(context) {
-            getWidgetLanguage(context)
+            context.getWidgetLanguage()
         }
 
         val localizedContext = remember(context, language) {
-            getLocalizedContext(context, language)
+            context.getLocalizedContext(language)
         }
 
         // Direction follows the widget's chosen language, not the system locale, so right-to-left
@@ -83,7 +84,7 @@ class AnikDeviceWidget : GlanceAppWidget() {
         // Keyed on the device id, so a tap always opens the device currently selected for this
         // widget.
         val launchIntent = remember(favoriteDeviceId) {
-            createLaunchIntent(context, favoriteDeviceId)
+            context.createLaunchIntent(favoriteDeviceId)
         }
 
         GlanceTheme {

@@ -11,21 +11,19 @@ import app.evrenia.kmp.presentation.feature.widget.utils.UtilsKt;
 
 import kotlin.ResultKt;
 import kotlinx.serialization.KSerializer;
-import unnamed.UiHelpers;
-import unnamed.eq4;
-import unnamed.fq4;
-import unnamed.ls2;
-import unnamed.z74;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.Result;
+import kotlinx.serialization.json.Json;
 
 public final class AnikDeviceWidgetKt {
     @Composable
     @FunctionKeyMeta(endOffset = 5138, key = -2125992634, startOffset = 4810)
-    static final UserDevice rememberDevice(z74 state, int deviceId, Composer composer, int changedFlags) {
+    static final UserDevice rememberDevice(Preferences state, int deviceId, Composer composer, int changedFlags) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-2125992634, changedFlags, -1,
                     "app.evrenia.kmp.presentation.feature.widget.deviceWidget.rememberDevice (AnikDeviceWidget.kt:124)");
         }
-        String key = UiHelpers.concat(deviceId, "widget_device_");
+        String key = "widget_device_" + deviceId;
         boolean stateChanged = composer.changed(state);
         // The cached device is rebuilt when state changes or deviceId changes. Bits 0x30 of
         // changedFlags describe deviceId: 0x20 means it is known to have changed, and an uncertain
@@ -35,33 +33,32 @@ public final class AnikDeviceWidgetKt {
         // Stored JSON is parsed only on first composition or when an input changed. Otherwise the
         // remembered device is reused without touching storage.
         if (invalid || remembered == Composer.Companion.getEmpty()) {
-            String json = (String) state.b(PreferencesKeys.stringKey(key));
+            String json = (String) state.get(PreferencesKeys.stringKey(key));
             Object parsed = null;
             // A missing entry skips parsing and ends in the fallback device below.
             if (json != null) {
                 Object result;
                 try {
-                    ls2 jsonParser = UtilsKt.getJsonParser();
-                    result = jsonParser.a((KSerializer) UserDevice.Companion.serializer(), json);
+                    Json jsonParser = UtilsKt.getJsonParser();
+                    result = jsonParser.decodeFromString((KSerializer) UserDevice.Companion.serializer(), json);
                 } catch (Throwable e) {
                     result = ResultKt.createFailure(e);
                 }
                 // Parse failures are never thrown. They are written to standard output, and the
                 // failure result is kept out of parsed by the instanceof check below.
-                Throwable error = fq4.a(result);
+                Throwable error = Result.exceptionOrNull_impl(result);
                 if (error != null) {
                     String message = "WidgetSerializationError: key=" + key + ", message=" + error.getMessage();
                     System.out.println(message);
                 }
-                if (!(result instanceof eq4)) {
+                if (!(result instanceof Result.Failure)) {
                     parsed = result;
                 }
             }
             UserDevice device = (UserDevice) parsed;
             if (device == null) {
                 // Nothing stored or parsing failed: fall back to an empty device.
-                remembered = new UserDevice(null, null, null, null, null, 0, 0, null, null, null, null, null, null, null, null,
-                        false, false, false, false, null, null, null, null, null, false, 33554431, null);
+                remembered = new UserDevice();
             } else {
                 remembered = device;
             }

@@ -102,7 +102,7 @@ class ChooseRemoteCommandsActivity : ComponentActivity() {
                 // The widget is redrawn only after the state write completes, so it renders the
                 // slots just saved.
                 val widget = RemoteControlWidget(buttonCount = buttonCount)
-                widget.update(appLanguageContext(applicationContext), glanceId)
+                widget.update(applicationContext.appLanguageContext(), glanceId)
             }.onFailure { throwable ->
                 println("RemoteWidgetError: ${throwable.message}")
             }.onSuccess {

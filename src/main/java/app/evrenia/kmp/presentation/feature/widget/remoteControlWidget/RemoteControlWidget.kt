@@ -33,7 +33,7 @@ import app.evrenia.kmp.presentation.feature.widget.utils.readCommandSet
  *
  * @param buttonCount Number of buttons to display (default: 4)
  */
-class RemoteControlWidget(
+open class RemoteControlWidget(
     private val buttonCount: Int = 4
 ) : GlanceAppWidget() {
 
@@ -86,13 +86,13 @@ class RemoteControlWidget(
             }
 
             // Resolve the language saved for widgets
-            val savedLanguage: Language = remember(context) { getWidgetLanguage(context) }
+            val savedLanguage: Language = remember(context) { context.getWidgetLanguage() }
 
             // Create localized context for translations
             val localizedContext = remember(context, savedLanguage.ordinal) {
                 // Keyed on the ordinal so the localized context is rebuilt only when the language
                 // changes.
-                getLocalizedContext(context, savedLanguage)
+                context.getLocalizedContext(savedLanguage)
             }
 
             // Determine layout direction based on language

@@ -13,33 +13,30 @@ import app.evrenia.kmp.domain.feature.setting.model.Setting;
 import java.util.Locale;
 
 import kotlin.text.StringsKt;
-import unnamed.AnimationSpecs;
-import unnamed.ComposeFlowUtils;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import kotlinx.serialization.json.JsonKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.KSerializer;
-import unnamed.ParseContext;
-import unnamed.PreferenceKey;
-import unnamed.PreferenceStore;
+import kotlinx.serialization.json.JsonBuilder;
 import kotlin.ResultKt;
-import unnamed.ResultKt2;
-import unnamed.SelectorFunction;
+import kotlin.Result;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlin.Unit;
 
 public final class UtilsKt {
   private static final Json jsonParser =
-      ComposeFlowUtils.buildJson(
+      JsonKt.Json(
           Json.Default,
-          new SelectorFunction(
-              7));
+          UtilsKt::configureJsonParser);
 
   /**
    * Ignoring unknown keys lets stored JSON with extra fields still decode.
    */
-  public static Unit configureWidgetSettingJson(ParseContext json) {
+  public static Unit configureWidgetSettingJson(JsonBuilder json) {
     Intrinsics.checkNotNullParameter(json, "$this$Json");
-    json.ignoreUnknownKeys = true;
+    json.setIgnoreUnknownKeys(true);
     return Unit.INSTANCE;
   }
 
@@ -54,10 +51,10 @@ public final class UtilsKt {
   /**
    * Lenient parsing accepts relaxed JSON syntax on top of ignoring unknown keys.
    */
-  public static Unit configureJsonParser(ParseContext json) {
+  public static Unit configureJsonParser(JsonBuilder json) {
     Intrinsics.checkNotNullParameter(json, "$this$Json");
-    json.ignoreUnknownKeys = true;
-    json.isLenient = true;
+    json.setIgnoreUnknownKeys(true);
+    json.setLenient(true);
     return Unit.INSTANCE;
   }
 
@@ -73,18 +70,18 @@ public final class UtilsKt {
   }
 
   // Body of a reified inline function; callers get the inlined version.
-  public static final <T> T decodeSerializable(PreferenceStore preferenceStore, String str) {
+  public static final <T> T decodeSerializable(Preferences preferenceStore, String str) {
     Intrinsics.checkNotNullParameter(preferenceStore, "<this>");
     Intrinsics.checkNotNullParameter(str, "key");
     // A missing key returns null silently. A decode failure is printed with the key and message,
     // and also returns null.
-    if (((String) preferenceStore.get(AnimationSpecs.createNameSpec(str))) != null) {
+    if (((String) preferenceStore.get(PreferencesKeys.stringKey(str))) != null) {
       try {
-        SerializersModule serializersModule = getJsonParser().serializersModule;
+        SerializersModule serializersModule = getJsonParser().getSerializersModule();
         Intrinsics.needClassReification();
         throw null;
       } catch (Throwable th) {
-        Throwable error = ResultKt2.exceptionOrNull(ResultKt.createFailure(th));
+        Throwable error = Result.exceptionOrNull_impl(ResultKt.createFailure(th));
         if (error != null) {
           System.out.println((Object) ("WidgetSerializationError: key=" + str + ", message=" + error.getMessage()));
         }
@@ -96,12 +93,12 @@ public final class UtilsKt {
   /**
    * A missing key returns 0, which looks the same as a stored 0.
    */
-  public static final int getInt(PreferenceStore preferenceStore, String str) {
+  public static final int getInt(Preferences preferenceStore, String str) {
     Intrinsics.checkNotNullParameter(preferenceStore, "<this>");
     Intrinsics.checkNotNullParameter(str, "key");
     // Each getter builds its own kind of key, so a value is found only through the getter that
     // matches how it was written.
-    Integer num = (Integer) preferenceStore.get(new PreferenceKey(str));
+    Integer num = (Integer) preferenceStore.get(PreferencesKeys.intKey(str));
     if (num != null) {
       return num.intValue();
     }
@@ -109,7 +106,7 @@ public final class UtilsKt {
   }
 
   // Body of a reified inline function; callers get the inlined version.
-  public static final <T> T getJson(PreferenceStore preferenceStore, String str) {
+  public static final <T> T getJson(Preferences preferenceStore, String str) {
     Intrinsics.checkNotNullParameter(preferenceStore, "<this>");
     Intrinsics.checkNotNullParameter(str, "key");
     // This uses Json.Default rather than the shared jsonParser. It catches only Exception, while
@@ -118,7 +115,7 @@ public final class UtilsKt {
       return null;
     }
     try {
-      SerializersModule serializersModule = Json.Default.serializersModule;
+      SerializersModule serializersModule = Json.Default.getSerializersModule();
       Intrinsics.needClassReification();
       throw null;
     } catch (Exception unused) {
@@ -147,10 +144,10 @@ public final class UtilsKt {
     return contextCreateConfigurationContext;
   }
 
-  public static final long getLong(PreferenceStore preferenceStore, String str) {
+  public static final long getLong(Preferences preferenceStore, String str) {
     Intrinsics.checkNotNullParameter(preferenceStore, "<this>");
     Intrinsics.checkNotNullParameter(str, "key");
-    Long l = (Long) preferenceStore.get(AnimationSpecs.createNameTag(str));
+    Long l = (Long) preferenceStore.get(PreferencesKeys.longKey(str));
     if (l != null) {
       return l.longValue();
     }
@@ -158,14 +155,14 @@ public final class UtilsKt {
   }
 
   // Body of a reified inline function; callers get the inlined version.
-  public static final <T> T getSerializable(PreferenceStore preferenceStore, String str) {
+  public static final <T> T getSerializable(Preferences preferenceStore, String str) {
     Intrinsics.checkNotNullParameter(preferenceStore, "<this>");
     Intrinsics.checkNotNullParameter(str, "key");
-    if (((String) preferenceStore.get(AnimationSpecs.createNameSpec(str))) == null) {
+    if (((String) preferenceStore.get(PreferencesKeys.stringKey(str))) == null) {
       return null;
     }
     try {
-      SerializersModule serializersModule = getJsonParser().serializersModule;
+      SerializersModule serializersModule = getJsonParser().getSerializersModule();
       Intrinsics.needClassReification();
       throw null;
     } catch (Throwable th) {
@@ -174,10 +171,10 @@ public final class UtilsKt {
     }
   }
 
-  public static final String getString(PreferenceStore preferenceStore, String str) {
+  public static final String getString(Preferences preferenceStore, String str) {
     Intrinsics.checkNotNullParameter(preferenceStore, "<this>");
     Intrinsics.checkNotNullParameter(str, "key");
-    return (String) preferenceStore.get(AnimationSpecs.createNameSpec(str));
+    return (String) preferenceStore.get(PreferencesKeys.stringKey(str));
   }
 
   public static final CalendarType getWidgetCalendarType(Context context) {
@@ -210,7 +207,7 @@ public final class UtilsKt {
     try {
       // Builds a new Json on every call instead of reusing jsonParser.
       return (Setting)
-          ComposeFlowUtils.buildJson(Json.Default, new SelectorFunction(8))
+          JsonKt.Json(Json.Default, UtilsKt::configureWidgetSettingJson)
               .decodeFromString(
                   (KSerializer) Setting.Companion.serializer(),
                   string);

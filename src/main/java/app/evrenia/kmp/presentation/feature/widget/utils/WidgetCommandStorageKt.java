@@ -6,19 +6,18 @@ import app.evrenia.core.model.CommandSetCode;
 import java.util.Iterator;
 
 import kotlinx.serialization.json.JsonElementKt;
-import unnamed.AnimationSpecs;
-import unnamed.CommandCatalog;
-import unnamed.ComposeFlowUtils;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import unnamed.FunctionRepository;
+import kotlinx.serialization.json.JsonKt;
 import kotlin.Result.Failure;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
-import unnamed.MultiCaseFunction;
-import unnamed.ParseContext;
-import unnamed.PreferenceStore;
+import kotlinx.serialization.json.JsonBuilder;
 import kotlin.ResultKt;
-import unnamed.StringValue;
+import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.Unit;
 
 public final class WidgetCommandStorageKt {
@@ -26,11 +25,11 @@ public final class WidgetCommandStorageKt {
    * Used only to read older JSON-encoded command-set values in toCommandSetCode.
    */
   private static final Json legacyJson =
-      ComposeFlowUtils.buildJson(Json.Default, new MultiCaseFunction(4));
+      JsonKt.Json(Json.Default, WidgetCommandStorageKt::configureLegacyJson);
 
-  public static Unit configureLegacyJson(ParseContext json) {
+  public static Unit configureLegacyJson(JsonBuilder json) {
     Intrinsics.checkNotNullParameter(json, "$this$Json");
-    json.ignoreUnknownKeys = true;
+    json.setIgnoreUnknownKeys(true);
     return Unit.INSTANCE;
   }
 
@@ -46,15 +45,15 @@ public final class WidgetCommandStorageKt {
    * Returns null when the key is absent, the code can't be resolved, or no catalog entry has that
    * code. The first matching entry wins.
    */
-  public static final CommandSet readCommandSet(PreferenceStore preferenceStore, String str) {
+  public static final CommandSet readCommandSet(Preferences preferenceStore, String str) {
     Intrinsics.checkNotNullParameter(preferenceStore, "<this>");
     Intrinsics.checkNotNullParameter(str, "key");
-    String str2 = (String) preferenceStore.get(AnimationSpecs.createNameSpec(str));
+    String str2 = (String) preferenceStore.get(PreferencesKeys.stringKey(str));
     Object found = null;
     if (str2 != null) {
       CommandSetCode commandSetCode = toCommandSetCode(str2);
       if (commandSetCode != null) {
-        Iterator iterator = CommandCatalog.getCommandSets().iterator();
+        Iterator iterator = FunctionRepository.Companion.getCatalogue().iterator();
         while (iterator.hasNext()) {
           Object next = iterator.next();
           if (((CommandSet) next).getCode() == commandSetCode) {
@@ -90,7 +89,7 @@ public final class WidgetCommandStorageKt {
                       "code");
       if (jsonElement == null) {
         strC = null;
-      } else if (jsonElement instanceof StringValue) {
+      } else if (jsonElement instanceof JsonPrimitive) {
         strC = JsonElementKt.getJsonPrimitive(jsonElement).getContent();
       } else {
         JsonElement storageIdElement =

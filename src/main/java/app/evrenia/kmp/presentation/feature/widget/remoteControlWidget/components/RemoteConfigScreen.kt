@@ -172,7 +172,7 @@ private fun RemoteConfigSlot(
 ) {
     val colors = AppLocals.current
     val ctx = LocalContext.current
-    val lang = remember(ctx) { getWidgetLanguage(ctx) }
+    val lang = remember(ctx) { ctx.getWidgetLanguage() }
 
     // An empty slot uses the same colour as the outer ring, so it shows one plain circle with a
     // "+".

@@ -62,7 +62,7 @@ fun RemoteControlButton(
     }
 
     // The widget language is read once per context rather than on every recomposition.
-    val language = remember(context) { getWidgetLanguage(context) }
+    val language = remember(context) { context.getWidgetLanguage() }
     // The label is recomputed only when the set or the language changes. runBlocking holds the
     // composing thread until the string resolves on the background dispatcher. Any exception falls
     // back to the enum name, so SUPPORTED_CMD_ENGINE_START becomes "ENGINE START".

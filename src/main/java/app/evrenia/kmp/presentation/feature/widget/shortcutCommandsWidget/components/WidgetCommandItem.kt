@@ -68,7 +68,7 @@ fun WidgetCommandItem(
     val size = LocalSize.current
     val d = commandItemDimensions(size.width.value, size.height.value)
 
-    val language: Language = remember(context) { getWidgetLanguage(context) }
+    val language: Language = remember(context) { context.getWidgetLanguage() }
     val label = remember(set, language) {
         set?.title?.let { catalogText ->
             try {
