@@ -14,7 +14,7 @@ class CommandMessageSender(
     private val updateVariablesUseCase: VariablesUpdater,
     private val createOutgoingMessageUseCase: OutgoingMessageFactory,
     private val buildAndSendSmsUseCase: MessageServices,
-    private val getBiometricSettingToSendUseCase: BiometricSettingProvider,
+    private val getBiometricSettingToSendUseCase: GetBiometricSettingToSend,
     private val permissionService: PermissionStatusMapper
 ) : CommandSender {
 
@@ -23,7 +23,7 @@ class CommandMessageSender(
      * NeedsConfirmation is only returned for a command that could otherwise be sent.
      */
     override suspend fun sendCommandMessage(
-        appInstalledMillis: Millis,
+        appInstalledMillis: Long,
         commandSetCode: CommandSetCode,
         canConfirmIfCritical: Boolean,
         isScheduled: Boolean

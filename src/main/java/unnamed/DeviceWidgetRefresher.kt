@@ -2,19 +2,26 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.state.getAppWidgetState
 import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.glance.state.PreferencesGlanceStateDefinition
 import app.evrenia.kmp.presentation.feature.widget.deviceWidget.AnikDeviceWidget
 import app.evrenia.kmp.presentation.feature.widget.utils.appLanguageContext
+import app.evrenia.kmp.presentation.feature.widget.utils.jsonParser
+import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
 class DeviceWidgetRefresher(
-    private val deviceRepository: DeviceRepository
+    deviceRepository: Lazy<DeviceRepository>
 ) {
-    private val widgetScope = CoroutineScope(Dispatchers.Default)
+    // Lazy: the device repository reaches this refresher again through UserDeviceRepositoryImpl.
+    private val deviceRepository: DeviceRepository by deviceRepository
+
+    val scope = CoroutineScope(Dispatchers.Default)
 
     /**
      * update gets each matching widget's preferences and its app widget id.
@@ -29,7 +36,7 @@ class DeviceWidgetRefresher(
                 val currentState = getAppWidgetState(context, PreferencesGlanceStateDefinition, glanceId)
                 // Each widget stores its device id under a key built from its own app widget id. A
                 // null deviceId matches widgets that have no stored id.
-                val widgetDeviceId = currentState[createNameTag("widget_device_id_$widgetId")]
+                val widgetDeviceId = currentState[longPreferencesKey("widget_device_id_$widgetId")]
 
                 // Only widgets bound to the given device are changed and redrawn
                 if (widgetDeviceId == deviceId) {
@@ -47,5 +54,18 @@ class DeviceWidgetRefresher(
         } catch (e: Exception) {
             e.message
         }
+    }
+
+    /** Writes the device into every device widget showing it (`widget_device_<id>`) and redraws them. */
+    suspend fun refreshWidgets(userDevice: UserDevice) {
+        updateAllWidgets(AppContextHolder.context, userDevice.id) { prefs, widgetId ->
+            prefs[stringPreferencesKey("widget_device_$widgetId")] =
+                jsonParser.encodeToString(UserDevice.serializer(), userDevice)
+        }
+    }
+
+    /** Reads the device again (after a status reply changed it) and refreshes its widgets. */
+    suspend fun refresh(deviceId: Long) {
+        deviceRepository.userDeviceRepository.getDeviceById(deviceId)?.let { refreshWidgets(it) }
     }
 }

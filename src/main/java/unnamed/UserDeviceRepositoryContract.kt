@@ -13,4 +13,7 @@ interface UserDeviceRepository {
     fun observeDevices(filter: UserDevicesFilter): Flow<List<UserDevice>>
 
     suspend fun updateDevice(userDevice: UserDevice)
+
+    /** Every stored device, re-emitted on each change (the widget configuration and reminder lists). */
+    fun getAllUserDevices(): Flow<List<UserDevice>> = observeDevices(UserDevicesFilter())
 }

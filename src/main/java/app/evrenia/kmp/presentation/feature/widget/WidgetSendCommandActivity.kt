@@ -36,7 +36,7 @@ import unnamed.LocalLanguage
 import unnamed.PlatformLocale
 import unnamed.Result
 import unnamed.SendWidgetCommandUseCase
-import unnamed.SettingsAccess
+import unnamed.SettingsRepository
 import unnamed.StringProvider
 import unnamed.SuccessResult
 import unnamed.resolveIconByCode
@@ -61,7 +61,7 @@ class WidgetSendCommandActivity : ComponentActivity() {
 
         // The saved language is applied before any string is resolved or any UI is set, so toasts
         // and the dialog use it.
-        PlatformLocale.setAppLanguage(GlobalContext.get().get<SettingsAccess>().loadSetting().language.code)
+        PlatformLocale.setAppLanguage(GlobalContext.get().get<SettingsRepository>().loadSetting().language.code)
 
         val deviceId = intent.getLongExtra(KEY_USER_DEVICE_ID, -1)
         val commandCodeStorageId = intent.getStringExtra(KEY_COMMAND_CODE)

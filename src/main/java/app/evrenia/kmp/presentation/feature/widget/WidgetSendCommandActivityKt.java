@@ -21,16 +21,13 @@ import org.koin.core.context.GlobalContext;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.ReflectionFactory;
-import unnamed.ComposeLambdaDispatcher;
-import unnamed.ComposableLambdaWrapper2;
-import unnamed.NodeUpdater;
-import unnamed.ComposableSwitchLambda;
 import kotlin.jvm.functions.Function2;
 import unnamed.SettingsRepository;
 import unnamed.AppShapes2;
 import unnamed.LanguageLocalKt;
-import unnamed.AppLocals;
-import unnamed.LocalTheme;
+import unnamed.LocalAppColorsKt;
+import unnamed.AppColorSchemesKt;
+import unnamed.ThemeLocalsKt;
 import unnamed.AppTypographyKt;
 
 public final class WidgetSendCommandActivityKt {
@@ -67,7 +64,7 @@ public final class WidgetSendCommandActivityKt {
             final Language language = setting.getLanguage();
             // Layout direction follows the language: right-to-left when isRtl is true,
             // left-to-right otherwise.
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{AppLocals.colorsLocal.provides(isDark ? AppLocals.darkColors : AppLocals.lightColors), LocalTheme.compositionLocal.provides(LocalTheme.defaultValue), CompositionLocalsKt.getLocalLayoutDirection().provides(language.isRtl() ? LayoutDirection.Rtl : LayoutDirection.Ltr), LanguageLocalKt.localLanguage.provides(language)}, ComposableLambdaKt.rememberComposableLambda(-798718284, true, new ComposableSwitchLambda(isDark, language, function2, 11), $composer2, 54), $composer2, 48);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalAppColorsKt.LocalAppColors.provides(isDark ? AppColorSchemesKt.getDarkAppColors() : AppColorSchemesKt.getLightAppColors()), ThemeLocalsKt.getLocalAppSpacing().provides(ThemeLocalsKt.getDefaultAppSpacing()), CompositionLocalsKt.getLocalLayoutDirection().provides(language.isRtl() ? LayoutDirection.Rtl : LayoutDirection.Ltr), LanguageLocalKt.getLocalLanguage().provides(language)}, ComposableLambdaKt.rememberComposableLambda(-798718284, true, (Function2<Composer, Integer, Unit>) (c, i) -> overlayThemeContent(isDark, language, function2, c, i), $composer2, 54), $composer2, 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -76,7 +73,7 @@ public final class WidgetSendCommandActivityKt {
         if (endRestartGroup != null) {
             // The restart lambda reruns this function with the same content and the original
             // flags.
-            endRestartGroup.updateScope(new ComposableLambdaWrapper2($changed, 9, function2));
+            endRestartGroup.updateScope((c, i) -> restartOverlayTheme(function2, $changed, c, i));
         }
     }
 
@@ -93,10 +90,10 @@ public final class WidgetSendCommandActivityKt {
             }
             // The Material scheme follows the same isDark flag as the app colors provided above,
             // so both palettes stay in step.
-            ColorScheme colorScheme = $isDark ? AppLocals.darkScheme : AppLocals.lightScheme;
+            ColorScheme colorScheme = $isDark ? ThemeLocalsKt.getDarkColorScheme() : ThemeLocalsKt.getLightColorScheme();
             // Typography is chosen per language.
-            Typography appTypography = AppTypographyKt.typography($language, $composer);
-            MaterialThemeKt.MaterialTheme(colorScheme, AppShapes2.shapes, appTypography, ComposableLambdaKt.rememberComposableLambda(-1442451104, true, new ComposeLambdaDispatcher(20, $content), $composer, 54), $composer, 3072, 0);
+            Typography appTypography = AppTypographyKt.typography($language, $composer, 0);
+            MaterialThemeKt.MaterialTheme(colorScheme, AppShapes2.shapes, appTypography, ComposableLambdaKt.rememberComposableLambda(-1442451104, true, (Function2<Composer, Integer, Unit>) (c, i) -> materialThemeContent($content, c, i), $composer, 54), $composer, 3072, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return Unit.INSTANCE;
@@ -112,7 +109,8 @@ public final class WidgetSendCommandActivityKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1442451104, $changed, -1, "app.evrenia.kmp.presentation.feature.widget.WidgetOverlayTheme.<anonymous>.<anonymous> (WidgetSendCommandActivity.kt:244)");
             }
-            if (NodeUpdater.invokeContent($content, $composer, 0)) {
+            $content.invoke($composer, 0);
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return Unit.INSTANCE;
             }
