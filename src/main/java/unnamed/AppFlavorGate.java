@@ -15,6 +15,11 @@ public final class AppFlavorGate {
     return DeviceFlavorKt.currentFlavor(DeviceFlavor.Companion) == DeviceFlavor.PRO;
   }
 
+  /** The device widget fills its whole cell in the PRO flavor (state box and switch); LIGHT shows the header only. */
+  public static boolean isFullSize() {
+    return isPro();
+  }
+
   /** Composes the block only when the given flavor is the app's current flavor. */
   public final void InThisFlavor(final DeviceFlavor flavor, final Function2 block, Composer composer,
       final int changed) {
