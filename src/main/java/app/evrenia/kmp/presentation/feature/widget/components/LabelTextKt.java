@@ -65,7 +65,7 @@ public final class LabelTextKt {
             FontFamily fontFamily = ((Language) language).isRtl() ? FontFamily.Companion.getCursive() : FontFamily.Companion.getSansSerif();
             // 60 (bits 2 to 5) leaves weight and the three following null style fields at their
             // defaults. $dirty & 14 passes on only text's change bits.
-            TextKt.Text(text, null, new TextStyle(ColorProviderKt.ColorProvider_8_81llA(color), TextUnit.box_impl(textSize), null, null, null, null, fontFamily, 60, null), 0, $composer2, $dirty & 14, 10);
+            TextKt.Text(text, null, GlanceTextStyles.textStyle(ColorProviderKt.ColorProvider_8_81llA(color), TextUnit.box_impl(textSize), null, fontFamily), 0, $composer2, $dirty & 14, 10);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

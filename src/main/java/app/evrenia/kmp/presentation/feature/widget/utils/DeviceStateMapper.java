@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import app.evrenia.evrenia.R;
 import app.evrenia.kmp.domain.feature.device.model.DeviceState;
 
-import unnamed.IndexContextException;
+import kotlin.NoWhenBranchMatchedException;
 
 @StabilityInferred(parameters = 1)
 public final class DeviceStateMapper {
@@ -44,7 +44,7 @@ public final class DeviceStateMapper {
 
   private DeviceStateMapper() {}
 
-  public final int getIcon(DeviceState deviceState) {
+  public static int getIcon(DeviceState deviceState) {
     // A null state gives -1 and the question-mark icon. A constant missing from the table gives 0
     // and throws.
     int i = deviceState == null ? -1 : WhenMappings.$EnumSwitchMapping$0[deviceState.ordinal()];
@@ -59,12 +59,12 @@ public final class DeviceStateMapper {
       if (i == 3 || i == 4) {
         return R.drawable.shield_slash;
       }
-      throw new IndexContextException(3);
+      throw new NoWhenBranchMatchedException();
     }
     return R.drawable.baseline_question_mark_24;
   }
 
-  public final int getLabel(DeviceState deviceState) {
+  public static int getLabel(DeviceState deviceState) {
     int i = deviceState == null ? -1 : WhenMappings.$EnumSwitchMapping$0[deviceState.ordinal()];
     // A null state and Unknown both get the unknown_state label.
     if (i == -1) {
@@ -80,7 +80,7 @@ public final class DeviceStateMapper {
       return R.string.disarm_state;
     }
     if (i != 4) {
-      throw new IndexContextException(3);
+      throw new NoWhenBranchMatchedException();
     }
     return R.string.unknown_state;
   }

@@ -70,8 +70,8 @@ internal fun WidgetContent(context: Context, device: UserDevice) {
             Spacer(GlanceModifier.height(14.dp))
 
             WidgetDeviceStateBox(
-                deviceState = device.state,
-                lastUpdate = device.lastUpdate?.let {
+                state = device.state,
+                lastUpdateTime = device.lastUpdate?.let {
                     // Formats as zero-padded HH:mm in the device time zone, so 9:05 becomes
                     // "09:05". Any conversion failure shows an empty string, while a null
                     // lastUpdate stays null.

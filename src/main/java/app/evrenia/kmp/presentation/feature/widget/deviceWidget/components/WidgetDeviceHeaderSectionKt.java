@@ -31,14 +31,12 @@ import app.evrenia.kmp.domain.feature.userDevice.model.DeviceCategory;
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
 import app.evrenia.kmp.presentation.feature.widget.utils.AndroidDeviceCategoryUiMapper;
 
-import unnamed.ActionRestartLambda;
 import unnamed.AppColorScheme;
-import unnamed.IndexedComposableLambda;
-import unnamed.IndexedRestartLambda;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LocalAppColorsKt;
 import kotlin.Unit;
-import unnamed.WidgetDeviceHeaderRowContent;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Header row of the device widget: a category icon, then device info taking the spare width, then
@@ -76,11 +74,11 @@ public final class WidgetDeviceHeaderSectionKt {
             }
             AppColorScheme colors = (AppColorScheme) $composer.consume(LocalAppColorsKt.LocalAppColors);
             // A device color of 0 means none was set, so the scheme color is used
-            long deviceColor = device.getColor() != 0 ? ColorKt.Color(device.getColor()) : colors.primary;
+            long deviceColor = device.getColor() != 0 ? ColorKt.Color(device.getColor()) : colors.primary100();
             RowKt.Row_lMAjyxE(SizeModifiersKt.fillMaxWidth(modifier), 0,
                     Alignment.Companion.getCenterVertically_mnfRV0w(),
                     ComposableLambdaKt.rememberComposableLambda(-1056025946, true,
-                    new WidgetDeviceHeaderRowContent(device, deviceColor, onUpdateClicked), $composer, 54),
+                    (Function3<RowScope, Composer, Integer, Unit>) (row, c, i) -> headerRowContent(device, deviceColor, onUpdateClicked, row, c, i), $composer, 54),
                     $composer, 3072, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -92,7 +90,7 @@ public final class WidgetDeviceHeaderSectionKt {
         if (scope != null) {
             // The restart lambda gets the caller's original $changed. The restarted call then adds
             // the force bit itself.
-            scope.updateScope(new IndexedRestartLambda($changed, 21, modifier, device, onUpdateClicked));
+            scope.updateScope((c, i) -> restartWidgetDeviceHeaderSection(modifier, device, onUpdateClicked, $changed, c, i));
         }
     }
 
@@ -122,7 +120,7 @@ public final class WidgetDeviceHeaderSectionKt {
             }
             // The category icon is tinted with the device color, or with the scheme primary when
             // the device has none.
-            WidgetDeviceIconKt.WidgetDeviceIcon_aM_cp0Q(mapper.icon(key), deviceColor, 0.0F, $composer, 0, 4);
+            DeviceHeaderCalls.widgetDeviceIcon(mapper.icon(key), deviceColor, $composer, 0);
             GlanceModifier.Companion companion = GlanceModifier.Companion;
             SpacerKt.Spacer(SizeModifiersKt.width_3ABfNKs(companion, DpKt.getDp(12)), $composer, 0, 0);
             // defaultWeight gives the info block all width left after the icon, the 12 dp and 8 dp
@@ -168,9 +166,9 @@ public final class WidgetDeviceHeaderSectionKt {
             // Size is applied before the corner radius. The 50 dp radius is larger than the 20 dp
             // half-side of the 40 dp box.
             BoxKt.Box(ActionKt.clickable(BackgroundKt.background(CornerRadiusKt.cornerRadius_3ABfNKs(SizeModifiersKt.size_3ABfNKs(GlanceModifier.Companion,
-                    DpKt.getDp(40)), DpKt.getDp(50)), ColorProviderKt.ColorProvider_8_81llA(colors.refreshButtonBackground)),
+                    DpKt.getDp(40)), DpKt.getDp(50)), ColorProviderKt.ColorProvider_8_81llA(colors.primary10())),
                     onClick), Alignment.Companion.getCenter(),
-                    ComposableLambdaKt.rememberComposableLambda(1684245175, true, new IndexedComposableLambda(10, colors),
+                    ComposableLambdaKt.rememberComposableLambda(1684245175, true, (Function2<Composer, Integer, Unit>) (c, i) -> refreshButtonContent(colors, c, i),
                     $composer, 54),
                     $composer, Alignment.$stable << 3 | 0x180, 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -181,7 +179,7 @@ public final class WidgetDeviceHeaderSectionKt {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionRestartLambda(onClick, $changed, 10));
+            scope.updateScope((c, i) -> restartWidgetRefreshButton(onClick, $changed, c, i));
         }
     }
 
@@ -197,7 +195,7 @@ public final class WidgetDeviceHeaderSectionKt {
             // sits centered in the 40 dp box with 10 dp on each side.
             ImageKt.Image_GCr5PR4(ImageKt.ImageProvider(R.drawable.refresh_2), null,
                     SizeModifiersKt.size_3ABfNKs(GlanceModifier.Companion, DpKt.getDp(20)), 0,
-                    ColorFilter.Companion.tint(ColorProviderKt.ColorProvider_8_81llA(colors.primary)), $composer,
+                    ColorFilter.Companion.tint(ColorProviderKt.ColorProvider_8_81llA(colors.primary100())), $composer,
                     ColorFilter.$stable << 12 | 0x30, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

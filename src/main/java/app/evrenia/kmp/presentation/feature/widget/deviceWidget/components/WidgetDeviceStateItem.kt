@@ -33,6 +33,7 @@ import app.evrenia.kmp.presentation.feature.widget.WidgetSendCommandActivity
 import app.evrenia.kmp.presentation.feature.widget.utils.DeviceStateMapper
 
 import unnamed.LocalAppColors
+import unnamed.textSecondary
 
 /**
  * One selectable state segment. Tapping it starts WidgetSendCommandActivity with this device id
