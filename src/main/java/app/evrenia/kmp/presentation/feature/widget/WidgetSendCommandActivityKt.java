@@ -20,11 +20,11 @@ import app.evrenia.kmp.domain.feature.setting.model.Setting;
 import org.koin.core.context.GlobalContext;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import unnamed.SettingsRepository;
 import unnamed.AppShapes2;
-import unnamed.LanguageLocalKt;
+import unnamed.LanguageLocalKtKt;
 import unnamed.LocalAppColorsKt;
 import unnamed.AppColorSchemesKt;
 import unnamed.ThemeLocalsKt;
@@ -55,7 +55,7 @@ public final class WidgetSendCommandActivityKt {
             // The setting is remembered without keys, so it is read only on first composition;
             // later edits show only after this group leaves and re-enters composition.
             if (remembered == Composer.Companion.getEmpty()) {
-                final SettingsRepository repository = (SettingsRepository) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(ReflectionFactory.getOrCreateKotlinClass(SettingsRepository.class), null, null);
+                final SettingsRepository repository = (SettingsRepository) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
                 remembered = repository.loadSetting();
                 $composer2.updateRememberedValue(remembered);
             }
@@ -64,7 +64,7 @@ public final class WidgetSendCommandActivityKt {
             final Language language = setting.getLanguage();
             // Layout direction follows the language: right-to-left when isRtl is true,
             // left-to-right otherwise.
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalAppColorsKt.LocalAppColors.provides(isDark ? AppColorSchemesKt.getDarkAppColors() : AppColorSchemesKt.getLightAppColors()), ThemeLocalsKt.getLocalAppSpacing().provides(ThemeLocalsKt.getDefaultAppSpacing()), CompositionLocalsKt.getLocalLayoutDirection().provides(language.isRtl() ? LayoutDirection.Rtl : LayoutDirection.Ltr), LanguageLocalKt.getLocalLanguage().provides(language)}, ComposableLambdaKt.rememberComposableLambda(-798718284, true, (Function2<Composer, Integer, Unit>) (c, i) -> overlayThemeContent(isDark, language, function2, c, i), $composer2, 54), $composer2, 48);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalAppColorsKt.LocalAppColors.provides(isDark ? AppColorSchemesKt.getDarkAppColors() : AppColorSchemesKt.getLightAppColors()), ThemeLocalsKt.getLocalAppSpacing().provides(ThemeLocalsKt.getDefaultAppSpacing()), CompositionLocalsKt.getLocalLayoutDirection().provides(language.isRtl() ? LayoutDirection.Rtl : LayoutDirection.Ltr), LanguageLocalKtKt.getLocalLanguage().provides(language)}, (Function2) ComposableLambdaKt.rememberComposableLambda(-798718284, true, (Function2<Composer, Integer, Unit>) (c, i) -> overlayThemeContent(isDark, language, function2, c, i), $composer2, 54), $composer2, 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -93,7 +93,7 @@ public final class WidgetSendCommandActivityKt {
             ColorScheme colorScheme = $isDark ? ThemeLocalsKt.getDarkColorScheme() : ThemeLocalsKt.getLightColorScheme();
             // Typography is chosen per language.
             Typography appTypography = AppTypographyKt.typography($language, $composer, 0);
-            MaterialThemeKt.MaterialTheme(colorScheme, AppShapes2.shapes, appTypography, ComposableLambdaKt.rememberComposableLambda(-1442451104, true, (Function2<Composer, Integer, Unit>) (c, i) -> materialThemeContent($content, c, i), $composer, 54), $composer, 3072, 0);
+            MaterialThemeKt.MaterialTheme(colorScheme, AppShapes2.shapes, appTypography, (Function2) ComposableLambdaKt.rememberComposableLambda(-1442451104, true, (Function2<Composer, Integer, Unit>) (c, i) -> materialThemeContent($content, c, i), $composer, 54), $composer, 3072, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return Unit.INSTANCE;

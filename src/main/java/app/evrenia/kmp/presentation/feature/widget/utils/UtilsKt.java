@@ -199,10 +199,8 @@ public final class UtilsKt {
       string = "";
     }
     if (StringsKt.isBlank(string)) {
-      // Mask 32767 sets the default bit for all 15 parameters, so the arguments passed here are
-      // ignored and Setting's declared defaults apply.
-      return new Setting(false, false, null, null, false, false, false, false,
-          false, false, false, null, false, false, null, 32767, null);
+      // Setting's declared defaults.
+      return new Setting();
     }
     try {
       // Builds a new Json on every call instead of reusing jsonParser.
@@ -212,8 +210,7 @@ public final class UtilsKt {
                   (KSerializer) Setting.Companion.serializer(),
                   string);
     } catch (Exception unused) {
-      return new Setting(false, false, null, null, false, false, false, false,
-          false, false, false, null, false, false, null, 32767, null);
+      return new Setting();
     }
   }
 }

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import kotlinx.serialization.json.JsonElementKt;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
-import unnamed.FunctionRepository;
+import unnamed.CommandCatalog;
 import kotlinx.serialization.json.JsonKt;
 import kotlin.Result.Failure;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,7 +53,7 @@ public final class WidgetCommandStorageKt {
     if (str2 != null) {
       CommandSetCode commandSetCode = toCommandSetCode(str2);
       if (commandSetCode != null) {
-        Iterator iterator = FunctionRepository.Companion.getCatalogue().iterator();
+        Iterator iterator = CommandCatalog.commandSets().iterator();
         while (iterator.hasNext()) {
           Object next = iterator.next();
           if (((CommandSet) next).getCode() == commandSetCode) {

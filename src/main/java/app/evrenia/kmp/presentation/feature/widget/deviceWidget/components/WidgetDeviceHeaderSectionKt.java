@@ -77,7 +77,7 @@ public final class WidgetDeviceHeaderSectionKt {
             long deviceColor = device.getColor() != 0 ? ColorKt.Color(device.getColor()) : colors.primary100();
             RowKt.Row_lMAjyxE(SizeModifiersKt.fillMaxWidth(modifier), 0,
                     Alignment.Companion.getCenterVertically_mnfRV0w(),
-                    ComposableLambdaKt.rememberComposableLambda(-1056025946, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1056025946, true,
                     (Function3<RowScope, Composer, Integer, Unit>) (row, c, i) -> headerRowContent(device, deviceColor, onUpdateClicked, row, c, i), $composer, 54),
                     $composer, 3072, 2);
             if (ComposerKt.isTraceInProgress()) {
@@ -168,7 +168,7 @@ public final class WidgetDeviceHeaderSectionKt {
             BoxKt.Box(ActionKt.clickable(BackgroundKt.background(CornerRadiusKt.cornerRadius_3ABfNKs(SizeModifiersKt.size_3ABfNKs(GlanceModifier.Companion,
                     DpKt.getDp(40)), DpKt.getDp(50)), ColorProviderKt.ColorProvider_8_81llA(colors.primary10())),
                     onClick), Alignment.Companion.getCenter(),
-                    ComposableLambdaKt.rememberComposableLambda(1684245175, true, (Function2<Composer, Integer, Unit>) (c, i) -> refreshButtonContent(colors, c, i),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1684245175, true, (Function2<Composer, Integer, Unit>) (c, i) -> refreshButtonContent(colors, c, i),
                     $composer, 54),
                     $composer, Alignment.$stable << 3 | 0x180, 0);
             if (ComposerKt.isTraceInProgress()) {
