@@ -266,7 +266,7 @@ class WidgetConfigActivity : ComponentActivity() {
         devices: List<UserDevice>
     ) {
         WidgetDeviceSelectionScreen(
-            userDevices = devices,
+            devices = devices,
             onDeviceSelected = activity::onDeviceSelected
         )
     }

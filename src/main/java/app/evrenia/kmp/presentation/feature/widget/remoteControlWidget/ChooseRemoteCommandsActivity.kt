@@ -72,22 +72,22 @@ class ChooseRemoteCommandsActivity : ComponentActivity() {
                 if (selectedSlotIndex != null) {
                     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
                         WidgetCommandsScreen(
-                            initialDeviceId = deviceId,
-                            selectedCommandSet = slotsState[selectedSlotIndex],
-                            onCommandSelected = { commandSet ->
+                            userDeviceId = deviceId,
+                            set = slotsState[selectedSlotIndex],
+                            onCommandClicked = { commandSet ->
                                 slotsState[selectedSlotIndex] = commandSet
                                 selectedSlotIndexState = null
                             },
-                            onClose = { selectedSlotIndexState = null }
+                            onDismiss = { selectedSlotIndexState = null }
                         )
                     }
                 } else {
                     val hasAnyAssignedCommand = slotsState.isNotEmpty() && slotsState.any { it != null }
                     RemoteConfigScreen(
                         slots = slotsState,
-                        hasAnyAssignedCommand = hasAnyAssignedCommand,
-                        onSelectSlot = { selectedSlotIndexState = it },
-                        onApply = { saveAndFinish(remoteGlanceId, slotsState.toList()) }
+                        saveEnabled = hasAnyAssignedCommand,
+                        onSlotClick = { selectedSlotIndexState = it },
+                        onSaveClick = { saveAndFinish(remoteGlanceId, slotsState.toList()) }
                     )
                 }
             }

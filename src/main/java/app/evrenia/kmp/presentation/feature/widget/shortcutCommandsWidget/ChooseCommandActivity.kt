@@ -61,8 +61,8 @@ internal class ChooseCommandActivity : ComponentActivity() {
                     modifier = Modifier.fillMaxSize()
                 ) {
                     WidgetCommandsScreen(
-                        deviceId = deviceId,
-                        onCommandSelected = { commandSet ->
+                        userDeviceId = deviceId,
+                        onCommandClicked = { commandSet ->
                             lifecycleScope.launch {
                                 runCatching {
                                     saveCommandState(glanceId, commandSet)
@@ -83,7 +83,7 @@ internal class ChooseCommandActivity : ComponentActivity() {
                                 }
                             }
                         },
-                        onCancel = {
+                        onDismiss = {
                             finish()
                         }
                     )

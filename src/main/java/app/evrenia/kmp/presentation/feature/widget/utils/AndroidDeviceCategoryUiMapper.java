@@ -14,7 +14,7 @@ public final class AndroidDeviceCategoryUiMapper {
 
   private AndroidDeviceCategoryUiMapper() {}
 
-  public final int icon(String str) {
+  public static int icon(String str) {
     Intrinsics.checkNotNullParameter(str, "key");
     // The hash only picks a branch. The equals check rejects other strings with the same hash,
     // which then fall through to the default.
