@@ -113,7 +113,7 @@ object AndroidAppIcons {
      * Unknown, empty or misspelled keys never throw. They return the fallback, which is ic_home
      * unless the caller passes another.
      */
-    fun getResId(key: String, fallback: Int = R.drawable.ic_home): Int =
+    fun getResId(key: String?, fallback: Int = R.drawable.ic_home): Int =
         iconResMap[key] ?: fallback
 
 }

@@ -33,9 +33,9 @@ import app.evrenia.kmp.presentation.feature.widget.shortcutCommandsWidget.compon
 import app.evrenia.kmp.presentation.feature.widget.utils.AndroidAppIcons
 import app.evrenia.kmp.presentation.feature.widget.utils.getWidgetLanguage
 import kotlinx.coroutines.runBlocking
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.LocalAppColors
-import unnamed.OptionTitles
+import unnamed.text
 import unnamed.colorRes
 
 @SuppressLint("RestrictedApi")
@@ -69,9 +69,8 @@ fun RemoteControlButton(
     val labelText = remember(set, language.ordinal) {
         set?.title?.let { title ->
             try {
-                runBlocking(AppDispatchers.background) {
-                    val key = OptionTitles.resourceOf(title)
-                    stringResource(key)
+                runBlocking(Dispatchers.IO) {
+                    title.text(language)
                 }
             } catch (e: Exception) {
                 // Fall back to a readable form of the enum name when the string can't be resolved.
@@ -118,7 +117,7 @@ fun RemoteControlButton(
         if (labelText.isNotEmpty()) {
             Spacer(modifier = GlanceModifier.height(3.dp))
             Text(
-                text = ellipsize(labelText, dimensions.labelMaxChars),
+                text = labelText.ellipsize(dimensions.labelMaxChars),
                 style = TextStyle(
                     color = ColorProvider(appColors.netral846),
                     fontSize = dimensions.labelSp.sp,

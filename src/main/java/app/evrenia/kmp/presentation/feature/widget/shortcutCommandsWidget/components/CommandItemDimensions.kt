@@ -3,7 +3,7 @@ package app.evrenia.kmp.presentation.feature.widget.shortcutCommandsWidget.compo
 /**
  * The Dp fields are density-independent pixels, and labelSp is in scaled pixels.
  */
-private data class CommandItemDimensions(
+internal data class CommandItemDimensions(
     val bezelDp: Float,
     val faceDp: Float,
     val iconDp: Float,

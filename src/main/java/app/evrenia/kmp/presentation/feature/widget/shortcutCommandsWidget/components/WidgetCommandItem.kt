@@ -35,11 +35,10 @@ import app.evrenia.kmp.presentation.feature.widget.WidgetSendCommandActivity
 import app.evrenia.kmp.presentation.feature.widget.utils.AndroidAppIcons
 import app.evrenia.kmp.presentation.feature.widget.utils.getWidgetLanguage
 import kotlinx.coroutines.runBlocking
-import unnamed.CoroutineContexts
+import kotlinx.coroutines.Dispatchers
 import unnamed.LocalAppColors
 import unnamed.colorRes
-import unnamed.resolveString
-import unnamed.resourceFor
+import unnamed.text
 import kotlin.math.min
 
 @SuppressLint("RestrictedApi")
@@ -74,7 +73,7 @@ fun WidgetCommandItem(
             try {
                 // This blocks composition while the string resolves. It runs again only when set
                 // or language changes.
-                runBlocking(CoroutineContexts.blocking) { resolveString(resourceFor(catalogText)) }
+                runBlocking(Dispatchers.IO) { catalogText.text(language) }
             } catch (e: Exception) {
                 // Fall back to a readable form of the title's constant name
                 catalogText.name.replace("SUPPORTED_CMD_", "").replace("_", " ")
