@@ -40,13 +40,12 @@ import java.util.List;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import unnamed.MessagesScreenLambda;
 import unnamed.AppColorScheme;
-import unnamed.ComposableFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import app.evrenia.kmp.presentation.feature.widget.components.GlanceTextStyles;
 import unnamed.LocalAppColorsKt;
-import unnamed.IndexedComposableLambda;
 import kotlin.ranges.RangesKt;
-import unnamed.RemoteControlLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteControlContentKt {
@@ -91,12 +90,12 @@ public final class RemoteControlContentKt {
             AppColorScheme colors = (AppColorScheme) $composer3.consume(LocalAppColorsKt.LocalAppColors);
             // Two command sets per row. An odd count leaves a last row of one, for example 5 sets
             // give rows of 2, 2 and 1.
-            ArrayList rows = CollectionsKt.chunked(commandSets, 2);
+            ArrayList rows = (ArrayList) CollectionsKt.chunked(commandSets, 2);
             long localSize = $composer3.consume(CompositionLocalsKt.getLocalSize()).unbox_impl();
             RemoteDimensions remoteDimensions = remoteDimensions(DpSize.getWidth_D9Ej5fM(localSize), DpSize.getHeight_D9Ej5fM(localSize), rows.size());
             // The 8dp padding here and the 6dp inner padding are the 16 and 12 subtracted in
             // remoteDimensions.
-            ColumnKt.Column_K4GKKTE(PaddingKt.padding_3ABfNKs(BackgroundKt.background(CornerRadiusKt.cornerRadius_3ABfNKs(SizeModifiersKt.fillMaxSize(GlanceModifier.Companion), DpKt.getDp(28)), ColorProviderKt.ColorProvider_8_81llA(colors.white100())), DpKt.getDp(8)), 0, Alignment.Companion.getCenterHorizontally_PGIyAqw(), ComposableLambdaKt.rememberComposableLambda(-2004997301, true, new MessagesScreenLambda(colors, remoteDimensions, deviceName, rows, context, deviceId), $composer3, 54), $composer3, 3072, 2);
+            ColumnKt.Column_K4GKKTE(PaddingKt.padding_3ABfNKs(BackgroundKt.background(CornerRadiusKt.cornerRadius_3ABfNKs(SizeModifiersKt.fillMaxSize(GlanceModifier.Companion), DpKt.getDp(28)), ColorProviderKt.ColorProvider_8_81llA(colors.white100())), DpKt.getDp(8)), 0, Alignment.Companion.getCenterHorizontally_PGIyAqw(), (Function3) ComposableLambdaKt.rememberComposableLambda(-2004997301, true, (Function3<ColumnScope, Composer, Integer, Unit>) (col, c, n) -> invokeContentColumn(colors, remoteDimensions, deviceName, rows, context, deviceId, col, c, n), $composer3, 54), $composer3, 3072, 2);
             $composer2 = $composer3;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -106,13 +105,13 @@ public final class RemoteControlContentKt {
         // bit set.
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableFunction(context, deviceId, deviceName, commandSets, $changed));
+            endRestartGroup.updateScope((c, n) -> invokeRestart(context, deviceId, deviceName, commandSets, $changed, c, n));
         }
     }
 
     @Composable
     @FunctionKeyMeta(endOffset = 6856, key = -2004997301, startOffset = 4129)
-    private static final Unit renderContentColumn$lambda$2(final AppColors $colors, final RemoteDimensions $dim, final String $deviceName, final List $rows, final Context $context, final long $deviceId, ColumnScope $this$Column, Composer composer, int i) {
+    private static final Unit renderContentColumn$lambda$2(final AppColorScheme $colors, final RemoteDimensions $dim, final String $deviceName, final List $rows, final Context $context, final long $deviceId, ColumnScope $this$Column, Composer composer, int i) {
         Intrinsics.checkNotNullParameter($this$Column, "$this$Column");
         if ((i & 6) == 0) {
             i |= ((i & 8) == 0 ? composer.changed($this$Column) : composer.changedInstance($this$Column)) ? 4 : 2;
@@ -124,16 +123,16 @@ public final class RemoteControlContentKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-2004997301, i, -1, "app.evrenia.kmp.presentation.feature.widget.remoteControlWidget.components.RemoteControlContent.<anonymous> (RemoteControlContent.kt:120)");
         }
-        RowKt.Row_lMAjyxE(SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion), Alignment.Companion.getCenterHorizontally_PGIyAqw(), Alignment.Companion.getCenterVertically_mnfRV0w(), ComposableLambdaKt.rememberComposableLambda(-817054545, true, new IndexedComposableLambda($deviceName, $dim, $colors, 13), composer, 54), composer, 3072, 0);
+        RowKt.Row_lMAjyxE(SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion), Alignment.Companion.getCenterHorizontally_PGIyAqw(), Alignment.Companion.getCenterVertically_mnfRV0w(), (Function3) ComposableLambdaKt.rememberComposableLambda(-817054545, true, (Function3<RowScope, Composer, Integer, Unit>) (row, c, n) -> invokeHeaderRow($deviceName, $dim, $colors, row, c, n), composer, 54), composer, 3072, 0);
         // 6dp is used both for the spacer under the header and for the inner column's padding.
         float f = 6;
         SpacerKt.Spacer(SizeModifiersKt.height_3ABfNKs(GlanceModifier.Companion, DpKt.getDp(f)), composer, 0, 0);
         // defaultWeight gives the button column whatever height the header, spacers and brand line
         // leave.
-        ColumnKt.Column_K4GKKTE(PaddingKt.padding_3ABfNKs(BackgroundKt.background(CornerRadiusKt.cornerRadius_3ABfNKs($this$Column.defaultWeight(SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion)), DpKt.getDp(22)), ColorProviderKt.ColorProvider_8_81llA($colors.black5())), DpKt.getDp(f)), 0, Alignment.Companion.getCenterHorizontally_PGIyAqw(), ComposableLambdaKt.rememberComposableLambda(-777635263, true, new RemoteControlLambda($rows, $context, $deviceId, $dim), composer, 54), composer, 3072, 2);
+        ColumnKt.Column_K4GKKTE(PaddingKt.padding_3ABfNKs(BackgroundKt.background(CornerRadiusKt.cornerRadius_3ABfNKs($this$Column.defaultWeight(SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion)), DpKt.getDp(22)), ColorProviderKt.ColorProvider_8_81llA($colors.black5())), DpKt.getDp(f)), 0, Alignment.Companion.getCenterHorizontally_PGIyAqw(), (Function3) ComposableLambdaKt.rememberComposableLambda(-777635263, true, (Function3<ColumnScope, Composer, Integer, Unit>) (col, c, n) -> invokeButtonGrid($rows, $context, $deviceId, $dim, col, c, n), composer, 54), composer, 3072, 2);
         SpacerKt.Spacer(SizeModifiersKt.height_3ABfNKs(GlanceModifier.Companion, DpKt.getDp(4)), composer, 0, 0);
         // The brand line is limited to one line.
-        TextKt.Text("EvreNia", null, new TextStyle(ColorProviderKt.ColorProvider_8_81llA($colors.lowText()), TextUnit.box_impl(TextUnitKt.getSp($dim.getBrandSp())), FontWeight.box_impl(FontWeight.Companion.getMedium_WjrlUT0()), null, null, null, null, 120, null), 1, composer, 3078, 2);
+        TextKt.Text("EvreNia", null, GlanceTextStyles.textStyle(ColorProviderKt.ColorProvider_8_81llA($colors.lowText()), TextUnit.box_impl(TextUnitKt.getSp($dim.getBrandSp())), FontWeight.box_impl(FontWeight.Companion.getMedium_WjrlUT0()), null), 1, composer, 3078, 2);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -142,7 +141,7 @@ public final class RemoteControlContentKt {
 
     @Composable
     @FunctionKeyMeta(endOffset = 4911, key = -817054545, startOffset = 4385)
-    private static final Unit renderContentColumn$lambda$2$lambda$0(String $deviceName, RemoteDimensions $dim, AppColors $colors, RowScope $this$Row, Composer composer, int i) {
+    private static final Unit renderContentColumn$lambda$2$lambda$0(String $deviceName, RemoteDimensions $dim, AppColorScheme $colors, RowScope $this$Row, Composer composer, int i) {
         Intrinsics.checkNotNullParameter($this$Row, "$this$Row");
         if (!composer.shouldExecute((i & 17) != 16, i & 1)) {
             composer.skipToGroupEnd();
@@ -157,7 +156,7 @@ public final class RemoteControlContentKt {
             composer.startReplaceGroup(-1292224420);
             SpacerKt.Spacer(SizeModifiersKt.width_3ABfNKs(GlanceModifier.Companion, DpKt.getDp(6)), composer, 0, 0);
             String forWidget = WidgetCommandItemKt.ellipsize($deviceName, $dim.getHeaderMaxChars());
-            TextStyle style = new TextStyle(ColorProviderKt.ColorProvider_8_81llA($colors.netral846()), TextUnit.box_impl(TextUnitKt.getSp($dim.getLabelSp())), FontWeight.box_impl(FontWeight.Companion.getMedium_WjrlUT0()), null, null, null, null, 120, null);
+            TextStyle style = GlanceTextStyles.textStyle(ColorProviderKt.ColorProvider_8_81llA($colors.netral846()), TextUnit.box_impl(TextUnitKt.getSp($dim.getLabelSp())), FontWeight.box_impl(FontWeight.Companion.getMedium_WjrlUT0()), null);
             TextKt.Text(forWidget, null, style, 1, composer, 3072, 2);
             composer.endReplaceGroup();
         } else {
@@ -203,7 +202,7 @@ public final class RemoteControlContentKt {
                 composer.endReplaceGroup();
             }
             // defaultWeight splits the column height evenly between rows.
-            RowKt.Row_lMAjyxE($this$Column.defaultWeight(SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion)), 0, Alignment.Companion.getCenterVertically_mnfRV0w(), ComposableLambdaKt.rememberComposableLambda(-964139810, true, new RemoteControlLambda($context, $deviceId, rowSets, $dim), composer, 54), composer, 3072, 2);
+            RowKt.Row_lMAjyxE($this$Column.defaultWeight(SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion)), 0, Alignment.Companion.getCenterVertically_mnfRV0w(), (Function3) ComposableLambdaKt.rememberComposableLambda(-964139810, true, (Function3<RowScope, Composer, Integer, Unit>) (row, c, n) -> invokeButtonRow($context, $deviceId, rowSets, $dim, row, c, n), composer, 54), composer, 3072, 2);
             index = nextIndex;
         }
         if (ComposerKt.isTraceInProgress()) {
@@ -230,7 +229,7 @@ public final class RemoteControlContentKt {
         // equal-width cells.
         RemoteControlButtonKt.RemoteControlButton($context, $deviceId, (CommandSet) CollectionsKt.getOrNull($rowSets, 0), $dim, $this$Row.defaultWeight(GlanceModifier.Companion), composer, 0, 0);
         SpacerKt.Spacer(SizeModifiersKt.width_3ABfNKs(GlanceModifier.Companion, DpKt.getDp(6)), composer, 0, 0);
-        RemoteControlButtonKt.RemoteControlButton($context, $deviceId, (CommandSet) CollectionUtils.getOrNull(1, $rowSets), $dim, $this$Row.defaultWeight(GlanceModifier.Companion), composer, 0, 0);
+        RemoteControlButtonKt.RemoteControlButton($context, $deviceId, (CommandSet) CollectionsKt.getOrNull($rowSets, 1), $dim, $this$Row.defaultWeight(GlanceModifier.Companion), composer, 0, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -242,7 +241,7 @@ public final class RemoteControlContentKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit invokeContentColumn(AppColors $colors, RemoteDimensions $dim, String $deviceName, ArrayList $rows, Context $context, long $deviceId, ColumnScope $this$Column, Composer composer, int i) {
+    public static Unit invokeContentColumn(AppColorScheme $colors, RemoteDimensions $dim, String $deviceName, ArrayList $rows, Context $context, long $deviceId, ColumnScope $this$Column, Composer composer, int i) {
         return renderContentColumn$lambda$2($colors, $dim, $deviceName, $rows, $context, $deviceId, $this$Column, composer, i);
     }
 
@@ -258,7 +257,7 @@ public final class RemoteControlContentKt {
         return renderContentColumn$lambda$2$lambda$1($rows, $context, $deviceId, $dim, $this$Column, composer, i);
     }
 
-    public static Unit invokeHeaderRow(String $deviceName, RemoteDimensions $dim, AppColors $colors, RowScope $this$Row, Composer composer, int i) {
+    public static Unit invokeHeaderRow(String $deviceName, RemoteDimensions $dim, AppColorScheme $colors, RowScope $this$Row, Composer composer, int i) {
         return renderContentColumn$lambda$2$lambda$0($deviceName, $dim, $colors, $this$Row, composer, i);
     }
 
