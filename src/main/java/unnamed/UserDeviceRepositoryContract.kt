@@ -28,4 +28,7 @@ interface UserDeviceRepository {
 
     /** Deletes the device; its reminders and outputs go with it (foreign keys, ON DELETE CASCADE). */
     suspend fun deleteDevice(id: Long)
+
+    /** Every stored device, re-emitted on each change (the widget configuration and reminder lists). */
+    fun getAllUserDevices(): Flow<List<UserDevice>> = observeDevices(UserDevicesFilter())
 }

@@ -72,22 +72,22 @@ class ChooseRemoteCommandsActivity : ComponentActivity() {
                 if (selectedSlotIndex != null) {
                     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
                         WidgetCommandsScreen(
-                            initialDeviceId = deviceId,
-                            selectedCommandSet = slotsState[selectedSlotIndex],
-                            onCommandSelected = { commandSet ->
+                            userDeviceId = deviceId,
+                            set = slotsState[selectedSlotIndex],
+                            onCommandClicked = { commandSet ->
                                 slotsState[selectedSlotIndex] = commandSet
                                 selectedSlotIndexState = null
                             },
-                            onClose = { selectedSlotIndexState = null }
+                            onDismiss = { selectedSlotIndexState = null }
                         )
                     }
                 } else {
                     val hasAnyAssignedCommand = slotsState.isNotEmpty() && slotsState.any { it != null }
                     RemoteConfigScreen(
                         slots = slotsState,
-                        hasAnyAssignedCommand = hasAnyAssignedCommand,
-                        onSelectSlot = { selectedSlotIndexState = it },
-                        onApply = { saveAndFinish(remoteGlanceId, slotsState.toList()) }
+                        saveEnabled = hasAnyAssignedCommand,
+                        onSlotClick = { selectedSlotIndexState = it },
+                        onSaveClick = { saveAndFinish(remoteGlanceId, slotsState.toList()) }
                     )
                 }
             }
@@ -102,7 +102,7 @@ class ChooseRemoteCommandsActivity : ComponentActivity() {
                 // The widget is redrawn only after the state write completes, so it renders the
                 // slots just saved.
                 val widget = RemoteControlWidget(buttonCount = buttonCount)
-                widget.update(appLanguageContext(applicationContext), glanceId)
+                widget.update(applicationContext.appLanguageContext(), glanceId)
             }.onFailure { throwable ->
                 println("RemoteWidgetError: ${throwable.message}")
             }.onSuccess {
