@@ -3,6 +3,7 @@ package app.evrenia.kmp.receiver;
 import android.content.Intent;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.core.content.ContextCompat;
 
 import app.evrenia.evrenia.R;
 import app.evrenia.kmp.utils.notifier.SoundService;
@@ -87,7 +88,8 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
                 serviceIntent.putExtra("MESSAGE_SOUND",
                         parsedAlarmSound != null ? parsedAlarmSound : R.raw.notification);
 
-                startService(serviceIntent);
+                // SoundService calls startForeground; a plain startService from the background fails on API 26+.
+                ContextCompat.startForegroundService(this, serviceIntent);
             } catch (ClassNotFoundException ignored) {
             }
         }

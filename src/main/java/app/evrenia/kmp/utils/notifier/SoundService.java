@@ -25,7 +25,6 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.mp.KoinPlatform;
 
 import unnamed.AppFlavorGate;
-import unnamed.NotificationHelper;
 import unnamed.NotificationChannels;
 import unnamed.SettingsRepository;
 
@@ -85,8 +84,7 @@ public final class SoundService extends Service {
             Uri soundUri = Uri.parse("android.resource://" + packageName + "/" + resId);
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                NotificationHelper.prepareChannel();
-                NotificationChannel soundChannel = NotificationChannels.createSoundChannel(
+                NotificationChannel soundChannel = NotificationChannels.createSoundServiceChannel(
                         alarmHasSound ? NotificationManager.IMPORTANCE_HIGH : NotificationManager.IMPORTANCE_LOW,
                         channelId
                 );
