@@ -5,6 +5,11 @@ import app.evrenia.kmp.data.feature.notification.remote.dto.FileType
 import app.evrenia.kmp.domain.feature.notification.model.Notification
 import app.evrenia.kmp.domain.feature.notification.model.RelativeTime
 import kotlinx.coroutines.flow.Flow
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toInstant
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flowOf
 
@@ -14,14 +19,15 @@ class NotificationRepositoryImpl(
 ) {
     suspend fun getNotifications(): Flow<List<Notification>> {
         // The flow emits the fetched list once. A missing id becomes 0, missing text becomes an
-        // empty string, and filePath is set only when the stored file is an image.
+        // empty string, and imageUrl is set only when the stored file is an image.
+        val now = Clock.System.now()
         return flowOf(remoteDataSource.fetchNotifications().map { response ->
             Notification(
                 id = response.id ?: 0,
-                type = response.title ?: "",
-                title = response.message ?: "",
-                time = RelativeTime.MomentsAgo,
-                filePath = response.storedFiles?.takeIf { it.fileType == FileType.IMAGE }?.url
+                title = response.title ?: "",
+                message = response.message ?: "",
+                relativeTime = relativeTimeOf(response.createdAt, now),
+                imageUrl = response.storedFiles?.takeIf { it.fileType == FileType.IMAGE }?.url
             )
         })
     }
@@ -53,5 +59,21 @@ class NotificationRepositoryImpl(
             }
             localDataSource.saveNotifications(entities)
         }
+    }
+}
+
+/**
+ * The age of a notification whose `createdAt` is the backend's UTC `yyyy-MM-ddTHH:mm:ss`, in whole units:
+ * under a minute (or an unreadable or future time) is MomentsAgo, then minutes, hours, days.
+ */
+fun relativeTimeOf(createdAt: String?, now: Instant): RelativeTime {
+    val created = createdAt?.let { runCatching { LocalDateTime.parse(it).toInstant(TimeZone.UTC) }.getOrNull() }
+        ?: return RelativeTime.MomentsAgo
+    val minutes = (now - created).inWholeMinutes
+    return when {
+        minutes < 1 -> RelativeTime.MomentsAgo
+        minutes < 60 -> RelativeTime.MinutesAgo(minutes)
+        minutes < 24 * 60 -> RelativeTime.HoursAgo(minutes / 60)
+        else -> RelativeTime.DaysAgo(minutes / (24 * 60))
     }
 }
