@@ -47,7 +47,7 @@ public abstract class AndroidApi {
         return packageInfo.getLongVersionCode();
     }
 
-    public static Executor getMainExecutor(ActivityHolder activityHolder) {
+    public static Executor getMainExecutor(android.content.Context activityHolder) {
         return activityHolder.getMainExecutor();
     }
 
@@ -86,7 +86,7 @@ public abstract class AndroidApi {
         return viewConfiguration.getScaledHoverSlop();
     }
 
-    public static PrecomputedText.Params getTextMetricsParams(ym textView) {
+    public static PrecomputedText.Params getTextMetricsParams(TextView textView) {
         return textView.getTextMetricsParams();
     }
 

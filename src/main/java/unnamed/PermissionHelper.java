@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
@@ -9,9 +10,15 @@ import android.os.Build;
 import android.os.PowerManager;
 import android.provider.Settings;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
+
 import app.evrenia.kmp.domain.feature.reminder.model.NetworkTriggerKind;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +28,6 @@ import kotlin.jvm.internal.Intrinsics;
  * changes every mapping.
  */
 public final class PermissionHelper {
-    private static final PermissionHelperCompanion Companion = new PermissionHelperCompanion();
 
     public final boolean isPermissionGranted(AppPermission perm) {
 
@@ -34,13 +40,13 @@ public final class PermissionHelper {
                 // notification setting counts.
                 if (Build.VERSION.SDK_INT >= 33) {
                     int result =
-                            AppUtils3.checkPermissionCompat(
-                                    AppContextProvider.getContext(), "android.permission.POST_NOTIFICATIONS");
+                            ContextCompat.checkSelfPermission(
+                                    AppContextHolder.INSTANCE.getContext(), "android.permission.POST_NOTIFICATIONS");
                     // 0 is PERMISSION_GRANTED. Any other result means not granted.
                     if (result != 0) return false;
                 } else {
-                    Context context = AppContextProvider.getContext();
-                    return new NotificationManagerCompat(context).mNotificationManager.areNotificationsEnabled();
+                    Context context = AppContextHolder.INSTANCE.getContext();
+                    return NotificationManagerCompat.from(context).areNotificationsEnabled();
                 }
                 break;
             }
@@ -48,7 +54,7 @@ public final class PermissionHelper {
             case 1: {
                 // Below API 31 exact alarms need no grant, so they count as granted.
                 if (Build.VERSION.SDK_INT >= 31) {
-                    Object service = AppContextProvider.getContext().getSystemService(Context.ALARM_SERVICE);
+                    Object service = AppContextHolder.INSTANCE.getContext().getSystemService(Context.ALARM_SERVICE);
                     AlarmManager alarmManager =
                             (service instanceof AlarmManager) ? (AlarmManager) service : null;
                     if (alarmManager == null || !alarmManager.canScheduleExactAlarms()) {
@@ -59,33 +65,33 @@ public final class PermissionHelper {
             }
 
             case 2: {
-                Object service = AppContextProvider.getContext().getSystemService(Context.POWER_SERVICE);
+                Object service = AppContextHolder.INSTANCE.getContext().getSystemService(Context.POWER_SERVICE);
                 PowerManager pm = (service instanceof PowerManager) ? (PowerManager) service : null;
                 // If the power service is unavailable, this falls through to true.
                 if (pm != null) {
                     return pm.isIgnoringBatteryOptimizations(
-                            AppContextProvider.getContext().getPackageName());
+                            AppContextHolder.INSTANCE.getContext().getPackageName());
                 }
                 break;
             }
 
             case 3: {
                 int result =
-                        AppUtils3.checkPermissionCompat(
-                                AppContextProvider.getContext(), "android.permission.ACCESS_FINE_LOCATION");
+                        ContextCompat.checkSelfPermission(
+                                AppContextHolder.INSTANCE.getContext(), "android.permission.ACCESS_FINE_LOCATION");
                 if (result != 0) return false;
                 break;
             }
 
             case 4: {
-                Object service = AppContextProvider.getContext().getSystemService(Context.LOCATION_SERVICE);
+                Object service = AppContextHolder.INSTANCE.getContext().getSystemService(Context.LOCATION_SERVICE);
                 LocationManager locationManager =
                         (service instanceof LocationManager)
                                 ? (LocationManager) service
                                 : null;
                 if (locationManager == null) return false;
 
-                int level = BuildConstants.SDK_LEVEL;
+                int level = Build.VERSION.SDK_INT;
                 // isLocationEnabled exists from API 28. Below that, location counts as on if
                 // either the network or the GPS provider is enabled.
                 return (Build.VERSION.SDK_INT >= 28)
@@ -99,8 +105,8 @@ public final class PermissionHelper {
                 // as granted.
                 if (Build.VERSION.SDK_INT >= 31) {
                     int result =
-                            AppUtils3.checkPermissionCompat(
-                                    AppContextProvider.getContext(), "android.permission.BLUETOOTH_CONNECT");
+                            ContextCompat.checkSelfPermission(
+                                    AppContextHolder.INSTANCE.getContext(), "android.permission.BLUETOOTH_CONNECT");
                     if (result != 0) return false;
                 }
                 break;
@@ -119,12 +125,12 @@ public final class PermissionHelper {
 
             case 0: {
                 if (Build.VERSION.SDK_INT >= 33) {
-                    ActivityHolder activity = ActivityProvider.getCurrentActivity();
+                    Activity activity = ActivityCallbacks.INSTANCE.getCurrentActivity();
                     if (activity != null) {
                         try {
                             // Each permission uses its own request code (7311, 7412, 7413), so a
                             // result can be matched to its request.
-                            AppUtils3.requestPermissionsCompat(
+                            ActivityCompat.requestPermissions(
                                     activity,
                                     new String[]{"android.permission.POST_NOTIFICATIONS"},
                                     7311);
@@ -139,7 +145,7 @@ public final class PermissionHelper {
                     // Below API 33 notifications cannot be requested at runtime, so the app
                     // details screen opens instead.
                     Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-                    intent.setData(Uri.fromParts("package", AppContextProvider.getContext().getPackageName(), null));
+                    intent.setData(Uri.fromParts("package", AppContextHolder.INSTANCE.getContext().getPackageName(), null));
                     return startIntentSafely(intent);
                 }
             }
@@ -153,10 +159,10 @@ public final class PermissionHelper {
             }
 
             case 3: {
-                ActivityHolder activity = ActivityProvider.getCurrentActivity();
+                Activity activity = ActivityCallbacks.INSTANCE.getCurrentActivity();
                 if (activity != null) {
                     try {
-                        AppUtils3.requestPermissionsCompat(
+                        ActivityCompat.requestPermissions(
                                 activity,
                                 new String[]{"android.permission.ACCESS_FINE_LOCATION"},
                                 7412);
@@ -171,14 +177,14 @@ public final class PermissionHelper {
             case 4: {
                 Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                 try {
-                    Context context = ActivityProvider.getCurrentActivity();
+                    Context context = ActivityCallbacks.INSTANCE.getCurrentActivity();
                     if (context != null) {
                         context.startActivity(intent);
                     } else {
                         // Starting an activity from the application context needs
                         // FLAG_ACTIVITY_NEW_TASK.
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        AppContextProvider.getContext().startActivity(intent);
+                        AppContextHolder.INSTANCE.getContext().startActivity(intent);
                     }
                     return true;
                 } catch (Exception e) {
@@ -188,10 +194,10 @@ public final class PermissionHelper {
 
             case 5: {
                 if (Build.VERSION.SDK_INT >= 31) {
-                    ActivityHolder activity = ActivityProvider.getCurrentActivity();
+                    Activity activity = ActivityCallbacks.INSTANCE.getCurrentActivity();
                     if (activity != null) {
                         try {
-                            AppUtils3.requestPermissionsCompat(
+                            ActivityCompat.requestPermissions(
                                     activity,
                                     new String[]{"android.permission.BLUETOOTH_CONNECT"},
                                     7413);
@@ -220,7 +226,7 @@ public final class PermissionHelper {
         switch (NetworkTriggerKindSwitchMap.$SwitchMap$app$evrenia$kmp$domain$feature$reminder$model$NetworkTriggerKind[kind.ordinal()]) {
 
             case 1: {
-                return ListHelpers.listOfAll(new AppPermission[]{
+                return CollectionsKt.listOf(new AppPermission[]{
                         AppPermission.ACCESS_LOCATION,
                         AppPermission.LOCATION_SERVICES
                 });
@@ -228,13 +234,13 @@ public final class PermissionHelper {
 
             case 2: {
                 if (Build.VERSION.SDK_INT >= 31) {
-                    return ListHelpers.listOfOne(AppPermission.BLUETOOTH_CONNECT);
+                    return CollectionsKt.listOf(AppPermission.BLUETOOTH_CONNECT);
                 }
                 return EmptyList.INSTANCE;
             }
 
             default: {
-                throw new IndexContextException(3);
+                throw new NoWhenBranchMatchedException();
             }
         }
     }
@@ -245,7 +251,7 @@ public final class PermissionHelper {
         if (Build.VERSION.SDK_INT < 31) return false;
 
         Intent intent = new Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM);
-        intent.setData(Uri.fromParts("package", AppContextProvider.getContext().getPackageName(), null));
+        intent.setData(Uri.fromParts("package", AppContextHolder.INSTANCE.getContext().getPackageName(), null));
 
         // The screen for this package is tried first. If it cannot start, the generic screen
         // without package data is tried.
@@ -258,7 +264,7 @@ public final class PermissionHelper {
         Intent intent = new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS);
         // This asks for the exemption for this package directly. If that cannot start, the general
         // battery optimization list opens.
-        intent.setData(Uri.parse("package:" + AppContextProvider.getContext().getPackageName()));
+        intent.setData(Uri.parse("package:" + AppContextHolder.INSTANCE.getContext().getPackageName()));
 
         return startIntentSafely(intent) ||
                 startIntentSafely(new Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS));
@@ -276,7 +282,7 @@ public final class PermissionHelper {
             case 3:
             case 5: {
                 Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-                intent.setData(Uri.fromParts("package", AppContextProvider.getContext().getPackageName(), null));
+                intent.setData(Uri.fromParts("package", AppContextHolder.INSTANCE.getContext().getPackageName(), null));
                 return startIntentSafely(intent);
             }
 
@@ -286,12 +292,12 @@ public final class PermissionHelper {
             case 4: {
                 Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                 try {
-                    Context context = ActivityProvider.getCurrentActivity();
+                    Context context = ActivityCallbacks.INSTANCE.getCurrentActivity();
                     if (context != null) {
                         context.startActivity(intent);
                     } else {
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        AppContextProvider.getContext().startActivity(intent);
+                        AppContextHolder.INSTANCE.getContext().startActivity(intent);
                     }
                     return true;
                 } catch (Exception e) {
@@ -306,12 +312,12 @@ public final class PermissionHelper {
     // Starts from the current activity if there is one, else from the application context in a new task
     public static boolean startIntentSafely(Intent intent) {
         try {
-            Context activity = ActivityProvider.getCurrentActivity();
+            Context activity = ActivityCallbacks.INSTANCE.getCurrentActivity();
             if (activity != null) {
                 activity.startActivity(intent);
             } else {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                AppContextProvider.getContext().startActivity(intent);
+                AppContextHolder.INSTANCE.getContext().startActivity(intent);
             }
             return true;
         } catch (Exception e) {
