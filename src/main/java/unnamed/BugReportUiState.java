@@ -6,6 +6,7 @@ import app.evrenia.kmp.domain.feature.uploadFIle.model.UploadFile;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,17 +18,20 @@ public final class BugReportUiState implements UiState {
     public final boolean includeMoreDetails;
 public final boolean isLoading;
     public final boolean inProgress;
-    public final List uploadFileList;
+    public final List<UploadFile> uploadFileList;
     public final UploadFile previewFile;
     public final boolean isImagePreview;
     public final boolean isCsvPreview;
     public final boolean isTextPreview;
-public final Map uploadJobs;
+public final Map<String, Job> uploadJobs;
     public final String reportMessage;
     public final String trackingPhoneNumber;
 
 
     public final List uploadedFileUris;
+    /** The last send failed; cleared when the error is dismissed. */
+    public final boolean isError;
+    public final boolean isPdfPreview;
 
     public BugReportUiState(
             boolean reportConfirmDialogVisibility,
@@ -39,13 +43,15 @@ public final Map uploadJobs;
             boolean isLoading,
             List uploadedFileUris,
             boolean inProgress,
-            List uploadFileList,
-            Map uploadJobs,
+            List<UploadFile> uploadFileList,
+            Map<String, Job> uploadJobs,
 
             UploadFile previewFile,
             boolean isImagePreview,
             boolean isCsvPreview,
-            boolean isTextPreview) {
+            boolean isTextPreview,
+            boolean isPdfPreview,
+            boolean isError) {
 
         this.reportConfirmDialogVisibility = reportConfirmDialogVisibility;
         this.disableMessage = disableMessage;
@@ -63,6 +69,8 @@ public final Map uploadJobs;
         this.isImagePreview = isImagePreview;
         this.isCsvPreview = isCsvPreview;
         this.isTextPreview = isTextPreview;
+        this.isPdfPreview = isPdfPreview;
+        this.isError = isError;
     }
 
     public static BugReportUiState copy(
@@ -74,8 +82,8 @@ public final Map uploadJobs;
             boolean includeMoreDetails,
             boolean isLoading,
             boolean inProgress,
-            List uploadFileList,
-            Map uploadJobs,
+            List<UploadFile> uploadFileList,
+            Map<String, Job> uploadJobs,
             UploadFile previewFile,
             boolean isImagePreview,
             boolean isCsvPreview,
@@ -150,7 +158,9 @@ public final Map uploadJobs;
                 previewFile,
                 isImagePreview,
                 isCsvPreview,
-                isTextPreview);
+                isTextPreview,
+                bugReportUiState.isPdfPreview,
+                bugReportUiState.isError);
     }
 
     @Override
@@ -173,28 +183,32 @@ public final Map uploadJobs;
 
         return (this.isImagePreview == p0.isImagePreview) &&
                (this.isCsvPreview == p0.isCsvPreview) &&
-               (this.isTextPreview == p0.isTextPreview);
+               (this.isTextPreview == p0.isTextPreview) &&
+               (this.isPdfPreview == p0.isPdfPreview) &&
+               (this.isError == p0.isError);
     }
 
     @Override
     public final int hashCode() {
         int result = Boolean.hashCode(this.reportConfirmDialogVisibility);
-        result = ListCopier.combineBoolean(result * 31, 31, this.disableMessage);
-        result = HashCombiner.combineString(result, 31, this.reportMessage);
-        result = HashCombiner.combineString(result, 31, this.trackingPhoneNumber);
+        result = (result * 31 + Boolean.hashCode(this.disableMessage)) * 31;
+        result = (result + this.reportMessage.hashCode()) * 31;
+        result = (result + this.trackingPhoneNumber.hashCode()) * 31;
         result = (this.appDeviceMetadata.hashCode() + result) * 31;
-        result = ListCopier.combineBoolean(result, 31, this.includeMoreDetails);
-        result = ListCopier.combineBoolean(result, 31, this.isLoading);
-        result = ComposeNodeHelper.combineHash(this.uploadedFileUris, result, 31);
+        result = (result + Boolean.hashCode(this.includeMoreDetails)) * 31;
+        result = (result + Boolean.hashCode(this.isLoading)) * 31;
+        result = (result + this.uploadedFileUris.hashCode()) * 31;
 
         // 961 also covers the always-null previewFileUri slot
-        result = ListCopier.combineBoolean(result, 961, this.inProgress);
-        result = ComposeNodeHelper.combineHash(this.uploadFileList, result, 31);
+        result = (result + Boolean.hashCode(this.inProgress)) * 961;
+        result = (result + this.uploadFileList.hashCode()) * 31;
         result = (this.uploadJobs.hashCode() + result) * 31;
 
-        result = ListCopier.combineBoolean((result + (this.previewFile == null ? 0 : this.previewFile.hashCode())) * 31, 31, this.isImagePreview);
-        result = ListCopier.combineBoolean(result, 31, this.isCsvPreview);
-        return Boolean.hashCode(this.isTextPreview) + result;
+        result = ((result + (this.previewFile == null ? 0 : this.previewFile.hashCode())) * 31 + Boolean.hashCode(this.isImagePreview)) * 31;
+        result = (result + Boolean.hashCode(this.isCsvPreview)) * 31;
+        result = (result + Boolean.hashCode(this.isTextPreview)) * 31;
+        result = (result + Boolean.hashCode(this.isPdfPreview)) * 31;
+        return Boolean.hashCode(this.isError) + result;
     }
 
     @Override
@@ -205,7 +219,7 @@ public final Map uploadJobs;
         sb.append(", disableMessage=");
         sb.append(this.disableMessage);
         sb.append(", reportMessage=");
-        BubbleFrameScopeKt.appendAll(sb, this.reportMessage, ", trackingPhoneNumber=", this.trackingPhoneNumber, ", appDeviceMetadata=");
+        sb.append(this.reportMessage).append(", trackingPhoneNumber=").append(this.trackingPhoneNumber).append(", appDeviceMetadata=");
         sb.append(this.appDeviceMetadata);
         sb.append(", includeMoreDetails=");
         sb.append(this.includeMoreDetails);
@@ -229,7 +243,11 @@ public final Map uploadJobs;
         sb.append(", isCsvPreview=");
         sb.append(this.isCsvPreview);
         sb.append(", isTextPreview=");
-        return NodeUpdater.appendAndBuild(sb, this.isTextPreview, ")");
+        sb.append(this.isTextPreview);
+        sb.append(", isPdfPreview=");
+        sb.append(this.isPdfPreview);
+        sb.append(", isError=");
+        return sb.append(this.isError).append(")").toString();
     }
 
     public BugReportUiState() {
@@ -238,7 +256,7 @@ public final Map uploadJobs;
                 false, // disableMessage
                 "", // reportMessage
                 "", // trackingPhoneNumber
-                new AppDeviceMetadata(null, null, null, null, null, null, 63, null), // appDeviceMetadata
+                new AppDeviceMetadata(), // appDeviceMetadata
                 true, // includeMoreDetails
                 false, // isLoading
                 CollectionsKt.emptyList(), // uploadedFileUris
@@ -248,7 +266,9 @@ public final Map uploadJobs;
                 null, // previewFile
                 false, // isImagePreview
                 false, // isCsvPreview
-                false // isTextPreview
+                false, // isTextPreview
+                false, // isPdfPreview
+                false // isError
         );
     }
 }

@@ -38,18 +38,18 @@ class BugReportViewModel(
     fun updateReportMetadata(isAdvanced: Boolean) {
         val metadata = AppDeviceMetadata(
             deviceModel = Build.MODEL ?: "",
-            androidVersion = Build.VERSION.RELEASE,
+            osVersion = Build.VERSION.RELEASE,
             appVersion = "44-BazzarPro",
             sdkVersion = if (isAdvanced) Build.VERSION.SDK_INT else null,
-            deviceManufacturer = if (isAdvanced) Build.MANUFACTURER else null,
-            deviceBrand = if (isAdvanced) Build.BRAND else null,
+            manufacturer = if (isAdvanced) Build.MANUFACTURER else null,
+            brand = if (isAdvanced) Build.BRAND else null,
         )
 
-        setState { copy(metadata = metadata) }
+        setState { copy(appDeviceMetadata = metadata) }
     }
 
     private suspend fun handleUpload(fileUri: String) : UploadFile {
-        val context = AppContextProvider.get()
+        val context = AppContextHolder.get()
         val contentResolver: ContentResolver = context.contentResolver
         val mimeType = contentResolver.getType(Uri.parse(fileUri))
 
@@ -86,7 +86,7 @@ class BugReportViewModel(
         // Starts as in progress, so the file blocks Send until the upload succeeds or fails.
         val fileUI = UploadFile(
             name = getFileMetaDataUseCase.fileMetadataReader.getFileName(fileUri),
-            filePath = fileUri,
+            uri = fileUri,
             type = type,
             inProgress = true,
         )
@@ -109,7 +109,7 @@ class BugReportViewModel(
                 // dont send while a report is being sent or files are still uploading
                 if (!state.value.isLoading && !state.value.inProgress) {
                     // Disabled before launching, so repeated taps do not start a second send.
-                    setState { copy(isEnabled = false) }
+                    setState { copy(disableMessage = true) }
 
                     // Any earlier send job is cancelled before this one replaces it.
                     sendJob?.cancel()
@@ -136,7 +136,7 @@ class BugReportViewModel(
 
             is UploadAction.Delete -> {
                 // delete file from uploadFileList
-                setState { copy(uploadFileList = uploadFileList.filterNot { it.filePath == intent.uriString }) }
+                setState { copy(uploadFileList = uploadFileList.filterNot { it.uri == intent.uriString }) }
             }
 
             is UploadAction.Message -> {
@@ -144,20 +144,20 @@ class BugReportViewModel(
                 if (intent.newAnswer.length < 20) {
                     // Input of 20 or more characters is dropped, so the stored message has at most
                     // 19.
-                    setState { copy(message = intent.newAnswer) }
+                    setState { copy(reportMessage = intent.newAnswer) }
                 }
             }
 
-            is UploadAction.Name -> setState { copy(name = intent.newAnswer) }
+            is UploadAction.Name -> setState { copy(trackingPhoneNumber = intent.newAnswer) }
 
             is UploadAction.Preview -> {
                 // At most one flag is true; TEXT or a null type leaves all three false.
                 setState {
                     copy(
-                        fileMetaData = intent.metadata,
-                        isImage = intent.metadata.type == FileType.IMAGE,
-                        isPdf = intent.metadata.type == FileType.PDF,
-                        isCSV = intent.metadata.type == FileType.CSV,
+                        previewFile = intent.metadata,
+                        isImagePreview = intent.metadata.type == FileType.IMAGE,
+                        isPdfPreview = intent.metadata.type == FileType.PDF,
+                        isCsvPreview = intent.metadata.type == FileType.CSV,
                     )
                 }
             }
@@ -170,17 +170,17 @@ class BugReportViewModel(
             }
 
             UploadAction.Confirm -> {
-                setState { copy(isSent = false) }
+                setState { copy(reportConfirmDialogVisibility = false) }
             }
 
             is UploadAction.Include -> {
                 // Metadata is rebuilt first, so a later Send carries the set matching isIncluded.
                 updateReportMetadata(isAdvanced = intent.isIncluded)
-                setState { copy(isIncluded = intent.isIncluded) }
+                setState { copy(includeMoreDetails = intent.isIncluded) }
             }
 
             is UploadAction.Disable -> {
-                setState { copy(isEnabled = intent.isEnabled) }
+                setState { copy(disableMessage = !intent.isEnabled) }
             }
 
             UploadAction.Dismiss -> setState { copy(isError = false) }
@@ -194,15 +194,15 @@ class BugReportViewModel(
         // Built from the state at this moment; edits made during the request are not sent.
         val response = sendBugReportUseCase.sendBugReport(
             createBugReportUseCase.constructBugReportRequest(
-                message = state.value.message,
-                name = state.value.name,
-                metadata = state.value.metadata,
+                message = state.value.reportMessage,
+                name = state.value.trackingPhoneNumber,
+                metadata = state.value.appDeviceMetadata,
                 attachedFiles = state.value.uploadFileList,
             )
         )
 
-        // Both flags come from the same Result, so exactly one of isSent and isError is true.
-        setState { copy(isLoading = false, isSent = response.isSuccess, isError = response.isFailure) }
+        // Both flags come from the same Result, so exactly one of reportConfirmDialogVisibility and isError is true.
+        setState { copy(isLoading = false, reportConfirmDialogVisibility = response.isSuccess, isError = response.isFailure) }
     }
 
     private suspend fun uploadFile(
@@ -217,7 +217,7 @@ class BugReportViewModel(
                     // Only the entry with this URI gets the new progress; the others pass through
                     // unchanged.
                     copy(uploadFileList = uploadFileList.map {
-                        if (it.filePath == fileUri) {
+                        if (it.uri == fileUri) {
                             updateFileUploadProgressUseCase.updateFileUploadProgress(it, progress)
                         } else it
                     })
@@ -234,7 +234,7 @@ class BugReportViewModel(
             }
         }.onFailure {
             // A failed file is dropped from the list rather than kept.
-            setState { copy(uploadFileList = uploadFileList.filter { it.filePath != fileUri }) }
+            setState { copy(uploadFileList = uploadFileList.filter { it.uri != fileUri }) }
         }
 
         // Runs after success or failure alike, so the job entry is cleared and inProgress
@@ -254,8 +254,8 @@ class BugReportViewModel(
 
     private suspend fun cancelUpload(file: UploadFile) {
         cancelFileUploadUseCase.cancelFileUpload(file)
-        setState { copy(uploadFileList = uploadFileList.filterNot { it.filePath == file.filePath }) }
+        setState { copy(uploadFileList = uploadFileList.filterNot { it.uri == file.uri }) }
         // remove returns null for a URI without a job, in which case nothing is cancelled.
-        state.value.uploadJobs.remove(file.filePath)?.cancel()
+        state.value.uploadJobs.remove(file.uri)?.cancel()
     }
 }

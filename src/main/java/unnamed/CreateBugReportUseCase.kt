@@ -1,0 +1,24 @@
+package unnamed
+
+import app.evrenia.kmp.domain.feature.bugReport.model.AppDeviceMetadata
+import app.evrenia.kmp.domain.feature.bugReport.model.BugReport
+import app.evrenia.kmp.domain.feature.uploadFIle.model.UploadFile
+import kotlinx.serialization.json.Json
+
+/**
+ * Builds the report the backend takes: the message as description, the given phone number, the stored URLs
+ * of the files that finished uploading (comma separated, null when none) and the device metadata as JSON.
+ */
+class CreateBugReportUseCase {
+    fun constructBugReportRequest(
+        message: String,
+        name: String,
+        metadata: AppDeviceMetadata,
+        attachedFiles: List<UploadFile>,
+    ): BugReport = BugReport(
+        description = message,
+        phoneNumber = name,
+        attachments = attachedFiles.mapNotNull { it.uploadedUrl }.takeIf { it.isNotEmpty() }?.joinToString(","),
+        userDeviceInfo = Json.encodeToString(AppDeviceMetadata.serializer(), metadata),
+    )
+}
