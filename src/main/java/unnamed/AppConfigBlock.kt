@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(KoinInternalApi::class)
 
 package unnamed
 
@@ -24,12 +25,17 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.serialization.kotlinx.json.json
 
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.definition.KoinDefinition
+import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.instance.SingleInstanceFactory
 import org.koin.core.module.Module
 import org.koin.core.registry.ScopeRegistry
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
+import app.evrenia.kmp.domain.feature.reminder.usecase.TimeCalculator
 
 // Shared lambda body: command definitions, UI state updates, the Koin module and HTTP client setup, chosen by caseId.
 class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
@@ -77,7 +83,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
             7 -> {
                 val command = input as CommandRequestBuilder2
                 command.label = MessageKey.CMD_DELETE_REMOTE
-                command.arguments = ArrayHelper.fromArray(arrayOf(CommandTag.Remotes))
+                command.arguments = listOf(CommandTag.Remotes)
                 // Case 12 supplies the request variables for this template. It adds the password
                 // variable `<v001>` and then the remote variable `<v007>`, in the same order as
                 // `<Password><Remote>`.
@@ -86,7 +92,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
             8 -> {
                 val command = input as CommandRequestBuilder2
                 command.label = MessageKey.CMD_DEFINE_REMOTE_BUTTONS_2
-                command.arguments = ArrayHelper.fromArray(arrayOf(CommandTag.Outputs))
+                command.arguments = listOf(CommandTag.Outputs)
                 // Case 11 supplies the variables in template order: `<v001>` for `<Password>`,
                 // `<v003>` for `<RemoteNumber>` and `<v004>` for `<RemoteStatus>`. Reordering the
                 // template without reordering those additions would put them out of step.
@@ -99,7 +105,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
             9 -> {
                 val command = input as CommandRequestBuilder2
                 command.label = MessageKey.CMD_DELETE_REMOTE
-                command.arguments = ArrayHelper.fromArray(arrayOf(CommandTag.Remotes))
+                command.arguments = listOf(CommandTag.Remotes)
                 // This case has the same label and template as case 7, but its request variables
                 // come from `CommandConfigurator3(25)` rather than from case 12.
                 CommandRequestBuilder2.buildRequest(command, "*RR<Password><Remote>", CommandConfigurator3(25))
@@ -107,7 +113,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
             10 -> {
                 val command = input as CommandRequestBuilder2
                 command.label = MessageKey.RESPONSE_RESET_DEVICE
-                command.arguments = ArrayHelper.fromArray(arrayOf(CommandTag.Systems))
+                command.arguments = listOf(CommandTag.Systems)
                 // The template has only the `<Password>` placeholder and no other fields.
                 CommandRequestBuilder2.buildRequest(command, "*RS<Password>", CommandConfigurator3(24))
             }
@@ -124,15 +130,15 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                 // The hint was assigned two lines above, so this check cannot fail here. It only
                 // narrows `hint` to non-null for the Variable constructor.
                 if (hint == null) throw IllegalArgumentException("variable(\$id) has no hint")
-                // The password has an empty default, is optional, and has no pattern. An empty
-                // password is therefore accepted at this level.
+                // The password has an empty default, is required, and is not dynamic. An empty
+                // password is not refused at this level.
                 variables.add(
                     CommandSet.Command.Request.Variable(
                         "<v001>",
                         hint = hint,
-                        defaultValue = "",
-                        optional = true,
-                        pattern = null,
+                        default = "",
+                        isRequired = true,
+                        isDynamic = null,
                         inputType = type,
                         options = variable.options
                     )
@@ -167,9 +173,9 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                     CommandSet.Command.Request.Variable(
                         "<v001>",
                         hint = hint,
-                        defaultValue = "",
-                        optional = true,
-                        pattern = null,
+                        default = "",
+                        isRequired = true,
+                        isDynamic = null,
                         inputType = type,
                         options = variable.options
                     )
@@ -188,7 +194,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                 // This is a full reset of the selection state: loading stops, the selected command
                 // and bookmark are cleared, and the filter text becomes empty. Other fields keep
                 // their values through `copy`.
-                val state = input as CommandsAndBookmarksSharedUiState
+                val state = input as CommandSelectionUiState
                 return state.copy(
                     isLoading = false,
                     selectedCommand = null,
@@ -198,13 +204,13 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
             }
             14 -> {
                 // Only the filter text is cleared. The selection, group and loading flag are kept.
-                return (input as CommandsAndBookmarksSharedUiState).copy(filterInput = TextFieldValue())
+                return (input as CommandSelectionUiState).copy(filterInput = TextFieldValue())
             }
             15 -> {
                 // The selected id goes back to 0L and the opened group is closed, while the filter
                 // text is kept. Case 13 does the opposite: it clears the filter but leaves these
                 // fields alone.
-                return (input as CommandsAndBookmarksSharedUiState).copy(
+                return (input as CommandSelectionUiState).copy(
                     selectedId = 0L,
                     filteredFunctions = emptyList(),
                     openedGroup = null
@@ -212,7 +218,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
             }
             16 -> {
                 // Only the opened group is closed.
-                return (input as CommandsAndBookmarksSharedUiState).copy(openedGroup = null)
+                return (input as CommandSelectionUiState).copy(openedGroup = null)
             }
             17 -> {
                 // Every definition here is registered in the root scope with a null qualifier, so
@@ -221,7 +227,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                 val module = input as Module
                 val singleKind = Kind.Singleton
                 val factoryKind = Kind.Factory
-                val hopsMonitorViewModelFactory = KoinRegistration.registerSingle(
+                val hopsMonitorViewModelFactory = SingleInstanceFactory(
                     BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
                         HopsMonitorViewModel::class,
@@ -230,7 +236,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         singleKind,
                         emptyList()
                     ),
-                    module
+                ).also(module::indexPrimaryType
                 )
                 // Singletons are created eagerly only when the module is marked created-at-start.
                 // Without this call such a module would still create them lazily on first `get`.
@@ -241,7 +247,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                 KoinDefinition(module, hopsMonitorViewModelFactory)
                 // The HttpClient is a singleton, so every consumer shares one client and one set
                 // of installed plugins. Its builder is `KoinModuleFactory(19)`.
-                val httpClientFactory = KoinRegistration.registerSingle(
+                val httpClientFactory = SingleInstanceFactory(
                     BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
                         HttpClient::class,
@@ -250,11 +256,11 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         singleKind,
                         emptyList()
                     ),
-                    module
+                ).also(module::indexPrimaryType
                 )
                 if (module._createdAtStart) module.prepareForCreationAtStart(httpClientFactory)
                 KoinDefinition(module, httpClientFactory)
-                val remoteApiFactory = KoinRegistration.registerSingle(
+                val remoteApiFactory = SingleInstanceFactory(
                     BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
                         RemoteApi::class,
@@ -263,11 +269,11 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         singleKind,
                         emptyList()
                     ),
-                    module
+                ).also(module::indexPrimaryType
                 )
                 if (module._createdAtStart) module.prepareForCreationAtStart(remoteApiFactory)
                 KoinDefinition(module, remoteApiFactory)
-                val sessionStoreFactory = KoinRegistration.registerSingle(
+                val sessionStoreFactory = SingleInstanceFactory(
                     BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
                         SessionStore::class,
@@ -276,11 +282,11 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         singleKind,
                         emptyList()
                     ),
-                    module
+                ).also(module::indexPrimaryType
                 )
                 if (module._createdAtStart) module.prepareForCreationAtStart(sessionStoreFactory)
                 KoinDefinition(module, sessionStoreFactory)
-                val homeFeedSourceFactory = KoinRegistration.registerSingle(
+                val homeFeedSourceFactory = SingleInstanceFactory(
                     BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
                         HomeFeedSource::class,
@@ -289,11 +295,11 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         singleKind,
                         emptyList()
                     ),
-                    module
+                ).also(module::indexPrimaryType
                 )
                 if (module._createdAtStart) module.prepareForCreationAtStart(homeFeedSourceFactory)
                 KoinDefinition(module, homeFeedSourceFactory)
-                val notificationSoundHelperFactory = KoinRegistration.registerSingle(
+                val notificationSoundHelperFactory = SingleInstanceFactory(
                     BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
                         NotificationSoundHelper::class,
@@ -302,11 +308,11 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         singleKind,
                         emptyList()
                     ),
-                    module
+                ).also(module::indexPrimaryType
                 )
                 if (module._createdAtStart) module.prepareForCreationAtStart(notificationSoundHelperFactory)
                 KoinDefinition(module, notificationSoundHelperFactory)
-                val localStoreFactory = KoinRegistration.registerSingle(
+                val localStoreFactory = SingleInstanceFactory(
                     BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
                         LocalStore::class,
@@ -315,11 +321,11 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         singleKind,
                         emptyList()
                     ),
-                    module
+                ).also(module::indexPrimaryType
                 )
                 if (module._createdAtStart) module.prepareForCreationAtStart(localStoreFactory)
                 KoinDefinition(module, localStoreFactory)
-                val switchableDelegateFactory = KoinRegistration.registerSingle(
+                val switchableDelegateFactory = SingleInstanceFactory(
                     BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
                         SwitchableDelegate::class,
@@ -328,13 +334,13 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         singleKind,
                         emptyList()
                     ),
-                    module
+                ).also(module::indexPrimaryType
                 )
                 if (module._createdAtStart) module.prepareForCreationAtStart(switchableDelegateFactory)
                 KoinDefinition(module, switchableDelegateFactory)
                 // SettingsRepository is a factory, so each `get` builds a new instance. There is
                 // nothing to create at start, which is why the created-at-start check is skipped.
-                val settingsRepositoryFactory = KoinRegistration.registerFactory(
+                val settingsRepositoryFactory = FactoryInstanceFactory(
                     BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
                         SettingsRepository::class,
@@ -343,12 +349,12 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         factoryKind,
                         emptyList()
                     ),
-                    module
+                ).also(module::indexPrimaryType
                 )
                 KoinDefinition(module, settingsRepositoryFactory)
                 // CalendarType is also a factory, so it is re-created on each `get` and is never
                 // prepared at start.
-                val calendarTypeFactory = KoinRegistration.registerFactory(
+                val calendarTypeFactory = FactoryInstanceFactory(
                     BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
                         CalendarType::class,
@@ -357,23 +363,23 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         factoryKind,
                         emptyList()
                     ),
-                    module
+                ).also(module::indexPrimaryType
                 )
                 KoinDefinition(module, calendarTypeFactory)
-                val jsonFactory = KoinRegistration.registerSingle(
+                val jsonFactory = SingleInstanceFactory(
                     BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
-                        ls2::class,
+                        Json::class,
                         null,
                         ModuleLambdaDispatcher(14),
                         singleKind,
                         emptyList()
                     ),
-                    module
+                ).also(module::indexPrimaryType
                 )
                 if (module._createdAtStart) module.prepareForCreationAtStart(jsonFactory)
                 KoinDefinition(module, jsonFactory)
-                val settingsProviderFactory = KoinRegistration.registerSingle(
+                val settingsProviderFactory = SingleInstanceFactory(
                     BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
                         SettingsProvider::class,
@@ -382,11 +388,11 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         singleKind,
                         emptyList()
                     ),
-                    module
+                ).also(module::indexPrimaryType
                 )
                 if (module._createdAtStart) module.prepareForCreationAtStart(settingsProviderFactory)
                 KoinDefinition(module, settingsProviderFactory)
-                val appCacheFactory = KoinRegistration.registerSingle(
+                val appCacheFactory = SingleInstanceFactory(
                     BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
                         AppCache::class,
@@ -395,11 +401,11 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         singleKind,
                         emptyList()
                     ),
-                    module
+                ).also(module::indexPrimaryType
                 )
                 if (module._createdAtStart) module.prepareForCreationAtStart(appCacheFactory)
                 KoinDefinition(module, appCacheFactory)
-                val biometricAuthenticatorFactory = KoinRegistration.registerSingle(
+                val biometricAuthenticatorFactory = SingleInstanceFactory(
                     BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
                         BiometricAuthenticatorWrapper::class,
@@ -408,11 +414,11 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         singleKind,
                         emptyList()
                     ),
-                    module
+                ).also(module::indexPrimaryType
                 )
                 if (module._createdAtStart) module.prepareForCreationAtStart(biometricAuthenticatorFactory)
                 KoinDefinition(module, biometricAuthenticatorFactory)
-                val resourceStringProviderFactory = KoinRegistration.registerSingle(
+                val resourceStringProviderFactory = SingleInstanceFactory(
                     BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
                         ResourceStringProvider3::class,
@@ -421,11 +427,11 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         singleKind,
                         emptyList()
                     ),
-                    module
+                ).also(module::indexPrimaryType
                 )
                 if (module._createdAtStart) module.prepareForCreationAtStart(resourceStringProviderFactory)
                 KoinDefinition(module, resourceStringProviderFactory)
-                val interpreterResourceProviderFactory = KoinRegistration.registerSingle(
+                val interpreterResourceProviderFactory = SingleInstanceFactory(
                     BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
                         InterpreterResourceProvider::class,
@@ -434,11 +440,11 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         singleKind,
                         emptyList()
                     ),
-                    module
+                ).also(module::indexPrimaryType
                 )
                 if (module._createdAtStart) module.prepareForCreationAtStart(interpreterResourceProviderFactory)
                 KoinDefinition(module, interpreterResourceProviderFactory)
-                val stringProviderFactory = KoinRegistration.registerSingle(
+                val stringProviderFactory = SingleInstanceFactory(
                     BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
                         StringProvider::class,
@@ -447,11 +453,11 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         singleKind,
                         emptyList()
                     ),
-                    module
+                ).also(module::indexPrimaryType
                 )
                 if (module._createdAtStart) module.prepareForCreationAtStart(stringProviderFactory)
                 KoinDefinition(module, stringProviderFactory)
-                val multiKindFactoryFactory = KoinRegistration.registerSingle(
+                val multiKindFactoryFactory = SingleInstanceFactory(
                     BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
                         MultiKindFactory::class,
@@ -460,11 +466,11 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         singleKind,
                         emptyList()
                     ),
-                    module
+                ).also(module::indexPrimaryType
                 )
                 if (module._createdAtStart) module.prepareForCreationAtStart(multiKindFactoryFactory)
                 KoinDefinition(module, multiKindFactoryFactory)
-                val persianDateConverterFactory = KoinRegistration.registerSingle(
+                val persianDateConverterFactory = SingleInstanceFactory(
                     BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
                         PersianDateConverter::class,
@@ -473,11 +479,11 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         singleKind,
                         emptyList()
                     ),
-                    module
+                ).also(module::indexPrimaryType
                 )
                 if (module._createdAtStart) module.prepareForCreationAtStart(persianDateConverterFactory)
                 KoinDefinition(module, persianDateConverterFactory)
-                val timeCalculatorFactory = KoinRegistration.registerSingle(
+                val timeCalculatorFactory = SingleInstanceFactory(
                     BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
                         TimeCalculator::class,
@@ -486,11 +492,11 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         singleKind,
                         emptyList()
                     ),
-                    module
+                ).also(module::indexPrimaryType
                 )
                 if (module._createdAtStart) module.prepareForCreationAtStart(timeCalculatorFactory)
                 KoinDefinition(module, timeCalculatorFactory)
-                val reminderSchedulerFactory = KoinRegistration.registerSingle(
+                val reminderSchedulerFactory = SingleInstanceFactory(
                     BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
                         ReminderScheduler::class,
@@ -499,11 +505,11 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         singleKind,
                         emptyList()
                     ),
-                    module
+                ).also(module::indexPrimaryType
                 )
                 if (module._createdAtStart) module.prepareForCreationAtStart(reminderSchedulerFactory)
                 KoinDefinition(module, reminderSchedulerFactory)
-                val permissionHelperFactory = KoinRegistration.registerSingle(
+                val permissionHelperFactory = SingleInstanceFactory(
                     BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
                         PermissionHelper::class,
@@ -512,11 +518,11 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         singleKind,
                         emptyList()
                     ),
-                    module
+                ).also(module::indexPrimaryType
                 )
                 if (module._createdAtStart) module.prepareForCreationAtStart(permissionHelperFactory)
                 KoinDefinition(module, permissionHelperFactory)
-                val permissionStatusMapperFactory = KoinRegistration.registerSingle(
+                val permissionStatusMapperFactory = SingleInstanceFactory(
                     BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
                         PermissionStatusMapper::class,
@@ -525,11 +531,11 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         singleKind,
                         emptyList()
                     ),
-                    module
+                ).also(module::indexPrimaryType
                 )
                 if (module._createdAtStart) module.prepareForCreationAtStart(permissionStatusMapperFactory)
                 KoinDefinition(module, permissionStatusMapperFactory)
-                val devicePasswordCipherFactory = KoinRegistration.registerSingle(
+                val devicePasswordCipherFactory = SingleInstanceFactory(
                     BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
                         DevicePasswordCipher::class,
@@ -538,11 +544,11 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         singleKind,
                         emptyList()
                     ),
-                    module
+                ).also(module::indexPrimaryType
                 )
                 if (module._createdAtStart) module.prepareForCreationAtStart(devicePasswordCipherFactory)
                 KoinDefinition(module, devicePasswordCipherFactory)
-                val deviceCipherFactory = KoinRegistration.registerSingle(
+                val deviceCipherFactory = SingleInstanceFactory(
                     BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
                         DeviceCipher::class,
@@ -551,11 +557,11 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         singleKind,
                         emptyList()
                     ),
-                    module
+                ).also(module::indexPrimaryType
                 )
                 if (module._createdAtStart) module.prepareForCreationAtStart(deviceCipherFactory)
                 KoinDefinition(module, deviceCipherFactory)
-                val messageGatewayFactory = KoinRegistration.registerSingle(
+                val messageGatewayFactory = SingleInstanceFactory(
                     BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
                         MessageGateway::class,
@@ -564,11 +570,11 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         singleKind,
                         emptyList()
                     ),
-                    module
+                ).also(module::indexPrimaryType
                 )
                 if (module._createdAtStart) module.prepareForCreationAtStart(messageGatewayFactory)
                 KoinDefinition(module, messageGatewayFactory)
-                val smsReceiveParserFactory = KoinRegistration.registerSingle(
+                val smsReceiveParserFactory = SingleInstanceFactory(
                     BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
                         SmsReceiveParser::class,
@@ -577,11 +583,11 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         singleKind,
                         emptyList()
                     ),
-                    module
+                ).also(module::indexPrimaryType
                 )
                 if (module._createdAtStart) module.prepareForCreationAtStart(smsReceiveParserFactory)
                 KoinDefinition(module, smsReceiveParserFactory)
-                val smsManagerSourceFactory = KoinRegistration.registerSingle(
+                val smsManagerSourceFactory = SingleInstanceFactory(
                     BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
                         SmsManagerSource::class,
@@ -590,11 +596,11 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         singleKind,
                         emptyList()
                     ),
-                    module
+                ).also(module::indexPrimaryType
                 )
                 if (module._createdAtStart) module.prepareForCreationAtStart(smsManagerSourceFactory)
                 KoinDefinition(module, smsManagerSourceFactory)
-                val customTabLauncherFactory = KoinRegistration.registerSingle(
+                val customTabLauncherFactory = SingleInstanceFactory(
                     BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
                         CustomTabLauncher::class,
@@ -603,11 +609,11 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         singleKind,
                         emptyList()
                     ),
-                    module
+                ).also(module::indexPrimaryType
                 )
                 if (module._createdAtStart) module.prepareForCreationAtStart(customTabLauncherFactory)
                 KoinDefinition(module, customTabLauncherFactory)
-                val deviceRepositoryFactory = KoinRegistration.registerSingle(
+                val deviceRepositoryFactory = SingleInstanceFactory(
                     BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
                         DeviceRepository2::class,
@@ -616,11 +622,11 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         singleKind,
                         emptyList()
                     ),
-                    module
+                ).also(module::indexPrimaryType
                 )
                 if (module._createdAtStart) module.prepareForCreationAtStart(deviceRepositoryFactory)
                 KoinDefinition(module, deviceRepositoryFactory)
-                val deviceWidgetRefresherFactory = KoinRegistration.registerSingle(
+                val deviceWidgetRefresherFactory = SingleInstanceFactory(
                     BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
                         DeviceWidgetRefresher::class,
@@ -629,11 +635,11 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         singleKind,
                         emptyList()
                     ),
-                    module
+                ).also(module::indexPrimaryType
                 )
                 if (module._createdAtStart) module.prepareForCreationAtStart(deviceWidgetRefresherFactory)
                 KoinDefinition(module, deviceWidgetRefresherFactory)
-                val widgetStateStoreFactory = KoinRegistration.registerSingle(
+                val widgetStateStoreFactory = SingleInstanceFactory(
                     BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
                         WidgetStateStore::class,
@@ -642,11 +648,11 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         singleKind,
                         emptyList()
                     ),
-                    module
+                ).also(module::indexPrimaryType
                 )
                 if (module._createdAtStart) module.prepareForCreationAtStart(widgetStateStoreFactory)
                 KoinDefinition(module, widgetStateStoreFactory)
-                val widgetDataSourceFactory = KoinRegistration.registerSingle(
+                val widgetDataSourceFactory = SingleInstanceFactory(
                     BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
                         WidgetDataSource::class,
@@ -655,11 +661,11 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         singleKind,
                         emptyList()
                     ),
-                    module
+                ).also(module::indexPrimaryType
                 )
                 if (module._createdAtStart) module.prepareForCreationAtStart(widgetDataSourceFactory)
                 KoinDefinition(module, widgetDataSourceFactory)
-                val networkTriggerMonitorFactory = KoinRegistration.registerSingle(
+                val networkTriggerMonitorFactory = SingleInstanceFactory(
                     BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
                         NetworkTriggerMonitor::class,
@@ -668,11 +674,11 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         singleKind,
                         emptyList()
                     ),
-                    module
+                ).also(module::indexPrimaryType
                 )
                 if (module._createdAtStart) module.prepareForCreationAtStart(networkTriggerMonitorFactory)
                 KoinDefinition(module, networkTriggerMonitorFactory)
-                val networkTriggerScannerFactory = KoinRegistration.registerSingle(
+                val networkTriggerScannerFactory = SingleInstanceFactory(
                     BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
                         NetworkTriggerScanner::class,
@@ -681,7 +687,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                         singleKind,
                         emptyList()
                     ),
-                    module
+                ).also(module::indexPrimaryType
                 )
                 if (module._createdAtStart) module.prepareForCreationAtStart(networkTriggerScannerFactory)
                 KoinDefinition(module, networkTriggerScannerFactory)
@@ -708,26 +714,25 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                 config.install(Logging, AppConfigBlock(23) as LoggingConfig.() -> Unit)
             }
             19 -> {
-                val builder = input as ParseContext
-                builder.c = true
-                builder.a = true
-                builder.b = false
+                val builder = input as JsonBuilder
+                builder.ignoreUnknownKeys = true
+                builder.encodeDefaults = true
+                builder.explicitNulls = false
             }
             20 -> {
                 // Every request built by the shared client passes through these defaults.
                 val builder = input as DefaultRequest.DefaultRequestBuilder
-                val environmentFlags = AppEnvironment.flags
-                builder.url("https://api.backend.example/api/")
+                builder.url(System.getProperty("backend.baseUrl") ?: "https://api.backend.example/api/")
                 // JSON is set as the default content type, so bodies are sent as JSON unless a
                 // request sets its own type.
                 builder.contentType(ContentType.Application.Json)
             }
             21 -> {
                 val config = input as ContentNegotiationConfig
-                // Case 24 sets the flags on the ParseContext used to build the Json instance for
+                // Case 24 sets the flags on the JsonBuilder used to build the Json instance for
                 // response and request bodies.
                 val jsonSettings = AppConfigBlock(24)
-                config.json(json = ComposeFlowUtils.buildJson(Json.Default, jsonSettings))
+                config.json(json = Json(Json.Default, jsonSettings as JsonBuilder.() -> Unit))
             }
             22 -> {
                 val config = input as HttpTimeoutConfig
@@ -745,15 +750,14 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                 // A logger is installed, but with LogLevel.NONE nothing is written through it.
                 // Raising the level here is what turns HTTP logging on.
                 config.logger = HttpClientLogger()
-                val environmentFlags = AppEnvironment.flags
                 config.level = LogLevel.NONE
             }
             24 -> {
-                val builder = input as ParseContext
-                builder.e = true
-                builder.d = true
-                builder.c = true
-                builder.b = false
+                val builder = input as JsonBuilder
+                builder.prettyPrint = true
+                builder.isLenient = true
+                builder.ignoreUnknownKeys = true
+                builder.explicitNulls = false
             }
             // Cases 25 to 28 only cast their argument and return Unit. Passing any other type
             // throws ClassCastException.
@@ -774,7 +778,6 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                 // Boolean argument.
                 input as Boolean
 
-                val dsl = ComposableSlots.lambda1
             }
         }
         // This is the shared result for all configuration cases. Only cases 13 to 16 return

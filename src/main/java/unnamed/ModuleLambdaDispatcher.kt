@@ -14,6 +14,7 @@ import androidx.compose.ui.unit.dp
 import app.evrenia.core.interpret.InterpreterResourceProvider
 import io.ktor.client.HttpClient
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.core.parameter.ParametersHolder
@@ -38,7 +39,7 @@ class ModuleLambdaDispatcher(private val selector: Int) : Function2<Any?, Any?, 
             4 -> createWifiTriggerController(scope = p1 as Scope, p = p2 as ParametersHolder)
             5 -> createWifiSsidProvider(p1 = p1 as Scope, p2 = p2 as ParametersHolder)
             6 -> createKtorHttpClient(scope = p1 as Scope, p = p2 as ParametersHolder)
-            7 -> createBookRepository(p1 = p1 as Scope, p2 = p2 as ParametersHolder)
+            7 -> HomeFeedSource()
             8 -> createExactAlarmSettingsScreen(scope = p1 as Scope, p = p2 as ParametersHolder)
             9 -> createResourceResolver(p1 = p1 as Scope, p2 = p2 as ParametersHolder)
             10 -> createUserRepositoryClient(scope = p1 as Scope, p = p2 as ParametersHolder)
@@ -145,7 +146,7 @@ class ModuleLambdaDispatcher(private val selector: Int) : Function2<Any?, Any?, 
 
     private fun createJson(p1: Scope, p2: ParametersHolder): Json {
         // Starts from Json.Default's configuration and applies AppConfigBlock on top of it.
-        return Json(Json.Default, AppConfigBlock(number = 19))
+        return Json(Json.Default, AppConfigBlock(19) as JsonBuilder.() -> Unit)
     }
 
     private fun createSharedPreferencesStore(p1: Scope, p2: ParametersHolder): PreferencesWrapper {
@@ -262,7 +263,7 @@ class ModuleLambdaDispatcher(private val selector: Int) : Function2<Any?, Any?, 
             modifier = Modifier.fillMaxSize(),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.Start,
-            content = { ChooseFileBugReport(config = AppConfigBlock(number = 25)) }
+            content = { ChooseFileBugReport(config = AppConfigBlock(25)) }
         )
     }
 }
