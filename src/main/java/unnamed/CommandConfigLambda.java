@@ -824,13 +824,13 @@ public final class CommandConfigLambda implements Function1<Object, Object> {
                     variableBuilder.hint = MessageKey.HINT_MEMORY_SLOT;
                     // The options are added in ascending order from "0" to "9". Assuming option
                     // appends, the list order is the order in which the choices appear.
-                    variableBuilder.option("0", null, new OptionLambda(25));
-                    variableBuilder.option("1", null, new OptionLambda(26));
-                    variableBuilder.option("2", null, new OptionLambda(27));
-                    variableBuilder.option("3", null, new OptionLambda(28));
-                    variableBuilder.option("4", null, new OptionLambda(29));
+                    variableBuilder.option("0", null, new CommandConfigurator(25));
+                    variableBuilder.option("1", null, new CommandConfigurator(26));
+                    variableBuilder.option("2", null, new CommandConfigurator(27));
+                    variableBuilder.option("3", null, new CommandConfigurator(28));
+                    variableBuilder.option("4", null, new CommandConfigurator(29));
                     // From "5" onward the options are set up by MemoryCommandInitializer instead
-                    // of OptionLambda. The ids used are 0, 1, 2, 4 and 5, in that order, and 3 is
+                    // of CommandConfigurator. The ids used are 0, 1, 2, 4 and 5, in that order, and 3 is
                     // not used.
                     variableBuilder.option("5", null, new MemoryCommandInitializer(0));
                     variableBuilder.option("6", null, new MemoryCommandInitializer(1));

@@ -129,9 +129,9 @@ public final class CommandDefinitionLambda implements Function1 {
                         null));
                 RequestBuilder.addVariable(request2, "<v002>", CommandSet.Command.Request.InputType.DingDong, false, new OptionConfigurer(15));
                 RequestBuilder.addVariable(request2, "<v003>", CommandSet.Command.Request.InputType.H24A, false, new OptionConfigurer(26));
-                RequestBuilder.addVariable(request2, "<v004>", CommandSet.Command.Request.InputType.H24B, false, new OptionLambda(5));
-                RequestBuilder.addVariable(request2, "<v005>", CommandSet.Command.Request.InputType.MuteSpeaker, false, new OptionLambda(16));
-                RequestBuilder.addVariable(request2, "<v006>", CommandSet.Command.Request.InputType.BypassZone, false, new OptionLambda(27));
+                RequestBuilder.addVariable(request2, "<v004>", CommandSet.Command.Request.InputType.H24B, false, new ZoneOptionConfigurator2(5));
+                RequestBuilder.addVariable(request2, "<v005>", CommandSet.Command.Request.InputType.MuteSpeaker, false, new ZoneOptionConfigurator2(16));
+                RequestBuilder.addVariable(request2, "<v006>", CommandSet.Command.Request.InputType.BypassZone, false, new ZoneOptionConfigurator2(27));
                 RequestBuilder.addVariable(request2, "<v007>", CommandSet.Command.Request.InputType.HoldupZone, false, new OptionConfigurator2(8));
                 RequestBuilder.addVariable(request2, "<v008>", CommandSet.Command.Request.InputType.StayZone, false, new OptionConfigurator2(19));
                 RequestBuilder.addVariable(request2, "<v009>", CommandSet.Command.Request.InputType.DelayZone, false, new SettingsSpecBuilder(0));
@@ -200,15 +200,15 @@ public final class CommandDefinitionLambda implements Function1 {
                 // Option codes are fixed three-character strings: "AAA", then the powers of two
                 // from 1 through 128, zero-padded to three digits (4 becomes "004"). Each is a
                 // distinct power of two, so any set of them sums to a value within 0..255.
-                variable.addOption("AAA", null, new OptionLambda(13));
-                variable.addOption("001", null, new OptionLambda(14));
-                variable.addOption("002", null, new OptionLambda(15));
-                variable.addOption("004", null, new OptionLambda(17));
-                variable.addOption("008", null, new OptionLambda(18));
-                variable.addOption("016", null, new OptionLambda(19));
-                variable.addOption("032", null, new OptionLambda(20));
-                variable.addOption("064", null, new OptionLambda(21));
-                variable.addOption("128", null, new OptionLambda(22));
+                variable.addOption("AAA", null, new ZoneOptionConfigurator2(13));
+                variable.addOption("001", null, new ZoneOptionConfigurator2(14));
+                variable.addOption("002", null, new ZoneOptionConfigurator2(15));
+                variable.addOption("004", null, new ZoneOptionConfigurator2(17));
+                variable.addOption("008", null, new ZoneOptionConfigurator2(18));
+                variable.addOption("016", null, new ZoneOptionConfigurator2(19));
+                variable.addOption("032", null, new ZoneOptionConfigurator2(20));
+                variable.addOption("064", null, new ZoneOptionConfigurator2(21));
+                variable.addOption("128", null, new ZoneOptionConfigurator2(22));
                 return Unit.INSTANCE;
             case 24:
                 OptionBuilder option22 = (OptionBuilder) obj;

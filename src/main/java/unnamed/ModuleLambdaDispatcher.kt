@@ -39,7 +39,7 @@ class ModuleLambdaDispatcher(private val selector: Int) : Function2<Any?, Any?, 
             4 -> createWifiTriggerController(scope = p1 as Scope, p = p2 as ParametersHolder)
             5 -> createWifiSsidProvider(p1 = p1 as Scope, p2 = p2 as ParametersHolder)
             6 -> createKtorHttpClient(scope = p1 as Scope, p = p2 as ParametersHolder)
-            7 -> HomeFeedSource()
+            7 -> createBookRepository(p1 = p1 as Scope, p2 = p2 as ParametersHolder)
             8 -> createExactAlarmSettingsScreen(scope = p1 as Scope, p = p2 as ParametersHolder)
             9 -> createResourceResolver(p1 = p1 as Scope, p2 = p2 as ParametersHolder)
             10 -> createUserRepositoryClient(scope = p1 as Scope, p = p2 as ParametersHolder)
@@ -77,10 +77,10 @@ class ModuleLambdaDispatcher(private val selector: Int) : Function2<Any?, Any?, 
         return CorePlatformHttpClient()
     }
 
-    private fun createDeviceWidgetRefresher(p1: Scope, p2: ParametersHolder): CorePlatformDeviceWidgetRefresher {
+    private fun createDeviceWidgetRefresher(p1: Scope, p2: ParametersHolder): DeviceWidgetRefresher {
         // The device repository is what fills the last-state-report-time dependency.
-        val va: DeviceRepository = p1.get<DeviceRepository>()
-        return CorePlatformDeviceWidgetRefresher(getLastStateReportTimeUseCase = va)
+        val va: Lazy<DeviceRepository> = lazy { p1.get<DeviceRepository>() }
+        return DeviceWidgetRefresher(va)
     }
 
     private fun createAlarmController(scope: Scope, p: ParametersHolder): CorePlatformAlarmController {
@@ -91,14 +91,14 @@ class ModuleLambdaDispatcher(private val selector: Int) : Function2<Any?, Any?, 
         return CorePlatformWidgetRefresher()
     }
 
-    private fun createWifiTriggerController(scope: Scope, p: ParametersHolder): CorePlatformWifiTriggerController {
+    private fun createWifiTriggerController(scope: Scope, p: ParametersHolder): WifiTriggerManager {
         val reminderRepository: ReminderRepository = scope.get<ReminderRepository>()
         val settingsProvider: SettingsProvider = scope.get<SettingsProvider>()
-        return CorePlatformWifiTriggerController(repository = reminderRepository, settings = settingsProvider)
+        return WifiTriggerManager(reminderRepository = reminderRepository, settings = settingsProvider)
     }
 
-    private fun createWifiSsidProvider(p1: Scope, p2: ParametersHolder): CorePlatformWifiSsidProvider {
-        return CorePlatformWifiSsidProvider()
+    private fun createWifiSsidProvider(p1: Scope, p2: ParametersHolder): NetworkTriggerScanner {
+        return NetworkTriggerScanner()
     }
 
     private fun createKtorHttpClient(scope: Scope, p: ParametersHolder): CorePlatformKtorHttpClient {
@@ -106,8 +106,8 @@ class ModuleLambdaDispatcher(private val selector: Int) : Function2<Any?, Any?, 
         return CorePlatformKtorHttpClient()
     }
 
-    private fun createBookRepository(p1: Scope, p2: ParametersHolder): CorePlatformBookRepository {
-        return CorePlatformBookRepository()
+    private fun createBookRepository(p1: Scope, p2: ParametersHolder): HomeFeedSource {
+        return HomeFeedSource()
     }
 
     private fun createExactAlarmSettingsScreen(scope: Scope, p: ParametersHolder): ExactAlarmSettingsScreen1 {
@@ -166,14 +166,14 @@ class ModuleLambdaDispatcher(private val selector: Int) : Function2<Any?, Any?, 
         return BiometricAuthenticatorWrapper(biometricHost)
     }
 
-    private fun createInterpreterResourceProviderImpl(p1: Scope, p2: ParametersHolder): InterpreterResourceProviderImpl {
-        return InterpreterResourceProviderImpl()
+    private fun createInterpreterResourceProviderImpl(p1: Scope, p2: ParametersHolder): ResourceStringProvider3 {
+        return ResourceStringProvider3()
     }
 
     private fun provideInterpreterResourceProvider(scope: Scope, p: ParametersHolder): InterpreterResourceProvider {
         // Exposes the Impl definition under the interface type, so both lookups get whatever
         // instance the Impl definition yields.
-        return scope.get<InterpreterResourceProviderImpl>() as InterpreterResourceProvider
+        return scope.get<ResourceStringProvider3>() as InterpreterResourceProvider
     }
 
     /**

@@ -35,8 +35,8 @@ public final class ScenarioMenuBuilder implements Function1 {
                 select.addValue("0100", null, new CommandOptionConfigurator(26));
                 select.addValue("0011", null, new CommandOptionConfigurator(28));
                 select.addValue("0101", null, new CommandOptionConfigurator(29));
-                select.addValue("0110", null, new MonitoringMenuBuilder(0));
-                select.addValue("0111", null, new MonitoringMenuBuilder(1));
+                select.addValue("0110", null, new OptionConfigurator(0));
+                select.addValue("0111", null, new OptionConfigurator(1));
                 break;
             case 1:
                 VariableBuilder select2 = (VariableBuilder) obj;
@@ -92,17 +92,17 @@ public final class ScenarioMenuBuilder implements Function1 {
                 VariableBuilder select5 = (VariableBuilder) obj;
                 Intrinsics.checkNotNullParameter(select5, "$this$variable");
                 select5.hint = MessageKey.HINT_SELECT_INPUT_2;
-                select5.addValue("0001", null, new MonitoringMenuBuilder(2));
-                select5.addValue("0010", null, new MonitoringMenuBuilder(4));
-                select5.addValue("0011", null, new MonitoringMenuBuilder(5));
-                select5.addValue("0100", null, new MonitoringMenuBuilder(6));
-                select5.addValue("0101", null, new MonitoringMenuBuilder(7));
-                select5.addValue("0110", null, new MonitoringMenuBuilder(9));
-                select5.addValue("0111", null, new MonitoringMenuBuilder(10));
-                select5.addValue("1000", null, new MonitoringMenuBuilder(11));
-                select5.addValue("1001", null, new MonitoringMenuBuilder(12));
-                select5.addValue("1010", null, new MonitoringMenuBuilder(13));
-                select5.addValue("1011", null, new MonitoringMenuBuilder(3));
+                select5.addValue("0001", null, new OptionConfigurator(2));
+                select5.addValue("0010", null, new OptionConfigurator(4));
+                select5.addValue("0011", null, new OptionConfigurator(5));
+                select5.addValue("0100", null, new OptionConfigurator(6));
+                select5.addValue("0101", null, new OptionConfigurator(7));
+                select5.addValue("0110", null, new OptionConfigurator(9));
+                select5.addValue("0111", null, new OptionConfigurator(10));
+                select5.addValue("1000", null, new OptionConfigurator(11));
+                select5.addValue("1001", null, new OptionConfigurator(12));
+                select5.addValue("1010", null, new OptionConfigurator(13));
+                select5.addValue("1011", null, new OptionConfigurator(3));
                 break;
             case 6:
                 VariableBuilder select6 = (VariableBuilder) obj;
@@ -157,9 +157,9 @@ public final class ScenarioMenuBuilder implements Function1 {
                 select8.hint = MessageKey.HINT_SELECT_OUTPUT_STATUS;
                 // The two status values take different parameter lists. Value 0 takes <Default>
                 // and <OutputPicker>. Value 1 takes an execution time, a picker and a time unit.
-                select8.addValue("0", CollectionsKt.listOf(new String[]{"<Default>", "<OutputPicker>"}), new MonitoringMenuBuilder(23));
+                select8.addValue("0", CollectionsKt.listOf(new String[]{"<Default>", "<OutputPicker>"}), new OptionConfigurator(23));
                 select8.addValue("1", CollectionsKt.listOf(new String[]{"<OutputExecutionTime255>", "<OutputPicker>", "<TimeUnit>"}),
-                        new MonitoringMenuBuilder(24));
+                        new OptionConfigurator(24));
                 break;
             case 9:
                 OptionBuilder option = (OptionBuilder) obj;
