@@ -113,11 +113,11 @@ public final class ResponseLambda implements Function1 {
             ScopeRegistry.Companion companion = ScopeRegistry.Companion;
             StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
             Kind kind = Kind.Singleton;
-            vq1 secondaryTypes = vq1.j;
+            java.util.List secondaryTypes = CollectionsKt.emptyList();
             // Each service is a root-scope singleton with no qualifier. The DefinitionLambda index
             // chooses how the instance is built, so renumbering those cases means updating every
             // index in this block.
-            SingleInstanceFactory factory = ComposeNodeHelper.singleInstance(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, definition, kind, secondaryTypes, null, 64, null), module);
+            SingleInstanceFactory factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, definition, kind, secondaryTypes)); module.indexPrimaryType(factory);
             // When the module is marked createdAtStart, each singleton factory must be queued
             // here. Without it, the instance is built lazily on first lookup instead of at start.
             if (module.get_createdAtStart()) {
@@ -127,7 +127,7 @@ public final class ResponseLambda implements Function1 {
             new KoinDefinition<>(module, factory);
             definition = new DefinitionLambda(21);
             rootScopeQualifier = companion.getRootScopeQualifier();
-            factory = ComposeNodeHelper.singleInstance(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(SettingsStore.class), null, definition, kind, secondaryTypes, null, 64, null), module);
+            factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(SettingsStore.class), null, definition, kind, secondaryTypes)); module.indexPrimaryType(factory);
             if (module.get_createdAtStart()) {
                module.prepareForCreationAtStart(factory);
             }
@@ -135,7 +135,7 @@ public final class ResponseLambda implements Function1 {
             new KoinDefinition<>(module, factory);
             definition = new DefinitionLambda(5);
             rootScopeQualifier = companion.getRootScopeQualifier();
-            factory = ComposeNodeHelper.singleInstance(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(HelpLoader.class), null, definition, kind, secondaryTypes, null, 64, null), module);
+            factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(HelpLoader.class), null, definition, kind, secondaryTypes)); module.indexPrimaryType(factory);
             if (module.get_createdAtStart()) {
                module.prepareForCreationAtStart(factory);
             }
@@ -143,7 +143,7 @@ public final class ResponseLambda implements Function1 {
             new KoinDefinition<>(module, factory);
             definition = new DefinitionLambda(6);
             rootScopeQualifier = companion.getRootScopeQualifier();
-            factory = ComposeNodeHelper.singleInstance(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(BugReportRepository.class), null, definition, kind, secondaryTypes, null, 64, null), module);
+            factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(BugReportRepository.class), null, definition, kind, secondaryTypes)); module.indexPrimaryType(factory);
             if (module.get_createdAtStart()) {
                module.prepareForCreationAtStart(factory);
             }
@@ -151,7 +151,7 @@ public final class ResponseLambda implements Function1 {
             new KoinDefinition<>(module, factory);
             definition = new DefinitionLambda(7);
             rootScopeQualifier = companion.getRootScopeQualifier();
-            factory = ComposeNodeHelper.singleInstance(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(CommandRepository.class), null, definition, kind, secondaryTypes, null, 64, null), module);
+            factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(CommandRepository.class), null, definition, kind, secondaryTypes)); module.indexPrimaryType(factory);
             if (module.get_createdAtStart()) {
                module.prepareForCreationAtStart(factory);
             }
@@ -159,7 +159,7 @@ public final class ResponseLambda implements Function1 {
             new KoinDefinition<>(module, factory);
             definition = new DefinitionLambda(8);
             rootScopeQualifier = companion.getRootScopeQualifier();
-            factory = ComposeNodeHelper.singleInstance(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(NotificationRepositoryImpl.class), null, definition, kind, secondaryTypes, null, 64, null), module);
+            factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(NotificationRepositoryImpl.class), null, definition, kind, secondaryTypes)); module.indexPrimaryType(factory);
             if (module.get_createdAtStart()) {
                module.prepareForCreationAtStart(factory);
             }
@@ -167,7 +167,7 @@ public final class ResponseLambda implements Function1 {
             new KoinDefinition<>(module, factory);
             definition = new DefinitionLambda(9);
             rootScopeQualifier = companion.getRootScopeQualifier();
-            factory = ComposeNodeHelper.singleInstance(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ContactPhoneReader.class), null, definition, kind, secondaryTypes, null, 64, null), module);
+            factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ContactPhoneReader.class), null, definition, kind, secondaryTypes)); module.indexPrimaryType(factory);
             if (module.get_createdAtStart()) {
                module.prepareForCreationAtStart(factory);
             }
@@ -175,7 +175,7 @@ public final class ResponseLambda implements Function1 {
             new KoinDefinition<>(module, factory);
             definition = new DefinitionLambda(10);
             rootScopeQualifier = companion.getRootScopeQualifier();
-            factory = ComposeNodeHelper.singleInstance(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ContactRepository.class), null, definition, kind, secondaryTypes, null, 64, null), module);
+            factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ContactRepository.class), null, definition, kind, secondaryTypes)); module.indexPrimaryType(factory);
             if (module.get_createdAtStart()) {
                module.prepareForCreationAtStart(factory);
             }
@@ -183,7 +183,7 @@ public final class ResponseLambda implements Function1 {
             new KoinDefinition<>(module, factory);
             definition = new DefinitionLambda(11);
             rootScopeQualifier = companion.getRootScopeQualifier();
-            factory = ComposeNodeHelper.singleInstance(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(UserDeviceRepository2.class), null, definition, kind, secondaryTypes, null, 64, null), module);
+            factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(UserDeviceRepository.class), null, definition, kind, secondaryTypes)); module.indexPrimaryType(factory);
             if (module.get_createdAtStart()) {
                module.prepareForCreationAtStart(factory);
             }
@@ -191,7 +191,7 @@ public final class ResponseLambda implements Function1 {
             new KoinDefinition<>(module, factory);
             definition = new DefinitionLambda(12);
             rootScopeQualifier = companion.getRootScopeQualifier();
-            factory = ComposeNodeHelper.singleInstance(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(DaoWrapper.class), null, definition, kind, secondaryTypes, null, 64, null), module);
+            factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(DaoWrapper.class), null, definition, kind, secondaryTypes)); module.indexPrimaryType(factory);
             if (module.get_createdAtStart()) {
                module.prepareForCreationAtStart(factory);
             }
@@ -199,7 +199,7 @@ public final class ResponseLambda implements Function1 {
             new KoinDefinition<>(module, factory);
             definition = new DefinitionLambda(14);
             rootScopeQualifier = companion.getRootScopeQualifier();
-            factory = ComposeNodeHelper.singleInstance(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, definition, kind, secondaryTypes, null, 64, null), module);
+            factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, definition, kind, secondaryTypes)); module.indexPrimaryType(factory);
             if (module.get_createdAtStart()) {
                module.prepareForCreationAtStart(factory);
             }
@@ -207,7 +207,7 @@ public final class ResponseLambda implements Function1 {
             new KoinDefinition<>(module, factory);
             definition = new DefinitionLambda(15);
             rootScopeQualifier = companion.getRootScopeQualifier();
-            factory = ComposeNodeHelper.singleInstance(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(BookmarkRepository2.class), null, definition, kind, secondaryTypes, null, 64, null), module);
+            factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(BookmarkRepository2.class), null, definition, kind, secondaryTypes)); module.indexPrimaryType(factory);
             if (module.get_createdAtStart()) {
                module.prepareForCreationAtStart(factory);
             }
@@ -215,7 +215,7 @@ public final class ResponseLambda implements Function1 {
             new KoinDefinition<>(module, factory);
             definition = new DefinitionLambda(16);
             rootScopeQualifier = companion.getRootScopeQualifier();
-            factory = ComposeNodeHelper.singleInstance(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(FunctionRepository.class), null, definition, kind, secondaryTypes, null, 64, null), module);
+            factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(FunctionRepository.class), null, definition, kind, secondaryTypes)); module.indexPrimaryType(factory);
             if (module.get_createdAtStart()) {
                module.prepareForCreationAtStart(factory);
             }
@@ -223,7 +223,7 @@ public final class ResponseLambda implements Function1 {
             new KoinDefinition<>(module, factory);
             definition = new DefinitionLambda(17);
             rootScopeQualifier = companion.getRootScopeQualifier();
-            factory = ComposeNodeHelper.singleInstance(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(AiRequestSource.class), null, definition, kind, secondaryTypes, null, 64, null), module);
+            factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(AiRequestSource.class), null, definition, kind, secondaryTypes)); module.indexPrimaryType(factory);
             if (module.get_createdAtStart()) {
                module.prepareForCreationAtStart(factory);
             }
@@ -235,11 +235,11 @@ public final class ResponseLambda implements Function1 {
             // instance. Nothing is held to create at start, which is why it has no createdAtStart
             // check.
             Kind factoryKind = Kind.Factory;
-            FactoryInstanceFactory factoryInstance = ComposeNodeHelper.factoryInstance(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(CalendarRepository.class), null, definition, factoryKind, secondaryTypes, null, 64, null), module);
+            FactoryInstanceFactory factoryInstance = new FactoryInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(CalendarRepository.class), null, definition, factoryKind, secondaryTypes)); module.indexPrimaryType(factoryInstance);
             new KoinDefinition<>(module, factoryInstance);
             definition = new DefinitionLambda(19);
             rootScopeQualifier = companion.getRootScopeQualifier();
-            factory = ComposeNodeHelper.singleInstance(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ReportRepository.class), null, definition, kind, secondaryTypes, null, 64, null), module);
+            factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ReportRepository.class), null, definition, kind, secondaryTypes)); module.indexPrimaryType(factory);
             if (module.get_createdAtStart()) {
                module.prepareForCreationAtStart(factory);
             }
@@ -247,7 +247,7 @@ public final class ResponseLambda implements Function1 {
             new KoinDefinition<>(module, factory);
             definition = new DefinitionLambda(20);
             rootScopeQualifier = companion.getRootScopeQualifier();
-            factory = ComposeNodeHelper.singleInstance(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ReminderRepository2.class), null, definition, kind, secondaryTypes, null, 64, null), module);
+            factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ReminderRepository2.class), null, definition, kind, secondaryTypes)); module.indexPrimaryType(factory);
             if (module.get_createdAtStart()) {
                module.prepareForCreationAtStart(factory);
             }

@@ -1,0 +1,34 @@
+package unnamed
+
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Builders of the appModule's definitions (ResponseLambda case 10, loaded through AppModules.appModule) from
+ * (Scope, ParametersHolder), chosen by selector. None of them reads the ParametersHolder.
+ */
+class DefinitionLambda(private val selector: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as Scope
+        p2 as ParametersHolder
+        return when (selector) {
+            5 -> HelpLoader(scope.get<StringProvider>())
+            6 -> BugReportRepository(scope.get<BugReportApi>())
+            8 -> NotificationRepositoryImpl(scope.get<NotificationRemoteDataSource>(), scope.get<NotificationLocalDataSource>())
+            9 -> ContactPhoneReader(scope.get<ContactDataSource>())
+            // The appModule's device repository (UserDeviceRepository2) is the UserDeviceRepository contract.
+            11 -> UserDeviceRepositoryImpl(scope.get<UserDeviceLocalDataSource>(), scope.get<DeviceWidgetRefresher>())
+            12 -> DaoWrapper(scope.get<DatabaseQueries>())
+            13 -> DeviceRepository(scope.get<UserDeviceRepository>())
+            15 -> BookmarkRepository2(scope.get<SettingsRepository>())
+            16 -> FunctionRepository()
+            // CalendarRepository (a factory) is the message repository, which implements it.
+            18 -> scope.get<MessageRepositoryImpl>()
+            20 -> ReminderRepository2(scope.get<ReminderRepository>())
+            21 -> SettingsStore(scope.get<SettingsRepository>())
+            // 7 (CommandRepository), 10 (ContactRepository), 14 (ConfigRepository), 17 (AiRequestSource) and
+            // 19 (ReportRepository) build classes that exist nowhere yet.
+            else -> throw IllegalArgumentException("DefinitionLambda($selector) has no builder yet")
+        }
+    }
+}
