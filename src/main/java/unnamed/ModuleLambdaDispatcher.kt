@@ -121,9 +121,9 @@ class ModuleLambdaDispatcher(private val selector: Int) : Function2<Any?, Any?, 
         return CorePlatformResourceResolver()
     }
 
-    private fun createUserRepositoryClient(scope: Scope, p: ParametersHolder): UserRepositoryClient {
+    private fun createUserRepositoryClient(scope: Scope, p: ParametersHolder): SwitchableDelegate {
         scope.get<CorePlatformKtorHttpClient>()
-        return UserRepositoryClient(0)
+        return SwitchableDelegate(0)
     }
 
     private fun createAppSettingsStore(scope: Scope, p: ParametersHolder): SettingsRepository {
