@@ -156,7 +156,7 @@ public final class DeviceCipher {
         }
 
         try {
-            Charset charset = gc0.b;
+            Charset charset = kotlin.text.Charsets.UTF_8;
 
             // Derive key using SHA-256 (legacy method)
             MessageDigest sha256 = MessageDigest.getInstance("SHA-256");
