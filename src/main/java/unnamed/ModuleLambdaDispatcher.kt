@@ -14,6 +14,7 @@ import androidx.compose.ui.unit.dp
 import app.evrenia.core.interpret.InterpreterResourceProvider
 import io.ktor.client.HttpClient
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.core.parameter.ParametersHolder
@@ -76,10 +77,10 @@ class ModuleLambdaDispatcher(private val selector: Int) : Function2<Any?, Any?, 
         return CorePlatformHttpClient()
     }
 
-    private fun createDeviceWidgetRefresher(p1: Scope, p2: ParametersHolder): CorePlatformDeviceWidgetRefresher {
+    private fun createDeviceWidgetRefresher(p1: Scope, p2: ParametersHolder): DeviceWidgetRefresher {
         // The device repository is what fills the last-state-report-time dependency.
-        val va: DeviceRepository = p1.get<DeviceRepository>()
-        return CorePlatformDeviceWidgetRefresher(getLastStateReportTimeUseCase = va)
+        val va: Lazy<DeviceRepository> = lazy { p1.get<DeviceRepository>() }
+        return DeviceWidgetRefresher(va)
     }
 
     private fun createAlarmController(scope: Scope, p: ParametersHolder): CorePlatformAlarmController {
@@ -90,14 +91,14 @@ class ModuleLambdaDispatcher(private val selector: Int) : Function2<Any?, Any?, 
         return CorePlatformWidgetRefresher()
     }
 
-    private fun createWifiTriggerController(scope: Scope, p: ParametersHolder): CorePlatformWifiTriggerController {
+    private fun createWifiTriggerController(scope: Scope, p: ParametersHolder): WifiTriggerManager {
         val reminderRepository: ReminderRepository = scope.get<ReminderRepository>()
         val settingsProvider: SettingsProvider = scope.get<SettingsProvider>()
-        return CorePlatformWifiTriggerController(repository = reminderRepository, settings = settingsProvider)
+        return WifiTriggerManager(reminderRepository = reminderRepository, settings = settingsProvider)
     }
 
-    private fun createWifiSsidProvider(p1: Scope, p2: ParametersHolder): CorePlatformWifiSsidProvider {
-        return CorePlatformWifiSsidProvider()
+    private fun createWifiSsidProvider(p1: Scope, p2: ParametersHolder): NetworkTriggerScanner {
+        return NetworkTriggerScanner()
     }
 
     private fun createKtorHttpClient(scope: Scope, p: ParametersHolder): CorePlatformKtorHttpClient {
@@ -105,8 +106,8 @@ class ModuleLambdaDispatcher(private val selector: Int) : Function2<Any?, Any?, 
         return CorePlatformKtorHttpClient()
     }
 
-    private fun createBookRepository(p1: Scope, p2: ParametersHolder): CorePlatformBookRepository {
-        return CorePlatformBookRepository()
+    private fun createBookRepository(p1: Scope, p2: ParametersHolder): HomeFeedSource {
+        return HomeFeedSource()
     }
 
     private fun createExactAlarmSettingsScreen(scope: Scope, p: ParametersHolder): ExactAlarmSettingsScreen1 {
@@ -120,9 +121,9 @@ class ModuleLambdaDispatcher(private val selector: Int) : Function2<Any?, Any?, 
         return CorePlatformResourceResolver()
     }
 
-    private fun createUserRepositoryClient(scope: Scope, p: ParametersHolder): UserRepositoryClient {
+    private fun createUserRepositoryClient(scope: Scope, p: ParametersHolder): SwitchableDelegate {
         scope.get<CorePlatformKtorHttpClient>()
-        return UserRepositoryClient(0)
+        return SwitchableDelegate(0)
     }
 
     private fun createAppSettingsStore(scope: Scope, p: ParametersHolder): SettingsRepository {
@@ -145,7 +146,7 @@ class ModuleLambdaDispatcher(private val selector: Int) : Function2<Any?, Any?, 
 
     private fun createJson(p1: Scope, p2: ParametersHolder): Json {
         // Starts from Json.Default's configuration and applies AppConfigBlock on top of it.
-        return Json(Json.Default, AppConfigBlock(number = 19))
+        return Json(Json.Default, AppConfigBlock(19) as JsonBuilder.() -> Unit)
     }
 
     private fun createSharedPreferencesStore(p1: Scope, p2: ParametersHolder): PreferencesWrapper {
@@ -165,14 +166,14 @@ class ModuleLambdaDispatcher(private val selector: Int) : Function2<Any?, Any?, 
         return BiometricAuthenticatorWrapper(biometricHost)
     }
 
-    private fun createInterpreterResourceProviderImpl(p1: Scope, p2: ParametersHolder): InterpreterResourceProviderImpl {
-        return InterpreterResourceProviderImpl()
+    private fun createInterpreterResourceProviderImpl(p1: Scope, p2: ParametersHolder): ResourceStringProvider3 {
+        return ResourceStringProvider3()
     }
 
     private fun provideInterpreterResourceProvider(scope: Scope, p: ParametersHolder): InterpreterResourceProvider {
         // Exposes the Impl definition under the interface type, so both lookups get whatever
         // instance the Impl definition yields.
-        return scope.get<InterpreterResourceProviderImpl>() as InterpreterResourceProvider
+        return scope.get<ResourceStringProvider3>() as InterpreterResourceProvider
     }
 
     /**
@@ -262,7 +263,7 @@ class ModuleLambdaDispatcher(private val selector: Int) : Function2<Any?, Any?, 
             modifier = Modifier.fillMaxSize(),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.Start,
-            content = { ChooseFileBugReport(config = AppConfigBlock(number = 25)) }
+            content = { ChooseFileBugReport(config = AppConfigBlock(25)) }
         )
     }
 }
