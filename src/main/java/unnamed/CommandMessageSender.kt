@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
 import app.evrenia.core.model.CommandSet
 import app.evrenia.core.model.CommandSetCode
 import app.evrenia.kmp.domain.feature.permission.model.Permission
@@ -45,10 +46,10 @@ class CommandMessageSender(
         }
 
         // For Pro version, check if we have permission to send SMS and read phone state
-        if (isProFlavor) {
+        if (AppFlavorGate.isPro()) {
             // Check SEND_SMS permission
-            val sendSmsPermission = checkPermissionCompat(
-                getAppContext(),
+            val sendSmsPermission = ContextCompat.checkSelfPermission(
+                AppContextHolder.context,
                 permissionService.toManifestString(Permission.SEND_SMS)
             )
             // Without this permission the send is skipped quietly, without a Failed status.
@@ -57,8 +58,8 @@ class CommandMessageSender(
             }
 
             // Check READ_PHONE_STATE permission
-            val readPhoneStatePermission = checkPermissionCompat(
-                getAppContext(),
+            val readPhoneStatePermission = ContextCompat.checkSelfPermission(
+                AppContextHolder.context,
                 permissionService.toManifestString(Permission.READ_PHONE_STATUS)
             )
             // Both permissions must be granted before anything is built or sent.
@@ -79,7 +80,7 @@ class CommandMessageSender(
         // LABEL inputs are exempt because they hold no user value. A null variables list passes
         // this check.
         if (requestedVariables?.filter { it.isRequired }
-                ?.any { it.inputType != CommandSet.Command.Request.InputType.LABEL && isBlankValue(it.value) } == true) {
+                ?.any { it.inputType != CommandSet.Command.Request.InputType.LABEL && it.value.isBlank() } == true) {
             return CommandSendingStatus.Skipped
         }
 
