@@ -23,3 +23,7 @@ fun showToast(message: String) {
 fun MessageKey.text(language: Language): String = name
 
 fun MessageKey?.textOrEmpty(language: Language): String = this?.text(language) ?: ""
+
+/** The same, in the composition's language. */
+@androidx.compose.runtime.Composable
+fun MessageKey.text(): String = text(LocalLanguage.current)

@@ -35,7 +35,8 @@ import app.evrenia.core.model.CommandSet
 import app.evrenia.kmp.presentation.feature.widget.utils.AndroidAppIcons
 import app.evrenia.kmp.presentation.feature.widget.utils.getWidgetLanguage
 
-import unnamed.AppLocals
+import unnamed.LocalAppColors
+import unnamed.cardSurface
 import unnamed.BubbleStrings
 import unnamed.colorRes
 import unnamed.string
@@ -52,7 +53,7 @@ fun RemoteConfigScreen(
     onSlotClick: (Int) -> Unit,
     onSaveClick: () -> Unit
 ) {
-    val colors = AppLocals.current
+    val colors = LocalAppColors.current
 
     Scaffold(
         modifier = Modifier.fillMaxSize(),
@@ -170,7 +171,7 @@ private fun RemoteConfigSlot(
     set: CommandSet?,
     onClick: () -> Unit
 ) {
-    val colors = AppLocals.current
+    val colors = LocalAppColors.current
     val ctx = LocalContext.current
     val lang = remember(ctx) { ctx.getWidgetLanguage() }
 

@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+
+/** Texts of the remote widget's configuration screen (RemoteConfigScreen). */
+object BubbleStrings {
+    val titleRes: StringResource get() = Res.string.remote_widget_title
+    val saveRes: StringResource get() = Res.string.save
+}
+
+/** The resource's text in the current locale. */
+@Composable
+fun StringResource.string(): String = stringResource(this)
