@@ -9,7 +9,11 @@ import androidx.activity.compose.setContent
 import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
 import app.cash.sqldelight.coroutines.mapToOneOrNull
+import app.evrenia.core.model.CommandSetCode
 import app.evrenia.kmp.domain.feature.device.model.DeviceOrder
+import app.evrenia.kmp.domain.feature.reminder.model.ReminderRepeatMode
+import app.evrenia.kmp.domain.feature.reminder.model.ReminderStatus
+import app.evrenia.kmp.domain.feature.reminder.usecase.TimeCalculator
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevicesFilter
 import kotlinx.coroutines.CoroutineStart
@@ -22,6 +26,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,6 +77,26 @@ class DeviceUseCasesTest {
         UserDeviceUpdater2(repository).updateUserDevice(garage.id) // opening a device clears its unread count
         assertEquals(0, repository.getDeviceById(garage.id!!)!!.unreadMessagesCount)
         assertEquals(listOf("Shop 2", "Garage"), list.observeUserDevices(UserDevicesFilter()).first().map { it.name })
+    }
+
+    @Test
+    fun deletingADeviceTakesItsRemindersWithIt() = runBlocking {
+        val garage = DownloadQueue(repository)(device("Garage", "9125555555"))
+        val db = data.dao.database
+        db.reminderQueries.insertReminder(
+            garage.id!!, CommandSetCode.ArmDevice, 1, "DEFAULT", "08:00", ReminderRepeatMode.DAILY, ReminderStatus.PENDING, 0,
+            "TIME", null, null, null, null, null, null,
+        )
+        val reminders = ReminderRepository2(ReminderLocalDataSource(db))
+        var monitorResynced = false
+        val monitor = object : NetworkTriggerMonitor { override suspend fun updateNetworkListener() { monitorResynced = true } }
+        val delete = CacheSession(repository, ReminderRescheduler2(reminders, ReminderScheduler(app, reminders, TimeCalculator()), monitor))
+
+        delete(garage)
+        assertNull(repository.getDeviceById(garage.id!!))
+        assertTrue(db.reminderQueries.getRemindersForDevice(garage.id!!).executeAsList().isEmpty())
+        assertFalse(monitorResynced) // a time reminder: the network listener has nothing to resync
+        delete(garage.copy(id = null)) // never stored: nothing to delete, no failure
     }
 
     @Test
