@@ -10,6 +10,7 @@ import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
 import app.cash.sqldelight.coroutines.mapToOneOrNull
 import app.evrenia.core.model.CommandSetCode
+import app.evrenia.kmp.domain.feature.bookmark.model.Bookmark
 import app.evrenia.kmp.domain.feature.device.model.DeviceOrder
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderRepeatMode
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderStatus
@@ -23,6 +24,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -97,6 +99,19 @@ class DeviceUseCasesTest {
         assertTrue(db.reminderQueries.getRemindersForDevice(garage.id!!).executeAsList().isEmpty())
         assertFalse(monitorResynced) // a time reminder: the network listener has nothing to resync
         delete(garage.copy(id = null)) // never stored: nothing to delete, no failure
+    }
+
+    @Test
+    fun changingADevicesModelResetsItsCommandBookmarks() = runBlocking {
+        val bookmarks = BookmarkRepository2(SettingsRepository(PreferencesWrapper(app.getSharedPreferences("bookmarks_test", Context.MODE_PRIVATE)), Json))
+        bookmarks.addBookmark(Bookmark(userDeviceId = 7L, commandSetCode = CommandSetCode.ArmDevice))
+        val resetter = CommandBookmarkResetter(BookmarkSyncUseCase(bookmarks))
+
+        resetter.resetBookmarkIfChanged(7L, "NEO8", "NEO8") // same model: kept
+        resetter.resetBookmarkIfChanged(null, "A570", "NEO8") // a device not stored yet has none to reset
+        assertEquals(1, bookmarks.getOrLoadState(7L).value.size)
+        resetter.resetBookmarkIfChanged(7L, "A570", "NEO8")
+        assertTrue(bookmarks.getOrLoadState(7L).value.isEmpty())
     }
 
     @Test
