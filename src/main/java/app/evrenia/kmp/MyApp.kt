@@ -13,11 +13,8 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.component.KoinComponent
 import org.koin.core.context.startKoin
 import org.koin.dsl.KoinAppDeclaration
-import org.koin.dsl.ModuleDeclaration
-import org.koin.dsl.module
 import org.koin.mp.KoinPlatform
 import unnamed.ActivityCallbacks
-import unnamed.AppConfigBlock
 import unnamed.AppContextHolder
 import unnamed.clipboardManager
 import unnamed.CommandSetResolver
@@ -56,8 +53,6 @@ class MyApp : Application(), KoinComponent {
         }
         startKoin {
             androidConfig()
-            @Suppress("UNCHECKED_CAST")
-            modules(module(moduleDeclaration = AppConfigBlock(17) as ModuleDeclaration))
         }
 
         // Must follow startKoin; Koin lookups fail before it has started.
