@@ -31,6 +31,8 @@ class ManualSmsTranslationTest {
             override fun observeDevice(id: Long) = flowOf(devices.firstOrNull { it.id == id })
             override fun observeDevices(filter: UserDevicesFilter) = flowOf(devices)
             override suspend fun updateDevice(userDevice: UserDevice) = Unit
+            override suspend fun saveDevice(userDevice: UserDevice) = userDevice
+            override suspend fun deleteDevice(id: Long) = Unit
         },
         GetAllResponsesUseCase(),
         ResponseMatcher(object : ResponseSource {

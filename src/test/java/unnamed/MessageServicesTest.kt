@@ -38,6 +38,8 @@ class MessageServicesTest {
         override fun observeDevice(id: Long): Flow<UserDevice?> = flowOf(device.takeIf { it.id == id })
         override fun observeDevices(filter: UserDevicesFilter): Flow<List<UserDevice>> = flowOf(listOf(device))
         override suspend fun updateDevice(userDevice: UserDevice) = Unit
+        override suspend fun saveDevice(userDevice: UserDevice) = userDevice
+        override suspend fun deleteDevice(id: Long) = Unit
     }
     private lateinit var services: MessageServices
     private lateinit var dataSource: DeviceDataSource

@@ -26,6 +26,8 @@ class SmsReceiveParserTest {
             override fun observeDevice(id: Long) = flowOf(null)
             override fun observeDevices(filter: UserDevicesFilter) = flowOf(emptyList<app.evrenia.kmp.domain.feature.userDevice.model.UserDevice>())
             override suspend fun updateDevice(userDevice: app.evrenia.kmp.domain.feature.userDevice.model.UserDevice) = Unit
+            override suspend fun saveDevice(userDevice: app.evrenia.kmp.domain.feature.userDevice.model.UserDevice) = userDevice
+            override suspend fun deleteDevice(id: Long) = Unit
         }),
     )
 
