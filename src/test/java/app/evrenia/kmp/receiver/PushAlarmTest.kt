@@ -1,0 +1,59 @@
+package app.evrenia.kmp.receiver
+
+import android.app.Application
+import android.content.Context
+import app.evrenia.kmp.utils.notifier.SoundService
+import com.google.firebase.messaging.RemoteMessage
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.PreferencesWrapper
+import unnamed.SettingsRepository
+
+/** A push message reaches SoundService as extras, and the service shows it as its foreground notification. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PushAlarmTest {
+    @After
+    fun stop() {
+        stopKoin()
+    }
+
+    @Test
+    fun pushMessageStartsTheSoundServiceWhichShowsIt() {
+        val app = RuntimeEnvironment.getApplication()
+        startKoin {
+            modules(module {
+                single { SettingsRepository(PreferencesWrapper(app.getSharedPreferences("app", Context.MODE_PRIVATE)), Json) }
+            })
+        }
+        val message = RemoteMessage.Builder("panel@fcm").setData(
+            mapOf(
+                "MESSAGE_DEVICE_ID" to "42", "MESSAGE_DEVICE_NAME" to "Home",
+                "MESSAGE_TITLE" to "Alarm", "MESSAGE_CONTENT" to "Zone 3", "MESSAGE_HAS_SOUND" to "TRUE",
+            )
+        ).build()
+        Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get().onMessageReceived(message)
+
+        val started = shadowOf(app).nextStartedService
+        assertEquals(SoundService::class.java.name, started.component?.className)
+        assertEquals(42L, started.getLongExtra("MESSAGE_DEVICE_ID", 0))
+        assertEquals(true, started.getBooleanExtra("MESSAGE_HAS_SOUND", false))
+
+        val service = Robolectric.buildService(SoundService::class.java, started).create().startCommand(0, 1).get()
+        val shown = shadowOf(service).lastForegroundNotification
+        assertEquals("sound_channel_enabled", shown.channelId)
+        assertEquals("Alarm", shown.extras.getString("android.title"))
+        assertEquals("Home: Zone 3", shown.extras.getCharSequence("android.text").toString())
+    }
+}
