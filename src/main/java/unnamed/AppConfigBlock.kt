@@ -276,7 +276,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                 val sessionStoreFactory = SingleInstanceFactory(
                     BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
-                        SessionStore::class,
+                        CorePlatformKtorHttpClient::class,
                         null,
                         ModuleLambdaDispatcher(6),
                         singleKind,
@@ -328,7 +328,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                 val switchableDelegateFactory = SingleInstanceFactory(
                     BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
-                        SwitchableDelegate::class,
+                        UserRepositoryClient::class,
                         null,
                         ModuleLambdaDispatcher(10),
                         singleKind,
@@ -395,7 +395,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                 val appCacheFactory = SingleInstanceFactory(
                     BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
-                        AppCache::class,
+                        BiometricAuthenticatorApi::class,
                         null,
                         ModuleLambdaDispatcher(16),
                         singleKind,

@@ -1,4 +1,4 @@
 package unnamed
 
-/** What the core module builds for [AppCache] (ModuleLambdaDispatcher): nothing reads a member of it. */
-class CorePlatformBiometricInteractor : AppCache
+/** What the core module builds for [BiometricAuthenticatorApi] (ModuleLambdaDispatcher(16)): nothing reads a member of it. */
+class CorePlatformBiometricInteractor : BiometricAuthenticatorApi

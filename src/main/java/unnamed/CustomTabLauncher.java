@@ -14,7 +14,7 @@ import android.text.TextUtils;
  * them.
  */
 public final class CustomTabLauncher {
-    public final void open(String link) {
+    public final void launch(String link) {
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
         // A session extra, even a null binder, marks the intent as a Custom Tabs request for the
@@ -47,18 +47,12 @@ public final class CustomTabLauncher {
         // null options.
         if (i >= 34) {
             activityOptions = ActivityOptions.makeBasic();
-            ActivityOptionsApi34.configure(activityOptions);
-        }
-        if (i >= 36) {
-            ActivityOptions makeBasic = activityOptions == null ? ActivityOptions.makeBasic() : activityOptions;
-            boolean z = !intent.getBooleanExtra("androidx.browser.customtabs.extra.DISABLE_BACKGROUND_INTERACTION", false);
-            ActivityOptionsApi36.setBackgroundInteractionAllowed(makeBasic, z);
-            activityOptions = makeBasic;
+            activityOptions.setShareIdentityEnabled(false);
         }
         Bundle bundle3 = activityOptions == null ? null : activityOptions.toBundle();
         // FLAG_ACTIVITY_NEW_TASK lets the start succeed when the held context is not an activity.
         intent.addFlags(268435456);
-        Context activityContext = AppContextHolder.get();
+        Context activityContext = AppContextHolder.INSTANCE.get();
         intent.setData(Uri.parse(link));
         activityContext.startActivity(intent, bundle3);
     }

@@ -31,8 +31,8 @@ class KoinModuleFactory(private val selector: Int) : Function2<Any?, Any?, Any?>
             26 -> SmsReceiveParser(scope.get<ReceiveMessageUseCase>(), scope.get<HomeFeedSource>(), scope.get<DeviceRepository>())
             27 -> SimSmsManagerSource(scope.androidContext())
             28 -> CustomTabLauncher()
-            // 16 (MultiKindFactory, an R8-merged class whose kind for this single is not known) and 29
-            // (DeviceRepository2, read only by ChannelRequestCoroutine) are not written yet.
+            29 -> DeviceRepository2()
+            // 16 (MultiKindFactory, an R8-merged class whose kind for this single is not known) is not written yet.
             else -> throw IllegalArgumentException("KoinModuleFactory($selector) has no builder yet")
         }
     }

@@ -102,7 +102,7 @@ class ModuleLambdaDispatcher(private val selector: Int) : Function2<Any?, Any?, 
     }
 
     private fun createKtorHttpClient(scope: Scope, p: ParametersHolder): CorePlatformKtorHttpClient {
-        scope.get<CorePlatformHttpClient>()
+        scope.get<RemoteApi>()
         return CorePlatformKtorHttpClient()
     }
 
@@ -121,9 +121,9 @@ class ModuleLambdaDispatcher(private val selector: Int) : Function2<Any?, Any?, 
         return CorePlatformResourceResolver()
     }
 
-    private fun createUserRepositoryClient(scope: Scope, p: ParametersHolder): SwitchableDelegate {
+    private fun createUserRepositoryClient(scope: Scope, p: ParametersHolder): UserRepositoryClient {
         scope.get<CorePlatformKtorHttpClient>()
-        return SwitchableDelegate(0)
+        return UserRepositoryClient()
     }
 
     private fun createAppSettingsStore(scope: Scope, p: ParametersHolder): SettingsRepository {
@@ -162,7 +162,7 @@ class ModuleLambdaDispatcher(private val selector: Int) : Function2<Any?, Any?, 
     }
 
     private fun createBiometricAuthenticatorWrapper(scope: Scope, p: ParametersHolder): BiometricAuthenticatorWrapper {
-        val biometricHost: BiometricHost = scope.get<BiometricHost>()
+        val biometricHost: BiometricAuthenticatorApi = scope.get<BiometricAuthenticatorApi>()
         return BiometricAuthenticatorWrapper(biometricHost)
     }
 

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Bound by the core Koin module (AppConfigBlock case 17); no code resolves it or reads a member, and its builder
+ * Bound by the core Koin module (AppConfigBlock case 17); ModuleLambdaDispatcher(6) resolves it, no code reads a member, and its builder
  * ModuleLambdaDispatcher(0) constructs [CorePlatformHttpClient] with no arguments.
  */
 interface RemoteApi

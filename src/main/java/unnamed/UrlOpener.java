@@ -24,7 +24,7 @@ public final class UrlOpener {
             // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is required because the activity is started
             // from the application context, not an activity.
             intent.addFlags(268435456);
-            AppContextProvider.getAppContext().startActivity(intent);
+            AppContextHolder.INSTANCE.get().startActivity(intent);
         }
     }
 }
