@@ -184,10 +184,10 @@ class ModuleLambdaDispatcher(private val selector: Int) : Function2<Any?, Any?, 
     private fun AssistantSheetHandleIcon() {
         val modifier: Modifier = Modifier.size(size = 24.dp)
         Icon(
-            painter = painterResource(resource = AssistantIcons.sheetHandleIcon()),
+            painter = painterResource(resource = Res.drawable.ic_handle_bottomsheet),
             contentDescription = null as String?,
             modifier = modifier,
-            tint = AppLocals.LocalColors.current.black40
+            tint = LocalAppColors.current.black40
         )
     }
 
@@ -216,9 +216,9 @@ class ModuleLambdaDispatcher(private val selector: Int) : Function2<Any?, Any?, 
     @Composable
     private fun AddDeviceFabIcon() {
         Icon(
-            painter = painterResource(resource = AssistantIcons.addDeviceIcon()),
+            painter = painterResource(resource = Res.drawable.add_device),
             contentDescription = null as String?,
-            tint = AppLocals.LocalColors.current.alwaysWhite
+            tint = LocalAppColors.current.alwaysWhite
         )
     }
 
@@ -229,8 +229,8 @@ class ModuleLambdaDispatcher(private val selector: Int) : Function2<Any?, Any?, 
     @Composable
     private fun AiFabIcon() {
         Icon(
-            painter = painterResource(resource = SettingIcons.aiFabIcon()),
-            contentDescription = stringResource(resource = AboutStrings.aiFabContentDescription)
+            painter = painterResource(resource = Res.drawable.icons_assistant),
+            contentDescription = stringResource(resource = Res.string.ai_assistant_fab_desc)
         )
     }
 
@@ -243,10 +243,10 @@ class ModuleLambdaDispatcher(private val selector: Int) : Function2<Any?, Any?, 
     private fun DragHandleIcon() {
         val modifier: Modifier = Modifier.size(size = 24.dp)
         Icon(
-            painter = painterResource(resource = AssistantIcons.sheetHandleIcon()),
+            painter = painterResource(resource = Res.drawable.ic_handle_bottomsheet),
             contentDescription = null as String?,
             modifier = modifier,
-            tint = AppLocals.LocalColors.current.black40
+            tint = LocalAppColors.current.black40
         )
     }
 
