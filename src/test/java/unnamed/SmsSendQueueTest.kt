@@ -4,7 +4,12 @@ import android.Manifest
 import android.app.Application
 import android.telephony.SmsManager
 import app.evrenia.kmp.database.MessageQueries
+import app.evrenia.core.model.ResponseId
 import app.evrenia.kmp.domain.feature.message.model.Message
+import app.evrenia.kmp.domain.feature.message.model.ReceiveMessage
+import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
+import app.evrenia.kmp.domain.feature.userDevice.model.UserDevicesFilter
+import kotlinx.coroutines.flow.flowOf
 import app.evrenia.kmp.domain.feature.message.model.SmsStatus
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -26,12 +31,13 @@ class SmsSendQueueTest {
     private lateinit var queries: MessageQueries
     private lateinit var sender: PendingSmsSender
     private lateinit var queue: SmsSendQueue
+    private lateinit var repository: MessageRepositoryImpl
 
     @Before
     fun setUp() {
         queries = openAppDatabase(context, null).messageQueries
         val dataSource = DeviceDataSource(queries)
-        val repository = MessageRepositoryImpl(dataSource)
+        repository = MessageRepositoryImpl(dataSource)
         val status = GetAndUpdateMessageStatusUseCase(dataSource)
         val getNext = GetNextPendingMessageUseCase(repository)
         val send = SendSmsWithStatusUpdateUseCase(SmsMessageSender(SimSmsManagerSource(context)), status)
@@ -61,6 +67,35 @@ class SmsSendQueueTest {
         assertEquals("1234ARM", lastSms().text)
         assertEquals(emptyList<String>() to null, rows())
         assertNull(queue(1L).first())
+    }
+
+    @Test
+    fun aRecognisedReplyFromTheDeviceSendsTheNextQueuedMessage() = runBlocking {
+        shadowOf(context).grantPermissions(Manifest.permission.SEND_SMS, Manifest.permission.READ_PHONE_STATE)
+        val number = "+989120000000".parsePhoneNumber()
+        val device = UserDevice(id = 1L, countryCode = number.countryCode, phoneNumber = number.phoneNumber, deviceModelCode = "A570", deviceModelName = "A570")
+        val devices = object : UserDeviceRepository {
+            override suspend fun getDeviceById(id: Long) = device.takeIf { it.id == id }
+            override fun observeDevice(id: Long) = flowOf(device.takeIf { it.id == id })
+            override fun observeDevices(filter: UserDevicesFilter) = flowOf(listOf(device))
+            override suspend fun updateDevice(userDevice: UserDevice) = Unit
+            override suspend fun saveDevice(userDevice: UserDevice) = userDevice
+            override suspend fun deleteDevice(id: Long) = Unit
+        }
+        val receive = IncomingMessageProcessor(
+            devices, GetResponsesByDeviceModelCodeUseCase(), queue,
+            SaveMessageWithCancelUseCase(MessageSaver(repository), CancelFailedMessagesUseCase(repository)),
+            UpdateDeviceAfterReceiveMessageUseCase(devices),
+            ResponseMatcher(object : ResponseSource { override val behaviors = emptyMap<ResponseId, ResponseBehavior>() }),
+            DeviceWidgetRefresher(lazy { DeviceRepository(devices) }), null,
+        )
+        sender.sendPendingMessages(listOf(outgoing("1234STATUS"), outgoing("1234ARM")))
+
+        val reply = "SYSTEM : ARM BY SMS:09120000000 POWER: ON LINE: OFF OUT1: ON OUT2: OFF"
+        receive(ReceiveMessage("+989120000000", reply, reply))
+
+        assertEquals("1234ARM", lastSms().text)
+        assertEquals(emptyList<String>() to null, rows())
     }
 
     @Test
