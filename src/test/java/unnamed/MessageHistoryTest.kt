@@ -75,9 +75,9 @@ class MessageHistoryTest {
         assertEquals(listOf("old"), history(MessageQuery(1)))
         assertEquals(listOf("other"), history(MessageQuery(2)))
 
-        store(1, INCOMING, "later", 6_000)
+        val later = store(1, INCOMING, "later", 6_000)
         runBlocking { messages.deleteMessage(newOut) } // already gone: nothing happens
-        runBlocking { messages.deleteMessage(runBlocking { messages.getMessages(MessageQuery(1)).first() }.first().id!!) }
+        runBlocking { messages.deleteMessage(later) }
         assertEquals(listOf("old"), history(MessageQuery(1)))
     }
 }
