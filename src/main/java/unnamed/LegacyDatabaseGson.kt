@@ -25,20 +25,7 @@ class TagListTypeToken : TypeToken<List<CommandTag>>()
 /** A legacy device with the row id its messages and bookmarks refer to. */
 data class DeviceWithId(val id: Long, val device: UserDevice)
 
-/** Inserts the messages as new rows, in one transaction; the table gives each its id. */
-fun MessageRepositoryImpl.saveMessages(messages: List<Message>) {
-    val queries = dataSource.queries
-    queries.transaction {
-        for (m in messages) {
-            queries.insertMessage(
-                m.userDeviceId, m.responseId, m.simCardId?.toLong(), m.simCardTitle ?: "", m.simCardType,
-                m.countryCode ?: "", m.phoneNumber ?: "", m.userDeviceModelName ?: "", m.content, m.secureContent,
-                m.isSmsDelivered, m.commandCode, m.functionTitle,
-                PersistedRelatedCommands(m.relatedFunctions.update, m.relatedFunctions.edit, m.relatedFunctions.related),
-                m.tag, m.errorMessage, m.warningMessage, m.direction, m.systemMessageId, m.smsStatus, m.variables,
-                m.smsCount.toLong(), m.color, m.icon, m.sound, m.isUnrecognizedMessage, m.deliveryTime,
-                m.sendMessageTime, m.createdMessageTime
-            )
-        }
-    }
+/** Stores the messages as new rows, one after the other; the table gives each its id. */
+suspend fun CalendarRepository.saveMessages(messages: List<Message>) {
+    for (message in messages) insertMessage(message)
 }

@@ -31,7 +31,7 @@ class LegacyDatabaseMigrator(
     val oldDatabase: LegacyDatabase,
     val migrationState: PreferencesWrapper,
     private val userDeviceRepository: UserDeviceLocalDataSource,
-    private val messageRepository: MessageRepositoryImpl,
+    private val messageRepository: CalendarRepository,
     private val settingRepository: SettingsRepository,
     private val bookmarkRepository: BookmarkRepository2,
     private val stringProvider: StringProvider
