@@ -9,7 +9,12 @@ import androidx.activity.compose.setContent
 import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
 import app.cash.sqldelight.coroutines.mapToOneOrNull
+import app.evrenia.core.model.CommandSetCode
+import app.evrenia.kmp.domain.feature.bookmark.model.Bookmark
 import app.evrenia.kmp.domain.feature.device.model.DeviceOrder
+import app.evrenia.kmp.domain.feature.reminder.model.ReminderRepeatMode
+import app.evrenia.kmp.domain.feature.reminder.model.ReminderStatus
+import app.evrenia.kmp.domain.feature.reminder.usecase.TimeCalculator
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevicesFilter
 import kotlinx.coroutines.CoroutineStart
@@ -19,9 +24,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,6 +79,39 @@ class DeviceUseCasesTest {
         UserDeviceUpdater2(repository).updateUserDevice(garage.id) // opening a device clears its unread count
         assertEquals(0, repository.getDeviceById(garage.id!!)!!.unreadMessagesCount)
         assertEquals(listOf("Shop 2", "Garage"), list.observeUserDevices(UserDevicesFilter()).first().map { it.name })
+    }
+
+    @Test
+    fun deletingADeviceTakesItsRemindersWithIt() = runBlocking {
+        val garage = DownloadQueue(repository)(device("Garage", "9125555555"))
+        val db = data.dao.database
+        db.reminderQueries.insertReminder(
+            garage.id!!, CommandSetCode.ArmDevice, 1, "DEFAULT", "08:00", ReminderRepeatMode.DAILY, ReminderStatus.PENDING, 0,
+            "TIME", null, null, null, null, null, null,
+        )
+        val reminders = ReminderRepository2(ReminderLocalDataSource(db))
+        var monitorResynced = false
+        val monitor = object : NetworkTriggerMonitor { override suspend fun updateNetworkListener() { monitorResynced = true } }
+        val delete = CacheSession(repository, ReminderRescheduler2(reminders, ReminderScheduler(app, reminders, TimeCalculator()), monitor))
+
+        delete(garage)
+        assertNull(repository.getDeviceById(garage.id!!))
+        assertTrue(db.reminderQueries.getRemindersForDevice(garage.id!!).executeAsList().isEmpty())
+        assertFalse(monitorResynced) // a time reminder: the network listener has nothing to resync
+        delete(garage.copy(id = null)) // never stored: nothing to delete, no failure
+    }
+
+    @Test
+    fun changingADevicesModelResetsItsCommandBookmarks() = runBlocking {
+        val bookmarks = BookmarkRepository2(SettingsRepository(PreferencesWrapper(app.getSharedPreferences("bookmarks_test", Context.MODE_PRIVATE)), Json))
+        bookmarks.addBookmark(Bookmark(userDeviceId = 7L, commandSetCode = CommandSetCode.ArmDevice))
+        val resetter = CommandBookmarkResetter(BookmarkSyncUseCase(bookmarks))
+
+        resetter.resetBookmarkIfChanged(7L, "NEO8", "NEO8") // same model: kept
+        resetter.resetBookmarkIfChanged(null, "A570", "NEO8") // a device not stored yet has none to reset
+        assertEquals(1, bookmarks.getOrLoadState(7L).value.size)
+        resetter.resetBookmarkIfChanged(7L, "A570", "NEO8")
+        assertTrue(bookmarks.getOrLoadState(7L).value.isEmpty())
     }
 
     @Test
