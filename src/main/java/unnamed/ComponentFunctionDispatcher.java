@@ -1,34 +1,12 @@
 package unnamed;
 
-import androidx.compose.foundation.draganddrop.CacheDrawScopeDragShadowCallback;
-import androidx.compose.foundation.text.ClickableTextKt;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.ChipKt;
-import androidx.compose.material3.carousel.CarouselKt;
-import androidx.compose.material3.carousel.CarouselPagerState;
-import androidx.compose.material3.carousel.CarouselState;
-import androidx.compose.material3.internal.ChildParentSemanticsKt;
-import androidx.compose.material3.internal.ChildSemanticsNode;
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.node.TraversableNode;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.compose.ui.text.TextLayoutResult;
-
 import app.evrenia.core.model.CommandCode;
 import app.evrenia.core.model.CommandSet;
 import app.evrenia.kmp.domain.feature.function.model.CategoryModel;
 import app.evrenia.kmp.presentation.feature.widget.remoteControlWidget.ChooseRemoteCommandsActivity;
 import app.evrenia.kmp.presentation.feature.widget.shortcutCommandsWidget.ChooseCommandActivity;
 
-import io.ktor.client.plugins.sse.BuildersKt;
-import io.ktor.client.request.HttpRequestBuilder;
-import io.ktor.http.HttpMethod;
-import io.ktor.http.cio.CIOHeaders;
-import io.ktor.http.cio.internals.CharsKt;
-
 import java.util.ArrayList;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,30 +24,6 @@ public final class ComponentFunctionDispatcher implements Function1 {
         // Each case casts o to the type its target expects, and any other type throws
         // ClassCastException. Indices above 28 run the default body.
         switch (caseIndex) {
-            case 0:
-                return BuildersKt.h((HttpRequestBuilder) o);
-            case 1:
-                return io.ktor.client.plugins.websocket.BuildersKt.p((HttpRequestBuilder) o);
-            case 2:
-                return BuildersKt.s((HttpRequestBuilder) o);
-            case 3:
-                return BuildersKt.x((HttpRequestBuilder) o);
-            case 4:
-                return ButtonKt.f((SemanticsPropertyReceiver) o);
-            case 5:
-                return CIOHeaders.c((CharSequence) o);
-            case 6:
-                return CacheDrawScopeDragShadowCallback.a((ContentDrawScope) o);
-            case 7:
-                return CarouselKt.h((SemanticsPropertyReceiver) o);
-            case 8:
-                return CarouselKt.k((SemanticsPropertyReceiver) o);
-            case 9:
-                return CarouselKt.f((Placeable.PlacementScope) o);
-            case 10:
-                return CarouselPagerState.h((List) o);
-            case 11:
-                return CarouselState.a((List) o);
             case 12: {
                 CategoryModel model = (CategoryModel) o;
                 Intrinsics.checkNotNullParameter(model, "model");
@@ -82,22 +36,10 @@ public final class ComponentFunctionDispatcher implements Function1 {
                 // check.
                 Intrinsics.checkNotNullParameter((CategoryModel) o, "it");
                 return "category";
-            case 14:
-                return CharsKt.b((HttpMethod) o);
-            case 15:
-                return ChildParentSemanticsKt.a((SemanticsPropertyReceiver) o);
-            case 16:
-                return ChildSemanticsNode.b((TraversableNode) o);
-            case 17:
-                return ChipKt.f((SemanticsPropertyReceiver) o);
-            case 18:
-                return ChipKt.p((SemanticsPropertyReceiver) o);
             case 19:
                 return ChooseCommandActivity.jsonConfig((ParseContext) o);
             case 20:
                 return ChooseRemoteCommandsActivity.configureJson((ParseContext) o);
-            case 21:
-                return ClickableTextKt.a((TextLayoutResult) o);
             case 22: {
                 CommandCategoryTab tab = (CommandCategoryTab) o;
                 Intrinsics.checkNotNullParameter(tab, "it");
