@@ -8,8 +8,10 @@ import app.evrenia.kmp.presentation.feature.widget.shortcutCommandsWidget.Choose
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonBuilder;
 
 // One lambda class for several single-argument bodies; caseIndex selects which body runs.
 public final class ComponentFunctionDispatcher implements Function1 {
@@ -37,9 +39,11 @@ public final class ComponentFunctionDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter((CategoryModel) o, "it");
                 return "category";
             case 19:
-                return ChooseCommandActivity.jsonConfig((ParseContext) o);
+                ChooseCommandActivity.jsonConfig((JsonBuilder) o);
+                return Unit.INSTANCE;
             case 20:
-                return ChooseRemoteCommandsActivity.configureJson((ParseContext) o);
+                ChooseRemoteCommandsActivity.configureJson((JsonBuilder) o);
+                return Unit.INSTANCE;
             case 22: {
                 CommandCategoryTab tab = (CommandCategoryTab) o;
                 Intrinsics.checkNotNullParameter(tab, "it");
@@ -61,7 +65,7 @@ public final class ComponentFunctionDispatcher implements Function1 {
                 builder.title = MessageKey.CMD_SILENT_ACTIVATE;
                 builder.description = MessageKey.DESC_THIS_COMMAND_ACTIVATES_THE_SECURITY_SYSTEM_TO_SO_2;
                 // The categories list holds a single category.
-                builder.categories = ArrayUtils.toList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Controls});
+                builder.categories = ArraysKt.toList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Controls});
                 builder.icon = "speaker_off";
                 builder.color = "#FF22AB00";
                 builder.addCommand(CommandCode.C49, new CommandFactory(2));
@@ -107,7 +111,7 @@ public final class ComponentFunctionDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(builder, "$this$commandSet");
                 builder.title = MessageKey.CMD_ENABLE_EXTERNAL_SPEAKER_SILENT;
                 builder.description = MessageKey.DESC_THE_DEVICE_STATUS_ACTIVE_INACTIVE_SEMI_ACTIVE_DO;
-                builder.categories = ArrayUtils.toList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Siren});
+                builder.categories = ArraysKt.toList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Siren});
                 builder.icon = "speaker_off";
                 builder.color = "#FF22AB00";
                 builder.addCommand(CommandCode.C52, new CommandFactory(4));
@@ -118,7 +122,7 @@ public final class ComponentFunctionDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(builder, "$this$commandSet");
                 builder.title = MessageKey.CMD_SILENT_SEMI_ACTIVATE;
                 builder.description = MessageKey.DESC_THIS_COMMAND_ACTIVATES_THE_SECURITY_SYSTEM_TO_SO_2;
-                builder.categories = ArrayUtils.toList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Controls});
+                builder.categories = ArraysKt.toList(new CommandSet.Command.Category[]{CommandSet.Command.Category.Controls});
                 builder.icon = "speaker_off";
                 builder.color = "#FFE5B218";
                 builder.addCommand(CommandCode.C51, new CommandFactory(3));

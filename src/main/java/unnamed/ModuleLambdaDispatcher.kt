@@ -193,10 +193,10 @@ class ModuleLambdaDispatcher(private val selector: Int) : Function2<Any?, Any?, 
 
     @Composable
     private fun AssistantSheetContent() {
-        // Loading is fixed to false, so this sheet never shows a loading state.
+        // Visible is fixed to false, so this sheet is never shown.
         aiAssistantBottomSheet(
-            isLoading = false,
-            onBugReportClick = ClickLambda2(number = 9)
+            visible = false,
+            onDismiss = ClickLambda2(number = 9)
         )
     }
 
@@ -207,7 +207,7 @@ class ModuleLambdaDispatcher(private val selector: Int) : Function2<Any?, Any?, 
 
     @Composable
     private fun AboutUsBackButton() {
-        AboutUsScreen(onBackClick = ClickLambda2(number = 10))
+        AboutUsScreen(onNavigateUp = ClickLambda2(number = 10))
     }
 
     /**
@@ -263,7 +263,7 @@ class ModuleLambdaDispatcher(private val selector: Int) : Function2<Any?, Any?, 
             modifier = Modifier.fillMaxSize(),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.Start,
-            content = { ChooseFileBugReport(config = AppConfigBlock(25)) }
+            content = { ChooseFileBugReport(handleEvent = AppConfigBlock(25)) }
         )
     }
 }

@@ -26,13 +26,13 @@ import app.evrenia.kmp.presentation.feature.widget.utils.appLanguageContext
 import app.evrenia.kmp.presentation.feature.widget.utils.commandSetPreferenceValue
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
 import unnamed.MyTheme
 
 class ChooseRemoteCommandsActivity : ComponentActivity() {
 
     private val json = Json(Json.Default) {
-        coerceInputValues = true
-        ignoreUnknownKeys = true
+        configureJson(this)
     }
     private var appWidgetId: Int = 0
     private var deviceId: Long = 0L
@@ -141,6 +141,13 @@ class ChooseRemoteCommandsActivity : ComponentActivity() {
         }
     }
 
+    companion object {
+        @JvmStatic
+        fun configureJson(builder: JsonBuilder) {
+            builder.coerceInputValues = true
+            builder.ignoreUnknownKeys = true
+        }
+    }
 }
 
 private const val EXTRA_WIDGET_ID = "widgetId"

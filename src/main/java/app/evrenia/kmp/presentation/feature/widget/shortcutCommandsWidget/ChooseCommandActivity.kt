@@ -15,6 +15,7 @@ import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
 
 import app.evrenia.core.model.CommandSet
 import app.evrenia.kmp.presentation.feature.widget.shortcutCommandsWidget.components.WidgetCommandsScreen
@@ -32,8 +33,7 @@ internal class ChooseCommandActivity : ComponentActivity() {
     private var deviceId: Long = 0L
 
     private val json = Json {
-        ignoreUnknownKeys = true
-        encodeDefaults = true
+        jsonConfig(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -109,6 +109,14 @@ internal class ChooseCommandActivity : ComponentActivity() {
             // device.
             preferences[longPreferencesKey("widget_device_id_$appWidgetId")] =
                 deviceId
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun jsonConfig(builder: JsonBuilder) {
+            builder.ignoreUnknownKeys = true
+            builder.encodeDefaults = true
         }
     }
 }
