@@ -40,7 +40,7 @@ class ModuleLambdaDispatcher(private val selector: Int) : Function2<Any?, Any?, 
             5 -> createWifiSsidProvider(p1 = p1 as Scope, p2 = p2 as ParametersHolder)
             6 -> createKtorHttpClient(scope = p1 as Scope, p = p2 as ParametersHolder)
             7 -> createBookRepository(p1 = p1 as Scope, p2 = p2 as ParametersHolder)
-            8 -> createExactAlarmSettingsScreen(scope = p1 as Scope, p = p2 as ParametersHolder)
+            8 -> createNotificationSoundHelper(scope = p1 as Scope, p = p2 as ParametersHolder)
             9 -> createResourceResolver(p1 = p1 as Scope, p2 = p2 as ParametersHolder)
             10 -> createUserRepositoryClient(scope = p1 as Scope, p = p2 as ParametersHolder)
             11 -> createAppSettingsStore(scope = p1 as Scope, p = p2 as ParametersHolder)
@@ -110,11 +110,11 @@ class ModuleLambdaDispatcher(private val selector: Int) : Function2<Any?, Any?, 
         return HomeFeedSource()
     }
 
-    private fun createExactAlarmSettingsScreen(scope: Scope, p: ParametersHolder): ExactAlarmSettingsScreen1 {
-        val repository: BookDetailStore = scope.get<BookDetailStore>()
+    private fun createNotificationSoundHelper(scope: Scope, p: ParametersHolder): NotificationSoundHelper {
+        val saveUserDevice: DownloadQueue = scope.get<DownloadQueue>()
         val manageUseCase: UserDevicesUseCase = scope.get<UserDevicesUseCase>()
-        val reportStore: ReportStore = scope.get<ReportStore>()
-        return ExactAlarmSettingsScreen1(repository, manageUseCase, reportStore)
+        val saveListUserDevice: SaveListUserDeviceUseCase = scope.get<SaveListUserDeviceUseCase>()
+        return NotificationSoundHelper(manageUseCase, saveUserDevice, saveListUserDevice)
     }
 
     private fun createResourceResolver(p1: Scope, p2: ParametersHolder): CorePlatformResourceResolver {
