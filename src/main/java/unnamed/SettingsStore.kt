@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class SettingsStore(private val appSetting: SettingsRepository) {
+class SettingsStore(val appSetting: SettingsRepository) {
     private val mutex = Mutex()
     private val developerMode = MutableStateFlow(
         appSetting.settings.let { it as PreferencesWrapper }.prefs.getBoolean("developer_mode", false),

@@ -13,6 +13,14 @@ import kotlinx.coroutines.launch
  * onboarded, then the terms until they are accepted (pref `terms_acceptance`, which SetupViewModel writes), then home.
  */
 class SplashViewModel(private val settingsRepository: SettingsRepository) : ViewModel() {
+    /**
+     * The VM module's form (DefinitionFactory 12): the settings use case and the language use case. The flags are read
+     * from the repository the settings store holds; the splash picture follows the language through LocalLanguage,
+     * the same stored setting, so the language source needs no member here.
+     */
+    constructor(settingsHolder: SettingsHolder, languageSource: LanguageSource) :
+        this(settingsHolder.settingRepository.appSetting)
+
     private val next = MutableStateFlow<BookmarkTarget?>(null)
 
     /** null while the splash shows. */
