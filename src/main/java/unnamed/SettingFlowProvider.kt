@@ -26,4 +26,7 @@ class SettingFlowProvider(private val settingsRepository: SettingsRepository) {
     }
 
     fun flow(): Flow<Result<Setting>> = createSettingFlow()
+
+    /** The use-case form the view models call: the same flow. */
+    operator fun invoke(): Flow<Result<Setting>> = createSettingFlow()
 }

@@ -8,6 +8,10 @@ import kotlinx.coroutines.flow.firstOrNull
 class SettingUpdater(
     val settingRepository: SettingsStore
 ) {
+    /** The setup screen's form: saves the first-run choices (the flag is developer mode). */
+    suspend operator fun invoke(language: Language, calendarType: CalendarType, developerMode: Boolean) =
+        saveSetting(language, calendarType, developerMode)
+
     suspend fun saveSetting(
         language: Language,
         calendarType: CalendarType,
@@ -17,12 +21,12 @@ class SettingUpdater(
         // the flow yields nothing.
         val setting = (settingRepository.settingState.firstOrNull() ?: Setting())
             .copy(
-                developerMode = developerMode,
+                developerModeEnabled = developerMode,
                 language = language,
                 calendarType = calendarType
             )
         // Saved first, so the in-memory state stays unchanged if saving throws.
-        settingRepository.appSetting.save(setting)
+        settingRepository.appSetting.saveSetting(setting)
         settingRepository.settingState.value = setting
     }
 }

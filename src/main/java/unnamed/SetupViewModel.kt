@@ -7,12 +7,15 @@ import kotlinx.coroutines.launch
 
 import app.evrenia.kmp.domain.feature.setting.model.CalendarType
 import app.evrenia.kmp.domain.feature.setting.model.Language
+import unnamed.SetupOnboardingIntent.*
+import unnamed.SetupOnboardingIntent.ChangeLanguage
+import unnamed.SetupOnboardingEffect.LanguageLoaded
 
 class SetupViewModel(
-    private val acceptTermsUseCase: ActListener,
-    private val getTermsAndConditionUseCase: BatteryStateSource,
-    private val getSettingUseCase: AppSettingsUseCase,
-    private val saveInitialSettingsUseCase: SetupOnboardingUseCase
+    private val acceptTermsUseCase: SettingsHolder2,
+    private val getTermsAndConditionUseCase: LanguageSource,
+    private val getSettingUseCase: SettingFlowProvider,
+    private val saveInitialSettingsUseCase: SettingUpdater
 ) :
     MviViewModel<SetupOnboardingState, SetupOnboardingIntent, SetupOnboardingEffect>(
         SetupOnboardingState(false, "", false, Language.Persian, CalendarType.SolarHijri, false),
@@ -33,9 +36,9 @@ class SetupViewModel(
             // collectLatest copies only the language from settings. completeLoading returns to
             // false only once this flow completes.
             getSettingUseCase().collectLatest { result ->
-                setState {
+                if (result is SuccessResult) setState {
                     copy(
-                        language = result.language,
+                        language = result.data.language,
                     )
                 }
             }
@@ -65,7 +68,7 @@ class SetupViewModel(
     private suspend fun acceptTerms(accept: Boolean) {
         setState { copy(termsAccepted = accept) }
         // The choice is stored under "terms_acceptance". Only acceptance navigates on to home.
-        acceptTermsUseCase.repository.localDataSource.settings.putBoolean("terms_acceptance", accept)
+        (acceptTermsUseCase.settingRepository.appSetting.settings as PreferencesWrapper).setBoolean("terms_acceptance", accept)
         if (!accept) {
             return
         }
