@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Screen state starts as OnboardingUiState(false); completing onboarding writes the stored flag,
@@ -22,7 +24,7 @@ public final class OnboardingViewModel extends MviViewModel<OnboardingUiState, U
         this.updateOnboardingUseCase = updateOnboardingUseCase;
         this.getSettingUseCase = getSettingUseCase;
 
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new nw1(5, null, this), 3, null);
+        OnboardingContractKt.collectSetting(this);
     }
 
     @Override
@@ -32,13 +34,13 @@ public final class OnboardingViewModel extends MviViewModel<OnboardingUiState, U
         if (Intrinsics.areEqual((CompleteOnboardingIntent) intent, CompleteOnboardingIntent.INSTANCE)) {
             // Persist the onboarding flag and publish it to observers
             OnboardingRepository repository = this.updateOnboardingUseCase.repository;
-            ((SettingsStore) repository.settings.store).putBoolean("user_onboarding", true);
-            qh5 onboardingCompleted = repository.onboardingCompleted;
-            onboardingCompleted.o(null, Boolean.TRUE);
+            ((PreferencesWrapper) repository.settings.settings).setBoolean("user_onboarding", true);
+            MutableStateFlow<Boolean> onboardingCompleted = repository.onboardingCompleted;
+            onboardingCompleted.setValue(Boolean.TRUE);
             OnboardingCompletedEvent event = new OnboardingCompletedEvent();
             return getEventFlow().emit(event, continuation);
         }
         // Reached only by a CompleteOnboardingIntent that is not the shared INSTANCE.
-        throw new IndexContextException(3);
+        throw new NoWhenBranchMatchedException();
     }
 }
