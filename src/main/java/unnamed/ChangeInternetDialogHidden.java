@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChangeInternetDialogHidden implements ScreenEvent {
+public final class ChangeInternetDialogHidden implements NotificationIntent {
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend on isConnected alone, so two instances with the same flag are
  * interchangeable.
  */
-public final class InternetConnectivityChange implements AppAction {
+public final class InternetConnectivityChange implements NotificationIntent {
     public final boolean isConnected;
 
     public InternetConnectivityChange(boolean isConnected) {

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 /**
  * Notifications view model. It starts with empty items and both flags false, and loading begins as
@@ -10,69 +13,69 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NotesPresenter extends MviViewModel<NotesState, MviAction, Object> {
     public final NotesRemote updateNotifications;
-    public LaunchedJob reloadJob;
+    public Job reloadJob;
     public final NotesStore getAppNotifications;
-    public LaunchedJob loadJob;
+    public Job loadJob;
     public final NotesIndexer readAllNotifications;
 
     public NotesPresenter(NotesStore getAppNotificationsUseCase, NotesRemote updateNotificationsUseCase, NotesIndexer readAllNotificationUseCase) {
-        super(new NotesState(EmptyItems.INSTANCE, false, false), null);
+        super(new NotesState(CollectionsKt.emptyList(), false, false), null);
         Intrinsics.checkNotNullParameter(getAppNotificationsUseCase, "getAppNotificationsUseCase");
         Intrinsics.checkNotNullParameter(updateNotificationsUseCase, "updateNotificationsUseCase");
         Intrinsics.checkNotNullParameter(readAllNotificationUseCase, "readAllNotificationUseCase");
         this.getAppNotifications = getAppNotificationsUseCase;
         this.updateNotifications = updateNotificationsUseCase;
         this.readAllNotifications = readAllNotificationUseCase;
-        JobHandle job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
             job.cancel(null);
         }
         // Block kind 0 is the load job and kind 1 the reload job. Each job is cancelled before it
         // is replaced, so at most one of each runs at a time.
-        this.loadJob = CoroutineBuilders.launch(CoroutineBuilders.scopeOf(this), null, null, new NotificationsLoadBlock(this, null, 0), 3);
+        this.loadJob = NotificationsContractKt.launchNotificationsJob(this, 0);
     }
 
     @Override
     public final Object handleIntent(MviAction mviAction, Continuation<? super Unit> coroutineTask) {
-        JobHandle job;
+        Job job;
         NotificationIntent notificationIntent = (NotificationIntent) mviAction;
         // Coming back online restarts the reload and applies the same reducer that
         // ChangeInternetDialogHidden uses. Going offline applies it with true.
         if (notificationIntent instanceof InternetConnectivityChange) {
-            if (((InternetConnectivityChange) notificationIntent).connected) {
-                JobHandle job2 = this.reloadJob;
+            if (((InternetConnectivityChange) notificationIntent).isConnected) {
+                Job job2 = this.reloadJob;
                 if (job2 != null) {
                     job2.cancel(null);
                 }
-                this.reloadJob = CoroutineBuilders.launch(CoroutineBuilders.scopeOf(this), null, null, new NotificationsLoadBlock(this, null, 1), 3);
-                reduce(new StateReducer(false, 17));
+                this.reloadJob = NotificationsContractKt.launchNotificationsJob(this, 1);
+                reduce(state -> new NotesState(state.getNotifications(), state.isLoading(), false));
             } else {
-                reduce(new StateReducer(true, 17));
+                reduce(state -> new NotesState(state.getNotifications(), state.isLoading(), true));
             }
         } else {
             if (notificationIntent instanceof ChangeInternetDialogHidden) {
-                reduce(new StateReducer(false, 17));
+                reduce(state -> new NotesState(state.getNotifications(), state.isLoading(), false));
                 return Unit.INSTANCE;
             }
             // A refresh restarts both the reload and the load job.
             if (Intrinsics.areEqual(notificationIntent, RefreshNotifications.INSTANCE)) {
-                JobHandle job3 = this.reloadJob;
+                Job job3 = this.reloadJob;
                 if (job3 != null) {
                     job3.cancel(null);
                 }
-                this.reloadJob = CoroutineBuilders.launch(CoroutineBuilders.scopeOf(this), null, null, new NotificationsLoadBlock(this, null, 1), 3);
+                this.reloadJob = NotificationsContractKt.launchNotificationsJob(this, 1);
                 job = this.loadJob;
                 if (job != null) {
                     job.cancel(null);
                 }
-                this.loadJob = CoroutineBuilders.launch(CoroutineBuilders.scopeOf(this), null, null, new NotificationsLoadBlock(this, null, 0), 3);
+                this.loadJob = NotificationsContractKt.launchNotificationsJob(this, 0);
             } else {
                 // Any intent type not handled above throws IndexContextException.
                 if (!Intrinsics.areEqual(notificationIntent, ReadAllRequest.INSTANCE)) {
-                    throw new IndexContextException(3);
+                    throw new NoWhenBranchMatchedException();
                 }
                 // Emits ReadAllDone and returns the result of emit, so this call may suspend.
-                return sideEffects.emit(ReadAllDone.INSTANCE, coroutineTask);
+                return getEffects().emit(ReadAllDone.INSTANCE, coroutineTask);
             }
         }
         return Unit.INSTANCE;
