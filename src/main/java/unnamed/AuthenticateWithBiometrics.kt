@@ -16,6 +16,9 @@ import kotlinx.coroutines.flow.callbackFlow
  * The prompt is cancelled when the collector stops.
  */
 class AuthenticateWithBiometrics(private val context: Context) {
+    /** The use-case form the lock screen calls. */
+    operator fun invoke(onCancel: () -> Unit, onError: () -> Unit) = authenticate(onCancel, onError)
+
     fun authenticate(onCancel: () -> Unit, onError: () -> Unit): Flow<Result<BiometricResult>> = callbackFlow {
         val executor = context.mainExecutor
         val cancellation = CancellationSignal()

@@ -5,11 +5,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class BiometricLoginViewModel(
-    val getBiometricSettingToLoginUseCase: SettingsAccess,
-    val authenticateWithBiometricsUseCase: Resolvable,
+    val getBiometricSettingToLoginUseCase: GetBiometricSettingToLogin,
+    val authenticateWithBiometricsUseCase: AuthenticateWithBiometrics,
     val stringProvider: StringProvider,
     val startsAuthenticated: Boolean,
-    stateHolder: StateHolder2
+    private val stateHolder: StateHolder2
 ) : MviViewModel<LockUiState, ActionMarker, ScreenEffect>(
     initialState = LockUiState(false, false, false, null),
     stateHolder = stateHolder
@@ -20,29 +20,29 @@ class BiometricLoginViewModel(
 
     init {
         initJob?.cancel(null)
-        initJob = viewModelScope.launch(block = FlowCollectingCoroutine(2, null, this))
+        initJob = viewModelScope.launch { FlowCollectingCoroutine(this@BiometricLoginViewModel).runCase2() }
     }
 
     suspend fun handleAuthenticationError(errorCode: Int) {
         // These error codes only reset the state and show no message
         if (listOf(5, 10, 13, 14, -1).contains(errorCode)) {
-            dispatch(CaseDispatchFunction(22))
+            dispatch { state: LockUiState -> state.copy(authenticationCanceled = true) }
             return
         }
-        val message = getBiometricErrorMessage(errorCode, stringProvider)
-        dispatch(StringDispatchFunction(message, 24))
-        effects.emit(ShowErrorMessage(message))
+        val message = resolveIconByCode(errorCode, stringProvider)
+        dispatch { state: LockUiState -> state.copy(authenticationCanceled = true, message = message) }
+        effects.emit(ShowErrorMessage(biometricErrorResource(errorCode)))
     }
 
     suspend fun handleAuthenticationSuccess() {
-        dispatch(CaseDispatchFunction(21))
+        dispatch { state: LockUiState -> state.copy(isAuthenticated = true) }
         // When startsAuthenticated is set, success closes the lock instead of navigating home.
         if (startsAuthenticated) {
             effects.emit(CloseLock)
             return
         }
         effects.emit(LoginSucceeded)
-        stateHolder.send(HomeDestination)
+        stateHolder.send(HomeDestination.INSTANCE)
     }
 
     override suspend fun handleIntent(intent: ActionMarker) {
@@ -60,16 +60,16 @@ class BiometricLoginViewModel(
             // The job is cleared so the next startAuthentication can launch a fresh one.
             job?.cancel(null)
             job = null
-            dispatch(CaseDispatchFunction(20))
+            dispatch { state: LockUiState -> state.copy(isAuthenticating = false, message = null) }
             if (!state.value.isAuthenticated) {
-                dispatch(CaseDispatchFunction(18))
+                dispatch { state: LockUiState -> state.copy(authenticationCanceled = true) }
             }
         } else if (intent == RetryRequested) {
             startAuthentication()
         } else {
             // Any intent not handled above throws.
             if (intent != AuthStarted) {
-                throw IndexContextException(3)
+                throw NoWhenBranchMatchedException()
             }
             startAuthentication()
         }
@@ -81,8 +81,8 @@ class BiometricLoginViewModel(
         if (!uiState.value.isAuthenticating) {
             val currentJob = job
             if (currentJob == null || !currentJob.isActive) {
-                dispatch(CaseDispatchFunction(19))
-                job = viewModelScope.launch(block = FlowCollectingCoroutine(1, null, this))
+                dispatch { state: LockUiState -> state.copy(authenticationCanceled = false, isAuthenticating = true, message = null) }
+                job = viewModelScope.launch { FlowCollectingCoroutine(this@BiometricLoginViewModel).runCase1() }
             }
         }
     }

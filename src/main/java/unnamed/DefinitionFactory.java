@@ -68,7 +68,7 @@ public final class DefinitionFactory implements Function2 {
         // Position 0 must be a Boolean. It is unboxed here, so a null there throws
         // NullPointerException instead of reaching BiometricLoginViewModel.
         boolean booleanValue = ((Boolean) it2.elementAt(0, Reflection.getOrCreateKotlinClass(Boolean.class))).booleanValue();
-        return new BiometricLoginViewModel((SettingsAccess) factory.get(Reflection.getOrCreateKotlinClass(SettingsAccess.class), null, null), (Resolvable) factory.get(Reflection.getOrCreateKotlinClass(Resolvable.class), null, null), (StringProvider) factory.get(Reflection.getOrCreateKotlinClass(StringProvider.class), null, null), booleanValue, (StateHolder2) factory.get(Reflection.getOrCreateKotlinClass(StateHolder2.class), null, null));
+        return new BiometricLoginViewModel((GetBiometricSettingToLogin) factory.get(Reflection.getOrCreateKotlinClass(GetBiometricSettingToLogin.class), null, null), (AuthenticateWithBiometrics) factory.get(Reflection.getOrCreateKotlinClass(AuthenticateWithBiometrics.class), null, null), (StringProvider) factory.get(Reflection.getOrCreateKotlinClass(StringProvider.class), null, null), booleanValue, (StateHolder2) factory.get(Reflection.getOrCreateKotlinClass(StateHolder2.class), null, null));
       case 3:
         Scope factory2 = (Scope) arg0;
         ParametersHolder it3 = (ParametersHolder) arg1;

@@ -5,8 +5,8 @@ internal class FlowCollectingCoroutine(
 ) {
     // Loads the prompt text and puts it into the state.
     suspend fun runCase0() {
-        val text = holder.stringProvider.getString(StringResources.promptText)
-        holder.reduce(StringStateReducer(text, 25))
+        val text = holder.stringProvider.getString(Res.string.fingerprint_title)
+        holder.reduce { copy(authenticationCanceled = true, message = text) }
     }
 
     // Collects the authentication flow; the closing state change runs on success and on failure.
@@ -17,7 +17,7 @@ internal class FlowCollectingCoroutine(
         } finally {
             // The finally block also runs if the collecting coroutine is cancelled, so state 20 is
             // applied on every exit from the collection.
-            holder.reduce(FixedStateReducer(20))
+            holder.reduce { copy(isAuthenticating = false, message = null) }
         }
     }
 

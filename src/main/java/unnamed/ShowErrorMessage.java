@@ -31,7 +31,7 @@ public final class ShowErrorMessage implements ScreenEffect {
     public final int hashCode() {
         // Only the key is hashed while equals compares the whole resource. Equal resources must
         // have equal keys.
-        return this.messageRes.key.hashCode();
+        return this.messageRes.getKey().hashCode();
     }
 
     @Override

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A navigation request that names no destination (going back): StateHolder2 passes it on without changing its
+ * current state.
+ */
+public final class StatelessTarget extends BookmarkTarget {
+    public static final StatelessTarget INSTANCE = new StatelessTarget();
+
+    private StatelessTarget() {
+    }
+
+    @Override
+    public String toString() {
+        return "StatelessTarget";
+    }
+}
