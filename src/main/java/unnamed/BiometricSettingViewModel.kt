@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import app.evrenia.kmp.domain.feature.biometric.model.AuthError
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -8,10 +9,10 @@ import kotlinx.coroutines.launch
  * 생체 인증 설정 화면의 ViewModel.
  */
 class BiometricSettingViewModel(
-    private val getSettingUseCase: ObserveBiometricSettingUseCase,
-    private val updateSettingUseCase: UpdateBiometricSettingUseCase,
-    private val authenticateWithBiometricsUseCase: AuthenticateWithBiometricsUseCase,
-    private val checkBiometricAvailability: CheckBiometricAvailabilityUseCase,
+    private val getSettingUseCase: SettingFlowProvider,
+    private val updateSettingUseCase: UpdateSettingUseCase,
+    private val authenticateWithBiometricsUseCase: AuthenticateWithBiometrics,
+    private val checkBiometricAvailability: BiometricAuthHolder,
     private val stringProvider: StringProvider,
 ) : MviViewModel<BiometricSettingUiState, BiometricSettingIntent, BiometricSettingEvent>(
     initialState = BiometricSettingUiState(),
@@ -28,7 +29,7 @@ class BiometricSettingViewModel(
         stateJob?.cancel()
         // Availability is checked again on every emission of the setting. While strong biometrics
         // are unavailable, each emission shows the toast again.
-        stateJob = viewModelScope.launch { getSettingUseCase().collect { emitTitle() } }
+        stateJob = viewModelScope.launch { getSettingUseCase().collect { if (it is SuccessResult) setState { copy(setting = it.data) }; emitTitle() } }
     }
 
     /**
@@ -42,7 +43,7 @@ class BiometricSettingViewModel(
         if (!canAuth) {
             intentChannel.emit(
                 BiometricSettingEvent.ShowToast(
-                    stringProvider.resolve(AppStringKey.Biometric_Error_HardwareUnavailable)
+                    stringProvider.resolve(Res.string.biometric_error_unavailable)
                 )
             )
         }
@@ -50,7 +51,7 @@ class BiometricSettingViewModel(
     }
 
     private suspend fun emitTitle(errorCode: Int) {
-        intentChannel.emit(BiometricSettingEvent.ShowToast(biometricErrorMessage(errorCode, stringProvider)))
+        intentChannel.emit(BiometricSettingEvent.ShowToast(resolveIconByCode(errorCode, stringProvider)))
     }
 
     override suspend fun handleIntent(intent: BiometricSettingIntent) {
@@ -59,7 +60,7 @@ class BiometricSettingViewModel(
                 // Cancelling first keeps a single collector alive when Init arrives more than
                 // once.
                 stateJob?.cancel()
-                stateJob = viewModelScope.launch { getSettingUseCase().collect { emitTitle() } }
+                stateJob = viewModelScope.launch { getSettingUseCase().collect { if (it is SuccessResult) setState { copy(setting = it.data) }; emitTitle() } }
             }
 
             is BiometricSettingIntent.UpdateLoginVisibility -> authenticate(intent.visible, BiometricTarget.Login)
@@ -91,19 +92,15 @@ class BiometricSettingViewModel(
         // setting.
         authJob?.cancel()
         authJob = viewModelScope.launch {
-            val result = authenticateWithBiometricsUseCase(
-                BiometricPrompt.PromptInfo(
-                    title = "Update Permission",
-                    description = "Update ${target::class.simpleName} setting"
-                )
-            )
+            authenticateWithBiometricsUseCase({}, {}).collect { result ->
 
             // The setting changes only after Success. Results other than Success and Error change
             // nothing and show no toast.
-            if (result is BiometricResult.Success) {
+            if (result is SuccessResult) {
                 updateSettingUseCase(target, isEnabling)
-            } else if (result is BiometricResult.Error) {
-                emitTitle(result.errorCode)
+            } else if (result is ErrorEvent) {
+                emitTitle((result.error as? AuthError)?.code ?: -1)
+            }
             }
         }
     }

@@ -251,7 +251,7 @@ public final class DefinitionFactory implements Function2 {
         ParametersHolder it28 = (ParametersHolder) arg1;
         Intrinsics.checkNotNullParameter(factory15, "$this$factory");
         Intrinsics.checkNotNullParameter(it28, "it");
-        return new BiometricSettingViewModel((SettingFlowProvider) factory15.get(Reflection.getOrCreateKotlinClass(SettingFlowProvider.class), null, null), (UpdateSettingUseCase) factory15.get(Reflection.getOrCreateKotlinClass(UpdateSettingUseCase.class), null, null), (Resolvable) factory15.get(Reflection.getOrCreateKotlinClass(Resolvable.class), null, null), (BiometricAuthHolder) factory15.get(Reflection.getOrCreateKotlinClass(BiometricAuthHolder.class), null, null), (StringProvider) factory15.get(Reflection.getOrCreateKotlinClass(StringProvider.class), null, null));
+        return new BiometricSettingViewModel((SettingFlowProvider) factory15.get(Reflection.getOrCreateKotlinClass(SettingFlowProvider.class), null, null), (UpdateSettingUseCase) factory15.get(Reflection.getOrCreateKotlinClass(UpdateSettingUseCase.class), null, null), (AuthenticateWithBiometrics) factory15.get(Reflection.getOrCreateKotlinClass(AuthenticateWithBiometrics.class), null, null), (BiometricAuthHolder) factory15.get(Reflection.getOrCreateKotlinClass(BiometricAuthHolder.class), null, null), (StringProvider) factory15.get(Reflection.getOrCreateKotlinClass(StringProvider.class), null, null));
       default:
         return ((WideNavigationRailState) arg1).getTargetValue();
     }
