@@ -36,6 +36,7 @@ import org.koin.core.registry.ScopeRegistry
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
 import app.evrenia.kmp.domain.feature.reminder.usecase.TimeCalculator
+import kotlinx.datetime.Clock
 
 // Shared lambda body: command definitions, UI state updates, the Koin module and HTTP client setup, chosen by caseId.
 class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
@@ -460,7 +461,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                 val multiKindFactoryFactory = SingleInstanceFactory(
                     BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
-                        MultiKindFactory::class,
+                        Clock.System::class,
                         null,
                         KoinModuleFactory(16),
                         singleKind,

@@ -2,6 +2,7 @@ package unnamed
 
 import app.evrenia.kmp.domain.feature.reminder.usecase.TimeCalculator
 import io.ktor.client.HttpClient
+import kotlinx.datetime.Clock
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.engine.okhttp.OkHttpConfig
@@ -19,6 +20,8 @@ class KoinModuleFactory(private val selector: Int) : Function2<Any?, Any?, Any?>
         p2 as ParametersHolder
         return when (selector) {
             15 -> StringProvider()
+            // The system clock (kotlinx-datetime), bound under its own class; R8 merged Clock.System into MultiKindFactory.
+            16 -> Clock.System
             18 -> TimeCalculator()
             19 -> createHttpClient()
             20 -> ReminderScheduler(scope.androidContext(), scope.get<ReminderLookupRepository>(), scope.get<TimeCalculator>())
@@ -32,7 +35,6 @@ class KoinModuleFactory(private val selector: Int) : Function2<Any?, Any?, Any?>
             27 -> SimSmsManagerSource(scope.androidContext())
             28 -> CustomTabLauncher()
             29 -> DeviceRepository2()
-            // 16 (MultiKindFactory, an R8-merged class whose kind for this single is not known) is not written yet.
             else -> throw IllegalArgumentException("KoinModuleFactory($selector) has no builder yet")
         }
     }

@@ -55,11 +55,11 @@ class ResourceStringProvider3 :
         // This is an exact, case-sensitive match, so a value such as "fa-IR" or "FA" takes the
         // ASCII branch.
         return if (languageCode == "fa") {
-            SharedHelpers.asciiDigitsToPersian(latin)
+            latin.asciiDigitsToPersian()
         } else {
             // Every other language code turns Persian digits in the input back into ASCII, so the
             // result holds ASCII digits even when the input did not.
-            SharedHelpers.persianDigitsToAscii(latin)
+            latin.persianDigitsToAscii()
         }
     }
 
