@@ -25,7 +25,7 @@ import app.evrenia.core.interpret.TDStringProvider
 
 /**
  * One instance serves every provider interface listed here. Each typed key goes the same way:
- * CountryLookup maps it to a resource, and StringResources resolves that resource, or formats it
+ * its KeyToText extension maps it to a resource, and getString resolves that resource, or formats it
  * when arguments are given.
  */
 class ResourceStringProvider3 : 
@@ -43,14 +43,14 @@ class ResourceStringProvider3 :
 
     /**
      * A MessageKey maps itself to its resource through resourceFor, unlike the typed keys below,
-     * which go through CountryLookup.
+     * which go through their KeyToText extensions.
      */
     override suspend fun resolve(key: MessageKey): String =
         getString(key.resourceFor())
 
     override suspend fun localizeDigits(latin: String): String {
         // The language code comes from the localized resources; only "fa" uses Persian digits.
-        val languageCode = getString(LocaleResources.languageCode)
+        val languageCode = getString(Res.string.interpreter_digit_style)
 
         // This is an exact, case-sensitive match, so a value such as "fa-IR" or "FA" takes the
         // ASCII branch.
@@ -64,66 +64,66 @@ class ResourceStringProvider3 :
     }
 
     override suspend fun getString(key: GeneralStatusStringKey): String =
-        getString(CountryLookup.generalStatusKeyToText(key))
+        getString(key.generalStatusKeyToText())
 
     /**
      * The args array is spread into separate format arguments, in array order; an empty array
      * passes no arguments.
      */
     override suspend fun getString(key: GeneralStatusStringKey, args: Array<Any>): String =
-        getString(CountryLookup.generalStatusKeyToText(key), *args)
+        getString(key.generalStatusKeyToText(), *args)
 
     override suspend fun getString(key: ACStringKey): String =
-        getString(CountryLookup.acKeyToText(key))
+        getString(key.adultContentKeyToText())
 
     override suspend fun getString(key: ACStringKey, args: Array<Any>): String =
-        getString(CountryLookup.acKeyToText(key), *args)
+        getString(key.adultContentKeyToText(), *args)
 
     override suspend fun getString(key: RKStringKey): String =
-        getString(CountryLookup.rkKeyToText(key))
+        getString(key.rkKeyToText())
 
     override suspend fun getString(key: RKStringKey, args: Array<Any>): String =
-        getString(CountryLookup.rkKeyToText(key), *args)
+        getString(key.rkKeyToText(), *args)
 
     override suspend fun getString(key: TDStringKey): String =
-        getString(CountryLookup.tdKeyToText(key))
+        getString(key.tdKeyToText())
 
     override suspend fun getString(key: TDStringKey, args: Array<Any>): String =
-        getString(CountryLookup.tdKeyToText(key), *args)
+        getString(key.tdKeyToText(), *args)
 
     override suspend fun getString(key: PRStringKey): String =
-        getString(CountryLookup.prKeyToText(key))
+        getString(key.prKeyToText())
 
     override suspend fun getString(key: PRStringKey, args: Array<Any>): String =
-        getString(CountryLookup.prKeyToText(key), *args)
+        getString(key.prKeyToText(), *args)
 
     override suspend fun getString(key: ANStatusStringKey): String =
-        getString(CountryLookup.anStatusKeyToText(key))
+        getString(key.anStatusKeyToText())
 
     override suspend fun getString(key: ANStatusStringKey, args: Array<Any>): String =
-        getString(CountryLookup.anStatusKeyToText(key), *args)
+        getString(key.anStatusKeyToText(), *args)
 
     override suspend fun getString(key: SOStringKey): String =
-        getString(CountryLookup.soKeyToText(key))
+        getString(key.soKeyToText())
 
     override suspend fun getString(key: SOStringKey, args: Array<Any>): String =
-        getString(CountryLookup.soKeyToText(key), *args)
+        getString(key.soKeyToText(), *args)
 
     override suspend fun getString(key: SZStringKey): String =
-        getString(CountryLookup.szKeyToText(key))
+        getString(key.szKeyToText())
 
     override suspend fun getString(key: SZStringKey, args: Array<Any>): String =
-        getString(CountryLookup.szKeyToText(key), *args)
+        getString(key.szKeyToText(), *args)
 
     override suspend fun getString(key: SQStringKey): String =
-        getString(CountryLookup.sqKeyToText(key))
+        getString(key.sqKeyToText())
 
     override suspend fun getString(key: SQStringKey, args: Array<Any>): String =
-        getString(CountryLookup.sqKeyToText(key), *args)
+        getString(key.sqKeyToText(), *args)
 
     override suspend fun getString(key: CTStringKey): String =
-        getString(CountryLookup.ctKeyToText(key))
+        getString(key.ctKeyToText())
 
     override suspend fun getString(key: CTStringKey, args: Array<Any>): String =
-        getString(CountryLookup.ctKeyToText(key), *args)
+        getString(key.ctKeyToText(), *args)
 }
