@@ -24,7 +24,8 @@ class KoinModuleFactory(private val selector: Int) : Function2<Any?, Any?, Any?>
             16 -> Clock.System
             18 -> TimeCalculator()
             19 -> createHttpClient()
-            20 -> ReminderScheduler(scope.androidContext(), scope.get<ReminderLookupRepository>(), scope.get<TimeCalculator>())
+            // The reminder repository (bound for ModuleLambdaDispatcher 4 and the appModule) is the lookup the scheduler reads.
+            20 -> ReminderScheduler(scope.androidContext(), scope.get<ReminderRepository>(), scope.get<TimeCalculator>())
             17 -> PersianDateConverter()
             21 -> PermissionHelper()
             22 -> PermissionStatusMapper()
