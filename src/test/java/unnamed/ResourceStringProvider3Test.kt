@@ -43,6 +43,8 @@ class ResourceStringProvider3Test {
         // the AC remote buttons share the RK texts
         assertEquals("interpreter_rk_button_1_active", provider.getString(ACStringKey.REMOTE_BUTTON_1_ACTIVE, emptyArray()))
         assertEquals("cat_cmd_delete_remote", provider.resolve(MessageKey.CMD_DELETE_REMOTE))
+        // no cat_ entry: the entry named like the key
+        assertEquals("hint_exception_output", provider.resolve(MessageKey.HINT_EXCEPTION_OUTPUT))
         // a catalogue key whose table is lost reads its record in strings.core.cvr
         assertEquals("cat_opt_sms", provider.resolve(MessageKey.OPT_SMS))
     }
