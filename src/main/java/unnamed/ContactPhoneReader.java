@@ -8,8 +8,11 @@ import android.provider.ContactsContract;
 
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ContactPhoneReader {
 
@@ -26,7 +29,7 @@ public final class ContactPhoneReader {
      */
     public final List readPhoneNumbers(String contactUri) {
         Uri uri = Uri.parse(contactUri);
-        ContentResolver contentResolver = AppContextProvider.getContext().getContentResolver();
+        ContentResolver contentResolver = this.contactDataSource.getContentResolver();
         // Without a content resolver the result is empty, so the method returns null.
         List phoneNumbers = contentResolver == null ? EmptyList.INSTANCE : null;
         if (phoneNumbers == null) {
@@ -46,7 +49,7 @@ public final class ContactPhoneReader {
                                 String string = cursorQuery.getString(columnIndex);
                                 // Null and blank values are skipped, so all-blank rows count as
                                 // finding nothing.
-                                if (string != null && !StringUtils.isBlank(string)) {
+                                if (string != null && !StringsKt.isBlank(string)) {
                                     linkedHashSet.add(string);
                                 }
                             }
@@ -54,7 +57,7 @@ public final class ContactPhoneReader {
                     } catch (Throwable th) {
                         // The cursor is closed before the error is rethrown. The outer catch then
                         // swallows it, and the next strategy is tried.
-                        CloseableUtils.closeFinally(cursorQuery, th);
+                        CloseableKt.closeFinally(cursorQuery, th);
                         throw th;
                     }
                     cursorQuery.close();
@@ -63,7 +66,7 @@ public final class ContactPhoneReader {
             }
             // Numbers from the direct read are enough, and the contact lookup below is skipped.
             if (!linkedHashSet.isEmpty()) {
-                phoneNumbers = CollectionUtils.toList(linkedHashSet);
+                phoneNumbers = CollectionsKt.toList(linkedHashSet);
             } else {
                 // Otherwise resolve the contact and query its phone entries.
                 String lookupKey = null;
@@ -87,7 +90,7 @@ public final class ContactPhoneReader {
                             // After a failure the lookup key is discarded, but a contact id read
                             // before the failure is kept.
                             lookupKey = null;
-                            CloseableUtils.closeFinally(cursorQuery2, th2);
+                            CloseableKt.closeFinally(cursorQuery2, th2);
                             throw th2;
                         }
                         cursorQuery2.close();
@@ -114,7 +117,7 @@ public final class ContactPhoneReader {
                                             }
                                         }
                                     } catch (Throwable th3) {
-                                        CloseableUtils.closeFinally(cursorQuery3, th3);
+                                        CloseableKt.closeFinally(cursorQuery3, th3);
                                         throw th3;
                                     }
                                     cursorQuery3.close();
@@ -140,7 +143,7 @@ public final class ContactPhoneReader {
                 String[] selectionArgs;
                 // A non-blank lookup key takes precedence over the contact id. A blank key falls
                 // back to the id.
-                if (lookupKey != null && !StringUtils.isBlank(lookupKey)) {
+                if (lookupKey != null && !StringsKt.isBlank(lookupKey)) {
                     selectionArgs = new String[]{lookupKey};
                     selection = "lookup = ?";
                 } else if (contactId != null) {
@@ -162,13 +165,13 @@ public final class ContactPhoneReader {
                                 if (columnIndex6 != -1) {
                                     while (cursorQuery4.moveToNext()) {
                                         String string2 = cursorQuery4.getString(columnIndex6);
-                                        if (string2 != null && !StringUtils.isBlank(string2)) {
+                                        if (string2 != null && !StringsKt.isBlank(string2)) {
                                             linkedHashSet.add(string2);
                                         }
                                     }
                                 }
                             } catch (Throwable th4) {
-                                CloseableUtils.closeFinally(cursorQuery4, th4);
+                                CloseableKt.closeFinally(cursorQuery4, th4);
                                 throw th4;
                             }
                             cursorQuery4.close();
@@ -176,7 +179,7 @@ public final class ContactPhoneReader {
                     } catch (Exception unused6) {
                     }
                 }
-                phoneNumbers = CollectionUtils.toList(linkedHashSet);
+                phoneNumbers = CollectionsKt.toList(linkedHashSet);
             }
         }
         // Empty results become null, so callers only need to check for null.

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.HttpClient
+import org.koin.android.ext.koin.androidContext
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -14,21 +16,27 @@ class DefinitionLambda(private val selector: Int) : Function2<Any?, Any?, Any?> 
         return when (selector) {
             5 -> HelpLoader(scope.get<StringProvider>())
             6 -> BugReportRepository(scope.get<BugReportApi>())
+            7 -> CommandRepository()
             8 -> NotificationRepositoryImpl(scope.get<NotificationRemoteDataSource>(), scope.get<NotificationLocalDataSource>())
             9 -> ContactPhoneReader(scope.get<ContactDataSource>())
+            // The appModule binds the reader's data source under ContactRepository's place (10).
+            10 -> ContactDataSource(scope.androidContext())
             // The appModule's device repository (UserDeviceRepository2) is the UserDeviceRepository contract.
             11 -> UserDeviceRepositoryImpl(scope.get<UserDeviceLocalDataSource>(), scope.get<DeviceWidgetRefresher>())
             12 -> DaoWrapper(scope.get<DatabaseQueries>())
             13 -> DeviceRepository(scope.get<UserDeviceRepository>())
+            14 -> ConfigRepository()
             15 -> BookmarkRepository2(scope.get<SettingsRepository>())
             16 -> FunctionRepository()
+            // The AI request source is the AI client AskAiUseCase reads (askAi).
+            17 -> AiApiClient(scope.get<HttpClient>())
             // CalendarRepository (a factory) is the message repository, which implements it.
             18 -> scope.get<MessageRepositoryImpl>()
-            20 -> ReminderRepository2(scope.get<ReminderRepository>())
+            19 -> ReportRepository()
+            20 -> ReminderRepository2(scope.get<ReminderLocalDataSource>())
             21 -> SettingsStore(scope.get<SettingsRepository>())
-            // 7 (CommandRepository), 10 (ContactRepository), 14 (ConfigRepository), 17 (AiRequestSource) and
-            // 19 (ReportRepository) build classes that exist nowhere yet.
-            else -> throw IllegalArgumentException("DefinitionLambda($selector) has no builder yet")
+            // ResponseLambda case 10 builds no DefinitionLambda with another selector.
+            else -> throw IllegalArgumentException("DefinitionLambda($selector) is not an appModule definition")
         }
     }
 }

@@ -13,61 +13,61 @@ class HelpLoader(
      * call, so nothing is cached here.
      */
     suspend fun loadHelps(): List<Help> {
-        // Each Help takes the name first and the description second, both keyed by the same index.
-        // Adding an entry needs both its NAME and DESCRIPTION keys, and its place in this list
-        // sets its position in the result.
+        // Each Help takes the title first and the description second, both of the same help topic.
+        // Adding an entry needs both its _title and _desc strings, and its place in this list
+        // sets its position in the result. The topics are listed in the order of their keys.
         return listOf(
             Help(
-                stringProvider.getString(ImportContexts.HELP_0_NAME.value),
-                stringProvider.getString(ImportContexts.HELP_0_DESCRIPTION.value)
+                stringProvider.getString(Res.string.help_antenna_title),
+                stringProvider.getString(Res.string.help_antenna_desc)
             ),
             Help(
-                stringProvider.getString(ImportContexts.HELP_1_NAME.value),
-                stringProvider.getString(ImportContexts.HELP_1_DESCRIPTION.value)
+                stringProvider.getString(Res.string.help_charge_title),
+                stringProvider.getString(Res.string.help_charge_desc)
             ),
             Help(
-                stringProvider.getString(ImportContexts.HELP_2_NAME.value),
-                stringProvider.getString(ImportContexts.HELP_2_DESCRIPTION.value)
+                stringProvider.getString(Res.string.help_confidential_report_title),
+                stringProvider.getString(Res.string.help_confidential_report_desc)
             ),
             Help(
-                stringProvider.getString(ImportContexts.HELP_3_NAME.value),
-                stringProvider.getString(ImportContexts.HELP_3_DESCRIPTION.value)
+                stringProvider.getString(Res.string.help_control_device_title),
+                stringProvider.getString(Res.string.help_control_device_desc)
             ),
             Help(
-                stringProvider.getString(ImportContexts.HELP_4_NAME.value),
-                stringProvider.getString(ImportContexts.HELP_4_DESCRIPTION.value)
+                stringProvider.getString(Res.string.help_control_keypad_title),
+                stringProvider.getString(Res.string.help_control_keypad_desc)
             ),
             Help(
-                stringProvider.getString(ImportContexts.HELP_5_NAME.value),
-                stringProvider.getString(ImportContexts.HELP_5_DESCRIPTION.value)
+                stringProvider.getString(Res.string.help_control_remote_title),
+                stringProvider.getString(Res.string.help_control_remote_desc)
             ),
             Help(
-                stringProvider.getString(ImportContexts.HELP_6_NAME.value),
-                stringProvider.getString(ImportContexts.HELP_6_DESCRIPTION.value)
+                stringProvider.getString(Res.string.help_control_sms_title),
+                stringProvider.getString(Res.string.help_control_sms_desc)
             ),
             Help(
-                stringProvider.getString(ImportContexts.HELP_7_NAME.value),
-                stringProvider.getString(ImportContexts.HELP_7_DESCRIPTION.value)
+                stringProvider.getString(Res.string.help_device_settings_title),
+                stringProvider.getString(Res.string.help_device_settings_desc)
             ),
             Help(
-                stringProvider.getString(ImportContexts.HELP_8_NAME.value),
-                stringProvider.getString(ImportContexts.HELP_8_DESCRIPTION.value)
+                stringProvider.getString(Res.string.help_numbers_title),
+                stringProvider.getString(Res.string.help_numbers_desc)
             ),
             Help(
-                stringProvider.getString(ImportContexts.HELP_9_NAME.value),
-                stringProvider.getString(ImportContexts.HELP_9_DESCRIPTION.value)
+                stringProvider.getString(Res.string.help_outputs_title),
+                stringProvider.getString(Res.string.help_outputs_desc)
             ),
             Help(
-                stringProvider.getString(ImportContexts.HELP_10_NAME.value),
-                stringProvider.getString(ImportContexts.HELP_10_DESCRIPTION.value)
+                stringProvider.getString(Res.string.help_remote_title),
+                stringProvider.getString(Res.string.help_remote_desc)
             ),
             Help(
-                stringProvider.getString(ImportContexts.HELP_11_NAME.value),
-                stringProvider.getString(ImportContexts.HELP_11_DESCRIPTION.value)
+                stringProvider.getString(Res.string.help_sms_zones_title),
+                stringProvider.getString(Res.string.help_sms_zones_desc)
             ),
             Help(
-                stringProvider.getString(ImportContexts.HELP_12_NAME.value),
-                stringProvider.getString(ImportContexts.HELP_12_DESCRIPTION.value)
+                stringProvider.getString(Res.string.help_software_settings_title),
+                stringProvider.getString(Res.string.help_software_settings_desc)
             )
         )
     }

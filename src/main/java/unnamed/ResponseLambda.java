@@ -9,8 +9,6 @@ import app.evrenia.core.model.CommandTag;
 import app.evrenia.core.model.DeviceModel;
 import app.evrenia.core.model.NotificationSound;
 
-import io.ktor.client.plugins.api.ClientPluginBuilder;
-import io.ktor.client.plugins.observer.ResponseObserverKt;
 
 import java.util.ArrayList;
 
@@ -26,6 +24,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.MatchResult;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -48,23 +47,23 @@ public final class ResponseLambda implements Function1 {
       // the first cast.
       switch (this.caseIndex) {
          case 0: {
-            ReminderUiState state = (ReminderUiState) input;
+            ReminderFormState state = (ReminderFormState) input;
             Intrinsics.checkNotNullParameter(state, "it");
             // In the defaults mask, a set bit keeps the current field and a clear bit takes the
             // passed argument. -513 is ~(1 << 9), so only bit 9 is clear and exactly one field is
             // replaced. The second mask, 1023, sets all ten of its bits, so no field it covers
             // changes. The other literals in this call have no effect.
-            return ReminderUiState.copy$default(state, null, null, null, false, false, false, false, null, 0L, null, null, null, false, 0, 0, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, false, null, false, false, null, false, 0L, -513, 1023);
+            return ReminderFormState.copy(state, null, null, null, false, false, false, false, null, 0L, null, null, null, false, 0, 0, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, false, null, false, false, null, false, 0L, -513, 1023);
          }
          case 1:
             // -16385 is ~(1 << 14), so bit 14 alone is clear. One field is replaced and every
             // other value is copied from the input. Changing a literal whose mask bit is set does
             // nothing, so edit the mask and the argument together.
-            return ReminderUiState.copy$default((ReminderUiState) input, null, null, null, false, false, false, false, null, 0L, null, null, null, true, 0, 0, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, false, null, false, false, null, false, 0L, -16385, 1023);
+            return ReminderFormState.copy((ReminderFormState) input, null, null, null, false, false, false, false, null, 0L, null, null, null, true, 0, 0, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, false, null, false, false, null, false, 0L, -16385, 1023);
          case 2:
             // -33 is ~(1 << 5), so only bit 5 is clear and a single field is replaced. Keep the
             // mask and the argument position in step when editing any of these three copies.
-            return ReminderUiState.copy$default((ReminderUiState) input, null, null, null, true, false, false, false, null, 0L, null, null, null, false, 0, 0, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, false, null, false, false, null, false, 0L, -33, 1023);
+            return ReminderFormState.copy((ReminderFormState) input, null, null, null, true, false, false, false, null, 0L, null, null, null, false, 0, 0, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, false, null, false, false, null, false, 0L, -33, 1023);
          case 3:
             Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) input, "$this$clearAndSetSemantics");
             return Unit.INSTANCE;
@@ -86,21 +85,21 @@ public final class ResponseLambda implements Function1 {
             Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) input, "$this$semantics");
             return Unit.INSTANCE;
          case 8: {
-            ha3 result = (ha3) input;
+            MatchResult result = (MatchResult) input;
             Intrinsics.checkNotNullParameter(result, "it");
-            ka3 match = (ka3) result;
+            MatchResult match = result;
             // Integer.parseInt throws NumberFormatException unless the element at index 1 is a
             // plain decimal int. For example, "03" gives 3 but "03a" throws, and nothing here
             // catches it.
-            Integer number = Integer.parseInt((String) ((ia3) match.a()).get(1));
-            Boolean isOn = Intrinsics.areEqual(((ia3) match.a()).get(2), "ON");
+            Integer number = Integer.parseInt(match.getGroupValues().get(1));
+            Boolean isOn = Intrinsics.areEqual(match.getGroupValues().get(2), "ON");
             return new Pair(number, isOn);
          }
          case 9: {
             Pair pair = (Pair) input;
             Intrinsics.checkNotNullParameter(pair, "it");
             // The cast throws ClassCastException if the second element is not a Boolean.
-            Boolean second = (Boolean) pair.k;
+            Boolean second = (Boolean) pair.getSecond();
             // Unboxing makes a null second element throw NullPointerException here, so null is
             // never returned to the caller.
             second.booleanValue();
@@ -117,7 +116,7 @@ public final class ResponseLambda implements Function1 {
             // Each service is a root-scope singleton with no qualifier. The DefinitionLambda index
             // chooses how the instance is built, so renumbering those cases means updating every
             // index in this block.
-            SingleInstanceFactory factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, definition, kind, secondaryTypes)); module.indexPrimaryType(factory);
+            SingleInstanceFactory factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, definition, kind, secondaryTypes, null)); module.indexPrimaryType(factory);
             // When the module is marked createdAtStart, each singleton factory must be queued
             // here. Without it, the instance is built lazily on first lookup instead of at start.
             if (module.get_createdAtStart()) {
@@ -127,7 +126,7 @@ public final class ResponseLambda implements Function1 {
             new KoinDefinition<>(module, factory);
             definition = new DefinitionLambda(21);
             rootScopeQualifier = companion.getRootScopeQualifier();
-            factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(SettingsStore.class), null, definition, kind, secondaryTypes)); module.indexPrimaryType(factory);
+            factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(SettingsStore.class), null, definition, kind, secondaryTypes, null)); module.indexPrimaryType(factory);
             if (module.get_createdAtStart()) {
                module.prepareForCreationAtStart(factory);
             }
@@ -135,7 +134,7 @@ public final class ResponseLambda implements Function1 {
             new KoinDefinition<>(module, factory);
             definition = new DefinitionLambda(5);
             rootScopeQualifier = companion.getRootScopeQualifier();
-            factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(HelpLoader.class), null, definition, kind, secondaryTypes)); module.indexPrimaryType(factory);
+            factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(HelpLoader.class), null, definition, kind, secondaryTypes, null)); module.indexPrimaryType(factory);
             if (module.get_createdAtStart()) {
                module.prepareForCreationAtStart(factory);
             }
@@ -143,7 +142,7 @@ public final class ResponseLambda implements Function1 {
             new KoinDefinition<>(module, factory);
             definition = new DefinitionLambda(6);
             rootScopeQualifier = companion.getRootScopeQualifier();
-            factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(BugReportRepository.class), null, definition, kind, secondaryTypes)); module.indexPrimaryType(factory);
+            factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(BugReportRepository.class), null, definition, kind, secondaryTypes, null)); module.indexPrimaryType(factory);
             if (module.get_createdAtStart()) {
                module.prepareForCreationAtStart(factory);
             }
@@ -151,7 +150,7 @@ public final class ResponseLambda implements Function1 {
             new KoinDefinition<>(module, factory);
             definition = new DefinitionLambda(7);
             rootScopeQualifier = companion.getRootScopeQualifier();
-            factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(CommandRepository.class), null, definition, kind, secondaryTypes)); module.indexPrimaryType(factory);
+            factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(CommandRepository.class), null, definition, kind, secondaryTypes, null)); module.indexPrimaryType(factory);
             if (module.get_createdAtStart()) {
                module.prepareForCreationAtStart(factory);
             }
@@ -159,7 +158,7 @@ public final class ResponseLambda implements Function1 {
             new KoinDefinition<>(module, factory);
             definition = new DefinitionLambda(8);
             rootScopeQualifier = companion.getRootScopeQualifier();
-            factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(NotificationRepositoryImpl.class), null, definition, kind, secondaryTypes)); module.indexPrimaryType(factory);
+            factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(NotificationRepositoryImpl.class), null, definition, kind, secondaryTypes, null)); module.indexPrimaryType(factory);
             if (module.get_createdAtStart()) {
                module.prepareForCreationAtStart(factory);
             }
@@ -167,7 +166,7 @@ public final class ResponseLambda implements Function1 {
             new KoinDefinition<>(module, factory);
             definition = new DefinitionLambda(9);
             rootScopeQualifier = companion.getRootScopeQualifier();
-            factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ContactPhoneReader.class), null, definition, kind, secondaryTypes)); module.indexPrimaryType(factory);
+            factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ContactPhoneReader.class), null, definition, kind, secondaryTypes, null)); module.indexPrimaryType(factory);
             if (module.get_createdAtStart()) {
                module.prepareForCreationAtStart(factory);
             }
@@ -175,7 +174,7 @@ public final class ResponseLambda implements Function1 {
             new KoinDefinition<>(module, factory);
             definition = new DefinitionLambda(10);
             rootScopeQualifier = companion.getRootScopeQualifier();
-            factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ContactRepository.class), null, definition, kind, secondaryTypes)); module.indexPrimaryType(factory);
+            factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ContactDataSource.class), null, definition, kind, secondaryTypes, null)); module.indexPrimaryType(factory);
             if (module.get_createdAtStart()) {
                module.prepareForCreationAtStart(factory);
             }
@@ -183,7 +182,7 @@ public final class ResponseLambda implements Function1 {
             new KoinDefinition<>(module, factory);
             definition = new DefinitionLambda(11);
             rootScopeQualifier = companion.getRootScopeQualifier();
-            factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(UserDeviceRepository.class), null, definition, kind, secondaryTypes)); module.indexPrimaryType(factory);
+            factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(UserDeviceRepository.class), null, definition, kind, secondaryTypes, null)); module.indexPrimaryType(factory);
             if (module.get_createdAtStart()) {
                module.prepareForCreationAtStart(factory);
             }
@@ -191,7 +190,7 @@ public final class ResponseLambda implements Function1 {
             new KoinDefinition<>(module, factory);
             definition = new DefinitionLambda(12);
             rootScopeQualifier = companion.getRootScopeQualifier();
-            factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(DaoWrapper.class), null, definition, kind, secondaryTypes)); module.indexPrimaryType(factory);
+            factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(DaoWrapper.class), null, definition, kind, secondaryTypes, null)); module.indexPrimaryType(factory);
             if (module.get_createdAtStart()) {
                module.prepareForCreationAtStart(factory);
             }
@@ -199,7 +198,7 @@ public final class ResponseLambda implements Function1 {
             new KoinDefinition<>(module, factory);
             definition = new DefinitionLambda(14);
             rootScopeQualifier = companion.getRootScopeQualifier();
-            factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, definition, kind, secondaryTypes)); module.indexPrimaryType(factory);
+            factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, definition, kind, secondaryTypes, null)); module.indexPrimaryType(factory);
             if (module.get_createdAtStart()) {
                module.prepareForCreationAtStart(factory);
             }
@@ -207,7 +206,7 @@ public final class ResponseLambda implements Function1 {
             new KoinDefinition<>(module, factory);
             definition = new DefinitionLambda(15);
             rootScopeQualifier = companion.getRootScopeQualifier();
-            factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(BookmarkRepository2.class), null, definition, kind, secondaryTypes)); module.indexPrimaryType(factory);
+            factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(BookmarkRepository2.class), null, definition, kind, secondaryTypes, null)); module.indexPrimaryType(factory);
             if (module.get_createdAtStart()) {
                module.prepareForCreationAtStart(factory);
             }
@@ -215,7 +214,7 @@ public final class ResponseLambda implements Function1 {
             new KoinDefinition<>(module, factory);
             definition = new DefinitionLambda(16);
             rootScopeQualifier = companion.getRootScopeQualifier();
-            factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(FunctionRepository.class), null, definition, kind, secondaryTypes)); module.indexPrimaryType(factory);
+            factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(FunctionRepository.class), null, definition, kind, secondaryTypes, null)); module.indexPrimaryType(factory);
             if (module.get_createdAtStart()) {
                module.prepareForCreationAtStart(factory);
             }
@@ -223,7 +222,7 @@ public final class ResponseLambda implements Function1 {
             new KoinDefinition<>(module, factory);
             definition = new DefinitionLambda(17);
             rootScopeQualifier = companion.getRootScopeQualifier();
-            factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(AiRequestSource.class), null, definition, kind, secondaryTypes)); module.indexPrimaryType(factory);
+            factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(AiApiClient.class), null, definition, kind, secondaryTypes, null)); module.indexPrimaryType(factory);
             if (module.get_createdAtStart()) {
                module.prepareForCreationAtStart(factory);
             }
@@ -235,11 +234,11 @@ public final class ResponseLambda implements Function1 {
             // instance. Nothing is held to create at start, which is why it has no createdAtStart
             // check.
             Kind factoryKind = Kind.Factory;
-            FactoryInstanceFactory factoryInstance = new FactoryInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(CalendarRepository.class), null, definition, factoryKind, secondaryTypes)); module.indexPrimaryType(factoryInstance);
+            FactoryInstanceFactory factoryInstance = new FactoryInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(CalendarRepository.class), null, definition, factoryKind, secondaryTypes, null)); module.indexPrimaryType(factoryInstance);
             new KoinDefinition<>(module, factoryInstance);
             definition = new DefinitionLambda(19);
             rootScopeQualifier = companion.getRootScopeQualifier();
-            factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ReportRepository.class), null, definition, kind, secondaryTypes)); module.indexPrimaryType(factory);
+            factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ReportRepository.class), null, definition, kind, secondaryTypes, null)); module.indexPrimaryType(factory);
             if (module.get_createdAtStart()) {
                module.prepareForCreationAtStart(factory);
             }
@@ -247,7 +246,7 @@ public final class ResponseLambda implements Function1 {
             new KoinDefinition<>(module, factory);
             definition = new DefinitionLambda(20);
             rootScopeQualifier = companion.getRootScopeQualifier();
-            factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ReminderRepository2.class), null, definition, kind, secondaryTypes)); module.indexPrimaryType(factory);
+            factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ReminderRepository2.class), null, definition, kind, secondaryTypes, null)); module.indexPrimaryType(factory);
             if (module.get_createdAtStart()) {
                module.prepareForCreationAtStart(factory);
             }
@@ -255,23 +254,14 @@ public final class ResponseLambda implements Function1 {
             new KoinDefinition<>(module, factory);
             return Unit.INSTANCE;
          }
-         case 11: {
-            ResourceFile file = (ResourceFile) input;
-            Intrinsics.checkNotNullParameter(file, "it");
-            return file.data;
-         }
-         case 12:
-            return ResponseFormatter.format((ResponseContext) input);
          case 13: {
             ResponseEntry entry = (ResponseEntry) input;
             Intrinsics.checkNotNullParameter(entry, "it");
-            String name = entry.name;
+            String name = entry.variable;
             return Intrinsics.areEqual(name, "HOUR_BIT")
                || Intrinsics.areEqual(name, "MINUTE_BIT")
                || Intrinsics.areEqual(name, "IS_DEACTIVATE");
          }
-         case 14:
-            return ResponseObserverKt.a((ClientPluginBuilder) input);
          case 15: {
             ResponseBuilder builder = (ResponseBuilder) input;
             Intrinsics.checkNotNullParameter(builder, "$this$response");
@@ -284,9 +274,8 @@ public final class ResponseLambda implements Function1 {
             // Colors are ARGB hex with alpha FF, so every entry is fully opaque.
             builder.color = "#FF10B09B";
             builder.sound = NotificationSound.GENERAL;
-            // Every entry except index 26 passes null first, ArmDevice plus DisarmDevice second,
-            // and 3 as the final argument.
-            ResponseBuilder.setCommandSets$default(builder, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            // Every entry except index 26 passes null first and ArmDevice plus DisarmDevice second.
+            ResponseBuilder.relatedCommands(builder, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}));
             // This accepts both the "Message.zoneN is:" form and the short "ZN:" form for zones 1
             // to 8, with at most one whitespace after the colon. The zone range must agree with
             // the one in the ZoneName lookbehind below.
@@ -342,7 +331,7 @@ public final class ResponseLambda implements Function1 {
             builder.icon = "logout";
             builder.color = "#FFE5B218";
             builder.sound = NotificationSound.GENERAL;
-            ResponseBuilder.setCommandSets$default(builder, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.relatedCommands(builder, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}));
             // The literal must match the device text character for character, including its
             // spelling and the escaped dots and parentheses.
             builder.pattern = "REL\\d{0,2}.*SET TO ARM\\.LED \\(NOT AVALABLE\\).*";
@@ -454,7 +443,7 @@ public final class ResponseLambda implements Function1 {
             builder.icon = "observe";
             builder.color = "#FF374BFF";
             builder.sound = NotificationSound.GENERAL;
-            ResponseBuilder.setCommandSets$default(builder, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.relatedCommands(builder, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}));
             builder.pattern = "";
             return Unit.INSTANCE;
          }
@@ -467,7 +456,7 @@ public final class ResponseLambda implements Function1 {
             builder.icon = "safe";
             builder.color = "#FF22AB00";
             builder.sound = NotificationSound.GENERAL;
-            ResponseBuilder.setCommandSets$default(builder, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.relatedCommands(builder, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}));
             // The message must contain SECURITY=HIGH. SecurityMode then takes all the text after
             // "SECURITY=", so it holds "HIGH" plus anything that follows on the line.
             builder.pattern = "SECURITY=HIGH";
@@ -490,7 +479,7 @@ public final class ResponseLambda implements Function1 {
             builder.icon = "radar";
             builder.color = "#FF10B09B";
             builder.sound = NotificationSound.GENERAL;
-            ResponseBuilder.setCommandSets$default(builder, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.relatedCommands(builder, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}));
             // This entry covers zones 1 to 5, and the ZoneName lookbehind below must use the same
             // range.
             builder.pattern = "^(Message\\.zone[1-5] is:|Z[1-5]:)\\s{0,1}.*$";
@@ -522,7 +511,7 @@ public final class ResponseLambda implements Function1 {
             builder.icon = "ic_key";
             builder.color = "#FF374BFF";
             builder.sound = NotificationSound.GENERAL;
-            ResponseBuilder.setCommandSets$default(builder, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.relatedCommands(builder, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}));
             // The pattern only requires "New Pass:" somewhere in the message.
             builder.pattern = "New Pass:.*";
             ArrayList variables = builder.variables;
@@ -559,7 +548,7 @@ public final class ResponseLambda implements Function1 {
             builder.icon = "logout";
             builder.color = "#FFE5B218";
             builder.sound = NotificationSound.GENERAL;
-            ResponseBuilder.setCommandSets$default(builder, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.relatedCommands(builder, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}));
             // A 1 to 3 digit duration must follow "IS ON ", so a bare "REL1 IS ON" does not match
             // this entry.
             builder.pattern = "REL\\d{0,2} IS ON \\d{1,3}.*";
@@ -676,7 +665,7 @@ public final class ResponseLambda implements Function1 {
             builder.icon = "radar";
             builder.color = "#FF10B09B";
             builder.sound = NotificationSound.GENERAL;
-            ResponseBuilder.setCommandSets$default(builder, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.relatedCommands(builder, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}));
             // This entry covers zones 1 to 6 for A470 and Eco4000; the ZoneName lookbehind below
             // must use the same range.
             builder.pattern = "^(Message\\.zone[1-6] is:|Z[1-6]:)\\s{0,1}.*$";
@@ -705,7 +694,7 @@ public final class ResponseLambda implements Function1 {
             builder.icon = "radar";
             builder.color = "#FF10B09B";
             builder.sound = NotificationSound.GENERAL;
-            ResponseBuilder.setCommandSets$default(builder, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.relatedCommands(builder, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}));
             // This has the same 1-5 range as the A570 and EcoMax entry, registered separately for
             // A670.
             builder.pattern = "^(Message\\.zone[1-5] is:|Z[1-5]:)\\s{0,1}.*$";
@@ -734,7 +723,7 @@ public final class ResponseLambda implements Function1 {
             builder.icon = "shield_search_filed";
             builder.color = "#FFE5B218";
             builder.sound = NotificationSound.GENERAL;
-            ResponseBuilder.setCommandSets$default(builder, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.relatedCommands(builder, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}));
             // \b stops "SYSTEM" from matching inside a longer word, and both the HALFARM and H-ARM
             // spellings are accepted.
             builder.pattern = "\\bSYSTEM IS (HALFARM|H-ARM).*";
@@ -831,7 +820,7 @@ public final class ResponseLambda implements Function1 {
             builder.icon = "observe";
             builder.color = "#FF374BFF";
             builder.sound = NotificationSound.GENERAL;
-            ResponseBuilder.setCommandSets$default(builder, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.relatedCommands(builder, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}));
             builder.pattern = "";
             return Unit.INSTANCE;
          }
@@ -845,8 +834,8 @@ public final class ResponseLambda implements Function1 {
             builder.color = "#FFC11414";
             builder.sound = NotificationSound.GENERAL;
             // This entry alone fills both command-set lists: DisarmDevice in the first and
-            // ArmDevice in the second, with 2 instead of 3 as the final argument.
-            ResponseBuilder.setCommandSets$default(builder, CollectionsKt.listOf(CommandSetCode.DisarmDevice), CollectionsKt.listOf(CommandSetCode.ArmDevice), 2);
+            // ArmDevice in the second.
+            ResponseBuilder.relatedCommands(builder, CollectionsKt.listOf(CommandSetCode.DisarmDevice), CollectionsKt.listOf(CommandSetCode.ArmDevice));
             // Three device phrasings are accepted. The third also contains "SYSTEM IS DISARM", so
             // the first alternative alone would match it from "SYSTEM" onward.
             builder.pattern = "\\b(SYSTEM IS DISARM|STOP DIALL - DISARM SYSTEM|STOP DIAL,ALARM.SOUND-SYSTEM IS DISARM).*";
@@ -943,7 +932,7 @@ public final class ResponseLambda implements Function1 {
             builder.icon = "logout";
             builder.color = "#FFC11414";
             builder.sound = NotificationSound.GENERAL;
-            ResponseBuilder.setCommandSets$default(builder, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.relatedCommands(builder, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}));
             // This is anchored at both ends with a single digit. "RELAY3 IS OFF" matches, but
             // "RELAY10 IS OFF" or any trailing text does not.
             builder.pattern = "^RELAY(\\d) IS OFF$";
@@ -974,7 +963,7 @@ public final class ResponseLambda implements Function1 {
             builder.icon = "logout";
             builder.color = "#FFC11414";
             builder.sound = NotificationSound.GENERAL;
-            ResponseBuilder.setCommandSets$default(builder, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.relatedCommands(builder, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}));
             // \s+ allows several spaces, and OFF may be followed by the status tail that the date,
             // time and marker variables below read.
             builder.pattern = "^REL(\\d+)\\s+IS\\s+(OFF).*";
@@ -1075,7 +1064,7 @@ public final class ResponseLambda implements Function1 {
             builder.icon = "logout";
             builder.color = "#FF22AB00";
             builder.sound = NotificationSound.GENERAL;
-            ResponseBuilder.setCommandSets$default(builder, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}), 3);
+            ResponseBuilder.relatedCommands(builder, null, CollectionsKt.listOf(new CommandSetCode[]{CommandSetCode.ArmDevice, CommandSetCode.DisarmDevice}));
             // ON must be followed by a space, so a message that ends right after "ON" does not
             // match. A timed reply such as "REL1 IS ON 5 MIN" matches both this entry and the
             // momentary one.

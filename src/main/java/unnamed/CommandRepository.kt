@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Bound as a singleton by the appModule (ResponseLambda case 10, built by DefinitionLambda(7) with no arguments).
+ * No code resolves it or reads a member of it, so it has none.
+ */
+class CommandRepository
