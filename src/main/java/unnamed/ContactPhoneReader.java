@@ -27,7 +27,7 @@ public final class ContactPhoneReader {
      * Returns distinct, non-blank phone numbers in the order they were first read, or null when
      * none are found. It never returns an empty list.
      */
-    public final List readPhoneNumbers(String contactUri) {
+    public final List<String> readPhoneNumbers(String contactUri) {
         Uri uri = Uri.parse(contactUri);
         ContentResolver contentResolver = this.contactDataSource.getContentResolver();
         // Without a content resolver the result is empty, so the method returns null.
