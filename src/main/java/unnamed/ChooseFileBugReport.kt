@@ -27,7 +27,7 @@ import app.evrenia.kmp.domain.feature.uploadFIle.model.FileType
 
 @Composable
 fun ChooseFileBugReport(
-    handleEvent: (BugReportEvent) -> Unit
+    handleEvent: (String) -> Unit
 ) {
 
   // Drives whether pickFile is composed: the button sets it to true and the picker callback sets
@@ -77,7 +77,7 @@ fun ChooseFileBugReport(
       Button(
         onClick = { check.value = true },
         modifier = Modifier.widthIn(max = 138.dp),
-        shape = AppShapes.medium,
+        shape = AppShapes.mediumCorner,
         colors = ButtonDefaults.buttonColors(
           containerColor = LocalAppColors.current.accent
         )

@@ -196,7 +196,7 @@ class ModuleLambdaDispatcher(private val selector: Int) : Function2<Any?, Any?, 
         // Visible is fixed to false, so this sheet is never shown.
         aiAssistantBottomSheet(
             visible = false,
-            onDismiss = ClickLambda2(number = 9)
+            onDismiss = {}
         )
     }
 
@@ -207,7 +207,7 @@ class ModuleLambdaDispatcher(private val selector: Int) : Function2<Any?, Any?, 
 
     @Composable
     private fun AboutUsBackButton() {
-        AboutUsScreen(onNavigateUp = ClickLambda2(number = 10))
+        AboutUsScreen(onNavigateUp = {})
     }
 
     /**
@@ -263,7 +263,7 @@ class ModuleLambdaDispatcher(private val selector: Int) : Function2<Any?, Any?, 
             modifier = Modifier.fillMaxSize(),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.Start,
-            content = { ChooseFileBugReport(handleEvent = AppConfigBlock(25)) }
+            content = { ChooseFileBugReport(handleEvent = AppConfigBlock(25) as (String) -> Unit) }
         )
     }
 }
