@@ -14,7 +14,7 @@ fun AboutUsScreen(
     val scrollState = rememberScrollState()
     Scaffold(
         modifier = Modifier.fillMaxSize(),
-        topBar = AboutUsScreenSingletons.topBar,
+        topBar = { AppBar() },
         containerColor = appColors.naturalWhite100,
     ) { innerPadding ->
 

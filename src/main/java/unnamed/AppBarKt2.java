@@ -14,16 +14,22 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.evrenia.kmp.domain.feature.setting.model.Language;
-import org.koin.core.scope.ScopeCallback;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import org.jetbrains.compose.resources.DrawableResource;
 
 public abstract class AppBarKt2 {
-    public static final void Appbar(Callback action1, Callback action2, Callback action3, Callback onNavigationClick, Callback action4, String title, Composer composer, int changed, int defaultMask) {
+    public static final void Appbar(ClickAction2 action1, ClickAction2 action2, ClickAction2 action3, ClickAction2 onNavigationClick, ClickAction2 action4, String title, Composer composer, int changed, int defaultMask) {
         Composer restartComposer = composer.startRestartGroup(11695317);
         // A set bit n in defaultMask means the caller omitted parameter n. Its dirty slot is
         // marked static, and the body later replaces the value with null.
         int action1Default = defaultMask & 1;
         int dirty;
-        Callback action1Current;
+        ClickAction2 action1Current;
         if(action1Default != 0) {
             dirty = changed | 6;
             action1Current = action1;
@@ -37,7 +43,7 @@ public abstract class AppBarKt2 {
             dirty = changed;
         }
         int action2Default = defaultMask & 2;
-        Callback action2Current;
+        ClickAction2 action2Current;
         if(action2Default != 0) {
             dirty |= 0x30;
             action2Current = action2;
@@ -50,7 +56,7 @@ public abstract class AppBarKt2 {
             action2Current = action2;
         }
         int action3Default = defaultMask & 4;
-        Callback action3Current;
+        ClickAction2 action3Current;
         if(action3Default != 0) {
             dirty |= 0x180;
             action3Current = action3;
@@ -70,7 +76,7 @@ public abstract class AppBarKt2 {
             dirty |= (restartComposer.changedInstance(onNavigationClick) ? 0x800 : 0x400);
         }
         int action4Default = defaultMask & 16;
-        Callback action4Current;
+        ClickAction2 action4Current;
         if(action4Default != 0) {
             dirty |= 0x6000;
             action4Current = action4;
@@ -95,10 +101,10 @@ public abstract class AppBarKt2 {
         else {
             titleCurrent = title;
         }
-        Callback action1Result;
-        Callback navigationResult;
-        Callback action3Result;
-        Callback action4Result;
+        ClickAction2 action1Result;
+        ClickAction2 navigationResult;
+        ClickAction2 action3Result;
+        ClickAction2 action4Result;
         String titleResult;
         // Each parameter takes 3 bits of dirty, starting at bits 1, 4, 7, 10, 13 and 16; bit 0
         // forces execution. Masking with 0x12493 keeps bit 0 and the low bit of each slot. The
@@ -113,34 +119,40 @@ public abstract class AppBarKt2 {
             if(action2Default != 0) {
                 action2Current = null;
             }
-            Callback action3Value = action3Default != 0 ? null : action3Current;
+            ClickAction2 action3Value = action3Default != 0 ? null : action3Current;
             if(navigationDefault != 0) {
                 navigationResult = null;
             }
             else {
                 navigationResult = onNavigationClick;
             }
-            Callback action4Value = action4Default != 0 ? null : action4Current;
+            ClickAction2 action4Value = action4Default != 0 ? null : action4Current;
             if(titleDefault == 0) {
                 titleResult = titleCurrent;
             }
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(0xB276D5, dirty, -1, "app.evrenia.kmp.presentation.components.appbar.Appbar (Appbar.kt:44)");
             }
-            Language language = (Language)restartComposer.consume(LanguageLocalKt.localLanguage);
+            Language language = (Language)restartComposer.consume(LanguageLocalKtKt.getLocalLanguage());
             // The navigation icon follows layout direction and the title icon follows language, so
             // both are read again on every pass that is not skipped.
-            IconResource navigationIcon = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl ? DeferredTokens.rtlNavigationIcon() : DeferredTokens.ltrNavigationIcon();
-            IconResource titleIcon = language == Language.Persian ? DeferredTokens.persianTitleIcon() : DeferredTokens.defaultTitleIcon();
+            DrawableResource navigationIcon = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl ? DeferredTokens.rtlNavigationIcon() : DeferredTokens.ltrNavigationIcon();
+            DrawableResource titleIcon = language == Language.Persian ? DeferredTokens.persianTitleIcon() : DeferredTokens.defaultTitleIcon();
             Modifier.Companion companion = Modifier.Companion;
             // The graphicsLayer block is created once and stored in the composition. Later passes
             // reuse the same instance, so the modifier is not rebuilt on each recomposition.
             Object layerBlock = restartComposer.rememberedValue();
             if(layerBlock == Composer.Companion.getEmpty()) {
-                layerBlock = new IndexedLambda(25);
+                // The layer keeps the bar flat: no shadow, a rectangle, no clipping.
+                layerBlock = (Function1<GraphicsLayerScope, Unit>) layer -> {
+                    layer.setShadowElevation(0.0f);
+                    layer.setShape(RectangleShapeKt.getRectangleShape());
+                    layer.setClip(false);
+                    return Unit.INSTANCE;
+                };
                 restartComposer.updateRememberedValue(layerBlock);
             }
-            Modifier modifier0 = GraphicsLayerModifierKt.graphicsLayer(companion, (ScopeCallback)layerBlock);
+            Modifier modifier0 = GraphicsLayerModifierKt.graphicsLayer(companion, (Function1<? super GraphicsLayerScope, Unit>)layerBlock);
             TopAppBarDefaults defaults = TopAppBarDefaults.INSTANCE;
             ProvidableCompositionLocal appColors = LocalAppColorsKt.LocalAppColors;
             // Mask 54 (binary 110110) leaves arguments 1, 2, 4 and 5 at library defaults, which is
@@ -152,7 +164,7 @@ public abstract class AppBarKt2 {
             action4Result = action4Value;
             // The integer keys identify each remembered lambda in the composition; changing one
             // drops that lambda's stored state.
-            AppBarKt.TopAppBar_GHTll3U(ComposableLambdaKt.rememberComposableLambda(1963332241, true, new TitleLambda(titleResult, titleIcon, language, 5), restartComposer, 54), modifier0, ComposableLambdaKt.rememberComposableLambda(-1350680241, true, new NavigationIconLambda(5, navigationResult, navigationIcon), restartComposer, 54), ComposableLambdaKt.rememberComposableLambda(896308230, true, new ActionsLambda(action1Result, action2Current, action3Result, action4Result, 0), restartComposer, 54), 0.0f, null, colors, null, restartComposer, 0xDB6, 0xB0);
+            AppBarKt.TopAppBar_GHTll3U((Function2) ComposableLambdaKt.rememberComposableLambda(1963332241, true, new TitleLambda(titleResult, titleIcon), restartComposer, 54), modifier0, (Function2) ComposableLambdaKt.rememberComposableLambda(-1350680241, true, new NavigationIconLambda(navigationResult, navigationIcon), restartComposer, 54), (Function3) ComposableLambdaKt.rememberComposableLambda(896308230, true, new ActionsLambda(action1Result, action2Current, action3Result, action4Result), restartComposer, 54), 0.0f, null, colors, null, restartComposer, 0xDB6, 0xB0);
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -171,7 +183,7 @@ public abstract class AppBarKt2 {
         if(scopeUpdateScope != null) {
             // The restart lambda receives the original changed and defaultMask, not dirty, so a
             // recomposition re-derives defaults and null replacements the same way.
-            scopeUpdateScope.updateScope(new AppbarRestartLambda(action1Result, action2Current, action3Result, navigationResult, action4Result, titleResult, changed, defaultMask, 0));
+            scopeUpdateScope.updateScope(new AppbarRestartLambda(action1Result, action2Current, action3Result, navigationResult, action4Result, titleResult, changed, defaultMask));
         }
     }
 }

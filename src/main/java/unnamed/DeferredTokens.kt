@@ -33,4 +33,16 @@ object DeferredTokens {
      * (AndroidAppIcons.getResId) uses.
      */
     fun defaultIcon(): DrawableResource = home
+
+    /** The app bar's back arrow: it points right in a right-to-left layout. */
+    @JvmStatic fun rtlNavigationIcon(): DrawableResource = Res.drawable.arrow_right
+
+    /** The app bar's back arrow in a left-to-right layout. */
+    @JvmStatic fun ltrNavigationIcon(): DrawableResource = Res.drawable.arrow_left
+
+    /** The app's name logo for a Persian UI, as the splash shows it for a right-to-left language. */
+    @JvmStatic fun persianTitleIcon(): DrawableResource = Res.drawable.ic_anik_splash
+
+    /** The app's name logo for every other language (the splash's left-to-right logo). */
+    @JvmStatic fun defaultTitleIcon(): DrawableResource = Res.drawable.ic_anik_splash_en
 }
