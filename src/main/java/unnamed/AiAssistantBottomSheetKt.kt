@@ -32,6 +32,8 @@ import androidx.compose.ui.unit.sp
 import app.evrenia.kmp.domain.feature.message.ai.model.AiCategory
 import app.evrenia.kmp.domain.feature.setting.model.Language
 
+import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 
 /**

@@ -6,6 +6,11 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
@@ -67,7 +72,7 @@ public abstract class AppbarIconsBox {
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer2, modifier2);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            ClickAction2 constructor = companion.getConstructor();
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             // The applier must exist before any node work. On first composition the layout node is
             // created; on later passes it is reused.
             if (composer2.getApplier() == null) {
@@ -80,8 +85,15 @@ public abstract class AppbarIconsBox {
                 composer2.useNode();
             }
             Composer nodeComposer = Updater.constructor_impl(composer2);
-            ComposeNodeHelper.setComposeNode(companion, nodeComposer, measurePolicy, nodeComposer, currentCompositionLocalMap);
-            Updater.set_impl_2(nodeComposer, materialize, NodeUpdater.updateNode(companion, nodeComposer, currentCompositeKeyHashCode, nodeComposer));
+            Updater.set_impl(nodeComposer, measurePolicy, (Function2) companion.getSetMeasurePolicy());
+            Updater.set_impl(nodeComposer, currentCompositionLocalMap, (Function2) companion.getSetResolvedCompositionLocals());
+            // A new node, or one whose composite key changed, gets the key hash.
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = companion.getSetCompositeKeyHash();
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHashCode))) {
+                nodeComposer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHashCode));
+                nodeComposer.apply(Integer.valueOf(currentCompositeKeyHashCode), setKeyHash);
+            }
+            Updater.set_impl(nodeComposer, materialize, (Function2) companion.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             List commands = CommandSetResolver.smartScenarioCommands;
             composer2.startReplaceGroup(163160201);
@@ -95,7 +107,7 @@ public abstract class AppbarIconsBox {
                 // remembered yet. Otherwise the same instance is reused, so the icon gets a stable
                 // callback.
                 if ((i3 & 57344) == 16384 || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new CallbackWrapper(3, sideEffectComposeAction);
+                    rememberedValue = sideEffectComposeAction;
                     composer2.updateRememberedValue(rememberedValue);
                 }
                 ActionIconKt.ActionIcon((ClickAction2) rememberedValue, composer2, 0);
@@ -107,10 +119,10 @@ public abstract class AppbarIconsBox {
                 composer2.startReplaceGroup(836551711);
                 Object rememberedValue2 = composer2.rememberedValue();
                 if ((i3 & 896) == 256 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                    rememberedValue2 = new CallbackWrapper(4, settingPage);
+                    rememberedValue2 = (Function0<Object>) settingPage::invoke;
                     composer2.updateRememberedValue(rememberedValue2);
                 }
-                SettingIconKt.SettingIcon((ClickAction2) rememberedValue2, composer2, 0);
+                SettingIconKt.SettingIcon((Function0) rememberedValue2, composer2, 0);
             } else {
                 composer2.startReplaceGroup(163335785);
             }
@@ -119,10 +131,10 @@ public abstract class AppbarIconsBox {
                 composer2.startReplaceGroup(836554889);
                 Object rememberedValue3 = composer2.rememberedValue();
                 if ((i3 & 112) == 32 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                    rememberedValue3 = new CallbackWrapper(5, clickAction);
+                    rememberedValue3 = clickAction;
                     composer2.updateRememberedValue(rememberedValue3);
                 }
-                ClickableIconKt.ClickableIcon(0, (ClickAction2) rememberedValue3, composer2, null);
+                ClickableIconKt.ClickableIcon((ClickAction2) rememberedValue3, composer2, 0);
             } else {
                 composer2.startReplaceGroup(163443913);
             }
@@ -139,7 +151,12 @@ public abstract class AppbarIconsBox {
         // to its default.
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new StepperUpdateScope(modifier2, clickAction, settingPage, clickAction2, sideEffectComposeAction, i, i2, 0));
+            Modifier restartModifier = modifier2;
+            ClickAction2 restartAction3 = sideEffectComposeAction;
+            endRestartGroup.updateScope((restartComposer, ignored) -> {
+                IconsRow(restartModifier, clickAction, settingPage, clickAction2, restartAction3, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                return Unit.INSTANCE;
+            });
         }
     }
 }

@@ -45,4 +45,12 @@ object DeferredTokens {
 
     /** The app's name logo for every other language (the splash's left-to-right logo). */
     @JvmStatic fun defaultTitleIcon(): DrawableResource = Res.drawable.ic_anik_splash_en
+
+    /** The name logo in the assistant sheet's header: the same per-language pair as the app bar's. */
+    @JvmStatic fun persianTitleImage(): DrawableResource = persianTitleIcon()
+
+    @JvmStatic fun defaultTitleImage(): DrawableResource = defaultTitleIcon()
+
+    /** The settings gear of the app bar's SettingIcon. */
+    @JvmStatic fun settingsIcon(): DrawableResource = Res.drawable.setting
 }

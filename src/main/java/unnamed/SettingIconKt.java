@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.DpKt;
@@ -19,7 +21,7 @@ public abstract class SettingIconKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1915969486, dirty, -1, "app.evrenia.kmp.presentation.components.iconsComponents.SettingIcon (SettingIcon.kt:11)");
             }
-            ComposeCallSiteAlt.Icon(0.0f, ((dirty << 9) & 7168) | 6, 116, 0L, 0L, 0L, (DrawableResource) AppIcons.settings.getValue(), onClick, restartComposer, SizeKt.size_3ABfNKs(Modifier.Companion, DpKt.getDp(45)));
+            IconBackgroundedKt.IconBackgrounded(DeferredTokens.settingsIcon(), onClick, SizeKt.size_3ABfNKs(Modifier.Companion, DpKt.getDp(45)), restartComposer, (dirty << 3) & 112, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -28,7 +30,10 @@ public abstract class SettingIconKt {
         }
         ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ComposableLambdaWrapper4(changed, 14, onClick));
+            scopeUpdateScope.updateScope((restartComposer2, ignored) -> {
+                SettingIcon(onClick, restartComposer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }
