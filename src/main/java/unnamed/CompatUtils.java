@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.SparseArray;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -56,4 +58,24 @@ return pm.getPackageInfo(
   return node.isTextSelectable();
   }
 
+  /**
+   * Opens the address in whatever app handles VIEW for it (browser, Instagram, Telegram ...). The
+   * start comes from the application context, so the intent needs FLAG_ACTIVITY_NEW_TASK.
+   */
+  public static void openUrl(String url) {
+      Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+      intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+      AppContextHolder.INSTANCE.get().startActivity(intent);
+  }
+
+  /**
+   * Opens the dialer with the number filled in (ACTION_DIAL needs no CALL_PHONE permission); the
+   * user places the call.
+   */
+  public static void dialNumber(String number) {
+      Intent intent = new Intent(Intent.ACTION_DIAL);
+      intent.setData(Uri.parse("tel:" + number));
+      intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+      AppContextHolder.INSTANCE.get().startActivity(intent);
+  }
 }

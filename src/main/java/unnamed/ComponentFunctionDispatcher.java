@@ -3,15 +3,12 @@ package unnamed;
 import app.evrenia.core.model.CommandCode;
 import app.evrenia.core.model.CommandSet;
 import app.evrenia.kmp.domain.feature.function.model.CategoryModel;
-import app.evrenia.kmp.presentation.feature.widget.remoteControlWidget.ChooseRemoteCommandsActivity;
-import app.evrenia.kmp.presentation.feature.widget.shortcutCommandsWidget.ChooseCommandActivity;
 
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.json.JsonBuilder;
 
 // One lambda class for several single-argument bodies; caseIndex selects which body runs.
 public final class ComponentFunctionDispatcher implements Function1 {
@@ -29,21 +26,14 @@ public final class ComponentFunctionDispatcher implements Function1 {
             case 12: {
                 CategoryModel model = (CategoryModel) o;
                 Intrinsics.checkNotNullParameter(model, "model");
-                // The key combines the category id with the "category_" prefix through
-                // concatIntString.
-                return UiHelpers.concatIntString(model.getCategory().getId(), "category_");
+                // The key combines the category id with the "category_" prefix.
+                return "category_" + model.getCategory().getId();
             }
             case 13:
                 // Cases 13 and 23 return a fixed type string for every item, after a non-null
                 // check.
                 Intrinsics.checkNotNullParameter((CategoryModel) o, "it");
                 return "category";
-            case 19:
-                ChooseCommandActivity.jsonConfig((JsonBuilder) o);
-                return Unit.INSTANCE;
-            case 20:
-                ChooseRemoteCommandsActivity.configureJson((JsonBuilder) o);
-                return Unit.INSTANCE;
             case 22: {
                 CommandCategoryTab tab = (CommandCategoryTab) o;
                 Intrinsics.checkNotNullParameter(tab, "it");

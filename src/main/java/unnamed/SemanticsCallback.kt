@@ -9,11 +9,6 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.scaleIn
 import androidx.compose.animation.togetherWith
 import androidx.compose.animation.core.tween
-import androidx.compose.foundation.gestures.AnchoredDraggableDefaults
-import androidx.compose.foundation.gestures.AnchoredDraggableKt
-import androidx.compose.material3.internal.AccessibilityServiceStateProvider_androidKt
-import androidx.compose.material3.internal.AccessibilityUtilKt
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 import app.evrenia.core.model.CommandSetCode
 import unnamed.MessageKey as SupportedCommand
@@ -49,27 +44,21 @@ class SemanticsCallback(@JvmField val `$id`: Int) : Function1<Any?, Any?> {
       4 -> {
         // Ids 4 to 7 each dial one fixed number and ignore p0. Changing a number means editing the
         // literal in that branch.
-        AppUtils.dialNumber("000-00000000")
+        CompatUtils.dialNumber("000-00000000")
         return Unit
       }
       5 -> {
-        AppUtils.dialNumber("09000000001")
+        CompatUtils.dialNumber("09000000001")
         return Unit
       }
       6 -> {
-        AppUtils.dialNumber("09000000002")
+        CompatUtils.dialNumber("09000000002")
         return Unit
       }
       7 -> {
-        AppUtils.dialNumber("09000000003")
+        CompatUtils.dialNumber("09000000003")
         return Unit
       }
-      // p0 must be an AccessibilityState, and the result is returned as it comes back.
-      8 -> return AccessibilityServiceStateProvider_androidKt.c(p0 as AccessibilityState)
-      // Ids 9 and 10 both take the SemanticsPropertyReceiver of a semantics block and differ only
-      // in which helper they call.
-      9 -> return AccessibilityUtilKt.c(p0 as SemanticsPropertyReceiver)
-      10 -> return AccessibilityUtilKt.a(p0 as SemanticsPropertyReceiver)
       11 -> {
         // Unwraps one layer only: a ContextWrapper yields its base context and any other Context
         // yields null. Applying it again to each result walks a wrapper chain inward, and null
@@ -629,12 +618,9 @@ class SemanticsCallback(@JvmField val `$id`: Int) : Function1<Any?, Any?> {
         device.addFunction(SupportedCommand.TITLE_SET_ALARM_SEQUENCE_ORDER, CommandSetCode.SetAlarmSequenceOrder)
         return Unit
       }
-      // The cast unboxes p0, so it must be a non-null Float. An Int or a Double throws here
-      // instead of being converted.
-      28 -> return AnchoredDraggableDefaults.a(p0 as Float)
     }
-    // Reached only when `$id` matches no branch, so ids below 0 or above 28 land here with p0
-    // passed on uncast. A new branch with a higher id takes those calls away from this fallback.
-    return AnchoredDraggableKt.c(p0)
+    // Reached only when `$id` matches no branch (the library lambdas R8 merged into this class,
+    // ids 8-10, 28 and the fallback, are not kept).
+    return Unit
   }
 }

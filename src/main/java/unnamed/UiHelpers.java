@@ -7,47 +7,19 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.DpKt;
-import androidx.compose.ui.unit.IntOffset;
 
 import app.evrenia.core.model.Response;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 
 public abstract class UiHelpers {
-
-    /**
-     * The argument is ignored; returns true whenever PlatformCheck reports non-FIPS.
-     */
-    public static final boolean isNotFips(int unusedVersion) {
-        return !PlatformCheck.isFips();
-    }
-
-    /**
-     * True when not in FIPS mode. Otherwise returns Conscrypt's answer, looked up by reflection so
-     * Conscrypt is not needed at compile time.
-     */
-    public static final boolean isBoringSslFips(int unusedVersion) {
-        if (!PlatformCheck.isFips()) {
-            return true;
-        }
-
-        Boolean fips = false;
-        try {
-            fips =
-                    (Boolean)
-                            Class.forName("org.conscrypt.Conscrypt")
-                                    .getMethod("isBoringSslFIPSBuild")
-                                    .invoke(null);
-        } catch (Exception exception) {
-            PlatformCheck.logger.info(
-                    "Conscrypt is not available or does not support checking for FIPS build.");
-        }
-
-        return fips;
-    }
 
     public static float scaleAndOffset(
             final float value,
@@ -94,24 +66,13 @@ public abstract class UiHelpers {
         return (value.hashCode() + seed) * multiplier;
     }
 
-    public static long placeWithOffset(
-            final Placeable.PlacementScope scope,
-            final Placeable placeable,
-            final Placeable reference,
-            final long position) {
-        // The motion-frame placement call comes before the offset is computed.
-        scope.handleMotionFrameOfReferencePlacement(placeable);
-        // Shifts position by the apparent-to-real offset of reference, not of placeable.
-        return IntOffset.plus_qkQi6aY(position, Placeable._access$getApparentToRealOffset_nOcc_ac(reference));
-    }
-
-    public static IndexContextException createEmptyState(
+    public static NoWhenBranchMatchedException createEmptyState(
             final Composer composer, final int changedFlags) {
         // The group is opened and closed at once to keep the composer's groups balanced. The
         // exception is returned, not thrown.
         composer.startReplaceGroup(changedFlags);
         composer.endReplaceGroup();
-        return new IndexContextException(3);
+        return new NoWhenBranchMatchedException();
     }
 
     public static ContentsHolder addPatternVariableSlot(
@@ -198,8 +159,8 @@ public abstract class UiHelpers {
     }
 
     public static Set toStringSet(final String chars) {
-        // Duplicates collapse because the result is a set.
-        return CollectionUtils.copyOf(new StringIterable(chars));
+        // The language qualifier set of a resource item, e.g. "ar".
+        return SetsKt.setOf(new LanguageQualifier(chars));
     }
 
     public static void spacerWidth(
@@ -212,7 +173,7 @@ public abstract class UiHelpers {
      * order.
      */
     public static void invokeNode(
-            final ComposableBlock node, final Composer composer, final int changedFlags) {
+            final Function2 node, final Composer composer, final int changedFlags) {
         node.invoke(composer, changedFlags);
         composer.endNode();
         composer.endReplaceGroup();
