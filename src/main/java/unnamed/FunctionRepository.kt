@@ -9,8 +9,9 @@ import kotlinx.coroutines.flow.StateFlow
  * Root of the command catalogue: runs every `commandSet {}` block of the catalogue files under its
  * CommandSetCode. The blocks carry no code of their own; each code below was matched to its block
  * by the block's title and the command codes it sends (index 29 is a file's default branch).
- * Codes with no block in the tree (NameZonesAcN8Pro, OutputOff2, OutputMomentary2N,
- * OutputMomentary8, AC, SO) are not listed.
+ * Codes with no block in the tree (OutputOff2, OutputMomentary2N, OutputMomentary8, AC, SO) are
+ * not listed. NameZonesAcN8Pro is ZoneNamingCommands(28): the eight-command zone-naming set
+ * marked enabled (pro), as the N4/N6 Pro sets, which nothing else builds.
  */
 class FunctionRepository {
     val commandSetsFlow: StateFlow<List<CommandSet>> = MutableStateFlow(catalogue)
@@ -50,6 +51,7 @@ class FunctionRepository {
                 CommandSetCode.NameZonesAcN6 to ZoneNamingCommands(17),
                 CommandSetCode.NameZonesAcN6PRO to CommandAction(20),
                 CommandSetCode.NameZonesAcN8 to CommandSpecInitializer(9),
+                CommandSetCode.NameZonesAcN8Pro to ZoneNamingCommands(28),
                 CommandSetCode.ChangeDevicePassword to CommandAction(21),
                 CommandSetCode.EnableConfidentialReport to CommandConfigurator4(2),
                 CommandSetCode.DisableConfidentialReport to CommandConfigurator4(1),

@@ -50,15 +50,15 @@ public final class OptionConfigurer implements Function1 {
                 variable.hint = MessageKey.HINT_ASSIGNING_DUAL_STATE_ROLE_TO_ZONE;
                 // Each variable has nine options: "AAA" first, then three-digit codes that double
                 // from 001 to 128. Each code gets its own configurator kind.
-                variable.option("AAA", null, new ZoneOptionConfigurator(23));
-                variable.option("001", null, new ZoneOptionConfigurator(24));
-                variable.option("002", null, new ZoneOptionConfigurator(25));
-                variable.option("004", null, new ZoneOptionConfigurator(26));
-                variable.option("008", null, new ZoneOptionConfigurator(28));
-                variable.option("016", null, new ZoneOptionConfigurator(29));
-                variable.option("032", null, new OptionConfigurator(0));
-                variable.option("064", null, new OptionConfigurator(1));
-                variable.option("128", null, new OptionConfigurator(2));
+                variable.option("AAA", null, new ZoneOptionConfigurator2(23));
+                variable.option("001", null, new ZoneOptionConfigurator2(24));
+                variable.option("002", null, new ZoneOptionConfigurator2(25));
+                variable.option("004", null, new ZoneOptionConfigurator2(26));
+                variable.option("008", null, new ZoneOptionConfigurator2(28));
+                variable.option("016", null, new ZoneOptionConfigurator2(29));
+                variable.option("032", null, new OptionConfigurator2(0));
+                variable.option("064", null, new OptionConfigurator2(1));
+                variable.option("128", null, new OptionConfigurator2(2));
                 return unit;
             case 5:
                 // Memory numbers resume here. Kind 4 is a variable, so FOUR to EIGHT sit at kinds
@@ -183,15 +183,15 @@ public final class OptionConfigurer implements Function1 {
                 VariableBuilder variable3 = (VariableBuilder) obj;
                 Intrinsics.checkNotNullParameter(variable3, "$this$variable");
                 variable3.hint = MessageKey.HINT_PERMANENT_ACTIVE_NO_1;
-                variable3.option("AAA", null, new OptionConfigurator(17));
-                variable3.option("001", null, new OptionConfigurator(18));
-                variable3.option("002", null, new OptionConfigurator(20));
-                variable3.option("004", null, new OptionConfigurator(21));
-                variable3.option("008", null, new OptionConfigurator(22));
-                variable3.option("016", null, new OptionConfigurator(23));
-                variable3.option("032", null, new OptionConfigurator(24));
-                variable3.option("064", null, new OptionConfigurator(25));
-                variable3.option("128", null, new OptionConfigurator(26));
+                variable3.option("AAA", null, new OptionConfigurator2(17));
+                variable3.option("001", null, new OptionConfigurator2(18));
+                variable3.option("002", null, new OptionConfigurator2(20));
+                variable3.option("004", null, new OptionConfigurator2(21));
+                variable3.option("008", null, new OptionConfigurator2(22));
+                variable3.option("016", null, new OptionConfigurator2(23));
+                variable3.option("032", null, new OptionConfigurator2(24));
+                variable3.option("064", null, new OptionConfigurator2(25));
+                variable3.option("128", null, new OptionConfigurator2(26));
                 return unit;
             case 27:
                 // Defines one planner reset command: a category list with a single entry, an icon,

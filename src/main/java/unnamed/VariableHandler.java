@@ -28,7 +28,7 @@ public final class VariableHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(command, "$this$command");
                 command.label = MessageKey.CMD_NAMING_DEVICE_ZONES;
                 command.arguments = kotlin.collections.ArraysKt.toSet(new CommandTag[]{CommandTag.Zones});
-                CommandRequestBuilder2.buildRequest(command, "*Z<ZoneNumber><Password><YourTextNeo>", new ZoneNamingCommands(28));
+                CommandRequestBuilder2.buildRequest(command, "*Z<ZoneNumber><Password><YourTextNeo>", new ZoneNamingCommands(29));
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -54,18 +54,18 @@ public final class ZoneOptionConfigurator2 implements Function1 {
                 Intrinsics.checkNotNullParameter(variableBuilder, "$this$variable");
                 variableBuilder.hint = MessageKey.HINT_PERMANENT_ACTIVE_NO_2;
                 // Nine options are added in a fixed order: AAA, then the powers of two 001 to 128
-                // as zero-padded three-digit codes. Each code gets a ZoneOptionConfigurator with a
+                // as zero-padded three-digit codes. Each code gets an OptionBinding role label with a
                 // fixed number. The numbers run from 13 to 22 with 20 left out, so 064 gets 21 and
                 // 128 gets 22.
-                variableBuilder.addOption("AAA", null, new ZoneOptionConfigurator(13));
-                variableBuilder.addOption("001", null, new ZoneOptionConfigurator(14));
-                variableBuilder.addOption("002", null, new ZoneOptionConfigurator(15));
-                variableBuilder.addOption("004", null, new ZoneOptionConfigurator(16));
-                variableBuilder.addOption("008", null, new ZoneOptionConfigurator(17));
-                variableBuilder.addOption("016", null, new ZoneOptionConfigurator(18));
-                variableBuilder.addOption("032", null, new ZoneOptionConfigurator(19));
-                variableBuilder.addOption("064", null, new ZoneOptionConfigurator(21));
-                variableBuilder.addOption("128", null, new ZoneOptionConfigurator(22));
+                variableBuilder.addOption("AAA", null, new OptionBinding(13));
+                variableBuilder.addOption("001", null, new OptionBinding(14));
+                variableBuilder.addOption("002", null, new OptionBinding(15));
+                variableBuilder.addOption("004", null, new OptionBinding(16));
+                variableBuilder.addOption("008", null, new OptionBinding(17));
+                variableBuilder.addOption("016", null, new OptionBinding(18));
+                variableBuilder.addOption("032", null, new OptionBinding(19));
+                variableBuilder.addOption("064", null, new OptionBinding(21));
+                variableBuilder.addOption("128", null, new OptionBinding(22));
                 return Unit.INSTANCE;
             case 6:
                 OptionBuilder optionBuilder6 = (OptionBuilder) obj;
