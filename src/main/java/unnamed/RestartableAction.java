@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.Job;
 
 public final class RestartableAction extends MviViewModel<CheckInternetUiState, ActionMarker, Object> {
-    public SuppressingExceptionHandler pendingJob;
+    public Job pendingJob;
 
     public RestartableAction() {
         super(new CheckInternetUiState(null, false), null);
@@ -16,19 +17,19 @@ public final class RestartableAction extends MviViewModel<CheckInternetUiState, 
     @Override // unnamed.MviViewModel
     public final Object handleIntent(ActionMarker actionMarker, Continuation<? super Unit> coroutineTask) {
         if (!Intrinsics.areEqual((RetryIntent) actionMarker, RetryIntent.INSTANCE)) {
-            throw new IndexContextException(3);
+            throw new NoWhenBranchMatchedException();
         }
         restartJob(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void restartJob(boolean restart) {
         if (restart || this.pendingJob == null) {
-            CancellableJob job = this.pendingJob;
+            Job job = this.pendingJob;
             if (job != null) {
                 job.cancel(null);
             }
-            this.pendingJob = BuildersKt.launch$default(WithContextKt.viewModelScope(this), null, null, new MultiStateSuspendLambda(3, null, this), 3, null);
+            this.pendingJob = ConnectivityCheckKt.launchConnectivityCheck(this);
         }
     }
 }
