@@ -13,3 +13,11 @@ class CommandBookmarkResetter(private val resetCommandBookmarkUseCase: BookmarkS
         }
     }
 }
+
+/**
+ * The same check under the device editor's names: [newModel] is the model being saved,
+ * [currentModel] the one stored.
+ */
+@JvmName("resetBookmarkIfModelChanged")
+suspend fun CommandBookmarkResetter.resetBookmarkIfChanged(deviceId: Long?, newModel: String, currentModel: String) =
+    resetBookmarkIfChanged(userDeviceId = deviceId, stableDeviceId = newModel, persistedDeviceId = currentModel)

@@ -2,6 +2,7 @@ package unnamed;
 
 import app.evrenia.core.model.Device;
 import app.evrenia.kmp.domain.feature.device.model.SimCardType;
+import app.evrenia.kmp.domain.feature.sim.model.SimCard;
 import app.evrenia.kmp.domain.feature.userDevice.model.DeviceCategory;
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
 
@@ -24,12 +25,12 @@ public final class DeviceEditState implements UiState {
     public final boolean isDeviceModelKnown;
     public final String name;
     public final String phoneNumber;
-    public final List phoneNumbersToSelect;
+    public final List<String> phoneNumbersToSelect;
     public final String password;
     public final String countryCode;
     public final String countryIsoCode;
     public final StepInfo currentStep;
-    public final List stepList;
+    public final List<StepInfo> stepList;
     public final int color;
     public final String deviceModelName;
     public final String deviceModelCode;
@@ -41,7 +42,7 @@ public final class DeviceEditState implements UiState {
     public final TextureType textureType;
     public final String backgroundImage;
     public final boolean isBackgroundBlurred;
-    public final List devices;
+    public final List<Device> devices;
     public final UserDevice device;
     public final boolean inLoadingDevice;
     public final Throwable exceptionDevice;
@@ -54,11 +55,18 @@ public final class DeviceEditState implements UiState {
     public final Integer simCardId;
     public final String simCardTitle;
     public final SimCardType simCardType;
-    public final List simCards;
+    public final List<SimCard> simCards;
     public final String oldDeviceModelName;
     public final boolean confirmBottomSheetVisibility;
     public final DeviceCategory deviceCategory;
     public final StringResource suggestedName;
+    /** The stored devices that already have the typed phone number. */
+    public final List<UserDevice> devicesWithSamePhoneNumber;
+    /** The expanded section of the form, or null. */
+    public final Integer currentOpenedSection;
+    public final boolean isPartialAllowSim2;
+    /** The PIN (device password) check; checked only in the PRO edition. */
+    public final StatusInfo pinInputError;
 
     /**
      * Only simCardType, deviceCategory and suggestedName are passed to wq2.p here. hashCode also
@@ -111,6 +119,64 @@ public final class DeviceEditState implements UiState {
         this.confirmBottomSheetVisibility = confirmBottomSheetVisibility;
         this.deviceCategory = deviceCategory;
         this.suggestedName = suggestedName;
+        this.devicesWithSamePhoneNumber = CollectionsKt.emptyList();
+        this.currentOpenedSection = null;
+        this.isPartialAllowSim2 = false;
+        this.pinInputError = new StatusInfo(StatusType.None, null);
+    }
+
+    /** Every field, the four view-model fields after the others. */
+    public DeviceEditState(UserDevice userDevice, Long userDeviceId, Device selectedDevice, boolean isDeviceModelKnown, String name, String phoneNumber, List<String> phoneNumbersToSelect, String password, String countryCode, String countryIsoCode, StepInfo currentStep, List<StepInfo> stepList, int color, String deviceModelName, String deviceModelCode, boolean inLoading, boolean existedPhoneNumber, boolean isFormValid, DeviceScreenMode deviceScreenMode, String simCardErrorMessage, TextureType textureType, String backgroundImage, boolean isBackgroundBlurred, List<Device> devices, UserDevice device, boolean inLoadingDevice, Throwable exceptionDevice, String errorMessageDevice, StatusInfo phoneNumberInputError, StatusInfo nameInputError, StatusInfo deviceNameInputError, StatusInfo simCardInputError, StatusInfo simCardTypeInputError, Integer simCardId, String simCardTitle, SimCardType simCardType, List<SimCard> simCards, String oldDeviceModelName, boolean confirmBottomSheetVisibility, DeviceCategory deviceCategory, StringResource suggestedName, List<UserDevice> devicesWithSamePhoneNumber, Integer currentOpenedSection, boolean isPartialAllowSim2, StatusInfo pinInputError) {
+        Intrinsics.checkNotNullParameter(simCardType, "simCardType");
+        Intrinsics.checkNotNullParameter(deviceCategory, "deviceCategory");
+        Intrinsics.checkNotNullParameter(suggestedName, "suggestedName");
+        Intrinsics.checkNotNullParameter(devicesWithSamePhoneNumber, "devicesWithSamePhoneNumber");
+        Intrinsics.checkNotNullParameter(pinInputError, "pinInputError");
+        this.userDevice = userDevice;
+        this.userDeviceId = userDeviceId;
+        this.selectedDevice = selectedDevice;
+        this.isDeviceModelKnown = isDeviceModelKnown;
+        this.name = name;
+        this.phoneNumber = phoneNumber;
+        this.phoneNumbersToSelect = phoneNumbersToSelect;
+        this.password = password;
+        this.countryCode = countryCode;
+        this.countryIsoCode = countryIsoCode;
+        this.currentStep = currentStep;
+        this.stepList = stepList;
+        this.color = color;
+        this.deviceModelName = deviceModelName;
+        this.deviceModelCode = deviceModelCode;
+        this.inLoading = inLoading;
+        this.existedPhoneNumber = existedPhoneNumber;
+        this.isFormValid = isFormValid;
+        this.deviceScreenMode = deviceScreenMode;
+        this.simCardErrorMessage = simCardErrorMessage;
+        this.textureType = textureType;
+        this.backgroundImage = backgroundImage;
+        this.isBackgroundBlurred = isBackgroundBlurred;
+        this.devices = devices;
+        this.device = device;
+        this.inLoadingDevice = inLoadingDevice;
+        this.exceptionDevice = exceptionDevice;
+        this.errorMessageDevice = errorMessageDevice;
+        this.phoneNumberInputError = phoneNumberInputError;
+        this.nameInputError = nameInputError;
+        this.deviceNameInputError = deviceNameInputError;
+        this.simCardInputError = simCardInputError;
+        this.simCardTypeInputError = simCardTypeInputError;
+        this.simCardId = simCardId;
+        this.simCardTitle = simCardTitle;
+        this.simCardType = simCardType;
+        this.simCards = simCards;
+        this.oldDeviceModelName = oldDeviceModelName;
+        this.confirmBottomSheetVisibility = confirmBottomSheetVisibility;
+        this.deviceCategory = deviceCategory;
+        this.suggestedName = suggestedName;
+        this.devicesWithSamePhoneNumber = devicesWithSamePhoneNumber;
+        this.currentOpenedSection = currentOpenedSection;
+        this.isPartialAllowSim2 = isPartialAllowSim2;
+        this.pinInputError = pinInputError;
     }
 
     /**
@@ -240,7 +306,7 @@ public final class DeviceEditState implements UiState {
         Intrinsics.checkNotNullParameter(newDeviceCategory, "deviceCategory");
         Intrinsics.checkNotNullParameter(newSuggestedName, "suggestedName");
 
-        return new DeviceEditState(newUserDevice, newUserDeviceId, newSelectedDevice, newIsDeviceModelKnown, newName, newPhoneNumber, newPhoneNumbersToSelect, newPassword, newCountryCode, newCountryIsoCode, newCurrentStep, newStepList, newColor, newDeviceModelName, newDeviceModelCode, newInLoading, newExistedPhoneNumber, newIsFormValid, newDeviceScreenMode, newSimCardErrorMessage, newTextureType, newBackgroundImage, newIsBackgroundBlurred, newDevices, newDevice, newInLoadingDevice, newExceptionDevice, newErrorMessageDevice, newPhoneNumberInputError, newNameInputError, newDeviceNameInputError, newSimCardInputError, newSimCardTypeInputError, newSimCardId, newSimCardTitle, newSimCardType, newSimCards, newOldDeviceModelName, newConfirmBottomSheetVisibility, newDeviceCategory, newSuggestedName);
+        return new DeviceEditState(newUserDevice, newUserDeviceId, newSelectedDevice, newIsDeviceModelKnown, newName, newPhoneNumber, newPhoneNumbersToSelect, newPassword, newCountryCode, newCountryIsoCode, newCurrentStep, newStepList, newColor, newDeviceModelName, newDeviceModelCode, newInLoading, newExistedPhoneNumber, newIsFormValid, newDeviceScreenMode, newSimCardErrorMessage, newTextureType, newBackgroundImage, newIsBackgroundBlurred, newDevices, newDevice, newInLoadingDevice, newExceptionDevice, newErrorMessageDevice, newPhoneNumberInputError, newNameInputError, newDeviceNameInputError, newSimCardInputError, newSimCardTypeInputError, newSimCardId, newSimCardTitle, newSimCardType, newSimCards, newOldDeviceModelName, newConfirmBottomSheetVisibility, newDeviceCategory, newSuggestedName, original.devicesWithSamePhoneNumber, original.currentOpenedSection, original.isPartialAllowSim2, original.pinInputError);
     }
 
     /**
@@ -253,7 +319,7 @@ public final class DeviceEditState implements UiState {
         if (this != obj) {
             if (obj instanceof DeviceEditState) {
                 DeviceEditState other = (DeviceEditState) obj;
-                if (Intrinsics.areEqual(this.userDevice, other.userDevice) && Intrinsics.areEqual(this.userDeviceId, other.userDeviceId) && Intrinsics.areEqual(this.selectedDevice, other.selectedDevice) && this.isDeviceModelKnown == other.isDeviceModelKnown && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.phoneNumber, other.phoneNumber) && Intrinsics.areEqual(this.phoneNumbersToSelect, other.phoneNumbersToSelect) && Intrinsics.areEqual(this.password, other.password) && Intrinsics.areEqual(this.countryCode, other.countryCode) && Intrinsics.areEqual(this.countryIsoCode, other.countryIsoCode) && Intrinsics.areEqual(this.currentStep, other.currentStep) && Intrinsics.areEqual(this.stepList, other.stepList) && this.color == other.color && Intrinsics.areEqual(this.deviceModelName, other.deviceModelName) && Intrinsics.areEqual(this.deviceModelCode, other.deviceModelCode) && this.inLoading == other.inLoading && this.existedPhoneNumber == other.existedPhoneNumber && this.isFormValid == other.isFormValid && this.deviceScreenMode == other.deviceScreenMode && Intrinsics.areEqual(this.simCardErrorMessage, other.simCardErrorMessage) && this.textureType == other.textureType && Intrinsics.areEqual(this.backgroundImage, other.backgroundImage) && this.isBackgroundBlurred == other.isBackgroundBlurred && Intrinsics.areEqual(this.devices, other.devices) && Intrinsics.areEqual(this.device, other.device) && this.inLoadingDevice == other.inLoadingDevice && Intrinsics.areEqual(this.exceptionDevice, other.exceptionDevice) && Intrinsics.areEqual(this.errorMessageDevice, other.errorMessageDevice) && Intrinsics.areEqual(this.phoneNumberInputError, other.phoneNumberInputError) && Intrinsics.areEqual(this.nameInputError, other.nameInputError) && Intrinsics.areEqual(this.deviceNameInputError, other.deviceNameInputError) && Intrinsics.areEqual(this.simCardInputError, other.simCardInputError) && Intrinsics.areEqual(this.simCardTypeInputError, other.simCardTypeInputError) && Intrinsics.areEqual(this.simCardId, other.simCardId) && Intrinsics.areEqual(this.simCardTitle, other.simCardTitle) && this.simCardType == other.simCardType && Intrinsics.areEqual(this.simCards, other.simCards) && Intrinsics.areEqual(this.oldDeviceModelName, other.oldDeviceModelName) && this.confirmBottomSheetVisibility == other.confirmBottomSheetVisibility && this.deviceCategory == other.deviceCategory && Intrinsics.areEqual(this.suggestedName, other.suggestedName)) {
+                if (Intrinsics.areEqual(this.userDevice, other.userDevice) && Intrinsics.areEqual(this.userDeviceId, other.userDeviceId) && Intrinsics.areEqual(this.selectedDevice, other.selectedDevice) && this.isDeviceModelKnown == other.isDeviceModelKnown && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.phoneNumber, other.phoneNumber) && Intrinsics.areEqual(this.phoneNumbersToSelect, other.phoneNumbersToSelect) && Intrinsics.areEqual(this.password, other.password) && Intrinsics.areEqual(this.countryCode, other.countryCode) && Intrinsics.areEqual(this.countryIsoCode, other.countryIsoCode) && Intrinsics.areEqual(this.currentStep, other.currentStep) && Intrinsics.areEqual(this.stepList, other.stepList) && this.color == other.color && Intrinsics.areEqual(this.deviceModelName, other.deviceModelName) && Intrinsics.areEqual(this.deviceModelCode, other.deviceModelCode) && this.inLoading == other.inLoading && this.existedPhoneNumber == other.existedPhoneNumber && this.isFormValid == other.isFormValid && this.deviceScreenMode == other.deviceScreenMode && Intrinsics.areEqual(this.simCardErrorMessage, other.simCardErrorMessage) && this.textureType == other.textureType && Intrinsics.areEqual(this.backgroundImage, other.backgroundImage) && this.isBackgroundBlurred == other.isBackgroundBlurred && Intrinsics.areEqual(this.devices, other.devices) && Intrinsics.areEqual(this.device, other.device) && this.inLoadingDevice == other.inLoadingDevice && Intrinsics.areEqual(this.exceptionDevice, other.exceptionDevice) && Intrinsics.areEqual(this.errorMessageDevice, other.errorMessageDevice) && Intrinsics.areEqual(this.phoneNumberInputError, other.phoneNumberInputError) && Intrinsics.areEqual(this.nameInputError, other.nameInputError) && Intrinsics.areEqual(this.deviceNameInputError, other.deviceNameInputError) && Intrinsics.areEqual(this.simCardInputError, other.simCardInputError) && Intrinsics.areEqual(this.simCardTypeInputError, other.simCardTypeInputError) && Intrinsics.areEqual(this.simCardId, other.simCardId) && Intrinsics.areEqual(this.simCardTitle, other.simCardTitle) && this.simCardType == other.simCardType && Intrinsics.areEqual(this.simCards, other.simCards) && Intrinsics.areEqual(this.oldDeviceModelName, other.oldDeviceModelName) && this.confirmBottomSheetVisibility == other.confirmBottomSheetVisibility && this.deviceCategory == other.deviceCategory && Intrinsics.areEqual(this.suggestedName, other.suggestedName) && Intrinsics.areEqual(this.devicesWithSamePhoneNumber, other.devicesWithSamePhoneNumber) && Intrinsics.areEqual(this.currentOpenedSection, other.currentOpenedSection) && this.isPartialAllowSim2 == other.isPartialAllowSim2 && Intrinsics.areEqual(this.pinInputError, other.pinInputError)) {
                     return true;
                 }
             }
@@ -274,25 +340,25 @@ public final class DeviceEditState implements UiState {
         Long userDeviceIdValue = this.userDeviceId;
         int h2 = (h1 + (userDeviceIdValue == null ? 0 : userDeviceIdValue.hashCode())) * 31;
         Device selectedDeviceValue = this.selectedDevice;
-        int h3 = ListCopier.hashBoolean((h2 + (selectedDeviceValue == null ? 0 : selectedDeviceValue.hashCode())) * 31, 31, this.isDeviceModelKnown);
+        int h3 = ((h2 + (selectedDeviceValue == null ? 0 : selectedDeviceValue.hashCode())) * 31 + Boolean.hashCode(this.isDeviceModelKnown)) * 31;
         String nameValue = this.name;
-        int h4 = UiHelpers.hashStringMix((h3 + (nameValue == null ? 0 : nameValue.hashCode())) * 31, 31, this.phoneNumber);
-        int h5 = UiHelpers.hashStringMix(UiHelpers.hashStringMix(UiHelpers.hashStringMix(ComposeNodeHelper.hashList(this.phoneNumbersToSelect, h4, 31), 31, this.password), 31, this.countryCode), 31, this.countryIsoCode);
+        int h4 = ((h3 + (nameValue == null ? 0 : nameValue.hashCode())) * 31 + this.phoneNumber.hashCode()) * 31;
+        int h5 = ((((h4 + this.phoneNumbersToSelect.hashCode()) * 31 + this.password.hashCode()) * 31 + this.countryCode.hashCode()) * 31 + this.countryIsoCode.hashCode()) * 31;
         int h6 = (this.currentStep.hashCode() + h5) * 31;
-        int h7 = ComposeNodeHelper.hashList(this.stepList, h6, 31);
+        int h7 = (h6 + this.stepList.hashCode()) * 31;
         // The final 961 (31 * 31) adds one extra multiplication slot after isFormValid. This is
         // the position where toString prints onError as a fixed null.
-        int h8 = ListCopier.hashBoolean(ListCopier.hashBoolean(ListCopier.hashBoolean(UiHelpers.hashStringMix(UiHelpers.hashStringMix(BubbleFrameScopeKt.hashInt(this.color, h7, 31), 31, this.deviceModelName), 31, this.deviceModelCode), 31, this.inLoading), 31, this.existedPhoneNumber), 961, this.isFormValid);
+        int h8 = ((((((h7 + this.color) * 31 + this.deviceModelName.hashCode()) * 31 + this.deviceModelCode.hashCode()) * 31 + Boolean.hashCode(this.inLoading)) * 31 + Boolean.hashCode(this.existedPhoneNumber)) * 31 + Boolean.hashCode(this.isFormValid)) * 961;
         int h9 = (this.deviceScreenMode.hashCode() + h8) * 31;
         String simCardErrorValue = this.simCardErrorMessage;
         // A constant 0 is folded in at the slot that toString prints as unreadMessagesCount=0, so
         // this step never varies between states.
-        int h10 = BubbleFrameScopeKt.hashInt(0, (h9 + (simCardErrorValue == null ? 0 : simCardErrorValue.hashCode())) * 31, 31);
+        int h10 = (h9 + (simCardErrorValue == null ? 0 : simCardErrorValue.hashCode())) * 961;
         int h11 = (this.textureType.hashCode() + h10) * 31;
         String backgroundValue = this.backgroundImage;
-        int h12 = ListCopier.hashBoolean((h11 + (backgroundValue == null ? 0 : backgroundValue.hashCode())) * 31, 31, this.isBackgroundBlurred);
-        int h13 = ComposeNodeHelper.hashList(this.devices, h12, 31);
-        int h14 = ListCopier.hashBoolean((this.device.hashCode() + h13) * 31, 31, this.inLoadingDevice);
+        int h12 = ((h11 + (backgroundValue == null ? 0 : backgroundValue.hashCode())) * 31 + Boolean.hashCode(this.isBackgroundBlurred)) * 31;
+        int h13 = (h12 + this.devices.hashCode()) * 31;
+        int h14 = ((this.device.hashCode() + h13) * 31 + Boolean.hashCode(this.inLoadingDevice)) * 31;
         Throwable exceptionValue = this.exceptionDevice;
         int h15 = (h14 + (exceptionValue == null ? 0 : exceptionValue.hashCode())) * 31;
         String errorValue = this.errorMessageDevice;
@@ -309,11 +375,9 @@ public final class DeviceEditState implements UiState {
         int h24 = (this.simCardType.hashCode() + h23) * 31;
         // A constant false is folded in at the slot that toString prints as
         // isDeviceModelChanged=false.
-        int h25 = ListCopier.hashBoolean(UiHelpers.hashStringMix(ListCopier.hashBoolean(ComposeNodeHelper.hashList(this.simCards, h24, 31), 31, false), 31, this.oldDeviceModelName), 31, this.confirmBottomSheetVisibility);
+        int h25 = ((((h24 + this.simCards.hashCode()) * 31 + Boolean.hashCode(false)) * 31 + this.oldDeviceModelName.hashCode()) * 31 + Boolean.hashCode(this.confirmBottomSheetVisibility)) * 31;
         int h26 = (this.deviceCategory.hashCode() + h25) * 31;
-        // Only suggestedName.value contributes here, while equals passes the whole suggestedName
-        // to wq2.k.
-        return this.suggestedName.value.hashCode() + h26;
+        return this.suggestedName.hashCode() + h26;
     }
 
     /**
@@ -331,12 +395,12 @@ public final class DeviceEditState implements UiState {
         builder.append(", isDeviceModelKnown=");
         builder.append(this.isDeviceModelKnown);
         builder.append(", name=");
-        BubbleFrameScopeKt.appendFields(builder, this.name, ", phoneNumber=", this.phoneNumber, ", phoneNumbersToSelect=");
+        builder.append(this.name).append(", phoneNumber=").append(this.phoneNumber).append(", phoneNumbersToSelect=");
         builder.append(this.phoneNumbersToSelect);
         builder.append(", password=");
         builder.append(this.password);
         builder.append(", countryCode=");
-        BubbleFrameScopeKt.appendFields(builder, this.countryCode, ", countryIsoCode=", this.countryIsoCode, ", currentStep=");
+        builder.append(this.countryCode).append(", countryIsoCode=").append(this.countryIsoCode).append(", currentStep=");
         builder.append(this.currentStep);
         builder.append(", stepList=");
         builder.append(this.stepList);
@@ -404,6 +468,10 @@ public final class DeviceEditState implements UiState {
         builder.append(this.deviceCategory);
         builder.append(", suggestedName=");
         builder.append(this.suggestedName);
+        builder.append(", devicesWithSamePhoneNumber=").append(this.devicesWithSamePhoneNumber);
+        builder.append(", currentOpenedSection=").append(this.currentOpenedSection);
+        builder.append(", isPartialAllowSim2=").append(this.isPartialAllowSim2);
+        builder.append(", pinInputError=").append(this.pinInputError);
         builder.append(")");
         return builder.toString();
     }
@@ -417,6 +485,6 @@ public final class DeviceEditState implements UiState {
         // currentStep is a separate StepInfo built with the same arguments as the first entry.
         // countryCode "+98" and countryIsoCode "IR" describe one country, so change them as a
         // pair.
-        this(null, null, null, true, null, "", CollectionsKt.emptyList(), "", "+98", "IR", new StepInfo(Step.STEP1, false), CollectionsKt.listOf(new StepInfo[]{new StepInfo(Step.STEP1, false), new StepInfo(Step.STEP2, true), new StepInfo(Step.STEP3, false)}), 0, "", "", false, false, false, DeviceScreenMode.Add, null, TextureType.None, null, false, CollectionsKt.emptyList(), new UserDevice(Long.valueOf(0L), "", "", "", "", 0, 0, "", "", DeviceCategory.HOUSE_CATEGORY, Integer.valueOf(0), "", null, null, null, false, false, false, false, null, null, null, null, null, false, 33550336, null), false, null, null, new StatusInfo(null, null, 7), new StatusInfo(null, null, 7), new StatusInfo(null, null, 7), new StatusInfo(null, null, 7), new StatusInfo(null, null, 7), null, null, SimCardType.UNKNOWN, CollectionsKt.emptyList(), "", false, DeviceCategory.HOUSE_CATEGORY, ImportContexts.create());
+        this(null, null, null, true, null, "", CollectionsKt.emptyList(), "", "+98", "IR", new StepInfo(StepKind.STEP1, false), CollectionsKt.listOf(new StepInfo[]{new StepInfo(StepKind.STEP1, false), new StepInfo(StepKind.STEP2, true), new StepInfo(StepKind.STEP3, false)}), 0, "", "", false, false, false, DeviceScreenMode.Add, null, TextureType.None, null, false, CollectionsKt.emptyList(), new UserDevice(), false, null, null, new StatusInfo(StatusType.None, null), new StatusInfo(StatusType.None, null), new StatusInfo(StatusType.None, null), new StatusInfo(StatusType.None, null), new StatusInfo(StatusType.None, null), null, null, SimCardType.UNKNOWN, CollectionsKt.emptyList(), "", false, DeviceCategory.HOUSE_CATEGORY, ResStringsKt.getDevice_name_placeholder(Res.string.INSTANCE));
     }
 }

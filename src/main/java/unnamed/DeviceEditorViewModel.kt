@@ -7,18 +7,18 @@ import kotlinx.coroutines.launch
 
 class DeviceEditorViewModel(
 
-    private val getDeviceUseCase: GetDevice,
-    private val getAllDevicesUseCase: GetAllDevices,
-    private val upsertUserDeviceUseCase: UpsertUserDevice,
-    private val saveUserDeviceUseCase: SaveUserDevice,
-    private val getUserDevicesUseByPhoneNumberCase: GetUserDevicesByPhoneNumber,
-    private val validatePhoneNumberUseCase: ValidatePhoneNumber,
-    private val transformDevicePhoneNumberUseCase: TransformDevicePhoneNumber,
+    private val getDeviceUseCase: RepositoryFlowSource,
+    private val getAllDevicesUseCase: DeviceRepository,
+    private val upsertUserDeviceUseCase: DownloadQueue,
+    private val saveUserDeviceUseCase: UserDeviceResetFlow,
+    private val getUserDevicesUseByPhoneNumberCase: RepositoryHolder2,
+    private val validatePhoneNumberUseCase: CoverLoader,
+    private val transformDevicePhoneNumberUseCase: PhoneNumberNormalizer,
     private val validateNameUseCase: RatingStore,
     private val getSimCardsUseCase: ReviewStore,
     validateDeviceNameUseCase: WishlistStore,
     private val resetCommandBookmarksOnDeviceModelChangeUseCase: CommandBookmarkResetter,
-    private val getContactNumbersUseCase: PhoneNumberSource,
+    private val getContactNumbersUseCase: TimeProvider,
     private val openOrDirectToUrlUseCaseImpl: UrlOpener,
 
     private val stringProvider: StringProvider
@@ -40,7 +40,7 @@ class DeviceEditorViewModel(
     private suspend fun buildAndSubmitDevice(): UserDevice {
         val current = stateFlow.value
 
-        val parsedPhone = SharedHelpers.parsePhoneNumber(current.phoneNumber)
+        val parsedPhone = transformDevicePhoneNumberUseCase(current.phoneNumber, current.countryCode)
 
         // Only a device opened for editing is updated; otherwise a new one is built.
         val baseDevice =
@@ -50,18 +50,18 @@ class DeviceEditorViewModel(
             id = current.deviceId,
             name = current.name ?: stringProvider.getString(current.defaultNameRes),
             countryCode = current.countryCode,
-            newGuid = current.controllerId,
-            senderNumber = SharedHelpers.persianDigitsToAscii(parsedPhone.phoneNumber),
-            imei = current.imei,
-            imei2 = current.imei2,
-            imei3 = current.imei3,
-            ucsLanguage = current.ucsLanguage,
-            ix = current.ix,
-            balanceIx = current.balanceIx,
-            type = current.deviceType,
-            deviceModelName = current.deviceModel.name,
-            senderDC = current.senderDC,
-            receiverDC = current.receiverDC
+            countryIsoCode = current.controllerId,
+            phoneNumber = persianDigitsToAscii(parsedPhone),
+            password = current.password,
+            simCardId = current.simCardId,
+            simCardTitle = current.simCardTitle,
+            simCardType = current.simCardType,
+            textureType = current.textureType.name,
+            color = current.color,
+            deviceCategory = current.deviceCategory,
+            deviceModelName = current.selectedDevice?.name ?: current.deviceModelName,
+            backgroundImage = current.backgroundImage,
+            isBackgroundBlurred = current.isBackgroundBlurred
         )
 
 
@@ -354,7 +354,7 @@ class DeviceEditorViewModel(
 
         // The PIN is checked only in the PRO flavor. Elsewhere pinValidation keeps its previous
         // value.
-        if (DeviceFlavor.PRO == FlavorProvider.current())
+        if (DeviceFlavor.PRO == DeviceFlavor.currentFlavor())
             if (stateFlow.value.ix == null)
                 reduce { copy(pinValidation = StatusInfo(StatusType.Error, ValidationStrings.pinRequired)) }
             else reduce { copy(pinValidation = StatusInfo(StatusType.None, null)) }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import app.evrenia.core.model.CommandSetCode;
 import app.evrenia.kmp.domain.feature.device.model.DeviceOrder;
+import app.evrenia.kmp.domain.feature.reminder.model.ReminderDisplayModel;
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderSummary;
 import app.evrenia.kmp.domain.feature.userDevice.model.ExportedDevice;
 import app.evrenia.kmp.domain.feature.userDevice.model.ImportDeviceError;
 import app.evrenia.kmp.domain.feature.userDevice.model.MathChallenge;
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
+import app.evrenia.kmp.domain.feature.versionUpdate.model.UpdateModel;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,10 +22,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HomeUiState implements UiState {
    public static final int $stable = ReminderSummary.$stable | MathChallenge.$stable | ExportedDevice.$stable | 8;
    public final Long showUserDeviceSettings;
-   public final AbstractValueDecoder userDeviceLoadingState;
+   public final DevicesState userDeviceLoadingState;
    public final UserDevice userDevicePopMenu;
    public final boolean hasUnreadNotifications;
-   public final StateUpdate update;
+   public final PanelState update;
    public final boolean showPermissionDialog;
    public final CommandSettings sendMessageRequest;
    public final boolean showTermsAndConditions;
@@ -46,8 +50,32 @@ public final class HomeUiState implements UiState {
    public final boolean isImportLoading;
    public final boolean isSupportLoading;
    public final boolean isShareLoading;
+   /** The installed version's update check, once answered. */
+   public final UpdateModel updateInfo;
+   public final boolean isLoading;
+   /** The search field's text. */
+   public final String searchQuery;
+   /** Backup needs app lock: the hint that says so. */
+   public final boolean isAppLockHintVisible;
+   public final boolean isSettingsVisible;
+   public final int selectedTab;
+   public final boolean isMenuExpanded;
+   public final ReminderDisplayModel selectedReminder;
+   /** The device whose due alarm waits for the user; 0 when none. */
+   public final long pendingAlarmDeviceId;
+   public final boolean isReminderListVisible;
+   public final boolean isTutorialVisible;
+   /** The list in the order the user dragged it into. */
+   public final List<UserDevice> reorderedDevices;
+   /** The device prepared for sharing. */
+   public final ExportedDevice exportedDevice;
+   /** The phone numbers the device is shared with. */
+   public final List<String> shareTargets;
+   public final Long selectedUserDeviceId;
+   public final CommandSetCode commandCode;
+   public final boolean isOwnerValid;
 
-   public HomeUiState(Long showUserDeviceSettings, AbstractValueDecoder userDeviceLoadingState, UserDevice userDevicePopMenu, boolean hasUnreadNotifications, StateUpdate update, boolean showPermissionDialog, CommandSettings sendMessageRequest, boolean showTermsAndConditions, boolean showVariablesFormDialog, DeviceOrder currentOrder, boolean saveDeviceDialogVisibility, UserDevice selectedUserDevice, DeviceOperation activeBottomSheet, ExportedDevice importedUserDevice, List importedMessages, ImportDeviceError importError, String importErrorMessage, String pendingImportFilePath, boolean includePasswordToShare, boolean includeMessagesToShare, MathChallenge mathChallenge, Integer undoDeleteTimer, UserDevice deletedDevice, Long pendingDeleteDeviceId, ReminderSummary reminderSummary, long sendingReminderId, boolean isImportLoading, boolean isSupportLoading, boolean isShareLoading) {
+   public HomeUiState(Long showUserDeviceSettings, DevicesState userDeviceLoadingState, UserDevice userDevicePopMenu, boolean hasUnreadNotifications, PanelState update, boolean showPermissionDialog, CommandSettings sendMessageRequest, boolean showTermsAndConditions, boolean showVariablesFormDialog, DeviceOrder currentOrder, boolean saveDeviceDialogVisibility, UserDevice selectedUserDevice, DeviceOperation activeBottomSheet, ExportedDevice importedUserDevice, List importedMessages, ImportDeviceError importError, String importErrorMessage, String pendingImportFilePath, boolean includePasswordToShare, boolean includeMessagesToShare, MathChallenge mathChallenge, Integer undoDeleteTimer, UserDevice deletedDevice, Long pendingDeleteDeviceId, ReminderSummary reminderSummary, long sendingReminderId, boolean isImportLoading, boolean isSupportLoading, boolean isShareLoading) {
       super();
       // Only these four go to wq2.p. update and reminderSummary are not among them, yet equals and
       // hashCode call methods on both, so both must be non-null. Every other reference field is
@@ -85,22 +113,96 @@ public final class HomeUiState implements UiState {
       this.isImportLoading = isImportLoading;
       this.isSupportLoading = isSupportLoading;
       this.isShareLoading = isShareLoading;
+      this.updateInfo = null;
+      this.isLoading = false;
+      this.searchQuery = "";
+      this.isAppLockHintVisible = false;
+      this.isSettingsVisible = false;
+      this.selectedTab = 0;
+      this.isMenuExpanded = false;
+      this.selectedReminder = null;
+      this.pendingAlarmDeviceId = 0L;
+      this.isReminderListVisible = false;
+      this.isTutorialVisible = false;
+      this.reorderedDevices = CollectionsKt.emptyList();
+      this.exportedDevice = null;
+      this.shareTargets = CollectionsKt.emptyList();
+      this.selectedUserDeviceId = null;
+      this.commandCode = null;
+      this.isOwnerValid = true;
+   }
+
+   /** Every field, the view model's fields after the others. */
+   public HomeUiState(Long showUserDeviceSettings, DevicesState userDeviceLoadingState, UserDevice userDevicePopMenu, boolean hasUnreadNotifications, PanelState update, boolean showPermissionDialog, CommandSettings sendMessageRequest, boolean showTermsAndConditions, boolean showVariablesFormDialog, DeviceOrder currentOrder, boolean saveDeviceDialogVisibility, UserDevice selectedUserDevice, DeviceOperation activeBottomSheet, ExportedDevice importedUserDevice, List importedMessages, ImportDeviceError importError, String importErrorMessage, String pendingImportFilePath, boolean includePasswordToShare, boolean includeMessagesToShare, MathChallenge mathChallenge, Integer undoDeleteTimer, UserDevice deletedDevice, Long pendingDeleteDeviceId, ReminderSummary reminderSummary, long sendingReminderId, boolean isImportLoading, boolean isSupportLoading, boolean isShareLoading, UpdateModel updateInfo, boolean isLoading, String searchQuery, boolean isAppLockHintVisible, boolean isSettingsVisible, int selectedTab, boolean isMenuExpanded, ReminderDisplayModel selectedReminder, long pendingAlarmDeviceId, boolean isReminderListVisible, boolean isTutorialVisible, List<UserDevice> reorderedDevices, ExportedDevice exportedDevice, List<String> shareTargets, Long selectedUserDeviceId, CommandSetCode commandCode, boolean isOwnerValid) {
+      Intrinsics.checkNotNullParameter(userDeviceLoadingState, "userDeviceLoadingState");
+      Intrinsics.checkNotNullParameter(currentOrder, "currentOrder");
+      Intrinsics.checkNotNullParameter(activeBottomSheet, "activeBottomSheet");
+      Intrinsics.checkNotNullParameter(importedMessages, "importedMessages");
+      Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+      Intrinsics.checkNotNullParameter(reorderedDevices, "reorderedDevices");
+      Intrinsics.checkNotNullParameter(shareTargets, "shareTargets");
+      this.showUserDeviceSettings = showUserDeviceSettings;
+      this.userDeviceLoadingState = userDeviceLoadingState;
+      this.userDevicePopMenu = userDevicePopMenu;
+      this.hasUnreadNotifications = hasUnreadNotifications;
+      this.update = update;
+      this.showPermissionDialog = showPermissionDialog;
+      this.sendMessageRequest = sendMessageRequest;
+      this.showTermsAndConditions = showTermsAndConditions;
+      this.showVariablesFormDialog = showVariablesFormDialog;
+      this.currentOrder = currentOrder;
+      this.saveDeviceDialogVisibility = saveDeviceDialogVisibility;
+      this.selectedUserDevice = selectedUserDevice;
+      this.activeBottomSheet = activeBottomSheet;
+      this.importedUserDevice = importedUserDevice;
+      this.importedMessages = importedMessages;
+      this.importError = importError;
+      this.importErrorMessage = importErrorMessage;
+      this.pendingImportFilePath = pendingImportFilePath;
+      this.includePasswordToShare = includePasswordToShare;
+      this.includeMessagesToShare = includeMessagesToShare;
+      this.mathChallenge = mathChallenge;
+      this.undoDeleteTimer = undoDeleteTimer;
+      this.deletedDevice = deletedDevice;
+      this.pendingDeleteDeviceId = pendingDeleteDeviceId;
+      this.reminderSummary = reminderSummary;
+      this.sendingReminderId = sendingReminderId;
+      this.isImportLoading = isImportLoading;
+      this.isSupportLoading = isSupportLoading;
+      this.isShareLoading = isShareLoading;
+      this.updateInfo = updateInfo;
+      this.isLoading = isLoading;
+      this.searchQuery = searchQuery;
+      this.isAppLockHintVisible = isAppLockHintVisible;
+      this.isSettingsVisible = isSettingsVisible;
+      this.selectedTab = selectedTab;
+      this.isMenuExpanded = isMenuExpanded;
+      this.selectedReminder = selectedReminder;
+      this.pendingAlarmDeviceId = pendingAlarmDeviceId;
+      this.isReminderListVisible = isReminderListVisible;
+      this.isTutorialVisible = isTutorialVisible;
+      this.reorderedDevices = reorderedDevices;
+      this.exportedDevice = exportedDevice;
+      this.shareTargets = shareTargets;
+      this.selectedUserDeviceId = selectedUserDeviceId;
+      this.commandCode = commandCode;
+      this.isOwnerValid = isOwnerValid;
    }
 
    // A set bit in mask or mask2 keeps the value of state instead of the matching argument.
-   public static HomeUiState copy(HomeUiState state, Long showUserDeviceSettings, AbstractValueDecoder userDeviceLoadingState, UserDevice userDevicePopMenu, StateUpdate update, CommandSettings sendMessageRequest, boolean showTermsAndConditions, boolean showVariablesFormDialog, DeviceOrder currentOrder, boolean saveDeviceDialogVisibility, UserDevice selectedUserDevice, DeviceOperation activeBottomSheet, ExportedDevice importedUserDevice, List importedMessages, ImportDeviceError importError, String importErrorMessage, String pendingImportFilePath, boolean includePasswordToShare, boolean includeMessagesToShare, MathChallenge mathChallenge, Integer undoDeleteTimer, UserDevice deletedDevice, Long pendingDeleteDeviceId, ReminderSummary reminderSummary, long sendingReminderId, boolean isImportLoading, boolean isSupportLoading, boolean isShareLoading, int mask, int mask2) {
+   public static HomeUiState copy(HomeUiState state, Long showUserDeviceSettings, DevicesState userDeviceLoadingState, UserDevice userDevicePopMenu, PanelState update, CommandSettings sendMessageRequest, boolean showTermsAndConditions, boolean showVariablesFormDialog, DeviceOrder currentOrder, boolean saveDeviceDialogVisibility, UserDevice selectedUserDevice, DeviceOperation activeBottomSheet, ExportedDevice importedUserDevice, List importedMessages, ImportDeviceError importError, String importErrorMessage, String pendingImportFilePath, boolean includePasswordToShare, boolean includeMessagesToShare, MathChallenge mathChallenge, Integer undoDeleteTimer, UserDevice deletedDevice, Long pendingDeleteDeviceId, ReminderSummary reminderSummary, long sendingReminderId, boolean isImportLoading, boolean isSupportLoading, boolean isShareLoading, int mask, int mask2) {
       // Bits follow the property order printed by toString, including the four properties that are
       // always null. So 0x2, 0x4, 0x400 and 0x10000 select nothing. For example, mask 0x9 with
       // mask2 0 keeps showUserDeviceSettings and userDeviceLoadingState from state. It sets
       // hasUnreadNotifications to false and showPermissionDialog to true, and takes every other
       // value from the arguments.
       Long newShowUserDeviceSettings = (mask & 1) != 0 ? state.showUserDeviceSettings : showUserDeviceSettings;
-      AbstractValueDecoder newUserDeviceLoadingState = (mask & 8) != 0 ? state.userDeviceLoadingState : userDeviceLoadingState;
+      DevicesState newUserDeviceLoadingState = (mask & 8) != 0 ? state.userDeviceLoadingState : userDeviceLoadingState;
       UserDevice newUserDevicePopMenu = (mask & 0x10) != 0 ? state.userDevicePopMenu : userDevicePopMenu;
       // There is no argument for hasUnreadNotifications. A clear 0x20 bit always yields false, so
       // a caller must set 0x20 to keep the current value.
       boolean newHasUnreadNotifications = (mask & 0x20) != 0 ? state.hasUnreadNotifications : false;
-      StateUpdate newUpdate = (mask & 0x40) != 0 ? state.update : update;
+      PanelState newUpdate = (mask & 0x40) != 0 ? state.update : update;
       // There is no argument for showPermissionDialog either. A clear 0x80 bit always yields true,
       // not the value held in state.
       boolean newShowPermissionDialog = (mask & 0x80) != 0 ? state.showPermissionDialog : true;
@@ -137,7 +239,7 @@ public final class HomeUiState implements UiState {
       Intrinsics.checkNotNullParameter(newActiveBottomSheet, "activeBottomSheet");
       Intrinsics.checkNotNullParameter(newImportedMessages, "importedMessages");
       Intrinsics.checkNotNullParameter(newReminderSummary, "reminderSummary");
-      return new HomeUiState(newShowUserDeviceSettings, newUserDeviceLoadingState, newUserDevicePopMenu, newHasUnreadNotifications, newUpdate, newShowPermissionDialog, newSendMessageRequest, newShowTermsAndConditions, newShowVariablesFormDialog, newCurrentOrder, newSaveDeviceDialogVisibility, newSelectedUserDevice, newActiveBottomSheet, newImportedUserDevice, newImportedMessages, newImportError, newImportErrorMessage, newPendingImportFilePath, newIncludePasswordToShare, newIncludeMessagesToShare, newMathChallenge, newUndoDeleteTimer, newDeletedDevice, newPendingDeleteDeviceId, newReminderSummary, newSendingReminderId, newIsImportLoading, newIsSupportLoading, newIsShareLoading);
+      return new HomeUiState(newShowUserDeviceSettings, newUserDeviceLoadingState, newUserDevicePopMenu, newHasUnreadNotifications, newUpdate, newShowPermissionDialog, newSendMessageRequest, newShowTermsAndConditions, newShowVariablesFormDialog, newCurrentOrder, newSaveDeviceDialogVisibility, newSelectedUserDevice, newActiveBottomSheet, newImportedUserDevice, newImportedMessages, newImportError, newImportErrorMessage, newPendingImportFilePath, newIncludePasswordToShare, newIncludeMessagesToShare, newMathChallenge, newUndoDeleteTimer, newDeletedDevice, newPendingDeleteDeviceId, newReminderSummary, newSendingReminderId, newIsImportLoading, newIsSupportLoading, newIsShareLoading, state.updateInfo, state.isLoading, state.searchQuery, state.isAppLockHintVisible, state.isSettingsVisible, state.selectedTab, state.isMenuExpanded, state.selectedReminder, state.pendingAlarmDeviceId, state.isReminderListVisible, state.isTutorialVisible, state.reorderedDevices, state.exportedDevice, state.shareTargets, state.selectedUserDeviceId, state.commandCode, state.isOwnerValid);
    }
 
    @Override
@@ -181,7 +283,24 @@ public final class HomeUiState implements UiState {
          && sendingReminderId == that.sendingReminderId
          && isImportLoading == that.isImportLoading
          && isSupportLoading == that.isSupportLoading
-         && isShareLoading == that.isShareLoading;
+         && isShareLoading == that.isShareLoading
+         && Intrinsics.areEqual(updateInfo, that.updateInfo)
+         && isLoading == that.isLoading
+         && Intrinsics.areEqual(searchQuery, that.searchQuery)
+         && isAppLockHintVisible == that.isAppLockHintVisible
+         && isSettingsVisible == that.isSettingsVisible
+         && selectedTab == that.selectedTab
+         && isMenuExpanded == that.isMenuExpanded
+         && Intrinsics.areEqual(selectedReminder, that.selectedReminder)
+         && pendingAlarmDeviceId == that.pendingAlarmDeviceId
+         && isReminderListVisible == that.isReminderListVisible
+         && isTutorialVisible == that.isTutorialVisible
+         && Intrinsics.areEqual(reorderedDevices, that.reorderedDevices)
+         && Intrinsics.areEqual(exportedDevice, that.exportedDevice)
+         && Intrinsics.areEqual(shareTargets, that.shareTargets)
+         && Intrinsics.areEqual(selectedUserDeviceId, that.selectedUserDeviceId)
+         && Intrinsics.areEqual(commandCode, that.commandCode)
+         && isOwnerValid == that.isOwnerValid;
    }
 
    @Override
@@ -189,24 +308,24 @@ public final class HomeUiState implements UiState {
       // The extra powers of 31 account for the properties that are always null.
       int result = (showUserDeviceSettings == null ? 0 : showUserDeviceSettings.hashCode()) * 29791;
       result = (userDeviceLoadingState.hashCode() + result) * 31;
-      result = HashingSupport.addBooleanHash((result + (userDevicePopMenu == null ? 0 : userDevicePopMenu.hashCode())) * 31, 31, hasUnreadNotifications);
-      result = HashingSupport.addBooleanHash((update.hashCode() + result) * 31, 31, showPermissionDialog);
-      result = HashingSupport.addBooleanHash(HashingSupport.addBooleanHash((result + (sendMessageRequest == null ? 0 : sendMessageRequest.hashCode())) * 31, 961, showTermsAndConditions), 31, showVariablesFormDialog);
-      result = HashingSupport.addBooleanHash((currentOrder.hashCode() + result) * 31, 31, saveDeviceDialogVisibility);
+      result = ((result + (userDevicePopMenu == null ? 0 : userDevicePopMenu.hashCode())) * 31 + Boolean.hashCode(hasUnreadNotifications)) * 31;
+      result = ((update.hashCode() + result) * 31 + Boolean.hashCode(showPermissionDialog)) * 31;
+      result = (((result + (sendMessageRequest == null ? 0 : sendMessageRequest.hashCode())) * 31 + Boolean.hashCode(showTermsAndConditions)) * 961 + Boolean.hashCode(showVariablesFormDialog)) * 31;
+      result = ((currentOrder.hashCode() + result) * 31 + Boolean.hashCode(saveDeviceDialogVisibility)) * 31;
       result = (result + (selectedUserDevice == null ? 0 : selectedUserDevice.hashCode())) * 31;
       // 961 is 31², one factor more than usual. The extra factor stands for the always-null
       // selectedDeviceId, which sits between activeBottomSheet and importedUserDevice.
       result = (activeBottomSheet.hashCode() + result) * 961;
       result = (result + (importedUserDevice == null ? 0 : importedUserDevice.hashCode())) * 31;
-      result = ValueSupport.addHash(importedMessages, result, 31);
+      result = (result + importedMessages.hashCode()) * 31;
       result = (result + (importError == null ? 0 : importError.hashCode())) * 31;
       result = (result + (importErrorMessage == null ? 0 : importErrorMessage.hashCode())) * 31;
-      result = HashingSupport.addBooleanHash(HashingSupport.addBooleanHash((result + (pendingImportFilePath == null ? 0 : pendingImportFilePath.hashCode())) * 31, 31, includePasswordToShare), 31, includeMessagesToShare);
+      result = (((result + (pendingImportFilePath == null ? 0 : pendingImportFilePath.hashCode())) * 31 + Boolean.hashCode(includePasswordToShare)) * 31 + Boolean.hashCode(includeMessagesToShare)) * 31;
       result = (result + (mathChallenge == null ? 0 : mathChallenge.hashCode())) * 31;
       result = (result + (undoDeleteTimer == null ? 0 : undoDeleteTimer.hashCode())) * 31;
       result = (result + (deletedDevice == null ? 0 : deletedDevice.hashCode())) * 31;
       result = (result + (pendingDeleteDeviceId == null ? 0 : pendingDeleteDeviceId.hashCode())) * 31;
-      result = HashingSupport.addBooleanHash(HashingSupport.addBooleanHash(DataClassSupport.addLongHash((reminderSummary.hashCode() + result) * 31, 31, sendingReminderId), 31, isImportLoading), 31, isSupportLoading);
+      result = ((((reminderSummary.hashCode() + result) * 31 + Long.hashCode(sendingReminderId)) * 31 + Boolean.hashCode(isImportLoading)) * 31 + Boolean.hashCode(isSupportLoading)) * 31;
       return Boolean.hashCode(isShareLoading) + result;
    }
 
@@ -248,11 +367,12 @@ public final class HomeUiState implements UiState {
       builder.append(", importError=");
       builder.append(importError);
       builder.append(", importErrorMessage=");
-      DataClassSupport.appendFields(builder, importErrorMessage, ", pendingImportFilePath=", pendingImportFilePath, ", includePasswordToShare=");
+      builder.append(importErrorMessage).append(", pendingImportFilePath=").append(pendingImportFilePath).append(", includePasswordToShare=");
       return builder.append(includePasswordToShare).append(", includeMessagesToShare=").append(includeMessagesToShare).append(", mathChallenge=").append(mathChallenge)
          .append(", undoDeleteTimer=").append(undoDeleteTimer).append(", deletedDevice=").append(deletedDevice)
          .append(", pendingDeleteDeviceId=").append(pendingDeleteDeviceId).append(", reminderSummary=").append(reminderSummary)
          .append(", sendingReminderId=").append(sendingReminderId).append(", isImportLoading=").append(isImportLoading)
-         .append(", isSupportLoading=").append(isSupportLoading).append(", isShareLoading=").append(isShareLoading).append(")").toString();
+         .append(", isSupportLoading=").append(isSupportLoading).append(", isShareLoading=").append(isShareLoading)
+         .append(", updateInfo=").append(updateInfo).append(", isLoading=").append(isLoading).append(", searchQuery=").append(searchQuery).append(", isAppLockHintVisible=").append(isAppLockHintVisible).append(", isSettingsVisible=").append(isSettingsVisible).append(", selectedTab=").append(selectedTab).append(", isMenuExpanded=").append(isMenuExpanded).append(", selectedReminder=").append(selectedReminder).append(", pendingAlarmDeviceId=").append(pendingAlarmDeviceId).append(", isReminderListVisible=").append(isReminderListVisible).append(", isTutorialVisible=").append(isTutorialVisible).append(", reorderedDevices=").append(reorderedDevices).append(", exportedDevice=").append(exportedDevice).append(", shareTargets=").append(shareTargets).append(", selectedUserDeviceId=").append(selectedUserDeviceId).append(", commandCode=").append(commandCode).append(", isOwnerValid=").append(isOwnerValid).append(")").toString();
    }
 }

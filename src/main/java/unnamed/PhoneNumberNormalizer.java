@@ -10,10 +10,10 @@ public final class PhoneNumberNormalizer {
         Intrinsics.checkNotNullParameter(countryCode, "countryCode");
 
         if (StringsKt.isBlank(input)) return "";
-        String cleaned = no5.M0(no5.M0(StringsKt.trim(input).toString(), " ", ""), "+98", "0");
+        String cleaned = StringsKt.replace(StringsKt.replace(StringsKt.trim(input).toString(), " ", "", false), "+98", "0", false);
         if (cleaned.length() < 10) return input;
 
-        String localnumber = no5.M0(countryCode, "+", "");
+        String localnumber = StringsKt.replace(countryCode, "+", "", false);
 
         String code = "+" + localnumber;
         String code2 = "00" + localnumber;

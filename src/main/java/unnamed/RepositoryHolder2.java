@@ -3,14 +3,13 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Wraps one UserDeviceRepository2. Null is rejected at construction.
+ * Wraps one UserDeviceRepository. Null is rejected at construction.
  */
 public final class RepositoryHolder2 {
-    public final UserDeviceRepository2 repository;
+    public final UserDeviceRepository repository;
 
-    public RepositoryHolder2(UserDeviceRepository2 repository) {
+    public RepositoryHolder2(UserDeviceRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
-        super();
         this.repository = repository;
     }
 }
