@@ -2,6 +2,7 @@ package unnamed;
 
 import app.evrenia.core.model.CommandSetCode;
 import app.evrenia.kmp.domain.feature.device.model.DeviceOrder;
+import app.evrenia.kmp.domain.feature.message.model.Message;
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderDisplayModel;
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderSummary;
 import app.evrenia.kmp.domain.feature.userDevice.model.ExportedDevice;
@@ -35,7 +36,7 @@ public final class HomeUiState implements UiState {
    public final UserDevice selectedUserDevice;
    public final DeviceOperation activeBottomSheet;
    public final ExportedDevice importedUserDevice;
-   public final List importedMessages;
+   public final List<Message> importedMessages;
    public final ImportDeviceError importError;
    public final String importErrorMessage;
    public final String pendingImportFilePath;
@@ -75,7 +76,7 @@ public final class HomeUiState implements UiState {
    public final CommandSetCode commandCode;
    public final boolean isOwnerValid;
 
-   public HomeUiState(Long showUserDeviceSettings, DevicesState userDeviceLoadingState, UserDevice userDevicePopMenu, boolean hasUnreadNotifications, PanelState update, boolean showPermissionDialog, CommandSettings sendMessageRequest, boolean showTermsAndConditions, boolean showVariablesFormDialog, DeviceOrder currentOrder, boolean saveDeviceDialogVisibility, UserDevice selectedUserDevice, DeviceOperation activeBottomSheet, ExportedDevice importedUserDevice, List importedMessages, ImportDeviceError importError, String importErrorMessage, String pendingImportFilePath, boolean includePasswordToShare, boolean includeMessagesToShare, MathChallenge mathChallenge, Integer undoDeleteTimer, UserDevice deletedDevice, Long pendingDeleteDeviceId, ReminderSummary reminderSummary, long sendingReminderId, boolean isImportLoading, boolean isSupportLoading, boolean isShareLoading) {
+   public HomeUiState(Long showUserDeviceSettings, DevicesState userDeviceLoadingState, UserDevice userDevicePopMenu, boolean hasUnreadNotifications, PanelState update, boolean showPermissionDialog, CommandSettings sendMessageRequest, boolean showTermsAndConditions, boolean showVariablesFormDialog, DeviceOrder currentOrder, boolean saveDeviceDialogVisibility, UserDevice selectedUserDevice, DeviceOperation activeBottomSheet, ExportedDevice importedUserDevice, List<Message> importedMessages, ImportDeviceError importError, String importErrorMessage, String pendingImportFilePath, boolean includePasswordToShare, boolean includeMessagesToShare, MathChallenge mathChallenge, Integer undoDeleteTimer, UserDevice deletedDevice, Long pendingDeleteDeviceId, ReminderSummary reminderSummary, long sendingReminderId, boolean isImportLoading, boolean isSupportLoading, boolean isShareLoading) {
       super();
       // Only these four go to wq2.p. update and reminderSummary are not among them, yet equals and
       // hashCode call methods on both, so both must be non-null. Every other reference field is
@@ -133,7 +134,7 @@ public final class HomeUiState implements UiState {
    }
 
    /** Every field, the view model's fields after the others. */
-   public HomeUiState(Long showUserDeviceSettings, DevicesState userDeviceLoadingState, UserDevice userDevicePopMenu, boolean hasUnreadNotifications, PanelState update, boolean showPermissionDialog, CommandSettings sendMessageRequest, boolean showTermsAndConditions, boolean showVariablesFormDialog, DeviceOrder currentOrder, boolean saveDeviceDialogVisibility, UserDevice selectedUserDevice, DeviceOperation activeBottomSheet, ExportedDevice importedUserDevice, List importedMessages, ImportDeviceError importError, String importErrorMessage, String pendingImportFilePath, boolean includePasswordToShare, boolean includeMessagesToShare, MathChallenge mathChallenge, Integer undoDeleteTimer, UserDevice deletedDevice, Long pendingDeleteDeviceId, ReminderSummary reminderSummary, long sendingReminderId, boolean isImportLoading, boolean isSupportLoading, boolean isShareLoading, UpdateModel updateInfo, boolean isLoading, String searchQuery, boolean isAppLockHintVisible, boolean isSettingsVisible, int selectedTab, boolean isMenuExpanded, ReminderDisplayModel selectedReminder, long pendingAlarmDeviceId, boolean isReminderListVisible, boolean isTutorialVisible, List<UserDevice> reorderedDevices, ExportedDevice exportedDevice, List<String> shareTargets, Long selectedUserDeviceId, CommandSetCode commandCode, boolean isOwnerValid) {
+   public HomeUiState(Long showUserDeviceSettings, DevicesState userDeviceLoadingState, UserDevice userDevicePopMenu, boolean hasUnreadNotifications, PanelState update, boolean showPermissionDialog, CommandSettings sendMessageRequest, boolean showTermsAndConditions, boolean showVariablesFormDialog, DeviceOrder currentOrder, boolean saveDeviceDialogVisibility, UserDevice selectedUserDevice, DeviceOperation activeBottomSheet, ExportedDevice importedUserDevice, List<Message> importedMessages, ImportDeviceError importError, String importErrorMessage, String pendingImportFilePath, boolean includePasswordToShare, boolean includeMessagesToShare, MathChallenge mathChallenge, Integer undoDeleteTimer, UserDevice deletedDevice, Long pendingDeleteDeviceId, ReminderSummary reminderSummary, long sendingReminderId, boolean isImportLoading, boolean isSupportLoading, boolean isShareLoading, UpdateModel updateInfo, boolean isLoading, String searchQuery, boolean isAppLockHintVisible, boolean isSettingsVisible, int selectedTab, boolean isMenuExpanded, ReminderDisplayModel selectedReminder, long pendingAlarmDeviceId, boolean isReminderListVisible, boolean isTutorialVisible, List<UserDevice> reorderedDevices, ExportedDevice exportedDevice, List<String> shareTargets, Long selectedUserDeviceId, CommandSetCode commandCode, boolean isOwnerValid) {
       Intrinsics.checkNotNullParameter(userDeviceLoadingState, "userDeviceLoadingState");
       Intrinsics.checkNotNullParameter(currentOrder, "currentOrder");
       Intrinsics.checkNotNullParameter(activeBottomSheet, "activeBottomSheet");
