@@ -1,9 +1,13 @@
 package unnamed;
 
 import app.evrenia.core.model.CommandSet;
+import app.evrenia.core.model.CommandSetCode;
+import app.evrenia.kmp.domain.feature.bookmark.model.Bookmark;
+import app.evrenia.kmp.domain.feature.function.model.CategoryModel;
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +25,7 @@ public final class CommandsAndBookmarksSharedUiState implements UiState {
     public final boolean showCommendsBottomSheet;
     public final boolean unSupportedCategoryBottomSheetVisibility;
     public final UserDevice userDevice;
-    public final List commandSets;
+    public final List<CommandSet> commandSets;
     public final List commands;
     public final String showPermanentChargeDialog;
     public final List bookmarkedItems;
@@ -29,12 +33,18 @@ public final class CommandsAndBookmarksSharedUiState implements UiState {
     public final boolean addBookmarkButtonVisibility;
     public final boolean showBookmarkTypeMenu;
     public final int bookmarkSize;
+    /** The command set chosen in CHOOSE_COMMAND mode (the one being bookmarked). */
+    public final CommandSet selectedCommandSet;
+    public final boolean isPermanentChargeDialogVisible;
+    public final boolean isBookmarksExpanded;
+    public final List<CommandSetCode> bookmarkedCommandSetCodes;
+    public final List<Integer> bookmarkedCategoryIds;
 
     /**
      * categoriesList, selectedCategory, userDevice and showPermanentChargeDialog may be null;
      * every other reference argument is rejected when null. Lists are stored as given.
      */
-    public CommandsAndBookmarksSharedUiState(long userDeviceId, List categoriesList, List filteredFunctions, List simCardFunctions, CommandSet.Command.Category selectedCategory, CommandBottomSheetType commandBottomSheetType, boolean showCommendsBottomSheet, boolean unSupportedCategoryBottomSheetVisibility, UserDevice userDevice, List commandSets, List commands, String showPermanentChargeDialog, List bookmarkedItems, List bookmarkedUiItems, boolean addBookmarkButtonVisibility, boolean showBookmarkTypeMenu, int bookmarkSize) {
+    public CommandsAndBookmarksSharedUiState(long userDeviceId, List<CategoryModel> categoriesList, List<CommandSet> filteredFunctions, List<Object> simCardFunctions, CommandSet.Command.Category selectedCategory, CommandBottomSheetType commandBottomSheetType, boolean showCommendsBottomSheet, boolean unSupportedCategoryBottomSheetVisibility, UserDevice userDevice, List<CommandSet> commandSets, List<Object> commands, String showPermanentChargeDialog, List<Bookmark> bookmarkedItems, List<Object> bookmarkedUiItems, boolean addBookmarkButtonVisibility, boolean showBookmarkTypeMenu, int bookmarkSize) {
         Intrinsics.checkNotNullParameter(filteredFunctions, "filteredFunctions");
         Intrinsics.checkNotNullParameter(simCardFunctions, "simCardFunctions");
         Intrinsics.checkNotNullParameter(commandBottomSheetType, "commandBottomSheetType");
@@ -59,6 +69,46 @@ public final class CommandsAndBookmarksSharedUiState implements UiState {
         this.addBookmarkButtonVisibility = addBookmarkButtonVisibility;
         this.showBookmarkTypeMenu = showBookmarkTypeMenu;
         this.bookmarkSize = bookmarkSize;
+        this.selectedCommandSet = null;
+        this.isPermanentChargeDialogVisible = false;
+        this.isBookmarksExpanded = false;
+        this.bookmarkedCommandSetCodes = CollectionsKt.emptyList();
+        this.bookmarkedCategoryIds = CollectionsKt.emptyList();
+    }
+
+    /** Every field, the five added ones (selection, dialog, expanded grid, bookmarked codes and ids) last. */
+    public CommandsAndBookmarksSharedUiState(long userDeviceId, List<CategoryModel> categoriesList, List<CommandSet> filteredFunctions, List<Object> simCardFunctions, CommandSet.Command.Category selectedCategory, CommandBottomSheetType commandBottomSheetType, boolean showCommendsBottomSheet, boolean unSupportedCategoryBottomSheetVisibility, UserDevice userDevice, List<CommandSet> commandSets, List<Object> commands, String showPermanentChargeDialog, List<Bookmark> bookmarkedItems, List<Object> bookmarkedUiItems, boolean addBookmarkButtonVisibility, boolean showBookmarkTypeMenu, int bookmarkSize, CommandSet selectedCommandSet, boolean isPermanentChargeDialogVisible, boolean isBookmarksExpanded, List<CommandSetCode> bookmarkedCommandSetCodes, List<Integer> bookmarkedCategoryIds) {
+        Intrinsics.checkNotNullParameter(filteredFunctions, "filteredFunctions");
+        Intrinsics.checkNotNullParameter(simCardFunctions, "simCardFunctions");
+        Intrinsics.checkNotNullParameter(commandBottomSheetType, "commandBottomSheetType");
+        Intrinsics.checkNotNullParameter(commandSets, "commandSets");
+        Intrinsics.checkNotNullParameter(commands, "commands");
+        Intrinsics.checkNotNullParameter(bookmarkedItems, "bookmarkedItems");
+        Intrinsics.checkNotNullParameter(bookmarkedUiItems, "bookmarkedUiItems");
+        Intrinsics.checkNotNullParameter(bookmarkedCommandSetCodes, "bookmarkedCommandSetCodes");
+        Intrinsics.checkNotNullParameter(bookmarkedCategoryIds, "bookmarkedCategoryIds");
+        this.userDeviceId = userDeviceId;
+        this.categoriesList = categoriesList;
+        this.filteredFunctions = filteredFunctions;
+        this.simCardFunctions = simCardFunctions;
+        this.selectedCategory = selectedCategory;
+        this.commandBottomSheetType = commandBottomSheetType;
+        this.showCommendsBottomSheet = showCommendsBottomSheet;
+        this.unSupportedCategoryBottomSheetVisibility = unSupportedCategoryBottomSheetVisibility;
+        this.userDevice = userDevice;
+        this.commandSets = commandSets;
+        this.commands = commands;
+        this.showPermanentChargeDialog = showPermanentChargeDialog;
+        this.bookmarkedItems = bookmarkedItems;
+        this.bookmarkedUiItems = bookmarkedUiItems;
+        this.addBookmarkButtonVisibility = addBookmarkButtonVisibility;
+        this.showBookmarkTypeMenu = showBookmarkTypeMenu;
+        this.bookmarkSize = bookmarkSize;
+        this.selectedCommandSet = selectedCommandSet;
+        this.isPermanentChargeDialogVisible = isPermanentChargeDialogVisible;
+        this.isBookmarksExpanded = isBookmarksExpanded;
+        this.bookmarkedCommandSetCodes = bookmarkedCommandSetCodes;
+        this.bookmarkedCategoryIds = bookmarkedCategoryIds;
     }
 
     // Each set bit in mask keeps the current state's value instead of the given one;
@@ -171,7 +221,7 @@ public final class CommandsAndBookmarksSharedUiState implements UiState {
         Intrinsics.checkNotNullParameter(newCommands, "commands");
         Intrinsics.checkNotNullParameter(newBookmarkedItems, "bookmarkedItems");
         Intrinsics.checkNotNullParameter(newBookmarkedUiItems, "bookmarkedUiItems");
-        return new CommandsAndBookmarksSharedUiState(newUserDeviceId, newCategoriesList, newFilteredFunctions, newSimCardFunctions, newSelectedCategory, newCommandBottomSheetType, newShowCommendsBottomSheet, newUnSupportedCategoryBottomSheetVisibility, newUserDevice, newCommandSets, newCommands, newShowPermanentChargeDialog, newBookmarkedItems, newBookmarkedUiItems, newAddBookmarkButtonVisibility, newShowBookmarkTypeMenu, newBookmarkSize);
+        return new CommandsAndBookmarksSharedUiState(newUserDeviceId, newCategoriesList, newFilteredFunctions, newSimCardFunctions, newSelectedCategory, newCommandBottomSheetType, newShowCommendsBottomSheet, newUnSupportedCategoryBottomSheetVisibility, newUserDevice, newCommandSets, newCommands, newShowPermanentChargeDialog, newBookmarkedItems, newBookmarkedUiItems, newAddBookmarkButtonVisibility, newShowBookmarkTypeMenu, newBookmarkSize, state.selectedCommandSet, state.isPermanentChargeDialogVisible, state.isBookmarksExpanded, state.bookmarkedCommandSetCodes, state.bookmarkedCategoryIds);
     }
 
     @Override
@@ -215,7 +265,12 @@ public final class CommandsAndBookmarksSharedUiState implements UiState {
             } else if (this.showBookmarkTypeMenu != other.showBookmarkTypeMenu) {
                 return false;
             } else {
-                return this.bookmarkSize == other.bookmarkSize;
+                return this.bookmarkSize == other.bookmarkSize
+                        && Intrinsics.areEqual(this.selectedCommandSet, other.selectedCommandSet)
+                        && this.isPermanentChargeDialogVisible == other.isPermanentChargeDialogVisible
+                        && this.isBookmarksExpanded == other.isBookmarksExpanded
+                        && Intrinsics.areEqual(this.bookmarkedCommandSetCodes, other.bookmarkedCommandSetCodes)
+                        && Intrinsics.areEqual(this.bookmarkedCategoryIds, other.bookmarkedCategoryIds);
             }
         }
     }
@@ -226,21 +281,26 @@ public final class CommandsAndBookmarksSharedUiState implements UiState {
         // 0. Anything mixed here must also be compared in equals, or equal states could hash
         // differently.
         int result = Long.hashCode(this.userDeviceId) * 31;
-        result = CommonUtils.mixHash(this.categoriesList, result, 31);
-        result = CommonUtils.mixHash(this.filteredFunctions, result, 31);
-        result = CommonUtils.mixHash(this.simCardFunctions, result, 31);
+        result = (result + (this.categoriesList == null ? 0 : this.categoriesList.hashCode())) * 31;
+        result = (result + this.filteredFunctions.hashCode()) * 31;
+        result = (result + this.simCardFunctions.hashCode()) * 31;
         CommandSet.Command.Category category = this.selectedCategory;
         result = (result + (category == null ? 0 : category.hashCode())) * 31;
         // commandBottomSheetType needs no null check because the constructor rejects null.
-        result = HashMixer.mixBoolean(HashMixer.mixBoolean((this.commandBottomSheetType.hashCode() + result) * 31, 31, this.showCommendsBottomSheet), 31, this.unSupportedCategoryBottomSheetVisibility);
+        result = (((this.commandBottomSheetType.hashCode() + result) * 31 + Boolean.hashCode(this.showCommendsBottomSheet)) * 31 + Boolean.hashCode(this.unSupportedCategoryBottomSheetVisibility)) * 31;
         UserDevice device = this.userDevice;
         result = (result + (device == null ? 0 : device.hashCode())) * 31;
-        result = CommonUtils.mixHash(this.commandSets, result, 31);
-        result = CommonUtils.mixHash(this.commands, result, 31);
+        result = (result + this.commandSets.hashCode()) * 31;
+        result = (result + this.commands.hashCode()) * 31;
         String chargeDialog = this.showPermanentChargeDialog;
         result = (result + (chargeDialog != null ? chargeDialog.hashCode() : 0)) * 31;
-        result = CommonUtils.mixHash(this.bookmarkedItems, result, 31);
-        result = HashMixer.mixBoolean(HashMixer.mixBoolean(CommonUtils.mixHash(this.bookmarkedUiItems, result, 31), 31, this.addBookmarkButtonVisibility), 31, this.showBookmarkTypeMenu);
+        result = (result + this.bookmarkedItems.hashCode()) * 31;
+        result = (((result + this.bookmarkedUiItems.hashCode()) * 31 + Boolean.hashCode(this.addBookmarkButtonVisibility)) * 31 + Boolean.hashCode(this.showBookmarkTypeMenu)) * 31;
+        result = (result + (this.selectedCommandSet == null ? 0 : this.selectedCommandSet.hashCode())) * 31;
+        result = (result + Boolean.hashCode(this.isPermanentChargeDialogVisible)) * 31;
+        result = (result + Boolean.hashCode(this.isBookmarksExpanded)) * 31;
+        result = (result + this.bookmarkedCommandSetCodes.hashCode()) * 31;
+        result = (result + this.bookmarkedCategoryIds.hashCode()) * 31;
         // bookmarkSize is added last, without a further multiply.
         return Integer.hashCode(this.bookmarkSize) + result;
     }
@@ -299,6 +359,11 @@ public final class CommandsAndBookmarksSharedUiState implements UiState {
         sb.append(showBookmarkTypeMenu);
         sb.append(", bookmarkSize=");
         sb.append(bookmarkSize);
+        sb.append(", selectedCommandSet=").append(this.selectedCommandSet);
+        sb.append(", isPermanentChargeDialogVisible=").append(this.isPermanentChargeDialogVisible);
+        sb.append(", isBookmarksExpanded=").append(this.isBookmarksExpanded);
+        sb.append(", bookmarkedCommandSetCodes=").append(this.bookmarkedCommandSetCodes);
+        sb.append(", bookmarkedCategoryIds=").append(this.bookmarkedCategoryIds);
         sb.append(")");
         return sb.toString();
     }

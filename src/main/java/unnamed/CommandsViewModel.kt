@@ -31,7 +31,7 @@ class CommandsViewModel(
     private val filterCategoriesUseCase: FilterCategoriesByTypeUseCase,
     private val filterByCategory: FilterCommandSetsByCategoryUseCase,
     private val userDeviceFunctionsUseCases: GetAllDeviceFunctionsBycommandSetsUseCase,
-    private val getUserDevicesUseByIdCase: GetUserDeviceByIdUseCase,
+    private val getUserDevicesUseByIdCase: RepositoryFlowSource,
     private val getAllBookmarkItemsUseCase : GetAllBookmarkItemsUseCase,
     private val bookmarkUseCases: BookmarkUseCases,
     private val simCardUseCases: BuildSimCardCommandSetsUseCase ,
@@ -254,8 +254,8 @@ class CommandsViewModel(
                             item,
                             it.code,
                             it.title,
-                            commandSetIcon(it),
-                            colorFromHex(Color(0xFF2196F3), it.color)
+                            iconForKey(it.icon),
+                            parseColorOrDefault(Color(0xFF2196F3), it.color)
                         )
                     }
 
@@ -266,9 +266,9 @@ class CommandsViewModel(
                             CategoryBookmarkItem(
                                 item,
                                 it.id,
-                                categoryTitle(it),
-                                iconResource(it.icon),
-                                colorFromHex(Color(0xFF2196F3), it.color)
+                                it,
+                                iconForKey(it.icon),
+                                parseColorOrDefault(Color(0xFF2196F3), it.color)
                             )
                         }
             }

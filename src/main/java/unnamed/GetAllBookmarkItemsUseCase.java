@@ -1,6 +1,9 @@
 package unnamed;
 
+import app.evrenia.kmp.domain.feature.bookmark.model.Bookmark;
+import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 public final class GetAllBookmarkItemsUseCase {
     public final BookmarkRepository2 repository;
@@ -11,5 +14,10 @@ public final class GetAllBookmarkItemsUseCase {
     public GetAllBookmarkItemsUseCase(BookmarkRepository2 repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
+    }
+
+    /** All bookmarks of the device (command sets and categories), re-emitted when they change. */
+    public final Flow<List<Bookmark>> invoke(long userDeviceId) {
+        return this.repository.getOrLoadState(userDeviceId);
     }
 }
