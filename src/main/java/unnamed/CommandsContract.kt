@@ -82,3 +82,9 @@ data class CategoryBookmarkItem(
     val icon: DrawableResource,
     val color: Color,
 ) : CommandsBookmarkItem
+
+/** Shown when a disabled command (set) is tapped. */
+val StringProvider.commandDisabled: StringResource get() = Res.string.command_is_currently_disabled
+
+/** Shown when a bookmark would go over the 16-bookmark limit. */
+val StringProvider.bookmarkLimitReached: StringResource get() = Res.string.bookmark_limit_reached

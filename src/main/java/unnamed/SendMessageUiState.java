@@ -1,7 +1,9 @@
 package unnamed;
 
+import app.evrenia.core.model.CommandCode;
 import app.evrenia.core.model.CommandSet;
 import app.evrenia.core.model.CommandSetCode;
+import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
 import app.evrenia.kmp.domain.feature.message.model.Message;
 import app.evrenia.kmp.domain.feature.sendMessage.model.OutgoingMessage;
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
@@ -17,7 +19,7 @@ public final class SendMessageUiState implements UiState {
     public final boolean showPendingMessageWarningDialog;
     public final boolean showPendingMessageDialog;
     public final boolean cancelPendingMessageDialogVisibility;
-    public final List variables;
+    public final List<Variable> variables;
     public final List hidedVariables;
     public final boolean formIsValid;
     public final long userDeviceId;
@@ -37,7 +39,7 @@ public final class SendMessageUiState implements UiState {
     public final UserDevice userDevice;
     public final List commands;
     public final CommandSet selectedCommandSet;
-    public final List selectedCommands;
+    public final List<CommandCode> selectedCommands;
     public final boolean showVariablesFormDialog;
     public final boolean isSendAnyway;
     public final boolean showConfirmCriticalDialog;
@@ -48,6 +50,14 @@ public final class SendMessageUiState implements UiState {
 
     public final List phoneNumbersToSelect;
     public final boolean updateAppPasswordImmediately;
+    /** A send is running (from the send click until the message is handed over). */
+    public final boolean isSending;
+    /** The device's output names are loading. */
+    public final boolean isLoading;
+    public final boolean isContactPickerVisible;
+    public final boolean isPasswordDialogVisible;
+    /** Password inputs show their text. */
+    public final boolean isPasswordVisible;
 
 
 
@@ -93,6 +103,11 @@ public final class SendMessageUiState implements UiState {
         this.selectedMessage = selectedMessage;
         this.phoneNumbersToSelect = phoneNumbersToSelect;
         this.updateAppPasswordImmediately = updateAppPasswordImmediately;
+        this.isSending = false;
+        this.isLoading = false;
+        this.isContactPickerVisible = false;
+        this.isPasswordDialogVisible = false;
+        this.isPasswordVisible = false;
 
     }
 
@@ -295,7 +310,7 @@ public final class SendMessageUiState implements UiState {
 
     public SendMessageUiState()
     {
-        this.sendMessageRequest = new MessageSendRequest(null, 0L, null, null, null, 31);
+        this.sendMessageRequest = new MessageSendRequest();
         this.showPendingMessageWarningDialog = false;
         this.showPendingMessageDialog = false;
         this.cancelPendingMessageDialogVisibility = false;
@@ -322,11 +337,66 @@ public final class SendMessageUiState implements UiState {
         this.isSelectedMessageContentVisible = false;
         this.selectedMessageId = null;
         this.selectedVariableId = "";
-        this.selectedMessage = new Message(null, 0L, null, null, null, null, null, null, false, null, null, null, null,
-                null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, false, null,
-                null, -1, null);
+        this.selectedMessage = new Message();
         this.phoneNumbersToSelect = EmptyList.INSTANCE;
         this.updateAppPasswordImmediately = false;
+        this.isSending = false;
+        this.isLoading = false;
+        this.isContactPickerVisible = false;
+        this.isPasswordDialogVisible = false;
+        this.isPasswordVisible = false;
+    }
+
+    /** Every field; the five flags the send view model keeps (sending, loading, contact picker, password dialog, password shown) last. */
+    public SendMessageUiState(MessageSendRequest sendMessageRequest, boolean showPendingMessageWarningDialog,
+                              boolean showPendingMessageDialog, boolean cancelPendingMessageDialogVisibility,
+                              List<Variable> variables, List hidedVariables, boolean formIsValid, long userDeviceId,
+                              CommandSetCode commandSetCode, String functionColor, String functionIcon,
+                              String functionTitle, String functionDescription, Boolean isCriticalFunction,
+                              List commandSets, OutgoingMessage outgoingMessage, List userDevices,
+                              UserDevice userDevice, List commands, CommandSet selectedCommandSet,
+                              List<CommandCode> selectedCommands, boolean showVariablesFormDialog, boolean isSendAnyway,
+                              boolean showConfirmCriticalDialog, boolean isSelectedMessageContentVisible,
+                              Long selectedMessageId, String selectedVariableId, Message selectedMessage,
+                              List phoneNumbersToSelect, boolean updateAppPasswordImmediately, boolean isSending,
+                              boolean isLoading, boolean isContactPickerVisible, boolean isPasswordDialogVisible,
+                              boolean isPasswordVisible) {
+        Intrinsics.checkNotNullParameter(commandSetCode, "commandSetCode");
+        this.sendMessageRequest = sendMessageRequest;
+        this.showPendingMessageWarningDialog = showPendingMessageWarningDialog;
+        this.showPendingMessageDialog = showPendingMessageDialog;
+        this.cancelPendingMessageDialogVisibility = cancelPendingMessageDialogVisibility;
+        this.variables = variables;
+        this.hidedVariables = hidedVariables;
+        this.formIsValid = formIsValid;
+        this.userDeviceId = userDeviceId;
+        this.commandSetCode = commandSetCode;
+        this.functionColor = functionColor;
+        this.functionIcon = functionIcon;
+        this.functionTitle = functionTitle;
+        this.functionDescription = functionDescription;
+        this.isCriticalFunction = isCriticalFunction;
+        this.commandSets = commandSets;
+        this.outgoingMessage = outgoingMessage;
+        this.userDevices = userDevices;
+        this.userDevice = userDevice;
+        this.commands = commands;
+        this.selectedCommandSet = selectedCommandSet;
+        this.selectedCommands = selectedCommands;
+        this.showVariablesFormDialog = showVariablesFormDialog;
+        this.isSendAnyway = isSendAnyway;
+        this.showConfirmCriticalDialog = showConfirmCriticalDialog;
+        this.isSelectedMessageContentVisible = isSelectedMessageContentVisible;
+        this.selectedMessageId = selectedMessageId;
+        this.selectedVariableId = selectedVariableId;
+        this.selectedMessage = selectedMessage;
+        this.phoneNumbersToSelect = phoneNumbersToSelect;
+        this.updateAppPasswordImmediately = updateAppPasswordImmediately;
+        this.isSending = isSending;
+        this.isLoading = isLoading;
+        this.isContactPickerVisible = isContactPickerVisible;
+        this.isPasswordDialogVisible = isPasswordDialogVisible;
+        this.isPasswordVisible = isPasswordVisible;
     }
 
     @Override
@@ -364,7 +434,12 @@ public final class SendMessageUiState implements UiState {
                         && Intrinsics.areEqual(this.selectedVariableId, other2.selectedVariableId)
                         && Intrinsics.areEqual(this.selectedMessage, other2.selectedMessage)
                         && Intrinsics.areEqual(this.phoneNumbersToSelect, other2.phoneNumbersToSelect)
-                        && this.updateAppPasswordImmediately == other2.updateAppPasswordImmediately) {
+                        && this.updateAppPasswordImmediately == other2.updateAppPasswordImmediately
+                        && this.isSending == other2.isSending
+                        && this.isLoading == other2.isLoading
+                        && this.isContactPickerVisible == other2.isContactPickerVisible
+                        && this.isPasswordDialogVisible == other2.isPasswordDialogVisible
+                        && this.isPasswordVisible == other2.isPasswordVisible) {
                     return true;
                 } else {
                     return false;
@@ -380,42 +455,43 @@ public final class SendMessageUiState implements UiState {
     public final int hashCode() {
         int ret = this.sendMessageRequest.hashCode() * 31;
         int i5 = 0;
-        int ret2 = StringUtil.hashBoolean(ret, 31, false);
-        int ret3 = StringUtil.hashBoolean(ret2, 31, this.showPendingMessageWarningDialog);
-        int ret4 = StringUtil.hashBoolean(ret3, 31, this.showPendingMessageDialog);
-        int ret5 = StringUtil.hashBoolean(ret4, 31, this.cancelPendingMessageDialogVisibility);
-        int ret6 = ComposeHelpers.hashObject(this.variables, ret5, 31);
-        int ret7 = ComposeHelpers.hashObject(this.hidedVariables, ret6, 31);
-        int ret8 = StringUtil.hashBoolean(ret7, 31, this.formIsValid);
-        int ret9 = HashCombiner.hashLong(ret8, 31, this.userDeviceId);
+        int ret2 = (ret + Boolean.hashCode(false)) * 31;
+        int ret3 = (ret2 + Boolean.hashCode(this.showPendingMessageWarningDialog)) * 31;
+        int ret4 = (ret3 + Boolean.hashCode(this.showPendingMessageDialog)) * 31;
+        int ret5 = (ret4 + Boolean.hashCode(this.cancelPendingMessageDialogVisibility)) * 31;
+        int ret6 = (ret5 + java.util.Objects.hashCode(this.variables)) * 31;
+        int ret7 = (ret6 + java.util.Objects.hashCode(this.hidedVariables)) * 31;
+        int ret8 = (ret7 + Boolean.hashCode(this.formIsValid)) * 31;
+        int ret9 = (ret8 + Long.hashCode(this.userDeviceId)) * 31;
         int ret10 = (this.commandSetCode.hashCode() + ret9) * 31;
         String m = this.functionColor;
         int ret11 = (ret10 + (m == null ? 0 : m.hashCode())) * 31;
         String m2 = this.functionIcon;
-        int ret12 = LanguageQualifier.hashString((ret11 + (m2 == null ? 0 : m2.hashCode())) * 31, 31, this.functionTitle);
+        int ret12 = ((ret11 + (m2 == null ? 0 : m2.hashCode())) * 31 + java.util.Objects.hashCode(this.functionTitle)) * 31;
         String m3 = this.functionDescription;
         int ret13 = (ret12 + (m3 == null ? 0 : m3.hashCode())) * 31;
         Boolean m4 = this.isCriticalFunction;
-        int ret14 = ComposeHelpers.hashObject(this.commandSets, (ret13 + (m4 == null ? 0 : m4.hashCode())) * 31, 31);
+        int ret14 = ((ret13 + (m4 == null ? 0 : m4.hashCode())) * 31 + java.util.Objects.hashCode(this.commandSets)) * 31;
         OutgoingMessage m5 = this.outgoingMessage;
-        int ret15 = ComposeHelpers.hashObject(this.userDevices, (ret14 + (m5 == null ? 0 : m5.hashCode())) * 31, 31);
+        int ret15 = ((ret14 + (m5 == null ? 0 : m5.hashCode())) * 31 + java.util.Objects.hashCode(this.userDevices)) * 31;
         UserDevice m6 = this.userDevice;
-        int ret16 = ComposeHelpers.hashObject(this.commands, (ret15 + (m6 == null ? 0 : m6.hashCode())) * 31, 31);
+        int ret16 = ((ret15 + (m6 == null ? 0 : m6.hashCode())) * 31 + java.util.Objects.hashCode(this.commands)) * 31;
         CommandSet m7 = this.selectedCommandSet;
-        int ret17 = ComposeHelpers.hashObject(this.selectedCommands, (ret16 + (m7 == null ? 0 : m7.hashCode())) * 31, 31);
-        int ret18 = StringUtil.hashBoolean(ret17, 31, this.showVariablesFormDialog);
-        int ret19 = StringUtil.hashBoolean(ret18, 31, this.isSendAnyway);
-        int ret20 = StringUtil.hashBoolean(ret19, 31, this.showConfirmCriticalDialog);
-        int ret21 = StringUtil.hashBoolean(ret20, 31, this.isSelectedMessageContentVisible);
+        int ret17 = ((ret16 + (m7 == null ? 0 : m7.hashCode())) * 31 + java.util.Objects.hashCode(this.selectedCommands)) * 31;
+        int ret18 = (ret17 + Boolean.hashCode(this.showVariablesFormDialog)) * 31;
+        int ret19 = (ret18 + Boolean.hashCode(this.isSendAnyway)) * 31;
+        int ret20 = (ret19 + Boolean.hashCode(this.showConfirmCriticalDialog)) * 31;
+        int ret21 = (ret20 + Boolean.hashCode(this.isSelectedMessageContentVisible)) * 31;
         Long m8 = this.selectedMessageId;
         if (m8 != null) {
             i5 = m8.hashCode();
         }
-        int ret22 = LanguageQualifier.hashString((ret21 + i5) * 31, 31, this.selectedVariableId);
+        int ret22 = ((ret21 + i5) * 31 + java.util.Objects.hashCode(this.selectedVariableId)) * 31;
         int i = this.selectedMessage.hashCode();
-        int x2 = ComposeHelpers.hashObject(this.phoneNumbersToSelect, (ret22 + i) * 31, 31);
+        int x2 = ((ret22 + i) * 31 + java.util.Objects.hashCode(this.phoneNumbersToSelect)) * 31;
         int x3 = Boolean.hashCode(this.updateAppPasswordImmediately);
-        return x2 + x3;
+        int flags = java.util.Arrays.hashCode(new boolean[]{this.isSending, this.isLoading, this.isContactPickerVisible, this.isPasswordDialogVisible, this.isPasswordVisible});
+        return (x2 + x3) * 31 + flags;
 
     }
 
@@ -485,6 +561,11 @@ public final class SendMessageUiState implements UiState {
         sb.append(", updateAppPasswordImmediately=");
         sb.append(this.updateAppPasswordImmediately);
         sb.append(")");
+        sb.setLength(sb.length() - 1);
+        sb.append(", isSending=").append(this.isSending).append(", isLoading=").append(this.isLoading)
+                .append(", isContactPickerVisible=").append(this.isContactPickerVisible)
+                .append(", isPasswordDialogVisible=").append(this.isPasswordDialogVisible)
+                .append(", isPasswordVisible=").append(this.isPasswordVisible).append(')');
         String res = sb.toString();
         return res;
     }

@@ -1,6 +1,13 @@
 package unnamed;
 
+import app.evrenia.core.model.CommandCode;
+import app.evrenia.kmp.domain.feature.message.model.Message;
+import app.evrenia.kmp.domain.feature.sendMessage.model.OutgoingMessage;
+import app.evrenia.kmp.domain.feature.sendMessage.model.SendSMSException;
+import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class SendMessageUseCase {
     public final MessageServices sendUseCase;
@@ -21,6 +28,18 @@ public final class SendMessageUseCase {
         this.sendPendingMessageUseCase = sendPendingMessage;
         this.cancelPendingMessageUseCase = cancelPendingMessage;
         this.checkPendingMessageExistsUseCase = checkPendingMessageExists;
+    }
+
+    /**
+     * Sends the filled form: the SMS of each selected command of the message's command set, stored and
+     * handed to the sender (MessageServices). Emits once: SuccessResult with the built messages, or
+     * ErrorEvent (no message built yet, device or command set unknown, storing failed).
+     */
+    public final Flow<Result<List<Message>>> sendMessage(OutgoingMessage outgoingMessage, List<CommandCode> selectedCommands) {
+        if (outgoingMessage == null) {
+            return FlowKt.flowOf(new ErrorEvent(new SendSMSException.MessageGenerationException()));
+        }
+        return this.sendUseCase.invoke(outgoingMessage, selectedCommands);
     }
 
     @Override

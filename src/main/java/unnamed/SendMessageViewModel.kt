@@ -18,14 +18,14 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 
 class SendMessageViewModel(
-    private val sendMessageUseCase: SendMessageRepository,
-    private val functionVariablesUseCase: FunctionVariablesUseCases,
+    private val sendMessageUseCase: SendMessageUseCase,
+    private val functionVariablesUseCase: FunctionVariablesUseCase,
     private val biometricAuthUseCase: BiometricAuthUseCases,
-    private val getContactNumbersUseCase: GetContactNumbersUseCase,
-    private val getUserDevicesUseByIdCase: GetDeviceByIdUseCase,
+    private val getContactNumbersUseCase: TimeProvider,
+    private val getUserDevicesUseByIdCase: RepositoryFlowSource,
     private val stringProvider: StringProvider,
-    private val handlePasswordChangeOnSendUseCase: HandlePasswordChangeOnSendUseCase,
-    private val getDeviceOutputsUseCase: GetDeviceOutputsUseCase,
+    private val handlePasswordChangeOnSendUseCase: DevicePasswordChangeHandlerContract,
+    private val getDeviceOutputsUseCase: DeviceOutputRepository,
     private val formatOutputDisplayUseCase: FormatOutputDisplayUseCase,
 ) : MviViewModel<SendMessageUiState, SendMessageScreenUiEvent, SendMessageScreenUiEffect>(
     SendMessageUiState(), null
@@ -217,11 +217,11 @@ class SendMessageViewModel(
      * Only the first emission of the send flow is awaited.
      */
     private suspend fun awaitSendResult() =
-        sendMessageUseCase.sendMessage(state.value.deviceId).first()
+        sendMessageUseCase.sendMessage(state.value.outgoingMessage, state.value.selectedCommands).first()
 
     private suspend fun emitStringResource(stringResource: Int) {
         val message = stringProvider.getString(stringResource)
-        effects.emit(SendNowDialogVisibilityEvent(message))
+        effects.emit(SendMessageNoticeEffect(message))
     }
 
     private suspend fun vibrateAfterSend() {
@@ -554,14 +554,10 @@ class SendMessageViewModel(
             current.commandSetDescription ?: "",
             messageVariables,
             current.isCritical ?: false,
-            current.devicePhoneNumber,
-            current.deviceName
+            current.functionColor,
+            current.functionIcon
         )
         updateState { it.copy(outgoingMessage = message) }
-    }
-
-    fun updateState(reducer: (SendMessageUiState) -> SendMessageUiState) {
-        setState { reducer(it) }
     }
 
     override suspend fun handleIntent(intent: SendMessageScreenUiEvent) {
@@ -627,7 +623,7 @@ class SendMessageViewModel(
                 // Cancelling this job stops a running output-name load.
                 dashboardJob?.cancel()
                 dashboardJob = null
-                setState { it.copy(isLoading = false) }
+                updateState { it.copy(isLoading = false) }
             }
 
             is CriticalSendConfirmedIntent -> {
@@ -676,7 +672,7 @@ class SendMessageViewModel(
 
             is LoadContactNumbersIntent -> {
                 viewModelScope.launch {
-                    val contactNumbers = getContactNumbersUseCase()
+                    val contactNumbers = (getContactNumbersUseCase.loadPhoneNumbers(intent.contactUri) as? SuccessResult)?.data.orEmpty()
                     updateState { it.copy(contactNumbers = contactNumbers) }
                 }
             }
@@ -687,7 +683,7 @@ class SendMessageViewModel(
                 // The picked variable's command code is passed on so that the variable of the same
                 // command is updated.
                 updateVariableValue(intent.value, variableId, commandCode = variable?.commandCode)
-                setState { it.copy(isContactPickerVisible = false) }
+                updateState { it.copy(isContactPickerVisible = false) }
             }
 
             is LoadUserDeviceIntent -> {
@@ -722,7 +718,7 @@ class SendMessageViewModel(
                 val oldPassword = intent.oldPassword
                 val newPassword = intent.newPassword
                 viewModelScope.launch {
-                    handlePasswordChangeOnSendUseCase(oldPassword, newPassword)
+                    state.value.userDevice?.let { handlePasswordChangeOnSendUseCase.handle(it, state.value.commandSetCode, listOf(Variable(value = newPassword, inputType = InputType.NewPassword)), true) }
                 }
             }
 

@@ -16,10 +16,4 @@ class StringProvider {
 
     /** The resource's text with its `%1$s`-style placeholders filled by [args], in order. */
     suspend fun format(resource: StringResource, vararg args: Any): String = resourceString(resource, *args)
-
-    /** Shown when a disabled command (set) is tapped. */
-    val commandDisabled: StringResource get() = Res.string.command_is_currently_disabled
-
-    /** Shown when a bookmark would go over the 16-bookmark limit. */
-    val bookmarkLimitReached: StringResource get() = Res.string.bookmark_limit_reached
 }

@@ -28,13 +28,13 @@ fun Command.isStoredNumbersReport() = request.pattern.startsWith(STORED_NUMBERS_
  * */
 fun mergePhoneBookCommandSets(commandSet: CommandSet, available: List<CommandSet>): CommandSet =
     if (commandSet.code in PHONE_BOOK_SOURCE_CODES && commandSet.commandList?.any(Command::isStoredNumbersReport) != true) {
-        // Only the first available set with a report code is used, and its commands are marked
-        // selected.
+        // Only the first available set with a report code is used, and its commands are made
+        // required, so the form starts with them selected.
         val reportCommands = available
             .firstOrNull { it.code in STORED_NUMBERS_REPORT_COMMAND_SET_CODES }
             ?.commandList
             .orEmpty()
-            .map { it.copy(selected = true) }
+            .map { it.copy(isOptional = false) }
         // Report commands go before the set's own commands. If no report set is available, the
         // original set is returned unchanged.
         if (reportCommands.isNotEmpty()) commandSet.copy(commandList = reportCommands + commandSet.commandList.orEmpty()) else commandSet
