@@ -17,15 +17,15 @@ import kotlinx.coroutines.launch
 class DeviceCommandViewModel(
     val userDeviceId: Long,
     val storageId: String?,
-    getUserDeviceByIdUseCase: GetUserDeviceByIdUseCase,
-    val sendMessageByCommandCodeUseCase: SendMessageByCommandCodeUseCase,
-    val updateDeveloperModeUseCase: UpdateDeveloperModeUseCase,
-    val getDeveloperModeUseCase: GetDeveloperModeUseCase,
+    getUserDeviceByIdUseCase: RepositoryFlowSource,
+    val sendMessageByCommandCodeUseCase: SendMessageRequestProvider,
+    val updateDeveloperModeUseCase: SettingRepositoryHolder,
+    val getDeveloperModeUseCase: SettingsGateway,
     val getFunctionsUseCase: GetFunctionsUseCase,
-    val getMissedReminderAlertsUseCase: GetMissedReminderAlertsUseCase,
-    val markMissedAlertsShownUseCase: MarkMissedAlertsShownUseCase,
-    val markReminderSentUseCase: MarkReminderSentUseCase,
-    val markReminderSentByCommandUseCase: MarkReminderSentByCommandUseCase,
+    val getMissedReminderAlertsUseCase: MissedReminderDisplayMapper,
+    val markMissedAlertsShownUseCase: MissedReminderMarker,
+    val markReminderSentUseCase: ReminderSender2,
+    val markReminderSentByCommandUseCase: ReminderSender,
     getDeviceCommandsUseCase: GetDeviceCommandsUseCase,
 ) : MviViewModel<CommandBookmarkState, DeviceCommandViewIntent, DeviceCommandViewEvent>(
     CommandBookmarkState(
