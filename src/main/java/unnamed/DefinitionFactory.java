@@ -68,7 +68,7 @@ public final class DefinitionFactory implements Function2 {
         // Position 0 must be a Boolean. It is unboxed here, so a null there throws
         // NullPointerException instead of reaching BiometricLoginViewModel.
         boolean booleanValue = ((Boolean) it2.elementAt(0, Reflection.getOrCreateKotlinClass(Boolean.class))).booleanValue();
-        return new BiometricLoginViewModel((SettingsAccess) factory.get(Reflection.getOrCreateKotlinClass(SettingsAccess.class), null, null), (Resolvable) factory.get(Reflection.getOrCreateKotlinClass(Resolvable.class), null, null), (StringProvider) factory.get(Reflection.getOrCreateKotlinClass(StringProvider.class), null, null), booleanValue, (StateHolder2) factory.get(Reflection.getOrCreateKotlinClass(StateHolder2.class), null, null));
+        return new BiometricLoginViewModel((GetBiometricSettingToLogin) factory.get(Reflection.getOrCreateKotlinClass(GetBiometricSettingToLogin.class), null, null), (AuthenticateWithBiometrics) factory.get(Reflection.getOrCreateKotlinClass(AuthenticateWithBiometrics.class), null, null), (StringProvider) factory.get(Reflection.getOrCreateKotlinClass(StringProvider.class), null, null), booleanValue, (StateHolder2) factory.get(Reflection.getOrCreateKotlinClass(StateHolder2.class), null, null));
       case 3:
         Scope factory2 = (Scope) arg0;
         ParametersHolder it3 = (ParametersHolder) arg1;
@@ -172,13 +172,13 @@ public final class DefinitionFactory implements Function2 {
         ParametersHolder it17 = (ParametersHolder) arg1;
         Intrinsics.checkNotNullParameter(viewModel3, "$this$factory");
         Intrinsics.checkNotNullParameter(it17, "it");
-        return new NotificationsViewModel((NotesStore) viewModel3.get(Reflection.getOrCreateKotlinClass(NotesStore.class), null, null), (NotesRemote) viewModel3.get(Reflection.getOrCreateKotlinClass(NotesRemote.class), null, null), (NotesIndexer) viewModel3.get(Reflection.getOrCreateKotlinClass(NotesIndexer.class), null, null));
+        return new NotesPresenter((NotesStore) viewModel3.get(Reflection.getOrCreateKotlinClass(NotesStore.class), null, null), (NotesRemote) viewModel3.get(Reflection.getOrCreateKotlinClass(NotesRemote.class), null, null), (NotesIndexer) viewModel3.get(Reflection.getOrCreateKotlinClass(NotesIndexer.class), null, null));
       case 18:
         Scope viewModel4 = (Scope) arg0;
         ParametersHolder it18 = (ParametersHolder) arg1;
         Intrinsics.checkNotNullParameter(viewModel4, "$this$factory");
         Intrinsics.checkNotNullParameter(it18, "it");
-        return new Network2((SendBugReportUseCase) viewModel4.get(Reflection.getOrCreateKotlinClass(SendBugReportUseCase.class), null, null), (CreateBugReportUseCase) viewModel4.get(Reflection.getOrCreateKotlinClass(CreateBugReportUseCase.class), null, null), (PageCache) viewModel4.get(Reflection.getOrCreateKotlinClass(PageCache.class), null, null), (FileMetadataHolder) viewModel4.get(Reflection.getOrCreateKotlinClass(FileMetadataHolder.class), null, null), (CancelFileUploadUseCase) viewModel4.get(Reflection.getOrCreateKotlinClass(CancelFileUploadUseCase.class), null, null), (AnnotationStore) viewModel4.get(Reflection.getOrCreateKotlinClass(AnnotationStore.class), null, null), (ExportWriter) viewModel4.get(Reflection.getOrCreateKotlinClass(ExportWriter.class), null, null), (ImportReader) viewModel4.get(Reflection.getOrCreateKotlinClass(ImportReader.class), null, null), (StringProvider) viewModel4.get(Reflection.getOrCreateKotlinClass(StringProvider.class), null, null));
+        return new BugReportViewModel((SendBugReportUseCase) viewModel4.get(Reflection.getOrCreateKotlinClass(SendBugReportUseCase.class), null, null), (CreateBugReportUseCase) viewModel4.get(Reflection.getOrCreateKotlinClass(CreateBugReportUseCase.class), null, null), (UploadFilesUseCase) viewModel4.get(Reflection.getOrCreateKotlinClass(UploadFilesUseCase.class), null, null), (GetFileMetaDataUseCase) viewModel4.get(Reflection.getOrCreateKotlinClass(GetFileMetaDataUseCase.class), null, null), (CancelFileUploadUseCaseImpl) viewModel4.get(Reflection.getOrCreateKotlinClass(CancelFileUploadUseCaseImpl.class), null, null), (IsFileUploadInProgressUseCaseImpl) viewModel4.get(Reflection.getOrCreateKotlinClass(IsFileUploadInProgressUseCaseImpl.class), null, null), (UpdateFileUploadProgressUseCaseImpl) viewModel4.get(Reflection.getOrCreateKotlinClass(UpdateFileUploadProgressUseCaseImpl.class), null, null), (UpdateUploadedFilesStatusUseCaseImpl) viewModel4.get(Reflection.getOrCreateKotlinClass(UpdateUploadedFilesStatusUseCaseImpl.class), null, null), (StringProvider) viewModel4.get(Reflection.getOrCreateKotlinClass(StringProvider.class), null, null));
       case 19:
         Scope viewModel5 = (Scope) arg0;
         ParametersHolder it19 = (ParametersHolder) arg1;
