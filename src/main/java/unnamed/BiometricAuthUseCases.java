@@ -13,7 +13,7 @@ public final class BiometricAuthUseCases {
    public final GetBiometricSettingToRemoveDeviceMessages biometricSettingToRemoveDeviceMessages;
    public final GetBiometricSettingToBackup biometricSettingToBackup;
    public final GetBiometricSettingToShareDevice biometricSettingToShareDevice;
-   public final Resolvable authenticate;
+   public final AuthenticateWithBiometrics authenticate;
 
    public BiometricAuthUseCases(
       GetBiometricSettingToSend getBiometricSettingToSend,
@@ -22,7 +22,7 @@ public final class BiometricAuthUseCases {
       GetBiometricSettingToRemoveDeviceMessages getBiometricSettingToRemoveDeviceMessages,
       GetBiometricSettingToBackup getBiometricSettingToBackup,
       GetBiometricSettingToShareDevice getBiometricSettingToShareDevice,
-      Resolvable authenticate
+      AuthenticateWithBiometrics authenticate
    ) {
       // Every dependency is checked before any field is set, so a null argument fails construction
       // and no instance ever holds a null field.
@@ -85,5 +85,10 @@ public final class BiometricAuthUseCases {
    @Override public final String toString() {
       // Labels use the constructor parameter names, not the field names.
       return "BiometricAuthUseCases(getBiometricSettingToSend=" + this.biometricSettingToSend + ", getBiometricSettingToShowPassword=" + this.biometricSettingToShowPassword + ", getBiometricSettingToRemoveDevice=" + this.biometricSettingToRemoveDevice + ", getBiometricSettingToRemoveDeviceMessages=" + this.biometricSettingToRemoveDeviceMessages + ", getBiometricSettingToBackup=" + this.biometricSettingToBackup + ", getBiometricSettingToShareDevice=" + this.biometricSettingToShareDevice + ", authenticate=" + this.authenticate + ")";
+   }
+
+   /** The removal-of-messages setting as DeleteMessagesViewModel reads it (Success(true) = ask first). */
+   public final kotlinx.coroutines.flow.Flow getBiometricSettingToRemoveDeviceMessages() {
+      return this.biometricSettingToRemoveDeviceMessages.invoke();
    }
 }

@@ -60,7 +60,7 @@ public final class CalendarDate {
          break;
       default:
          // Any other CalendarType throws instead of returning null.
-         throw new UnmatchedBranchException(3);
+         throw new kotlin.NoWhenBranchMatchedException();
       }
 
       return text;
@@ -69,7 +69,7 @@ public final class CalendarDate {
    public final long toMillis() {
       // Start of the Gregorian day in the current system zone, so the same date yields different
       // millis in different zones.
-      long millis = DateConversions.startOfDay(new DateValue(this.gregorianYear, this.gregorianMonth, this.gregorianDay), SystemZoneProvider.currentZone(), ConversionOptions.DEFAULT).toEpochMillis();
+      long millis = kotlinx.datetime.TimeZoneKt.atStartOfDayIn(new kotlinx.datetime.LocalDate(this.gregorianYear, this.gregorianMonth, this.gregorianDay), kotlinx.datetime.TimeZone.Companion.currentSystemDefault()).toEpochMilliseconds();
       return millis;
    }
 
@@ -107,11 +107,11 @@ public final class CalendarDate {
    @Override
    public final int hashCode() {
       // Every field that equals compares feeds the hash, which keeps equal dates hashing alike.
-      int withMonthName = StringHashing.mix(this.day.hashCode() * 31, 31, this.monthName);
-      int withHijriYear = IntHashing.mix(this.hijriYear, withMonthName, 31);
-      int withHijriMonth = IntHashing.mix(this.hijriMonth, withHijriYear, 31);
-      int withGregorianDay = IntHashing.mix(this.gregorianDay, withHijriMonth, 31);
-      int withGregorianMonth = IntHashing.mix(this.gregorianMonth, withGregorianDay, 31);
+      int withMonthName = (this.day.hashCode() * 31 + this.monthName.hashCode()) * 31;
+      int withHijriYear = (withMonthName + Integer.hashCode(this.hijriYear)) * 31;
+      int withHijriMonth = (withHijriYear + Integer.hashCode(this.hijriMonth)) * 31;
+      int withGregorianDay = (withHijriMonth + Integer.hashCode(this.gregorianDay)) * 31;
+      int withGregorianMonth = (withGregorianDay + Integer.hashCode(this.gregorianMonth)) * 31;
       return Integer.hashCode(this.gregorianYear) + withGregorianMonth;
    }
 }

@@ -30,6 +30,6 @@ public final class DeleteMessage implements MessageIntent {
     @Override
     public final String toString() {
         // Renders, for example, DeleteMessage(messageId=42).
-        return LanguageQualifier.concatStringWithLong("DeleteMessage(messageId=", ")", this.messageId);
+        return "DeleteMessage(messageId=" + this.messageId + ")";
     }
 }

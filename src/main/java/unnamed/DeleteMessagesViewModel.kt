@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import app.evrenia.evrenia.R
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Job
@@ -31,7 +32,7 @@ class DeleteMessagesViewModel(
     private suspend fun authenticateAndDelete(): Boolean {
         val result = biometricAuthUseCase.getBiometricSettingToRemoveDeviceMessages().firstOrNull()
         // An empty flow or a non-success result counts as not authenticated.
-        return if (result is Resource.Success) result.data as Boolean else false
+        return if (result is SuccessResult<*>) result.data as Boolean else false
     }
     
     override suspend fun handleIntent(intent: MessageIntent) {
@@ -75,8 +76,8 @@ class DeleteMessagesViewModel(
                             // Rethrowing lets cancellation by a newer range intent end the job
                             // without running the failure handling.
                             if (error is CancellationException) throw error
-                                if (BuildConfig.DEBUG) {
-                                    // Error details are logged in debug builds only.
+                                if (Log.isLoggable("ViewModel", Log.DEBUG)) {
+                                    // Error details are logged only when debug logging is on.
                                     Log.e("ViewModel", error.toSafeString())
                                 }
  // The failure path clears the in-progress flag.

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import app.evrenia.kmp.domain.feature.setting.model.CalendarType
 import app.evrenia.kmp.domain.feature.setting.model.Language
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.filterNotNull
@@ -13,10 +12,10 @@ class ExportMessagesViewModel(
     private val loadMessagesForExportUseCase: SyncRemote,
     private val userDeviceRepository: UserDeviceRepository,
     private val insertExportMessagesSystemMessageUseCase: DeviceSyncService,
-    getLanguageUseCase: GetLanguageUseCase,
+    getLanguageUseCase: SettingUseCase,
     getCalendarTypeUseCase: SyncMetrics,
     private val stringProvider: StringProvider
-) : MviViewModel<ExportUiState, ExportIntent, ExportEffect>(
+) : MviViewModel<ExportUiState, ExportMessagesIntent, ExportEffect>(
     ExportUiState(null, null, Language.Persian, false),
     null
 ) {
@@ -27,8 +26,6 @@ class ExportMessagesViewModel(
     private var job: Job? = null
 
     init {
-        CalendarType
-
         viewModelScope.launch {
         }
 
@@ -43,10 +40,10 @@ class ExportMessagesViewModel(
         }.launchIn(viewModelScope)
     }
 
-    override suspend fun handleIntent(intent: ExportIntent) {
+    override suspend fun handleIntent(intent: ExportMessagesIntent) {
         when (intent) {
 
-            is ExportIntent.Export -> {
+            is ExportMessagesIntent.Export -> {
                 if (isRangeValid(intent.params)) {
                     val params = intent.params
                     dispatch { it.copy(isExporting = true) }
@@ -66,7 +63,7 @@ class ExportMessagesViewModel(
                 }
             }
 
-            is ExportIntent.Share -> {
+            is ExportMessagesIntent.Share -> {
                 if (isRangeValid(intent.params)) {
                     val params = intent.params
                     dispatch { it.copy(isExporting = true) }
@@ -84,8 +81,8 @@ class ExportMessagesViewModel(
                 }
             }
 
-            is ExportIntent.ShowDialog -> dispatch { it.copy(startDate = intent.date) }
-            is ExportIntent.ChangeEndDate -> dispatch { it.copy(endDate = intent.date) }
+            is ExportMessagesIntent.ShowDialog -> dispatch { it.copy(startDate = intent.date) }
+            is ExportMessagesIntent.ChangeEndDate -> dispatch { it.copy(endDate = intent.date) }
         }
     }
 
@@ -100,7 +97,7 @@ class ExportMessagesViewModel(
         if (start == null || end == null) return true
         if (start.millis() <= end.millis()) return true
 
-        effects.emit(ExportEffect.Error(StringKeys.invalidDateRange))
+        effects.emit(ExportEffect.Error(Res.string.startdate_enddate_illegale))
         return false
     }
 

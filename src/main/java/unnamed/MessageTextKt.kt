@@ -126,3 +126,13 @@ suspend fun formatString(resource: StringResource, args: List<String>): String {
     if (args.isEmpty()) return getString(resource)
     return getString(resource, *args.toTypedArray())
 }
+
+/** [resolveMessageTitle] in the call form TranslateManualSmsViewModel's transcript uses. */
+suspend fun resolveMessageTitle(message: Message): String = message.resolveMessageTitle()
+
+/** [Message.Variable.resolveVariableTitle] in the call form TranslateManualSmsViewModel's transcript uses. */
+suspend fun resolveVariableTitle(variable: Message.Variable): String = variable.resolveVariableTitle()
+
+/** [Message.Variable.resolveVariableValue] in the call form TranslateManualSmsViewModel's transcript uses. */
+suspend fun resolveVariableValue(variable: Message.Variable, isSensitiveHidden: Boolean): String =
+    variable.resolveVariableValue(isSensitiveHidden)

@@ -33,6 +33,6 @@ public final class PastedTextChanged implements PastedTextEvent {
     @Override
     public final String toString() {
         // The label is "OnPastedTextChanged", not the class name.
-        return ComposeNodeHelper.concat("OnPastedTextChanged(text=", this.text, ")");
+        return "OnPastedTextChanged(text=" + this.text + ")";
     }
 }

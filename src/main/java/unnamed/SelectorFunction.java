@@ -1,25 +1,14 @@
 package unnamed;
 
-import androidx.compose.animation.core.AnimationVector1D;
-import androidx.compose.animation.core.AnimationVector2D;
-import androidx.compose.animation.core.AnimationVector4D;
-import androidx.compose.animation.core.VectorConvertersKt;
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.geometry.Size;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.ui.unit.DpOffset;
-import androidx.compose.ui.unit.IntOffset;
-import androidx.compose.ui.unit.IntSize;
 
 import app.evrenia.core.interpret.VariableValue;
 import app.evrenia.kmp.presentation.feature.widget.utils.UtilsKt;
 
-import io.ktor.websocket.WebSocketDeflateExtension;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlinx.serialization.json.JsonBuilder;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,111 +38,17 @@ public final class SelectorFunction implements Function1 {
    @Override
    public final Object invoke(Object p0) {
       switch(this.selector) {
-      case 0: {
-         // Cases 0 and 2 are identical. In both, the alternative emits only the literal "z".
-         ParserBuilder address = (CommandDispatcher)p0;
-         Intrinsics.checkNotNullParameter(address, "$this$alternativeParsing");
-         address.appendText("z");
-         return Unit.a;
-      }
-      case 1: {
-         CommandDispatcher prefix = (CommandDispatcher)p0;
-         Intrinsics.checkNotNullParameter(prefix, "$this$alternativeParsing");
-         // Adds a "Z"-named item whose contents are built by selector 4. Case 3 does the same with
-         // selector 5. The two differ in how the parts inside that item are arranged.
-         AbstractValueDecoder.addNamedItem(prefix, "Z", new SelectorFunction(4));
-         return Unit.a;
-      }
-      case 2: {
-         ParserBuilder prefix = (CommandDispatcher)p0;
-         Intrinsics.checkNotNullParameter(prefix, "$this$alternativeParsing");
-         prefix.appendText("z");
-         return Unit.a;
-      }
-      case 3: {
-         CommandDispatcher prefix = (CommandDispatcher)p0;
-         Intrinsics.checkNotNullParameter(prefix, "$this$alternativeParsing");
-         AbstractValueDecoder.addNamedItem(prefix, "Z", new SelectorFunction(5));
-         return Unit.a;
-      }
-      case 4: {
-         CommandDispatcher prefix = (CommandDispatcher)p0;
-         Intrinsics.checkNotNullParameter(prefix, "$this$optional");
-         // Order matters here: the first part, then a ':' literal, then the second part, then a
-         // trailing empty-named item from ParserFactory(28). Swapping these calls changes the text
-         // that is emitted and accepted.
-         CommandDispatcher.sendNdRequest(prefix);
-         AbstractValueDecoder.appendChar(prefix, ':');
-         CommandDispatcher.sendKdRequest(prefix);
-         AbstractValueDecoder.addNamedItem(prefix, "", new ParserFactory(28));
-         return Unit.a;
-      }
-      case 5: {
-         CommandDispatcher prefix = (CommandDispatcher)p0;
-         Intrinsics.checkNotNullParameter(prefix, "$this$optional");
-         CommandDispatcher.sendNdRequest(prefix);
-         // Here the second part sits inside a further nested item built by selector 6. In case 4,
-         // both parts stay at the same level, joined by ':'.
-         AbstractValueDecoder.addNamedItem(prefix, "", new SelectorFunction(6));
-         return Unit.a;
-      }
-      case 6: {
-         CommandDispatcher prefix = (CommandDispatcher)p0;
-         Intrinsics.checkNotNullParameter(prefix, "$this$optional");
-         CommandDispatcher.sendKdRequest(prefix);
-         AbstractValueDecoder.addNamedItem(prefix, "", new ParserFactory(29));
-         return Unit.a;
-      }
       case 7:
-         ParseContext logger = (ParseContext)p0;
-         // Cases 7 and 8 take the same ParseContext type but call different configuration
+         JsonBuilder logger = (JsonBuilder)p0;
+         // Cases 7 and 8 take the same JsonBuilder type but call different configuration
          // functions. Only the selector decides which one runs.
          return UtilsKt.configureJsonParser(logger);
       case 8:
-         ParseContext context = (ParseContext)p0;
+         JsonBuilder context = (JsonBuilder)p0;
          return UtilsKt.configureWidgetSettingJson(context);
       case 9:
          VariableValue value = (VariableValue)p0;
          return VariableValue.renderSegment(value);
-      case 10:
-         // Cases 10 to 27 each forward to a VectorConvertersKt function. The cast names the only
-         // argument type that case accepts: for example, selector 13 needs a Dp and selector 26 an
-         // AnimationVector4D.
-         return VectorConvertersKt.e((Float)p0);
-      case 11:
-         return VectorConvertersKt.l((Integer)p0);
-      case 12:
-         return VectorConvertersKt.f((AnimationVector1D)p0);
-      case 13:
-         return VectorConvertersKt.b((Dp)p0);
-      case 14:
-         return VectorConvertersKt.d((AnimationVector1D)p0);
-      case 15:
-         return VectorConvertersKt.g((DpOffset)p0);
-      case 16:
-         return VectorConvertersKt.i((AnimationVector2D)p0);
-      case 17:
-         return VectorConvertersKt.c((Size)p0);
-      case 18:
-         return VectorConvertersKt.o((AnimationVector2D)p0);
-      case 19:
-         return VectorConvertersKt.p((Offset)p0);
-      case 20:
-         return VectorConvertersKt.n((AnimationVector2D)p0);
-      case 21:
-         return VectorConvertersKt.k((IntOffset)p0);
-      case 22:
-         return VectorConvertersKt.m((AnimationVector2D)p0);
-      case 23:
-         return VectorConvertersKt.a((IntSize)p0);
-      case 24:
-         return VectorConvertersKt.h((AnimationVector2D)p0);
-      case 25:
-         return VectorConvertersKt.r((Rect)p0);
-      case 26:
-         return VectorConvertersKt.q((AnimationVector4D)p0);
-      case 27:
-         return VectorConvertersKt.j((AnimationVector1D)p0);
       case 28: {
          // Registers every definition below in the module passed in. All of them use the root
          // scope qualifier, so they resolve from the root scope.
@@ -298,9 +193,9 @@ public final class SelectorFunction implements Function1 {
          return Unit.INSTANCE;
       }
       default:
-         // Every selector outside 0 to 28 lands here, so any such value requires p0 to be a List.
-         List listOfJson = (List)p0;
-         return WebSocketDeflateExtension.Config.b(listOfJson);
+         // The other selectors were library lambdas (kotlinx-datetime format blocks, Compose vector
+         // converters, a ktor extension config) merged into this class; the app constructs none.
+         throw new IllegalArgumentException("selector " + this.selector);
       }
    }
 }

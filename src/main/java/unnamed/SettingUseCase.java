@@ -9,4 +9,9 @@ public final class SettingUseCase {
     public SettingUseCase(SettingsStore settingRepository) {
         this.settingRepository = settingRepository;
     }
+
+    /** The app language as ExportMessagesViewModel follows it: re-emitted when it changes. */
+    public final kotlinx.coroutines.flow.Flow<app.evrenia.kmp.domain.feature.setting.model.Language> invoke() {
+        return this.settingRepository.getLanguageFlow();
+    }
 }

@@ -16,4 +16,7 @@ class StringProvider {
 
     /** The resource's text with its `%1$s`-style placeholders filled by [args], in order. */
     suspend fun format(resource: StringResource, vararg args: Any): String = resourceString(resource, *args)
+
+    /** An Android string resource (R.string) of the app, in the current locale. */
+    fun getString(resId: Int): String = AppContextHolder.context.getString(resId)
 }

@@ -56,13 +56,14 @@ class TranslateManualSmsViewModel(
                                 }
                             }
                             .onFailure { throwable ->
+                                val unableParseMessage = stringProvider.getString(Res.string.manual_translation_not_recognized)
                                 reduce {
                                     copy(
                                         isLoading = false,
                                         message = null,
                                         noVariablesFound = false,
                                         errorMessage = throwable.message
-                                            ?: stringProvider.unableParseMessage,
+                                            ?: unableParseMessage,
                                     )
                                 }
                             }

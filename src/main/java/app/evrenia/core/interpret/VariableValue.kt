@@ -70,4 +70,10 @@ sealed interface VariableValue {
         is SZ -> keyed(key.name, args)
         is TD -> keyed(key.name, args)
     }
+
+    companion object {
+        /** One segment of a Composite as its joined text shows it (the joinToString transform). */
+        @JvmStatic
+        fun renderSegment(value: VariableValue): String = value.render()
+    }
 }

@@ -1,0 +1,33 @@
+package unnamed
+
+/** Intents of [DeleteMessagesViewModel] (the screen's delete sheets; [DeleteMessage] is the single delete). */
+interface MessageIntent
+
+/** The single-delete sheet was dismissed: no message is pending deletion any more. */
+object MessageDeleteEvent : MessageIntent
+
+/** The range-delete switch (FlagForwarder variant 0): opens the confirmation sheet. */
+class DeleteRangeIntent(@JvmField val isChecked: Boolean) : MessageIntent
+
+/** The export switch (FlagForwarder's other variant): closes the export sheet. */
+class ExportIntent(@JvmField val isChecked: Boolean) : MessageIntent
+
+/** Confirmed range delete: messages between the two timestamps, after the biometric check. */
+data class BiometricIntent(val startTimestamp: Long, val endTimestamp: Long) : MessageIntent
+
+/** Closes whatever sheet is open (the delete screen's sheets, or the assistant's). */
+object DismissIntent : MessageIntent, ActionMarker
+
+/** What the delete screen shows: which sheet is open, the message waiting for deletion, a running range delete. */
+data class DeleteMessagesState(
+    val isDeleteSheetVisible: Boolean = false,
+    val pendingDeletionId: Long? = null,
+    val isDeleteConfirmSheetVisible: Boolean = false,
+    val isExportSheetVisible: Boolean = false,
+    val isDeleteInProgress: Boolean = false,
+)
+
+/** One-off effects of [DeleteMessagesViewModel]. */
+sealed interface DeleteSideEffect {
+    data class ShowSnackbar(val message: String) : DeleteSideEffect
+}
