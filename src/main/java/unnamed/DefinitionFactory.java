@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.WideNavigationRailState;
-import androidx.compose.material3.WideNavigationRailStateImpl;
-import androidx.compose.runtime.saveable.SaverScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +46,7 @@ public final class DefinitionFactory implements Function2 {
         // not decide whether Koin caches the result; the registration of each index does that.
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new ThemeRepository((UserDeviceRepository) single.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository.class), null, null));
+        return new RepositoryFlowSource((UserDeviceRepository) single.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository.class), null, null));
       case 1:
         String str = (String) arg0;
         String str2 = (String) arg1;
@@ -130,7 +127,7 @@ public final class DefinitionFactory implements Function2 {
         Intrinsics.checkNotNullParameter(it10, "<destruct>");
         // Example: parametersOf(null, "x", 5L) builds the view model, while parametersOf(1L, "x",
         // null) throws NullPointerException here before any dependency is resolved.
-        return new ReminderViewModel((Long) it10.elementAt(0, Reflection.getOrCreateKotlinClass(Long.class)), (String) it10.elementAt(1, Reflection.getOrCreateKotlinClass(String.class)), ((Number) it10.elementAt(2, Reflection.getOrCreateKotlinClass(Long.class))).longValue(), (ReminderDisplayProvider) factory9.get(Reflection.getOrCreateKotlinClass(ReminderDisplayProvider.class), null, null), (ReminderSaveUseCase) factory9.get(Reflection.getOrCreateKotlinClass(ReminderSaveUseCase.class), null, null), (ReminderRescheduler) factory9.get(Reflection.getOrCreateKotlinClass(ReminderRescheduler.class), null, null), (ReminderDeleter) factory9.get(Reflection.getOrCreateKotlinClass(ReminderDeleter.class), null, null), (ThemeProvider) factory9.get(Reflection.getOrCreateKotlinClass(ThemeProvider.class), null, null), (GetFunctionsUseCase) factory9.get(Reflection.getOrCreateKotlinClass(GetFunctionsUseCase.class), null, null), (UserDevicesUseCase) factory9.get(Reflection.getOrCreateKotlinClass(UserDevicesUseCase.class), null, null), (PermissionHelper) factory9.get(Reflection.getOrCreateKotlinClass(PermissionHelper.class), null, null), (ReminderSender2) factory9.get(Reflection.getOrCreateKotlinClass(ReminderSender2.class), null, null), (NetworkTriggerMonitor) factory9.get(Reflection.getOrCreateKotlinClass(NetworkTriggerMonitor.class), null, null), (NetworkTriggerScanner) factory9.get(Reflection.getOrCreateKotlinClass(NetworkTriggerScanner.class), null, null));
+        return new ReminderViewModel((Long) it10.elementAt(0, Reflection.getOrCreateKotlinClass(Long.class)), (String) it10.elementAt(1, Reflection.getOrCreateKotlinClass(String.class)), ((Number) it10.elementAt(2, Reflection.getOrCreateKotlinClass(Long.class))).longValue(), (ReminderDisplayProvider) factory9.get(Reflection.getOrCreateKotlinClass(ReminderDisplayProvider.class), null, null), (ReminderSaveUseCase) factory9.get(Reflection.getOrCreateKotlinClass(ReminderSaveUseCase.class), null, null), (ReminderRescheduler) factory9.get(Reflection.getOrCreateKotlinClass(ReminderRescheduler.class), null, null), (ReminderDeleter) factory9.get(Reflection.getOrCreateKotlinClass(ReminderDeleter.class), null, null), (ParseReminderTimeUseCase) factory9.get(Reflection.getOrCreateKotlinClass(ParseReminderTimeUseCase.class), null, null), (GetFunctionsUseCase) factory9.get(Reflection.getOrCreateKotlinClass(GetFunctionsUseCase.class), null, null), (UserDevicesUseCase) factory9.get(Reflection.getOrCreateKotlinClass(UserDevicesUseCase.class), null, null), (PermissionHelper) factory9.get(Reflection.getOrCreateKotlinClass(PermissionHelper.class), null, null), (ReminderSender2) factory9.get(Reflection.getOrCreateKotlinClass(ReminderSender2.class), null, null), (NetworkTriggerMonitor) factory9.get(Reflection.getOrCreateKotlinClass(NetworkTriggerMonitor.class), null, null), (NetworkTriggerScanner) factory9.get(Reflection.getOrCreateKotlinClass(NetworkTriggerScanner.class), null, null));
       case 11:
         Scope single2 = (Scope) arg0;
         ParametersHolder it11 = (ParametersHolder) arg1;
@@ -253,7 +250,9 @@ public final class DefinitionFactory implements Function2 {
         Intrinsics.checkNotNullParameter(it28, "it");
         return new BiometricSettingViewModel((SettingFlowProvider) factory15.get(Reflection.getOrCreateKotlinClass(SettingFlowProvider.class), null, null), (UpdateSettingUseCase) factory15.get(Reflection.getOrCreateKotlinClass(UpdateSettingUseCase.class), null, null), (Resolvable) factory15.get(Reflection.getOrCreateKotlinClass(Resolvable.class), null, null), (BiometricAuthHolder) factory15.get(Reflection.getOrCreateKotlinClass(BiometricAuthHolder.class), null, null), (StringProvider) factory15.get(Reflection.getOrCreateKotlinClass(StringProvider.class), null, null));
       default:
-        return ((WideNavigationRailState) arg1).getTargetValue();
+        // The other indices were a library lambda (material3's WideNavigationRailState saver) merged into this
+        // class; the app builds no DefinitionFactory outside 0 to 28.
+        throw new IllegalArgumentException("definition " + this.definitionIndex);
     }
   }
 }

@@ -92,7 +92,7 @@ public final class SelectorFunction implements Function1 {
          new KoinDefinition(module, notificationsFactory);
          DefinitionFactory networkDefinition = new DefinitionFactory(18);
          StringQualifier networkScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory networkFactory = new FactoryInstanceFactory(new BeanDefinition(networkScope, Reflection.getOrCreateKotlinClass(Network2.class), null, networkDefinition, factoryKind, secondaryTypes)); module.indexPrimaryType(networkFactory);
+         FactoryInstanceFactory networkFactory = new FactoryInstanceFactory(new BeanDefinition(networkScope, Reflection.getOrCreateKotlinClass(BugReportViewModel.class), null, networkDefinition, factoryKind, secondaryTypes)); module.indexPrimaryType(networkFactory);
          new KoinDefinition(module, networkFactory);
          DefinitionFactory consultationDefinition = new DefinitionFactory(19);
          StringQualifier consultationScope = scopeRegistry.getRootScopeQualifier();
