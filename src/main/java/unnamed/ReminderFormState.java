@@ -59,7 +59,7 @@ public final class ReminderFormState implements UiState {
 
     public final int selectedMinute;
 
-    public final PersianDate selectedDate;
+    public final CalendarDate selectedDate;
 
     public final Set selectedDays;
 
@@ -110,7 +110,7 @@ public final class ReminderFormState implements UiState {
     public final long sendingReminderId;
 
     public ReminderFormState(Long scopeDeviceId, List devices, Long deviceFilterId, List reminders, List reminderUiModels, boolean isLoading, boolean showReminderSheet, boolean showCommandPicker, boolean showDevicePicker,
-            ReminderDisplayModel pendingDelete, long editingReminderId, Long formDeviceId, CommandSet selectedCommandSet, List commandSets, boolean isLoadingCommands, int selectedHour, int selectedMinute, PersianDate selectedDate,
+            ReminderDisplayModel pendingDelete, long editingReminderId, Long formDeviceId, CommandSet selectedCommandSet, List commandSets, boolean isLoadingCommands, int selectedHour, int selectedMinute, CalendarDate selectedDate,
             Set selectedDays, ReminderRepeatMode selectedRepeatMode, ReminderSound selectedSound, boolean isNetworkTriggerSupported, ReminderTriggerType formTrigger, NetworkTriggerKind networkKind, String networkIdentifier,
             String networkLabel, NetworkTriggerEdge networkEdge, int networkCooldownMinutes, boolean hasCustomCooldown, Long networkLastTriggeredAt, WifiLookup wifiLookup, BluetoothLookup bluetoothLookup, TypeFilter typeFilter,
             List requiredPermissions, List ungrantedPermissions, boolean showPermissionSheet, Set requestedPermissions, boolean isRequestingPermissions, boolean needsPermissionSettings, MessageSendRequest sendMessageRequest,
@@ -181,7 +181,7 @@ public final class ReminderFormState implements UiState {
     }
 
     // A set bit in mask or mask2 keeps the value from state instead of the given argument.
-    public static ReminderFormState copy(ReminderFormState state, List devices, Long deviceFilterId, List reminderUiModels, boolean isLoading, boolean showReminderSheet, boolean showCommandPicker, boolean showDevicePicker, ReminderDisplayModel pendingDelete, long editingReminderId, Long formDeviceId, CommandSet selectedCommandSet, List commandSets, boolean isLoadingCommands, int selectedHour, int selectedMinute, PersianDate selectedDate, Set selectedDays, ReminderRepeatMode selectedRepeatMode, ReminderSound selectedSound, ReminderTriggerType formTrigger, NetworkTriggerKind networkKind, String networkIdentifier, String networkLabel, NetworkTriggerEdge networkEdge, int networkCooldownMinutes, boolean hasCustomCooldown, Long networkLastTriggeredAt, WifiLookup wifiLookup, BluetoothLookup bluetoothLookup, TypeFilter typeFilter, List requiredPermissions, ArrayList ungrantedPermissions, boolean showPermissionSheet, Set requestedPermissions, boolean isRequestingPermissions, boolean needsPermissionSettings, MessageSendRequest sendMessageRequest, boolean showSendCommandSheet, long sendingReminderId, int mask, int mask2) {
+    public static ReminderFormState copy(ReminderFormState state, List devices, Long deviceFilterId, List reminderUiModels, boolean isLoading, boolean showReminderSheet, boolean showCommandPicker, boolean showDevicePicker, ReminderDisplayModel pendingDelete, long editingReminderId, Long formDeviceId, CommandSet selectedCommandSet, List commandSets, boolean isLoadingCommands, int selectedHour, int selectedMinute, CalendarDate selectedDate, Set selectedDays, ReminderRepeatMode selectedRepeatMode, ReminderSound selectedSound, ReminderTriggerType formTrigger, NetworkTriggerKind networkKind, String networkIdentifier, String networkLabel, NetworkTriggerEdge networkEdge, int networkCooldownMinutes, boolean hasCustomCooldown, Long networkLastTriggeredAt, WifiLookup wifiLookup, BluetoothLookup bluetoothLookup, TypeFilter typeFilter, List requiredPermissions, ArrayList ungrantedPermissions, boolean showPermissionSheet, Set requestedPermissions, boolean isRequestingPermissions, boolean needsPermissionSettings, MessageSendRequest sendMessageRequest, boolean showSendCommandSheet, long sendingReminderId, int mask, int mask2) {
         // Bit positions follow the constructor's field order, counting from zero. scopeDeviceId is
         // bit 0 (1), devices is bit 1 (2), and so on up to bluetoothLookup at bit 31 (0x80000000).
         // typeFilter then starts over at bit 0 of mask2, ending with sendingReminderId at 0x200.
@@ -219,7 +219,7 @@ public final class ReminderFormState implements UiState {
         boolean isLoadingCommands1 = (mask & 0x4000) != 0 ? state.isLoadingCommands : isLoadingCommands;
         int selectedHour1 = (mask & 0x8000) != 0 ? state.selectedHour : selectedHour;
         int selectedMinute1 = (mask & 0x10000) != 0 ? state.selectedMinute : selectedMinute;
-        PersianDate selectedDate1 = (mask & 0x20000) != 0 ? state.selectedDate : selectedDate;
+        CalendarDate selectedDate1 = (mask & 0x20000) != 0 ? state.selectedDate : selectedDate;
         Set selectedDays1;
         if ((mask & 0x40000) != 0) {
             selectedDays1 = state.selectedDays;
@@ -356,13 +356,12 @@ public final class ReminderFormState implements UiState {
     }
 
     public final boolean hasUngrantedPermission() {
-        // The list is named for ungranted permissions, but each entry is still checked for its own
-        // ungranted flag. A non-empty list whose entries are all granted returns false. An empty
-        // list also returns false.
-        List<PermissionRequest> list = this.ungrantedPermissions;
+        // The list holds the permissions the last check found denied (ReminderViewModel stores
+        // them), so any entry means one is still ungranted. An empty list returns false.
+        List<AppPermission> list = this.ungrantedPermissions;
         if (list == null || !list.isEmpty()) {
-            for (PermissionRequest permissionRequest : list) {
-                if (permissionRequest.ungranted) {
+            for (AppPermission permission : list) {
+                if (permission != null) {
                     return true;
                 }
             }
@@ -553,31 +552,31 @@ public final class ReminderFormState implements UiState {
         int i = 0;
         Long l = this.scopeDeviceId;
         int i1 = (l == null ? 0 : l.hashCode()) * 31;
-        int combineList = ComposeHelpers.combineList(this.devices, i1, 31);
+        int combineList = (i1 + this.devices.hashCode()) * 31;
         Long l2 = this.deviceFilterId;
         int i2 = (combineList + (l2 == null ? 0 : l2.hashCode())) * 31;
-        int combineList2 = ComposeHelpers.combineList(this.reminders, i2, 31);
-        int combineBoolean = StringUtil.combineBoolean(StringUtil.combineBoolean(StringUtil.combineBoolean(StringUtil.combineBoolean(ComposeHelpers.combineList(this.reminderUiModels, combineList2, 31), 31, this.isLoading), 31, this.showReminderSheet), 31, this.showCommandPicker), 31, this.showDevicePicker);
+        int combineList2 = (i2 + this.reminders.hashCode()) * 31;
+        int combineBoolean = ((((((combineList2 + this.reminderUiModels.hashCode()) * 31 + Boolean.hashCode(this.isLoading)) * 31 + Boolean.hashCode(this.showReminderSheet)) * 31 + Boolean.hashCode(this.showCommandPicker)) * 31) + Boolean.hashCode(this.showDevicePicker)) * 31;
         ReminderDisplayModel pendingDelete = this.pendingDelete;
-        int i3 = HashCombiner.combineLong((combineBoolean + (pendingDelete == null ? 0 : pendingDelete.hashCode())) * 31, 31, this.editingReminderId);
+        int i3 = ((combineBoolean + (pendingDelete == null ? 0 : pendingDelete.hashCode())) * 31 + Long.hashCode(this.editingReminderId)) * 31;
         Long l3 = this.formDeviceId;
         int i4 = (i3 + (l3 == null ? 0 : l3.hashCode())) * 31;
         CommandSet selectedCommandSet = this.selectedCommandSet;
         int i5 = (i4 + (selectedCommandSet == null ? 0 : selectedCommandSet.hashCode())) * 31;
-        int combineBoolean2 = StringUtil.combineBoolean(ComposeHelpers.combineList(this.commandSets, i5, 31), 31, this.isLoadingCommands);
-        int combineInt = HashCombiner.combineInt(this.selectedHour, combineBoolean2, 31);
-        int combineInt2 = HashCombiner.combineInt(this.selectedMinute, combineInt, 31);
-        PersianDate selectedDate = this.selectedDate;
+        int combineBoolean2 = ((i5 + this.commandSets.hashCode()) * 31 + Boolean.hashCode(this.isLoadingCommands)) * 31;
+        int combineInt = (combineBoolean2 + Integer.hashCode(this.selectedHour)) * 31;
+        int combineInt2 = (combineInt + Integer.hashCode(this.selectedMinute)) * 31;
+        CalendarDate selectedDate = this.selectedDate;
         int i6 = (combineInt2 + (selectedDate == null ? 0 : selectedDate.hashCode())) * 31;
-        int hashMix = LanguageQualifier.hashSetMix(this.selectedDays, i6, 31);
+        int hashMix = (i6 + this.selectedDays.hashCode()) * 31;
         // The enum fields here and below were validated as non-null at construction, so they are
         // read without a null guard.
         int i7 = (this.selectedRepeatMode.hashCode() + hashMix) * 31;
-        int combineBoolean3 = StringUtil.combineBoolean((this.selectedSound.hashCode() + i7) * 31, 31, this.isNetworkTriggerSupported);
+        int combineBoolean3 = ((this.selectedSound.hashCode() + i7) * 31 + Boolean.hashCode(this.isNetworkTriggerSupported)) * 31;
         int i8 = (this.formTrigger.hashCode() + combineBoolean3) * 31;
-        int hashStringMix = LanguageQualifier.hashStringMix(LanguageQualifier.hashStringMix((this.networkKind.hashCode() + i8) * 31, 31, this.networkIdentifier), 31, this.networkLabel);
+        int hashStringMix = ((((this.networkKind.hashCode() + i8) * 31 + this.networkIdentifier.hashCode()) * 31) + this.networkLabel.hashCode()) * 31;
         int i9 = (this.networkEdge.hashCode() + hashStringMix) * 31;
-        int combineBoolean4 = StringUtil.combineBoolean(HashCombiner.combineInt(this.networkCooldownMinutes, i9, 31), 31, this.hasCustomCooldown);
+        int combineBoolean4 = ((i9 + Integer.hashCode(this.networkCooldownMinutes)) * 31 + Boolean.hashCode(this.hasCustomCooldown)) * 31;
         Long l4 = this.networkLastTriggeredAt;
         int hashCode2 = (combineBoolean4 + (l4 == null ? 0 : l4.hashCode())) * 31;
         WifiLookup wifiLookup = this.wifiLookup;
@@ -585,13 +584,13 @@ public final class ReminderFormState implements UiState {
         BluetoothLookup bluetoothLookup = this.bluetoothLookup;
         int hashCode4 = (hashCode3 + (bluetoothLookup == null ? 0 : bluetoothLookup.hashCode())) * 31;
         int hashCode5 = (this.typeFilter.hashCode() + hashCode4) * 31;
-        int combineList4 = ComposeHelpers.combineList(this.requiredPermissions, hashCode5, 31);
-        int combineBoolean5 = StringUtil.combineBoolean(ComposeHelpers.combineList(this.ungrantedPermissions, combineList4, 31), 31, this.showPermissionSheet);
-        int combineBoolean6 = StringUtil.combineBoolean(StringUtil.combineBoolean(LanguageQualifier.hashSetMix(this.requestedPermissions, combineBoolean5, 31), 31, this.isRequestingPermissions), 31, this.needsPermissionSettings);
+        int combineList4 = (hashCode5 + this.requiredPermissions.hashCode()) * 31;
+        int combineBoolean5 = ((combineList4 + this.ungrantedPermissions.hashCode()) * 31 + Boolean.hashCode(this.showPermissionSheet)) * 31;
+        int combineBoolean6 = ((((combineBoolean5 + this.requestedPermissions.hashCode()) * 31 + Boolean.hashCode(this.isRequestingPermissions)) * 31) + Boolean.hashCode(this.needsPermissionSettings)) * 31;
         MessageSendRequest messageSendRequest = this.sendMessageRequest;
         // i is still 0 at this point, so a null sendMessageRequest adds 0, like the other nullable
         // fields.
-        int combineBoolean7 = StringUtil.combineBoolean((combineBoolean6 + (messageSendRequest != null ? messageSendRequest.hashCode() : i)) * 31, 31, this.showSendCommandSheet);
+        int combineBoolean7 = ((combineBoolean6 + (messageSendRequest != null ? messageSendRequest.hashCode() : i)) * 31 + Boolean.hashCode(this.showSendCommandSheet)) * 31;
         // The final field is added without another multiplication by 31, which closes the chain.
         return Long.hashCode(this.sendingReminderId) + combineBoolean7;
     }
@@ -650,7 +649,7 @@ public final class ReminderFormState implements UiState {
         builder.append(this.networkKind);
         // networkIdentifier and networkLabel are written as a pair. Either may be null here, since
         // the constructor does not check them.
-        HashCombiner.appendPairs(builder, ", networkIdentifier=", this.networkIdentifier, ", networkLabel=", this.networkLabel);
+        builder.append(", networkIdentifier=").append(this.networkIdentifier).append(", networkLabel=").append(this.networkLabel);
         StringBuilder tail = builder.append(", networkEdge=").append(this.networkEdge).append(", networkCooldownMinutes=")
                 .append(this.networkCooldownMinutes).append(", hasCustomCooldown=").append(this.hasCustomCooldown)
                 .append(", networkLastTriggeredAt=").append(this.networkLastTriggeredAt)
@@ -666,6 +665,6 @@ public final class ReminderFormState implements UiState {
                 .append(", sendingReminderId=");
         // sendingReminderId is written last and is followed by the closing parenthesis. Fields
         // appear in constructor order.
-        return LanguageQualifier.appendLongAndFinish(this.sendingReminderId, ")", tail);
+        return tail.append(this.sendingReminderId).append(")").toString();
     }
 }
