@@ -38,16 +38,14 @@ public final class HelpUiState implements UiState {
 
     @Override
     public int hashCode() {
-        int result = ListCopier.combineHash(this.helps.hashCode() * 31, 31, this.isLoading);
+        int result = (this.helps.hashCode() * 31 + Boolean.hashCode(this.isLoading)) * 31;
         String str = this.errorMessage;
         return result + (str != null ? str.hashCode() : 0);
     }
 
     @Override
     public String toString() {
-        return BubbleFrameScopeKt.appendClosing(
-            new StringBuilder("HelpUiState(helps=").append(this.helps).append(", isLoading=").append(this.isLoading)
-                .append(", errorMessage="), this.errorMessage, ")"
-        );
+        return new StringBuilder("HelpUiState(helps=").append(this.helps).append(", isLoading=").append(this.isLoading)
+                .append(", errorMessage=").append(this.errorMessage).append(")").toString();
     }
 }
