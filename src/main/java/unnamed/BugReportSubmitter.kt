@@ -1,5 +1,7 @@
 package unnamed
 
+import android.os.Build
+import app.evrenia.kmp.domain.feature.bugReport.model.AppDeviceMetadata
 import kotlinx.coroutines.flow.Flow
 
 class BugReportSubmitter(
@@ -16,8 +18,9 @@ class BugReportSubmitter(
         nickname: String,
         contactInfo: String,
         phoneRegion: String,
-        phoneNumber: String
-    ): Flow<*> {
+        phoneNumber: String,
+        city: String = "",
+    ): Flow<Result<*>> {
         // Логика форматирования данных
         val fullContact = if (!contactInfo.startsWith("+")) {
             "$phoneRegion$contactInfo"
@@ -28,18 +31,19 @@ class BugReportSubmitter(
         // Формируем текст запроса
         val requestText = buildString {
             append("#ConsultationRequest# ")
-            append(stringProvider.get(nicknameLabel))
+            append(stringProvider.get(Res.string.name))
             append(": $nickname | ")
-            append(stringProvider.get(phoneNumberLabel))
+            append(stringProvider.get(Res.string.phone_number_label))
             append(": $phoneNumber")
+            if (city.isNotBlank()) append(" | ").append(stringProvider.get(Res.string.city)).append(": $city")
         }
         
-        // Every request built here has no profileId and status false.
-        val report = createBugReportUseCase(
-            systemInfo = requestText,
-            contactInfo = fullContact,
-            profileId = null,
-            status = false
+        // The request goes as a report without attachments; the device metadata names only the model and Android version.
+        val report = createBugReportUseCase.constructBugReportRequest(
+            message = requestText,
+            name = fullContact,
+            metadata = AppDeviceMetadata(deviceModel = Build.MODEL ?: "", osVersion = Build.VERSION.RELEASE),
+            attachedFiles = emptyList(),
         )
         
         return sendBugReportUseCase(report)

@@ -100,21 +100,16 @@ public final class ConsultationRequestUiState implements UiState {
     public final int hashCode() {
         // name.hashCode() is called directly, so name must be non-null; fields fold in the same
         // order as equals, with the boolean hash added last.
-        int fieldsHash = LanguageQualifier.combineHash(LanguageQualifier.combineHash(LanguageQualifier.combineHash(LanguageQualifier.combineHash(this.name.hashCode() * 31, 31, this.phoneNumber), 31, this.countryCode), 31, this.countryIsoCode), 31, this.city);
+        int fieldsHash = ((((this.name.hashCode() * 31 + this.phoneNumber.hashCode()) * 31 + this.countryCode.hashCode()) * 31 + this.countryIsoCode.hashCode()) * 31 + this.city.hashCode()) * 31;
         return Boolean.hashCode(this.isLoading) + fieldsHash;
     }
 
     @Override
     public final String toString() {
         // Field order in the text follows the constructor.
-        StringBuilder builder = LanguageQualifier.startBuilder(
-            "ConsultationRequestUiState(name=",
-            this.name,
-            ", phoneNumber=",
-            this.phoneNumber,
-            ", countryCode="
-        );
-        BubbleFrameScopeKt.appendFields(builder, this.countryCode, ", countryIsoCode=", this.countryIsoCode, ", city=");
+        StringBuilder builder = new StringBuilder("ConsultationRequestUiState(name=").append(this.name).append(", phoneNumber=")
+                .append(this.phoneNumber).append(", countryCode=");
+        builder.append(this.countryCode).append(", countryIsoCode=").append(this.countryIsoCode).append(", city=");
         builder.append(this.city);
         builder.append(", isLoading=");
         builder.append(this.isLoading);

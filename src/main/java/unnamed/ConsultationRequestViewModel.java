@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.Job;
 
 /**
@@ -32,7 +34,10 @@ public final class ConsultationRequestViewModel extends MviViewModel<Consultatio
     @Override
     public final Object handleIntent(ConsultationRequestIntent intent, Continuation<? super Unit> task) {
         // Stores the typed text as is. Only ChangePhoneNumber strips and normalizes it.
-        if (intent instanceof PhoneInputChanged event) {
+        if (intent instanceof ConsultationNameChanged event) {
+            reduce(state ->
+                new ConsultationRequestUiState(event.name, state.phoneNumber, state.countryCode, state.countryIsoCode, state.city, state.isLoading));
+        } else if (intent instanceof PhoneInputChanged event) {
             reduce(state ->
                 new ConsultationRequestUiState(state.name, event.phoneNumber, state.countryCode, state.countryIsoCode, state.city, state.isLoading));
         }else if (intent instanceof ChangePhoneNumber event){
@@ -67,26 +72,20 @@ public final class ConsultationRequestViewModel extends MviViewModel<Consultatio
         else {
             // Any intent not handled above fails loudly instead of being ignored.
             if (!Intrinsics.areEqual(intent, SubmitRequest.INSTANCE)) {
-                throw new IndexContextException(3);
+                throw new NoWhenBranchMatchedException();
             }
             ConsultationRequestUiState currentState = (ConsultationRequestUiState) getUiState().getValue();
 
             // Submit is dropped without feedback while loading or when name, phone or city is
             // blank.
-            if (!currentState.isLoading && !StringUtils.isBlank(currentState.name) && !StringUtils.isBlank(currentState.phoneNumber) && !StringUtils.isBlank(currentState.city)){
+            if (!currentState.isLoading && !StringsKt.isBlank(currentState.name) && !StringsKt.isBlank(currentState.phoneNumber) && !StringsKt.isBlank(currentState.city)){
                 // Only the latest job is tracked, so a running submit is cancelled before a new
                 // one starts.
                 Job job = searchJob;
                 if (job != null) job.cancel(null);
 
                 // The job is kept so that the next submit can cancel it.
-                searchJob = WithContextKt.launch(
-                        WithContextKt.getViewModelScope(this),
-                        null,
-                        null,
-                        new CoroutineTask(this, currentState, null, 16),
-                        3
-                );
+                searchJob = ConsultationContractKt.launchSubmit(this, currentState);
 
             }
 

@@ -4,11 +4,24 @@ import app.evrenia.kmp.domain.feature.bugReport.model.BugReport
 import app.evrenia.kmp.domain.feature.bugReport.model.BugReportResponse
 import kotlin.Result
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 /** Sends a bug report; the backend's answer, or the failure (the client throws on an error status). */
 class SendBugReportUseCase(
     val repository: BugReportRepository
 ) {
+    /**
+     * The flow form the consultation request collects: loading, then the backend's answer or the failure, then
+     * loading off.
+     */
+    @Suppress("UNCHECKED_CAST")
+    operator fun invoke(report: BugReport): Flow<unnamed.Result<BugReportResponse>> = flow {
+        emit(LoadingState(true) as unnamed.Result<BugReportResponse>)
+        sendBugReport(report).fold({ emit(SuccessResult(it)) }, { emit(ErrorEvent(it)) })
+        emit(LoadingState(false) as unnamed.Result<BugReportResponse>)
+    }
+
     suspend fun sendBugReport(report: BugReport): Result<BugReportResponse> =
         try {
             Result.success(repository.submitReport(report))
