@@ -1,0 +1,54 @@
+package unnamed
+
+import android.app.Application
+import android.content.ContentProvider
+import android.os.Looper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.backend.BackendStandIn
+
+/** The consultation request (J42, VM module case 19): a filled form reaches the backend with the full number; an incomplete one is not sent. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ConsultationRequestViewModelTest {
+    private fun awaitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun filledFormReachesTheBackendAndAnIncompleteOneDoesNot() {
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>)
+        BackendStandIn(1, "1", 1).use { backend ->
+            System.setProperty("backend.baseUrl", backend.baseUrl())
+            createBackendHttpClient().use { client ->
+                val submitter = BugReportSubmitter(SendBugReportUseCase(BugReportRepository(BugReportApiClient(client))), CreateBugReportUseCase(), StringProvider())
+                val vm = ConsultationRequestViewModel(submitter, PhoneNumberNormalizer(), StringProvider())
+                vm.dispatch(ConsultationNameChanged("Sara"))
+                vm.dispatch(ChangePhoneNumber("(912) 345-6789"))
+                vm.dispatch(SubmitRequest) // no city yet: not sent
+                vm.dispatch(CitySelected("Tabriz"))
+                awaitUntil { vm.state.value.city == "Tabriz" }
+                assertTrue(backend.reports().isEmpty())
+
+                vm.dispatch(SubmitRequest)
+                awaitUntil { backend.reports().isNotEmpty() && !vm.state.value.isLoading }
+                val report = backend.reports().single()
+                assertEquals("+98" + vm.state.value.phoneNumber, report.phoneNumber)
+                assertTrue(report.description, report.description.contains("Sara") && report.description.contains("Tabriz"))
+            }
+            System.clearProperty("backend.baseUrl")
+        }
+    }
+}
