@@ -43,6 +43,9 @@ class BiometricAuthHolder(context: Context) {
 
 /** The update-setting use case: stores one change of the setting through the settings store (which publishes it). */
 class UpdateSettingUseCase(private val settingsStore: SettingsStore) {
+    /** Any other change of the setting (dark mode, calendar, ...). */
+    suspend fun update(transform: (Setting) -> Setting) = settingsStore.updateSetting(transform)
+
     /** Turns the biometric check of [target] on or off. */
     suspend operator fun invoke(target: BiometricTarget, enabled: Boolean) = settingsStore.updateSetting {
         when (target) {

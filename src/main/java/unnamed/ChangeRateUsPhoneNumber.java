@@ -36,6 +36,6 @@ public final class ChangeRateUsPhoneNumber implements RateUsEvent {
 
     @Override
     public final String toString() {
-        return CommonUtils.concat("ChangeRateUsPhoneNumber(phoneNumber=", this.phoneNumber, ")");
+        return "ChangeRateUsPhoneNumber(phoneNumber=" + this.phoneNumber + ")";
     }
 }

@@ -27,6 +27,6 @@ public final class ChangeRateUsRating implements RateUsEvent {
 
     @Override
     public final String toString() {
-        return NodeUpdater.formatValue(this.rating, "ChangeRateUsRating(rating=", ")");
+        return "ChangeRateUsRating(rating=" + this.rating + ")";
     }
 }

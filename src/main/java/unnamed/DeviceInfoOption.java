@@ -30,6 +30,6 @@ public final class DeviceInfoOption implements RateUsEvent {
     @Override
     public final String toString() {
         // The text label is ChangeRateUsIncludeDeviceInfo, not the class name.
-        return ComposeNodeHelper.wrap("ChangeRateUsIncludeDeviceInfo(includeDeviceInfo=", ")", this.includeDeviceInfo);
+        return "ChangeRateUsIncludeDeviceInfo(includeDeviceInfo=" + this.includeDeviceInfo + ")";
     }
 }

@@ -5,6 +5,7 @@ import app.evrenia.kmp.domain.feature.setting.model.Language;
 import app.evrenia.kmp.domain.feature.setting.model.Setting;
 import app.evrenia.kmp.domain.feature.versionUpdate.model.VersionUpdate;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,8 +31,8 @@ public final class MoreScreenViewModel extends MviViewModel<MoreScreenUiState, M
         // Initial state until settings arrive: Persian language and Gregorian calendar.
         super(
                 new MoreScreenUiState(
-                        new VersionUpdate(0L, null, 0L, null, 0L, null, null, null, null, false, false, 2047, null),
-                        false, new MoreScreenOptions(), false, Language.Persian, CalendarType.Gregorian,
+                        new VersionUpdate(),
+                        false, new UpdateInfo(), false, Language.Persian, CalendarType.Gregorian,
                         false, false, 0, "", "", true, false),
                 null
         );
@@ -48,13 +49,10 @@ public final class MoreScreenViewModel extends MviViewModel<MoreScreenUiState, M
         this.updateLanguageUseCase = updateLanguageUseCase;
         this.stringProvider = stringProvider;
         this.sendRatingUseCase = sendRatingUseCase;
-        new Setting(false, false, null, null, false, false, false, false, false, false, false, null, false, false, null,
-                32767, null);
+        new Setting();
         // Launched from the constructor, so this collection starts as soon as the view model is
         // built.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new FlowCollectSuspendLambda(
-                this, null, 1
-        ), 3, null);
+        MoreScreenContractKt.launchJob(this, 1);
     }
 
     @Override
@@ -66,13 +64,12 @@ public final class MoreScreenViewModel extends MviViewModel<MoreScreenUiState, M
         // here.
         RateUsEvent rateUsEvent = (RateUsEvent) mviAction;
         if (Intrinsics.areEqual(rateUsEvent, StoreRateClicked.INSTANCE)) {
-            Platform2 platform = Platform2.ANDROID;
             // Navigation events return emit's result instead of Unit, so the caller gets whatever
             // the channel send returns.
             return this.intentChannel.emit(OpenStore.INSTANCE, coroutineTask);
         }
         if (Intrinsics.areEqual(rateUsEvent, RateDialogOpened.INSTANCE)) {
-            reduce(new MappingFunction(4));
+            reduce(MoreScreenReducers::rateDialogOpened);
         } else if (Intrinsics.areEqual(rateUsEvent, AboutClicked.INSTANCE)) {
             return this.intentChannel.emit(OpenAbout.INSTANCE, coroutineTask);
         } else if (Intrinsics.areEqual(rateUsEvent, WebsiteClicked.INSTANCE)) {
@@ -85,85 +82,55 @@ public final class MoreScreenViewModel extends MviViewModel<MoreScreenUiState, M
             return this.intentChannel.emit(OpenPrivacy.INSTANCE, coroutineTask);
         } else if (Intrinsics.areEqual(rateUsEvent, VersionUpdateRequested.INSTANCE)) {
             // Each request launches a new coroutine, so repeated requests can run concurrently.
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new FlowCollectSuspendLambda(
-                    this, null, 2
-            ), 3, null);
+            MoreScreenContractKt.launchJob(this, 2);
         } else if (Intrinsics.areEqual(rateUsEvent, RateDialogDismissed.INSTANCE)) {
-            reduce(new MappingFunction(5));
+            reduce(MoreScreenReducers::rateDialogClosed);
         } else if (rateUsEvent instanceof ChangeSettingFlag) {
             final boolean enabled = ((ChangeSettingFlag) rateUsEvent).enabled;
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SettingFlagUpdateLambda(
-                    this, enabled, null
-            ), 3, null);
+            MoreScreenContractKt.launchSettingChange(this, enabled, null, null);
         } else if (rateUsEvent instanceof ChangeLanguage) {
             final Language language = ((ChangeLanguage) rateUsEvent).language;
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SuspendBlock(
-                    this, language, null, 14
-            ), 3, null);
+            MoreScreenContractKt.launchSettingChange(this, null, language, null);
         } else if (rateUsEvent instanceof ChangeCalendarTypeAction) {
             CalendarType calendarType = ((ChangeCalendarTypeAction) rateUsEvent).calendarType;
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SuspendBlock(
-                    this, calendarType, null, 13
-            ), 3, null);
+            MoreScreenContractKt.launchSettingChange(this, null, null, calendarType);
         } else if (Intrinsics.areEqual(rateUsEvent, LanguageDialogToggled.INSTANCE)) {
-            reduce(new MappingFunction(6));
+            reduce(MoreScreenReducers::languageDialogToggled);
         } else if (Intrinsics.areEqual(rateUsEvent, CalendarDialogToggled.INSTANCE)) {
-            reduce(new MappingFunction(7));
+            reduce(MoreScreenReducers::calendarDialogToggled);
         } else if (rateUsEvent instanceof ChangeRateUsRating) {
             final int rating = ((ChangeRateUsRating) rateUsEvent).rating;
             // The rating is stored as given. This method does no range check.
-            reduce(new IntStateReducer(
-                    rating, 7
-            ));
+            reduce(state -> MoreScreenReducers.rating(state, rating));
         } else if (rateUsEvent instanceof ChangeRateComments) {
-            reduce(new EventStateReducer(
-                    rateUsEvent, 0
-            ));
+            reduce(state -> MoreScreenReducers.rateField(state, rateUsEvent, 0));
         } else if (rateUsEvent instanceof ChangeRateUsPhoneNumber) {
-            reduce(new EventStateReducer(
-                    rateUsEvent, 1
-            ));
+            reduce(state -> MoreScreenReducers.rateField(state, rateUsEvent, 1));
         } else if (rateUsEvent instanceof DeviceInfoOption) {
-            reduce(new EventStateReducer(
-                    rateUsEvent, 2
-            ));
+            reduce(state -> MoreScreenReducers.rateField(state, rateUsEvent, 2));
         } else if (Intrinsics.areEqual(rateUsEvent, SubmitRating.INSTANCE)) {
             // All four fields are read before launching, so the launched job works on these values
             // even if state changes afterwards.
-            int currentRating = ((MoreScreenUiState) this.stateStore.flow.getValue()).selectedRating;
-            String currentComments = ((MoreScreenUiState) this.stateStore.flow.getValue()).rateComments;
-            String currentPhoneNumber = ((MoreScreenUiState) this.stateStore.flow.getValue()).ratePhoneNumber;
-            boolean currentIncludeDeviceInfo = ((MoreScreenUiState) this.stateStore.flow.getValue()).rateIncludeDeviceInfo;
+            int currentRating = getCurrentState().selectedRating;
+            String currentComments = getCurrentState().rateComments;
+            String currentPhoneNumber = getCurrentState().ratePhoneNumber;
+            boolean currentIncludeDeviceInfo = getCurrentState().rateIncludeDeviceInfo;
 
             // Ratings of 4 and above reduce state first and use the other SyncCommandsAction
             // constructor. Lower ratings are printed and then sent.
             if (currentRating >= 4) {
-                reduce(new MappingFunction(8));
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SyncCommandsAction(
-                        this,
-                        currentComments,
-                        currentPhoneNumber,
-                        currentRating,
-                        currentIncludeDeviceInfo,
-                        null
-                ), 3, null);
+                reduce(MoreScreenReducers::rateDialogClosed);
+                MoreScreenContractKt.launchRating(this, currentRating, currentComments, currentPhoneNumber, currentIncludeDeviceInfo);
             } else {
                 System.out.println((Object) ("MoreScreenViewModel: Submitting rating feedback. Rating: " + currentRating + ", Comments: " + currentComments + ", Phone: " + currentPhoneNumber + ", IncludeDeviceInfo: " + currentIncludeDeviceInfo));
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SyncCommandsAction(
-                        this,
-                        currentRating,
-                        currentComments,
-                        currentPhoneNumber,
-                        currentIncludeDeviceInfo,
-                        null
-                ), 3, null);
+                MoreScreenContractKt.launchRating(this, currentRating, currentComments, currentPhoneNumber, currentIncludeDeviceInfo);
             }
         } else {
             // Any RateUsEvent not matched above ends here and throws.
-            throw new IndexContextException(3);
+            throw new NoWhenBranchMatchedException();
         }
         // State-only and launch branches return Unit at once, without waiting for launched jobs.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingRepositoryHolder3 {
-    public final SettingRepository settingRepository;
+    public final SettingsRepository settingRepository;
 
-    public SettingRepositoryHolder3(SettingRepository settingRepository) {
+    public SettingRepositoryHolder3(SettingsRepository settingRepository) {
         Intrinsics.checkNotNullParameter(settingRepository, "settingRepository");
         this.settingRepository = settingRepository;
     }
