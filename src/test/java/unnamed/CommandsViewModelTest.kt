@@ -8,7 +8,13 @@ import app.evrenia.core.model.CommandSetCode
 import app.evrenia.kmp.domain.feature.device.model.SimCardType
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevicesFilter
+import app.evrenia.kmp.domain.feature.bookmark.model.Bookmark
+import app.evrenia.kmp.domain.feature.bookmark.model.BookmarkType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
@@ -44,19 +50,25 @@ class CommandsViewModelTest {
         }
     }
 
-    @Test
-    fun chosenCommandSetIsBookmarkedAndCategoryFilters() {
-        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app", Context.MODE_PRIVATE)
-        val bookmarks = BookmarkRepository2(SettingsRepository(PreferencesWrapper(prefs), Json))
+    private val bookmarks = BookmarkRepository2(
+        SettingsRepository(PreferencesWrapper(RuntimeEnvironment.getApplication().getSharedPreferences("app", Context.MODE_PRIVATE)), Json)
+    )
+
+    private fun viewModel(): CommandsViewModel {
         val noSims = object : SimCardDataSource {
             override suspend fun buildSimCardList(simCardType: SimCardType): List<Any> = emptyList()
         }
-        val vm = CommandsViewModel(
+        return CommandsViewModel(
             FilterCategoriesByTypeUseCase(), FilterCommandSetsByCategoryUseCase(),
             { id -> flowOf(if (id == 1L) listOf(outputs, report) else emptyList()) }, RepositoryFlowSource(devices),
             GetAllBookmarkItemsUseCase(bookmarks), BookmarkUseCases(bookmarks),
             BuildSimCardCommandSetsUseCase(noSims, UrlOpener(null)), StringProvider(),
         )
+    }
+
+    @Test
+    fun chosenCommandSetIsBookmarkedAndCategoryFilters() {
+        val vm = viewModel()
 
         vm.sendIntent(UiAction.LoadDevice(1L))
         awaitUntil { vm.state.value.commandSets.size == 2 && vm.state.value.userDevice == device }
@@ -75,5 +87,27 @@ class CommandsViewModelTest {
         assertEquals(1, vm.state.value.bookmarkSize)
         assertEquals(CommandBottomSheetType.NORMAL, vm.state.value.commandBottomSheetType)
         assertEquals(CommandSetCode.OutputOn2, (vm.state.value.bookmarkedUiItems.single() as CommandSetBookmarkItem).code)
+    }
+
+    @Test
+    fun seventeenthBookmarkIsRefusedWithTheLimitMessage() {
+        val categories = CommandSet.Command.Category.entries.filter { it != CommandSet.Command.Category.HotKey }
+        runBlocking {
+            categories.forEach { bookmarks.addBookmark(Bookmark(userDeviceId = 1L, categoryId = it.id, type = BookmarkType.Category)) }
+            (1..16 - categories.size).forEach { bookmarks.addBookmark(Bookmark(userDeviceId = 1L, commandSetCode = CommandSetCode.entries[it])) }
+        }
+        val vm = viewModel()
+        val effects = mutableListOf<UiEffect>()
+        val collecting = CoroutineScope(Dispatchers.Unconfined).launch { vm.effects.collect { effects += it } }
+
+        vm.sendIntent(UiAction.LoadDevice(1L))
+        awaitUntil { vm.state.value.bookmarkSize == 16 && vm.state.value.commandSets.size == 2 }
+        vm.sendIntent(UiAction.SelectCommandSet(outputs, true))
+        awaitUntil { effects.isNotEmpty() }
+
+        assertEquals(listOf<UiEffect>(UiEffect.ShowMessage(Res.string.bookmark_limit_reached)), effects)
+        assertEquals(16, bookmarks.getOrLoadState(1L).value.size)
+        assertEquals(null, vm.state.value.selectedCommandSet)
+        collecting.cancel()
     }
 }
