@@ -110,12 +110,12 @@ class SemanticsCallback(@JvmField val `$id`: Int) : Function1<Any?, Any?> {
       }
       18 -> {
         val state: FilterState = p0 as FilterState
-        // Appends one ItemOption("", true, true) to items through CollectionUtils.addItem and uses
+        // Appends one ItemOption("", true, true) to items and uses
         // the result as the new items. It also clears the first field and sets the third to false,
         // the fourth to true and the fifth to false. The sixth parameter onward keeps its current
         // value.
         return state.copy("",
-            CollectionUtils.addItem(state.items, ItemOption("", true, true)),
+            state.items + ItemOption("", true, true),
             false, true, false)
       }
       19 -> {
