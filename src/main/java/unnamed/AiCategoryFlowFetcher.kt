@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits, in order: loading on, then either loaded or failed, then loading off.
  */
 public suspend fun FlowCollector<Any>.fetchAiCategories(provider: AiCategoryProvider) {
-    emit(loadingStateOf(Unit, true))
+    emit(LoadingState(true))
 
     // Anything thrown inside the block is emitted as AiCategoriesFailed instead of propagating.
     // That includes a localizer that isn't a LocalizerImpl, or a throw from the success emit.

@@ -7,18 +7,24 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.text.StringsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * View model for the assistant screen. Construction starts the first load through refresh.
  */
 public final class AssistantViewModel extends MviViewModel<FilterState, ActionMarker, Object> {
-    public final StatsSource assistantResponseUseCase;
-    public final StatsStore aiCategoriesUseCase;
+    public final AskAiUseCase assistantResponseUseCase;
+    public final AiCategoryProvider aiCategoriesUseCase;
     public final StringProvider stringProvider;
-    public SuppressingExceptionHandler assistantJob;
-    public SuppressingExceptionHandler categoriesJob;
+    public Job assistantJob;
+    public Job categoriesJob;
 
-    public AssistantViewModel(StatsSource getAssistantResponseUseCase, StatsStore getAiCategoriesUseCase, StringProvider stringProvider) {
-        super(new FilterState(null, 0x1FF), null);
+    public AssistantViewModel(AskAiUseCase getAssistantResponseUseCase, AiCategoryProvider getAiCategoriesUseCase, StringProvider stringProvider) {
+        super(new FilterState(), null);
         Intrinsics.checkNotNullParameter(getAssistantResponseUseCase, "getAssistantResponseUseCase");
         Intrinsics.checkNotNullParameter(getAiCategoriesUseCase, "getAiCategoriesUseCase");
         Intrinsics.checkNotNullParameter(stringProvider, "stringProvider");
@@ -33,7 +39,7 @@ public final class AssistantViewModel extends MviViewModel<FilterState, ActionMa
     public final Object handleIntent(ActionMarker action, Continuation<? super Unit> task) {
         TypedMarker typedMarker = (TypedMarker)action;
         if(typedMarker instanceof ChangeUserInput) {
-            String text = ((ChangeUserInput)typedMarker).text;
+            String text = ((ChangeUserInput)typedMarker).input;
             this.setState(new TextReducer(text, 1));
         }
         else {
@@ -63,7 +69,7 @@ public final class AssistantViewModel extends MviViewModel<FilterState, ActionMa
                 this.setState(new FlagReducer(z1, 0));
             }
             else if(Intrinsics.areEqual(typedMarker, SendMessage.INSTANCE)) {
-                String s2 = StringUtils.trim(((FilterState)stateObserved.getValue()).input).toString();
+                String s2 = StringsKt.trim((CharSequence) ((FilterState)stateObserved.getValue()).input).toString();
                 // Input is trimmed first. Blank input, or a send while loading, is ignored.
                 if(s2.length() != 0 && !((FilterState)stateObserved.getValue()).loading) {
                     this.setState(new TextReducer(s2, 2));
@@ -73,7 +79,7 @@ public final class AssistantViewModel extends MviViewModel<FilterState, ActionMa
                     if(job0 != null) {
                         job0.cancel(null);
                     }
-                    this.assistantJob = WithContextKt.launch(WithContextKt.getViewModelScope(this), null, null, new CoroutineTask(this, s2, null, 1), 3);
+                    this.assistantJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, AssistantJobsKt.assistantReplyJob(this, s2));
                 }
             }
             else if(Intrinsics.areEqual(typedMarker, RefreshAction.INSTANCE)) {
@@ -82,7 +88,7 @@ public final class AssistantViewModel extends MviViewModel<FilterState, ActionMa
             else {
                 // Any unhandled action type throws instead of being dropped silently.
                 if(!Intrinsics.areEqual(typedMarker, RetryAction.INSTANCE)) {
-                    throw new IndexContextException(3);
+                    throw new NoWhenBranchMatchedException();
                 }
                 this.refresh();
             }
@@ -104,6 +110,6 @@ public final class AssistantViewModel extends MviViewModel<FilterState, ActionMa
         if(job1 != null) {
             job1.cancel(null);
         }
-        this.categoriesJob = WithContextKt.launch(WithContextKt.getViewModelScope(this), null, null, new ChannelCollectorCoroutine(this, null, 1), 3);
+        this.categoriesJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, AssistantJobsKt.assistantCategoriesJob(this));
     }
 }

@@ -28,6 +28,6 @@ public final class ChangeUserInput implements TypedMarker {
 
     @Override
     public final String toString() {
-        return ComposeNodeHelper.concat("ChangeUserInput(input=", this.input, ")");
+        return "ChangeUserInput(input=" + this.input + ")";
     }
 }

@@ -242,7 +242,7 @@ public final class DefinitionFactory implements Function2 {
         ParametersHolder it27 = (ParametersHolder) arg1;
         Intrinsics.checkNotNullParameter(factory14, "$this$factory");
         Intrinsics.checkNotNullParameter(it27, "it");
-        return new AssistantViewModel((StatsSource) factory14.get(Reflection.getOrCreateKotlinClass(StatsSource.class), null, null), (StatsStore) factory14.get(Reflection.getOrCreateKotlinClass(StatsStore.class), null, null), (StringProvider) factory14.get(Reflection.getOrCreateKotlinClass(StringProvider.class), null, null));
+        return new AssistantViewModel((AskAiUseCase) factory14.get(Reflection.getOrCreateKotlinClass(AskAiUseCase.class), null, null), (AiCategoryProvider) factory14.get(Reflection.getOrCreateKotlinClass(AiCategoryProvider.class), null, null), (StringProvider) factory14.get(Reflection.getOrCreateKotlinClass(StringProvider.class), null, null));
       case 28:
         Scope factory15 = (Scope) arg0;
         ParametersHolder it28 = (ParametersHolder) arg1;
