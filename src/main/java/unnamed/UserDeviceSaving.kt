@@ -10,16 +10,20 @@ import kotlinx.coroutines.flow.last
 
 /**
  * UserDeviceResetFlow's job: save the device; when a stored device's model changes, its command
- * bookmarks are reset first (the new model's commands differ). One [SuccessResult] with the
- * device as stored, or an [ErrorEvent] with what failed.
+ * bookmarks are reset first (the new model's commands differ). A device without an id whose
+ * country code and number a stored device has is that device (updated, not added twice). One
+ * [SuccessResult] with the device as stored, or an [ErrorEvent] with what failed.
  */
 fun saveResettingBookmarks(useCase: UserDeviceResetFlow, userDevice: UserDevice): Flow<Result<UserDevice>> = flow {
-    val id = userDevice.id
-    val stored = if (id != null && id != 0L) useCase.repository.getDeviceById(id) else null
-    if (id != null && stored != null && stored.deviceModelCode != userDevice.deviceModelCode) {
+    val repository = useCase.repository
+    val stored = userDevice.id?.takeIf { it != 0L }?.let { repository.getDeviceById(it) }
+        ?: repository.getByCountryAndPhone(userDevice.countryCode, userDevice.phoneNumber)
+    val device = if (stored != null) userDevice.copy(id = stored.id) else userDevice
+    val id = stored?.id
+    if (id != null && stored.deviceModelCode != device.deviceModelCode) {
         useCase.resetCommandBookmarkUseCase.onUserDeviceAdded(id)
     }
-    emit(SuccessResult(useCase.repository.saveDevice(userDevice)) as Result<UserDevice>)
+    emit(SuccessResult(repository.saveDevice(device)) as Result<UserDevice>)
 }.catch { emit(ErrorEvent(it)) }.flowOn(useCase.dispatcher)
 
 /** Saves [device] (see [saveResettingBookmarks]) and returns the outcome. */

@@ -52,6 +52,8 @@ class DeviceSaveTest {
         save(stored.copy(deviceModelName = "A570", deviceModelCode = "A570"))
         assertTrue(bookmarks.getOrLoadState(id).value.isEmpty())
         assertEquals("A570", repository.getDeviceById(id)!!.deviceModelCode)
+        val again = (save(UserDevice(name = "Villa 3", countryCode = "+98", phoneNumber = "9121234567", deviceModelCode = "A570")) as SuccessResult).data
+        assertEquals(id, again.id) // the same number is the same device, not a second one
 
         val byNumber = RepositoryHolder2(repository)
         assertEquals(listOf(id), byNumber("912 123 4567").map { it.id })

@@ -3,22 +3,19 @@ package app.evrenia.kmp.domain.feature.filterMessage.model;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import org.jetbrains.compose.resources.StringResource;
-import unnamed.AppStrings;
-import unnamed.CommonStrings;
-import unnamed.DesignTokens;
-import unnamed.LabelResources;
+import unnamed.Res;
+import unnamed.ResStringsKt;
 
 public enum FilterMessageTime {
 
-    ALL_MESSAGE(AppStrings.allMessageLabel()),
-    LAST_MONTH(DesignTokens.getLabelFontStyle()),
-    LAST_WEEK_MESSAGE(DesignTokens.getDisplayFontStyle()),
-    TODAY_MESSAGE(CommonStrings.todayMessageLabel()),
+    ALL_MESSAGE(ResStringsKt.getAll_message(Res.string.INSTANCE)),
+    LAST_MONTH(ResStringsKt.getLast_month(Res.string.INSTANCE)),
+    LAST_WEEK_MESSAGE(ResStringsKt.getLast_week_message(Res.string.INSTANCE)),
+    TODAY_MESSAGE(ResStringsKt.getToday_message(Res.string.INSTANCE)),
     /**
-     * Only this enum has CUSTOM_RANGE. Its label comes from a lazily held value, cast to
-     * NamedSetSpec, rather than from a getter call.
+     * Only this enum has CUSTOM_RANGE.
      */
-    CUSTOM_RANGE((StringResource) LabelResources.customRangeLabel.getValue());
+    CUSTOM_RANGE(ResStringsKt.getCustom_date_range(Res.string.INSTANCE));
     /**
      * The other four constants use the same label sources as DeleteMessageTime.
      */
