@@ -89,14 +89,3 @@ object ValidationStrings {
     val phoneNumberTooShort: StringResource get() = Res.string.error_phone_number_too_short
     val pinRequired: StringResource get() = Res.string.required
 }
-
-/** Persian and Arabic-Indic digits as ASCII digits; other characters stay. */
-fun persianDigitsToAscii(text: String): String = buildString(text.length) {
-    for (c in text) append(
-        when (c) {
-            in '\u06F0'..'\u06F9' -> '0' + (c - '\u06F0')
-            in '\u0660'..'\u0669' -> '0' + (c - '\u0660')
-            else -> c
-        }
-    )
-}

@@ -51,7 +51,7 @@ class DeviceEditorViewModel(
             name = current.name ?: stringProvider.getString(current.defaultNameRes),
             countryCode = current.countryCode,
             countryIsoCode = current.controllerId,
-            phoneNumber = persianDigitsToAscii(parsedPhone),
+            phoneNumber = parsedPhone.persianDigitsToAscii(),
             password = current.password,
             simCardId = current.simCardId,
             simCardTitle = current.simCardTitle,

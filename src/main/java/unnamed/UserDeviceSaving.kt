@@ -31,10 +31,10 @@ suspend operator fun UserDeviceResetFlow.invoke(device: UserDevice): Result<User
 
 /** The stored devices with this phone number (digits compared, so "0912 345" finds "0912345"). */
 suspend operator fun RepositoryHolder2.invoke(phoneNumber: String): List<UserDevice> {
-    val digits = persianDigitsToAscii(phoneNumber).filter { it.isDigit() }
+    val digits = phoneNumber.persianDigitsToAscii().filter { it.isDigit() }
     if (digits.isEmpty()) return emptyList()
     return repository.getAllUserDevices().first().filter { device ->
-        persianDigitsToAscii(device.phoneNumber).filter { it.isDigit() } == digits
+        device.phoneNumber.persianDigitsToAscii().filter { it.isDigit() } == digits
     }
 }
 
