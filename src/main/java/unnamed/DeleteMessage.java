@@ -4,7 +4,7 @@ package unnamed;
 /**
  * Value type: two instances are equal exactly when their message ids match.
  */
-public final class DeleteMessage implements MessageIntent {
+public final class DeleteMessage implements MessageIntent, CommandsEvent {
     public final long messageId;
 
     public DeleteMessage(long j) {

@@ -20,7 +20,10 @@ data class SimCardSelected(val selectedIndex: Int) : DeviceEditorIntent
 data class PhoneNumberTyped(val number: String) : DeviceEditorIntent
 
 /** A number to be cleaned to digits and normalised for the chosen country. */
-data class PhoneNumberChanged(val number: String) : DeviceEditorIntent
+data class PhoneNumberChanged(val number: String) : DeviceEditorIntent, CommandsEvent {
+    /** The device screen's name for the number. */
+    val phoneNumber: String get() = number
+}
 
 /** Another country: [new] is its ISO code (e.g. "IR"), [device] its dialing code (e.g. "+98"). */
 data class CountryChanged(val new: String, val device: String) : DeviceEditorIntent

@@ -4,6 +4,8 @@ import app.evrenia.core.model.CommandSet;
 import app.evrenia.kmp.domain.feature.filterMessage.model.FilterMessageParams;
 import app.evrenia.kmp.domain.feature.message.model.Message;
 import app.evrenia.kmp.domain.feature.message.model.PendingMessageAction;
+import app.evrenia.kmp.domain.feature.reminder.model.MissedReminderDisplayModel;
+import app.evrenia.kmp.domain.feature.userDevice.model.UserDeviceOutput;
 import app.evrenia.kmp.domain.feature.userDevice.model.MathChallenge;
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
 
@@ -11,6 +13,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * fields, so two snapshots with the same contents compare equal and hash alike.
  */
 public final class MessagesUiState implements UiState {
-    public final List missedReminders;
+    public final List<MissedReminderDisplayModel> missedReminders;
     public final boolean showMissedRemindersDialog;
     public final long sendingReminderId;
     public final List messages;
@@ -65,7 +71,7 @@ public final class MessagesUiState implements UiState {
     public final CommandBottomSheetType commandBottomSheetType;
     public final boolean showAiBottomSheet;
     public final List commands;
-    public final List commandSets;
+    public final List<CommandSet> commandSets;
     public final CommandSet selectedCommandSet;
     public final List selectedCommands;
     public final String messageAppbarModelError;
@@ -80,6 +86,28 @@ public final class MessagesUiState implements UiState {
     public final Long pendingDeleteDeviceId;
     public final boolean collapseBookmarkSheet;
     public final Long passwordChangeDialogMessageId;
+    /** Whether the last command sent; null before any. */
+    public final Boolean lastSendSuccess;
+    public final boolean successSheetVisible;
+    public final String searchQuery;
+    /** The device password shown after the user confirmed; null when hidden. */
+    public final String revealedPassword;
+    public final Message highlightedMessage;
+    public final boolean passwordVisible;
+    /** The stored message the command sheet repeats. */
+    public final Message resendMessage;
+    public final boolean searchVisible;
+    public final boolean selectionMode;
+    public final Set<Long> selectedMessageIds;
+    public final String commandInput;
+    /** The command's variable values by variable id. */
+    public final Map<String, String> commandParams;
+    public final String phoneNumber;
+    public final String selectedOption;
+    public final boolean infoVisible;
+    public final boolean balanceDialogVisible;
+    /** The device's outputs (their names). */
+    public final List<UserDeviceOutput> deviceOutputs;
 
     /**
      * Only the ten parameters checked below are rejected when null; any other reference may be
@@ -88,7 +116,7 @@ public final class MessagesUiState implements UiState {
      * filterMessageParams and selectedMessage directly, so those must be non-null for either
      * method to return. equals also calls userDeviceModel and userDeviceName directly.
      */
-    public MessagesUiState(List missedReminders, boolean showMissedRemindersDialog, long sendingReminderId, List messages, boolean hasUnreadMessage, String widgetCommandCode, Boolean navigateFromWidget, CommandSettings sendMessageRequest, FilterMessageParams filterMessageParams, boolean hasActiveFilter, boolean isLoading, boolean scrollToLastItem, boolean showVariablesFormDialog, boolean showDetailMessageDialog, boolean showUserDeviceSettings, boolean showPendingMessageDialog, boolean showCancelAllPendingMessagesDialog, PendingMessageAction pendingMessageAction, Long backupMessageDialogUserDeviceId, boolean isDeleteMessageDialogVisible, List bookmarkedItems, Long selectedMessageId, Message selectedMessage, List relatedCommands, List pinnedMessages, boolean isSelectedMessageContentVisible, String showPermanentChargeDialog, boolean showChargeOperatorPickerSheet, List availableChargeOperators, boolean developerModeEnabled, String userDeviceModel, String userDeviceName, long userDeviceId, Map outputNames, boolean showCommendsBottomSheet, CommandBottomSheetType commandBottomSheetType, boolean showAiBottomSheet, List commands, List commandSets, CommandSet selectedCommandSet, List selectedCommands, String messageAppbarModelError, UserDevice userDevice, List commandsTag, DeviceOperation activeBottomSheet, boolean showFilterMessagesSheet, boolean isShareLoading, MathChallenge mathChallenge, Integer undoDeleteTimer, UserDevice deletedDevice, Long pendingDeleteDeviceId, boolean collapseBookmarkSheet, Long passwordChangeDialogMessageId) {
+    public MessagesUiState(List<MissedReminderDisplayModel> missedReminders, boolean showMissedRemindersDialog, long sendingReminderId, List<Message> messages, boolean hasUnreadMessage, String widgetCommandCode, Boolean navigateFromWidget, CommandSettings sendMessageRequest, FilterMessageParams filterMessageParams, boolean hasActiveFilter, boolean isLoading, boolean scrollToLastItem, boolean showVariablesFormDialog, boolean showDetailMessageDialog, boolean showUserDeviceSettings, boolean showPendingMessageDialog, boolean showCancelAllPendingMessagesDialog, PendingMessageAction pendingMessageAction, Long backupMessageDialogUserDeviceId, boolean isDeleteMessageDialogVisible, List<Object> bookmarkedItems, Long selectedMessageId, Message selectedMessage, List<Object> relatedCommands, List<Object> pinnedMessages, boolean isSelectedMessageContentVisible, String showPermanentChargeDialog, boolean showChargeOperatorPickerSheet, List<Object> availableChargeOperators, boolean developerModeEnabled, String userDeviceModel, String userDeviceName, long userDeviceId, Map<Object, Object> outputNames, boolean showCommendsBottomSheet, CommandBottomSheetType commandBottomSheetType, boolean showAiBottomSheet, List<Object> commands, List<CommandSet> commandSets, CommandSet selectedCommandSet, List<Object> selectedCommands, String messageAppbarModelError, UserDevice userDevice, List<Object> commandsTag, DeviceOperation activeBottomSheet, boolean showFilterMessagesSheet, boolean isShareLoading, MathChallenge mathChallenge, Integer undoDeleteTimer, UserDevice deletedDevice, Long pendingDeleteDeviceId, boolean collapseBookmarkSheet, Long passwordChangeDialogMessageId) {
         // Each check names its parameter in the failure message. The checks run before any field
         // is assigned.
         Intrinsics.checkNotNullParameter(missedReminders, "missedReminders");
@@ -154,9 +182,116 @@ public final class MessagesUiState implements UiState {
         this.pendingDeleteDeviceId = pendingDeleteDeviceId;
         this.collapseBookmarkSheet = collapseBookmarkSheet;
         this.passwordChangeDialogMessageId = passwordChangeDialogMessageId;
+        this.lastSendSuccess = null;
+        this.successSheetVisible = false;
+        this.searchQuery = "";
+        this.revealedPassword = null;
+        this.highlightedMessage = null;
+        this.passwordVisible = false;
+        this.resendMessage = null;
+        this.searchVisible = false;
+        this.selectionMode = false;
+        this.selectedMessageIds = SetsKt.emptySet();
+        this.commandInput = "";
+        this.commandParams = MapsKt.emptyMap();
+        this.phoneNumber = "";
+        this.selectedOption = null;
+        this.infoVisible = false;
+        this.balanceDialogVisible = false;
+        this.deviceOutputs = CollectionsKt.emptyList();
     }
 
     // A set bit in the masks keeps the current value of the matching property.
+    /** Every field, the view model's fields after the others. */
+    public MessagesUiState(List<MissedReminderDisplayModel> missedReminders, boolean showMissedRemindersDialog, long sendingReminderId, List<Message> messages, boolean hasUnreadMessage, String widgetCommandCode, Boolean navigateFromWidget, CommandSettings sendMessageRequest, FilterMessageParams filterMessageParams, boolean hasActiveFilter, boolean isLoading, boolean scrollToLastItem, boolean showVariablesFormDialog, boolean showDetailMessageDialog, boolean showUserDeviceSettings, boolean showPendingMessageDialog, boolean showCancelAllPendingMessagesDialog, PendingMessageAction pendingMessageAction, Long backupMessageDialogUserDeviceId, boolean isDeleteMessageDialogVisible, List<Object> bookmarkedItems, Long selectedMessageId, Message selectedMessage, List<Object> relatedCommands, List<Object> pinnedMessages, boolean isSelectedMessageContentVisible, String showPermanentChargeDialog, boolean showChargeOperatorPickerSheet, List<Object> availableChargeOperators, boolean developerModeEnabled, String userDeviceModel, String userDeviceName, long userDeviceId, Map<Object, Object> outputNames, boolean showCommendsBottomSheet, CommandBottomSheetType commandBottomSheetType, boolean showAiBottomSheet, List<Object> commands, List<CommandSet> commandSets, CommandSet selectedCommandSet, List<Object> selectedCommands, String messageAppbarModelError, UserDevice userDevice, List<Object> commandsTag, DeviceOperation activeBottomSheet, boolean showFilterMessagesSheet, boolean isShareLoading, MathChallenge mathChallenge, Integer undoDeleteTimer, UserDevice deletedDevice, Long pendingDeleteDeviceId, boolean collapseBookmarkSheet, Long passwordChangeDialogMessageId, Boolean lastSendSuccess, boolean successSheetVisible, String searchQuery, String revealedPassword, Message highlightedMessage, boolean passwordVisible, Message resendMessage, boolean searchVisible, boolean selectionMode, Set<Long> selectedMessageIds, String commandInput, Map<String, String> commandParams, String phoneNumber, String selectedOption, boolean infoVisible, boolean balanceDialogVisible, List<UserDeviceOutput> deviceOutputs) {
+        Intrinsics.checkNotNullParameter(missedReminders, "missedReminders");
+        Intrinsics.checkNotNullParameter(messages, "messages");
+        Intrinsics.checkNotNullParameter(bookmarkedItems, "bookmarkedItems");
+        Intrinsics.checkNotNullParameter(availableChargeOperators, "availableChargeOperators");
+        Intrinsics.checkNotNullParameter(outputNames, "outputNames");
+        Intrinsics.checkNotNullParameter(commandBottomSheetType, "commandBottomSheetType");
+        Intrinsics.checkNotNullParameter(commands, "commands");
+        Intrinsics.checkNotNullParameter(commandSets, "commandSets");
+        Intrinsics.checkNotNullParameter(selectedCommands, "selectedCommands");
+        Intrinsics.checkNotNullParameter(activeBottomSheet, "activeBottomSheet");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(selectedMessageIds, "selectedMessageIds");
+        Intrinsics.checkNotNullParameter(commandInput, "commandInput");
+        Intrinsics.checkNotNullParameter(commandParams, "commandParams");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(deviceOutputs, "deviceOutputs");
+        this.missedReminders = missedReminders;
+        this.showMissedRemindersDialog = showMissedRemindersDialog;
+        this.sendingReminderId = sendingReminderId;
+        this.messages = messages;
+        this.hasUnreadMessage = hasUnreadMessage;
+        this.widgetCommandCode = widgetCommandCode;
+        this.navigateFromWidget = navigateFromWidget;
+        this.sendMessageRequest = sendMessageRequest;
+        this.filterMessageParams = filterMessageParams;
+        this.hasActiveFilter = hasActiveFilter;
+        this.isLoading = isLoading;
+        this.scrollToLastItem = scrollToLastItem;
+        this.showVariablesFormDialog = showVariablesFormDialog;
+        this.showDetailMessageDialog = showDetailMessageDialog;
+        this.showUserDeviceSettings = showUserDeviceSettings;
+        this.showPendingMessageDialog = showPendingMessageDialog;
+        this.showCancelAllPendingMessagesDialog = showCancelAllPendingMessagesDialog;
+        this.pendingMessageAction = pendingMessageAction;
+        this.backupMessageDialogUserDeviceId = backupMessageDialogUserDeviceId;
+        this.isDeleteMessageDialogVisible = isDeleteMessageDialogVisible;
+        this.bookmarkedItems = bookmarkedItems;
+        this.selectedMessageId = selectedMessageId;
+        this.selectedMessage = selectedMessage;
+        this.relatedCommands = relatedCommands;
+        this.pinnedMessages = pinnedMessages;
+        this.isSelectedMessageContentVisible = isSelectedMessageContentVisible;
+        this.showPermanentChargeDialog = showPermanentChargeDialog;
+        this.showChargeOperatorPickerSheet = showChargeOperatorPickerSheet;
+        this.availableChargeOperators = availableChargeOperators;
+        this.developerModeEnabled = developerModeEnabled;
+        this.userDeviceModel = userDeviceModel;
+        this.userDeviceName = userDeviceName;
+        this.userDeviceId = userDeviceId;
+        this.outputNames = outputNames;
+        this.showCommendsBottomSheet = showCommendsBottomSheet;
+        this.commandBottomSheetType = commandBottomSheetType;
+        this.showAiBottomSheet = showAiBottomSheet;
+        this.commands = commands;
+        this.commandSets = commandSets;
+        this.selectedCommandSet = selectedCommandSet;
+        this.selectedCommands = selectedCommands;
+        this.messageAppbarModelError = messageAppbarModelError;
+        this.userDevice = userDevice;
+        this.commandsTag = commandsTag;
+        this.activeBottomSheet = activeBottomSheet;
+        this.showFilterMessagesSheet = showFilterMessagesSheet;
+        this.isShareLoading = isShareLoading;
+        this.mathChallenge = mathChallenge;
+        this.undoDeleteTimer = undoDeleteTimer;
+        this.deletedDevice = deletedDevice;
+        this.pendingDeleteDeviceId = pendingDeleteDeviceId;
+        this.collapseBookmarkSheet = collapseBookmarkSheet;
+        this.passwordChangeDialogMessageId = passwordChangeDialogMessageId;
+        this.lastSendSuccess = lastSendSuccess;
+        this.successSheetVisible = successSheetVisible;
+        this.searchQuery = searchQuery;
+        this.revealedPassword = revealedPassword;
+        this.highlightedMessage = highlightedMessage;
+        this.passwordVisible = passwordVisible;
+        this.resendMessage = resendMessage;
+        this.searchVisible = searchVisible;
+        this.selectionMode = selectionMode;
+        this.selectedMessageIds = selectedMessageIds;
+        this.commandInput = commandInput;
+        this.commandParams = commandParams;
+        this.phoneNumber = phoneNumber;
+        this.selectedOption = selectedOption;
+        this.infoVisible = infoVisible;
+        this.balanceDialogVisible = balanceDialogVisible;
+        this.deviceOutputs = deviceOutputs;
+    }
+
     public static MessagesUiState copy(MessagesUiState messagesUiState, List missedReminders, boolean showMissedRemindersDialog, long sendingReminderId, List messages, String widgetCommandCode, Boolean navigateFromWidget, CommandSettings sendMessageRequest, FilterMessageParams filterMessageParams, boolean hasActiveFilter, boolean isLoading, boolean scrollToLastItem, boolean showVariablesFormDialog, boolean showDetailMessageDialog, boolean showUserDeviceSettings, boolean showPendingMessageDialog, boolean showCancelAllPendingMessagesDialog, PendingMessageAction pendingMessageAction, Long backupMessageDialogUserDeviceId, boolean isDeleteMessageDialogVisible, Long selectedMessageId, Message selectedMessage, List relatedCommands, boolean isSelectedMessageContentVisible, boolean showChargeOperatorPickerSheet, ArrayList availableChargeOperators, boolean developerModeEnabled, long userDeviceId, LinkedHashMap outputNames, boolean showCommendsBottomSheet, boolean showAiBottomSheet, List commandSets, CommandSet selectedCommandSet, String messageAppbarModelError, UserDevice userDevice, List commandsTag, DeviceOperation activeBottomSheet, boolean showFilterMessagesSheet, boolean isShareLoading, MathChallenge mathChallenge, Integer undoDeleteTimer, UserDevice deletedDevice, Long pendingDeleteDeviceId, boolean collapseBookmarkSheet, Long passwordChangeDialogMessageId, int mask, int mask2, int mask3) {
         // Each field owns one fixed bit in one of the three masks. The layout has gaps: 0x20,
         // 0x200 and 0x400 in the first mask are never tested. Derive bits from this method rather
@@ -339,7 +474,7 @@ public final class MessagesUiState implements UiState {
         Intrinsics.checkNotNullParameter(activeBottomSheet, "activeBottomSheet");
         // Argument order must match the constructor exactly. Many neighbours share a type
         // (boolean, List, Long), so a swap still compiles.
-        return new MessagesUiState(missedReminders, showMissedRemindersDialog, sendingReminderId, messages, hasUnreadMessage, widgetCommandCode, navigateFromWidget, sendMessageRequest, filterMessageParams, hasActiveFilter, isLoading, scrollToLastItem, showVariablesFormDialog, showDetailMessageDialog, showUserDeviceSettings, showPendingMessageDialog, showCancelAllPendingMessagesDialog, pendingMessageAction, backupMessageDialogUserDeviceId, isDeleteMessageDialogVisible, bookmarkedItems, selectedMessageId, selectedMessage, relatedCommands, pinnedMessages, isSelectedMessageContentVisible, showPermanentChargeDialog, showChargeOperatorPickerSheet, chargeOperators, developerModeEnabled, userDeviceModel, userDeviceName, userDeviceId, outputNameMap, showCommendsBottomSheet, commandBottomSheetType, showAiBottomSheet, commands, commandSets, selectedCommandSet, selectedCommands, messageAppbarModelError, userDevice, commandsTag, activeBottomSheet, showFilterMessagesSheet, isShareLoading, mathChallenge, undoDeleteTimer, deletedDevice, pendingDeleteDeviceId, collapseBookmarkSheet, passwordChangeDialogMessageId);
+        return new MessagesUiState(missedReminders, showMissedRemindersDialog, sendingReminderId, messages, hasUnreadMessage, widgetCommandCode, navigateFromWidget, sendMessageRequest, filterMessageParams, hasActiveFilter, isLoading, scrollToLastItem, showVariablesFormDialog, showDetailMessageDialog, showUserDeviceSettings, showPendingMessageDialog, showCancelAllPendingMessagesDialog, pendingMessageAction, backupMessageDialogUserDeviceId, isDeleteMessageDialogVisible, bookmarkedItems, selectedMessageId, selectedMessage, relatedCommands, pinnedMessages, isSelectedMessageContentVisible, showPermanentChargeDialog, showChargeOperatorPickerSheet, chargeOperators, developerModeEnabled, userDeviceModel, userDeviceName, userDeviceId, outputNameMap, showCommendsBottomSheet, commandBottomSheetType, showAiBottomSheet, commands, commandSets, selectedCommandSet, selectedCommands, messageAppbarModelError, userDevice, commandsTag, activeBottomSheet, showFilterMessagesSheet, isShareLoading, mathChallenge, undoDeleteTimer, deletedDevice, pendingDeleteDeviceId, collapseBookmarkSheet, passwordChangeDialogMessageId, messagesUiState.lastSendSuccess, messagesUiState.successSheetVisible, messagesUiState.searchQuery, messagesUiState.revealedPassword, messagesUiState.highlightedMessage, messagesUiState.passwordVisible, messagesUiState.resendMessage, messagesUiState.searchVisible, messagesUiState.selectionMode, messagesUiState.selectedMessageIds, messagesUiState.commandInput, messagesUiState.commandParams, messagesUiState.phoneNumber, messagesUiState.selectedOption, messagesUiState.infoVisible, messagesUiState.balanceDialogVisible, messagesUiState.deviceOutputs);
     }
 
     @Override
@@ -352,7 +487,7 @@ public final class MessagesUiState implements UiState {
                 // pendingMessageAction, commandBottomSheetType and activeBottomSheet are compared
                 // with ==, which is reference identity. Lists compare through their own equals, so
                 // element order counts. The fixed values printed by toString are not compared.
-                if (Intrinsics.areEqual((Object) this.missedReminders, (Object) messagesUiState.missedReminders) && this.showMissedRemindersDialog == messagesUiState.showMissedRemindersDialog && this.sendingReminderId == messagesUiState.sendingReminderId && Intrinsics.areEqual((Object) this.messages, (Object) messagesUiState.messages) && this.hasUnreadMessage == messagesUiState.hasUnreadMessage && Intrinsics.areEqual((Object) this.widgetCommandCode, (Object) messagesUiState.widgetCommandCode) && Intrinsics.areEqual((Object) this.navigateFromWidget, (Object) messagesUiState.navigateFromWidget) && this.sendMessageRequest.equals(messagesUiState.sendMessageRequest) && this.filterMessageParams.equals(messagesUiState.filterMessageParams) && this.hasActiveFilter == messagesUiState.hasActiveFilter && this.isLoading == messagesUiState.isLoading && this.scrollToLastItem == messagesUiState.scrollToLastItem && this.showVariablesFormDialog == messagesUiState.showVariablesFormDialog && this.showDetailMessageDialog == messagesUiState.showDetailMessageDialog && this.showUserDeviceSettings == messagesUiState.showUserDeviceSettings && this.showPendingMessageDialog == messagesUiState.showPendingMessageDialog && this.showCancelAllPendingMessagesDialog == messagesUiState.showCancelAllPendingMessagesDialog && this.pendingMessageAction == messagesUiState.pendingMessageAction && Intrinsics.areEqual((Object) this.backupMessageDialogUserDeviceId, (Object) messagesUiState.backupMessageDialogUserDeviceId) && this.isDeleteMessageDialogVisible == messagesUiState.isDeleteMessageDialogVisible && Intrinsics.areEqual((Object) this.bookmarkedItems, (Object) messagesUiState.bookmarkedItems) && Intrinsics.areEqual((Object) this.selectedMessageId, (Object) messagesUiState.selectedMessageId) && this.selectedMessage.equals(messagesUiState.selectedMessage) && Intrinsics.areEqual((Object) this.relatedCommands, (Object) messagesUiState.relatedCommands) && Intrinsics.areEqual((Object) this.pinnedMessages, (Object) messagesUiState.pinnedMessages) && this.isSelectedMessageContentVisible == messagesUiState.isSelectedMessageContentVisible && Intrinsics.areEqual((Object) this.showPermanentChargeDialog, (Object) messagesUiState.showPermanentChargeDialog) && this.showChargeOperatorPickerSheet == messagesUiState.showChargeOperatorPickerSheet && Intrinsics.areEqual((Object) this.availableChargeOperators, (Object) messagesUiState.availableChargeOperators) && this.developerModeEnabled == messagesUiState.developerModeEnabled && this.userDeviceModel.equals(messagesUiState.userDeviceModel) && this.userDeviceName.equals(messagesUiState.userDeviceName) && this.userDeviceId == messagesUiState.userDeviceId && Intrinsics.areEqual((Object) this.outputNames, (Object) messagesUiState.outputNames) && this.showCommendsBottomSheet == messagesUiState.showCommendsBottomSheet && this.commandBottomSheetType == messagesUiState.commandBottomSheetType && this.showAiBottomSheet == messagesUiState.showAiBottomSheet && Intrinsics.areEqual((Object) this.commands, (Object) messagesUiState.commands) && Intrinsics.areEqual((Object) this.commandSets, (Object) messagesUiState.commandSets) && Intrinsics.areEqual((Object) this.selectedCommandSet, (Object) messagesUiState.selectedCommandSet) && Intrinsics.areEqual((Object) this.selectedCommands, (Object) messagesUiState.selectedCommands) && Intrinsics.areEqual((Object) this.messageAppbarModelError, (Object) messagesUiState.messageAppbarModelError) && Intrinsics.areEqual((Object) this.userDevice, (Object) messagesUiState.userDevice) && Intrinsics.areEqual((Object) this.commandsTag, (Object) messagesUiState.commandsTag) && this.activeBottomSheet == messagesUiState.activeBottomSheet && this.showFilterMessagesSheet == messagesUiState.showFilterMessagesSheet && this.isShareLoading == messagesUiState.isShareLoading && Intrinsics.areEqual((Object) this.mathChallenge, (Object) messagesUiState.mathChallenge) && Intrinsics.areEqual((Object) this.undoDeleteTimer, (Object) messagesUiState.undoDeleteTimer) && Intrinsics.areEqual((Object) this.deletedDevice, (Object) messagesUiState.deletedDevice) && Intrinsics.areEqual((Object) this.pendingDeleteDeviceId, (Object) messagesUiState.pendingDeleteDeviceId) && this.collapseBookmarkSheet == messagesUiState.collapseBookmarkSheet && Intrinsics.areEqual((Object) this.passwordChangeDialogMessageId, (Object) messagesUiState.passwordChangeDialogMessageId)) {
+                if (Intrinsics.areEqual((Object) this.missedReminders, (Object) messagesUiState.missedReminders) && this.showMissedRemindersDialog == messagesUiState.showMissedRemindersDialog && this.sendingReminderId == messagesUiState.sendingReminderId && Intrinsics.areEqual((Object) this.messages, (Object) messagesUiState.messages) && this.hasUnreadMessage == messagesUiState.hasUnreadMessage && Intrinsics.areEqual((Object) this.widgetCommandCode, (Object) messagesUiState.widgetCommandCode) && Intrinsics.areEqual((Object) this.navigateFromWidget, (Object) messagesUiState.navigateFromWidget) && Intrinsics.areEqual(this.sendMessageRequest, messagesUiState.sendMessageRequest) && this.filterMessageParams.equals(messagesUiState.filterMessageParams) && this.hasActiveFilter == messagesUiState.hasActiveFilter && this.isLoading == messagesUiState.isLoading && this.scrollToLastItem == messagesUiState.scrollToLastItem && this.showVariablesFormDialog == messagesUiState.showVariablesFormDialog && this.showDetailMessageDialog == messagesUiState.showDetailMessageDialog && this.showUserDeviceSettings == messagesUiState.showUserDeviceSettings && this.showPendingMessageDialog == messagesUiState.showPendingMessageDialog && this.showCancelAllPendingMessagesDialog == messagesUiState.showCancelAllPendingMessagesDialog && this.pendingMessageAction == messagesUiState.pendingMessageAction && Intrinsics.areEqual((Object) this.backupMessageDialogUserDeviceId, (Object) messagesUiState.backupMessageDialogUserDeviceId) && this.isDeleteMessageDialogVisible == messagesUiState.isDeleteMessageDialogVisible && Intrinsics.areEqual((Object) this.bookmarkedItems, (Object) messagesUiState.bookmarkedItems) && Intrinsics.areEqual((Object) this.selectedMessageId, (Object) messagesUiState.selectedMessageId) && this.selectedMessage.equals(messagesUiState.selectedMessage) && Intrinsics.areEqual((Object) this.relatedCommands, (Object) messagesUiState.relatedCommands) && Intrinsics.areEqual((Object) this.pinnedMessages, (Object) messagesUiState.pinnedMessages) && this.isSelectedMessageContentVisible == messagesUiState.isSelectedMessageContentVisible && Intrinsics.areEqual((Object) this.showPermanentChargeDialog, (Object) messagesUiState.showPermanentChargeDialog) && this.showChargeOperatorPickerSheet == messagesUiState.showChargeOperatorPickerSheet && Intrinsics.areEqual((Object) this.availableChargeOperators, (Object) messagesUiState.availableChargeOperators) && this.developerModeEnabled == messagesUiState.developerModeEnabled && this.userDeviceModel.equals(messagesUiState.userDeviceModel) && this.userDeviceName.equals(messagesUiState.userDeviceName) && this.userDeviceId == messagesUiState.userDeviceId && Intrinsics.areEqual((Object) this.outputNames, (Object) messagesUiState.outputNames) && this.showCommendsBottomSheet == messagesUiState.showCommendsBottomSheet && this.commandBottomSheetType == messagesUiState.commandBottomSheetType && this.showAiBottomSheet == messagesUiState.showAiBottomSheet && Intrinsics.areEqual((Object) this.commands, (Object) messagesUiState.commands) && Intrinsics.areEqual((Object) this.commandSets, (Object) messagesUiState.commandSets) && Intrinsics.areEqual((Object) this.selectedCommandSet, (Object) messagesUiState.selectedCommandSet) && Intrinsics.areEqual((Object) this.selectedCommands, (Object) messagesUiState.selectedCommands) && Intrinsics.areEqual((Object) this.messageAppbarModelError, (Object) messagesUiState.messageAppbarModelError) && Intrinsics.areEqual((Object) this.userDevice, (Object) messagesUiState.userDevice) && Intrinsics.areEqual((Object) this.commandsTag, (Object) messagesUiState.commandsTag) && this.activeBottomSheet == messagesUiState.activeBottomSheet && this.showFilterMessagesSheet == messagesUiState.showFilterMessagesSheet && this.isShareLoading == messagesUiState.isShareLoading && Intrinsics.areEqual((Object) this.mathChallenge, (Object) messagesUiState.mathChallenge) && Intrinsics.areEqual((Object) this.undoDeleteTimer, (Object) messagesUiState.undoDeleteTimer) && Intrinsics.areEqual((Object) this.deletedDevice, (Object) messagesUiState.deletedDevice) && Intrinsics.areEqual((Object) this.pendingDeleteDeviceId, (Object) messagesUiState.pendingDeleteDeviceId) && this.collapseBookmarkSheet == messagesUiState.collapseBookmarkSheet && Intrinsics.areEqual((Object) this.passwordChangeDialogMessageId, (Object) messagesUiState.passwordChangeDialogMessageId) && Intrinsics.areEqual(this.lastSendSuccess, messagesUiState.lastSendSuccess) && this.successSheetVisible == messagesUiState.successSheetVisible && Intrinsics.areEqual(this.searchQuery, messagesUiState.searchQuery) && Intrinsics.areEqual(this.revealedPassword, messagesUiState.revealedPassword) && Intrinsics.areEqual(this.highlightedMessage, messagesUiState.highlightedMessage) && this.passwordVisible == messagesUiState.passwordVisible && Intrinsics.areEqual(this.resendMessage, messagesUiState.resendMessage) && this.searchVisible == messagesUiState.searchVisible && this.selectionMode == messagesUiState.selectionMode && Intrinsics.areEqual(this.selectedMessageIds, messagesUiState.selectedMessageIds) && Intrinsics.areEqual(this.commandInput, messagesUiState.commandInput) && Intrinsics.areEqual(this.commandParams, messagesUiState.commandParams) && Intrinsics.areEqual(this.phoneNumber, messagesUiState.phoneNumber) && Intrinsics.areEqual(this.selectedOption, messagesUiState.selectedOption) && this.infoVisible == messagesUiState.infoVisible && this.balanceDialogVisible == messagesUiState.balanceDialogVisible && Intrinsics.areEqual(this.deviceOutputs, messagesUiState.deviceOutputs)) {
                     return true;
                 }
             }
@@ -361,51 +496,73 @@ public final class MessagesUiState implements UiState {
         return true;
     }
 
+    // One step of the field-by-field hash: the running value plus the field's hash, times the
+    // multiplier (31, or a power of 31 where toString prints fixed values in between).
+    private static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    private static int mixLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    private static int mixInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    private static int mixString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    private static int mixList(List list, int hash, int multiplier) {
+        return (hash + list.hashCode()) * multiplier;
+    }
+
     @Override
     public final int hashCode() {
         // Every field mixed in here is also compared in equals. Hashing a field that equals
         // ignores would give equal states different hashes. The literal false, true and 0
         // arguments are the same for every instance, matching the fixed values toString prints.
         // They shift all hashes alike and never separate two states.
-        int hash = BubbleFrameScopeKt.combineLong(HashCombiner.combineBoolean(this.missedReminders.hashCode() * 31, 31, this.showMissedRemindersDialog), 31, this.sendingReminderId);
-        int hash2 = HashCombiner.combineBoolean(ListCopier.combineList(this.messages, hash, 31), 31, this.hasUnreadMessage);
-        int hash3 = HashCombiner.combineBoolean(hash2, 31, false);
+        int hash = mixLong(mixBoolean(this.missedReminders.hashCode() * 31, 31, this.showMissedRemindersDialog), 31, this.sendingReminderId);
+        int hash2 = mixBoolean(mixList(this.messages, hash, 31), 31, this.hasUnreadMessage);
+        int hash3 = mixBoolean(hash2, 31, false);
         String widgetCommandCode = this.widgetCommandCode;
         // A nullable field adds 0 when null, then the running value moves one step of 31.
         int hash4 = (hash3 + (widgetCommandCode == null ? 0 : widgetCommandCode.hashCode())) * 31;
         Boolean navigateFromWidget = this.navigateFromWidget;
         int hash5 = (hash4 + (navigateFromWidget == null ? 0 : navigateFromWidget.hashCode())) * 31;
-        int hash6 = HashCombiner.combineBoolean(HashCombiner.combineBoolean((this.sendMessageRequest.hashCode() + hash5) * 31, 31, false), 31, true);
-        int hash7 = HashCombiner.combineBoolean(HashCombiner.combineBoolean(HashCombiner.combineBoolean(HashCombiner.combineBoolean(HashCombiner.combineBoolean(BubbleFrameScopeKt.combineInt(0,
-                HashCombiner.combineBoolean(HashCombiner.combineBoolean(HashCombiner.combineBoolean((this.filterMessageParams.hashCode() + hash6) * 31, 31, this.hasActiveFilter), 31, this.isLoading), 31, this.scrollToLastItem), 31), 31, this.showVariablesFormDialog), 31, this.showDetailMessageDialog), 31,
+        int hash6 = mixBoolean(mixBoolean(((this.sendMessageRequest == null ? 0 : this.sendMessageRequest.hashCode()) + hash5) * 31, 31, false), 31, true);
+        int hash7 = mixBoolean(mixBoolean(mixBoolean(mixBoolean(mixBoolean(mixInt(0,
+                mixBoolean(mixBoolean(mixBoolean((this.filterMessageParams.hashCode() + hash6) * 31, 31, this.hasActiveFilter), 31, this.isLoading), 31, this.scrollToLastItem), 31), 31, this.showVariablesFormDialog), 31, this.showDetailMessageDialog), 31,
                 this.showUserDeviceSettings), 31, this.showPendingMessageDialog), 31, this.showCancelAllPendingMessagesDialog);
         PendingMessageAction pendingMessageAction = this.pendingMessageAction;
-        int hash8 = HashCombiner.combineBoolean((hash7 + (pendingMessageAction == null ? 0 : pendingMessageAction.hashCode())) * 31, 31, false);
+        int hash8 = mixBoolean((hash7 + (pendingMessageAction == null ? 0 : pendingMessageAction.hashCode())) * 31, 31, false);
         Long backupMessageDialogUserDeviceId = this.backupMessageDialogUserDeviceId;
         // 961 is 31 squared and 29791 is 31 cubed. The extra factors match the fields toString
         // prints as fixed null at this point (selectedDeviceId, outgoingMessage,
         // selectedCategory), each of which would add 0 and one more step of 31.
-        int hash9 = HashCombiner.combineBoolean((hash8 + (backupMessageDialogUserDeviceId == null ? 0 : backupMessageDialogUserDeviceId.hashCode())) * 961, 29791, this.isDeleteMessageDialogVisible);
-        int hash10 = HashCombiner.combineBoolean(ListCopier.combineList(this.bookmarkedItems, hash9, 31), 31, false);
+        int hash9 = mixBoolean((hash8 + (backupMessageDialogUserDeviceId == null ? 0 : backupMessageDialogUserDeviceId.hashCode())) * 961, 29791, this.isDeleteMessageDialogVisible);
+        int hash10 = mixBoolean(mixList(this.bookmarkedItems, hash9, 31), 31, false);
         Long selectedMessageId = this.selectedMessageId;
         int hash11 = (hash10 + (selectedMessageId == null ? 0 : selectedMessageId.hashCode())) * 31;
         int hash12 = (this.selectedMessage.hashCode() + hash11) * 31;
         List relatedCommands = this.relatedCommands;
         int hash13 = (hash12 + (relatedCommands == null ? 0 : relatedCommands.hashCode())) * 31;
         List pinnedMessages = this.pinnedMessages;
-        int hash14 = HashCombiner.combineBoolean((hash13 + (pinnedMessages == null ? 0 : pinnedMessages.hashCode())) * 31, 31, this.isSelectedMessageContentVisible);
+        int hash14 = mixBoolean((hash13 + (pinnedMessages == null ? 0 : pinnedMessages.hashCode())) * 31, 31, this.isSelectedMessageContentVisible);
         String showPermanentChargeDialog = this.showPermanentChargeDialog;
-        int hash15 = HashCombiner.combineBoolean((hash14 + (showPermanentChargeDialog == null ? 0 : showPermanentChargeDialog.hashCode())) * 31, 31, this.showChargeOperatorPickerSheet);
+        int hash15 = mixBoolean((hash14 + (showPermanentChargeDialog == null ? 0 : showPermanentChargeDialog.hashCode())) * 31, 31, this.showChargeOperatorPickerSheet);
         // The 961 after userDeviceName is again 31 squared: one extra step for error, which
         // toString prints as null just after it.
-        int hash16 = BubbleFrameScopeKt.combineLong(StringComparatorHolder.combineString(StringComparatorHolder.combineString(HashCombiner.combineBoolean(ListCopier.combineList(this.availableChargeOperators, hash15, 31), 31, this.developerModeEnabled), 31, this.userDeviceModel), 961, this.userDeviceName), 31, this.userDeviceId);
-        int hash17 = HashCombiner.combineBoolean((this.outputNames.hashCode() + hash16) * 31, 31, this.showCommendsBottomSheet);
-        int hash18 = HashCombiner.combineBoolean((this.commandBottomSheetType.hashCode() + hash17) * 31, 31, this.showAiBottomSheet);
-        int hash19 = ListCopier.combineList(this.commands, hash18, 31);
-        int hash20 = ListCopier.combineList(this.commandSets, hash19, 31);
+        int hash16 = mixLong(mixString(mixString(mixBoolean(mixList(this.availableChargeOperators, hash15, 31), 31, this.developerModeEnabled), 31, this.userDeviceModel), 961, this.userDeviceName), 31, this.userDeviceId);
+        int hash17 = mixBoolean((this.outputNames.hashCode() + hash16) * 31, 31, this.showCommendsBottomSheet);
+        int hash18 = mixBoolean((this.commandBottomSheetType.hashCode() + hash17) * 31, 31, this.showAiBottomSheet);
+        int hash19 = mixList(this.commands, hash18, 31);
+        int hash20 = mixList(this.commandSets, hash19, 31);
         CommandSet commandSet = this.selectedCommandSet;
         int hash21 = (hash20 + (commandSet == null ? 0 : commandSet.hashCode())) * 31;
-        int hash22 = ListCopier.combineList(this.selectedCommands, hash21, 31);
+        int hash22 = mixList(this.selectedCommands, hash21, 31);
         String messageAppbarModelError = this.messageAppbarModelError;
         int hash23 = (hash22 + (messageAppbarModelError == null ? 0 : messageAppbarModelError.hashCode())) * 31;
         UserDevice userDevice = this.userDevice;
@@ -414,9 +571,9 @@ public final class MessagesUiState implements UiState {
         // These three false literals line up with messageMenuVisibility, deviceMenuVisibility and
         // hasOpenMenu. The true and false in the next line line up with includePasswordToShare and
         // includeMessagesToShare, all printed as fixed values in toString.
-        int hash25 = HashCombiner.combineBoolean(HashCombiner.combineBoolean(HashCombiner.combineBoolean((hash24 + (commandsTag == null ? 0 : commandsTag.hashCode())) * 31, 31, false), 31, false), 31,
+        int hash25 = mixBoolean(mixBoolean(mixBoolean((hash24 + (commandsTag == null ? 0 : commandsTag.hashCode())) * 31, 31, false), 31, false), 31,
                 false);
-        int hash26 = HashCombiner.combineBoolean(HashCombiner.combineBoolean(HashCombiner.combineBoolean(HashCombiner.combineBoolean((this.activeBottomSheet.hashCode() + hash25) * 31, 31, this.showFilterMessagesSheet), 31, true), 31, false), 31, this.isShareLoading);
+        int hash26 = mixBoolean(mixBoolean(mixBoolean(mixBoolean((this.activeBottomSheet.hashCode() + hash25) * 31, 31, this.showFilterMessagesSheet), 31, true), 31, false), 31, this.isShareLoading);
         MathChallenge mathChallenge = this.mathChallenge;
         int hash27 = (hash26 + (mathChallenge == null ? 0 : mathChallenge.hashCode())) * 31;
         Integer undoDeleteTimer = this.undoDeleteTimer;
@@ -424,7 +581,7 @@ public final class MessagesUiState implements UiState {
         UserDevice deletedDevice = this.deletedDevice;
         int hash29 = (hash28 + (deletedDevice == null ? 0 : deletedDevice.hashCode())) * 31;
         Long pendingDeleteDeviceId = this.pendingDeleteDeviceId;
-        int hash30 = HashCombiner.combineBoolean((hash29 + (pendingDeleteDeviceId == null ? 0 : pendingDeleteDeviceId.hashCode())) * 31, 31, this.collapseBookmarkSheet);
+        int hash30 = mixBoolean((hash29 + (pendingDeleteDeviceId == null ? 0 : pendingDeleteDeviceId.hashCode())) * 31, 31, this.collapseBookmarkSheet);
         Long passwordChangeDialogMessageId = this.passwordChangeDialogMessageId;
         // The last field is added without a trailing multiply by 31.
         return hash30 + (passwordChangeDialogMessageId != null ? passwordChangeDialogMessageId.hashCode() : 0);
@@ -496,7 +653,7 @@ public final class MessagesUiState implements UiState {
         sb.append(this.availableChargeOperators);
         sb.append(", developerModeEnabled=");
         sb.append(this.developerModeEnabled);
-        BubbleFrameScopeKt.appendFields(sb, ", userDeviceModel=", this.userDeviceModel, ", userDeviceName=", this.userDeviceName);
+        sb.append(", userDeviceModel=").append(this.userDeviceModel).append(", userDeviceName=").append(this.userDeviceName);
         sb.append(", error=null, userDeviceId=");
         sb.append(this.userDeviceId);
         sb.append(", outputNames=");

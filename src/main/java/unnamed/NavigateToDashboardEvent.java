@@ -26,6 +26,6 @@ public final class NavigateToDashboardEvent implements CommandsEvent {
 
     @Override
     public final String toString() {
-        return UiHelpers.wrap("NavigateToDashboard(userDeviceId=", ")", this.userDeviceId);
+        return "NavigateToDashboard(userDeviceId=" + this.userDeviceId + ")";
     }
 }

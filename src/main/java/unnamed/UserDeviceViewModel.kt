@@ -49,9 +49,9 @@ class UserDeviceViewModel(
     val cancelAllPendingMessagesUseCase: MessageRepositoryHolder,
     val confirmPasswordChangeUseCase: ChangePasswordUseCase,
     val getDeviceOutputsUseCase: DeviceOutputRepository,
-) : MviViewModel<MessagesUiState, MviAction, ActionRequest>(
+) : MviViewModel<MessagesUiState, ActionMarker, ActionRequest>(
     MessagesUiState(
-        emptyList(), false, 0L, emptyList(), false, null, false, DeviceDetails(), FilterMessageParams(),
+        emptyList(), false, 0L, emptyList(), false, null, false, null, FilterMessageParams(),
         false, true, false, false, false, false, false, false, null, null, false, emptyList(), null,
         Message(), null, emptyList(), false, null, false, emptyList(), false, "", "", -1L, emptyMap(),
         false, DisplayMode.NORMAL, false, emptyList(), emptyList(), null, emptyList(), null, null, null,
@@ -115,16 +115,16 @@ class UserDeviceViewModel(
         }
     }
 
-    override suspend fun handleIntent(intent: MviAction) {
+    override suspend fun handleIntent(intent: ActionMarker) {
         // The when is exhaustive over CommandsEvent, so a new event subtype must get a branch
         // here.
         val event = intent as CommandsEvent
         when (event) {
-            CommandsEvent.Refresh -> {
+            RefreshMissedReminders -> {
                 markMissedRemindersShown()
             }
 
-            is CommandsEvent.LoadMissedReminders -> {
+            is LoadMissedReminders -> {
                 markMissedRemindersShown()
                 viewModelScope.launch { markReminderSentUseCase(event.reminderId) }
             }
@@ -237,7 +237,7 @@ class UserDeviceViewModel(
             }
 
             is DeleteMessage -> {
-                val message = event.message
+                val message = event.messageId
                 viewModelScope.launch { messageRepository.deleteMessage(message) }
             }
 
