@@ -88,7 +88,7 @@ public final class SelectorFunction implements Function1 {
          new KoinDefinition(module, setupFactory);
          DefinitionFactory notificationsDefinition = new DefinitionFactory(17);
          StringQualifier notificationsScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory notificationsFactory = new FactoryInstanceFactory(new BeanDefinition(notificationsScope, Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), null, notificationsDefinition, factoryKind, secondaryTypes)); module.indexPrimaryType(notificationsFactory);
+         FactoryInstanceFactory notificationsFactory = new FactoryInstanceFactory(new BeanDefinition(notificationsScope, Reflection.getOrCreateKotlinClass(NotesPresenter.class), null, notificationsDefinition, factoryKind, secondaryTypes)); module.indexPrimaryType(notificationsFactory);
          new KoinDefinition(module, notificationsFactory);
          DefinitionFactory networkDefinition = new DefinitionFactory(18);
          StringQualifier networkScope = scopeRegistry.getRootScopeQualifier();

@@ -10,6 +10,7 @@ import app.evrenia.kmp.domain.feature.message.model.MessageDirection
 import app.evrenia.kmp.domain.feature.message.model.MessageQuery
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevicesFilter
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
@@ -73,6 +74,29 @@ class ExportMessagesViewModelTest {
         assertTrue(file.readText().contains("ARM &lt;1&gt;"))
         assertTrue(file.readText().contains("ARMED"))
         assertEquals(SystemMessageId.ExportMessages, systemMessages().single().systemMessageId)
+        assertFalse(vm.currentState.isExporting)
+    }
+
+    @Test
+    fun aCustomRangeEndingBeforeItStartsIsRefused() {
+        AppContextHolder.app = app
+        val prefs = app.getSharedPreferences("app", Context.MODE_PRIVATE)
+        val store = SettingsStore(SettingsRepository(PreferencesWrapper(prefs), Json { ignoreUnknownKeys = true }))
+        val vm = ExportMessagesViewModel(
+            SyncRemote(messages), devices, DeviceSyncService(devices, MessageSaver(messages)), SettingUseCase(store), SyncMetrics(store), StringProvider(),
+        )
+        @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+        val effect = kotlinx.coroutines.GlobalScope.async(kotlinx.coroutines.Dispatchers.Unconfined, kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { vm.effects.first() }
+        vm.dispatch(ExportMessagesIntent.ShowDialog(CalendarDate("10", "", 1403, 1, 10, 3, 2025)))
+        vm.dispatch(ExportMessagesIntent.ChangeEndDate(CalendarDate("9", "", 1403, 1, 9, 3, 2025)))
+        vm.dispatch(ExportMessagesIntent.Export(ExportMessageParams(1, "Neo8", ExportRange.CUSTOM_RANGE, true, true, ExportType.CSV)))
+        val end = System.currentTimeMillis() + 10_000
+        while (!effect.isCompleted) {
+            check(System.currentTimeMillis() < end) { "no effect" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(ExportEffect.Error(Res.string.startdate_enddate_illegale), runBlocking { effect.await() })
         assertFalse(vm.currentState.isExporting)
     }
 }
