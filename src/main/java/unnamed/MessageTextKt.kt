@@ -128,11 +128,14 @@ suspend fun formatString(resource: StringResource, args: List<String>): String {
 }
 
 /** [resolveMessageTitle] in the call form TranslateManualSmsViewModel's transcript uses. */
+@JvmName("resolveTitleOfMessage")
 suspend fun resolveMessageTitle(message: Message): String = message.resolveMessageTitle()
 
 /** [Message.Variable.resolveVariableTitle] in the call form TranslateManualSmsViewModel's transcript uses. */
+@JvmName("resolveTitleOfVariable")
 suspend fun resolveVariableTitle(variable: Message.Variable): String = variable.resolveVariableTitle()
 
 /** [Message.Variable.resolveVariableValue] in the call form TranslateManualSmsViewModel's transcript uses. */
+@JvmName("resolveValueOfVariable")
 suspend fun resolveVariableValue(variable: Message.Variable, isSensitiveHidden: Boolean): String =
     variable.resolveVariableValue(isSensitiveHidden)
