@@ -11,5 +11,11 @@ public enum AppPermission {
     IGNORE_BATTERY_OPTIMIZATIONS,
     ACCESS_LOCATION,
     LOCATION_SERVICES,
-    BLUETOOTH_CONNECT
+    BLUETOOTH_CONNECT;
+
+    /**
+     * Granted only in a system settings screen, never by a runtime dialog (PermissionHelper.requestPermission opens
+     * settings for these): exact alarms (1), battery optimization (2), location services (4).
+     */
+    public final boolean requiresSettings = ordinal() == 1 || ordinal() == 2 || ordinal() == 4;
 }

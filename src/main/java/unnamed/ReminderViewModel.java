@@ -17,7 +17,13 @@ import java.util.List;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -42,14 +48,14 @@ public final class ReminderViewModel extends MviViewModel<ReminderFormState, Act
     public final String reminderLabel;
     public final Long reminderId;
     public final long timeMillis;
-    public LaunchedJob scheduleJob;
+    public Job scheduleJob;
 
     public ReminderViewModel(Long deviceId, String reminderLabel, long timeMillis, ReminderDisplayProvider reminderDisplayProvider, ReminderSaveUseCase reminderSaveUseCase, ReminderRescheduler reminderRescheduler, ReminderDeleter reminderDeleter, ParseReminderTimeUseCase parseReminderTimeUseCase, GetFunctionsUseCase getFunctionsUseCase, UserDevicesUseCase userDevicesUseCase, PermissionHelper permissionHelper, ReminderSender2 reminderSender2, NetworkTriggerMonitor networkTriggerMonitor, NetworkTriggerScanner networkTriggerScanner) {
         // Initial state: empty lists and sets, a one-time repeat, the default sound, a TIME
         // trigger, and the WIFI kind with ON_CONNECT. The constructor's deviceId is the first
         // field.
-        super(new ReminderFormState(deviceId, EmptyItemList.INSTANCE, null, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, false, false, false, false, null, 0L, null, null, EmptyItemList.INSTANCE, false, 12, 0, null, EmptyItemSet.INSTANCE,
-                ReminderRepeatMode.ONCE, ReminderSound.DEFAULT, false, ReminderTriggerType.TIME, NetworkTriggerKind.WIFI, "", "", NetworkTriggerEdge.ON_CONNECT, 30, false, null, null, null, ReminderFilter.ALL, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, false, EmptyItemSet.INSTANCE, false,
+        super(new ReminderFormState(deviceId, CollectionsKt.emptyList(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), false, false, false, false, null, 0L, null, null, CollectionsKt.emptyList(), false, 12, 0, null, SetsKt.emptySet(),
+                ReminderRepeatMode.ONCE, ReminderSound.DEFAULT, false, ReminderTriggerType.TIME, NetworkTriggerKind.WIFI, "", "", NetworkTriggerEdge.ON_CONNECT, 30, false, null, null, null, TypeFilter.ALL, CollectionsKt.emptyList(), CollectionsKt.emptyList(), false, SetsKt.emptySet(), false,
                 false, null, false, 0L), null);
         Intrinsics.checkNotNullParameter(reminderDisplayProvider, "getFormattedRemindersUseCase");
         Intrinsics.checkNotNullParameter(reminderSaveUseCase, "addReminderUseCase");
@@ -129,7 +135,7 @@ public final class ReminderViewModel extends MviViewModel<ReminderFormState, Act
         // active WIFI reminders lead to one call.
         Iterable kinds = CollectionsKt.distinct(destination2);
         PermissionHelper permissionHelper = this.permissionManager;
-        MutableItemList requiredPermissions = ListBuilders.create();
+        List requiredPermissions = CollectionsKt.createListBuilder();
         int sdkInt = Build.VERSION.SDK_INT;
         // POST_NOTIFICATIONS is a runtime permission only from API 33, and SCHEDULE_EXACT_ALARM
         // exists only from API 31. Battery-optimization exemption is required on every version.
@@ -140,10 +146,10 @@ public final class ReminderViewModel extends MviViewModel<ReminderFormState, Act
             requiredPermissions.add(AppPermission.SCHEDULE_EXACT_ALARM);
         }
         requiredPermissions.add(AppPermission.IGNORE_BATTERY_OPTIMIZATIONS);
-        MutableItemList requiredPermissions2 = ListBuilders.build(requiredPermissions);
+        List requiredPermissions2 = CollectionsKt.build(requiredPermissions);
         ArrayList networkPermissions = new ArrayList();
         for (NetworkTriggerKind kind : (Iterable<NetworkTriggerKind>) kinds) {
-            CollectionUtils.addAllTo(permissionHelper.permissionsFor(kind), networkPermissions);
+            CollectionsKt.addAll(networkPermissions, permissionHelper.permissionsFor(kind));
         }
         // Network permissions come before the baseline ones, and repeats across the two lists are
         // dropped.
@@ -155,7 +161,7 @@ public final class ReminderViewModel extends MviViewModel<ReminderFormState, Act
      * running. A null id launches nothing and only updates state.
      */
     public final void loadDevice(Long deviceId) {
-        SuppressingExceptionHandler suppressingExceptionHandler = this.scheduleJob;
+        Job suppressingExceptionHandler = this.scheduleJob;
         if (suppressingExceptionHandler != null) {
             suppressingExceptionHandler.cancel(null);
         }
@@ -172,7 +178,7 @@ public final class ReminderViewModel extends MviViewModel<ReminderFormState, Act
      */
     public final Object processIntent(DeviceEventListener deviceEventListener, SuspendLambda arityLambdaImpl) {
         if (Intrinsics.areEqual(deviceEventListener, FormOpened.INSTANCE)) {
-            LocalDateTime now = AndroidCompatUtils.toLocalDateTime(AppContainer.INSTANCE.now(), SystemZoneProvider.current());
+            LocalDateTime now = TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault());
             ReminderFormState currentState = (ReminderFormState) this.stateObserved.getValue();
             // The device for the form is chosen in this order: the scope device, then the filter
             // device, then the only device if exactly one exists. singleOrNull gives null for zero
@@ -192,7 +198,7 @@ public final class ReminderViewModel extends MviViewModel<ReminderFormState, Act
             loadDevice(selectedDeviceId);
             reduce(new DispatchLambda(17, now, selectedDeviceId));
         } else if (Intrinsics.areEqual(deviceEventListener, FormClosed.INSTANCE)) {
-            SuppressingExceptionHandler suppressingExceptionHandler = this.scheduleJob;
+            Job suppressingExceptionHandler = this.scheduleJob;
             if (suppressingExceptionHandler != null) {
                 suppressingExceptionHandler.cancel(null);
             }
@@ -293,7 +299,7 @@ public final class ReminderViewModel extends MviViewModel<ReminderFormState, Act
             scanNetworkTriggers();
         } else if (Intrinsics.areEqual(deviceEventListener, OnWifiLookupRequested.INSTANCE)) {
             // scan() is called on the caller's thread, outside any coroutine.
-            CommandState state = this.networkTriggerScanner.scan();
+            WifiLookup state = this.networkTriggerScanner.scan();
             reduce(new StateReducer(state, 4));
         } else if (deviceEventListener instanceof OnNetworkSelected) {
             OnNetworkSelected onNetworkSelected = (OnNetworkSelected) deviceEventListener;
@@ -404,11 +410,11 @@ public final class ReminderViewModel extends MviViewModel<ReminderFormState, Act
             // OnDismiss is the last expected event. Any other type means an unhandled event and
             // throws.
             if (!Intrinsics.areEqual(deviceEventListener, OnDismiss.INSTANCE)) {
-                throw new IndexContextException(3);
+                throw new NoWhenBranchMatchedException();
             }
             reduce(new DispatchFunction1(21));
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -428,7 +434,7 @@ public final class ReminderViewModel extends MviViewModel<ReminderFormState, Act
                 reduce(new BluetoothDevicesUpdater(this, 1));
                 break;
             default:
-                throw new IndexContextException(3);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
