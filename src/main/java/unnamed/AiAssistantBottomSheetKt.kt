@@ -153,11 +153,11 @@ fun inputAreaBottomBar(
         // canSend must also be true.
         if (showEndButton) GhostButton(
             modifier = Modifier.fillMaxWidth(),
-            text = CommonStrings.endButtonText,
+            textRes = CommonStrings.endButtonText,
             icon = Icons2.endIcon,
             onClick = { if (enabled) onEndClicked() },
-            contentPadding = PaddingValues(vertical = 5.dp),
-            backgroundColor = LocalAppColors.current.white100,
+            buttonPadding = PaddingValues(vertical = 5.dp),
+            color = LocalAppColors.current.white100,
             contentColor = LocalAppColors.current.black100,
             borderColor = LocalAppColors.current.white100
         )
@@ -166,8 +166,8 @@ fun inputAreaBottomBar(
             enabled = enabled,
             value = value,
             onValueChange = onInputChange,
-            onSend = onSend,
-            canSend = (category != null || conversation.isNotEmpty()) && canSend
+            onSendClick = onSend,
+            focused = (category != null || conversation.isNotEmpty()) && canSend
         )
     }
 }

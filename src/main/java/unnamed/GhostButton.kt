@@ -42,6 +42,7 @@ fun GhostButton(
         horizontal = 32.dp,
         vertical = 14.dp
     ),
+    borderColor: Color = LocalAppColors.current.black10,
 ) {
     // Remembered and handed to Button so hover state survives recomposition and reflects the
     // button's own pointer events.
@@ -51,7 +52,7 @@ fun GhostButton(
     val containerColor = color ?: if (isHovered) LocalAppColors.current.white60
     else LocalAppColors.current.white60
     // The border is built unconditionally, so it is drawn in the disabled state too.
-    val border = BorderStroke(1.dp, LocalAppColors.current.black10)
+    val border = BorderStroke(1.dp, borderColor)
     // Disabled colours come from the theme and ignore color and buttonContentColor.
     val localColor = ButtonDefaults.buttonColors(
         containerColor = containerColor,
@@ -77,6 +78,6 @@ fun GhostButton(
             label = textRes,
             fontSize = textSize,
             contentColor = contentColor
-        )
+        )(this)
     }
 }

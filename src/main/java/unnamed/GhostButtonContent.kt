@@ -19,6 +19,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
+import org.jetbrains.compose.resources.painterResource
 
 class GhostButtonContent(val icon: DrawableResource?, val contentPadding: PaddingValues, val label: StringResource, val fontSize: TextUnit, val contentColor: Color) {
     @Composable
@@ -33,7 +34,7 @@ class GhostButtonContent(val icon: DrawableResource?, val contentPadding: Paddin
                 // The icon is decorative (no content description). It is tinted from
                 // LocalContentColor, not contentColor, so the two can differ.
                 Icon(
-                    painter = PainterResources.painter(icon),
+                    painter = painterResource(icon),
                     contentDescription = null,
                     modifier = Modifier.size(24.dp),
                     tint = LocalContentColor.current,

@@ -27,10 +27,10 @@ fun InputArea(
         padding = PaddingValues(horizontal = 12.dp, vertical = 6.dp),
         elevation = 1.dp,
         enabled = focused,
-        shape = AppShapes.extraLarge,
+        shape = AppShapes2.shapes.extraLarge,
         backgroundColor = colors.white100,
         contentColor = colors.black10,
-        content = ComposeContentLambda5(
+        content = inputAreaContent(
             modifier = modifier,
             onSendClick = onSendClick,
             language = language,
