@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Callback: kind 0 dispatches RefreshIntent and any other kind dispatches DismissIntent. It always
+ * The assistant input bar's callback: kind 0 (send) dispatches SendMessage and any other kind (end) dispatches RefreshAction. It always
  * returns Unit.
  */
 public final class ActionDispatcher implements Function0 {
@@ -22,10 +22,10 @@ public final class ActionDispatcher implements Function0 {
         AssistantViewModel dispatcher = this.dispatcher;
         switch (i) {
             case 0:
-                dispatcher.dispatch(RefreshIntent.INSTANCE);
+                dispatcher.dispatch(SendMessage.INSTANCE);
                 break;
             default:
-                dispatcher.dispatch(DismissIntent.INSTANCE);
+                dispatcher.dispatch(RefreshAction.INSTANCE);
                 break;
         }
         return Unit.INSTANCE;

@@ -3,9 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -61,8 +59,8 @@ val CommonStrings.categoryRecommendationsTitle: Lazy<StringResource> get() = laz
 /**
  * The bottom sheet in the form the assistant calls it: [dragHandleSection] is the sheet's own
  * header (drag handle slot), [footerSection] stays under the content, [isDismissible] lets a swipe,
- * the scrim and back close the sheet (each then calls [onDismissRequest]), and [isScrollable] makes
- * the content scroll.
+ * the scrim and back close the sheet (each then calls [onDismissRequest]), and [isScrollable] lets
+ * the sheet be dragged. The content gets the height left above the footer and scrolls by itself.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -80,20 +78,19 @@ fun SimpleBottomSheet(
         skipPartiallyExpanded = true,
         confirmValueChange = { isDismissible || it != SheetValue.Hidden },
     )
-    val scrollState = rememberScrollState()
     ModalBottomSheet(
         onDismissRequest = onDismissRequest,
         modifier = modifier,
         sheetState = sheetState,
         sheetMaxWidth = BottomSheetDefaults.SheetMaxWidth,
+        sheetGesturesEnabled = isScrollable,
         shape = RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp),
         containerColor = sheetContainerColor,
         tonalElevation = 0.dp,
         dragHandle = dragHandleSection,
         properties = ModalBottomSheetProperties(shouldDismissOnBackPress = isDismissible),
     ) {
-        val body = if (isScrollable) Modifier.weight(1f, fill = false).verticalScroll(scrollState) else Modifier.weight(1f, fill = false)
-        Column(modifier = Modifier.fillMaxWidth().then(body), content = content)
+        Column(modifier = Modifier.fillMaxWidth().weight(1f, fill = false), content = content)
         footerSection?.invoke()
     }
 }

@@ -52,7 +52,7 @@ fun ConversationCompose(
             // Keyed on sendIntent, so QuestionsSection gets the same callback instance until
             // sendIntent itself changes.
             val onQuestion = remember(sendIntent) { { q: String -> sendIntent(q) } }
-            QuestionsSection(onQuestion = onQuestion, relatedQuestions = relatedQuestions)
+            QuestionsSection(questions = relatedQuestions, onClick = onQuestion)
         }
     }
 }

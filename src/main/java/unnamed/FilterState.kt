@@ -22,6 +22,9 @@ data class FilterState(
     /** The conversation under the name the screen's lists use. */
     val messages: List<ItemOption> get() = items
 
-    /** A reply is on its way; the screens hide the suggested questions meanwhile. */
-    val isLoading: Boolean get() = loading
+    /**
+     * A reply or the categories are on their way: the category list shows the loading screen and
+     * the conversation hides the suggested questions meanwhile.
+     */
+    val isLoading: Boolean get() = loading || categoriesLoading
 }
