@@ -63,4 +63,22 @@ class AssistantViewModelTest {
             System.clearProperty("backend.baseUrl")
         }
     }
+
+    @Test
+    fun unreachableServiceEndsInTheErrorBubbleAndTheEndButtonState() {
+        AppContextHolder.app = RuntimeEnvironment.getApplication()
+        System.setProperty("backend.baseUrl", "http://127.0.0.1:1/api/")
+        createBackendHttpClient().use { client ->
+            val vm = AssistantViewModel(AskAiUseCase(AiApiClient(client)), AiCategoryProvider(StringProvider()), StringProvider())
+            awaitUntil { vm.stateObserved.value.categories.isNotEmpty() }
+            vm.dispatch(ChangeUserInput("Is the siren on?"))
+            vm.dispatch(SendMessage.INSTANCE)
+            awaitUntil { vm.stateObserved.value.hasError }
+
+            val state = vm.stateObserved.value
+            assertEquals(listOf(ItemOption("Is the siren on?", false, false), ItemOption("", true, true)), state.items)
+            assertFalse(state.loading || state.sent)
+        }
+        System.clearProperty("backend.baseUrl")
+    }
 }
