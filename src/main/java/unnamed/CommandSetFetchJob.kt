@@ -1,6 +1,7 @@
 package unnamed
 
 import app.evrenia.kmp.domain.feature.device.model.DeviceState
+import app.evrenia.kmp.presentation.feature.widget.deviceWidget.components.commandCode
 
 suspend fun DeviceCommandViewModel.fetchCommandSet(state: DeviceState) {
     val command_code = state.commandCode
@@ -9,6 +10,6 @@ suspend fun DeviceCommandViewModel.fetchCommandSet(state: DeviceState) {
 
     // A null result skips the reduce, leaving the current state unchanged.
     command_set?.let {
-        reduce(CommandSetStateMapper(command_set))
+        reduce { copy(sendRequest = command_set, isSendSheetVisible = true) }
     }
 }

@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import unnamed.DeviceCommandViewEvent.*
+import unnamed.DeviceCommandViewIntent.*
 
 class DeviceCommandViewModel(
     val userDeviceId: Long,

@@ -10,12 +10,12 @@ class FindCommandSetCoroutine(
     suspend fun execute() {
         // A command set already in state is preferred, otherwise the device's functions are
         // loaded. An unknown storageId returns without posting or sending.
-        val cached = (owner.stateStore.state.value as BubbleConfig).commandSets.firstOrNull { it.code.storageId == storageId }
+        val cached = owner.state.value.commandSets.firstOrNull { it.code.storageId == storageId }
         val resolved: CommandSet = cached ?: run {
             val all = owner.getFunctionsUseCase(owner.userDeviceId)
             all.firstOrNull { it.code.storageId == storageId } ?: return@execute
         }
-        owner.post(DrawingLambda(deviceId, 4))
+        owner.reduce { copy(reminderId = deviceId) }
         owner.sendCommand(resolved)
     }
 }

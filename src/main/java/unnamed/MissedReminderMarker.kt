@@ -16,4 +16,7 @@ class MissedReminderMarker(
             )
         }
     }
+
+    /** The alerts of these reminders have been shown. */
+    suspend operator fun invoke(ids: List<Long>) = markAllMissed(ArrayList(ids))
 }

@@ -21,4 +21,8 @@ public final class ReminderSender2 {
         this.reminderRepository.updateReminderStatus(reminderId, ReminderStatus.SENT, true);
         return unit;
     }
+
+    public final Unit sendReminder(long reminderId) {
+        return sendReminder(reminderId, null);
+    }
 }

@@ -12,4 +12,9 @@ public final class SettingRepositoryHolder
 
         this.settingRepository = settingRepository;
     }
+
+    /** Saves developer mode on or off. */
+    public final void invoke(boolean enabled) {
+        this.settingRepository.setDeveloperMode(enabled);
+    }
 }

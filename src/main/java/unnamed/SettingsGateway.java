@@ -9,4 +9,9 @@ public final class SettingsGateway {
         Intrinsics.checkNotNullParameter(settingRepository, "settingRepository");
         this.settingRepository = settingRepository;
     }
+
+    /** Developer mode, as saved; re-emitted on every change. */
+    public final kotlinx.coroutines.flow.StateFlow<Boolean> invoke() {
+        return this.settingRepository.getDeveloperModeFlow();
+    }
 }

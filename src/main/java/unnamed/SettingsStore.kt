@@ -53,4 +53,12 @@ class SettingsStore(val appSetting: SettingsRepository) {
 
     /** The app language, re-emitted only when it changes. */
     val languageFlow: Flow<Language> get() = settingState.map { it.language }.distinctUntilChanged()
+
+    /** Developer mode as saved under "developer_mode"; [setDeveloperMode] saves and publishes a new value. */
+    val developerModeFlow: StateFlow<Boolean> get() = developerMode
+
+    fun setDeveloperMode(enabled: Boolean) {
+        (appSetting.settings as PreferencesWrapper).setBoolean("developer_mode", enabled)
+        developerMode.value = enabled
+    }
 }
