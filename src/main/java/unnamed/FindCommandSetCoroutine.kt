@@ -5,7 +5,7 @@ import app.evrenia.core.model.CommandSet
 class FindCommandSetCoroutine(
     private val owner: DeviceCommandViewModel,
     private val storageId: String,
-    private val deviceId: Long,
+    private val reminderId: Long,
 ) {
     suspend fun execute() {
         // A command set already in state is preferred, otherwise the device's functions are
@@ -15,7 +15,7 @@ class FindCommandSetCoroutine(
             val all = owner.getFunctionsUseCase(owner.userDeviceId)
             all.firstOrNull { it.code.storageId == storageId } ?: return@execute
         }
-        owner.reduce { copy(reminderId = deviceId) }
+        owner.updateState { it.copy(reminderId = reminderId) }
         owner.sendCommand(resolved)
     }
 }
