@@ -13,8 +13,23 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import unnamed.DeviceCommandViewEvent.*
-import unnamed.DeviceCommandViewIntent.*
+import unnamed.DeviceCommandViewEvent.CommandDisabledEvent
+import unnamed.DeviceCommandViewEvent.ExitScreenEvent
+import unnamed.DeviceCommandViewEvent.NavigateToDeviceEvent
+import unnamed.DeviceCommandViewIntent.CommandSetSelectedIntent
+import unnamed.DeviceCommandViewIntent.CommandSetsLoaded
+import unnamed.DeviceCommandViewIntent.ConfirmationIntent
+import unnamed.DeviceCommandViewIntent.DeveloperModeTap
+import unnamed.DeviceCommandViewIntent.DeviceStateChanged
+import unnamed.DeviceCommandViewIntent.DismissMissedAlerts
+import unnamed.DeviceCommandViewIntent.ExitScreenIntent
+import unnamed.DeviceCommandViewIntent.IncomingMessageDisplayed
+import unnamed.DeviceCommandViewIntent.MissedReminderSelected
+import unnamed.DeviceCommandViewIntent.NavigateToDeviceIntent
+import unnamed.DeviceCommandViewIntent.OutgoingMessageDisplayed
+import unnamed.DeviceCommandViewIntent.RefreshData
+import unnamed.DeviceCommandViewIntent.SendCommandIntent
+import unnamed.DeviceCommandViewIntent.ToggleDeveloperModeIntent
 
 class DeviceCommandViewModel(
     val userDeviceId: Long,
