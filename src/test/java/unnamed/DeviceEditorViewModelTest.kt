@@ -1,0 +1,68 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import app.cash.sqldelight.coroutines.asFlow
+import app.cash.sqldelight.coroutines.mapToList
+import app.cash.sqldelight.coroutines.mapToOneOrNull
+import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
+import app.evrenia.kmp.domain.feature.userDevice.model.UserDevicesFilter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** J21: a device typed into the editor (name, number) is stored once, with the number normalised. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DeviceEditorViewModelTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val data = UserDeviceLocalDataSource(DatabaseCore(app), null)
+    private val repository = object : UserDeviceRepository {
+        override suspend fun getDeviceById(id: Long) = data.getUserDeviceById(id)
+        override fun observeDevice(id: Long): Flow<UserDevice?> =
+            data.dao.queries.getUserDeviceById(id).asFlow().mapToOneOrNull(Dispatchers.IO).map { it?.let { row -> data.decryptDevice(row) } }
+        override fun observeDevices(filter: UserDevicesFilter): Flow<List<UserDevice>> =
+            data.dao.queries.getAllUserDevices().asFlow().mapToList(Dispatchers.IO).map { data.encryptPasswords(it) }
+        override suspend fun updateDevice(userDevice: UserDevice) = data.updateUserDevice(userDevice)
+        override suspend fun saveDevice(userDevice: UserDevice) = data.saveUserDevice(userDevice)
+        override suspend fun deleteDevice(id: Long) = data.deleteUserDevice(id)
+    }
+
+    @Test
+    fun aTypedDeviceIsSavedOnceWithItsNumberNormalised() = runBlocking<Unit> {
+        System.setProperty("app.flavor", "LIGHT") // the PRO check wants a PIN, which no editor intent sets
+        AppContextHolder.app = app
+        val bookmarks = BookmarkSyncUseCase(BookmarkRepository2(SettingsRepository(PreferencesWrapper(app.getSharedPreferences("editor_test", Context.MODE_PRIVATE)), Json)))
+        val contacts = object : TimeProvider {
+            override suspend fun loadPhoneNumbers(query: String): Result<List<String>> = SuccessResult(listOf("09121234567"))
+        }
+        val vm = DeviceEditorViewModel(
+            RepositoryFlowSource(repository), DeviceRepository(repository), DownloadQueue(repository),
+            UserDeviceResetFlow(repository, bookmarks), RepositoryHolder2(repository), CoverLoader(), PhoneNumberNormalizer(),
+            RatingStore(), ReviewStore(), WishlistStore(), CommandBookmarkResetter(bookmarks), contacts, UrlOpener(null), StringProvider(),
+        )
+        val idle = { shadowOf(Looper.getMainLooper()).idle() }
+        vm.dispatch(NameChanged("Villa"))
+        vm.dispatch(PhoneNumberChanged("0912 123 4567"))
+        idle()
+        assertEquals("9121234567", vm.state.value.phoneNumber)
+        vm.dispatch(SubmitClicked)
+        idle()
+        Thread.sleep(500)
+        idle()
+        val stored = repository.observeDevices(UserDevicesFilter()).first()
+        assertEquals(listOf("Villa" to "9121234567"), stored.map { it.name to it.phoneNumber })
+        System.clearProperty("app.flavor")
+    }
+}
