@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * AssistantViewModel's reply job for [question]: asks the assistant in the chosen category ("" when
  * none is chosen) and folds the reply flow into the state. The answer is appended as the
  * assistant's bubble; a failure appends the assistant's empty error bubble, sets the failed-reply
- * flag and clears the sent flag (as SemanticsCallback case 18 copies it). Loading follows the
+ * flag and clears the sent flag (SemanticsCallback case 18). Loading follows the
  * flow's loading events.
  */
 fun assistantReplyJob(viewModel: AssistantViewModel, question: String): suspend CoroutineScope.() -> Unit = {
@@ -19,9 +19,7 @@ fun assistantReplyJob(viewModel: AssistantViewModel, question: String): suspend 
                 val answer = (event.data as AiResponse).answer.orEmpty()
                 viewModel.setState { copy(items = items + ItemOption(answer, true, false), loading = false) }
             }
-            is ErrorEvent -> viewModel.setState {
-                copy("", items + ItemOption("", true, true), false, true, false)
-            }
+            is ErrorEvent -> viewModel.setState { SemanticsCallback(18).invoke(this) as FilterState }
         }
     }
 }

@@ -13,6 +13,7 @@ import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function1;
 /**
  * View model for the assistant screen. Construction starts the first load through refresh.
  */
@@ -105,7 +106,7 @@ public final class AssistantViewModel extends MviViewModel<FilterState, ActionMa
         if(job0 != null) {
             job0.cancel(null);
         }
-        this.setState(new ConstantReducer(16));
+        this.setState((Function1) new SemanticsCallback(16));
         Job job1 = this.categoriesJob;
         if(job1 != null) {
             job1.cancel(null);
