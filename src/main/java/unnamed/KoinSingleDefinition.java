@@ -5,7 +5,7 @@ import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-public final class KoinSingleDefinition implements BinaryCallback {
+public final class KoinSingleDefinition implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ int kind;
 
     @Override
@@ -22,25 +22,25 @@ public final class KoinSingleDefinition implements BinaryCallback {
                 ParametersHolder parametersHolder2 = (ParametersHolder) ParametersHolder;
                 Intrinsics.checkNotNullParameter(scope2, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder2, "");
-                return new FileScanContext((UserDeviceRepository2) scope2.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository2.class), null, null), (RemoteDeviceSource) scope2.get(Reflection.getOrCreateKotlinClass(RemoteDeviceSource.class), null, null), (LocalDeviceSource) scope2.get(Reflection.getOrCreateKotlinClass(LocalDeviceSource.class), null, null), (ReviewStore) scope2.get(Reflection.getOrCreateKotlinClass(ReviewStore.class), null, null), (DeviceCipher) scope2.get(Reflection.getOrCreateKotlinClass(DeviceCipher.class), null, null), (JsonCodec) scope2.get(Reflection.getOrCreateKotlinClass(JsonCodec.class), null, null));
+                return new FileScanContext((UserDeviceRepository) scope2.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository.class), null, null), (RemoteDeviceSource) scope2.get(Reflection.getOrCreateKotlinClass(RemoteDeviceSource.class), null, null), (LocalDeviceSource) scope2.get(Reflection.getOrCreateKotlinClass(LocalDeviceSource.class), null, null), (ReviewStore) scope2.get(Reflection.getOrCreateKotlinClass(ReviewStore.class), null, null), (DeviceCipher) scope2.get(Reflection.getOrCreateKotlinClass(DeviceCipher.class), null, null), (JsonCodec) scope2.get(Reflection.getOrCreateKotlinClass(JsonCodec.class), null, null));
             case 2:
                 Scope scope3 = (Scope) Scope;
                 ParametersHolder parametersHolder3 = (ParametersHolder) ParametersHolder;
                 Intrinsics.checkNotNullParameter(scope3, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder3, "");
-                return new AppLifecycle((UserDeviceRepository2) scope3.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository2.class), null, null));
+                return new AppLifecycle((UserDeviceRepository) scope3.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository.class), null, null));
             case 3:
                 Scope scope4 = (Scope) Scope;
                 ParametersHolder parametersHolder4 = (ParametersHolder) ParametersHolder;
                 Intrinsics.checkNotNullParameter(scope4, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder4, "");
-                return new SaveDeviceOrderAction((SettingsStore) scope4.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null));
+                return new SaveDeviceOrderAction((SettingsProvider) scope4.get(Reflection.getOrCreateKotlinClass(SettingsProvider.class), null, null));
             case 4:
                 Scope scope5 = (Scope) Scope;
                 ParametersHolder parametersHolder5 = (ParametersHolder) ParametersHolder;
                 Intrinsics.checkNotNullParameter(scope5, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder5, "");
-                return new GetDeviceOrderAction((SettingsStore) scope5.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null));
+                return new GetDeviceOrderAction((SettingsProvider) scope5.get(Reflection.getOrCreateKotlinClass(SettingsProvider.class), null, null));
             case 5:
                 Scope scope6 = (Scope) Scope;
                 ParametersHolder parametersHolder6 = (ParametersHolder) ParametersHolder;
@@ -52,7 +52,7 @@ public final class KoinSingleDefinition implements BinaryCallback {
                 ParametersHolder parametersHolder7 = (ParametersHolder) ParametersHolder;
                 Intrinsics.checkNotNullParameter(scope7, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder7, "");
-                return new RepositoryFlowSource((UserDeviceRepository2) scope7.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository2.class), null, null));
+                return new RepositoryFlowSource((UserDeviceRepository) scope7.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository.class), null, null));
             case 7:
                 Scope scope8 = (Scope) Scope;
                 ParametersHolder parametersHolder8 = (ParametersHolder) ParametersHolder;
@@ -64,7 +64,7 @@ public final class KoinSingleDefinition implements BinaryCallback {
                 ParametersHolder parametersHolder9 = (ParametersHolder) ParametersHolder;
                 Intrinsics.checkNotNullParameter(scope9, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder9, "");
-                return new SendMessageRequestProvider((MessageRequestSource) scope9.get(Reflection.getOrCreateKotlinClass(MessageRequestSource.class), null, null));
+                return new SendMessageRequestProvider((CreateSendMessageRequestByCommandCodeUseCase) scope9.get(Reflection.getOrCreateKotlinClass(CreateSendMessageRequestByCommandCodeUseCase.class), null, null));
             case 9:
                 Scope scope10 = (Scope) Scope;
                 ParametersHolder parametersHolder10 = (ParametersHolder) ParametersHolder;
@@ -94,7 +94,7 @@ public final class KoinSingleDefinition implements BinaryCallback {
                 ParametersHolder parametersHolder14 = (ParametersHolder) ParametersHolder;
                 Intrinsics.checkNotNullParameter(scope14, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder14, "");
-                return new CommandSetLookup2((GetFlowFunctionsByUserDeviceIdUseCase) scope14.get(Reflection.getOrCreateKotlinClass(GetFlowFunctionsByUserDeviceIdUseCase.class), null, null));
+                return new CommandSetRepositoryImpl((GetDeviceCommandsUseCase) scope14.get(Reflection.getOrCreateKotlinClass(GetDeviceCommandsUseCase.class), null, null));
             case 14:
                 Scope scope15 = (Scope) Scope;
                 ParametersHolder parametersHolder15 = (ParametersHolder) ParametersHolder;
@@ -142,7 +142,7 @@ public final class KoinSingleDefinition implements BinaryCallback {
                 ParametersHolder parametersHolder22 = (ParametersHolder) ParametersHolder;
                 Intrinsics.checkNotNullParameter(scope22, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder22, "");
-                return new BiometricAuthUseCases((SettingRepositoryReader) scope22.get(Reflection.getOrCreateKotlinClass(SettingRepositoryReader.class), null, null), (SettingRepositoryWriter) scope22.get(Reflection.getOrCreateKotlinClass(SettingRepositoryWriter.class), null, null), (SettingRepositoryObserver) scope22.get(Reflection.getOrCreateKotlinClass(SettingRepositoryObserver.class), null, null), (SettingRepositoryHolder2) scope22.get(Reflection.getOrCreateKotlinClass(SettingRepositoryHolder2.class), null, null), (SettingRepositoryLoader) scope22.get(Reflection.getOrCreateKotlinClass(SettingRepositoryLoader.class), null, null), (SettingRepositoryHolder4) scope22.get(Reflection.getOrCreateKotlinClass(SettingRepositoryHolder4.class), null, null), (Resolvable) scope22.get(Reflection.getOrCreateKotlinClass(Resolvable.class), null, null));
+                return new BiometricAuthUseCases((GetBiometricSettingToSend) scope22.get(Reflection.getOrCreateKotlinClass(GetBiometricSettingToSend.class), null, null), (GetBiometricSettingToShowPassword) scope22.get(Reflection.getOrCreateKotlinClass(GetBiometricSettingToShowPassword.class), null, null), (GetBiometricSettingToRemoveDevice) scope22.get(Reflection.getOrCreateKotlinClass(GetBiometricSettingToRemoveDevice.class), null, null), (GetBiometricSettingToRemoveDeviceMessages) scope22.get(Reflection.getOrCreateKotlinClass(GetBiometricSettingToRemoveDeviceMessages.class), null, null), (GetBiometricSettingToBackup) scope22.get(Reflection.getOrCreateKotlinClass(GetBiometricSettingToBackup.class), null, null), (GetBiometricSettingToShareDevice) scope22.get(Reflection.getOrCreateKotlinClass(GetBiometricSettingToShareDevice.class), null, null), (AuthenticateWithBiometrics) scope22.get(Reflection.getOrCreateKotlinClass(AuthenticateWithBiometrics.class), null, null));
             case 22:
                 Scope scope23 = (Scope) Scope;
                 ParametersHolder parametersHolder23 = (ParametersHolder) ParametersHolder;
@@ -178,19 +178,19 @@ public final class KoinSingleDefinition implements BinaryCallback {
                 ParametersHolder parametersHolder28 = (ParametersHolder) ParametersHolder;
                 Intrinsics.checkNotNullParameter(scope28, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder28, "");
-                return new UserDeviceCommandSetsLoader((UserDeviceRepository2) scope28.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository2.class), null, null), (DeviceCommandFilter) scope28.get(Reflection.getOrCreateKotlinClass(DeviceCommandFilter.class), null, null));
+                return new UserDeviceCommandSetsLoader((UserDeviceRepository) scope28.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository.class), null, null), (DeviceCommandFilter) scope28.get(Reflection.getOrCreateKotlinClass(DeviceCommandFilter.class), null, null));
             case 28:
                 Scope scope29 = (Scope) Scope;
                 ParametersHolder parametersHolder29 = (ParametersHolder) ParametersHolder;
                 Intrinsics.checkNotNullParameter(scope29, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder29, "");
-                return new GetFlowFunctionsByUserDeviceIdUseCase((UserDeviceRepository2) scope29.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository2.class), null, null), (DeviceCommandFilter) scope29.get(Reflection.getOrCreateKotlinClass(DeviceCommandFilter.class), null, null), (BookmarkRepository) scope29.get(Reflection.getOrCreateKotlinClass(BookmarkRepository.class), null, null));
+                return new GetFlowFunctionsByUserDeviceIdUseCase((UserDeviceRepository) scope29.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository.class), null, null), (DeviceCommandFilter) scope29.get(Reflection.getOrCreateKotlinClass(DeviceCommandFilter.class), null, null), (BookmarkRepository) scope29.get(Reflection.getOrCreateKotlinClass(BookmarkRepository.class), null, null));
             default:
                 Scope scope30 = (Scope) Scope;
                 ParametersHolder parametersHolder30 = (ParametersHolder) ParametersHolder;
                 Intrinsics.checkNotNullParameter(scope30, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder30, "");
-                return new SendMessageUseCase((MessageServices) scope30.get(Reflection.getOrCreateKotlinClass(MessageServices.class), null, null), (SmsUseCases) scope30.get(Reflection.getOrCreateKotlinClass(SmsUseCases.class), null, null), (MessageDispatcher) scope30.get(Reflection.getOrCreateKotlinClass(MessageDispatcher.class), null, null), (RepositoryHolder3) scope30.get(Reflection.getOrCreateKotlinClass(RepositoryHolder3.class), null, null));
+                return new SendMessageUseCase((MessageServices) scope30.get(Reflection.getOrCreateKotlinClass(MessageServices.class), null, null), (SmsUseCases) scope30.get(Reflection.getOrCreateKotlinClass(SmsUseCases.class), null, null), (CancelPendingMessageUseCase) scope30.get(Reflection.getOrCreateKotlinClass(CancelPendingMessageUseCase.class), null, null), (RepositoryHolder3) scope30.get(Reflection.getOrCreateKotlinClass(RepositoryHolder3.class), null, null));
         }
     }
 

@@ -47,8 +47,8 @@ public final class KoinSingleFactory implements Function2 {
                 ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope3, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder3, "it");
-                // Kinds 2, 6 and 12 each take only a UserDeviceRepository2.
-                return new DownloadQueue((UserDeviceRepository2) scope3.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository2.class), null, null));
+                // Kinds 2, 6 and 12 each take only a UserDeviceRepository.
+                return new DownloadQueue((UserDeviceRepository) scope3.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository.class), null, null));
             case 3:
                 Scope scope4 = (Scope) obj;
                 ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
@@ -56,7 +56,7 @@ public final class KoinSingleFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder4, "it");
                 // The two lookups run left to right, as Java evaluates arguments; if either type
                 // has no definition, Koin throws and nothing is constructed.
-                return new UserDeviceResetFlow((UserDeviceRepository2) scope4.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository2.class), null, null), (BookmarkSync) scope4.get(Reflection.getOrCreateKotlinClass(BookmarkSync.class), null, null));
+                return new UserDeviceResetFlow((UserDeviceRepository) scope4.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository.class), null, null), (BookmarkSync) scope4.get(Reflection.getOrCreateKotlinClass(BookmarkSync.class), null, null));
             case 4:
                 Scope scope5 = (Scope) obj;
                 ParametersHolder parametersHolder5 = (ParametersHolder) obj2;
@@ -70,7 +70,7 @@ public final class KoinSingleFactory implements Function2 {
                 ParametersHolder parametersHolder6 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope6, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder6, "it");
-                UserDeviceRepository2 userDeviceRepository2 = (UserDeviceRepository2) scope6.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository2.class), null, null);
+                UserDeviceRepository userDeviceRepository2 = (UserDeviceRepository) scope6.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository.class), null, null);
                 Intrinsics.checkNotNullParameter(userDeviceRepository2, "repository");
                 return new RepositoryCache();
             case 6:
@@ -78,7 +78,7 @@ public final class KoinSingleFactory implements Function2 {
                 ParametersHolder parametersHolder7 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope7, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder7, "it");
-                return new RepositoryHolder2((UserDeviceRepository2) scope7.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository2.class), null, null));
+                return new RepositoryHolder2((UserDeviceRepository) scope7.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository.class), null, null));
             case 7:
                 Scope scope8 = (Scope) obj;
                 ParametersHolder parametersHolder8 = (ParametersHolder) obj2;
@@ -115,7 +115,7 @@ public final class KoinSingleFactory implements Function2 {
                 ParametersHolder parametersHolder13 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope13, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder13, "it");
-                return new UserDevicesUseCase((UserDeviceRepository2) scope13.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository2.class), null, null));
+                return new UserDevicesUseCase((UserDeviceRepository) scope13.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository.class), null, null));
             case 13:
                 Scope scope14 = (Scope) obj;
                 ParametersHolder parametersHolder14 = (ParametersHolder) obj2;
@@ -141,7 +141,7 @@ public final class KoinSingleFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(scope17, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder17, "it");
                 // Kinds 16 and 18 both take a SettingsStore.
-                return new HomeMapper((SettingsStore) scope17.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null));
+                return new HomeMapper();
             case 17:
                 Scope scope18 = (Scope) obj;
                 ParametersHolder parametersHolder18 = (ParametersHolder) obj2;
@@ -149,7 +149,7 @@ public final class KoinSingleFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder18, "it");
                 AddVariablesUseCase addVariablesUseCase = (AddVariablesUseCase) scope18.get(Reflection.getOrCreateKotlinClass(AddVariablesUseCase.class), null, null);
                 Intrinsics.checkNotNullParameter(addVariablesUseCase, "addVariablesUseCase");
-                return new EmptyImplementation();
+                return new UpdateVariablesUseCase(addVariablesUseCase);
             case 18:
                 Scope scope19 = (Scope) obj;
                 ParametersHolder parametersHolder19 = (ParametersHolder) obj2;
@@ -162,7 +162,7 @@ public final class KoinSingleFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(scope20, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder20, "it");
                 // Two dependencies again, resolved in argument order.
-                return new CacheSession((UserDeviceRepository2) scope20.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository2.class), null, null), (ReminderRescheduler2) scope20.get(Reflection.getOrCreateKotlinClass(ReminderRescheduler2.class), null, null));
+                return new CacheSession((UserDeviceRepository) scope20.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository.class), null, null), (ReminderRescheduler2) scope20.get(Reflection.getOrCreateKotlinClass(ReminderRescheduler2.class), null, null));
             case 20:
                 Scope scope21 = (Scope) obj;
                 ParametersHolder parametersHolder21 = (ParametersHolder) obj2;
@@ -207,7 +207,7 @@ public final class KoinSingleFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder27, "it");
                 // Kinds 26 and 27 resolve the same two types, in the same order, into locals
                 // before the constructor call.
-                UserDeviceRepository2 userDeviceRepository22 = (UserDeviceRepository2) scope27.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository2.class), null, null);
+                UserDeviceRepository userDeviceRepository22 = (UserDeviceRepository) scope27.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository.class), null, null);
                 SystemMessageSender systemMessageSender = (SystemMessageSender) scope27.get(Reflection.getOrCreateKotlinClass(SystemMessageSender.class), null, null);
                 return new ChangePasswordUseCase(userDeviceRepository22, systemMessageSender);
             case 27:
@@ -215,7 +215,7 @@ public final class KoinSingleFactory implements Function2 {
                 ParametersHolder parametersHolder28 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope28, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder28, "it");
-                UserDeviceRepository2 userDeviceRepository23 = (UserDeviceRepository2) scope28.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository2.class), null, null);
+                UserDeviceRepository userDeviceRepository23 = (UserDeviceRepository) scope28.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository.class), null, null);
                 SystemMessageSender systemMessageSender2 = (SystemMessageSender) scope28.get(Reflection.getOrCreateKotlinClass(SystemMessageSender.class), null, null);
                 return new DevicePasswordChangeHandler(userDeviceRepository23, systemMessageSender2);
             case 28:

@@ -27,7 +27,7 @@ public final class ScopeDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(holder, "");
                 ReminderRepository2 repository = (ReminderRepository2) scope.get(Reflection.getOrCreateKotlinClass(ReminderRepository2.class), null, null);
-                ReminderValidator validator = (ReminderValidator) scope.get(Reflection.getOrCreateKotlinClass(ReminderValidator.class), null, null);
+                FormatReminderTimeUseCase validator = new FormatReminderTimeUseCase();
                 ReminderScheduler scheduler = (ReminderScheduler) scope.get(Reflection.getOrCreateKotlinClass(ReminderScheduler.class), null, null);
                 NetworkTriggerMonitor monitor = (NetworkTriggerMonitor) scope.get(Reflection.getOrCreateKotlinClass(NetworkTriggerMonitor.class), null, null);
                 return new ReminderSaveUseCase (repository, validator, scheduler, monitor);
@@ -72,7 +72,7 @@ public final class ScopeDefinition implements Function2 {
                 GetFunctionsUseCase functionsUseCase = (GetFunctionsUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetFunctionsUseCase.class), null, null);
                 SettingUseCase settingUseCase = (SettingUseCase) scope.get(Reflection.getOrCreateKotlinClass(SettingUseCase.class), null, null);
                 StringProvider stringProvider = (StringProvider) scope.get(Reflection.getOrCreateKotlinClass(StringProvider.class), null, null);
-                UserDeviceRepository2 deviceRepository = (UserDeviceRepository2) scope.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository2.class), null, null);
+                UserDeviceRepository deviceRepository = (UserDeviceRepository) scope.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository.class), null, null);
                 TimeCalculator timeCalculator = (TimeCalculator) scope.get(Reflection.getOrCreateKotlinClass(TimeCalculator.class), null, null);
                 return new ReminderDisplayProvider (repository, functionsUseCase, settingUseCase, stringProvider, deviceRepository, timeCalculator);
             }
@@ -172,7 +172,7 @@ public final class ScopeDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(holder, "");
                 GetFunctionsUseCase functionsUseCase = (GetFunctionsUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetFunctionsUseCase.class), null, null);
                 SettingUseCase settingUseCase = (SettingUseCase) scope.get(Reflection.getOrCreateKotlinClass(SettingUseCase.class), null, null);
-                UserDeviceRepository2 deviceRepository = (UserDeviceRepository2) scope.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository2.class), null, null);
+                UserDeviceRepository deviceRepository = (UserDeviceRepository) scope.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository.class), null, null);
                 StringProvider stringProvider = (StringProvider) scope.get(Reflection.getOrCreateKotlinClass(StringProvider.class), null, null);
                 return new ReminderNotificationBuilder (functionsUseCase, settingUseCase, deviceRepository, stringProvider);
             }
@@ -180,7 +180,7 @@ public final class ScopeDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(holder, "");
                 SaveMessageWithCancelUseCase saveMessageUseCase = (SaveMessageWithCancelUseCase) scope.get(Reflection.getOrCreateKotlinClass(SaveMessageWithCancelUseCase.class), null, null);
-                UserDeviceRepository2 deviceRepository = (UserDeviceRepository2) scope.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository2.class), null, null);
+                UserDeviceRepository deviceRepository = (UserDeviceRepository) scope.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository.class), null, null);
                 ReminderNotificationBuilder notificationBuilder = (ReminderNotificationBuilder) scope.get(Reflection.getOrCreateKotlinClass(ReminderNotificationBuilder.class), null, null);
                 return new ReminderNotificationSender (saveMessageUseCase, deviceRepository, notificationBuilder);
             }
