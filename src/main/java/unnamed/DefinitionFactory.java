@@ -157,7 +157,7 @@ public final class DefinitionFactory implements Function2 {
         ParametersHolder it15 = (ParametersHolder) arg1;
         Intrinsics.checkNotNullParameter(scoped, "$this$factory");
         Intrinsics.checkNotNullParameter(it15, "it");
-        return new Session((OnboardingStore) scoped.get(Reflection.getOrCreateKotlinClass(OnboardingStore.class), null, null), (StringProvider) scoped.get(Reflection.getOrCreateKotlinClass(StringProvider.class), null, null));
+        return new Session((HelpLoader) scoped.get(Reflection.getOrCreateKotlinClass(HelpLoader.class), null, null), (StringProvider) scoped.get(Reflection.getOrCreateKotlinClass(StringProvider.class), null, null));
       case 16:
         Scope viewModel2 = (Scope) arg0;
         ParametersHolder it16 = (ParametersHolder) arg1;
@@ -242,13 +242,13 @@ public final class DefinitionFactory implements Function2 {
         ParametersHolder it27 = (ParametersHolder) arg1;
         Intrinsics.checkNotNullParameter(factory14, "$this$factory");
         Intrinsics.checkNotNullParameter(it27, "it");
-        return new AssistantViewModel((StatsSource) factory14.get(Reflection.getOrCreateKotlinClass(StatsSource.class), null, null), (StatsStore) factory14.get(Reflection.getOrCreateKotlinClass(StatsStore.class), null, null), (StringProvider) factory14.get(Reflection.getOrCreateKotlinClass(StringProvider.class), null, null));
+        return new AssistantViewModel((AskAiUseCase) factory14.get(Reflection.getOrCreateKotlinClass(AskAiUseCase.class), null, null), (AiCategoryProvider) factory14.get(Reflection.getOrCreateKotlinClass(AiCategoryProvider.class), null, null), (StringProvider) factory14.get(Reflection.getOrCreateKotlinClass(StringProvider.class), null, null));
       case 28:
         Scope factory15 = (Scope) arg0;
         ParametersHolder it28 = (ParametersHolder) arg1;
         Intrinsics.checkNotNullParameter(factory15, "$this$factory");
         Intrinsics.checkNotNullParameter(it28, "it");
-        return new BiometricSettingViewModel((SettingFlowProvider) factory15.get(Reflection.getOrCreateKotlinClass(SettingFlowProvider.class), null, null), (UpdateSettingUseCase) factory15.get(Reflection.getOrCreateKotlinClass(UpdateSettingUseCase.class), null, null), (Resolvable) factory15.get(Reflection.getOrCreateKotlinClass(Resolvable.class), null, null), (BiometricAuthHolder) factory15.get(Reflection.getOrCreateKotlinClass(BiometricAuthHolder.class), null, null), (StringProvider) factory15.get(Reflection.getOrCreateKotlinClass(StringProvider.class), null, null));
+        return new BiometricSettingViewModel((SettingFlowProvider) factory15.get(Reflection.getOrCreateKotlinClass(SettingFlowProvider.class), null, null), (UpdateSettingUseCase) factory15.get(Reflection.getOrCreateKotlinClass(UpdateSettingUseCase.class), null, null), (AuthenticateWithBiometrics) factory15.get(Reflection.getOrCreateKotlinClass(AuthenticateWithBiometrics.class), null, null), (BiometricAuthHolder) factory15.get(Reflection.getOrCreateKotlinClass(BiometricAuthHolder.class), null, null), (StringProvider) factory15.get(Reflection.getOrCreateKotlinClass(StringProvider.class), null, null));
       default:
         // The other indices were a library lambda (material3's WideNavigationRailState saver) merged into this
         // class; the app builds no DefinitionFactory outside 0 to 28.

@@ -20,7 +20,10 @@ data class SimCardSelected(val selectedIndex: Int) : DeviceEditorIntent
 data class PhoneNumberTyped(val number: String) : DeviceEditorIntent
 
 /** A number to be cleaned to digits and normalised for the chosen country. */
-data class PhoneNumberChanged(val number: String) : DeviceEditorIntent
+data class PhoneNumberChanged(val number: String) : DeviceEditorIntent, CommandsEvent {
+    /** The device screen's name for the number. */
+    val phoneNumber: String get() = number
+}
 
 /** Another country: [new] is its ISO code (e.g. "IR"), [device] its dialing code (e.g. "+98"). */
 data class CountryChanged(val new: String, val device: String) : DeviceEditorIntent
@@ -88,15 +91,4 @@ object ValidationStrings {
     val phoneNumberRequired: StringResource get() = Res.string.error_phone_number_empty
     val phoneNumberTooShort: StringResource get() = Res.string.error_phone_number_too_short
     val pinRequired: StringResource get() = Res.string.required
-}
-
-/** Persian and Arabic-Indic digits as ASCII digits; other characters stay. */
-fun persianDigitsToAscii(text: String): String = buildString(text.length) {
-    for (c in text) append(
-        when (c) {
-            in '\u06F0'..'\u06F9' -> '0' + (c - '\u06F0')
-            in '\u0660'..'\u0669' -> '0' + (c - '\u0660')
-            else -> c
-        }
-    )
 }
