@@ -43,4 +43,9 @@ public final class InputNormalizer implements TransformPhoneNumberAndTimeSirenUs
         }
         return str;
     }
+
+    /** The implementation's name for {@link #invoke}: callers holding the implementation normalize through it. */
+    public final String normalize(CommandSet.Command.Request.InputType inputType, String str) {
+        return invoke(inputType, str);
+    }
 }

@@ -18,12 +18,12 @@ class PhoneNumberListProvider(
                 (transformPhoneNumberUseCase as TransformPhoneNumberAndTimeSirenUseCaseImpl)
                     .normalize(CommandSet.Command.Request.InputType.PhoneNumber, phone)
             }
-            Result.Success(normalizedPhones)
+            SuccessResult(normalizedPhones)
         } else {
             // Only a null list fails; an empty list succeeds with an empty result.
-            Result.Failure(Exception("Don't exist"))
+            ErrorEvent(Exception("Don't exist"))
         }
     } catch (e: Exception) {
-        Result.Failure(e)
+        ErrorEvent(e)
     }
 }

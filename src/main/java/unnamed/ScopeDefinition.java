@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.evrenia.kmp.domain.feature.reminder.usecase.TimeCalculator;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -221,7 +222,7 @@ public final class ScopeDefinition implements Function2 {
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(holder, "");
-                CommandHandlers handlers = (CommandHandlers) CommandCatalog.lazyHandlers.getValue();
+                ResponseSource handlers = (ResponseSource) scope.get(Reflection.getOrCreateKotlinClass(ResponseSource.class), null, null);
                 Intrinsics.checkNotNullParameter(handlers, "handlers");
                 return new ResponseMatcher (handlers);
             }
