@@ -6,8 +6,8 @@ import app.evrenia.kmp.domain.feature.bookmark.model.BookmarkType
 /**
  * 북마크를 추가하거나 제거합니다.
  */
-internal class BookmarkToggler(
-    private val repository: BookmarkRepository
+class BookmarkToggler(
+    private val repository: BookmarkRepository2
 ) {
     suspend fun toggleBookmark(bookmark: Bookmark, add: Boolean): Result<Unit> = try {
         if (add) {

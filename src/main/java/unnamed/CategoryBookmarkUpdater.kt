@@ -5,7 +5,7 @@ import app.evrenia.kmp.domain.feature.bookmark.model.Bookmark
 import app.evrenia.kmp.domain.feature.bookmark.model.BookmarkType
 
 class CategoryBookmarkUpdater(
-    private val changeBookmarkUseCase: ChangeBookmarkUseCase,
+    private val changeBookmarkUseCase: BookmarkToggler,
 ) : BookmarkCategoryUpdater {
     override suspend fun update(
         userDeviceId: Long,
@@ -19,7 +19,7 @@ class CategoryBookmarkUpdater(
                 categoryId = category.id,
                 type = BookmarkType.Category,
             ),
-            include = true,
+            add = true,
         )
     }
 }

@@ -11,9 +11,9 @@ class CommandSetBookmarker(private val changeBookmarkUseCase: BookmarkToggler) {
         // The set's code becomes the bookmark name for this device id; t1 is passed to
         // toggleBookmark unchanged.
         val bookmark = Bookmark(
-            deviceId = id,
-            bookmarkName = set.code,
-            bookmarkType = BookmarkType.CommandSet
+            userDeviceId = id,
+            commandSetCode = set.code,
+            type = BookmarkType.CommandSet
         )
 
         changeBookmarkUseCase.toggleBookmark(bookmark, t1)

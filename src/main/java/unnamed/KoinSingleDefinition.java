@@ -118,19 +118,19 @@ public final class KoinSingleDefinition implements kotlin.jvm.functions.Function
                 ParametersHolder parametersHolder18 = (ParametersHolder) ParametersHolder;
                 Intrinsics.checkNotNullParameter(scope18, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder18, "");
-                return new SessionStore((GetFlowFunctionsByUserDeviceIdUseCase) scope18.get(Reflection.getOrCreateKotlinClass(GetFlowFunctionsByUserDeviceIdUseCase.class), null, null), (CommandSearch) scope18.get(Reflection.getOrCreateKotlinClass(CommandSearch.class), null, null), (UserDeviceCommandSetsLoader) scope18.get(Reflection.getOrCreateKotlinClass(UserDeviceCommandSetsLoader.class), null, null));
+                return new SessionStore((GetFunctionsUseCase) scope18.get(Reflection.getOrCreateKotlinClass(GetFunctionsUseCase.class), null, null), (CommandSearch) scope18.get(Reflection.getOrCreateKotlinClass(CommandSearch.class), null, null), (UserDeviceCommandSetsLoader) scope18.get(Reflection.getOrCreateKotlinClass(UserDeviceCommandSetsLoader.class), null, null));
             case 18:
                 Scope scope19 = (Scope) Scope;
                 ParametersHolder parametersHolder19 = (ParametersHolder) ParametersHolder;
                 Intrinsics.checkNotNullParameter(scope19, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder19, "");
-                return new BookmarkRepository((BookmarkRepository2) scope19.get(Reflection.getOrCreateKotlinClass(BookmarkRepository2.class), null, null));
+                return new GetUserDeviceCommandBookmarkUseCase((BookmarkRepository2) scope19.get(Reflection.getOrCreateKotlinClass(BookmarkRepository2.class), null, null));
             case 19:
                 Scope scope20 = (Scope) Scope;
                 ParametersHolder parametersHolder20 = (ParametersHolder) ParametersHolder;
                 Intrinsics.checkNotNullParameter(scope20, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder20, "");
-                return new BookmarkUseCases((BookmarkCategoryUpdater) scope20.get(Reflection.getOrCreateKotlinClass(BookmarkCategoryUpdater.class), null, null), (CommandSetBookmarker) scope20.get(Reflection.getOrCreateKotlinClass(CommandSetBookmarker.class), null, null), (BookmarkToggler2) scope20.get(Reflection.getOrCreateKotlinClass(BookmarkToggler2.class), null, null));
+                return new BookmarkUseCases((BookmarkRepository2) scope20.get(Reflection.getOrCreateKotlinClass(BookmarkRepository2.class), null, null));
             case 20:
                 Scope scope21 = (Scope) Scope;
                 ParametersHolder parametersHolder21 = (ParametersHolder) ParametersHolder;
@@ -172,7 +172,7 @@ public final class KoinSingleDefinition implements kotlin.jvm.functions.Function
                 ParametersHolder parametersHolder27 = (ParametersHolder) ParametersHolder;
                 Intrinsics.checkNotNullParameter(scope27, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder27, "");
-                return new DeviceCommandFilter((FunctionRepository) scope27.get(Reflection.getOrCreateKotlinClass(FunctionRepository.class), null, null), (CommandFilterSource) scope27.get(Reflection.getOrCreateKotlinClass(CommandFilterSource.class), null, null));
+                return new DeviceCommandFilter((FunctionRepository) scope27.get(Reflection.getOrCreateKotlinClass(FunctionRepository.class), null, null), (DeviceRepository) scope27.get(Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null));
             case 27:
                 Scope scope28 = (Scope) Scope;
                 ParametersHolder parametersHolder28 = (ParametersHolder) ParametersHolder;
@@ -184,7 +184,7 @@ public final class KoinSingleDefinition implements kotlin.jvm.functions.Function
                 ParametersHolder parametersHolder29 = (ParametersHolder) ParametersHolder;
                 Intrinsics.checkNotNullParameter(scope29, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder29, "");
-                return new GetFlowFunctionsByUserDeviceIdUseCase((UserDeviceRepository) scope29.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository.class), null, null), (DeviceCommandFilter) scope29.get(Reflection.getOrCreateKotlinClass(DeviceCommandFilter.class), null, null), (BookmarkRepository) scope29.get(Reflection.getOrCreateKotlinClass(BookmarkRepository.class), null, null));
+                return new GetFunctionsUseCase((UserDeviceRepository) scope29.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository.class), null, null), (DeviceCommandFilter) scope29.get(Reflection.getOrCreateKotlinClass(DeviceCommandFilter.class), null, null), (GetUserDeviceCommandBookmarkUseCase) scope29.get(Reflection.getOrCreateKotlinClass(GetUserDeviceCommandBookmarkUseCase.class), null, null));
             default:
                 Scope scope30 = (Scope) Scope;
                 ParametersHolder parametersHolder30 = (ParametersHolder) ParametersHolder;

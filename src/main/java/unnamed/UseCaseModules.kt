@@ -58,13 +58,13 @@ val singleDefinitionModule: Module = module {
     single { p -> KoinSingleDefinition(11).invoke(this, p) as SettingsHolder2 }
     single { p -> KoinSingleDefinition(12).invoke(this, p) as SendCommandByCodeUseCase }
     single { p -> KoinSingleDefinition(13).invoke(this, p) as CommandSetRepositoryImpl }
-    single { p -> KoinSingleDefinition(14).invoke(this, p) as CategoryModelMapper }
+    single { p -> KoinSingleDefinition(14).invoke(this, p) as CategoryModelMapper } bind FilterCategoriesUseCase::class
     single { p -> KoinSingleDefinition(15).invoke(this, p) as BookmarkCategoryLoader }
-    single { p -> KoinSingleDefinition(16).invoke(this, p) as CommandSetSearch }
+    single { p -> KoinSingleDefinition(16).invoke(this, p) as CommandSetSearch } bind CommandSearch::class
     single { p -> KoinSingleDefinition(17).invoke(this, p) as SessionStore }
-    single { p -> KoinSingleDefinition(18).invoke(this, p) as BookmarkRepository }
+    single { p -> KoinSingleDefinition(18).invoke(this, p) as GetUserDeviceCommandBookmarkUseCase }
     single { p -> KoinSingleDefinition(19).invoke(this, p) as BookmarkUseCases }
-    single { p -> KoinSingleDefinition(20).invoke(this, p) as CategoryBookmarkUpdater }
+    single { p -> KoinSingleDefinition(20).invoke(this, p) as CategoryBookmarkUpdater } bind BookmarkCategoryUpdater::class
     single { p -> KoinSingleDefinition(21).invoke(this, p) as BiometricAuthUseCases }
     single { p -> KoinSingleDefinition(22).invoke(this, p) as BookmarkToggler }
     single { p -> KoinSingleDefinition(23).invoke(this, p) as LanguageSource }
@@ -72,7 +72,7 @@ val singleDefinitionModule: Module = module {
     single { p -> KoinSingleDefinition(25).invoke(this, p) as BookmarkToggler2 }
     single { p -> KoinSingleDefinition(26).invoke(this, p) as DeviceCommandFilter }
     single { p -> KoinSingleDefinition(27).invoke(this, p) as UserDeviceCommandSetsLoader }
-    single { p -> KoinSingleDefinition(28).invoke(this, p) as GetFlowFunctionsByUserDeviceIdUseCase }
+    single { p -> KoinSingleDefinition(28).invoke(this, p) as GetFunctionsUseCase }
     single { p -> KoinSingleDefinition(29).invoke(this, p) as SendMessageUseCase }
 }
 
