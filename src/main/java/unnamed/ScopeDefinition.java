@@ -192,7 +192,7 @@ public final class ScopeDefinition implements Function2 {
                 TransformPhoneNumberAndTimeSirenUseCase transformUseCase = (TransformPhoneNumberAndTimeSirenUseCase) scope.get(Reflection.getOrCreateKotlinClass(TransformPhoneNumberAndTimeSirenUseCase.class), null, null);
                 Intrinsics.checkNotNullParameter(phoneReader, "repository");
                 Intrinsics.checkNotNullParameter(transformUseCase, "transformPhoneNumberUseCase");
-                return new PhoneNumberUseCase ();
+                return new PhoneNumberListProvider (phoneReader, transformUseCase);
             }
             case 25: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
@@ -210,8 +210,8 @@ public final class ScopeDefinition implements Function2 {
             case 27: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(holder, "");
-                ReviewSource reviewSource = (ReviewSource) scope.get(Reflection.getOrCreateKotlinClass(ReviewSource.class), null, null);
-                return new ReviewStore (reviewSource);
+                android.content.Context context = (android.content.Context) scope.get(Reflection.getOrCreateKotlinClass(android.content.Context.class), null, null);
+                return new ReviewStore (() -> context);
             }
             case 28: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
