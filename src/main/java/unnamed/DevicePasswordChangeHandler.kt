@@ -16,7 +16,7 @@ import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
  */
 internal class DevicePasswordChangeHandler(
     private val userDeviceRepository: UserDeviceRepository,
-    private val insertPasswordChangeSystemMessageUseCase: InsertPasswordChangeSystemMessageUseCase,
+    private val insertPasswordChangeSystemMessageUseCase: SystemMessageSender,
 ) : DevicePasswordChangeHandlerContract {
 
     override suspend fun handle(
