@@ -33,7 +33,7 @@ class CategoryModelMapper(
         return resultWithoutHotCommands.map { commandCategory ->
             CategoryModel(
                 category = commandCategory,
-                hasTabBookmark = bookmarks?.any { bookmark -> bookmark.categoryId == commandCategory.id }
+                isBookmarked = bookmarks?.any { bookmark -> bookmark.categoryId == commandCategory.id }
                     ?: false
             )
         }.toCollection(arrayListOf<CategoryModel>())
