@@ -24,7 +24,7 @@ class CommandSetSearch : CommandSearch {
                 true
             } else { // Search by title
                 val titleRes = element.title
-                val title = loadString(titleRes.toStringResource())
+                val title = titleRes.toDisplayText()
                 title.contains(query, ignoreCase = false)
             }
 
