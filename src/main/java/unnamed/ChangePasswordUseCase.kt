@@ -7,7 +7,7 @@ class ChangePasswordUseCase(
     private val insertPasswordChangeSystemMessageUseCase: SystemMessageSender
 ) {
     suspend fun changePassword(userDevice: UserDevice, newPassword: String): Result<Unit> {
-        // Any exception becomes an ErrorEvent. If the message insert fails, the device update
+        // Any exception becomes ErrorEvent. If the message insert fails, the device update
         // has already been applied.
         try {
             userDevice.password
