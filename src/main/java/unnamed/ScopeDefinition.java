@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.evrenia.kmp.domain.feature.reminder.usecase.TimeCalculator;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -27,7 +28,7 @@ public final class ScopeDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(holder, "");
                 ReminderRepository2 repository = (ReminderRepository2) scope.get(Reflection.getOrCreateKotlinClass(ReminderRepository2.class), null, null);
-                ReminderValidator validator = (ReminderValidator) scope.get(Reflection.getOrCreateKotlinClass(ReminderValidator.class), null, null);
+                FormatReminderTimeUseCase validator = new FormatReminderTimeUseCase();
                 ReminderScheduler scheduler = (ReminderScheduler) scope.get(Reflection.getOrCreateKotlinClass(ReminderScheduler.class), null, null);
                 NetworkTriggerMonitor monitor = (NetworkTriggerMonitor) scope.get(Reflection.getOrCreateKotlinClass(NetworkTriggerMonitor.class), null, null);
                 return new ReminderSaveUseCase (repository, validator, scheduler, monitor);
@@ -72,7 +73,7 @@ public final class ScopeDefinition implements Function2 {
                 GetFunctionsUseCase functionsUseCase = (GetFunctionsUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetFunctionsUseCase.class), null, null);
                 SettingUseCase settingUseCase = (SettingUseCase) scope.get(Reflection.getOrCreateKotlinClass(SettingUseCase.class), null, null);
                 StringProvider stringProvider = (StringProvider) scope.get(Reflection.getOrCreateKotlinClass(StringProvider.class), null, null);
-                UserDeviceRepository2 deviceRepository = (UserDeviceRepository2) scope.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository2.class), null, null);
+                UserDeviceRepository deviceRepository = (UserDeviceRepository) scope.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository.class), null, null);
                 TimeCalculator timeCalculator = (TimeCalculator) scope.get(Reflection.getOrCreateKotlinClass(TimeCalculator.class), null, null);
                 return new ReminderDisplayProvider (repository, functionsUseCase, settingUseCase, stringProvider, deviceRepository, timeCalculator);
             }
@@ -172,7 +173,7 @@ public final class ScopeDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(holder, "");
                 GetFunctionsUseCase functionsUseCase = (GetFunctionsUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetFunctionsUseCase.class), null, null);
                 SettingUseCase settingUseCase = (SettingUseCase) scope.get(Reflection.getOrCreateKotlinClass(SettingUseCase.class), null, null);
-                UserDeviceRepository2 deviceRepository = (UserDeviceRepository2) scope.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository2.class), null, null);
+                UserDeviceRepository deviceRepository = (UserDeviceRepository) scope.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository.class), null, null);
                 StringProvider stringProvider = (StringProvider) scope.get(Reflection.getOrCreateKotlinClass(StringProvider.class), null, null);
                 return new ReminderNotificationBuilder (functionsUseCase, settingUseCase, deviceRepository, stringProvider);
             }
@@ -180,7 +181,7 @@ public final class ScopeDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(holder, "");
                 SaveMessageWithCancelUseCase saveMessageUseCase = (SaveMessageWithCancelUseCase) scope.get(Reflection.getOrCreateKotlinClass(SaveMessageWithCancelUseCase.class), null, null);
-                UserDeviceRepository2 deviceRepository = (UserDeviceRepository2) scope.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository2.class), null, null);
+                UserDeviceRepository deviceRepository = (UserDeviceRepository) scope.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository.class), null, null);
                 ReminderNotificationBuilder notificationBuilder = (ReminderNotificationBuilder) scope.get(Reflection.getOrCreateKotlinClass(ReminderNotificationBuilder.class), null, null);
                 return new ReminderNotificationSender (saveMessageUseCase, deviceRepository, notificationBuilder);
             }
@@ -191,7 +192,7 @@ public final class ScopeDefinition implements Function2 {
                 TransformPhoneNumberAndTimeSirenUseCase transformUseCase = (TransformPhoneNumberAndTimeSirenUseCase) scope.get(Reflection.getOrCreateKotlinClass(TransformPhoneNumberAndTimeSirenUseCase.class), null, null);
                 Intrinsics.checkNotNullParameter(phoneReader, "repository");
                 Intrinsics.checkNotNullParameter(transformUseCase, "transformPhoneNumberUseCase");
-                return new PhoneNumberUseCase ();
+                return new PhoneNumberListProvider (phoneReader, transformUseCase);
             }
             case 25: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
@@ -209,8 +210,8 @@ public final class ScopeDefinition implements Function2 {
             case 27: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(holder, "");
-                ReviewSource reviewSource = (ReviewSource) scope.get(Reflection.getOrCreateKotlinClass(ReviewSource.class), null, null);
-                return new ReviewStore (reviewSource);
+                android.content.Context context = (android.content.Context) scope.get(Reflection.getOrCreateKotlinClass(android.content.Context.class), null, null);
+                return new ReviewStore (() -> context);
             }
             case 28: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
@@ -221,7 +222,7 @@ public final class ScopeDefinition implements Function2 {
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(holder, "");
-                CommandHandlers handlers = (CommandHandlers) CommandCatalog.lazyHandlers.getValue();
+                ResponseSource handlers = (ResponseSource) scope.get(Reflection.getOrCreateKotlinClass(ResponseSource.class), null, null);
                 Intrinsics.checkNotNullParameter(handlers, "handlers");
                 return new ResponseMatcher (handlers);
             }
