@@ -5,7 +5,12 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.os.Build;
 
+import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
+import java.util.Comparator;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,22 +48,22 @@ public final class BluetoothDevicesUpdater implements Function1 {
                 this.store.networkTriggerScanner.getClass();
                 // Starts as EMPTY and stays EMPTY when the permission is missing or a
                 // SecurityException is thrown.
-                BluetoothLookup discoverPairedDevices = BluetoothLookupEmpty.EMPTY;
+                BluetoothLookup discoverPairedDevices = BluetoothPermissionRequired.INSTANCE;
                 // BLUETOOTH_CONNECT is a runtime permission only from API 31, so older releases
                 // skip the check. 0 is PERMISSION_GRANTED.
-                if (Build.VERSION.SDK_INT < 31 || zo2.o(AppContextProvider.getContext(), "android.permission.BLUETOOTH_CONNECT") == 0) {
-                    Object systemService = AppContextProvider.getContext().getSystemService("bluetooth");
+                if (Build.VERSION.SDK_INT < 31 || ContextCompat.checkSelfPermission(AppContextHolder.INSTANCE.getContext(), "android.permission.BLUETOOTH_CONNECT") == 0) {
+                    Object systemService = AppContextHolder.INSTANCE.getContext().getSystemService("bluetooth");
                     // A missing service, or one that is not a BluetoothManager, counts as
                     // unavailable. So does a null or disabled adapter.
                     BluetoothManager bluetoothManager = systemService instanceof BluetoothManager ? (BluetoothManager) systemService : null;
-                    BluetoothLookupUnavailable unavailable = BluetoothLookupUnavailable.UNAVAILABLE;
+                    BluetoothLookup unavailable = BluetoothUnavailable.INSTANCE;
                     if (bluetoothManager != null) {
                         BluetoothAdapter adapter = bluetoothManager.getAdapter();
                         if (adapter != null && adapter.isEnabled()) {
                             try {
                                 Set<BluetoothDevice> bondedDevices = adapter.getBondedDevices();
-                                // A null bonded set is replaced by zq1.j before the loop.
-                                Iterable iterable = (Iterable) (bondedDevices == null ? zq1.j : bondedDevices);
+                                // A null bonded set is replaced by an empty set before the loop.
+                                Iterable iterable = (Iterable) (bondedDevices == null ? SetsKt.emptySet() : bondedDevices);
                                 ArrayList devices = new ArrayList();
                                 for (BluetoothDevice bluetoothDevice : (Iterable<BluetoothDevice>) iterable) {
                                     String address = bluetoothDevice.getAddress();
@@ -66,12 +71,12 @@ public final class BluetoothDevicesUpdater implements Function1 {
                                     // Devices with a null address are dropped.
                                     if (address != null) {
                                         String name = bluetoothDevice.getName();
-                                        // A null name becomes "". When go5.g1 accepts the name,
+                                        // A null name becomes "". When the name is blank,
                                         // the address is used as the name instead.
                                         if (name == null) {
                                             name = "";
                                         }
-                                        if (go5.g1(name)) {
+                                        if (StringsKt.isBlank(name)) {
                                             name = address;
                                         }
                                         listItemModel = new ListItemModel(address, name);
@@ -80,9 +85,9 @@ public final class BluetoothDevicesUpdater implements Function1 {
                                         devices.add(listItemModel);
                                     }
                                 }
-                                // The list is ordered by cg0.h1 with KeyComparator(0) before it is
+                                // The list is ordered by name before it is
                                 // wrapped.
-                                discoverPairedDevices = new BluetoothLookupSuccess(cg0.h1(devices, new KeyComparator(0)));
+                                discoverPairedDevices = new BluetoothDevicesLoaded(CollectionsKt.sortedWith(devices, Comparator.comparing(ListItemModel::getName)));
                             } catch (SecurityException unused) {
                                 // the initial state is kept when access is denied
                             } catch (Exception unused2) {

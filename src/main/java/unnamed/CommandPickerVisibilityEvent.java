@@ -29,6 +29,6 @@ public final class CommandPickerVisibilityEvent implements DeviceEventListener {
     @Override
     public final String toString() {
         // Printed as OnCommandPickerVisibilityChanged(show=false), not under the class name.
-        return ComposeHelpers.concatStringWithBoolean("OnCommandPickerVisibilityChanged(show=", ")", this.show);
+        return "OnCommandPickerVisibilityChanged(show=" + this.show + ")";
     }
 }

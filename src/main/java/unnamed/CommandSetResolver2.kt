@@ -14,7 +14,7 @@ class ReminderCommandSetLoader(
             ?.let { CommandSetCode.ofStorageId(it) }
             ?: return
         // Only the first of the device's command sets with that code is applied.
-        label.commandSets.getFunctions(request.deviceId).firstOrNull { it.code == code }
-            ?.let { commandSet -> label.dispatch { state -> state.withCommandSet(request, commandSet) } }
+        label.getFunctions(request.deviceId).firstOrNull { it.code == code }
+            ?.let { commandSet -> label.reduce(showSendCommand(request, commandSet)) }
     }
 }

@@ -15,14 +15,14 @@ class DeviceLoadContinuation(
     override suspend fun invoke(scope: CoroutineScope) {
         // collectLatest cancels the running collector body whenever a newer value is emitted.
         if (index == 0) {
-            viewModel.getUserDevices(UserDevicesFilter())
-                .collectLatest(ReminderFlowCollector(viewModel, 0))
+            viewModel.getUserDevices.observeUserDevices(UserDevicesFilter())
+                .collectLatest { viewModel.reduce(devicesLoaded(it)) }
         } else {
             // The state is updated before collecting starts, so it is already set when the first
             // emission is handled.
-            viewModel.updateState(ReminderStateUpdate(2))
+            viewModel.reduce(remindersLoading())
             viewModel.getFormattedReminders.observeReminders(viewModel.reminderId)
-                .collectLatest(ReminderFlowCollector(viewModel, 1))
+                .collectLatest { viewModel.reduce(remindersLoaded(it)) }
         }
     }
 }

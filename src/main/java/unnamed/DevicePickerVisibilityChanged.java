@@ -25,6 +25,6 @@ public final class DevicePickerVisibilityChanged implements DeviceEventListener 
 
     @Override
     public final String toString() {
-        return ComposeNodeHelper.concatBoolean("OnDevicePickerVisibilityChanged(show=", ")", this.show);
+        return "OnDevicePickerVisibilityChanged(show=" + this.show + ")";
     }
 }

@@ -26,6 +26,6 @@ public final class NetworkCooldownSelected implements DeviceEventListener {
 
     @Override
     public final String toString() {
-        return NodeUpdater.wrap(this.minutes, "OnNetworkCooldownSelected(minutes=", ")");
+        return "OnNetworkCooldownSelected(minutes=" + this.minutes + ")";
     }
 }

@@ -32,6 +32,6 @@ public final class NetworkLabelChanged implements DeviceEventListener {
 
     @Override
     public final String toString() {
-        return ComposeNodeHelper.concatParts("OnNetworkLabelChanged(label=", this.label, ")");
+        return "OnNetworkLabelChanged(label=" + this.label + ")";
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OnTypeFilterChanged implements DeviceEventListener {
-    public final ReminderFilter filter;
+    public final TypeFilter filter;
 
-    public OnTypeFilterChanged(ReminderFilter filter) {
+    public OnTypeFilterChanged(TypeFilter filter) {
         Intrinsics.checkNotNullParameter(filter, "filter");
         this.filter = filter;
     }

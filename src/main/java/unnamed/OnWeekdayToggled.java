@@ -29,6 +29,6 @@ public final class OnWeekdayToggled implements DeviceEventListener {
 
     @Override
     public final String toString() {
-        return ComposeUtils.n(this.weekday, "OnWeekdayToggled(day=", ")");
+        return "OnWeekdayToggled(day=" + this.weekday + ")";
     }
 }

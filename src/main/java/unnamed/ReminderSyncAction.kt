@@ -86,7 +86,7 @@ class ReminderSyncAction(
 
         // Update view state
         viewModel.reduce {
-            ReminderTriggerMapper(
+            editReminder(
                 reminder = r,
                 parsedTime = parseResult,
                 timeTrigger = timeTrigger,

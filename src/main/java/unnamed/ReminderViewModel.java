@@ -87,8 +87,8 @@ public final class ReminderViewModel extends MviViewModel<ReminderFormState, Act
         reduce(new BluetoothDevicesUpdater(this, 2));
         // Two DeviceLoadContinuation variants, 0 and 1, run concurrently. Neither waits for the
         // other.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new DeviceLoadContinuation(this, null, 0), 3, null);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new DeviceLoadContinuation(this, null, 1), 3, null);
+        ReminderJobs.launchDeviceLoad(this);
+        ReminderJobs.launchReminderLoad(this);
         // Permissions are computed once at creation with checkForIntent false.
         // OnRefreshPermissions repeats this with true.
         updatePermissions(false);
@@ -96,7 +96,7 @@ public final class ReminderViewModel extends MviViewModel<ReminderFormState, Act
         // deviceId were passed. A zero or negative time, or a null id, skips it.
         if (timeMillis > 0L && deviceId != null) {
             long deviceIdValue = deviceId;
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SaveDeviceStateCoroutine(this, deviceIdValue, null, 0), 3, null);
+            ReminderJobs.launchSendFromArguments(this, deviceIdValue);
         }
     }
 
@@ -166,9 +166,9 @@ public final class ReminderViewModel extends MviViewModel<ReminderFormState, Act
             suppressingExceptionHandler.cancel(null);
         }
         if (deviceId == null) {
-            reduce(new DispatchFunction1(29));
+            reduce(ReminderReducers.clearCommandSets());
         } else {
-            this.scheduleJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SuspendBlock(this, deviceId, null, 21), 3, null);
+            this.scheduleJob = ReminderJobs.launchCommandSetLoad(this, deviceId);
         }
     }
 
@@ -176,7 +176,7 @@ public final class ReminderViewModel extends MviViewModel<ReminderFormState, Act
      * Dispatches one UI event. EmitEffect returns the channel's emit result; every other handled
      * event returns VoidResult. An unknown event throws IndexContextException.
      */
-    public final Object processIntent(DeviceEventListener deviceEventListener, SuspendLambda arityLambdaImpl) {
+    public final Object processIntent(DeviceEventListener deviceEventListener, Continuation<? super Unit> arityLambdaImpl) {
         if (Intrinsics.areEqual(deviceEventListener, FormOpened.INSTANCE)) {
             LocalDateTime now = TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault());
             ReminderFormState currentState = (ReminderFormState) this.stateObserved.getValue();
@@ -196,30 +196,30 @@ public final class ReminderViewModel extends MviViewModel<ReminderFormState, Act
             // The load is started before the state update so that the new job is already recorded
             // in scheduleJob.
             loadDevice(selectedDeviceId);
-            reduce(new DispatchLambda(17, now, selectedDeviceId));
+            reduce(ReminderReducers.openForm(now, selectedDeviceId));
         } else if (Intrinsics.areEqual(deviceEventListener, FormClosed.INSTANCE)) {
             Job suppressingExceptionHandler = this.scheduleJob;
             if (suppressingExceptionHandler != null) {
                 suppressingExceptionHandler.cancel(null);
             }
-            reduce(new DispatchFunction1(23));
+            reduce(ReminderReducers.closeForm());
         } else if (deviceEventListener instanceof CommandPickerVisibilityEvent) {
             CommandPickerVisibilityEvent commandPickerVisibilityEvent = (CommandPickerVisibilityEvent) deviceEventListener;
             // Asking to show the command picker while no form device is set does not pass the
             // event through. A separate state change is dispatched instead.
-            if (commandPickerVisibilityEvent.visible && ((ReminderFormState) this.stateObserved.getValue()).formDeviceId == null) {
-                reduce(new DispatchFunction1(19));
+            if (commandPickerVisibilityEvent.show && ((ReminderFormState) this.stateObserved.getValue()).formDeviceId == null) {
+                reduce(ReminderReducers.showDevicePickerFirst());
             } else {
-                reduce(new StateReducer(commandPickerVisibilityEvent, 6));
+                reduce(ReminderReducers.showCommandPicker(commandPickerVisibilityEvent));
             }
         } else if (deviceEventListener instanceof CommandSetSelected) {
             CommandSetSelected commandSetSelected = (CommandSetSelected) deviceEventListener;
-            reduce(new StateReducer(commandSetSelected, 8));
+            reduce(ReminderReducers.selectCommandSet(commandSetSelected));
         } else if (Intrinsics.areEqual(deviceEventListener, ClearError.INSTANCE)) {
-            reduce(new DispatchFunction1(20));
+            reduce(ReminderReducers.clearCommandSet());
         } else if (deviceEventListener instanceof DevicePickerVisibilityChanged) {
             DevicePickerVisibilityChanged devicePickerVisibilityChanged = (DevicePickerVisibilityChanged) deviceEventListener;
-            reduce(new StateReducer(devicePickerVisibilityChanged, 14));
+            reduce(ReminderReducers.showDevicePicker(devicePickerVisibilityChanged));
         } else if (deviceEventListener instanceof OnFormDeviceSelected) {
             Long deviceId = ((OnFormDeviceSelected) deviceEventListener).userDevice.getId();
             // A device without an id is ignored entirely.
@@ -230,32 +230,32 @@ public final class ReminderViewModel extends MviViewModel<ReminderFormState, Act
                 // compares against the previous selection.
                 boolean deviceChanged = currentDeviceId == null || currentDeviceId.longValue() != deviceIdLong;
                 loadDevice(deviceId);
-                reduce(new StarIconPainter(deviceIdLong, deviceChanged, 1));
+                reduce(ReminderReducers.selectFormDevice(deviceIdLong, deviceChanged));
             }
         } else if (deviceEventListener instanceof ResetPendingDelete) {
-            reduce(new IntentDispatch(deviceEventListener, 0));
+            reduce(ReminderReducers.setPendingDelete((ResetPendingDelete) deviceEventListener));
         } else if (deviceEventListener instanceof OnTimeSelected) {
             OnTimeSelected onTimeSelected = (OnTimeSelected) deviceEventListener;
-            reduce(new StateReducer(onTimeSelected, 5));
+            reduce(ReminderReducers.selectTime(onTimeSelected));
         } else if (deviceEventListener instanceof OnSheetDismissed) {
             OnSheetDismissed onSheetDismissed = (OnSheetDismissed) deviceEventListener;
-            reduce(new StateReducer(onSheetDismissed, 13));
+            reduce(ReminderReducers.selectDate(onSheetDismissed));
         } else if (deviceEventListener instanceof OnFormReset) {
             OnFormReset onFormReset = (OnFormReset) deviceEventListener;
-            reduce(new StateReducer(onFormReset, 3));
+            reduce(ReminderReducers.selectRepeatMode(onFormReset));
         } else if (deviceEventListener instanceof EmitEffect) {
             EmitEffect emitEffect = (EmitEffect) deviceEventListener;
             // The state is updated before the effect is emitted. This is the only branch that
             // returns the emit result instead of VoidResult.
-            reduce(new StateReducer(emitEffect, 9));
+            reduce(ReminderReducers.selectSound(emitEffect));
             EffectEvent effectEvent = new EffectEvent(emitEffect.payload);
             return this.intentChannel.emit(effectEvent, arityLambdaImpl);
         } else if (deviceEventListener instanceof OnWeekdayToggled) {
             OnWeekdayToggled onWeekdayToggled = (OnWeekdayToggled) deviceEventListener;
-            reduce(new StateReducer(onWeekdayToggled, 7));
+            reduce(ReminderReducers.toggleWeekday(onWeekdayToggled));
         } else if (deviceEventListener instanceof ToggleReminderActive) {
             ToggleReminderActive toggleReminderActive = (ToggleReminderActive) deviceEventListener;
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SuspendBlock(this, toggleReminderActive, null, 23), 3, null);
+            ReminderJobs.launchToggle(this, toggleReminderActive);
         } else if (Intrinsics.areEqual(deviceEventListener, SaveReminder.INSTANCE)) {
             ReminderFormState s = (ReminderFormState) this.stateObserved.getValue();
             CommandSet selectedCommandSet = s.selectedCommandSet;
@@ -266,28 +266,28 @@ public final class ReminderViewModel extends MviViewModel<ReminderFormState, Act
                 if (formDeviceId != null) {
                     long deviceId2 = formDeviceId;
                     if (s.isFormValid()) {
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ScheduleReminderAction(s, this, selectedCommandSet, deviceId2, null), 3, null);
+                        ReminderJobs.launchSave(this, s, selectedCommandSet, deviceId2);
                     }
                 }
             }
         } else if (deviceEventListener instanceof OnEditReminder) {
             OnEditReminder onEditReminder = (OnEditReminder) deviceEventListener;
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ReminderSyncAction(onEditReminder, this, null), 3, null);
+            ReminderJobs.launchEdit(this, onEditReminder);
         } else if (deviceEventListener instanceof ReminderSheetDismissed) {
-            reduce(new IntentDispatch(deviceEventListener, 1));
+            reduce(ReminderReducers.selectNetworkEdge((ReminderSheetDismissed) deviceEventListener));
         } else if (Intrinsics.areEqual(deviceEventListener, ConfirmReminderAction.INSTANCE)) {
             // The pending reminder is captured before the state update. The delete therefore runs
             // on that model even after the state changes.
             ReminderDisplayModel confirmDelete = ((ReminderFormState) this.stateObserved.getValue()).pendingDelete;
             if (confirmDelete != null) {
-                reduce(new DispatchFunction1(22));
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SuspendBlock(this, confirmDelete, null, 22), 3, null);
+                reduce(ReminderReducers.clearPendingDelete());
+                ReminderJobs.launchDelete(this, confirmDelete);
             }
         } else if (Intrinsics.areEqual(deviceEventListener, OnRefreshRequested.INSTANCE)) {
-            reduce(new ResponseLambda(0));
+            reduce(ReminderReducers.clearPendingDelete());
         } else if (deviceEventListener instanceof OnTriggerTypeSelected) {
             OnTriggerTypeSelected onTriggerTypeSelected = (OnTriggerTypeSelected) deviceEventListener;
-            reduce(new StateReducer(onTriggerTypeSelected, 11));
+            reduce(ReminderReducers.selectTriggerType(onTriggerTypeSelected));
             // Only switching to NETWORK triggers a scan. Changing the network kind always rescans,
             // and scanNetworkTriggers itself skips the scan when triggers are unsupported.
             if (onTriggerTypeSelected.type == ReminderTriggerType.NETWORK) {
@@ -295,21 +295,21 @@ public final class ReminderViewModel extends MviViewModel<ReminderFormState, Act
             }
         } else if (deviceEventListener instanceof OnNetworkKindSelected) {
             OnNetworkKindSelected onNetworkKindSelected = (OnNetworkKindSelected) deviceEventListener;
-            reduce(new StateReducer(onNetworkKindSelected, 10));
+            reduce(ReminderReducers.selectNetworkKind(onNetworkKindSelected));
             scanNetworkTriggers();
         } else if (Intrinsics.areEqual(deviceEventListener, OnWifiLookupRequested.INSTANCE)) {
             // scan() is called on the caller's thread, outside any coroutine.
             WifiLookup state = this.networkTriggerScanner.scan();
-            reduce(new StateReducer(state, 4));
+            reduce(ReminderReducers.setWifiLookup(state));
         } else if (deviceEventListener instanceof OnNetworkSelected) {
             OnNetworkSelected onNetworkSelected = (OnNetworkSelected) deviceEventListener;
-            reduce(new StateReducer(onNetworkSelected, 12));
+            reduce(ReminderReducers.selectNetwork(onNetworkSelected));
         } else if (deviceEventListener instanceof NetworkLabelChanged) {
-            reduce(new IntentDispatch(deviceEventListener, 2));
+            reduce(ReminderReducers.changeNetworkLabel((NetworkLabelChanged) deviceEventListener));
         } else if (deviceEventListener instanceof OnNetworkIdentifierChanged) {
-            reduce(new IntentDispatch(deviceEventListener, 3));
+            reduce(ReminderReducers.changeNetworkIdentifier((OnNetworkIdentifierChanged) deviceEventListener));
         } else if (deviceEventListener instanceof NetworkCooldownSelected) {
-            reduce(new IntentDispatch(deviceEventListener, 4));
+            reduce(ReminderReducers.selectCooldown((NetworkCooldownSelected) deviceEventListener));
         } else if (Intrinsics.areEqual(deviceEventListener, OnRequestPermission.INSTANCE)) {
             ReminderFormState currentState2 = (ReminderFormState) this.stateObserved.getValue();
             AppPermission nextPermission = null;
@@ -333,12 +333,12 @@ public final class ReminderViewModel extends MviViewModel<ReminderFormState, Act
                 } else {
                     // The permission is recorded as requested before the request is made, so the
                     // next tap for the same permission goes to settings.
-                    reduce(new PermissionDispatch(nextPermission, 0));
+                    reduce(ReminderReducers.markRequested(nextPermission));
                     this.permissionManager.requestPermission(nextPermission);
                 }
             }
         } else if (deviceEventListener instanceof OnTypeFilterChanged) {
-            reduce(new IntentDispatch(deviceEventListener, 5));
+            reduce(ReminderReducers.selectTypeFilter((OnTypeFilterChanged) deviceEventListener));
         } else if (Intrinsics.areEqual(deviceEventListener, OnCheckPermissions.INSTANCE)) {
             List allPermissions = collectRequiredPermissions();
             ArrayList deniedPermissions = new ArrayList();
@@ -351,11 +351,11 @@ public final class ReminderViewModel extends MviViewModel<ReminderFormState, Act
             }
             // The required and denied lists are stored first, and the isRequestingPermissions flag
             // is read after that update.
-            reduce(new OverflowPlacementBlock(allPermissions, deniedPermissions, 3));
+            reduce(ReminderReducers.recheckPermissions(allPermissions, deniedPermissions));
             if (((ReminderFormState) this.stateObserved.getValue()).isRequestingPermissions) {
                 requestNextPermission();
             } else {
-                reduce(new DispatchFunction1(18));
+                reduce(ReminderReducers.showPermissionSheetIfDenied());
                 // When no request chain is running, the flow finishes, and a network form rescans
                 // with the possibly new grants.
                 if (((ReminderFormState) this.stateObserved.getValue()).isNetworkForm()) {
@@ -379,32 +379,32 @@ public final class ReminderViewModel extends MviViewModel<ReminderFormState, Act
                     }
                 }
                 if (permission != null || (permission = (AppPermission) CollectionsKt.firstOrNull(ungrantedPermissions)) != null) {
-                    reduce(new DispatchFunction1(24));
+                    reduce(ReminderReducers.hidePermissionSheet());
                     this.permissionManager.openPermissionSettings(permission);
                 }
             } else {
-                reduce(new DispatchFunction1(25));
+                reduce(ReminderReducers.startPermissionRequests());
                 requestNextPermission();
             }
         } else if (Intrinsics.areEqual(deviceEventListener, OnFormValidated.INSTANCE)) {
             // This is dispatched only when no permission is left ungranted.
             if (!((ReminderFormState) this.stateObserved.getValue()).hasUngrantedPermission()) {
-                reduce(new DispatchFunction1(26));
+                reduce(ReminderReducers.endPermissionFlow());
             }
         } else if (Intrinsics.areEqual(deviceEventListener, OnRefreshPermissions.INSTANCE)) {
             updatePermissions(true);
         } else if (deviceEventListener instanceof DeviceCommandState) {
             DeviceCommandState deviceCommandState = (DeviceCommandState) deviceEventListener;
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new CommandSetResolver2(deviceCommandState, this, null), 3, null);
+            ReminderJobs.launchCommandSetResolve(this, deviceCommandState);
         } else if (deviceEventListener instanceof SendCommandResult2) {
             SendCommandResult2 sendCommandResult2 = (SendCommandResult2) deviceEventListener;
             // The id is read before the state update, so it is the id that was in effect when the
             // result arrived.
             long reminderId = ((ReminderFormState) this.stateObserved.getValue()).sendingReminderId;
-            reduce(new DispatchFunction1(27));
+            reduce(ReminderReducers.clearSendCommand());
             // An unconfirmed result only updates the state; nothing is saved.
-            if (sendCommandResult2.confirmed) {
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SaveDeviceStateCoroutine(this, reminderId, null, 1), 3, null);
+            if (sendCommandResult2.success) {
+                ReminderJobs.launchMarkSent(this, reminderId);
             }
         } else {
             // OnDismiss is the last expected event. Any other type means an unhandled event and
@@ -412,7 +412,7 @@ public final class ReminderViewModel extends MviViewModel<ReminderFormState, Act
             if (!Intrinsics.areEqual(deviceEventListener, OnDismiss.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
-            reduce(new DispatchFunction1(21));
+            reduce(ReminderReducers.hideSendCommand());
         }
         return Unit.INSTANCE;
     }
@@ -454,11 +454,11 @@ public final class ReminderViewModel extends MviViewModel<ReminderFormState, Act
             }
         }
         if (nextPermission == null) {
-            reduce(new DispatchFunction1(28));
+            reduce(ReminderReducers.finishPermissionRequests());
         } else {
             // Marked as requested before the request is made, so that a reentrant call picks the
             // next permission.
-            reduce(new PermissionDispatch(nextPermission, 1));
+            reduce(ReminderReducers.markRequested(nextPermission));
             this.permissionManager.requestPermission(nextPermission);
         }
     }
@@ -477,6 +477,6 @@ public final class ReminderViewModel extends MviViewModel<ReminderFormState, Act
                 deniedPermissions.add(element);
             }
         }
-        reduce(new ActionLambda(allPermissions, deniedPermissions, checkForIntent));
+        reduce(ReminderReducers.setPermissions(allPermissions, deniedPermissions, checkForIntent));
     }
 }

@@ -6,9 +6,9 @@ suspend fun SaveDeviceStateCoroutine(
 ){
     // The command takes the view model's current label and timeMillis.
     viewModel.handleIntent(DeviceCommandState(
-        reminderLabel = viewModel.reminderLabel,
-        deviceID = viewModel.timeMillis,
-        timestamp = timestamp)
+        storageId = viewModel.reminderLabel,
+        reminderId = viewModel.timeMillis,
+        deviceId = timestamp)
     )
 }
 
@@ -19,5 +19,5 @@ suspend fun SaveDeviceStateCoroutineSender(
     viewModel: ReminderViewModel,
     timestamp: Long
 ){
-    viewModel.reminderSender.sendReminder(timestamp)
+    viewModel.markReminderSent.sendReminder(timestamp)
 }

@@ -8,7 +8,7 @@ import app.evrenia.kmp.domain.feature.reminder.model.ReminderTrigger
 
 /**
  * Saves the reminder from the form as either a network trigger or a time trigger, then cancels the
- * pending schedule job and clears the saving flag.
+ * pending schedule job and closes the form.
  */
 class ScheduleReminderAction(
     private val settings: ReminderFormState,
@@ -40,14 +40,14 @@ class ScheduleReminderAction(
                 ),
             )
             viewModel.scheduleJob?.cancel()
-            viewModel.reduce { setSaving(false) }
+            viewModel.reduce(closeForm())
             return
         }
 
         val repeatMode = settings.selectedRepeatMode
         // A selected date is only kept in custom mode. Other modes ignore it.
         val customDate = if (repeatMode == ReminderRepeatMode.CUSTOM) settings.selectedDate else null
-        val days = settings.selectedDays
+        val days = settings.selectedDays.filterIsInstance<Int>()
         val hour = settings.selectedHour
         val minute = settings.selectedMinute
         val sound = settings.selectedSound
@@ -81,6 +81,6 @@ class ScheduleReminderAction(
         )
         // Runs only after addReminder returns, the same as in the network branch.
         viewModel.scheduleJob?.cancel()
-        viewModel.reduce { setSaving(false) }
+        viewModel.reduce(closeForm())
     }
 }

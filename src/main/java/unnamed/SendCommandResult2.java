@@ -4,7 +4,7 @@ package unnamed;
  * Result event holding only a success flag. Equality and hash depend on that flag alone, so any
  * two results with the same outcome are equal.
  */
-public final class SendCommandResult2 implements CommandResultEvent {
+public final class SendCommandResult2 implements DeviceEventListener {
     public final boolean success;
 
     public SendCommandResult2(boolean success) {

@@ -31,7 +31,7 @@ data object DismissPasswordDialog : CommandsEvent
 data class CopyPassword(val password: String) : CommandsEvent
 data class MessageClicked(val message: Message) : CommandsEvent
 data object RevealPassword : CommandsEvent
-data class CommandSetSelected(val commandSet: CommandSet) : CommandsEvent
+data class CommandSetSelected(val commandSet: CommandSet) : CommandsEvent, DeviceEventListener
 data class ResendMessage(val message: Message) : CommandsEvent
 /** Opens the command set of the selected message's command again. */
 data object RepeatLastCommand : CommandsEvent
