@@ -4,10 +4,10 @@ import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
 
 class ChangePasswordUseCase(
     private val userDeviceRepository: UserDeviceRepository,
-    private val insertPasswordChangeSystemMessageUseCase: InsertPasswordChangeSystemMessageUseCase
+    private val insertPasswordChangeSystemMessageUseCase: SystemMessageSender
 ) {
-    suspend fun changePassword(userDevice: UserDevice, newPassword: String): AppResult<Unit, DataError> {
-        // Any exception becomes AuthFailureEvent. If the message insert fails, the device update
+    suspend fun changePassword(userDevice: UserDevice, newPassword: String): Result<Unit> {
+        // Any exception becomes ErrorEvent. If the message insert fails, the device update
         // has already been applied.
         try {
             userDevice.password
@@ -18,7 +18,17 @@ class ChangePasswordUseCase(
             return SuccessResult(Unit)
 
         } catch (e: Exception) {
-            return AuthFailureEvent(e)
+            return ErrorEvent(e)
         }
+    }
+
+    /**
+     * Confirms a new password for the stored device [userDeviceId]; a device that is no longer
+     * stored is an error.
+     */
+    suspend operator fun invoke(userDeviceId: Long, newPassword: String): Result<Unit> {
+        val device = userDeviceRepository.getDeviceById(userDeviceId)
+            ?: return ErrorEvent(NoSuchElementException("No user device $userDeviceId"))
+        return changePassword(device, newPassword)
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageRepositoryHolder {
-    public final MessageRepository repository;
+    public final CalendarRepository repository;
 
-    public MessageRepositoryHolder(MessageRepository messageRepository) {
+    public MessageRepositoryHolder(CalendarRepository messageRepository) {
         Intrinsics.checkNotNullParameter(messageRepository, "messageRepository");
         this.repository = messageRepository;
     }

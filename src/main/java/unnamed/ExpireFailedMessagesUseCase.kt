@@ -1,0 +1,26 @@
+package unnamed
+
+import app.evrenia.kmp.domain.feature.message.model.SmsStatus
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Marks a device's messages that were handed to the SMS service but never reported back (still
+ * SENDING) as FAILED once they are older than [timeoutMillis], so the list stops showing them as
+ * in progress. Runs the message table's `expireMessages` update.
+ */
+class ExpireFailedMessagesUseCase(
+    private val dataSource: DeviceDataSource,
+    private val timeoutMillis: Long = SEND_TIMEOUT_MILLIS,
+    private val now: () -> Long = System::currentTimeMillis,
+) {
+    suspend operator fun invoke(userDeviceId: Long) {
+        withContext(Dispatchers.IO) {
+            dataSource.queries.expireMessages(SmsStatus.FAILED, null, userDeviceId, SmsStatus.SENDING, now() - timeoutMillis)
+        }
+    }
+
+    companion object {
+        const val SEND_TIMEOUT_MILLIS = 5 * 60 * 1000L
+    }
+}
