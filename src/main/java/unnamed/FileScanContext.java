@@ -1,20 +1,21 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
 
 /**
  * Holds every dependency a file scan uses. Each one is checked for null here, so a missing
  * dependency fails at construction rather than mid-scan.
  */
 public final class FileScanContext {
-    public final UserDeviceRepository2 repository;
-    public final FileContentReader fileReader;
-    public final FileMetadataProvider fileMetadataProvider;
-    public final GetSimCardsUseCase simCardsUseCase;
+    public final UserDeviceRepository repository;
+    public final StoredFileClient fileReader;
+    public final FileUploadService fileMetadataProvider;
+    public final ReviewStore simCardsUseCase;
     public final DeviceCipher securityManager;
-    public final JsonCodec json;
+    public final Json json;
 
-    public FileScanContext(UserDeviceRepository2 repository, FileContentReader fileReader, FileMetadataProvider fileMetadataProvider, GetSimCardsUseCase simCardsUseCase, DeviceCipher securityManager, JsonCodec json) {
+    public FileScanContext(UserDeviceRepository repository, StoredFileClient fileReader, FileUploadService fileMetadataProvider, ReviewStore simCardsUseCase, DeviceCipher securityManager, Json json) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(fileReader, "fileReader");
         Intrinsics.checkNotNullParameter(fileMetadataProvider, "fileMetadataProvider");

@@ -4,20 +4,19 @@ import app.evrenia.kmp.domain.feature.device.model.SimCardType
 import app.evrenia.kmp.domain.feature.userDevice.model.ExportedDevice
 import app.evrenia.kmp.domain.feature.userDevice.model.ImportDeviceException
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
-import kotlinx.coroutines.flow.last
 
 suspend fun FileScanContext.importDevice(filePath: String, password: String): Result<ExportedDevice> {
     return try {
         val fileExtension = fileMetadataProvider.getFileName(filePath).lowercase()
         // The name is lowercased first, so ".ANIK" is accepted too.
         if (!fileExtension.endsWith(".anik"))
-            return Result.ErrorEvent(ImportDeviceException.InvalidFileExtension())
-        val bytes = fileReader.readBytes(filePath)
+            return ErrorEvent(ImportDeviceException.InvalidFileExtension())
+        val bytes = fileReader.fileBytes(filePath)
         // a failing decryption is reported as a wrong password
         val decrypted = try {
             securityManager.decrypt(password, bytes)
         } catch (exception: Exception) {
-            return Result.ErrorEvent(ImportDeviceException.InvalidPassword())
+            return ErrorEvent(ImportDeviceException.InvalidPassword())
         }
         val exported = json.decodeFromString<ExportedDevice>(decrypted)
         val device = exported.device
@@ -25,19 +24,18 @@ suspend fun FileScanContext.importDevice(filePath: String, password: String): Re
         val exportedVersionCode = exported.appVersionCode
         // A null version code is let through, and only codes above 44000 are rejected.
         if (exportedVersionCode != null && exportedVersionCode > 44000) {
-            return Result.ErrorEvent(ImportDeviceException.NewerVersionRequired())
+            return ErrorEvent(ImportDeviceException.NewerVersionRequired())
         }
         // Duplicates are found by country code plus phone number.
-        val dbDevice = repository.getDeviceById(device.countryCode, device.phoneNumber)
+        val dbDevice = repository.getByCountryAndPhone(device.countryCode, device.phoneNumber)
         if (dbDevice != null) {
-            return Result.ErrorEvent(ImportDeviceException.DeviceAlreadyExists())
+            return ErrorEvent(ImportDeviceException.DeviceAlreadyExists())
         }
         var simId = device.simCardId
         var simTitle = device.simCardTitle
         var simType = device.simCardType
-        val simCardsResult = simCardsUseCase.load().last()
-        if (simCardsResult is Result.SuccessResult && simCardsResult.data.isNotEmpty()) {
-            val simCards = simCardsResult.data
+        val simCards = simCardsUseCase()
+        if (simCards.isNotEmpty()) {
             // A SIM matches by slot index, when one was exported, or by display name. Otherwise
             // the first available SIM is used.
             val matchedSimCard = simCards.firstOrNull { sc ->
@@ -59,18 +57,30 @@ suspend fun FileScanContext.importDevice(filePath: String, password: String): Re
             simCardTitle = simTitle,
             simCardType = simType
         )
-        // Without pro, both the device's own messages and the exported message list are dropped.
-        if (!FlagSecureUtils.getIsPro()) {
-            updatedDevice = updatedDevice.copy(messages = null)
-        }
-        val messagesList = if (!FlagSecureUtils.getIsPro()) {
+        // Without pro, the exported message list is dropped.
+        val messagesList = if (DeviceFlavor.currentFlavor() != DeviceFlavor.PRO) {
             emptyList()
         } else {
             importedMessages
         }
         val importedOutput = ExportedDevice(updatedDevice, messagesList, exported.appVersion, exported.appVersionCode)
-        Result.SuccessResult(importedOutput)
+        SuccessResult(importedOutput)
     } catch (exception: Exception) {
-        Result.ErrorEvent(exception)
+        ErrorEvent(exception)
+    }
+}
+
+/**
+ * Imports the device export at [filePath] (decrypted with [password]) and stores its device as a
+ * new one. The stored device, or the import's error. The export's messages are not stored: this
+ * context has no message store.
+ */
+suspend operator fun FileScanContext.invoke(filePath: String, password: String): Result<UserDevice> {
+    val imported = importDevice(filePath, password)
+    if (imported !is SuccessResult) return imported as ErrorEvent
+    return try {
+        SuccessResult(repository.saveDevice(imported.data.device))
+    } catch (exception: Exception) {
+        ErrorEvent(exception)
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import android.content.Intent
+import android.util.Base64
+import app.evrenia.kmp.domain.feature.userDevice.model.ExportedDevice
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -28,14 +31,33 @@ class ShareDeviceMessages(
 
             // When shareMessages is false, messages stays null and the export holds only the
             // device.
-            val dataDomain = DeviceExportImportData(
+            val dataDomain = ExportedDevice(
                 device = device,
-                messages = messages,
+                messages = messages.orEmpty(),
             )
 
             // Serialize domain data to JSON
-            val dataJson = json.encodeToString<DeviceExportImportData>(dataDomain)
+            val dataJson = json.encodeToString<ExportedDevice>(dataDomain)
 
+            // Encrypted exports are the cipher's file bytes in Base64, so they travel as text.
+            val payload = if (encrypt) {
+                Base64.encodeToString(securityManager.encrypt(dataJson, password) as ByteArray, Base64.NO_WRAP)
+            } else {
+                dataJson
+            }
+            shareText(device.name, payload)
+            insertShareDeviceSystemMessageUseCase.sendShareDeviceMessage(device, true, false)
         }
+    }
+
+    // The system share sheet, started from the application context.
+    private fun shareText(title: String, text: String) {
+        val send = Intent(Intent.ACTION_SEND).apply {
+            type = "text/plain"
+            putExtra(Intent.EXTRA_SUBJECT, title)
+            putExtra(Intent.EXTRA_TEXT, text)
+        }
+        val chooser = Intent.createChooser(send, title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        AppContextHolder.get().startActivity(chooser)
     }
 }

@@ -2,7 +2,11 @@ package unnamed
 
 import app.evrenia.kmp.domain.feature.filterMessage.model.FilterMessageParams
 import app.evrenia.kmp.domain.feature.filterMessage.model.FilterMessageTime
+import app.evrenia.core.model.CommandTag
+import app.evrenia.kmp.domain.feature.message.model.Message
+import app.evrenia.kmp.domain.feature.message.model.MessageDirection
 import app.evrenia.kmp.domain.feature.message.model.MessageQuery
+import kotlinx.datetime.Clock
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
@@ -12,7 +16,7 @@ import kotlinx.coroutines.flow.flowOf
  * list.
  */
 class UserDeviceMessageFetcher(
-    val getUserDeviceMessagesWithFilterUseCase: MessageFetcher,
+    val getUserDeviceMessagesWithFilterUseCase: CalendarRepository,
     val getUserDeviceMessagesWithCustomDateUseCase: CustomDateMessageUseCase,
     val persianDateConverter: PersianDateConverter
 ) {
@@ -32,7 +36,7 @@ class UserDeviceMessageFetcher(
             searchQuery
         ) = params
 
-        val messageDirections = ColumnCountCalculator.buildMessageDirections(
+        val messageDirections = buildMessageDirections(
             messageType,
             ioType
         )
@@ -41,7 +45,7 @@ class UserDeviceMessageFetcher(
         // collected, are not caught here.
         return try {
             when (time) {
-                FilterMessageTime.ALL_TIME -> {
+                FilterMessageTime.ALL_MESSAGE -> {
                     getUserDeviceMessagesWithFilterUseCase.fetchMessages(
                         null,
                         deviceId,
@@ -63,7 +67,7 @@ class UserDeviceMessageFetcher(
                     )
                 }
 
-                FilterMessageTime.LAST_WEEK -> {
+                FilterMessageTime.LAST_WEEK_MESSAGE -> {
                     val sevenDaysAgo = persianDateConverter.startOfDaysAgo(7)
 
                     getUserDeviceMessagesWithFilterUseCase.fetchMessages(
@@ -75,13 +79,12 @@ class UserDeviceMessageFetcher(
                     )
                 }
 
-                FilterMessageTime.TODAY -> {
-                    // Today's start is taken from the AppContainer clock, not from the system
-                    // time.
+                FilterMessageTime.TODAY_MESSAGE -> {
+                    // Today's start is taken from the kotlinx-datetime system clock.
                     val todayMillis =
-                        AppContainer
-                            .clock
-                            .currentTimeMillis()
+                        Clock.System
+                            .now()
+                            .toEpochMilliseconds()
                     val start = persianDateConverter.startOfDay(todayMillis)
 
                     getUserDeviceMessagesWithFilterUseCase.fetchMessages(
@@ -93,17 +96,17 @@ class UserDeviceMessageFetcher(
                     )
                 }
 
-                FilterMessageTime.CUSTOM -> {
+                FilterMessageTime.CUSTOM_RANGE -> {
                     // Custom ranges go straight to the repository. They run from the start of the
                     // from-day to the end of the to-day, so both days are included.
                     getUserDeviceMessagesWithCustomDateUseCase.messageRepository.getMessages(
                         MessageQuery(
-                            deviceId = deviceId,
+                            userDeviceId = deviceId,
                             directions = messageDirections,
                             tags = params.tags,
-                            fromDate = persianDateConverter.startOfDay(customDateFrom),
-                            toDate = persianDateConverter.endOfDay(customDateTo),
-                            search = searchQuery
+                            startTime = persianDateConverter.startOfDay(customDateFrom),
+                            endTime = persianDateConverter.endOfDay(customDateTo),
+                            limit = searchQuery
                         )
                     )
                 }
@@ -113,4 +116,36 @@ class UserDeviceMessageFetcher(
             flowOf(emptyList())
         }
     }
+
+    /** The messages of [userDeviceId] that [params] selects (the params' own device id is replaced). */
+    suspend operator fun invoke(userDeviceId: Long, params: FilterMessageParams): Flow<List<Message>> =
+        fetchMessages(params.copy(userDeviceId = userDeviceId))
+
+    // Incoming and outgoing follow the two switches; the app's own notes (SYSTEM) are always shown.
+    private fun buildMessageDirections(incoming: Boolean, outgoing: Boolean): List<MessageDirection> =
+        buildList {
+            if (incoming) add(MessageDirection.INCOMING)
+            if (outgoing) add(MessageDirection.OUTGOING)
+            add(MessageDirection.SYSTEM)
+        }
 }
+
+/**
+ * The messages of one device from [startTime] on (all for null), newest limit [limit] as the message
+ * query orders them, in the given directions and, if any, with one of [tags].
+ */
+fun CalendarRepository.fetchMessages(
+    startTime: Long?,
+    userDeviceId: Long,
+    directions: List<MessageDirection>,
+    tags: List<CommandTag>,
+    limit: Int,
+): Flow<List<Message>> = getMessages(
+    MessageQuery(
+        userDeviceId = userDeviceId,
+        directions = directions,
+        tags = tags.ifEmpty { null },
+        startTime = startTime,
+        limit = limit,
+    )
+)
