@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Intent
+import android.net.Uri
 import android.util.Base64
 import app.evrenia.kmp.domain.feature.userDevice.model.ExportedDevice
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
@@ -14,6 +15,7 @@ class ShareDeviceMessages(
     private val getMessagesForUserDeviceUseCase: GetMessagesForUserDeviceUseCase,
     private val insertShareDeviceSystemMessageUseCase: InsertShareDeviceSystemMessageUseCase,
     private val json: Json,
+    private val userDeviceRepository: UserDeviceRepository,
 ) {
     suspend fun shareDevice(
         device: UserDevice,
@@ -48,6 +50,30 @@ class ShareDeviceMessages(
             shareText(device.name, payload)
             insertShareDeviceSystemMessageUseCase.sendShareDeviceMessage(device, true, false)
         }
+    }
+
+    /**
+     * Sends the stored device [userDeviceId] to [phoneNumber] by SMS (the phone's SMS app, as the
+     * LIGHT edition sends): the device without its password and without messages. Nothing for a
+     * device that is no longer stored.
+     */
+    suspend operator fun invoke(userDeviceId: Long, phoneNumber: String) {
+        val device = userDeviceRepository.getDeviceById(userDeviceId) ?: return
+        invoke(ExportedDevice(device = device.copy(password = "")), listOf(phoneNumber))
+    }
+
+    /**
+     * Sends [exportedDevice] as it is (JSON) by SMS to [shareTargets] (phone numbers) through the
+     * phone's SMS app, then stores the share note in the device's history. No targets: nothing.
+     */
+    suspend operator fun invoke(exportedDevice: ExportedDevice, shareTargets: List<String>) {
+        if (shareTargets.isEmpty()) return
+        val text = withContext(Dispatchers.IO) { json.encodeToString<ExportedDevice>(exportedDevice) }
+        val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + shareTargets.joinToString(";")))
+            .putExtra("sms_body", text)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        AppContextHolder.get().startActivity(intent)
+        insertShareDeviceSystemMessageUseCase.sendShareDeviceMessage(exportedDevice.device, true, true)
     }
 
     // The system share sheet, started from the application context.
