@@ -21,4 +21,14 @@ class ChangePasswordUseCase(
             return ErrorEvent(e)
         }
     }
+
+    /**
+     * Confirms a new password for the stored device [userDeviceId]; a device that is no longer
+     * stored is an error.
+     */
+    suspend operator fun invoke(userDeviceId: Long, newPassword: String): Result<Unit> {
+        val device = userDeviceRepository.getDeviceById(userDeviceId)
+            ?: return ErrorEvent(NoSuchElementException("No user device $userDeviceId"))
+        return changePassword(device, newPassword)
+    }
 }
