@@ -19,6 +19,18 @@ class AuthenticateWithBiometrics(private val context: Context) {
     /** The use-case form the lock screen calls. */
     operator fun invoke(onCancel: () -> Unit, onError: () -> Unit) = authenticate(onCancel, onError)
 
+    /**
+     * The platform's biometric status: BiometricManager.BIOMETRIC_SUCCESS (hardware present and a
+     * biometric enrolled), BIOMETRIC_ERROR_NONE_ENROLLED, BIOMETRIC_ERROR_NO_HARDWARE or
+     * BIOMETRIC_ERROR_HW_UNAVAILABLE (also when the system has no biometric service).
+     */
+    @Suppress("DEPRECATION")
+    fun biometricStatus(): Int {
+        val manager = context.getSystemService(android.hardware.biometrics.BiometricManager::class.java)
+            ?: return android.hardware.biometrics.BiometricManager.BIOMETRIC_ERROR_HW_UNAVAILABLE
+        return manager.canAuthenticate()
+    }
+
     fun authenticate(onCancel: () -> Unit, onError: () -> Unit): Flow<Result<BiometricResult>> = callbackFlow {
         val executor = context.mainExecutor
         val cancellation = CancellationSignal()

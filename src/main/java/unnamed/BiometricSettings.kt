@@ -16,4 +16,7 @@ class GetBiometricSettingToSend(private val settingsRepository: SettingsReposito
     operator fun invoke(): Flow<Result<Boolean>> =
         flow<Result<Boolean>> { emit(SuccessResult(settingsRepository.loadSetting().useBiometricToSend)) }
             .catch { emit(ErrorEvent(it)) }
+
+    /** The login setting (app lock) from the same settings store, as [GetBiometricSettingToLogin] reads it. */
+    fun loginSetting(): Flow<Result<Boolean>> = GetBiometricSettingToLogin(settingsRepository)()
 }

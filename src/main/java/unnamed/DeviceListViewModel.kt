@@ -171,7 +171,7 @@ class DeviceListViewModel(
             }
             is HomeEvent.RemindLater -> {
                 val deviceId = event.deviceId
-                viewModelScope.launch { markReminderSentUseCase(deviceId) }
+                viewModelScope.launch { markReminderSentUseCase.markSentForDevice(deviceId) }
             }
             HomeEvent.ShowSettings -> {
                 updateState { it.copy(isSettingsVisible = true) }
@@ -211,7 +211,7 @@ class DeviceListViewModel(
                 // unconfirmed close still clears it.
                 updateState { it.copy(pendingAlarmDeviceId = 0L) }
                 if (event.confirmed && pendingAlarmDeviceId > 0L) {
-                    viewModelScope.launch { markReminderSentUseCase(pendingAlarmDeviceId) }
+                    viewModelScope.launch { markReminderSentUseCase.markSentForDevice(pendingAlarmDeviceId) }
                 }
             }
             is HomeEvent.HideReminders -> {
@@ -336,7 +336,7 @@ class DeviceListViewModel(
     fun dismissReminder(deviceId: Long) {
         viewModelScope.launch {
             try {
-                markReminderSentUseCase(deviceId)
+                markReminderSentUseCase.markSentForDevice(deviceId)
             } catch (_: Exception) {
             }
         }
