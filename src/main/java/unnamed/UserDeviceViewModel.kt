@@ -85,7 +85,7 @@ class UserDeviceViewModel(
         // Command sets go through handleIntent rather than straight into state, so each emission
         // also recomputes operators and retries the pending deep link.
         viewModelScope.launch {
-            getFunctionsUseCase(userDeviceId).collect { commandSets ->
+            getFunctionsUseCase.observe(userDeviceId).collect { commandSets ->
                 handleIntent(CommandSetsLoaded(commandSets))
             }
         }
