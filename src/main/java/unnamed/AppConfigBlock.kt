@@ -698,6 +698,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                 module.includes(AppModule.module)
                 module.includes(AppModules.appModule)
                 module.includes(koinModule)
+                module.includes(appBindings)
             }
             18 -> {
                 val config = input as HttpClientConfig<*>

@@ -277,8 +277,8 @@ class DeviceListViewModel(
                 viewModelScope.launch {
                     // Both calls run in one coroutine, so the system message is inserted only
                     // after the import returns without throwing.
-                    importUserDeviceUseCase(data, password)
-                    insertImportDeviceSystemMessageUseCase(data)
+                    val imported = importUserDeviceUseCase(data, password)
+                    if (imported is SuccessResult) insertImportDeviceSystemMessageUseCase(imported.data)
                 }
             }
             is HomeEvent.ShareDevice -> {

@@ -1,5 +1,10 @@
 package app.evrenia.kmp
 
+import org.koin.dsl.ModuleDeclaration
+import org.koin.dsl.module
+import unnamed.AppConfigBlock
+import unnamed.CommandCatalog
+import unnamed.FunctionRepository
 import android.app.Application
 import android.content.ClipboardManager
 import android.content.Intent
@@ -53,7 +58,10 @@ class MyApp : Application(), KoinComponent {
         }
         startKoin {
             androidConfig()
+            @Suppress("UNCHECKED_CAST")
+            modules(module(moduleDeclaration = AppConfigBlock(17) as ModuleDeclaration))
         }
+        CommandCatalog.source = { FunctionRepository.catalogue }
 
         // Must follow startKoin; Koin lookups fail before it has started.
         val settingsRepo = KoinPlatform.getKoin().get<SettingsRepository>()
