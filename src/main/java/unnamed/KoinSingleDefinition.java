@@ -4,6 +4,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.json.Json;
 
 public final class KoinSingleDefinition implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ int kind;
@@ -16,13 +17,13 @@ public final class KoinSingleDefinition implements kotlin.jvm.functions.Function
                 ParametersHolder parametersHolder = (ParametersHolder) ParametersHolder;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "");
-                return new ShareDeviceMessages((DeviceCipher) scope.get(Reflection.getOrCreateKotlinClass(DeviceCipher.class), null, null), (GetMessagesForUserDeviceUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetMessagesForUserDeviceUseCase.class), null, null), (InsertShareDeviceSystemMessageUseCase) scope.get(Reflection.getOrCreateKotlinClass(InsertShareDeviceSystemMessageUseCase.class), null, null), (JsonCodec) scope.get(Reflection.getOrCreateKotlinClass(JsonCodec.class), null, null));
+                return new ShareDeviceMessages((DeviceCipher) scope.get(Reflection.getOrCreateKotlinClass(DeviceCipher.class), null, null), (GetMessagesForUserDeviceUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetMessagesForUserDeviceUseCase.class), null, null), (InsertShareDeviceSystemMessageUseCase) scope.get(Reflection.getOrCreateKotlinClass(InsertShareDeviceSystemMessageUseCase.class), null, null), (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null), (UserDeviceRepository) scope.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository.class), null, null));
             case 1:
                 Scope scope2 = (Scope) Scope;
                 ParametersHolder parametersHolder2 = (ParametersHolder) ParametersHolder;
                 Intrinsics.checkNotNullParameter(scope2, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder2, "");
-                return new FileScanContext((UserDeviceRepository) scope2.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository.class), null, null), (RemoteDeviceSource) scope2.get(Reflection.getOrCreateKotlinClass(RemoteDeviceSource.class), null, null), (LocalDeviceSource) scope2.get(Reflection.getOrCreateKotlinClass(LocalDeviceSource.class), null, null), (ReviewStore) scope2.get(Reflection.getOrCreateKotlinClass(ReviewStore.class), null, null), (DeviceCipher) scope2.get(Reflection.getOrCreateKotlinClass(DeviceCipher.class), null, null), (JsonCodec) scope2.get(Reflection.getOrCreateKotlinClass(JsonCodec.class), null, null));
+                return new FileScanContext((UserDeviceRepository) scope2.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository.class), null, null), (StoredFileClient) scope2.get(Reflection.getOrCreateKotlinClass(StoredFileClient.class), null, null), (FileUploadService) scope2.get(Reflection.getOrCreateKotlinClass(FileUploadService.class), null, null), (ReviewStore) scope2.get(Reflection.getOrCreateKotlinClass(ReviewStore.class), null, null), (DeviceCipher) scope2.get(Reflection.getOrCreateKotlinClass(DeviceCipher.class), null, null), (Json) scope2.get(Reflection.getOrCreateKotlinClass(Json.class), null, null));
             case 2:
                 Scope scope3 = (Scope) Scope;
                 ParametersHolder parametersHolder3 = (ParametersHolder) ParametersHolder;

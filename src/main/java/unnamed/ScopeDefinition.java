@@ -183,7 +183,7 @@ public final class ScopeDefinition implements Function2 {
                 SaveMessageWithCancelUseCase saveMessageUseCase = (SaveMessageWithCancelUseCase) scope.get(Reflection.getOrCreateKotlinClass(SaveMessageWithCancelUseCase.class), null, null);
                 UserDeviceRepository deviceRepository = (UserDeviceRepository) scope.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository.class), null, null);
                 ReminderNotificationBuilder notificationBuilder = (ReminderNotificationBuilder) scope.get(Reflection.getOrCreateKotlinClass(ReminderNotificationBuilder.class), null, null);
-                return new ReminderNotificationSender (saveMessageUseCase, deviceRepository, notificationBuilder);
+                return new ReminderSender (saveMessageUseCase, deviceRepository, notificationBuilder);
             }
             case 24: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");

@@ -100,7 +100,7 @@ val scopeDefinitionModule: Module = module {
     single { p -> ScopeDefinition(20).invoke(this, p) as PreferenceStore }
     single { p -> ScopeDefinition(21).invoke(this, p) as NetworkReminderSync }
     single { p -> ScopeDefinition(22).invoke(this, p) as ReminderNotificationBuilder }
-    single { p -> ScopeDefinition(23).invoke(this, p) as ReminderNotificationSender }
+    single { p -> ScopeDefinition(23).invoke(this, p) as ReminderSender }
     single { p -> ScopeDefinition(24).invoke(this, p) as PhoneNumberUseCase }
     single { p -> ScopeDefinition(25).invoke(this, p) as PhoneNumberListProvider } bind TimeProvider::class
     single { p -> ScopeDefinition(26).invoke(this, p) as SettingsReaderUseCase }
