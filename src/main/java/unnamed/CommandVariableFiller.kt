@@ -7,7 +7,7 @@ class CommandVariableFiller(
     private val createCommandVariablesUseCase: CreateCommandVariablesUseCase,
 ) : CommandVariableSource {
 
-    suspend fun fillCommandVariables(
+    override suspend fun fillCommandVariables(
         aid: Long,
         commandSet: CommandSet,
     ): CommandSettings {

@@ -1,6 +1,11 @@
 package unnamed
 
+import app.evrenia.core.model.CommandSet
+
 /**
- * What KoinSingleDefinition case 12 resolves for SendCommandByCodeUseCase; [CommandVariableFiller] implements it (case 7 builds that).
+ * Fills a command set's variables for sending: what [SendCommandByCodeUseCase] asks of the class KoinSingleDefinition case 12
+ * resolves; [CommandVariableFiller] (case 7) implements it.
  */
-interface CommandVariableSource
+interface CommandVariableSource {
+    suspend fun fillCommandVariables(aid: Long, commandSet: CommandSet): CommandSettings
+}

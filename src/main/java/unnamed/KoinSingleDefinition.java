@@ -89,7 +89,7 @@ public final class KoinSingleDefinition implements kotlin.jvm.functions.Function
                 ParametersHolder parametersHolder13 = (ParametersHolder) ParametersHolder;
                 Intrinsics.checkNotNullParameter(scope13, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder13, "");
-                return new SendCommandByCodeUseCase((CommandSetLookup2) scope13.get(Reflection.getOrCreateKotlinClass(CommandSetLookup2.class), null, null), (CommandVariableSource) scope13.get(Reflection.getOrCreateKotlinClass(CommandVariableSource.class), null, null));
+                return new SendCommandByCodeUseCase((CommandSetRepositoryImpl) scope13.get(Reflection.getOrCreateKotlinClass(CommandSetRepositoryImpl.class), null, null), (CommandVariableSource) scope13.get(Reflection.getOrCreateKotlinClass(CommandVariableSource.class), null, null));
             case 13:
                 Scope scope14 = (Scope) Scope;
                 ParametersHolder parametersHolder14 = (ParametersHolder) ParametersHolder;

@@ -3,8 +3,8 @@ package unnamed
 import app.evrenia.core.model.CommandSetCode
 
 class SendCommandByCodeUseCase(
-    val getCommandByCodeUseCase: GetCommandByCodeUseCase2,
-    val createSendMessageRequestUseCase: CreateSendMessageRequestUseCase
+    val getCommandByCodeUseCase: CommandSetRepositoryImpl,
+    val createSendMessageRequestUseCase: CommandVariableSource
 ) : SendCommandByCode {
 
     /**
@@ -14,14 +14,14 @@ class SendCommandByCodeUseCase(
     override suspend fun sendCommandByCode(
         commandSetCommandId: Long,
         commandSetCode: CommandSetCode
-    ): DiagnosticReport? {
+    ): CommandSettings? {
         val commandSet = getCommandByCodeUseCase.findCommandSet(
-            commandSetCommandId = commandSetCommandId,
-            commandSetCode = commandSetCode
+            userDeviceId = commandSetCommandId,
+            code = commandSetCode
         ) ?: return null
         return createSendMessageRequestUseCase.fillCommandVariables(
-            commandSetId = commandSetCommandId,
-            command = commandSet
+            aid = commandSetCommandId,
+            commandSet = commandSet
         )
     }
 }

@@ -51,7 +51,7 @@ val singleDefinitionModule: Module = module {
     single { p -> KoinSingleDefinition(4).invoke(this, p) as GetDeviceOrderAction }
     single { p -> KoinSingleDefinition(5).invoke(this, p) as DeviceOrderHandles }
     single { p -> KoinSingleDefinition(6).invoke(this, p) as RepositoryFlowSource }
-    single { p -> KoinSingleDefinition(7).invoke(this, p) as CommandVariableFiller }
+    single { p -> KoinSingleDefinition(7).invoke(this, p) as CommandVariableFiller } bind CommandVariableSource::class
     single { p -> KoinSingleDefinition(8).invoke(this, p) as SendMessageRequestProvider }
     single { p -> KoinSingleDefinition(9).invoke(this, p) as ResultMarker }
     single { p -> KoinSingleDefinition(10).invoke(this, p) as UpdateSettingUseCase }
