@@ -1,21 +1,22 @@
 package unnamed
 
 import app.evrenia.core.model.CommandSet
+import app.evrenia.core.model.CommandSetCode
 
 class UserDeviceCommandSetsLoader(
-    private val userDeviceRepository: UserDeviceRepository2,
+    private val userDeviceRepository: UserDeviceRepository,
     private val userDeviceCommandSets: DeviceCommandFilter
 ) {
 
 
-    suspend fun loadCommandSets(commandList: List<CommandSetEntity>, deviceId: Long): List<CommandSet>{
+    suspend fun loadCommandSets(commandList: List<CommandSetCode>?, deviceId: Long): List<CommandSet>{
 
         // buildDeviceCommandSets receives this fetched device together with the given commandList.
         val device = userDeviceRepository.getDeviceById(deviceId)
 
         return userDeviceCommandSets.buildDeviceCommandSets(
-            userDevice = device,
-            deviceCommands = commandList
+            device = device,
+            commandCodes = commandList
         )
 
     }
