@@ -51,7 +51,7 @@ val singleDefinitionModule: Module = module {
     single { p -> KoinSingleDefinition(4).invoke(this, p) as GetDeviceOrderAction }
     single { p -> KoinSingleDefinition(5).invoke(this, p) as DeviceOrderHandles }
     single { p -> KoinSingleDefinition(6).invoke(this, p) as RepositoryFlowSource }
-    single { p -> KoinSingleDefinition(7).invoke(this, p) as CommandVariableFiller }
+    single { p -> KoinSingleDefinition(7).invoke(this, p) as CommandVariableFiller } bind CommandVariableSource::class
     single { p -> KoinSingleDefinition(8).invoke(this, p) as SendMessageRequestProvider }
     single { p -> KoinSingleDefinition(9).invoke(this, p) as ResultMarker }
     single { p -> KoinSingleDefinition(10).invoke(this, p) as UpdateSettingUseCase }
@@ -100,7 +100,7 @@ val scopeDefinitionModule: Module = module {
     single { p -> ScopeDefinition(20).invoke(this, p) as PreferenceStore }
     single { p -> ScopeDefinition(21).invoke(this, p) as NetworkReminderSync }
     single { p -> ScopeDefinition(22).invoke(this, p) as ReminderNotificationBuilder }
-    single { p -> ScopeDefinition(23).invoke(this, p) as ReminderNotificationSender }
+    single { p -> ScopeDefinition(23).invoke(this, p) as ReminderSender }
     single { p -> ScopeDefinition(24).invoke(this, p) as PhoneNumberUseCase }
     single { p -> ScopeDefinition(25).invoke(this, p) as PhoneNumberListProvider } bind TimeProvider::class
     single { p -> ScopeDefinition(26).invoke(this, p) as SettingsReaderUseCase }
