@@ -276,7 +276,7 @@ class DeviceListViewModel(
                 val password = event.password
                 viewModelScope.launch {
                     // Both calls run in one coroutine, so the system message is inserted only
-                    // after the import returns without throwing.
+                    // after the import has stored the device.
                     val imported = importUserDeviceUseCase(data, password)
                     if (imported is SuccessResult) insertImportDeviceSystemMessageUseCase(imported.data)
                 }
