@@ -6,6 +6,7 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
+import app.evrenia.kmp.domain.feature.device.model.DeviceState
 import app.evrenia.kmp.domain.feature.message.model.Message
 import app.evrenia.kmp.domain.feature.message.model.ReceiveMessage
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
@@ -60,14 +61,15 @@ suspend fun CoroutineScope.collectScreenEvents(
 ): Nothing {
     // The collection does not complete normally, so the return type is Nothing; this ends only by
     // cancellation or an exception.
-    screenModel.eventBus.events.collect(CollectorLambda(12, onAction, state))
+    // The lost collector's plainest reading: each event runs the screen's action.
+    screenModel.eventBus.events.collect { onAction() }
 }
 
 /**
  * Clears the current device, waits briefly and then selects [device]
  * with the current value of [status].
  */
-suspend fun LoginPresenter.resetAndSelectDevice(device: UserDevice, status: MutableState<DeviceStatus>) {
+suspend fun LoginPresenter.resetAndSelectDevice(device: UserDevice, status: MutableState<DeviceState>) {
     onEvent(DeviceCleared)
     // Pauses 300 ms between the clear and the new selection.
     delay(300)
@@ -76,19 +78,11 @@ suspend fun LoginPresenter.resetAndSelectDevice(device: UserDevice, status: Muta
 }
 
 /**
- * Runs [source] with [options] in this scope and returns its result.
- */
-suspend fun TaskScope.runWith(source: TaskSource, options: TaskOptions): Any? =
-    StringResolver.runTask(source, options, this)
-
-/**
  * Turns on developer mode and reports the outcome to the collector.
  */
 suspend fun FlowCollector<Result<*>>.enableDeveloperMode(settingRepository: SettingRepositoryHolder) {
     val result = runCatching {
-        val appSetting = settingRepository.appSetting
-        appSetting.settings.store.putBoolean("developer_mode", true)
-        appSetting.developerMode.value = true
+        settingRepository.settingRepository.setDeveloperMode(true)
     }
     if (result.isSuccess) {
         emit(SuccessResult(Unit))
@@ -102,18 +96,8 @@ suspend fun FlowCollector<Result<*>>.enableDeveloperMode(settingRepository: Sett
  * Collects the values read from [pagerState] through a snapshot flow.
  */
 suspend fun CoroutineScope.collectPageChanges(pagerState: PagerState, pages: List<*>, state: State<*>) {
-    snapshotFlow(ProviderLambda(pagerState, 5)).collect(CollectorLambda(17, pages, state))
-}
-
-/**
- * Registers a callback that feeds this producer, then waits until the channel is closed.
- */
-suspend fun <T> ProducerScope<T>.observeCallbacks(source: CallbackSource, context: Context) {
-    val callback = ProducerCallback(this, 2)
-    (source.registry as CallbackRegistry).register(context, CallbackOptions(1), callback)
-    // Suspends until the channel closes; the cleanup lambda then runs with the same callback that
-    // was registered.
-    awaitClose(CleanupLambda(7, source, callback))
+    // The lost collector's plainest reading: the state holds the page callback, which gets the current page's entry.
+    snapshotFlow { pagerState.currentPage }.collect { page -> (state.value as? (Any?) -> Unit)?.invoke(pages.getOrNull(page)) }
 }
 
 /**

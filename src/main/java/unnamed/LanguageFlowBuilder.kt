@@ -122,11 +122,11 @@ internal class LanguageFlowBuilder {
         }
     }
 
-    suspend fun loadTermsAndCondition(collector: FlowCollector<Any?>, language: Language?, source: TermsViewModel) {
+    suspend fun loadTermsAndCondition(collector: FlowCollector<Any?>, language: Language?, source: LanguageSource) {
         collector.emit(LoadingState(true))
         val result = runCatching {
             // A null language falls back to the first value of the stored setting.
-            val resolved = language ?: source.settingRepository.getLanguage().first()
+            val resolved = language ?: source.settingRepository.languageFlow.first()
             val fileName = when (resolved) {
                 Language.Persian -> "terms.md"
                 Language.Russian -> "terms_ru.md"
@@ -136,9 +136,9 @@ internal class LanguageFlowBuilder {
                 Language.Kurdish -> "terms_ckb.md"
                 Language.English -> "terms_en.md"
             }
-            val content = ComposeFlowUtils.readResourceText(fileName)
+            val content = readTermsFile(fileName)
             // Terms count as not accepted until the flag has been stored.
-            val accepted = source.settingRepository.localSource.settings.getBoolean("terms_acceptance", false)
+            val accepted = (source.settingRepository.appSetting.settings as PreferencesWrapper).prefs.getBoolean("terms_acceptance", false)
             TermsAndCondition(content, accepted)
         }
         result.onSuccess { condition ->
@@ -181,44 +181,6 @@ internal class LanguageFlowBuilder {
         }
     }
 
-    suspend fun collectAndSum(
-        progressEvents: Flow<BackEventCompat>,
-        navigator: TransitionNavigator,
-        states: State<List<BackStackEntry>>,
-        counter: MutableFloatState,
-        flag: MutableState<Boolean>
-    ) {
-        val current: BackStackEntry?
-        if (states.value.size > 1) {
-            counter.setFloatValue(0.0f)
-            current = states.value.lastOrNull()
-            // The current entry and the one beneath it are both prepared before any progress
-            // arrives. With a stack of [A, B, C], C and B are prepared and C is the one popped.
-            navigator.prepareForTransition(current!!)
-            navigator.prepareForTransition(states.value[states.value.size - 2])
-        } else {
-            current = null
-        }
-        try {
-            progressEvents.collect { event ->
-                if (states.value.size > 1) {
-                    flag.value = true
-                    counter.setFloatValue(event.progress)
-                }
-            }
-            if (states.value.size > 1) {
-                flag.value = false
-                // Only a gesture stream that completes normally pops the entry. Cancellation falls
-                // through to the catch below, which clears the flag without popping.
-                navigator.popBackStack(current!!, false)
-            }
-        } catch (e: CancellationException) {
-            if (states.value.size > 1) {
-                flag.value = false
-            }
-        }
-    }
-
     suspend fun sendBugReport(collector: FlowCollector<Any?>, useCase: SendBugReportUseCase, report: BugReport) {
         collector.emit(LoadingState(true))
         val result = runCatching { useCase.repository.submitReport(report) }
@@ -242,14 +204,14 @@ internal class LanguageFlowBuilder {
     ) {
         collector.emit(LoadingState(true))
         val result = runCatching {
-            val uris = useCase.repository.dataSource.uploadFiles(files, entityType)
+            val uris = useCase.fileUploader.uploadFiles(files, entityType)
             println("File Uri result: $uris")
             uris
         }
         result.onSuccess { uris ->
             // Each uploaded file gets the returned uri at its position and full progress
             val updated = files.mapIndexed { i, file ->
-                file.copy(path = uris.getOrNull(i), progress = 100f)
+                file.copy(uploadedUrl = uris.getOrNull(i), progress = 100f)
             }
             // Paths are matched to files by position. With three files and two returned uris, the
             // third file gets a null path, and all three are set to progress 100.

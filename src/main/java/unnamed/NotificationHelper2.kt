@@ -29,7 +29,7 @@ class NotificationHelper2 {
             channelSuffix: String? = null,
             action: (() -> Unit)? = null,
         ) {
-            val context = AppContextProvider.appContext()
+            val context = AppContextHolder.context
 
             // Each suffix gets its own channel because on Android O and later the sound is fixed
             // per channel.
@@ -41,7 +41,7 @@ class NotificationHelper2 {
             // The suffix also names a raw sound resource. getIdentifier returns 0 when none
             // exists, which means no custom sound.
             val soundUri: Uri? = channelSuffix?.let { suffix ->
-                val soundName = StringUtils.toResourceName(suffix)
+                val soundName = suffix.lowercase()
                 val resId = context.resources.getIdentifier(
                     soundName,
                     "raw",
@@ -55,7 +55,7 @@ class NotificationHelper2 {
                 // Settings apply only when the channel is first created. Sound and vibration
                 // changes won't reach an existing channel.
                 if (nm.getNotificationChannel(channelId) == null) {
-                    NotificationHelper.prepareChannel()
+                    NotificationHelper.doNothing()
                     val channel = NotificationHelper.createChannel(channelId)
                     NotificationHelper.setChannelDescription(channel)
                     val audioAttributes = AudioAttributes.Builder()
@@ -63,7 +63,7 @@ class NotificationHelper2 {
                         .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
                         .build()
                     soundUri?.let { channel.setSound(it, audioAttributes) }
-                    channel.enableVibration(AppFlavors.isPro)
+                    channel.enableVibration(AppFlavorGate.isPro())
                     NotificationHelper.setLockscreenVisibility(channel)
                     nm.createNotificationChannel(channel)
                 }
@@ -72,11 +72,11 @@ class NotificationHelper2 {
             if (action != null) pendingActions[id] = action else pendingActions.remove(id)
 
             // The id has the form "<userDeviceId>/<commandCode>"
-            val parts = StringUtils.splitParts(id, "/")
+            val parts = id.split("/")
             // For example, "42/ALARM" gives deviceId 42 and commandCode "ALARM". With no "/" the
             // command code is null.
-            val deviceId: Long? = (CollectionUtils.getAt(0, parts) as String?)?.let { IntParser.parseLong(it) }
-            val commandCode: String? = CollectionUtils.getAt(1, parts) as String?
+            val deviceId: Long? = parts.getOrNull(0)?.toLongOrNull()
+            val commandCode: String? = parts.getOrNull(1)
 
             val intent = Intent(context, MainActivity::class.java).apply {
                 // This brings an already running MainActivity to the front instead of stacking a
@@ -85,7 +85,7 @@ class NotificationHelper2 {
                 putExtra("notification_id", id)
                 if (deviceId != null) putExtra("userDeviceId", deviceId)
                 val code = commandCode
-                if (code != null && !StringUtils.isBlankText(code)) {
+                if (code != null && !code.isBlank()) {
                     putExtra("command_code", code)
                 }
             }
@@ -98,15 +98,15 @@ class NotificationHelper2 {
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
             )
 
-            val builder = NotificationBuilder(context, channelId)
-                .setIcon(R.drawable.ani_guard_logo)
-                .setContentTitle(NotificationBuilder.formatText(title))
-                .setContentText(NotificationBuilder.formatText(text))
+            val builder = NotificationCompat.Builder(context, channelId)
+                .setSmallIcon(R.drawable.ani_guard_logo)
+                .setContentTitle(title)
+                .setContentText(text)
                 .setPriority(NotificationCompat.PRIORITY_HIGH)
                 .setColor(android.graphics.Color.WHITE)
                 .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
                 .setContentIntent(pendingIntent)
-                .setFlag(NotificationCompat.FLAG_AUTO_CANCEL, true)
+                .setAutoCancel(true)
 
             // Before O there are no channels, so the sound is set on the notification itself.
             if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.O) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block launched by SmsReceiver for one SMS_RECEIVED broadcast: parses, saves, interprets
  * and notifies through LanguageFlowBuilder.handleIntent, which calls finish on every exit path.
  */
-public final class SmsReceiveJob extends SuspendLambda implements Function2 {
+public final class SmsReceiveJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SmsReceiveParser $parser;
     public final Intent $intent;
     public final Function0 $finish;

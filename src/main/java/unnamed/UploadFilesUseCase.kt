@@ -7,7 +7,7 @@ import kotlin.coroutines.cancellation.CancellationException
 
 /** Uploads a bug report's attachment; on success the file carries its stored URL, full progress, not in progress. */
 class UploadFilesUseCase(
-    private val fileUploader: FileUploader
+    val fileUploader: FileUploader
 ) {
     suspend fun uploadBugReportFile(bugFile: UploadFile, onProgress: (Float) -> Unit): Result<List<UploadFile>> =
         try {

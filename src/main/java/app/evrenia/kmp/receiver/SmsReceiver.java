@@ -9,7 +9,9 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import org.koin.mp.KoinPlatform;
@@ -51,14 +53,12 @@ public final class SmsReceiver extends BroadcastReceiver {
             return;
         }
 
-        // mask 3: default context and start mode
-        BuildersKt.launch$default(
+        // default context and start mode
+        BuildersKt.launch(
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()),
-                null,
-                null,
-                new SmsReceiveJob(smsReceiverManager, intent, finishAndReturnUnit$lambda$0, null),
-                3,
-                null
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new SmsReceiveJob(smsReceiverManager, intent, finishAndReturnUnit$lambda$0, null)
         );
     }
 }
