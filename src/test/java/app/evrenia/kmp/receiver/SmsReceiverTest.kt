@@ -1,0 +1,107 @@
+package app.evrenia.kmp.receiver
+
+import android.app.Application
+import android.app.NotificationManager
+import android.content.ContentProvider
+import android.content.Intent
+import android.os.Looper
+import android.telephony.SmsManager
+import app.evrenia.core.model.ResponseId
+import app.evrenia.kmp.domain.feature.message.model.Message
+import app.evrenia.kmp.domain.feature.message.model.MessageQuery
+import app.evrenia.kmp.domain.feature.message.model.SmsStatus
+import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.koin.mp.KoinPlatform
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.MessageRepositoryImpl
+import unnamed.UserDeviceRepository
+import unnamed.deliverPdu
+import unnamed.smsReceived
+
+/** J04/J05 from MyApp's start: the manifest's SMS receivers over the app's own Koin graph. */
+@RunWith(RobolectricTestRunner::class)
+class SmsReceiverTest {
+    private val context: Application = RuntimeEnvironment.getApplication()
+    private val messages get() = KoinPlatform.getKoin().get<MessageRepositoryImpl>()
+
+    @After
+    fun stop() = stopKoin()
+
+    @org.junit.Before
+    fun tmpMissing() {  // TEMP until graph/interp land in main
+        org.koin.core.context.loadKoinModules(org.koin.dsl.module {
+            single { unnamed.GetNextPendingMessageUseCase(get()) }
+            single { unnamed.SendSmsWithStatusUpdateUseCase(get(), get()) }
+            single<unnamed.SendSmsUseCase> { unnamed.SmsMessageSender(get()) }
+            single { unnamed.GetAndUpdateMessageStatusUseCase(get()) }
+            single { unnamed.MessageSaver(get()) }
+            single { unnamed.CancelFailedMessagesUseCase(get()) }
+            single { unnamed.SaveMessageWithCancelUseCase(get(), get()) }
+            single<unnamed.ResponseSource> { object : unnamed.ResponseSource { override val behaviors = emptyMap<ResponseId, unnamed.ResponseBehavior>() } }
+            single { unnamed.ResponseMatcher(get()) }
+        })
+    }
+
+    /** Idles the main looper until [done] holds (the receivers finish on background dispatchers). */
+    private fun <T> await(read: () -> T, done: (T) -> Boolean): T {
+        repeat(250) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val value = read()
+            if (done(value)) return value
+            Thread.sleep(20)
+        }
+        return read()
+    }
+
+    @Test
+    fun twoPartReplyFromAStoredDeviceIsStoredInterpretedAndNotified() {
+        val device = runBlocking {
+            KoinPlatform.getKoin().get<UserDeviceRepository>().saveDevice(
+                UserDevice(name = "home", countryCode = "+98", phoneNumber = "9121234567", deviceModelName = "A570", deviceModelCode = "A570")
+            )
+        }
+        // Robolectric creates no manifest providers: the one compose resources read the context through (the title)
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>)
+        val text = "SYSTEM : ARM BY SMS:09120000000 POWER: ON LINE: OFF OUT1: ON OUT2: OFF"
+        val from = "+989121234567"
+
+        context.sendBroadcast(
+            smsReceived(deliverPdu(from, text.take(30), 1 to 2), deliverPdu(from, text.drop(30), 2 to 2))
+                .setClass(context, SmsReceiver::class.java)
+        )
+
+        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
+        await({ notifications.allNotifications }) { it.isNotEmpty() }
+        val stored = runBlocking { messages.getMessages(MessageQuery(device.id!!)).first() }
+        assertEquals(1, stored.size)
+        assertEquals(text, stored.single().content)
+        assertEquals(ResponseId.DeviceStatusReport, stored.single().responseId)
+        assertEquals(1, notifications.allNotifications.size)
+        assertEquals(text, notifications.allNotifications.single().extras.getCharSequence("android.text").toString())
+    }
+
+    @Test
+    fun failedSendReportMarksTheOutgoingMessageFailed() {
+        val id = runBlocking { messages.insertMessage(Message(userDeviceId = 1, content = "STATUS", smsStatus = SmsStatus.SENDING)) }
+
+        context.sendOrderedBroadcast(
+            Intent(context, SmsSentReceiver::class.java).setAction("app.evrenia.kmp.SMS_SENT_ACTION").putExtra("MESSAGE_ID", id),
+            null, null, null, SmsManager.RESULT_ERROR_RADIO_OFF, null, null
+        )
+
+        val row = await({ runBlocking { messages.getMessageById(id) } }) { it.smsStatus == SmsStatus.FAILED }
+        assertEquals(SmsStatus.FAILED, row.smsStatus)
+        assertEquals("send_sms_error_network_error", row.errorMessage)
+    }
+}
