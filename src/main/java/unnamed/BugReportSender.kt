@@ -5,6 +5,7 @@ import app.evrenia.kmp.domain.feature.message.model.Message
 import app.evrenia.kmp.domain.feature.message.model.MessageDirection
 import app.evrenia.kmp.domain.feature.message.model.SmsStatus
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
+import kotlinx.datetime.Clock
 import org.jetbrains.compose.resources.getString
 
 class BugReportSender(
@@ -19,31 +20,31 @@ class BugReportSender(
         // strips a trailing colon from each label.
         val textBody = listOfNotNull(
             Message.Variable(
-                prefix = getString(DeviceLabels.nameLabel()).removeSuffix(":"),
+                title = getString(Res.string.device_name_label).removeSuffix(":"),
                 value = userDevice.name,
             ),
             Message.Variable(
-                prefix = getString(DeviceLabels.phoneNumberLabel()).removeSuffix(":"),
+                title = getString(Res.string.device_phone_number_label).removeSuffix(":"),
                 value = "${"\u200E"}$parsedPhoneNumber${"\u200E"}",
             ),
             userDevice.deviceModelName?.takeIf { !it.isBlank() }
                 ?.let { modelName ->
                     Message.Variable(
-                        prefix = getString(DeviceLabels.modelLabel()).removeSuffix(":"),
+                        title = getString(Res.string.device_model).removeSuffix(":"),
                         value = modelName,
                     )
                 },
         )
         Message(
             userDeviceId = selectedDeviceId,
-            type = "document",
-            message = getString(AppStateHolder.bugReportMessage.value),
-            sender = getString(AppStateHolder.bugReportSenderName.value),
-            values = textBody,
+            icon = "document",
+            content = getString(Res.string.bug_report_system_message_content),
+            functionTitle = getString(Res.string.bug_report_system_message_title),
+            variables = textBody,
             direction = MessageDirection.SYSTEM,
-            status = SmsStatus.SUCCESS,
+            smsStatus = SmsStatus.SUCCESS,
             systemMessageId = SystemMessageId.BugReport,
-            sentAt = AppContainer.instance.now().toEpochMillis(),
+            createdMessageTime = Clock.System.now().toEpochMilliseconds(),
             simCardType = userDevice.simCardType,
         ).let {
             saveMessageAndCancelPendingOnFailureUseCase.saveOrCancel(it)

@@ -52,16 +52,9 @@ fun FunctionVariablesUseCase.updateVariablesFor(
 ): CommandVariablesResult =
     changeFunctionVariables.updateVariables(variables, selectedCommands, commandSet, isSelected, commandCode)
 
-/** Puts the device's output names on the output options of the form (an option's value is the output index). */
-class FormatOutputDisplayUseCase {
-    fun applyOutputNames(outputNames: Map<String, String>, variables: List<Variable>): List<Variable> =
-        if (outputNames.isEmpty()) variables
-        else variables.map { variable ->
-            if (variable.options.none { it.value in outputNames }) variable
-            else variable.copy(options = variable.options.map { option ->
-                outputNames[option.value]?.let { option.copy(customTitle = it) } ?: option
-            })
-        }
+/** Puts the device's output names (output index as text -> name) on the output options of the form; OutputNameMapper does it. */
+interface FormatOutputDisplayUseCase {
+    fun applyOutputNames(outputNames: Map<String, String>, variables: List<Variable>): List<Variable>
 }
 
 /** A phone number the device can store: digits, optionally after one leading '+'. */

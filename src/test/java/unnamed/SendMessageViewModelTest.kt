@@ -91,7 +91,7 @@ class SendMessageViewModelTest {
             object : DevicePasswordChangeHandlerContract {
                 override suspend fun handle(device: UserDevice, code: CommandSetCode, inputs: List<Variable>, shouldNotify: Boolean) = Unit
             },
-            DeviceOutputRepository(DaoWrapper(DatabaseQueries(database.userDeviceOutputQueries))), FormatOutputDisplayUseCase(),
+            DeviceOutputRepository(DaoWrapper(DatabaseQueries(database.userDeviceOutputQueries))), OutputNameMapper(),
         )
     }
 

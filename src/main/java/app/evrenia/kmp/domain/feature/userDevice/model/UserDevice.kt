@@ -36,4 +36,8 @@ data class UserDevice(
     val textureType: String = "None",
     val backgroundImage: String? = null,
     val isBackgroundBlurred: Boolean = false,
-)
+) {
+    /** The number as dialled: country code then number, no separator ("" without a number), as [app.evrenia.kmp.domain.feature.message.model.Message.devicePhoneNumber]. */
+    val devicePhoneNumber: String
+        get() = if (phoneNumber.isEmpty()) "" else "$countryCode$phoneNumber"
+}
