@@ -699,6 +699,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                 module.includes(AppModules.appModule)
                 module.includes(koinModule)
                 module.includes(appBindings)
+                module.includes(mergedBindings)
             }
             18 -> {
                 val config = input as HttpClientConfig<*>

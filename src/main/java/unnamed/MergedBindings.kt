@@ -1,0 +1,26 @@
+package unnamed
+
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/**
+ * Definitions the reminders' firing path (ReminderAlarmReceiver, BluetoothTriggerReceiver, ReminderNotifier) and the send
+ * form's output names resolve. The core module (AppConfigBlock case 17) includes this module.
+ */
+val mergedBindings: Module = module {
+    // Built by no case of the use-case bodies
+    single<ReminderLookupRepository> { get<ReminderRepository2>() }
+    single { MessageSaver(get()) }
+    single { CancelFailedMessagesUseCase(get()) }
+    single { SaveMessageWithCancelUseCase(get(), get()) }
+    factory { SettingUseCase(get()) }
+
+    // As KoinSingleFactory 15 and ScopeDefinition 14/17/22/23 build them, while their registering module (UseCaseModules)
+    // is not in the build: drop these when it is included. ReminderSender: one single for both of its jobs (ScopeDefinition
+    // 10 marks reminders sent, 23 writes the reminder's system message).
+    single<FormatOutputDisplayUseCase> { OutputNameMapper() }
+    single { ReminderDueNotifier(get<ReminderRepository2>(), get()) }
+    single { ReminderNetworkTriggerFinder(get<ReminderRepository2>()) }
+    single { ReminderNotificationBuilder(get(), get(), get(), get()) }
+    single { ReminderSender(get<ReminderRepository>(), get(), get(), get()) }
+}
