@@ -1,6 +1,7 @@
 package unnamed
 
 import org.koin.core.module.Module
+import org.koin.dsl.bind
 import org.koin.dsl.module
 
 /**
@@ -15,10 +16,11 @@ val mergedBindings: Module = module {
     single { SaveMessageWithCancelUseCase(get(), get()) }
     factory { SettingUseCase(get()) }
 
-    // As KoinSingleFactory 15 and ScopeDefinition 14/17/22/23 build them, while their registering module (UseCaseModules)
+    // As KoinSingleFactory 15/23 and ScopeDefinition 14/17/22/23 build them, while their registering module (UseCaseModules)
     // is not in the build: drop these when it is included. ReminderSender: one single for both of its jobs (ScopeDefinition
     // 10 marks reminders sent, 23 writes the reminder's system message).
     single<FormatOutputDisplayUseCase> { OutputNameMapper() }
+    single { BugReportSender(get()) } bind EventBus::class
     single { ReminderDueNotifier(get<ReminderRepository2>(), get()) }
     single { ReminderNetworkTriggerFinder(get<ReminderRepository2>()) }
     single { ReminderNotificationBuilder(get(), get(), get(), get()) }
