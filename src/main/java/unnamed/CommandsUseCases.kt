@@ -52,10 +52,7 @@ class BookmarkUseCases(private val repository: BookmarkRepository2) {
     }
 }
 
-/**
- * The SIM operators' charge items for a SIM card type (one per operator; SimCardDataProvider builds
- * SimCardData items). Typed List<Any> while SimCardData waits for its SimOperator type.
- */
+/** The SIM operators' charge items (SimCardData) for a SIM card type, one per operator (SimCardDataProvider). */
 interface SimCardDataSource {
     suspend fun buildSimCardList(simCardType: SimCardType): List<Any>
 }

@@ -127,6 +127,7 @@ val Res.drawable.location: DrawableResource by lazy { DrawableResourceProvider3(
 val Res.drawable.unlock: DrawableResource by lazy { DrawableResourceProvider3(26).invoke() as DrawableResource }
 val Res.drawable.user_octagon: DrawableResource by lazy { DrawableResourceProvider3(27).invoke() as DrawableResource }
 val Res.drawable.mobile___internet_operator__mci: DrawableResource by lazy { DrawableResourceProvider3(28).invoke() as DrawableResource }
+val Res.drawable.mobile___internet_operator_irancell: DrawableResource by lazy { DrawableResource("drawable:mobile___internet_operator_irancell", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/mobile___internet_operator_irancell.xml", -1, -1))) } // ResourceFactory(8), a table still out of the build
 val Res.drawable.video_icon: DrawableResource by lazy { DrawableResourceProvider3(29).invoke() as DrawableResource }
 
 // Keys the callers spell otherwise than the tables: the same entry under the caller's name.

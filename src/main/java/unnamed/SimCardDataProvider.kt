@@ -18,11 +18,11 @@ class SimCardDataProvider(
         SimOperator.entries.forEach { simOperator ->
             simCardList.add(
                 SimCardData(
-                    img = simOperator.logoRes,
-                    title = stringProvider.getString(simOperator.chargeTitleRes),
-                    url = simOperator.chargeUrl,
+                    providerRes = simOperator.logoRes,
+                    providerName = stringProvider.getString(simOperator.chargeTitleRes),
+                    providerLink = simOperator.chargeUrl,
                     simCardType = simCardType,
-                    simCardOwner = simOperator
+                    operator = simOperator
                 )
             )
         }
