@@ -4,6 +4,7 @@ import app.evrenia.kmp.database.AppDatabase
 import kotlinx.coroutines.flow.flow
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
+import org.koin.dsl.bind
 import org.koin.dsl.module
 
 /**
@@ -20,8 +21,9 @@ val appBindings: Module = module {
     single { DeviceDataSource(get<AppDatabase>().messageQueries) }
     single { MessageRepositoryImpl(get()) }
 
-    // The use-case definitions (KoinSingleFactory / KoinSingleDefinition / ScopeDefinition cases) the first screens and the
-    // device jobs need, built as those cases build them: their registering module (UseCaseModules) is not in the build yet
+    // The use-case definitions (KoinSingleFactory / KoinSingleDefinition / ScopeDefinition cases) the view models and jobs
+    // need, built as those cases build them: their registering module (UseCaseModules) is not in the build yet. These
+    // mirrored lines go when it is (up to the next comment)
     single { LanguageSource(get()) }
     single { SettingsHolder2(get()) }
     single { UpdateSettingUseCase(get()) }
@@ -32,6 +34,103 @@ val appBindings: Module = module {
     single { DeviceCommandFilter(get(), get()) }
     single { GetUserDeviceCommandBookmarkUseCase(get()) }
     single { GetFunctionsUseCase(get(), get(), get()) }
+    single { UserDeviceResetFlow(get(), get()) }
+    single { CacheSession(get(), get()) }
+    single { CheckVersionUpdateUseCase(get(), get()) }
+    single { SendMessageRequestProvider(get()) }
+    single { BiometricAuthUseCases(get(), get(), get(), get(), get(), get(), get()) }
+    single { SendMessageUseCase(get(), get(), get(), get()) }
+    single { ReminderRescheduler2(get(), get(), get()) }
+    single { ReminderDisplayProvider(get(), get(), get(), get(), get(), get()) }
+    single { NotesRemote(get()) }
+    single { SyncRemote(get()) }
+    single { SaveDeviceOrderAction(get()) }
+    single { GetDeviceOrderAction(get()) }
+    single { DeviceOrderHandles(get(), get()) }
+    single { NotesIndexer(get()) }
+    single { RepositoryHolder2(get()) }
+    single { ReminderSaveUseCase(get(), FormatReminderTimeUseCase(), get(), get()) }
+    single { ReminderDeleter(get(), get(), get()) }
+    single { ReminderRescheduler(get(), get(), get()) }
+    single { FormattedRemindersRepository(get()) }
+    single { MissedReminderMarker2(get(), get()) }
+    single { MissedReminderDisplayMapper(get(), get(), get(), get()) }
+    single { MissedReminderMarker(get()) }
+    single { ReminderSender2(get()) }
+    single { ReminderNotificationBuilder(get(), get(), get(), get()) }
+    single { ReminderSender(get(), get(), get(), get()) }
+    single { HomeMapper() }
+    single { SearchIndex() }
+    single { AppLifecycle(get()) }
+    single { FileScanContext(get(), get(), get(), get(), get(), get()) }
+    single { val context = androidContext(); ReviewStore { context } }
+    single { CoverLoader() }
+    single { RatingStore() }
+    single { WishlistStore() }
+    single { DeviceOutputRepository(get()) }
+    single { SystemMessageSenderImpl(get()) } bind SystemMessageSender::class
+    single { ChangePasswordUseCase(get(), get()) }
+    single { DevicePasswordChangeHandler(get(), get()) } bind DevicePasswordChangeHandlerContract::class
+    single { PhoneNumberListProvider(get(), get()) } bind TimeProvider::class
+    single { UpdateVariablesUseCase(get()) } bind VariablesUpdater::class
+    single { BugReportDependencies(get(), get()) }
+    single { ShareDeviceMessages(get(), get(), get(), get(), get()) }
+    single { CommandSetSearch() } bind CommandSearch::class
+    single { UserDeviceCommandSetsLoader(get(), get()) }
+    single { SessionStore(get(), get(), get()) }
+
+    // Definitions the use-case cases and view models get() that no case builds
+    single<BookmarkSync> { BookmarkSyncUseCase(get()) }
+    single<VersionSource> { AppVersionSource(androidContext(), get()) }
+    single<VersionApi> { VersionUpdateClient(get()) }
+    single { CreateSendMessageRequestByCommandCodeUseCase(get()) }
+    factory { GetBiometricSettingToSend(get()) }
+    factory { GetBiometricSettingToShowPassword(get()) }
+    factory { GetBiometricSettingToRemoveDevice(get()) }
+    factory { GetBiometricSettingToRemoveDeviceMessages(get()) }
+    factory { GetBiometricSettingToBackup(get()) }
+    factory { GetBiometricSettingToShareDevice(get()) }
+    single { MessageServices(get(), get()) }
+    single { SmsUseCases(get(), get()) }
+    single { CancelPendingMessageUseCase(get()) }
+    single { RepositoryHolder3(get()) }
+    single { RepositoryAccessor(get()) }
+    single<MessageSender> { PendingSmsSender(get(), get(), get()) }
+    single { SendSmsWithStatusUpdateUseCase(get(), get()) }
+    single<SendSmsUseCase> { SmsMessageSender(get()) }
+    single { GetAndUpdateMessageStatusUseCase(get()) }
+    single { SettingUseCase(get()) }
+    single { UserDeviceUseCases(get(), get(), get(), get()) }
+    single { UserDeviceUpdater2(get()) }
+    single { SaveListUserDeviceUseCase(get()) }
+    single { UrlOpener(get()) }
+    single { BuildSimCardCommandSetsUseCase(get(), get()) }
+    single { GetNextPendingMessageUseCase(get()) }
+    single { ExpireFailedMessagesUseCase(get()) }
+    single { SettingRepositoryHolder(get()) }
+    single { SettingRepositoryHolder3(get()) }
+    single { MessageSaver(get()) }
+    single { DeviceSyncService(get(), get()) }
+    single { SyncMetrics(get()) }
+    single { SettingsGateway(get()) }
+    single { CustomDateMessageUseCase(get()) }
+    single { UserDeviceMessageFetcher(get(), get(), get()) }
+    single { MessageRepositoryHolder(get()) }
+    single { CommandTagsProvider() }
+    single { ParseReminderTimeUseCase() }
+    single { GetDeviceCommandsUseCase(get()) }
+    single { CommandBookmarkResetter(get()) }
+    single { CancelFailedMessagesUseCase(get()) }
+    single { SaveMessageWithCancelUseCase(get(), get()) }
+    single { GetMessagesForUserDeviceUseCase(get()) }
+    single<TransformPhoneNumberAndTimeSirenUseCase> { InputNormalizer() }
+    single { FunctionVariablesUseCase(get(), get(), get(), get(), get(), get()) }
+    single { UpdateCommandVariablesUseCase() }
+    single { VariableValidator() }
+    single<CommandVariablesUpdater> { CommandVariablesUpdaterImpl(get()) }
+    single { UpdateVariablesByOptionsUseCase() }
+    single { OutgoingMessageFactory() }
+    single<AddVariablesUseCase> { CommandVariableCollector(AddFunctionVariablesUseCase(get())) }
 
     // Start: the legacy-database migration MyApp runs
     single { get<SettingsProvider>() as PreferencesWrapper }
