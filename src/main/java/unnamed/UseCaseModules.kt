@@ -26,14 +26,14 @@ val singleFactoryModule: Module = module {
     single { p -> KoinSingleFactory(12).invoke(this, p) as UserDevicesUseCase }
     single { p -> KoinSingleFactory(13).invoke(this, p) as DeviceOutputRepository }
     single { p -> KoinSingleFactory(14).invoke(this, p) as UserDeviceStore }
-    single { p -> KoinSingleFactory(15).invoke(this, p) as OutputNameMapper }
+    single { p -> KoinSingleFactory(15).invoke(this, p) as OutputNameMapper } bind FormatOutputDisplayUseCase::class
     single { p -> KoinSingleFactory(16).invoke(this, p) as HomeMapper }
     single { p -> KoinSingleFactory(17).invoke(this, p) as UpdateVariablesUseCase } bind VariablesUpdater::class
     single { p -> KoinSingleFactory(18).invoke(this, p) as HttpClientWrapper }
     single { p -> KoinSingleFactory(19).invoke(this, p) as CacheSession }
     single { p -> KoinSingleFactory(20).invoke(this, p) as SearchIndex }
-    single { p -> KoinSingleFactory(21).invoke(this, p) as ShareDeviceMessageSenderImpl }
-    single { p -> KoinSingleFactory(22).invoke(this, p) as DeviceImportMessageSaver }
+    single { p -> KoinSingleFactory(21).invoke(this, p) as ShareDeviceMessageSenderImpl } bind InsertShareDeviceSystemMessageUseCase::class
+    single { p -> KoinSingleFactory(22).invoke(this, p) as DeviceImportMessageSaver } bind ImportMessageSender::class
     single { p -> KoinSingleFactory(23).invoke(this, p) as BugReportSender } bind EventBus::class
     single { p -> KoinSingleFactory(24).invoke(this, p) as DeviceSyncApi }
     single { p -> KoinSingleFactory(25).invoke(this, p) as SystemMessageSenderImpl } bind SystemMessageSender::class
@@ -101,12 +101,15 @@ val scopeDefinitionModule: Module = module {
     single { p -> ScopeDefinition(21).invoke(this, p) as NetworkReminderSync }
     single { p -> ScopeDefinition(22).invoke(this, p) as ReminderNotificationBuilder }
     single { p -> ScopeDefinition(23).invoke(this, p) as ReminderSender }
-    single { p -> ScopeDefinition(24).invoke(this, p) as PhoneNumberUseCase }
+    single { p -> ScopeDefinition(24).invoke(this, p) as PhoneNumberListProvider }
     single { p -> ScopeDefinition(25).invoke(this, p) as PhoneNumberListProvider } bind TimeProvider::class
     single { p -> ScopeDefinition(26).invoke(this, p) as SettingsReaderUseCase }
     single { p -> ScopeDefinition(27).invoke(this, p) as ReviewStore }
     single { p -> ScopeDefinition(28).invoke(this, p) as SyncRemote }
     single { p -> ScopeDefinition(29).invoke(this, p) as ResponseMatcher }
+    // Cases 10 and 23 each fill one half of ReminderSender (the reminder repository / the message side) and the later
+    // single would replace the earlier; the app's one ReminderSender has both (parts.md, reminders: "ONE single")
+    single { ReminderSender(get<ReminderRepository>(), get(), get(), get()) }
 }
 
 val useCaseModules: List<Module> = listOf(singleFactoryModule, singleDefinitionModule, scopeDefinitionModule)
