@@ -44,6 +44,7 @@ val appBindings: Module = module {
     single { ReminderDisplayProvider(get(), get(), get(), get(), get(), get()) }
     single { NotesRemote(get()) }
     single { SyncRemote(get()) }
+    single { ResponseMatcher(get()) }
     single { SaveDeviceOrderAction(get()) }
     single { GetDeviceOrderAction(get()) }
     single { DeviceOrderHandles(get(), get()) }
