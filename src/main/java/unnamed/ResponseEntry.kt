@@ -10,4 +10,10 @@ data class ResponseEntry(
     @JvmField val variable: String,
     @JvmField val title: InterpretedTitle,
     @JvmField val value: VariableValue,
-)
+) {
+    companion object {
+        /** The entry with its value replaced (key and title kept). */
+        @JvmStatic
+        fun withValue(entry: ResponseEntry, value: VariableValue): ResponseEntry = entry.copy(value = value)
+    }
+}

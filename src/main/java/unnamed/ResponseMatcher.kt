@@ -46,9 +46,9 @@ class ResponseMatcher(
         // match is taken.
         val responseId: ResponseId = match.response.responseId
         // A response with no registered behavior falls back to the default.
-        val behavior = source.behaviors[responseId] ?: ResponseBehavior.DEFAULT
-        val values = resolver.resolveVariables(match, text, resolver)
-        behavior.listener?.onResolved(values, responseId)
+        val behavior = source.behaviors[responseId] ?: VariableResolver.EMPTY
+        val values = resolver.resolveVariables(match, text, behavior)
+        behavior.fallback?.formatTitles(values, responseId)
         return ResponseMatch(match.response, values)
     }
 }

@@ -2,7 +2,10 @@ package unnamed
 
 import app.evrenia.core.model.ResponseId
 
-/** Per-response matching behaviour; responses without an entry use [ResponseBehavior.DEFAULT]. */
+/**
+ * The reply handlers [ResponseMatcher] resolves a matched reply's variables through: per response id, the
+ * [VariableResolver] of its family; responses without an entry use [VariableResolver.EMPTY].
+ */
 interface ResponseSource {
-    val behaviors: Map<ResponseId, ResponseBehavior>
+    val behaviors: Map<ResponseId, VariableResolver>
 }

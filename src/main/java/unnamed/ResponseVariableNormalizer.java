@@ -11,7 +11,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 /**
  * Rewrites the response variables in place: splits a ">>"-joined Connection value into entries,
@@ -20,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ResponseVariableNormalizer implements ResponseFormatter {
     @Override
-    public final void normalize(List variables, ResponseId source) {
+    public final void formatTitles(List variables, ResponseId source) {
         // A ">>"-joined "Connection" value is split into one entry per "name:value" segment.
         Iterator it = variables.iterator();
         // Index of the first "Connection" entry, or -1 when there is none.
@@ -30,7 +35,7 @@ public final class ResponseVariableNormalizer implements ResponseFormatter {
                 connectionIndex = -1;
                 break;
             }
-            if (Intrinsics.areEqual(((ResponseEntry) it.next()).name, "Connection")) {
+            if (Intrinsics.areEqual(((ResponseEntry) it.next()).variable, "Connection")) {
                 break;
             }
             connectionIndex++;
@@ -53,8 +58,8 @@ public final class ResponseVariableNormalizer implements ResponseFormatter {
                                 && Intrinsics.areEqual((pair = (VariableValue.Composite) segment).getSeparator(), ":")) {
                             // Either element may be null. A null name falls back to "Part" with an
                             // empty title, and a null value becomes an empty Raw value.
-                            VariableValue innerVariableValue = (VariableValue) CollectionsKt.elementAt(0, pair.getSegments());
-                            VariableValue innerValue = (VariableValue) CollectionsKt.elementAt(1, pair.getSegments());
+                            VariableValue innerVariableValue = (VariableValue) CollectionsKt.getOrNull(pair.getSegments(), 0);
+                            VariableValue innerValue = (VariableValue) CollectionsKt.getOrNull(pair.getSegments(), 1);
                             // Raw names use their text and keyed kinds use their enum constant
                             // name. Any other kind is named "Part".
                             String entryName = innerVariableValue instanceof VariableValue.Raw ? ((VariableValue.Raw) innerVariableValue).getValue()
@@ -76,10 +81,10 @@ public final class ResponseVariableNormalizer implements ResponseFormatter {
                             if (innerVariableValue instanceof VariableValue.SemanticTitle) {
                                 title = ((VariableValue.SemanticTitle) innerVariableValue).getTitle();
                             } else if (innerVariableValue instanceof VariableValue.SO) {
-                                title = new InterpretedTitle.SO(((VariableValue.SO) innerVariableValue).getKey(), null, 2, null);
+                                title = new InterpretedTitle.SO(((VariableValue.SO) innerVariableValue).getKey(), CollectionsKt.emptyList());
                             } else if (innerVariableValue instanceof VariableValue.GeneralStatus) {
                                 title = new InterpretedTitle.GeneralStatus(((VariableValue.GeneralStatus) innerVariableValue)
-                                        .getKey(), null, 2, null);
+                                        .getKey(), CollectionsKt.emptyList());
                             } else {
                                 String rendered;
                                 if (innerVariableValue == null || (rendered = innerVariableValue.render()) == null) {
@@ -112,7 +117,7 @@ public final class ResponseVariableNormalizer implements ResponseFormatter {
                 outputIndex = -1;
                 break;
             }
-            if (Intrinsics.areEqual(((ResponseEntry) it2.next()).name, "Output")) {
+            if (Intrinsics.areEqual(((ResponseEntry) it2.next()).variable, "Output")) {
                 break;
             }
             outputIndex++;
@@ -124,7 +129,7 @@ public final class ResponseVariableNormalizer implements ResponseFormatter {
                 outputStatusIndex = -1;
                 break;
             }
-            if (Intrinsics.areEqual(((ResponseEntry) it3.next()).name, "OutputAndOutputStatus")) {
+            if (Intrinsics.areEqual(((ResponseEntry) it3.next()).variable, "OutputAndOutputStatus")) {
                 break;
             }
             outputStatusIndex++;
@@ -134,7 +139,7 @@ public final class ResponseVariableNormalizer implements ResponseFormatter {
             ResponseEntry output = (ResponseEntry) variables.get(outputIndex);
             ResponseEntry outputStatus = (ResponseEntry) variables.get(outputStatusIndex);
             VariableValue value = output.value;
-            if (Intrinsics.areEqual(value, new VariableValue.SO(SOStringKey.CHANGE_OUTPUT_STATUS, null, 2, null))) {
+            if (Intrinsics.areEqual(value, new VariableValue.SO(SOStringKey.CHANGE_OUTPUT_STATUS))) {
                 // The status is a bit mask of the outputs 1..8 that are on.
                 VariableValue statusValue = outputStatus.value;
                 VariableValue.Raw raw;
@@ -148,14 +153,14 @@ public final class ResponseVariableNormalizer implements ResponseFormatter {
                 long mask;
                 // A missing, non-Raw or unparseable status counts as 0, which means all outputs
                 // are off.
-                if (raw != null && (stringValue = raw.getValue()) != null && (bitmask = IntParser.parseLongOrNull(stringValue)) != null) {
+                if (raw != null && (stringValue = raw.getValue()) != null && (bitmask = StringsKt.toLongOrNull(stringValue)) != null) {
                     mask = bitmask;
                 } else {
                     mask = 0L;
                 }
                 VariableValue newValue;
                 if (mask == 0L) {
-                    newValue = new VariableValue.GeneralStatus(GeneralStatusStringKey.ALL_OUTPUTS_OFF, null, 2, null);
+                    newValue = new VariableValue.GeneralStatus(GeneralStatusStringKey.ALL_OUTPUTS_OFF);
                 } else {
                     ArrayList outputsOn = new ArrayList<>();
                     // Bit n marks output n+1. For example, "5" sets bits 0 and 2 and gives outputs
@@ -164,7 +169,7 @@ public final class ResponseVariableNormalizer implements ResponseFormatter {
                     for (int bit = 0; bit < 8; bit++) {
                         if ((1L << bit & mask) != 0L) {
                             outputsOn.add(new VariableValue.GeneralStatus(GeneralStatusStringKey.OUTPUT_ON,
-                                    Singletons.wrap(String.valueOf(bit + 1))));
+                                    CollectionsKt.listOf(String.valueOf(bit + 1))));
                         }
                     }
                     newValue = new VariableValue.Composite(outputsOn, "_");
@@ -181,15 +186,15 @@ public final class ResponseVariableNormalizer implements ResponseFormatter {
                 // A "000" status after a relay command on relays 1..8 means the switch is permanent.
                 if (Intrinsics.areEqual(raw != null ? raw.getValue() : null, "000")) {
                     // Tries relays 1 to 8, one at a time.
-                    StepProgression relays = new ClosedStepRange(1, 8, 1);
+                    IntProgression relays = new IntRange(1, 8);
                     if (!(relays instanceof Collection) || !((Collection) relays).isEmpty()) {
                         Iterator relayIterator = relays.iterator();
-                        while (((StepProgressionIterator) relayIterator).hasNext) {
-                            int relay = ((IntValueIterator) relayIterator).nextInt();
-                            if (Intrinsics.areEqual(value, new VariableValue.SO(SOStringKey.RELAY_ON, Singletons.wrap(String.valueOf(relay))))
+                        while (((IntProgressionIterator) relayIterator).hasNext()) {
+                            int relay = ((IntIterator) relayIterator).nextInt();
+                            if (Intrinsics.areEqual(value, new VariableValue.SO(SOStringKey.RELAY_ON, CollectionsKt.listOf(String.valueOf(relay))))
                                     || Intrinsics.areEqual(value,
-                                    new VariableValue.SO(SOStringKey.RELAY_OFF, Singletons.wrap(String.valueOf(relay))))) {
-                                variables.set(outputStatusIndex, ResponseEntry.withValue(outputStatus, new VariableValue.SO(SOStringKey.PERMANENT, null, 2, null)));
+                                    new VariableValue.SO(SOStringKey.RELAY_OFF, CollectionsKt.listOf(String.valueOf(relay))))) {
+                                variables.set(outputStatusIndex, ResponseEntry.withValue(outputStatus, new VariableValue.SO(SOStringKey.PERMANENT)));
                                 // One match is enough.
                                 break;
                             }
@@ -199,10 +204,21 @@ public final class ResponseVariableNormalizer implements ResponseFormatter {
             }
         }
         // Titles are applied after the rewrites above.
-        ActivityProvider.putTitle(variables, "InputOne", new InterpretedTitle.SO(SOStringKey.INPUT_STATUS_1, null, 2, null));
-        ActivityProvider.putTitle(variables, "InputOne", new InterpretedTitle.SO(SOStringKey.LINK, null, 2, null));
-        ActivityProvider.putTitle(variables, "InputTwo", new InterpretedTitle.SO(SOStringKey.INPUT_STATUS_2, null, 2, null));
-        ActivityProvider.putTitle(variables, "Output", new InterpretedTitle.SO(SOStringKey.TIME_UNIT, null, 2, null));
-        ActivityProvider.putTitle(variables, "ScenarioNumber", new InterpretedTitle.SO(SOStringKey.TITLE_DEVICE_STATUS, null, 2, null));
+        putTitle(variables, "InputOne", new InterpretedTitle.SO(SOStringKey.INPUT_STATUS_1, CollectionsKt.emptyList()));
+        putTitle(variables, "InputOne", new InterpretedTitle.SO(SOStringKey.LINK, CollectionsKt.emptyList()));
+        putTitle(variables, "InputTwo", new InterpretedTitle.SO(SOStringKey.INPUT_STATUS_2, CollectionsKt.emptyList()));
+        putTitle(variables, "Output", new InterpretedTitle.SO(SOStringKey.TIME_UNIT, CollectionsKt.emptyList()));
+        putTitle(variables, "ScenarioNumber", new InterpretedTitle.SO(SOStringKey.TITLE_DEVICE_STATUS, CollectionsKt.emptyList()));
+    }
+
+    /** Gives the first entry named key the title, when there is one. */
+    private static void putTitle(List variables, String key, InterpretedTitle title) {
+        for (int i = 0; i < variables.size(); i++) {
+            ResponseEntry entry = (ResponseEntry) variables.get(i);
+            if (Intrinsics.areEqual(entry.variable, key)) {
+                variables.set(i, entry.copy(entry.variable, title, entry.value));
+                return;
+            }
+        }
     }
 }

@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException
 
 class VariableResolver(
     private val interpreter: InterpretFunctionAdapter?,
-    private val fallback: ResponseFormatter?
+    val fallback: ResponseFormatter?
 ) {
     constructor(
         interpreter: ResponseInterpreter,
@@ -69,6 +69,7 @@ class VariableResolver(
         /**
          * Resolver whose resolve always echoes the input as Raw.
          */
+        @JvmField
         val EMPTY = VariableResolver(interpreter = null, fallback = null)
     }
 }

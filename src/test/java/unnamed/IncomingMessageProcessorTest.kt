@@ -42,7 +42,7 @@ class IncomingMessageProcessorTest {
         SaveMessageWithCancelUseCase(MessageSaver(messages), CancelFailedMessagesUseCase(messages)),
         UpdateDeviceAfterReceiveMessageUseCase(devices),
         ResponseMatcher(object : ResponseSource {
-            override val behaviors = emptyMap<ResponseId, ResponseBehavior>()
+            override val behaviors = emptyMap<ResponseId, VariableResolver>()
         }),
         refresher,
         null,

@@ -36,7 +36,7 @@ class ManualSmsTranslationTest {
         },
         GetAllResponsesUseCase(),
         ResponseMatcher(object : ResponseSource {
-            override val behaviors = emptyMap<ResponseId, ResponseBehavior>()
+            override val behaviors = emptyMap<ResponseId, VariableResolver>()
         }),
     )
 

@@ -10,7 +10,7 @@ import org.junit.Test
 
 class ResponseMatcherTest {
     private val matcher = ResponseMatcher(object : ResponseSource {
-        override val behaviors = emptyMap<ResponseId, ResponseBehavior>()
+        override val behaviors = emptyMap<ResponseId, VariableResolver>()
     })
 
     private fun match(text: String) = runBlocking { matcher.findResponse(text, GetAllResponsesUseCase()()) }

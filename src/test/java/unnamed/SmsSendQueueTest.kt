@@ -86,7 +86,7 @@ class SmsSendQueueTest {
             devices, GetResponsesByDeviceModelCodeUseCase(), queue,
             SaveMessageWithCancelUseCase(MessageSaver(repository), CancelFailedMessagesUseCase(repository)),
             UpdateDeviceAfterReceiveMessageUseCase(devices),
-            ResponseMatcher(object : ResponseSource { override val behaviors = emptyMap<ResponseId, ResponseBehavior>() }),
+            ResponseMatcher(object : ResponseSource { override val behaviors = emptyMap<ResponseId, VariableResolver>() }),
             DeviceWidgetRefresher(lazy { DeviceRepository(devices) }), null,
         )
         sender.sendPendingMessages(listOf(outgoing("1234STATUS"), outgoing("1234ARM")))

@@ -36,7 +36,7 @@ class TranslateManualSmsViewModelTest {
             override suspend fun deleteDevice(id: Long) = Unit
         },
         GetAllResponsesUseCase(),
-        ResponseMatcher(object : ResponseSource { override val behaviors = emptyMap<ResponseId, ResponseBehavior>() }),
+        ResponseMatcher(object : ResponseSource { override val behaviors = emptyMap<ResponseId, VariableResolver>() }),
     )
 
     private fun idleUntil(done: () -> Boolean) {

@@ -3,14 +3,14 @@ package app.evrenia.core.interpret;
 import app.evrenia.core.model.ResponseId;
 
 import unnamed.DefaultHandlerRegistry;
-import unnamed.HandlerRegistry;
+import unnamed.ResponseSource;
 import unnamed.VariableResolver;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ResponseValueInterpreterImpl implements ResponseValueInterpreter {
-    private final HandlerRegistry handlerRegistry;
+    private final ResponseSource handlerRegistry;
 
     /**
      * Passes mask 1, so a new DefaultHandlerRegistry is always created.
@@ -34,7 +34,7 @@ public final class ResponseValueInterpreterImpl implements ResponseValueInterpre
         return it.resolve(key, value, continuation);
     }
 
-    public ResponseValueInterpreterImpl(HandlerRegistry handlerRegistry) {
+    public ResponseValueInterpreterImpl(ResponseSource handlerRegistry) {
         Intrinsics.checkNotNullParameter(handlerRegistry, "handlerRegistry");
         this.handlerRegistry = handlerRegistry;
     }
@@ -43,7 +43,7 @@ public final class ResponseValueInterpreterImpl implements ResponseValueInterpre
      * When bit 0 of i is set, the passed registry is ignored and a new DefaultHandlerRegistry is
      * used.
      */
-    public ResponseValueInterpreterImpl(HandlerRegistry handlerRegistry, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public ResponseValueInterpreterImpl(ResponseSource handlerRegistry, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? new DefaultHandlerRegistry() : handlerRegistry);
     }
 }
