@@ -1,0 +1,41 @@
+package unnamed
+
+import app.evrenia.core.interpret.GeneralStatusStringKey
+import app.evrenia.core.interpret.SOStringKey
+import app.evrenia.core.interpret.VariableValue
+import app.evrenia.core.model.ResponseId
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** Issue 7 / J04, J33: a matched reply's variables go through its family's interpreter (and formatter), not kept raw. */
+class ReplyInterpretationTest {
+    private val matcher = ResponseMatcher(DefaultHandlerRegistry())
+
+    private fun match(text: String) = runBlocking { matcher.findResponse(text, GetAllResponsesUseCase()())!! }
+
+    @Test
+    fun neoStatusReplyGetsTypedStatusValues() {
+        val match = match(">S0109121234567a1Bv7Er05l00f01m3g0b00 2024/05/01 12:30")
+        assertEquals(ResponseId.ReceiveDeviceStatus, match.response.responseId)
+        val values = match.variables.associate { it.variable to it.value }
+        assertEquals(VariableValue.GeneralStatus(GeneralStatusStringKey.STATUS_ENABLED), values["Status"])
+        assertEquals(VariableValue.Composite(listOf(VariableValue.Raw("27="), VariableValue.GeneralStatus(GeneralStatusStringKey.SIGNAL_EXCELLENT))), values["Asu"])
+        val outputs = VariableValue.Composite(listOf(1, 3).map { VariableValue.GeneralStatus(GeneralStatusStringKey.OUTPUT_ON, listOf("$it")) }, "_")
+        assertEquals(outputs, values["OutputStatus"])
+        assertEquals(VariableValue.Raw("09121234567"), values["PhoneNumber"])
+    }
+
+    @Test
+    fun scenarioReplyIsInterpretedThenItsConnectionSplitByTheScenarioFormatter() {
+        val match = match("SX- SENARI:13100050A")
+        assertEquals(ResponseId.ScenarioActivated, match.response.responseId)
+        val values = match.variables.associate { it.variable to it.value }
+        assertEquals(VariableValue.SO(SOStringKey.SCENARIO_LOGIC_NUMBER, listOf("1")), values["ScenarioNumber"])
+        assertEquals(VariableValue.SO(SOStringKey.RELAY_ON, listOf("5")), values["Output"])
+        // the ">>"-joined Connection value became one entry per "name:value" pair
+        assertTrue("Connection" !in values)
+        assertEquals(VariableValue.SO(SOStringKey.AND), values["LINK"])
+    }
+}
