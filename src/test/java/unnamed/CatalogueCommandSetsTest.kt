@@ -28,9 +28,10 @@ class CatalogueCommandSetsTest {
     fun neo8GetsItsStatusCommandWithItsVariablesAndA570LacksIt() = runBlocking {
         assertTrue(RuntimeEnvironment.getApplication() is MyApp)
         val koin = KoinPlatform.getKoin()
-        val devices = koin.get<UserDeviceRepository>()
-        val neo8 = devices.saveDevice(UserDevice(deviceModelCode = "NEO8", name = "Shop", phoneNumber = "9121234567", passwordIsEnabled = false))
-        val a570 = devices.saveDevice(UserDevice(deviceModelCode = "A570", name = "Home", phoneNumber = "9127654321", passwordIsEnabled = false))
+        // stored through the data source (the repository's save would also refresh the home-screen widgets)
+        val devices = koin.get<UserDeviceLocalDataSource>()
+        val neo8 = devices.saveUserDevice(UserDevice(deviceModelCode = "NEO8", name = "Shop", phoneNumber = "9121234567", passwordIsEnabled = false))
+        val a570 = devices.saveUserDevice(UserDevice(deviceModelCode = "A570", name = "Home", phoneNumber = "9127654321", passwordIsEnabled = false))
         val functions = koin.get<GetFunctionsUseCase>()
 
         val status = functions(neo8.id!!).single { it.code == CommandSetCode.DeviceStatusReportNEO }
