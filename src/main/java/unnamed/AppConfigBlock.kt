@@ -700,6 +700,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                 module.includes(koinModule)
                 module.includes(appBindings)
                 module.includes(mergedBindings)
+                module.includes(receiveBindings)
             }
             18 -> {
                 val config = input as HttpClientConfig<*>
