@@ -8,6 +8,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.toRoute
 
 /**
  * The app's content (MainActivity sets it): the app locale and theme around the navigation host, which starts at the
@@ -43,6 +44,13 @@ val AppContent: @Composable () -> Unit = { App() }
 fun NavGraphBuilder.registerFeatureRoutes(navController: NavHostController, onBack: () -> Unit) {
     composable<RouteDestination> {
         SplashRoute(onNavigate = { navController.navigateFromSplash(it) })
+    }
+    composable<OnBoardingDestination> {
+        OnboardingRoute(onCompleted = { navController.navigateReplacing(TermsAndConditionsState(isFirstTime = true)) })
+    }
+    composable<TermsAndConditionsState> { entry ->
+        val first = entry.toRoute<TermsAndConditionsState>().isFirstTime
+        TermsRoute(onBack = onBack, onAccepted = { if (first) navController.navigateReplacing(HomeDestination.INSTANCE) else onBack() })
     }
 }
 

@@ -28,6 +28,9 @@ object DeferredTokens {
     @JvmStatic val clock: DrawableResource get() = Res.drawable.clock
     @JvmStatic val documentDownload: DrawableResource get() = Res.drawable.document_download
 
+    /** The first onboarding page's picture (one of the two pictures of the tables nothing else shows). */
+    @JvmField val firstOnboardingImage: Lazy<DrawableResource> = lazy { Res.drawable.group_44566 }
+
     /**
      * The icon of an empty or unknown key: ic_home, the fallback the widget's mirror of this catalogue
      * (AndroidAppIcons.getResId) uses.

@@ -39,4 +39,7 @@ object Icons2 {
     @JvmStatic val settingSpeaker: DrawableResource get() = Res.drawable.setting_speaker
     @JvmStatic val share: DrawableResource get() = Res.drawable.share
     @JvmStatic val trash: DrawableResource get() = Res.drawable.trash
+
+    /** The second onboarding page's picture (the other picture of the tables nothing else shows). */
+    @JvmField val secondOnboardingImage: Lazy<DrawableResource> = lazy { Res.drawable.rectangle_156453 }
 }

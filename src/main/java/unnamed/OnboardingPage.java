@@ -57,10 +57,9 @@ public final class OnboardingPage {
 
     @Override
     public final int hashCode() {
-        // The hash starts from imageRes.a rather than imageRes, then mixes title, description and
-        // buttonActionTitle, and finally adds contentScale. Pages that are equal must therefore
-        // also agree on imageRes.a.
-        return (this.contentScale.hashCode() + UiHelpers.hashStringMix(UiHelpers.hashStringMix(UiHelpers.hashStringMix(this.imageRes.a.hashCode() * 31, 31, this.title), 31, this.description), 31, this.buttonActionTitle)) + 0;
+        // The hash starts from imageRes, then mixes title, description and
+        // buttonActionTitle, and finally adds contentScale.
+        return (this.contentScale.hashCode() + UiHelpers.hashStringMix(UiHelpers.hashStringMix(UiHelpers.hashStringMix(this.imageRes.hashCode() * 31, 31, this.title), 31, this.description), 31, this.buttonActionTitle)) + 0;
     }
 
     @Override
@@ -70,9 +69,9 @@ public final class OnboardingPage {
         sb.append(", title=");
         sb.append(this.title);
         sb.append(", description=");
-        // appendFields writes the middle of the text, so the output order stays imageRes, title,
+        // The output order stays imageRes, title,
         // description, buttonActionTitle, contentScale.
-        BubbleFrameScopeKt.appendFields(sb, this.description, ", buttonActionTitle=", this.buttonActionTitle, ", contentScale=");
+        sb.append(this.description).append(", buttonActionTitle=").append(this.buttonActionTitle).append(", contentScale=");
         sb.append(this.contentScale);
         sb.append(")");
         return sb.toString();

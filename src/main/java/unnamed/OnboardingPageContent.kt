@@ -16,6 +16,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import org.jetbrains.compose.resources.painterResource
 
 @Composable
 fun OnboardingPageContent(page: OnboardingPage) {
@@ -34,14 +35,14 @@ fun OnboardingPageContent(page: OnboardingPage) {
         // scales up to fill the bounds; every other scale is passed through.
         if (page.contentScale != ContentScale.Inside) {
             Image(
-                painter = painter(img),
+                painter = painterResource(img),
                 contentDescription = page.title,
                 modifier = imgModifier,
                 contentScale = page.contentScale
             )
         } else {
             Image(
-                painter = painter(img),
+                painter = painterResource(img),
                 contentDescription = page.title,
                 modifier = imgModifier
                     .height(286.dp)
@@ -57,7 +58,7 @@ fun OnboardingPageContent(page: OnboardingPage) {
         ) {
 
             // Colors come from the composition local here, not from a captured value.
-            val locals =AppLocals.current
+            val locals =LocalAppColors.current
 
             Text(
                 text = page.title,

@@ -4,16 +4,22 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.ContentScale;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.StringResource;
 
 public abstract class OnboardingScreenKt {
@@ -36,7 +42,7 @@ public abstract class OnboardingScreenKt {
             // The page-count provider is created once and reused across recompositions, so the
             // pager state keeps its identity.
             if (objRememberedValue == companion.getEmpty()) {
-                objRememberedValue = new SwitchLambda(8);
+                objRememberedValue = (Function0) () -> 2;
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             // The pager starts on page 0 with zero offset.
@@ -50,25 +56,25 @@ public abstract class OnboardingScreenKt {
             }
             final CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue2;
             OnboardingPage[] onboardingPageArr = new OnboardingPage[2];
-            IconResource iconResource = (IconResource) DeferredTokens.firstOnboardingImage.getValue();
+            DrawableResource iconResource = (DrawableResource) DeferredTokens.firstOnboardingImage.getValue();
             ContentScale inside = ContentScale.Companion.getInside();
             String firstTitle = StringResourcesKt.stringResource((StringResource) AppStrings2.onboardingFirstTitle.getValue(), composerStartRestartGroup, 0);
-            String firstAction = StringResourcesKt.stringResource((StringResource) LazyProviders.onboardingFirstAction.getValue(), composerStartRestartGroup, 0);
+            String firstAction = StringResourcesKt.stringResource((StringResource) AppStrings2.onboardingFirstAction.getValue(), composerStartRestartGroup, 0);
             String firstDescription = StringResourcesKt.stringResource((StringResource) AppStrings2.onboardingFirstDescription.getValue(), composerStartRestartGroup, 0);
             // OnboardingPage takes description before action, which is not the order the strings
             // are read in above.
             onboardingPageArr[0] = new OnboardingPage(iconResource, firstTitle, firstDescription, firstAction, inside);
-            IconResource iconResource2 = (IconResource) Icons2.secondOnboardingImage.getValue();
+            DrawableResource iconResource2 = (DrawableResource) Icons2.secondOnboardingImage.getValue();
             ContentScale fit = ContentScale.Companion.getFit();
             String secondTitle = StringResourcesKt.stringResource((StringResource) PhoneBookIcons.onboardingSecondTitle.getValue(), composerStartRestartGroup, 0);
             String secondAction = StringResourcesKt.stringResource((StringResource) ImportContexts.onboardingSecondAction.getValue(), composerStartRestartGroup, 0);
             String secondDescription = StringResourcesKt.stringResource((StringResource) PhoneBookIcons.onboardingSecondDescription.getValue(), composerStartRestartGroup, 0);
             // The second page scales its image with Fit, while the first uses Inside.
             onboardingPageArr[1] = new OnboardingPage(iconResource2, secondTitle, secondDescription, secondAction, fit);
-            final List listListOf = ListBuilders.listOf(onboardingPageArr);
+            final List listListOf = CollectionsKt.listOf(onboardingPageArr);
             // The pager state, page list, scope and onComplete are captured by the remembered
             // lambda. Key -1429740083 must stay stable for the lambda to be reused.
-            SimpleUseScafoldKt.SimpleUseScaffold(null, ((AppColorScheme) composerStartRestartGroup.consume(LocalAppColorsKt.LocalAppColors)).naturalWhite80(), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1429740083, true, new ComposeLambdaDispatcher2(pagerStateRememberPagerState, listListOf, coroutineScope, onComplete), composerStartRestartGroup, 54), composerStartRestartGroup, 196608, 29);
+            ScaffoldKt.Scaffold_TvnljyQ(null, null, null, null, null, 0, ((AppColorScheme) composerStartRestartGroup.consume(LocalAppColorsKt.LocalAppColors)).naturalWhite80(), 0L, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1429740083, true, new ComposeLambdaDispatcher2(pagerStateRememberPagerState, listListOf, coroutineScope, onComplete), composerStartRestartGroup, 54), composerStartRestartGroup, 805306368, 447);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -79,7 +85,7 @@ public abstract class OnboardingScreenKt {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restart scope reruns this function with the original changed flags and the same
             // onComplete.
-            scopeUpdateScopeEndRestartGroup.updateScope(new ComposableLambdaWrapper4(changed, 8, onComplete));
+            scopeUpdateScopeEndRestartGroup.updateScope((restartComposer, ignored) -> { OnboardingScreenContent(onComplete, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 }

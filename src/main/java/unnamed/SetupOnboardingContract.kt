@@ -19,6 +19,8 @@ sealed interface SetupOnboardingIntent {
     data object BackCommand : SetupOnboardingIntent
     data object StartCommand : SetupOnboardingIntent
     data object GetTermsAndCondition : SetupOnboardingIntent
+    /** Closes the terms dialog that GetTermsAndCondition opened. */
+    data object HideTerms : SetupOnboardingIntent
     data object LoadInitialSettings : SetupOnboardingIntent
     data class ChangeLanguage(val value: Language) : SetupOnboardingIntent
     data class ChangeCalendarType(val value: CalendarType) : SetupOnboardingIntent

@@ -53,6 +53,7 @@ class SetupViewModel(
             BackCommand -> sendEffect(SetupOnboardingEffect.NavigateBack)
             StartCommand -> setState { copy(completeLoading = true) }
             GetTermsAndCondition -> setState { copy(showTerms = true) }
+            HideTerms -> setState { copy(showTerms = false) }
             LoadInitialSettings -> loadInitialSettings()
 
             is ChangeLanguage -> { setState { copy(language = intent.value) }

@@ -14,21 +14,22 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.stringResource
 
 @Composable
 fun TermsAndConditionsAcceptScreen(
     onBackClick: () -> Unit,
-    uiState: TermsAndConditionsUiState,
+    uiState: SetupOnboardingState,
     isDataLoading: Boolean,
     onAcceptClick: () -> Unit,
-    sendIntent: (TextStyleSetting.Intent) -> Unit
+    sendIntent: (SetupOnboardingIntent) -> Unit
 ) {
     val appColors = LocalAppColors.current
 
     val scrollState = rememberScrollState()
 
     // The dialog is composed only while the flag in uiState is set.
-    if (uiState.isTermsConditionsShown) {
+    if (uiState.showTerms) {
         AnimatedTermsAndConditionsDialog(
             uiState = uiState,
             sendIntent = sendIntent,
@@ -73,7 +74,7 @@ fun TermsAndConditionsAcceptScreen(
                 .verticalScroll(scrollState)
         ) {
             SaveSettingsHeader(
-                subtitleText = appColors.termsAndConditions,
+                subtitleText = stringResource(Res.string.terms_and_conditions),
                 showBackButton = true,
                 contentPadding = PaddingValues(
                     top = 4.dp,
