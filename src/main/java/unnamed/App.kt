@@ -2,12 +2,15 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import org.koin.compose.viewmodel.koinViewModel
 
 /**
  * The app's content (MainActivity sets it): the app locale and theme around the navigation host, which starts at the
@@ -43,6 +46,12 @@ val AppContent: @Composable () -> Unit = { App() }
 fun NavGraphBuilder.registerFeatureRoutes(navController: NavHostController, onBack: () -> Unit) {
     composable<RouteDestination> {
         SplashRoute(onNavigate = { navController.navigateFromSplash(it) })
+    }
+    composable<HomeDestination> {
+        // HomeRootScreen's job (it waits in AnimationSpecs.kt, an R8 bucket still out): the device list's state on HomeScreen.
+        val viewModel: DeviceListViewModel = koinViewModel()
+        val state by viewModel.uiState.collectAsState()
+        HomeScreen(state, viewModel::sendIntent, {}, {}, {}, {})
     }
 }
 

@@ -1,0 +1,90 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.evrenia.kmp.domain.feature.device.model.DeviceOrder
+import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.stringResource
+
+/**
+ * The home screen: the user's devices (HomeRootScreen in AnimationSpecs.kt and VitalTileUpdate case 4 call it with these
+ * six arguments). A device opens its dashboard by id; the bar switches the list between one column (Vertical) and a
+ * grid (Horizontal) and leads to notifications and the more screen; the button adds a device.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun HomeScreen(
+    state: HomeUiState,
+    sendIntent: (HomeEvent) -> Unit,
+    navigateToDashboard: (String) -> Unit,
+    navigateToDebugPanel: () -> Unit,
+    navigateToNotifications: () -> Unit,
+    navigateToMoreScreen: () -> Unit,
+) {
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(Res.string.my_devices)) },
+                actions = {
+                    val other = if (state.deviceOrder == DeviceOrder.Vertical) DeviceOrder.Horizontal else DeviceOrder.Vertical
+                    IconButton(onClick = { sendIntent(HomeEvent.ChangeDeviceOrder(other)) }) {
+                        Icon(painterResource(Res.drawable.grid_9), contentDescription = other.name)
+                    }
+                    IconButton(onClick = navigateToNotifications) {
+                        Icon(painterResource(Res.drawable.ic_bell), contentDescription = stringResource(Res.string.notification_screen))
+                    }
+                    IconButton(onClick = navigateToMoreScreen) {
+                        Icon(painterResource(Res.drawable.menu), contentDescription = stringResource(Res.string.more_screen_item_title))
+                    }
+                },
+            )
+        },
+        floatingActionButton = {
+            FloatingActionButton(onClick = { sendIntent(HomeEvent.AddDevice) }) {
+                Icon(painterResource(Res.drawable.add_device), contentDescription = stringResource(Res.string.show_add_device_sheet))
+            }
+        },
+    ) { padding ->
+        when (val devices = state.devicesState) {
+            DevicesState.Loading -> Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
+                CircularProgressIndicator()
+            }
+            is DevicesState.Loaded -> LazyVerticalGrid(
+                columns = GridCells.Fixed(if (state.deviceOrder == DeviceOrder.Vertical) 1 else 2),
+                modifier = Modifier.fillMaxSize().padding(padding),
+                contentPadding = PaddingValues(16.dp),
+                verticalArrangement = Arrangement.spacedBy(16.dp),
+                horizontalArrangement = Arrangement.spacedBy(16.dp),
+            ) {
+                items(devices.devices, key = { it.id ?: 0L }) { device ->
+                    Card(
+                        onClick = { device.id?.let { navigateToDashboard(it.toString()) } },
+                        modifier = Modifier.fillMaxWidth(),
+                    ) {
+                        Text(device.name, modifier = Modifier.padding(16.dp))
+                    }
+                }
+            }
+        }
+    }
+}
