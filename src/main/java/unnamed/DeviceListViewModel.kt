@@ -90,6 +90,10 @@ class DeviceListViewModel(
         DeviceUpdates.events
             .onEach { refreshDevices() }
             .launchIn(viewModelScope)
+        // The list opens in the order the user last chose (ChangeDeviceOrder stores it).
+        deviceOrderUseCase.getDeviceOrder()
+            .onEach { order -> updateState { it.copy(deviceOrder = order) } }
+            .launchIn(viewModelScope)
         viewModelScope.launch(Dispatchers.IO) {
         }
         viewModelScope.launch {
