@@ -3,18 +3,19 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
+import androidx.navigation.NavHostController
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 
 suspend fun SettingsRepository.runOnboardingNavigation(
     request: DeviceLaunchRequest,
-    navigator: DefaultNavigationHost,
+    navigator: NavHostController,
     isNavigationReady: MutableState<Boolean>
 ) {
     // This needs both onboarding and accepted terms. A missing terms key counts as not accepted.
     val isOnboarded = if (this.isUserOnboarded()) {
-        settings.settings.getBoolean("terms_acceptance", false)
+        (settings as PreferencesWrapper).prefs.getBoolean("terms_acceptance", false)
     } else {
         false
     }
@@ -22,24 +23,16 @@ suspend fun SettingsRepository.runOnboardingNavigation(
         // wait until navigation is ready
         snapshotFlow { isNavigationReady.value }.filter { it }.first()
         delay(300)
-        val targetNavigationRoute = if (FlagSecureUtils.getIsPro()) {
+        val targetNavigationRoute = if (AppFlavorGate.isPro()) {
             ButtonNavigation(request.userDeviceId, request.commandCode)
         } else {
             ButtonNavigationFallback(request.userDeviceId, request.commandCode)
         }
         navigator.navigateToRoute(targetNavigationRoute)
         // The launch request is cleared only after navigating, so a skipped run leaves it pending.
-        LaunchRequests.clear()
+        SharedChannels.requests.resetReplayCache()
     }
 }
-
-suspend fun resolvePluralString(
-    resource: PluralsResource,
-    quantity: Int,
-    args: ArrayList<String>,
-    composableState: ComposableState,
-    fallback: StateKey
-): Any = AppUtils.getPluralString(resource, quantity, args, composableState, fallback)
 
 suspend fun runLoadingAnimation(
     isPullToRefreshEnabled: State<Boolean>,

@@ -21,6 +21,7 @@ fun App() {
             NavHost(navController = navController, startDestination = RouteDestination.INSTANCE) {
                 registerFeatureRoutes(navController) { navController.navigateUp() }
             }
+            DeviceLaunchNavigation(navController)
         }
     }
     // ProvidePlatformLocale is compiled Java: it takes the content as the (Composer, Int) function a composable lambda is.
@@ -44,6 +45,7 @@ fun NavGraphBuilder.registerFeatureRoutes(navController: NavHostController, onBa
     composable<RouteDestination> {
         SplashRoute(onNavigate = { navController.navigateFromSplash(it) })
     }
+    composable<DeviceScreen> { DeviceCommandRoute(it, onBack) }
 }
 
 /**
