@@ -140,4 +140,23 @@ class SendMessageViewModelTest {
         vm.sendIntent(ChangeVariableIntent("4321", "<v002>"))
         awaitUntil { vm.state.value.isValid }
     }
+
+    @Test
+    fun aCriticalCommandGoesOutOnlyAfterItsConfirmation() {
+        val vm = viewModel()
+        vm.sendIntent(InitIntent(MessageSendRequest(userDeviceId = 1L, commandSet = outputOn.copy(isCritical = true))))
+        awaitUntil { vm.state.value.variables.any { it.inputType == InputType.RelayNumber } }
+        vm.sendIntent(ChangeVariableIntent("2", "<v009>", CommandCode.C26_02))
+        vm.sendIntent(ChangeVariableIntent("1234", "<v001>"))
+        awaitUntil { vm.state.value.isValid }
+        shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams()
+
+        vm.sendIntent(SendClickedIntent)
+        awaitUntil { vm.state.value.isCriticalDialogVisible }
+        assertEquals(null, shadowOf(SmsManager.getDefault()).lastSentTextMessageParams)
+
+        vm.sendIntent(CriticalSendConfirmedIntent)
+        awaitUntil { shadowOf(SmsManager.getDefault()).lastSentTextMessageParams != null }
+        assertEquals("*R21234ON", shadowOf(SmsManager.getDefault()).lastSentTextMessageParams.text)
+    }
 }
