@@ -25,6 +25,7 @@ fun App() {
             NavHost(navController = navController, startDestination = RouteDestination.INSTANCE) {
                 registerFeatureRoutes(navController) { navController.navigateUp() }
             }
+            DeviceLaunchNavigation(navController)
         }
     }
     // ProvidePlatformLocale is compiled Java: it takes the content as the (Composer, Int) function a composable lambda is.
@@ -61,6 +62,7 @@ fun NavGraphBuilder.registerFeatureRoutes(navController: NavHostController, onBa
         val state by viewModel.uiState.collectAsState()
         HomeScreen(state, viewModel::sendIntent, {}, {}, {}, {})
     }
+    composable<DeviceScreen> { DeviceCommandRoute(it, onBack) }
 }
 
 /**
