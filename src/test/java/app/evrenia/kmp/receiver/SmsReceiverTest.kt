@@ -37,21 +37,6 @@ class SmsReceiverTest {
     @After
     fun stop() = stopKoin()
 
-    @org.junit.Before
-    fun tmpMissing() {  // TEMP until graph/interp land in main
-        org.koin.core.context.loadKoinModules(org.koin.dsl.module {
-            single { unnamed.GetNextPendingMessageUseCase(get()) }
-            single { unnamed.SendSmsWithStatusUpdateUseCase(get(), get()) }
-            single<unnamed.SendSmsUseCase> { unnamed.SmsMessageSender(get()) }
-            single { unnamed.GetAndUpdateMessageStatusUseCase(get()) }
-            single { unnamed.MessageSaver(get()) }
-            single { unnamed.CancelFailedMessagesUseCase(get()) }
-            single { unnamed.SaveMessageWithCancelUseCase(get(), get()) }
-            single<unnamed.ResponseSource> { object : unnamed.ResponseSource { override val behaviors = emptyMap<ResponseId, unnamed.ResponseBehavior>() } }
-            single { unnamed.ResponseMatcher(get()) }
-        })
-    }
-
     /** Idles the main looper until [done] holds (the receivers finish on background dispatchers). */
     private fun <T> await(read: () -> T, done: (T) -> Boolean): T {
         repeat(250) {
@@ -87,6 +72,7 @@ class SmsReceiverTest {
         assertEquals(1, stored.size)
         assertEquals(text, stored.single().content)
         assertEquals(ResponseId.DeviceStatusReport, stored.single().responseId)
+        assertEquals("ARM", stored.single().variables.first { it.id == "DeviceStatus" }.value)
         assertEquals(1, notifications.allNotifications.size)
         assertEquals(text, notifications.allNotifications.single().extras.getCharSequence("android.text").toString())
     }
