@@ -72,7 +72,7 @@ class SmsReceiverTest {
         assertEquals(1, stored.size)
         assertEquals(text, stored.single().content)
         assertEquals(ResponseId.DeviceStatusReport, stored.single().responseId)
-        assertEquals("ARM", stored.single().variables.first { it.id == "DeviceStatus" }.value)
+        assertEquals("ARM", stored.single().variables.first { it.id == "DeviceStatus" }.semanticValue?.render())
         assertEquals(1, notifications.allNotifications.size)
         assertEquals(text, notifications.allNotifications.single().extras.getCharSequence("android.text").toString())
     }
