@@ -27,8 +27,21 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DeviceWidgetRefresherTest {
+    /**
+     * Glance keeps its widget manager's store process-wide (a static and the store delegate's instance), bound to the
+     * app of the first test whose code reached it (e.g. a reply from MyApp's start refreshes widgets); each Robolectric
+     * test has a new app and files, so this test starts without it.
+     */
+    private fun forgetGlanceManagerStore() {
+        val manager = GlanceAppWidgetManager::class.java
+        manager.getDeclaredField("dataStoreSingleton").apply { isAccessible = true }.set(null, null)
+        val delegate = manager.getDeclaredField("appManagerDataStore\$delegate").apply { isAccessible = true }.get(null)
+        delegate.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(delegate, null)
+    }
+
     @Test
     fun aChangedDeviceIsWrittenIntoTheDeviceWidgetsShowingItOnly() = runBlocking {
+        forgetGlanceManagerStore()
         val app = RuntimeEnvironment.getApplication()
         AppContextHolder.app = app
         // Two device widgets on the home screen: one shows device 5, the other device 9.

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.MessageRepositoryImpl
-import unnamed.UserDeviceRepository
+import unnamed.UserDeviceLocalDataSource
 import unnamed.deliverPdu
 import unnamed.smsReceived
 
@@ -51,7 +51,7 @@ class SmsReceiverTest {
     @Test
     fun twoPartReplyFromAStoredDeviceIsStoredInterpretedAndNotified() {
         val device = runBlocking {
-            KoinPlatform.getKoin().get<UserDeviceRepository>().saveDevice(
+            KoinPlatform.getKoin().get<UserDeviceLocalDataSource>().saveUserDevice(
                 UserDevice(name = "home", countryCode = "+98", phoneNumber = "9121234567", deviceModelName = "A570", deviceModelCode = "A570")
             )
         }
