@@ -12,15 +12,12 @@ class SendBugReportUseCase(
     val repository: BugReportRepository
 ) {
     /**
-     * The flow form the consultation request collects: loading, then the backend's answer or the failure, then
-     * loading off.
+     * The flow form the consultation request collects, as LanguageFlowBuilder.sendBugReport writes it: loading, then
+     * loading off with the backend's answer or the failure, then loading off.
      */
     @Suppress("UNCHECKED_CAST")
-    operator fun invoke(report: BugReport): Flow<unnamed.Result<BugReportResponse>> = flow {
-        emit(LoadingState(true) as unnamed.Result<BugReportResponse>)
-        sendBugReport(report).fold({ emit(SuccessResult(it)) }, { emit(ErrorEvent(it)) })
-        emit(LoadingState(false) as unnamed.Result<BugReportResponse>)
-    }
+    operator fun invoke(report: BugReport): Flow<unnamed.Result<BugReportResponse>> =
+        flow<Any?> { LanguageFlowBuilder().sendBugReport(this, this@SendBugReportUseCase, report) } as Flow<unnamed.Result<BugReportResponse>>
 
     suspend fun sendBugReport(report: BugReport): Result<BugReportResponse> =
         try {
