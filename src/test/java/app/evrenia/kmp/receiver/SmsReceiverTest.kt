@@ -1,8 +1,11 @@
 package app.evrenia.kmp.receiver
 
+import android.app.Activity
 import android.app.Application
 import android.app.NotificationManager
+import android.content.BroadcastReceiver
 import android.content.ContentProvider
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.telephony.SmsManager
@@ -75,6 +78,29 @@ class SmsReceiverTest {
         assertEquals("ARM", stored.single().variables.first { it.id == "DeviceStatus" }.semanticValue?.render())
         assertEquals(1, notifications.allNotifications.size)
         assertEquals(text, notifications.allNotifications.single().extras.getCharSequence("android.text").toString())
+    }
+
+    @Test
+    fun replyFromADeviceWithNotificationsOffIsStoredWithoutNotification() {
+        val device = runBlocking {
+            KoinPlatform.getKoin().get<UserDeviceLocalDataSource>().saveUserDevice(
+                UserDevice(name = "shop", countryCode = "+98", phoneNumber = "9350000000", deviceModelName = "A570", deviceModelCode = "A570", notificationIsEnabled = false)
+            )
+        }
+        var finished = false
+        val last = object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) { finished = true }
+        }
+
+        // The ordered broadcast's last receiver runs once SmsReceiver has finished its pending result.
+        context.sendOrderedBroadcast(
+            smsReceived(deliverPdu("+989350000000", "SYSTEM : DISARM BY SMS:09120000000")).setClass(context, SmsReceiver::class.java),
+            null, last, null, Activity.RESULT_OK, null, null
+        )
+
+        await({ finished }) { it }
+        assertEquals(1, runBlocking { messages.getMessages(MessageQuery(device.id!!)).first() }.size)
+        assertEquals(0, shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.size)
     }
 
     @Test
