@@ -5,6 +5,8 @@ import app.evrenia.kmp.domain.feature.message.model.Message
 import app.evrenia.kmp.domain.feature.message.model.MessageDirection
 import app.evrenia.kmp.domain.feature.message.model.SmsStatus
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
+import kotlinx.datetime.Clock
+import org.jetbrains.compose.resources.getString
 
 class ShareDeviceMessageSenderImpl(
     val saveMessageAndCancelPendingOnFailureUseCase: SaveMessageWithCancelUseCase,
@@ -22,31 +24,31 @@ class ShareDeviceMessageSenderImpl(
         // A true flag picks the primary party name and false the secondary one. The receiver below
         // follows the same rule, so equal flags give the same name for owner and receiver.
         val ownerName = if (isMyShareDevice) {
-            getString(PrimaryPartyNameString.resource())
+            getString(Res.string.you)
         } else {
-            getString(SecondaryPartyNameString.resource())
+            getString(Res.string.other)
         }
         val receiverName = if (isOtherReceive) {
-            getString(PrimaryPartyNameString.resource())
+            getString(Res.string.you)
         } else {
-            getString(SecondaryPartyNameString.resource())
+            getString(Res.string.other)
         }
 
-        val ownerVariableName = getString(ShareMessageStrings.ownerVariableName)
-        val receiverVariableName = getString(ShareMessageStrings.receiverVariableName)
+        val ownerVariableName = getString(Res.string.import_config_confirm_imported_from_label)
+        val receiverVariableName = getString(Res.string.import_config_confirm_receiver_title)
 
         // Named values substituted into the system message text
         val variables = listOf(
             Message.Variable(
-                name = getString(DeviceVariableNameString.resource()),
+                title = getString(Res.string.app_version_label),
                 value = "44-BazzarPro"
             ),
             Message.Variable(
-                name = ownerVariableName,
+                title = ownerVariableName,
                 value = ownerName
             ),
             Message.Variable(
-                name = receiverVariableName,
+                title = receiverVariableName,
                 value = receiverName
             ),
         )
@@ -55,15 +57,15 @@ class ShareDeviceMessageSenderImpl(
         // clock time.
         saveMessageAndCancelPendingOnFailureUseCase.saveOrCancel(
             Message(
-                deviceId = userDeviceId,
-                taskName = getString(ShareMessageStrings.shareTaskName),
-                action = getString(ShareMessageStrings.shareActionFormat, ownerName, receiverName),
+                userDeviceId = userDeviceId,
+                functionTitle = getString(Res.string.share_device_system_message_title),
+                content = getString(Res.string.share_device_system_message_content, ownerName, receiverName),
                 direction = MessageDirection.SYSTEM,
-                authorName = "SHARE",
+                phoneNumber = "SHARE",
                 simCardType = device.simCardType,
-                status = SmsStatus.SUCCESS,
+                smsStatus = SmsStatus.SUCCESS,
                 variables = variables,
-                createdAt = AppClock.clock().nowMillis(),
+                createdMessageTime = Clock.System.now().toEpochMilliseconds(),
                 systemMessageId = SystemMessageId.ShareDevice,
             )
         )
