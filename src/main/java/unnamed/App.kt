@@ -2,12 +2,16 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.toRoute
+import org.koin.compose.viewmodel.koinViewModel
 
 /**
  * The app's content (MainActivity sets it): the app locale and theme around the navigation host, which starts at the
@@ -21,6 +25,7 @@ fun App() {
             NavHost(navController = navController, startDestination = RouteDestination.INSTANCE) {
                 registerFeatureRoutes(navController) { navController.navigateUp() }
             }
+            DeviceLaunchNavigation(navController)
         }
     }
     // ProvidePlatformLocale is compiled Java: it takes the content as the (Composer, Int) function a composable lambda is.
@@ -44,6 +49,20 @@ fun NavGraphBuilder.registerFeatureRoutes(navController: NavHostController, onBa
     composable<RouteDestination> {
         SplashRoute(onNavigate = { navController.navigateFromSplash(it) })
     }
+    composable<OnBoardingDestination> {
+        OnboardingRoute(onCompleted = { navController.navigateReplacing(TermsAndConditionsState(isFirstTime = true)) })
+    }
+    composable<TermsAndConditionsState> { entry ->
+        val first = entry.toRoute<TermsAndConditionsState>().isFirstTime
+        TermsRoute(onBack = onBack, onAccepted = { if (first) navController.navigateReplacing(HomeDestination.INSTANCE) else onBack() })
+    }
+    composable<HomeDestination> {
+        // HomeRootScreen's job (it waits in AnimationSpecs.kt, an R8 bucket still out): the device list's state on HomeScreen.
+        val viewModel: DeviceListViewModel = koinViewModel()
+        val state by viewModel.uiState.collectAsState()
+        HomeScreen(state, viewModel::sendIntent, {}, {}, {}, {})
+    }
+    composable<DeviceScreen> { DeviceCommandRoute(it, onBack) }
 }
 
 /**
