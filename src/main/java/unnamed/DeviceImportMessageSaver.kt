@@ -6,7 +6,7 @@ import app.evrenia.kmp.domain.feature.message.model.Message
 import app.evrenia.kmp.domain.feature.message.model.MessageDirection
 import app.evrenia.kmp.domain.feature.message.model.SmsStatus
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
-import org.jetbrains.compose.resources.stringResource
+import org.jetbrains.compose.resources.getString
 
 /**
  * Saves one system message describing an imported device, built from the device's fields and
@@ -23,59 +23,59 @@ internal class DeviceImportMessageSaver(
         // A device without an id cannot be attached to a message, so nothing is saved.
         val deviceId = device.id ?: return
         // The number is wrapped in left-to-right marks so it keeps its order inside right-to-left text.
-        val senderNumber = ComposeNodeHelper.wrapWithMarks("\u200E", device.devicePhoneNumber.let { if (it.isNullOrBlank()) device.phoneNumber else it }, "\u200E")
-        val passwordText = stringResource(if (device.password.isNullOrBlank()) LazyProviders.getNValue() else DispatcherProvider.namedSpec())
+        val senderNumber = "\u200E" + device.devicePhoneNumber.let { if (it.isNullOrBlank()) device.phoneNumber else it } + "\u200E"
+        val passwordText = getString(if (device.password.isNullOrBlank()) Res.string.no else Res.string.yes)
         // Zero and negative indexes take the same branch as a blank password. Index 3 takes the
         // second string and also adds a row showing "3".
-        val indexText = stringResource(if (index <= 0) LazyProviders.getNValue() else DispatcherProvider.namedSpec())
+        val indexText = getString(if (index <= 0) Res.string.no else Res.string.yes)
         // Kotlin requires this `when` to cover every SimCardType, so adding a new type means
         // adding a branch here.
-        val simText = stringResource(
+        val simText = getString(
             when (device.simCardType) {
-                SimCardType.PREPAID -> PermissionStrings.prepaidSim.value
-                SimCardType.POSTPAID -> PermissionStrings.postpaidSim()
-                SimCardType.UNKNOWN -> AppStrings.unknownSim.value
+                SimCardType.PREPAID -> Res.string.prepaid_sim_title
+                SimCardType.POSTPAID -> Res.string.alert_for_not_prepaid
+                SimCardType.UNKNOWN -> Res.string.unknown_sim_card_type
             },
         )
         // Array order is row order. The model, owner and index entries are null when they do not
         // apply.
-        val variables = ArrayUtils.toArrayList(
-            arrayOf(
+        val variables = listOfNotNull(
+            *arrayOf(
                 Message.Variable(
-                    key = stringResource(Preferences.getZoneTypeSetting()).withSuffix(":"),
+                    title = getString(Res.string.device_name_label) + ":",
                     value = device.name,
                 ),
                 Message.Variable(
-                    key = stringResource(Preferences.getZoneGroupSetting()).withSuffix(":"),
+                    title = getString(Res.string.phone_number_label) + ":",
                     value = senderNumber,
                 ),
                 device.deviceModelName.takeUnless { it.isNullOrBlank() }?.let { model ->
                     Message.Variable(
-                        key = stringResource(Preferences.getZoneNameSetting()).withSuffix(":"),
+                        title = getString(Res.string.device_model) + ":",
                         value = model,
                     )
                 },
                 Message.Variable(
-                    key = stringResource(Preferences.deviceLabel),
+                    title = getString(Res.string.device_sim_card_type),
                     value = simText,
                 ),
                 ownerDisplayName?.takeIf { !it.isNullOrBlank() }?.let { owner ->
                     Message.Variable(
-                        key = stringResource(AppStateHolder.spec()),
+                        title = getString(Res.string.import_config_confirm_imported_from_label),
                         value = owner,
                     )
                 },
                 Message.Variable(
-                    key = stringResource(ColorSchemeHolder.passwordLabel.value),
+                    title = getString(Res.string.share_include_device_password_title),
                     value = passwordText,
                 ),
                 Message.Variable(
-                    key = stringResource(ColorSchemeHolder.indexFlagLabel.value),
+                    title = getString(Res.string.share_include_messages_title),
                     value = indexText,
                 ),
                 index.takeIf { it > 0 }?.let { number ->
                     Message.Variable(
-                        key = stringResource(ImportContexts.indexLabel.value).withSuffix(":"),
+                        title = getString(Res.string.imported_messages_count) + ":",
                         value = number.toString(),
                     )
                 },
@@ -86,22 +86,21 @@ internal class DeviceImportMessageSaver(
         saveMessageUseCase.saveOrCancel(
             Message(
                 userDeviceId = deviceId,
-                messageDirection = MessageDirection.SYSTEM,
+                direction = MessageDirection.SYSTEM,
                 systemMessageId = SystemMessageId.ImportDevice,
-                phoneNumber = stringResource(ImportContexts.importPhoneNumber.value),
-                message = stringResource(
-                    ImportContexts.importMessageFormat.value,
-                    arrayOf(
+                phoneNumber = getString(Res.string.import),
+                content = getString(
+                    Res.string.import_device_system_message_content,
+                    *arrayOf(
                         device.name,
                         senderNumber,
                         device.deviceModelName,
                     ),
                 ),
-                status = SmsStatus.SUCCESS,
+                smsStatus = SmsStatus.SUCCESS,
                 simCardType = device.simCardType,
-                userId = AppContainer.instance.userSession().userId(),
-                formattingVariables = variables,
-                source = "import",
+                variables = variables,
+                icon = "import",
             ),
         )
     }
