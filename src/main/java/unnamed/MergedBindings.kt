@@ -11,18 +11,11 @@ import org.koin.dsl.module
 val mergedBindings: Module = module {
     // Built by no case of the use-case bodies
     single<ReminderLookupRepository> { get<ReminderRepository2>() }
-    single { MessageSaver(get()) }
-    single { CancelFailedMessagesUseCase(get()) }
-    single { SaveMessageWithCancelUseCase(get(), get()) }
-    factory { SettingUseCase(get()) }
 
-    // As KoinSingleFactory 15/23 and ScopeDefinition 14/17/22/23 build them, while their registering module (UseCaseModules)
-    // is not in the build: drop these when it is included. ReminderSender: one single for both of its jobs (ScopeDefinition
-    // 10 marks reminders sent, 23 writes the reminder's system message).
+    // As KoinSingleFactory 15/23 and ScopeDefinition 14/17 build them, while their registering module (UseCaseModules)
+    // is not in the build: drop these when it is included (AppBindings holds the other reminder and message definitions).
     single<FormatOutputDisplayUseCase> { OutputNameMapper() }
     single { BugReportSender(get()) } bind EventBus::class
     single { ReminderDueNotifier(get<ReminderRepository2>(), get()) }
     single { ReminderNetworkTriggerFinder(get<ReminderRepository2>()) }
-    single { ReminderNotificationBuilder(get(), get(), get(), get()) }
-    single { ReminderSender(get<ReminderRepository>(), get(), get(), get()) }
 }
