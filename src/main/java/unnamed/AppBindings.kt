@@ -106,6 +106,7 @@ val appBindings: Module = module {
     single { SaveListUserDeviceUseCase(get()) }
     single { UrlOpener(get()) }
     single { BuildSimCardCommandSetsUseCase(get(), get()) }
+    single<SimCardDataSource> { SimCardDataProvider(get()) }
     single { GetNextPendingMessageUseCase(get()) }
     single { ExpireFailedMessagesUseCase(get()) }
     single { SettingRepositoryHolder(get()) }

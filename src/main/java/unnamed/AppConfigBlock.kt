@@ -701,6 +701,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                 module.includes(appBindings)
                 module.includes(mergedBindings)
                 module.includes(receiveBindings)
+                module.includes(interpBindings)
             }
             18 -> {
                 val config = input as HttpClientConfig<*>
