@@ -107,6 +107,10 @@ val appBindings: Module = module {
     single { UrlOpener(get()) }
     single { BuildSimCardCommandSetsUseCase(get(), get()) }
     single<SimCardDataSource> { SimCardDataProvider(get()) }
+    single { CreateCommandVariablesUseCase() }
+    // KoinSingleFactory 1's LocalDataSourceImpl takes a LocalDataSource, an interface without members that nothing else
+    // implements or reads: an empty object is the whole of it
+    single<LocalDataSource> { object : LocalDataSource {} }
     single { GetNextPendingMessageUseCase(get()) }
     single { ExpireFailedMessagesUseCase(get()) }
     single { SettingRepositoryHolder(get()) }
