@@ -52,7 +52,8 @@ class DefaultHandlerRegistry : ResponseSource {
             ResponseInterpreter.GeneralStatus, null,
             ResponseId.ReceiveDeviceStatus, ResponseId.DeviceArmed, ResponseId.SirenSilencedDuringAlarm,
             ResponseId.ManualSirenDurationSet, ResponseId.PowerAndLandlineReportDelaySet, ResponseId.SirenDurationNeo,
-            ResponseId.DefineKeypadResponse, ResponseId.DingDongOutputSet,
+            ResponseId.DefineKeypadResponse, ResponseId.DingDongOutputSet, ResponseId.DeviceDisarmed, ResponseId.DeviceSemiArmed,
+            ResponseId.OutputOnNeo, ResponseId.OutputOffNeo, ResponseId.OutputMomentaryNeo, ResponseId.OutputMomentaryNeoException,
         )
     }
 

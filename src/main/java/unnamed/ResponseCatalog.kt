@@ -74,6 +74,14 @@ object ResponseCatalog {
             ResponseId.SetTimeDelayResponse to ResponseConfigLambda(27),
             ResponseId.SetAlarmSequenceOrderResponse to ResponseConfigLambda(28),
             ResponseId.DefineKeypadResponse to ResponseConfigLambda(29),
+            ResponseId.OutputMomentaryNeoException to ResponseLambda(16),
+            ResponseId.SecurityModeEnabled to ResponseLambda(18),
+            ResponseId.OutputMomentaryNeo to ResponseLambda(21),
+            ResponseId.DeviceSemiArmed to ResponseLambda(24),
+            ResponseId.DeviceDisarmed to ResponseLambda(26),
+            ResponseId.OutputOff to ResponseLambda(27),
+            ResponseId.OutputOffNeo to ResponseLambda(28),
+            ResponseId.OutputOnNeo to ResponseLambda(29),
         ).map { (id, block) -> ResponseBuilder.response(id, block) }
     }
 

@@ -38,4 +38,13 @@ class ReplyInterpretationTest {
         assertTrue("Connection" !in values)
         assertEquals(VariableValue.SO(SOStringKey.AND), values["LINK"])
     }
+
+    @Test
+    fun disarmHalfArmAndTimedOutputRepliesGetTheirOwnResponses() {
+        // "SYSTEM IS DISARM" must not be taken for the arm reply, and a timed "REL1 IS ON 10" not for the plain "on" one
+        assertEquals(ResponseId.DeviceDisarmed, match("SYSTEM IS DISARM").response.responseId)
+        assertEquals(ResponseId.DeviceSemiArmed, match("SYSTEM IS HALFARM").response.responseId)
+        assertEquals(ResponseId.OutputMomentaryNeo, match("REL1 IS ON 10 SEC").response.responseId)
+        assertEquals(ResponseId.OutputOnNeo, match("REL1 IS ON >S01").response.responseId)
+    }
 }
