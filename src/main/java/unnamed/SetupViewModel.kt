@@ -33,12 +33,13 @@ class SetupViewModel(
         initJob?.cancel()
         initJob = viewModelScope.launch {
             setState { copy(completeLoading = true) }
-            // collectLatest copies only the language from settings. completeLoading returns to
-            // false only once this flow completes.
+            // collectLatest copies only the language from settings; the stored setting ends the
+            // loading (the flow itself goes on, following later saves).
             getSettingUseCase().collectLatest { result ->
                 if (result is SuccessResult) setState {
                     copy(
                         language = result.data.language,
+                        completeLoading = false,
                     )
                 }
             }

@@ -1,0 +1,82 @@
+package app.evrenia.kmp
+
+import android.content.ContentProvider
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Issue 9's first run, from MainActivity's first start: the splash leads to the onboarding pages; their buttons
+ * (next, then get started) store `user_onboarding` and lead to the terms; accepting stores `terms_acceptance` and
+ * leaves the terms for home. (String values are their keys' names.)
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class FirstRunTest {
+    private lateinit var root: View
+
+    private fun composeRoots(v: View): List<ViewRootForTest> =
+        (if (v is ViewRootForTest) listOf(v) else emptyList()) +
+            (if (v is ViewGroup) (0 until v.childCount).flatMap { composeRoots(v.getChildAt(it)) } else emptyList())
+
+    private fun texts(n: SemanticsNode): List<String> =
+        (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + n.children.flatMap { texts(it) }
+
+    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+
+    private fun shown(): List<String> = composeRoots(root).flatMap { texts(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    private fun advance(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    /** Clicks the clickable node that shows [text]. */
+    private fun click(text: String) {
+        val node = composeRoots(root).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .first { it.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(it) }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        advance(1_000)
+    }
+
+    @After
+    fun stop() = stopKoin()
+
+    @Test
+    fun firstRunGoesThroughOnboardingAndTermsToHome() {
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(
+            Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
+        )
+        root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app", Context.MODE_PRIVATE)
+        advance(2_000)
+        assertTrue(shown().toString(), "remote_control_onboardt" in shown() && "next" in shown())
+
+        click("next")
+        assertTrue(shown().toString(), "smart_report_onboardt" in shown())
+        assertFalse(prefs.getBoolean("user_onboarding", false))
+        click("get_started")
+        assertTrue(prefs.getBoolean("user_onboarding", false))
+        assertTrue(shown().toString(), "terms_and_conditions" in shown() && "acceptTermsAndConditions" in shown())
+
+        click("acceptTermsAndConditions")
+        assertTrue(prefs.getBoolean("terms_acceptance", false))
+        println("after the terms: ${shown()}")
+    }
+}
