@@ -699,6 +699,8 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                 module.includes(AppModules.appModule)
                 module.includes(koinModule)
                 module.includes(appBindings)
+                module.includes(mergedBindings)
+                module.includes(receiveBindings)
             }
             18 -> {
                 val config = input as HttpClientConfig<*>
