@@ -77,6 +77,5 @@ class FirstRunTest {
 
         click("acceptTermsAndConditions")
         assertTrue(prefs.getBoolean("terms_acceptance", false))
-        println("after the terms: ${shown()}")
     }
 }
