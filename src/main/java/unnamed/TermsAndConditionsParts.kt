@@ -12,8 +12,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
-import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
@@ -62,14 +60,11 @@ fun TopLoadingIndicator(isLoading: Boolean) {
 @Composable
 fun TermsAndConditionsAcceptBottomActions(uiState: SetupOnboardingState, onAcceptClick: () -> Unit) {
     if (!uiState.termsAccepted) {
-        val colors = LocalAppColors.current
-        Button(
-            onClick = onAcceptClick,
-            colors = ButtonDefaults.buttonColors(containerColor = colors.primary100, contentColor = colors.alwaysWhite),
+        MainActionButton(
             modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp).padding(bottom = 16.dp),
-        ) {
-            Text(stringResource(Res.string.acceptTermsAndConditions))
-        }
+            text = Res.string.acceptTermsAndConditions,
+            onClick = onAcceptClick,
+        )
     }
 }
 
