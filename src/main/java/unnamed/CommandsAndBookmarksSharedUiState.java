@@ -45,35 +45,7 @@ public final class CommandsAndBookmarksSharedUiState implements UiState {
      * every other reference argument is rejected when null. Lists are stored as given.
      */
     public CommandsAndBookmarksSharedUiState(long userDeviceId, List<CategoryModel> categoriesList, List<CommandSet> filteredFunctions, List<Object> simCardFunctions, CommandSet.Command.Category selectedCategory, CommandBottomSheetType commandBottomSheetType, boolean showCommendsBottomSheet, boolean unSupportedCategoryBottomSheetVisibility, UserDevice userDevice, List<CommandSet> commandSets, List<Object> commands, String showPermanentChargeDialog, List<Bookmark> bookmarkedItems, List<Object> bookmarkedUiItems, boolean addBookmarkButtonVisibility, boolean showBookmarkTypeMenu, int bookmarkSize) {
-        Intrinsics.checkNotNullParameter(filteredFunctions, "filteredFunctions");
-        Intrinsics.checkNotNullParameter(simCardFunctions, "simCardFunctions");
-        Intrinsics.checkNotNullParameter(commandBottomSheetType, "commandBottomSheetType");
-        Intrinsics.checkNotNullParameter(commandSets, "commandSets");
-        Intrinsics.checkNotNullParameter(commands, "commands");
-        Intrinsics.checkNotNullParameter(bookmarkedItems, "bookmarkedItems");
-        Intrinsics.checkNotNullParameter(bookmarkedUiItems, "bookmarkedUiItems");
-        this.userDeviceId = userDeviceId;
-        this.categoriesList = categoriesList;
-        this.filteredFunctions = filteredFunctions;
-        this.simCardFunctions = simCardFunctions;
-        this.selectedCategory = selectedCategory;
-        this.commandBottomSheetType = commandBottomSheetType;
-        this.showCommendsBottomSheet = showCommendsBottomSheet;
-        this.unSupportedCategoryBottomSheetVisibility = unSupportedCategoryBottomSheetVisibility;
-        this.userDevice = userDevice;
-        this.commandSets = commandSets;
-        this.commands = commands;
-        this.showPermanentChargeDialog = showPermanentChargeDialog;
-        this.bookmarkedItems = bookmarkedItems;
-        this.bookmarkedUiItems = bookmarkedUiItems;
-        this.addBookmarkButtonVisibility = addBookmarkButtonVisibility;
-        this.showBookmarkTypeMenu = showBookmarkTypeMenu;
-        this.bookmarkSize = bookmarkSize;
-        this.selectedCommandSet = null;
-        this.isPermanentChargeDialogVisible = false;
-        this.isBookmarksExpanded = false;
-        this.bookmarkedCommandSetCodes = CollectionsKt.emptyList();
-        this.bookmarkedCategoryIds = CollectionsKt.emptyList();
+        this(userDeviceId, categoriesList, filteredFunctions, simCardFunctions, selectedCategory, commandBottomSheetType, showCommendsBottomSheet, unSupportedCategoryBottomSheetVisibility, userDevice, commandSets, commands, showPermanentChargeDialog, bookmarkedItems, bookmarkedUiItems, addBookmarkButtonVisibility, showBookmarkTypeMenu, bookmarkSize, null, false, false, CollectionsKt.emptyList(), CollectionsKt.emptyList());
     }
 
     /** Every field, the five added ones (selection, dialog, expanded grid, bookmarked codes and ids) last. */

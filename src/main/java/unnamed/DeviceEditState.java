@@ -75,54 +75,7 @@ public final class DeviceEditState implements UiState {
      * throws NullPointerException.
      */
     public DeviceEditState(UserDevice userDevice, Long userDeviceId, Device selectedDevice, boolean isDeviceModelKnown, String name, String phoneNumber, List phoneNumbersToSelect, String password, String countryCode, String countryIsoCode, StepInfo currentStep, List stepList, int color, String deviceModelName, String deviceModelCode, boolean inLoading, boolean existedPhoneNumber, boolean isFormValid, DeviceScreenMode deviceScreenMode, String simCardErrorMessage, TextureType textureType, String backgroundImage, boolean isBackgroundBlurred, List devices, UserDevice device, boolean inLoadingDevice, Throwable exceptionDevice, String errorMessageDevice, StatusInfo phoneNumberInputError, StatusInfo nameInputError, StatusInfo deviceNameInputError, StatusInfo simCardInputError, StatusInfo simCardTypeInputError, Integer simCardId, String simCardTitle, SimCardType simCardType, List simCards, String oldDeviceModelName, boolean confirmBottomSheetVisibility, DeviceCategory deviceCategory, StringResource suggestedName) {
-        Intrinsics.checkNotNullParameter(simCardType, "simCardType");
-        Intrinsics.checkNotNullParameter(deviceCategory, "deviceCategory");
-        Intrinsics.checkNotNullParameter(suggestedName, "suggestedName");
-        this.userDevice = userDevice;
-        this.userDeviceId = userDeviceId;
-        this.selectedDevice = selectedDevice;
-        this.isDeviceModelKnown = isDeviceModelKnown;
-        this.name = name;
-        this.phoneNumber = phoneNumber;
-        this.phoneNumbersToSelect = phoneNumbersToSelect;
-        this.password = password;
-        this.countryCode = countryCode;
-        this.countryIsoCode = countryIsoCode;
-        this.currentStep = currentStep;
-        this.stepList = stepList;
-        this.color = color;
-        this.deviceModelName = deviceModelName;
-        this.deviceModelCode = deviceModelCode;
-        this.inLoading = inLoading;
-        this.existedPhoneNumber = existedPhoneNumber;
-        this.isFormValid = isFormValid;
-        this.deviceScreenMode = deviceScreenMode;
-        this.simCardErrorMessage = simCardErrorMessage;
-        this.textureType = textureType;
-        this.backgroundImage = backgroundImage;
-        this.isBackgroundBlurred = isBackgroundBlurred;
-        this.devices = devices;
-        this.device = device;
-        this.inLoadingDevice = inLoadingDevice;
-        this.exceptionDevice = exceptionDevice;
-        this.errorMessageDevice = errorMessageDevice;
-        this.phoneNumberInputError = phoneNumberInputError;
-        this.nameInputError = nameInputError;
-        this.deviceNameInputError = deviceNameInputError;
-        this.simCardInputError = simCardInputError;
-        this.simCardTypeInputError = simCardTypeInputError;
-        this.simCardId = simCardId;
-        this.simCardTitle = simCardTitle;
-        this.simCardType = simCardType;
-        this.simCards = simCards;
-        this.oldDeviceModelName = oldDeviceModelName;
-        this.confirmBottomSheetVisibility = confirmBottomSheetVisibility;
-        this.deviceCategory = deviceCategory;
-        this.suggestedName = suggestedName;
-        this.devicesWithSamePhoneNumber = CollectionsKt.emptyList();
-        this.currentOpenedSection = null;
-        this.isPartialAllowSim2 = false;
-        this.pinInputError = new StatusInfo(StatusType.None, null);
+        this(userDevice, userDeviceId, selectedDevice, isDeviceModelKnown, name, phoneNumber, phoneNumbersToSelect, password, countryCode, countryIsoCode, currentStep, stepList, color, deviceModelName, deviceModelCode, inLoading, existedPhoneNumber, isFormValid, deviceScreenMode, simCardErrorMessage, textureType, backgroundImage, isBackgroundBlurred, devices, device, inLoadingDevice, exceptionDevice, errorMessageDevice, phoneNumberInputError, nameInputError, deviceNameInputError, simCardInputError, simCardTypeInputError, simCardId, simCardTitle, simCardType, simCards, oldDeviceModelName, confirmBottomSheetVisibility, deviceCategory, suggestedName, CollectionsKt.emptyList(), null, false, new StatusInfo(StatusType.None, null));
     }
 
     /** Every field, the four view-model fields after the others. */

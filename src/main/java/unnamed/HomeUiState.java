@@ -77,60 +77,10 @@ public final class HomeUiState implements UiState {
    public final boolean isOwnerValid;
 
    public HomeUiState(Long showUserDeviceSettings, DevicesState userDeviceLoadingState, UserDevice userDevicePopMenu, boolean hasUnreadNotifications, PanelState update, boolean showPermissionDialog, CommandSettings sendMessageRequest, boolean showTermsAndConditions, boolean showVariablesFormDialog, DeviceOrder currentOrder, boolean saveDeviceDialogVisibility, UserDevice selectedUserDevice, DeviceOperation activeBottomSheet, ExportedDevice importedUserDevice, List<Message> importedMessages, ImportDeviceError importError, String importErrorMessage, String pendingImportFilePath, boolean includePasswordToShare, boolean includeMessagesToShare, MathChallenge mathChallenge, Integer undoDeleteTimer, UserDevice deletedDevice, Long pendingDeleteDeviceId, ReminderSummary reminderSummary, long sendingReminderId, boolean isImportLoading, boolean isSupportLoading, boolean isShareLoading) {
-      super();
       // Only these four go to wq2.p. update and reminderSummary are not among them, yet equals and
       // hashCode call methods on both, so both must be non-null. Every other reference field is
       // compared with wq2.k and hashed as 0 when null.
-      Intrinsics.checkNotNullParameter(userDeviceLoadingState, "userDeviceLoadingState");
-      Intrinsics.checkNotNullParameter(currentOrder, "currentOrder");
-      Intrinsics.checkNotNullParameter(activeBottomSheet, "activeBottomSheet");
-      Intrinsics.checkNotNullParameter(importedMessages, "importedMessages");
-      this.showUserDeviceSettings = showUserDeviceSettings;
-      this.userDeviceLoadingState = userDeviceLoadingState;
-      this.userDevicePopMenu = userDevicePopMenu;
-      this.hasUnreadNotifications = hasUnreadNotifications;
-      this.update = update;
-      this.showPermissionDialog = showPermissionDialog;
-      this.sendMessageRequest = sendMessageRequest;
-      this.showTermsAndConditions = showTermsAndConditions;
-      this.showVariablesFormDialog = showVariablesFormDialog;
-      this.currentOrder = currentOrder;
-      this.saveDeviceDialogVisibility = saveDeviceDialogVisibility;
-      this.selectedUserDevice = selectedUserDevice;
-      this.activeBottomSheet = activeBottomSheet;
-      this.importedUserDevice = importedUserDevice;
-      this.importedMessages = importedMessages;
-      this.importError = importError;
-      this.importErrorMessage = importErrorMessage;
-      this.pendingImportFilePath = pendingImportFilePath;
-      this.includePasswordToShare = includePasswordToShare;
-      this.includeMessagesToShare = includeMessagesToShare;
-      this.mathChallenge = mathChallenge;
-      this.undoDeleteTimer = undoDeleteTimer;
-      this.deletedDevice = deletedDevice;
-      this.pendingDeleteDeviceId = pendingDeleteDeviceId;
-      this.reminderSummary = reminderSummary;
-      this.sendingReminderId = sendingReminderId;
-      this.isImportLoading = isImportLoading;
-      this.isSupportLoading = isSupportLoading;
-      this.isShareLoading = isShareLoading;
-      this.updateInfo = null;
-      this.isLoading = false;
-      this.searchQuery = "";
-      this.isAppLockHintVisible = false;
-      this.isSettingsVisible = false;
-      this.selectedTab = 0;
-      this.isMenuExpanded = false;
-      this.selectedReminder = null;
-      this.pendingAlarmDeviceId = 0L;
-      this.isReminderListVisible = false;
-      this.isTutorialVisible = false;
-      this.reorderedDevices = CollectionsKt.emptyList();
-      this.exportedDevice = null;
-      this.shareTargets = CollectionsKt.emptyList();
-      this.selectedUserDeviceId = null;
-      this.commandCode = null;
-      this.isOwnerValid = true;
+      this(showUserDeviceSettings, userDeviceLoadingState, userDevicePopMenu, hasUnreadNotifications, update, showPermissionDialog, sendMessageRequest, showTermsAndConditions, showVariablesFormDialog, currentOrder, saveDeviceDialogVisibility, selectedUserDevice, activeBottomSheet, importedUserDevice, importedMessages, importError, importErrorMessage, pendingImportFilePath, includePasswordToShare, includeMessagesToShare, mathChallenge, undoDeleteTimer, deletedDevice, pendingDeleteDeviceId, reminderSummary, sendingReminderId, isImportLoading, isSupportLoading, isShareLoading, null, false, "", false, false, 0, false, null, 0L, false, false, CollectionsKt.emptyList(), null, CollectionsKt.emptyList(), null, null, true);
    }
 
    /** Every field, the view model's fields after the others. */

@@ -72,43 +72,7 @@ public final class SendMessageUiState implements UiState {
                               boolean showConfirmCriticalDialog, boolean isSelectedMessageContentVisible,
                               Long selectedMessageId, String selectedVariableId, Message selectedMessage,
                               List phoneNumbersToSelect, boolean updateAppPasswordImmediately) {
-        Intrinsics.checkNotNullParameter(commandSetCode, "commandSetCode");
-        this.sendMessageRequest = sendMessageRequest;
-        this.showPendingMessageWarningDialog = showPendingMessageWarningDialog;
-        this.showPendingMessageDialog = showPendingMessageDialog;
-        this.cancelPendingMessageDialogVisibility = cancelPendingMessageDialogVisibility;
-        this.variables = variables;
-        this.hidedVariables = hidedVariables;
-        this.formIsValid = formIsValid;
-        this.userDeviceId = userDeviceId;
-        this.commandSetCode = commandSetCode;
-        this.functionColor = functionColor;
-        this.functionIcon = functionIcon;
-        this.functionTitle = functionTitle;
-        this.functionDescription = functionDescription;
-        this.isCriticalFunction = isCriticalFunction;
-        this.commandSets = commandSets;
-        this.outgoingMessage = outgoingMessage;
-        this.userDevices = userDevices;
-        this.userDevice = userDevice;
-        this.commands = commands;
-        this.selectedCommandSet = selectedCommandSet;
-        this.selectedCommands = selectedCommands;
-        this.showVariablesFormDialog = showVariablesFormDialog;
-        this.isSendAnyway = isSendAnyway;
-        this.showConfirmCriticalDialog = showConfirmCriticalDialog;
-        this.isSelectedMessageContentVisible = isSelectedMessageContentVisible;
-        this.selectedMessageId = selectedMessageId;
-        this.selectedVariableId = selectedVariableId;
-        this.selectedMessage = selectedMessage;
-        this.phoneNumbersToSelect = phoneNumbersToSelect;
-        this.updateAppPasswordImmediately = updateAppPasswordImmediately;
-        this.isSending = false;
-        this.isLoading = false;
-        this.isContactPickerVisible = false;
-        this.isPasswordDialogVisible = false;
-        this.isPasswordVisible = false;
-
+        this(sendMessageRequest, showPendingMessageWarningDialog, showPendingMessageDialog, cancelPendingMessageDialogVisibility, variables, hidedVariables, formIsValid, userDeviceId, commandSetCode, functionColor, functionIcon, functionTitle, functionDescription, isCriticalFunction, commandSets, outgoingMessage, userDevices, userDevice, commands, selectedCommandSet, selectedCommands, showVariablesFormDialog, isSendAnyway, showConfirmCriticalDialog, isSelectedMessageContentVisible, selectedMessageId, selectedVariableId, selectedMessage, phoneNumbersToSelect, updateAppPasswordImmediately, false, false, false, false, false);
     }
 
     // A set bit in newMask keeps the value of $this_copy for that field.
