@@ -1,0 +1,132 @@
+package unnamed
+
+import android.content.ContentProvider
+import android.content.Intent
+import android.content.pm.ServiceInfo
+import android.os.Bundle
+import android.os.Looper
+import app.evrenia.core.model.SystemMessageId
+import app.evrenia.kmp.domain.feature.message.model.Message
+import app.evrenia.kmp.domain.feature.message.model.MessageDirection
+import app.evrenia.kmp.domain.feature.message.model.MessageQuery
+import app.evrenia.kmp.domain.feature.userDevice.model.ExportedDevice
+import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.Koin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.koin.mp.KoinPlatform
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.BackendStandIn
+import java.io.File
+
+/**
+ * J35 from MyApp's start: sharing a device leaves the ShareDevice note in its history (ShareDeviceMessages ->
+ * ShareDeviceMessageSenderImpl), importing a device file through the home view model leaves the ImportDevice note on
+ * the stored device (DeviceListViewModel -> FileScanContext -> DeviceImportMessageSaver).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ShareImportNoteTest {
+    private lateinit var koin: Koin
+    private var backend: BackendStandIn? = null
+
+    @Before
+    fun start() {
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>)
+        koin = KoinPlatform.getKoin()
+        // While UseCaseModules (KoinSingleFactory 21/22) is not in the core module: the two definitions it makes.
+        if (koin.getOrNull<InsertShareDeviceSystemMessageUseCase>() == null) {
+            koin.loadModules(listOf(module {
+                single<InsertShareDeviceSystemMessageUseCase> { ShareDeviceMessageSenderImpl(get()) }
+                single<ImportMessageSender> { DeviceImportMessageSaver(get()) }
+            }))
+        }
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        backend?.close()
+        System.clearProperty("backend.baseUrl")
+    }
+
+    /**
+     * The home view model subscribes to a push topic as it starts. The Firebase components reach an app through its merged
+     * manifest (the libraries' ComponentDiscoveryService entries) and its google-services values, which this build
+     * doesn't make: the test registers the messaging components and a test project, as those would.
+     */
+    private fun startFirebase() {
+        val app = RuntimeEnvironment.getApplication()
+        val registrars = listOf("messaging.FirebaseMessagingRegistrar", "installations.FirebaseInstallationsRegistrar", "datatransport.TransportRegistrar")
+        shadowOf(app.packageManager).addOrUpdateService(ServiceInfo().apply {
+            packageName = app.packageName
+            name = "com.google.firebase.components.ComponentDiscoveryService"
+            metaData = Bundle().apply {
+                registrars.forEach { putString("com.google.firebase.components:com.google.firebase.$it", "com.google.firebase.components.ComponentRegistrar") }
+            }
+        })
+        FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setApiKey("test").setProjectId("test").build())
+    }
+
+    private suspend fun history(deviceId: Long): List<Message> =
+        koin.get<CalendarRepository>().getMessages(MessageQuery(deviceId)).first()
+
+    @Test
+    fun sharingADeviceOpensTheShareSheetAndNotesWhoSharedItWithWhom() = runBlocking {
+        val device = koin.get<UserDeviceLocalDataSource>().saveUserDevice(UserDevice(name = "Villa", phoneNumber = "9121111111"))
+
+        koin.get<ShareDeviceMessages>().shareDevice(device, encrypt = false, password = "", shareMessages = false)
+
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val sent = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertEquals("Villa", Json.decodeFromString<ExportedDevice>(sent).device.name)
+        val note = history(device.id!!).single()
+        assertEquals(MessageDirection.SYSTEM, note.direction)
+        assertEquals(SystemMessageId.ShareDevice, note.systemMessageId)
+        // This user shared it (true) with another party (false): "you" then "other" (string values are their keys).
+        assertEquals(listOf("44-BazzarPro", "you", "other"), note.variables.map { it.value })
+    }
+
+    @Test
+    fun importingADeviceFileStoresTheDeviceWithItsImportNote() = runBlocking {
+        val exported = ExportedDevice(UserDevice(name = "Shop", countryCode = "+98", phoneNumber = "9122222222", deviceModelName = "Neo8"))
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "shop.anik")
+        file.writeBytes(DeviceCipher().encrypt(koin.get<Json>().encodeToString(ExportedDevice.serializer(), exported), "secret") as ByteArray)
+
+        startFirebase()
+        backend = BackendStandIn(5, "0.5", 1) // the version check the view model starts with
+        System.setProperty("backend.baseUrl", backend!!.baseUrl())
+        koin.get<DeviceListViewModel>().sendIntent(HomeEvent.ImportDevice("file://" + file.path, "secret"))
+
+        val end = System.currentTimeMillis() + 10_000
+        var stored: UserDevice? = null
+        while (stored == null || history(stored.id!!).isEmpty()) {
+            check(System.currentTimeMillis() < end) { "no import note; stored: $stored" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            stored = koin.get<UserDeviceRepository>().getAllUserDevices().first().firstOrNull { it.name == "Shop" }
+        }
+        val note = history(stored.id!!).single()
+        assertEquals(SystemMessageId.ImportDevice, note.systemMessageId)
+        assertEquals("import", note.icon)
+        // No owner and no message index: those rows are left out; no password, no messages ("no": values are their keys).
+        assertEquals(listOf("Shop", "\u200E+989122222222\u200E", "Neo8", "unknown_sim_card_type", "no", "no"), note.variables.map { it.value })
+        assertTrue(note.content.isNotBlank())
+    }
+}
