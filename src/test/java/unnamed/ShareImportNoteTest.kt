@@ -2,8 +2,6 @@ package unnamed
 
 import android.content.ContentProvider
 import android.content.Intent
-import android.content.pm.ServiceInfo
-import android.os.Bundle
 import android.os.Looper
 import app.evrenia.core.model.SystemMessageId
 import app.evrenia.kmp.domain.feature.message.model.Message
@@ -11,8 +9,6 @@ import app.evrenia.kmp.domain.feature.message.model.MessageDirection
 import app.evrenia.kmp.domain.feature.message.model.MessageQuery
 import app.evrenia.kmp.domain.feature.userDevice.model.ExportedDevice
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -64,24 +60,6 @@ class ShareImportNoteTest {
         System.clearProperty("backend.baseUrl")
     }
 
-    /**
-     * The home view model subscribes to a push topic as it starts. The Firebase components reach an app through its merged
-     * manifest (the libraries' ComponentDiscoveryService entries) and its google-services values, which this build
-     * doesn't make: the test registers the messaging components and a test project, as those would.
-     */
-    private fun startFirebase() {
-        val app = RuntimeEnvironment.getApplication()
-        val registrars = listOf("messaging.FirebaseMessagingRegistrar", "installations.FirebaseInstallationsRegistrar", "datatransport.TransportRegistrar")
-        shadowOf(app.packageManager).addOrUpdateService(ServiceInfo().apply {
-            packageName = app.packageName
-            name = "com.google.firebase.components.ComponentDiscoveryService"
-            metaData = Bundle().apply {
-                registrars.forEach { putString("com.google.firebase.components:com.google.firebase.$it", "com.google.firebase.components.ComponentRegistrar") }
-            }
-        })
-        FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setApiKey("test").setProjectId("test").build())
-    }
-
     private suspend fun history(deviceId: Long): List<Message> =
         koin.get<CalendarRepository>().getMessages(MessageQuery(deviceId)).first()
 
@@ -109,7 +87,6 @@ class ShareImportNoteTest {
         val file = File(RuntimeEnvironment.getApplication().cacheDir, "shop.anik")
         file.writeBytes(DeviceCipher().encrypt(koin.get<Json>().encodeToString(ExportedDevice.serializer(), exported), "secret") as ByteArray)
 
-        startFirebase()
         backend = BackendStandIn(5, "0.5", 1) // the version check the view model starts with
         System.setProperty("backend.baseUrl", backend!!.baseUrl())
         koin.get<DeviceListViewModel>().sendIntent(HomeEvent.ImportDevice("file://" + file.path, "secret"))
