@@ -5,13 +5,25 @@ import app.evrenia.core.interpret.SOStringKey
 import app.evrenia.core.interpret.VariableValue
 import app.evrenia.core.model.ResponseId
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.koin.mp.KoinPlatform
+import org.robolectric.RobolectricTestRunner
 
-/** Issue 7 / J04, J33: a matched reply's variables go through its family's interpreter (and formatter), not kept raw. */
+/**
+ * Issue 7 / J04, J33: the matcher MyApp's Koin graph builds (over its reply handlers) gives a matched reply's variables
+ * through its family's interpreter (and formatter), not kept raw.
+ */
+@RunWith(RobolectricTestRunner::class)
 class ReplyInterpretationTest {
-    private val matcher = ResponseMatcher(DefaultHandlerRegistry())
+    private val matcher = KoinPlatform.getKoin().get<ResponseMatcher>()
+
+    @After
+    fun stop() = stopKoin()
 
     private fun match(text: String) = runBlocking { matcher.findResponse(text, GetAllResponsesUseCase()())!! }
 
