@@ -7,7 +7,7 @@ import app.evrenia.kmp.domain.feature.setting.model.Setting
 /** The biometric settings screen: the stored setting, whose seven switches it shows. */
 data class BiometricSettingUiState(val setting: Setting = Setting())
 
-sealed interface BiometricSettingIntent {
+sealed interface BiometricSettingIntent : UiIntent {
     data object Init : BiometricSettingIntent
     data class UpdateLoginVisibility(val visible: Boolean) : BiometricSettingIntent
     data class UpdateSendVisibility(val visible: Boolean) : BiometricSettingIntent

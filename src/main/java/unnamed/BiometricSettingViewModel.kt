@@ -105,6 +105,14 @@ class BiometricSettingViewModel(
         }
     }
 
+    /** What the screen calls when it enters composition: the stored setting is collected again (Init). */
+    fun loadSettings() = dispatch(BiometricSettingIntent.Init)
+
+    /** The screen's intent form: its switches send BiometricSettingIntents; no other intent is this screen's. */
+    fun sendIntent(intent: UiIntent) {
+        if (intent is BiometricSettingIntent) dispatch(intent)
+    }
+
     /**
      * Runs [block] in the view model scope, cancelling the previous run.
      */

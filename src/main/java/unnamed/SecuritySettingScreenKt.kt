@@ -1,3 +1,5 @@
+@file:JvmName("SecuritySettingScreenKt")
+
 package unnamed
 
 import androidx.compose.foundation.rememberScrollState
