@@ -17,16 +17,22 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.koin.mp.KoinPlatform
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import unnamed.DeviceImportMessageSaver
+import unnamed.ImportMessageSender
+import unnamed.InsertShareDeviceSystemMessageUseCase
+import unnamed.ShareDeviceMessageSenderImpl
 
 /**
  * Issue 9's first run, from MainActivity's first start: the splash leads to the onboarding pages; their buttons
  * (next, then get started) store `user_onboarding` and lead to the terms; accepting stores `terms_acceptance` and
- * leaves the terms for home. (String values are their keys' names.)
+ * leaves the terms for home (its title, my_devices). (String values are their keys' names.)
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,6 +69,15 @@ class FirstRunTest {
         Robolectric.setupContentProvider(
             Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
         )
+        // While UseCaseModules (KoinSingleFactory 21/22) is not in the core module: the two definitions the home
+        // view model's share/import parts need.
+        val koin = KoinPlatform.getKoin()
+        if (koin.getOrNull<InsertShareDeviceSystemMessageUseCase>() == null) {
+            koin.loadModules(listOf(module {
+                single<InsertShareDeviceSystemMessageUseCase> { ShareDeviceMessageSenderImpl(get()) }
+                single<ImportMessageSender> { DeviceImportMessageSaver(get()) }
+            }))
+        }
         root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app", Context.MODE_PRIVATE)
         advance(2_000)
@@ -77,5 +92,6 @@ class FirstRunTest {
 
         click("acceptTermsAndConditions")
         assertTrue(prefs.getBoolean("terms_acceptance", false))
+        assertTrue(shown().toString(), "my_devices" in shown() && "terms_and_conditions" !in shown())
     }
 }
