@@ -63,6 +63,7 @@ fun NavGraphBuilder.registerFeatureRoutes(navController: NavHostController, onBa
         HomeScreen(state, viewModel::sendIntent, {}, {}, {}, {})
     }
     composable<DeviceScreen> { DeviceCommandRoute(it, onBack) }
+    composable<CommandScreen> { MoreScreenRoot(onBack) }
 }
 
 /**

@@ -51,3 +51,5 @@ val AppColorScheme.danger100: Color get() = error
 val AppColorScheme.secondary100: Color get() = secondary
 val AppColorScheme.purple100: Color get() = purple
 val AppColorScheme.blue100: Color get() = blue
+/** The selectors' closed field (language, calendar): the same colour as their open menu. */
+val AppColorScheme.fieldBackground: Color get() = naturalWhite100

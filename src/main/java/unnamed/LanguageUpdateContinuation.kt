@@ -9,10 +9,10 @@ import org.koin.mp.KoinPlatform
  */
 suspend fun updateLanguage(languageCode: String) {
     try {
-        val settingRepository = KoinPlatform.getKoin().get<SettingRepository>()
+        val settingRepository = KoinPlatform.getKoin().get<SettingsStore>()
         val newLang = Language.fromCode(languageCode)
         PlatformLocale.setAppLanguage(newLang.code)
-        settingRepository.settingsStore.updateSetting { it.copy(language = newLang.code) }
+        settingRepository.updateSetting { it.copy(language = newLang) }
     } catch (e: Exception) {
         // Failures while switching the language are ignored
     }

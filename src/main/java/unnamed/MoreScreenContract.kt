@@ -128,7 +128,8 @@ fun MoreScreenViewModel.launchSettingChange(darkMode: Boolean?, language: Langua
     viewModelScope.launch {
         when {
             darkMode != null -> updateSettingUseCase.update { it.copy(isDarkMode = darkMode) }
-            language != null -> updateLanguageUseCase.settingRepository.saveLanguage(language.code)
+            // Through the settings store (so its state and the stored setting agree), after the app locale.
+            language != null -> updateLanguage(language.code)
             calendarType != null -> updateSettingUseCase.update { it.copy(calendarType = calendarType) }
         }
     }

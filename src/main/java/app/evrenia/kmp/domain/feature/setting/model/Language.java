@@ -58,6 +58,11 @@ public enum Language {
         this(code, (mask & 2) != 0 ? false : isRtl);
     }
 
+    /** {@link Companion#fromCode} as Kotlin callers name it ({@code Language.fromCode(code)}). */
+    public static Language fromCode(String code) {
+        return Companion.fromCode(code);
+    }
+
     public final String getCode() {
         return this.code;
     }
