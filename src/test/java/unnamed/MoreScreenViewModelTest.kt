@@ -12,15 +12,19 @@ import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.BackendStandIn
 
-/** The "more" screen (VM module case 13): the chosen language is stored and shown; a 5-star rating reaches the backend, then the store opens. */
+/** The "more" screen (VM module case 13): the chosen language is stored and shown, and kept by a later change; a 5-star rating reaches the backend, then the store opens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MoreScreenViewModelTest {
@@ -33,6 +37,9 @@ class MoreScreenViewModelTest {
         }
     }
 
+    @After
+    fun stop() = stopKoin()
+
     @Test
     fun languageIsStoredAndAGoodRatingIsSentThenTheStoreOpens() = runBlocking<Unit> {
         val app = RuntimeEnvironment.getApplication()
@@ -41,13 +48,20 @@ class MoreScreenViewModelTest {
             System.setProperty("backend.baseUrl", backend.baseUrl())
             createBackendHttpClient().use { client ->
                 val reports = BugReportRepository(BugReportApiClient(client))
+                // The language goes through the settings store the app's Koin holds (updateLanguage), the other changes through
+                // the view model's: one store, so a later change (dark mode) keeps the new language.
+                val store = SettingsStore(settings)
+                startKoin { modules(module { single { store } }) }
                 val vm = MoreScreenViewModel(
                     CheckVersionUpdateUseCase(AppVersionSource(app, settings), VersionUpdateClient(client)), SettingFlowProvider(settings),
-                    UpdateSettingUseCase(SettingsStore(settings)), SettingRepositoryHolder3(settings), StringProvider(),
+                    UpdateSettingUseCase(store), SettingRepositoryHolder3(settings), StringProvider(),
                     BugReportDependencies(reports, CreateBugReportUseCase()),
                 )
                 vm.dispatch(ChangeLanguage(Language.English))
                 awaitUntil { vm.currentState.language == Language.English }
+                assertEquals(Language.English, settings.loadSetting().language)
+                vm.dispatch(ChangeSettingFlag(true))
+                awaitUntil { vm.currentState.isDarkMode }
                 assertEquals(Language.English, settings.loadSetting().language)
 
                 vm.dispatch(RateDialogOpened)
