@@ -64,6 +64,7 @@ fun NavGraphBuilder.registerFeatureRoutes(navController: NavHostController, onBa
     }
     composable<DeviceScreen> { DeviceCommandRoute(it, onBack) }
     composable<SupportScreen> { SecuritySettingScreenRoot(koinViewModel(), onBack) }
+    composable<CommandScreen> { MoreScreenRoot(onBack) }
 }
 
 /**
