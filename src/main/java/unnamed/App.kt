@@ -63,6 +63,8 @@ fun NavGraphBuilder.registerFeatureRoutes(navController: NavHostController, onBa
         HomeScreen(state, viewModel::sendIntent, {}, {}, {}, {})
     }
     composable<DeviceScreen> { DeviceCommandRoute(it, onBack) }
+    composable<SupportScreen> { SecuritySettingScreenRoot(koinViewModel(), onBack) }
+    composable<CommandScreen> { MoreScreenRoot(onBack) }
 }
 
 /**
