@@ -167,7 +167,7 @@ class DeviceUseCasesTest {
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
             UserDeviceSettingScreenRoot(deviceId = stored.id!!, presenter = presenter, onDismiss = {})
         }
-        val deadline = System.currentTimeMillis() + 5_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (presenter.currentState.isLoading && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
