@@ -60,7 +60,7 @@ fun NavGraphBuilder.registerFeatureRoutes(navController: NavHostController, onBa
         // HomeRootScreen's job (it waits in AnimationSpecs.kt, an R8 bucket still out): the device list's state on HomeScreen.
         val viewModel: DeviceListViewModel = koinViewModel()
         val state by viewModel.uiState.collectAsState()
-        HomeScreen(state, viewModel::sendIntent, {}, {}, {}, {})
+        HomeScreen(state, viewModel::sendIntent, { id -> navController.navigate(DeviceScreen(id.toLong())) }, {}, {}, {})
     }
     composable<DeviceScreen> { DeviceCommandRoute(it, onBack) }
 }
