@@ -21,64 +21,7 @@ val appBindings: Module = module {
     single { DeviceDataSource(get<AppDatabase>().messageQueries) }
     single { MessageRepositoryImpl(get()) }
 
-    // The use-case definitions (KoinSingleFactory / KoinSingleDefinition / ScopeDefinition cases) the view models and jobs
-    // need, built as those cases build them: their registering module (UseCaseModules) is not in the build yet. These
-    // mirrored lines go when it is (up to the next comment)
-    single { LanguageSource(get()) }
-    single { SettingsHolder2(get()) }
-    single { UpdateSettingUseCase(get()) }
-    single { UserDevicesUseCase(get()) }
-    single { DownloadQueue(get()) }
-    single { RepositoryFlowSource(get()) }
-    single { PhoneNumberNormalizer() }
-    single { DeviceCommandFilter(get(), get()) }
-    single { GetUserDeviceCommandBookmarkUseCase(get()) }
-    single { GetFunctionsUseCase(get(), get(), get()) }
-    single { UserDeviceResetFlow(get(), get()) }
-    single { CacheSession(get(), get()) }
-    single { CheckVersionUpdateUseCase(get(), get()) }
-    single { SendMessageRequestProvider(get()) }
-    single { BiometricAuthUseCases(get(), get(), get(), get(), get(), get(), get()) }
-    single { SendMessageUseCase(get(), get(), get(), get()) }
-    single { ReminderRescheduler2(get(), get(), get()) }
-    single { ReminderDisplayProvider(get(), get(), get(), get(), get(), get()) }
-    single { NotesRemote(get()) }
-    single { SyncRemote(get()) }
-    single { ResponseMatcher(get()) }
-    single { SaveDeviceOrderAction(get()) }
-    single { GetDeviceOrderAction(get()) }
-    single { DeviceOrderHandles(get(), get()) }
-    single { NotesIndexer(get()) }
-    single { RepositoryHolder2(get()) }
-    single { ReminderSaveUseCase(get(), FormatReminderTimeUseCase(), get(), get()) }
-    single { ReminderDeleter(get(), get(), get()) }
-    single { ReminderRescheduler(get(), get(), get()) }
-    single { FormattedRemindersRepository(get()) }
-    single { MissedReminderMarker2(get(), get()) }
-    single { MissedReminderDisplayMapper(get(), get(), get(), get()) }
-    single { MissedReminderMarker(get()) }
-    single { ReminderSender2(get()) }
-    single { ReminderNotificationBuilder(get(), get(), get(), get()) }
-    single { ReminderSender(get(), get(), get(), get()) }
-    single { HomeMapper() }
-    single { SearchIndex() }
-    single { AppLifecycle(get()) }
-    single { FileScanContext(get(), get(), get(), get(), get(), get()) }
-    single { val context = androidContext(); ReviewStore { context } }
-    single { CoverLoader() }
-    single { RatingStore() }
-    single { WishlistStore() }
-    single { DeviceOutputRepository(get()) }
-    single { SystemMessageSenderImpl(get()) } bind SystemMessageSender::class
-    single { ChangePasswordUseCase(get(), get()) }
-    single { DevicePasswordChangeHandler(get(), get()) } bind DevicePasswordChangeHandlerContract::class
-    single { PhoneNumberListProvider(get(), get()) } bind TimeProvider::class
-    single { UpdateVariablesUseCase(get()) } bind VariablesUpdater::class
-    single { BugReportDependencies(get(), get()) }
-    single { ShareDeviceMessages(get(), get(), get(), get(), get()) }
-    single { CommandSetSearch() } bind CommandSearch::class
-    single { UserDeviceCommandSetsLoader(get(), get()) }
-    single { SessionStore(get(), get(), get()) }
+    // The use-case layer's definitions: UseCaseModules.kt (the core module includes it after this module)
 
     // Definitions the use-case cases and view models get() that no case builds
     single<BookmarkSync> { BookmarkSyncUseCase(get()) }
@@ -190,7 +133,6 @@ val appBindings: Module = module {
     factory { FilterCategoriesByTypeUseCase() }
     factory { FilterCommandSetsByCategoryUseCase() }
     factory { GetAllBookmarkItemsUseCase(get()) }
-    factory { BookmarkUseCases(get()) }
     factory<GetAllDeviceFunctionsBycommandSetsUseCase> {
         val functions = get<GetFunctionsUseCase>()
         GetAllDeviceFunctionsBycommandSetsUseCase { id -> flow { emit(functions(id)) } }

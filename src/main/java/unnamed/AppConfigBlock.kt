@@ -699,6 +699,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                 module.includes(AppModules.appModule)
                 module.includes(koinModule)
                 module.includes(appBindings)
+                module.includes(useCaseModules)
                 module.includes(mergedBindings)
                 module.includes(receiveBindings)
                 module.includes(interpBindings)
