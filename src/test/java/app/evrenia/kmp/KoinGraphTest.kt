@@ -1,9 +1,5 @@
 package app.evrenia.kmp
 
-import android.content.pm.ServiceInfo
-import android.os.Bundle
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,7 +11,6 @@ import org.koin.core.parameter.parametersOf
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import unnamed.BiometricLoginViewModel
 import unnamed.DeviceCommandViewModel
 import unnamed.ReminderViewModel
@@ -35,7 +30,6 @@ class KoinGraphTest {
     @Test
     fun everyDefinitionResolvesFromTheStartedModules() {
         assertTrue(RuntimeEnvironment.getApplication() is MyApp)
-        startFirebase()
         val koin = KoinPlatform.getKoin()
         // The view models the screens build with arguments (device id, command code, ...), as their callers pass them
         val arguments = mapOf(
@@ -57,22 +51,5 @@ class KoinGraphTest {
             }
         }
         assertEquals(emptyList<String>(), missing)
-    }
-
-    /**
-     * The home view model subscribes to a push topic as it is built. Firebase reaches an app through its merged manifest's
-     * component registrars and its google-services values, which this build doesn't make: register them as those would.
-     */
-    private fun startFirebase() {
-        val app = RuntimeEnvironment.getApplication()
-        val registrars = listOf("messaging.FirebaseMessagingRegistrar", "installations.FirebaseInstallationsRegistrar", "datatransport.TransportRegistrar")
-        shadowOf(app.packageManager).addOrUpdateService(ServiceInfo().apply {
-            packageName = app.packageName
-            name = "com.google.firebase.components.ComponentDiscoveryService"
-            metaData = Bundle().apply {
-                registrars.forEach { putString("com.google.firebase.components:com.google.firebase.$it", "com.google.firebase.components.ComponentRegistrar") }
-            }
-        })
-        FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setApiKey("test").setProjectId("test").build())
     }
 }
