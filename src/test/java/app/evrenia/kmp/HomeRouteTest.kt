@@ -1,0 +1,80 @@
+package app.evrenia.kmp
+
+import android.content.ContentProvider
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.BackendStandIn
+import unnamed.PreferencesWrapper
+import unnamed.UserDeviceLocalDataSource
+
+/**
+ * J20 from the start: an onboarded user with a stored device lands on home, which lists it in the stored order (grid);
+ * the order switch stores the other order.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeRouteTest {
+    private fun composeRoots(v: View): List<ViewRootForTest> =
+        (if (v is ViewRootForTest) listOf(v) else emptyList()) +
+            (if (v is ViewGroup) (0 until v.childCount).flatMap { composeRoots(v.getChildAt(it)) } else emptyList())
+
+    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+
+    private fun label(n: SemanticsNode): List<String> =
+        (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            (n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+
+    private val backend = BackendStandIn(1, "1.0", 1)
+
+    @After
+    fun stop() {
+        stopKoin()
+        System.clearProperty("backend.baseUrl")
+        backend.close()
+    }
+
+    @Test
+    fun homeListsTheStoredDeviceAndStoresTheOrder() {
+        System.setProperty("backend.baseUrl", backend.baseUrl())
+        val koin = GlobalContext.get()
+        val prefs = koin.get<PreferencesWrapper>()
+        prefs.setBoolean("user_onboarding", true)
+        prefs.setBoolean("terms_acceptance", true)
+        prefs.setString("device_order", "Horizontal")
+        runBlocking { koin.get<UserDeviceLocalDataSource>().saveUserDevice(UserDevice(name = "Villa panel", phoneNumber = "9120000000")) }
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(
+            Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
+        )
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val looper = shadowOf(Looper.getMainLooper())
+        fun shown() = composeRoots(activity.window.decorView).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+        // the splash lasts 1.5 s; the list loads on the database's thread
+        repeat(40) { if (shown().none { "Villa panel" in label(it) }) { looper.idleFor(Duration.ofMillis(100)); Thread.sleep(20) } }
+        assertTrue(shown().flatMap(::label).toString(), shown().any { "Villa panel" in label(it) })
+
+        // the grid is shown, so the switch offers the one-column list
+        val toggle = shown().first { it.config.getOrNull(SemanticsActions.OnClick) != null && nodes(it).any { n -> "Vertical" in label(n) } }
+        toggle.config[SemanticsActions.OnClick].action!!.invoke()
+        repeat(20) { if (prefs.getString("device_order") != "Vertical") { looper.idle(); Thread.sleep(20) } }
+        assertEquals("Vertical", prefs.getString("device_order"))
+    }
+}
