@@ -43,9 +43,12 @@ class HomeRouteTest {
             (n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
 
     private val backend = BackendStandIn(1, "1.0", 1)
+    private val controller = Robolectric.buildActivity(MainActivity::class.java)
 
     @After
     fun stop() {
+        // destroyed, so the app's current-activity holder (ActivityCallbacks) does not keep it for later tests
+        controller.pause().stop().destroy()
         stopKoin()
         System.clearProperty("backend.baseUrl")
         backend.close()
@@ -64,7 +67,7 @@ class HomeRouteTest {
         Robolectric.setupContentProvider(
             Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
         )
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = controller.setup().get()
         val looper = shadowOf(Looper.getMainLooper())
         fun shown() = composeRoots(activity.window.decorView).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
         // the splash lasts 1.5 s; the list loads on the database's thread
