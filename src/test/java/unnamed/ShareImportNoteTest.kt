@@ -20,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.Koin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.koin.mp.KoinPlatform
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -44,13 +43,6 @@ class ShareImportNoteTest {
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>)
         koin = KoinPlatform.getKoin()
-        // While UseCaseModules (KoinSingleFactory 21/22) is not in the core module: the two definitions it makes.
-        if (koin.getOrNull<InsertShareDeviceSystemMessageUseCase>() == null) {
-            koin.loadModules(listOf(module {
-                single<InsertShareDeviceSystemMessageUseCase> { ShareDeviceMessageSenderImpl(get()) }
-                single<ImportMessageSender> { DeviceImportMessageSaver(get()) }
-            }))
-        }
     }
 
     @After

@@ -12,7 +12,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.koin.mp.KoinPlatform
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -29,10 +28,6 @@ class SimCardListTest {
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>)
         val koin = KoinPlatform.getKoin()
-        // While the core module has no SimCardDataSource definition: the one the app binds (AppBindings, branch graph).
-        if (koin.getOrNull<SimCardDataSource>() == null) {
-            koin.loadModules(listOf(module { single<SimCardDataSource> { SimCardDataProvider(get()) } }))
-        }
         val device = koin.get<UserDeviceLocalDataSource>().saveUserDevice(UserDevice(name = "Villa", simCardType = SimCardType.PREPAID))
         val vm = koin.get<CommandsViewModel>()
 

@@ -17,17 +17,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
-import org.koin.mp.KoinPlatform
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import unnamed.DeviceImportMessageSaver
-import unnamed.ImportMessageSender
-import unnamed.InsertShareDeviceSystemMessageUseCase
-import unnamed.ShareDeviceMessageSenderImpl
 
 /**
  * Issue 9's first run, from MainActivity's first start: the splash leads to the onboarding pages; their buttons
@@ -60,8 +54,14 @@ class FirstRunTest {
         advance(1_000)
     }
 
+    private val controller = Robolectric.buildActivity(MainActivity::class.java)
+
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        // destroyed, so the app's current-activity holder (ActivityCallbacks) does not keep it for later tests
+        controller.pause().stop().destroy()
+        stopKoin()
+    }
 
     @Test
     fun firstRunGoesThroughOnboardingAndTermsToHome() {
@@ -69,16 +69,7 @@ class FirstRunTest {
         Robolectric.setupContentProvider(
             Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
         )
-        // While UseCaseModules (KoinSingleFactory 21/22) is not in the core module: the two definitions the home
-        // view model's share/import parts need.
-        val koin = KoinPlatform.getKoin()
-        if (koin.getOrNull<InsertShareDeviceSystemMessageUseCase>() == null) {
-            koin.loadModules(listOf(module {
-                single<InsertShareDeviceSystemMessageUseCase> { ShareDeviceMessageSenderImpl(get()) }
-                single<ImportMessageSender> { DeviceImportMessageSaver(get()) }
-            }))
-        }
-        root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        root = controller.setup().get().window.decorView
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app", Context.MODE_PRIVATE)
         advance(2_000)
         assertTrue(shown().toString(), "remote_control_onboardt" in shown() && "next" in shown())
