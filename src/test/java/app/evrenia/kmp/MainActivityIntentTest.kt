@@ -39,6 +39,7 @@ class MainActivityIntentTest {
         activity.handleIntent(device)
         assertEquals(DeviceLaunchRequest(4L, "DISARM"), SharedChannels.requests.replayCache.last())
         assertNull(device.getStringExtra("command_code"))
+        SharedChannels.requests.resetReplayCache() // the NavHost would open device 4 in a later test of this JVM
 
         var runs = 0
         SessionRepository.callbacks["n1"] = { runs++ }

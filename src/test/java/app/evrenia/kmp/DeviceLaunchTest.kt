@@ -1,0 +1,95 @@
+package app.evrenia.kmp
+
+import android.content.ContentProvider
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.evrenia.kmp.domain.feature.device.model.DeviceState
+import app.evrenia.kmp.domain.feature.device.model.SimCardType
+import app.evrenia.kmp.domain.feature.userDevice.model.DeviceCategory
+import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.koin.mp.KoinPlatform
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.SharedChannels
+import unnamed.UserDeviceLocalDataSource
+
+/**
+ * J02 + J24: MainActivity started with a stored device's id (a widget or notification launch) opens that device's
+ * screen, through MyApp's Koin graph and the app's NavHost.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DeviceLaunchTest {
+    @After
+    fun stop() = stopKoin()
+
+    private fun composeRoots(v: View): List<ViewRootForTest> =
+        (if (v is ViewRootForTest) listOf(v) else emptyList()) +
+            (if (v is ViewGroup) (0 until v.childCount).flatMap { composeRoots(v.getChildAt(it)) } else emptyList())
+
+    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+
+    private fun shown(activity: MainActivity): List<SemanticsNode> =
+        composeRoots(activity.window.decorView).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    private fun SemanticsNode.text(): String = config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }.orEmpty()
+    private fun SemanticsNode.described(): String = config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString().orEmpty()
+
+    private fun awaitNode(activity: MainActivity, what: (SemanticsNode) -> Boolean): SemanticsNode {
+        val end = System.currentTimeMillis() + 15_000
+        while (true) {
+            shown(activity).firstOrNull(what)?.let { return it }
+            check(System.currentTimeMillis() < end) { "not shown; on screen: ${shown(activity).map { it.text() + it.described() }.filter { it.isNotEmpty() }}" }
+            // the main looper's clock never runs ahead of real time, which the launch's delays (off the looper) follow
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(10)
+        }
+    }
+
+    private fun launchWithStoredDevice(): MainActivity {
+        val app = RuntimeEnvironment.getApplication()
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(
+            Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
+        )
+        app.getSharedPreferences("app", Context.MODE_PRIVATE).edit()
+            .putBoolean("user_onboarding", true).putBoolean("terms_acceptance", true).commit()
+        // no password: Robolectric has no AndroidKeyStore, which the app's password cipher needs
+        val device = runBlocking {
+            KoinPlatform.getKoin().get<UserDeviceLocalDataSource>().saveUserDevice(
+                UserDevice(
+                    name = "Garage", countryCode = "+98", countryIsoCode = "IR", phoneNumber = "9121111111",
+                    deviceModelName = "Neo8", deviceModelCode = "NEO8", deviceCategory = DeviceCategory.HOUSE_CATEGORY,
+                    simCardType = SimCardType.PREPAID, position = 1, state = DeviceState.DisArm,
+                )
+            )
+        }
+        SharedChannels.requests.resetReplayCache()
+        val intent = Intent(app, MainActivity::class.java).putExtra("userDeviceId", device.id!!)
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun launchWithADeviceIdOpensThatDevicesScreen() {
+        val activity = launchWithStoredDevice()
+
+        awaitNode(activity) { it.text() == "Garage" }
+        // its command sets are listed (Neo8's catalogue)
+        awaitNode(activity) { n -> n.config.contains(SemanticsActions.OnClick) && nodes(n).any { it.text() == "CMD_REGISTER_PHONE_FOR_SMS" } }
+    }
+}
