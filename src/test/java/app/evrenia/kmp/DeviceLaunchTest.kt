@@ -15,7 +15,6 @@ import app.evrenia.kmp.domain.feature.device.model.DeviceState
 import app.evrenia.kmp.domain.feature.device.model.SimCardType
 import app.evrenia.kmp.domain.feature.userDevice.model.DeviceCategory
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Test
@@ -26,6 +25,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 import unnamed.SharedChannels
 import unnamed.UserDeviceLocalDataSource
 
@@ -34,9 +35,15 @@ import unnamed.UserDeviceLocalDataSource
  * screen, through MyApp's Koin graph and the app's NavHost.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // StartAppTest's sandbox: the app's Compose globals stay out of the other UI tests'
 class DeviceLaunchTest {
+    private var launched: ActivityController<MainActivity>? = null
+
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        launched?.pause()?.stop()?.destroy() // its view models and screen coroutines end with it
+        stopKoin()
+    }
 
     private fun composeRoots(v: View): List<ViewRootForTest> =
         (if (v is ViewRootForTest) listOf(v) else emptyList()) +
@@ -55,8 +62,7 @@ class DeviceLaunchTest {
         while (true) {
             shown(activity).firstOrNull(what)?.let { return it }
             check(System.currentTimeMillis() < end) { "not shown; on screen: ${shown(activity).map { it.text() + it.described() }.filter { it.isNotEmpty() }}" }
-            // the main looper's clock never runs ahead of real time, which the launch's delays (off the looper) follow
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
     }
@@ -81,7 +87,8 @@ class DeviceLaunchTest {
         }
         SharedChannels.requests.resetReplayCache()
         val intent = Intent(app, MainActivity::class.java).putExtra("userDeviceId", device.id!!)
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        launched = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        return launched!!.get()
     }
 
     @Test
