@@ -35,13 +35,14 @@ import unnamed.UserDeviceLocalDataSource
  * screen, through MyApp's Koin graph and the app's NavHost.
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE) // StartAppTest's sandbox: the app's Compose globals stay out of the other UI tests'
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // StartAppTest's sandbox; the activity is destroyed and its disposal run after the test, so the Compose UI tests after it still get updates
 class DeviceLaunchTest {
     private var launched: ActivityController<MainActivity>? = null
 
     @After
     fun stop() {
         launched?.pause()?.stop()?.destroy() // its view models and screen coroutines end with it
+        shadowOf(Looper.getMainLooper()).idle()
         stopKoin()
     }
 
