@@ -1,5 +1,6 @@
 package app.evrenia.kmp
 
+import com.google.firebase.FirebaseApp
 import android.content.ContentProvider
 import android.content.Context
 import android.os.Looper
@@ -61,6 +62,9 @@ class FirstRunTest {
         // destroyed, so the app's current-activity holder (ActivityCallbacks) does not keep it for later tests
         controller.pause().stop().destroy()
         stopKoin()
+        // The home view model starts Firebase Messaging; FirebaseApp's instances outlive the test's app in this sandbox and
+        // stop later Compose tests from recomposing: drop them with the app.
+        FirebaseApp.clearInstancesForTest()
     }
 
     @Test

@@ -1,5 +1,6 @@
 package app.evrenia.kmp
 
+import com.google.firebase.FirebaseApp
 import android.content.ContentProvider
 import android.os.Looper
 import android.view.View
@@ -49,7 +50,11 @@ class HomeRouteTest {
     fun stop() {
         // destroyed, so the app's current-activity holder (ActivityCallbacks) does not keep it for later tests
         controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle() // its disposal runs now: the screen's coroutines and observers end with it
         stopKoin()
+        // The home view model starts Firebase Messaging; FirebaseApp's instances outlive the test's app in this sandbox and
+        // stop later Compose tests from recomposing: drop them with the app.
+        FirebaseApp.clearInstancesForTest()
         System.clearProperty("backend.baseUrl")
         backend.close()
     }
