@@ -1,6 +1,8 @@
 package unnamed
 
 import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.stringResource
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.core.tween
@@ -140,10 +142,10 @@ internal fun CommandPicker(
       // result get different messages.
       when {
         isLoading -> CommandPickerLoading()
-        commandSets.isEmpty() -> CommandPickerEmptyState(stringResource(LazyProviders.emptyCommandsTitle))
+        commandSets.isEmpty() -> CommandPickerEmptyState(stringResource(Res.string.command_picker_empty_title))
         visibleCommands.isEmpty() -> CommandPickerEmptyState(
-                stringResource(ChargeStrings.noResultsTitle),
-                stringResource(ChargeStrings.noResultsHint),
+                stringResource(Res.string.command_picker_empty_title),
+                stringResource(Res.string.command_picker_empty_subtitle),
             )
         else -> CommandOptionList(visibleCommands, selectedCommand, onCommandSelected)
       }
@@ -159,8 +161,8 @@ private fun CommandCategoryFilterRow(
   canAddSearch: Boolean,
   onSearchClick: () -> Unit,
 ) {
-  val colors = AppColors.current
-  val language = LocalCompositionLanguage.current
+  val colors = LocalAppColors.current
+  val language = LocalLanguage.current
   LazyRow(
     modifier = Modifier.fillMaxWidth(),
     contentPadding = PaddingValues(horizontal = 0.dp, vertical = 2.dp),
@@ -168,7 +170,7 @@ private fun CommandCategoryFilterRow(
   ) {
     // The search chip leads the row and only exists while search is hidden. It is never drawn as
     // selected.
-    if (canAddSearch) item { CommandCategoryChip(regular = stringResource(QrStrings.searchLabel), icon = CarouselColumn.searchChipIcon(), tint = colors.lowText, selected = false, onClick = onSearchClick) }
+    if (canAddSearch) item { CommandCategoryChip(regular = stringResource(Res.string.search_placeholder), icon = Res.drawable.search, tint = colors.lowText, selected = false, onClick = onSearchClick) }
     // Selection compares ids. With no selected category, every chip is unselected.
     items(categories) { category ->
       CommandCategoryChip(
@@ -188,7 +190,7 @@ private fun CommandCategoryChip(
   selected: Boolean,
   onClick: () -> Unit,
 ) {
-  val colors = AppColors.current
+  val colors = LocalAppColors.current
   val container by animateColorAsState(
     targetValue = if (selected) colors.primary100 else colors.white100,
     animationSpec = tween(durationMillis = 200),
@@ -221,7 +223,7 @@ private fun CommandCategoryChip(
       // A selected chip draws its icon white over the filled container. Otherwise it uses the
       // category tint.
       Icon(
-        painter = ImagePainters.painterFor(icon),
+        painter = painterResource(icon),
         contentDescription = null,
         modifier = Modifier.size(15.dp),
         tint = if (selected) colors.alwaysWhite else tint,
@@ -269,8 +271,8 @@ private fun CommandOption(
   selected: Boolean,
   onClick: () -> Unit,
 ) {
-  val colors = AppColors.current
-  val language = LocalCompositionLanguage.current
+  val colors = LocalAppColors.current
+  val language = LocalLanguage.current
   val accentColor = commandSetColor(command)
   val container by animateColorAsState(
     targetValue = if (selected) colors.success else colors.white100,
@@ -327,7 +329,7 @@ private fun CommandPickerLoading() {
     modifier = Modifier.fillMaxWidth(),
     contentAlignment = Alignment.Center,
   ) {
-    val primary = AppColors.current.primary100
+    val primary = LocalAppColors.current.primary100
     CircularProgressIndicator(
       modifier = Modifier.size(36.dp),
       color = primary,
@@ -338,7 +340,7 @@ private fun CommandPickerLoading() {
 
 @Composable
 private fun SelectionIndicator(selected: Boolean) {
-  val colors = AppColors.current
+  val colors = LocalAppColors.current
   val fill by animateColorAsState(
     targetValue = if (selected) colors.primary100 else colors.alwaysWhite10,
     animationSpec = tween(durationMillis = 200),
@@ -364,7 +366,7 @@ private fun SelectionIndicator(selected: Boolean) {
       exit = fadeOut(tween(100)) + scaleOut(tween(100), targetScale = 0f),
     ) {
       Icon(
-        painter = ImagePainters.painterFor(ManagerSpinnerBinding.checkIcon),
+        painter = painterResource(Res.drawable.ic_check),
         contentDescription = null,
         modifier = Modifier.size(13.dp),
         tint = colors.alwaysWhite30,
@@ -382,7 +384,7 @@ private fun CommandSearchField(
   onClear: (() -> Unit)?,
   autoFocus: Boolean,
 ) {
-  val appColors = AppColors.current
+  val appColors = LocalAppColors.current
   val platformSoftwareKeyboard = LocalSoftwareKeyboardController.current
   // Remembered so the same requester and interaction source persist across recompositions. A fresh
   // one would detach focus tracking.
@@ -419,7 +421,7 @@ private fun CommandSearchField(
     verticalAlignment = Alignment.CenterVertically,
   ) {
     Icon(
-      painter = ImagePainters.painterFor(ManagerSpinnerBinding.searchIcon()),
+      painter = painterResource(Res.drawable.search_normal),
       contentDescription = null,
       modifier = Modifier.size(18.dp),
       tint = iconTint,
@@ -439,7 +441,7 @@ private fun CommandSearchField(
         Box(contentAlignment = Alignment.CenterStart) {
           if (query.isEmpty()) {
             Text(
-              text = stringResource(QrStrings.searchLabel),
+              text = stringResource(Res.string.search_placeholder),
               style = MaterialTheme.typography.bodySmall,
               color = appColors.black40,
             )
@@ -454,7 +456,7 @@ private fun CommandSearchField(
       exit = fadeOut(tween(100)) + scaleOut(tween(100), targetScale = 0f),
     ) {
         Icon(
-            painter = ImagePainters.painterFor(Icons2.closeIcon()),
+            painter = painterResource(Res.drawable.ic_close),
             contentDescription = null,
             modifier = Modifier.size(10.dp).clickable { if (query.isNotEmpty()) onQueryChange("") else onClear?.invoke() },
             tint = appColors.black40)
@@ -467,7 +469,7 @@ private fun CommandPickerEmptyState(
   title: String,
   sub: String? = null,
 ) {
-  val appColors = AppColors.current
+  val appColors = LocalAppColors.current
   Column(
     modifier = Modifier
       .fillMaxWidth()
@@ -483,7 +485,7 @@ private fun CommandPickerEmptyState(
       contentAlignment = Alignment.Center,
     ) {
       Icon(
-        painter = ImagePainters.painterFor(ManagerSpinnerBinding.searchIcon()),
+        painter = painterResource(Res.drawable.search_normal),
         contentDescription = null,
         modifier = Modifier.size(28.dp),
         tint = appColors.primary100,

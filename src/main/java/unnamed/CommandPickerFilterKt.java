@@ -9,7 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class CommandPickerFilterKt {
     /**
@@ -50,8 +52,8 @@ public abstract class CommandPickerFilterKt {
                 }
                 // Resolving the title needs the composer, so this filter only works during
                 // composition.
-                String text = CatalogTextResourcesKt.text(commandSet.getTitle(), composer);
-                CommandSet.Command command = (CommandSet.Command) CollectionUtils.firstOrNull(commandSet.getCommandList());
+                String text = WidgetSendTextsKt.text(commandSet.getTitle(), composer, 0);
+                CommandSet.Command command = (CommandSet.Command) CollectionsKt.firstOrNull(commandSet.getCommandList());
                 CommandSet.Command.Request request;
                 String pattern;
                 // Only the first command's request pattern is searched, alongside the title.
@@ -60,12 +62,12 @@ public abstract class CommandPickerFilterKt {
                 } else {
                     pattern = null;
                 }
-                ArrayList candidates = ArrayUtils.toArrayList(new String[]{text, pattern});
+                List candidates = CollectionsKt.listOfNotNull(new String[]{text, pattern});
                 matchesQuery = false;
                 for (int index = 0; index < candidates.size(); index++) {
                     // Both sides are normalized before the substring test, so case, surrounding
                     // spaces and whitespace runs do not affect matching.
-                    if (StringUtils.contains(normalizeQuery((String) candidates.get(index)), normalizeQuery, false)) {
+                    if (StringsKt.contains(normalizeQuery((String) candidates.get(index)), normalizeQuery, false)) {
                         matchesQuery = true;
                         break;
                     }
@@ -92,12 +94,12 @@ public abstract class CommandPickerFilterKt {
      */
     public static final String normalizeQuery(String text) {
         Intrinsics.checkNotNullParameter(text, "<this>");
-        String trimmed = StringUtils.trim(text).toString();
+        String trimmed = StringsKt.trim((CharSequence) text).toString();
         // Locale.ROOT keeps the result independent of the device locale.
         String lowerCase = trimmed.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // Unify Arabic and Persian letter forms and turn zero-width non-joiners into spaces.
-        String replace = IntParser.replace(IntParser.replace(IntParser.replace(lowerCase, (char) 1610, (char) 1740), (char) 1603, (char) 1705), (char) 8204, ' ');
+        String replace = StringsKt.replace(StringsKt.replace(StringsKt.replace(lowerCase, (char) 1610, (char) 1740, false), (char) 1603, (char) 1705, false), (char) 8204, ' ', false);
         // Runs after the zero-width non-joiner is turned into a space, so it is collapsed together
         // with neighbouring spaces.
         Pattern compile = Pattern.compile("\\s+");

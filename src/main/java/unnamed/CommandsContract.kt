@@ -17,7 +17,11 @@ sealed interface UiAction {
         val deviceId: Long,
         val isSelectionMode: Boolean = false,
         val category: CommandSet.Command.Category? = null,
-    ) : UiAction
+    ) : UiAction {
+        /** The widget picker's form: device, category, selection mode. */
+        constructor(deviceId: Long, category: CommandSet.Command.Category?, isSelectionMode: Boolean) :
+            this(deviceId, isSelectionMode, category)
+    }
 
     data class CategoryClicked(val category: CommandSet.Command.Category?) : UiAction
 

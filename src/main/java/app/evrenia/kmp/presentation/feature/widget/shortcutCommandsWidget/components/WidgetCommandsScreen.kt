@@ -32,14 +32,16 @@ import androidx.compose.ui.unit.dp
 import app.evrenia.core.model.CommandSet
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.qualifier.named
-import unnamed.ActionEvent
-import unnamed.AssistantIcons
-import unnamed.BackStringRes
-import unnamed.CommandEvent
+import unnamed.UiEffect as ActionEvent
+import unnamed.Res
+import unnamed.arrow_left
+import unnamed.UiAction.LoadDevice as CommandEvent
 import unnamed.CommandsViewModel
 import unnamed.LocalAppColors
-import unnamed.PainterResources
-import unnamed.commandPicker
+import unnamed.select_command
+import unnamed.iconTint
+import org.jetbrains.compose.resources.painterResource
+import unnamed.CommandPicker
 
 /**
  * Resolves the Koin definition registered under the "WidgetCommandsVM" qualifier unless a view
@@ -53,7 +55,7 @@ fun WidgetCommandsScreen(viewModel: CommandsViewModel = koinViewModel(
                          set: CommandSet? = null,
                          onCommandClicked: (CommandSet) -> Unit,
                          onDismiss: () -> Unit) {
-    val uiState by viewModel.uiStateFlow.collectAsState()
+    val uiState by viewModel.uiState.collectAsState()
     // Loading ends once an action event arrives or command sets are present.
     var hasLoaded by remember(userDeviceId) { mutableStateOf(false) }
 
@@ -87,10 +89,10 @@ fun WidgetCommandsScreen(viewModel: CommandsViewModel = koinViewModel(
         WidgetCommandsHeader(onDismiss)
 
         // weight(1f) gives the picker all height left below the header.
-        commandPicker(
+        CommandPicker(
             commandSets = uiState.commandSets,
-            onCommandClicked = onCommandClicked,
-            selected = set,
+            onCommandSelected = onCommandClicked,
+            selectedCommand = set,
             isLoading = !hasLoaded,
             modifier = Modifier.weight(1f)
         )
@@ -114,7 +116,7 @@ private fun WidgetCommandsHeader(onDismiss: () -> Unit) {
             verticalAlignment = Alignment.CenterVertically
         ) {
             Text(
-                text = stringResource(BackStringRes.title),
+                text = stringResource(Res.string.select_command),
                 modifier = Modifier.weight(1f),
                 color = colors.black100,
                 fontWeight = FontWeight.Bold,
@@ -128,7 +130,7 @@ private fun WidgetCommandsHeader(onDismiss: () -> Unit) {
                     contentAlignment = Alignment.Center
                 ) {
                     Icon(
-                        painter = PainterResources.painterFor(AssistantIcons.backIcon()),
+                        painter = painterResource(Res.drawable.arrow_left),
                         contentDescription = null,
                         modifier = Modifier.size(16.dp),
                         tint = colors.iconTint
