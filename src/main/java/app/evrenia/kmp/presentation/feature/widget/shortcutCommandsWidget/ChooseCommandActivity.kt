@@ -62,27 +62,7 @@ internal class ChooseCommandActivity : ComponentActivity() {
                 ) {
                     WidgetCommandsScreen(
                         userDeviceId = deviceId,
-                        onCommandClicked = { commandSet ->
-                            lifecycleScope.launch {
-                                runCatching {
-                                    saveCommandState(glanceId, commandSet)
-
-                                    // Runs after the save so the redrawn widget reads the new
-                                    // selection.
-                                    ShortcutCommandsWidget().update(
-                                        applicationContext.appLanguageContext(),
-                                        glanceId
-                                    )
-                                }.onFailure { throwable ->
-                                    println("CommandWidgetError: ${throwable.message}")
-                                }.onSuccess {
-                                    // Close only once the state is saved and the widget redrawn;
-                                    // on failure the screen stays open so another command can be
-                                    // picked.
-                                    finish()
-                                }
-                            }
-                        },
+                        onCommandClicked = { commandSet -> onCommandSelected(this@ChooseCommandActivity, glanceId, commandSet) },
                         onDismiss = {
                             finish()
                         }
@@ -113,6 +93,30 @@ internal class ChooseCommandActivity : ComponentActivity() {
     }
 
     companion object {
+        /** A command picked for [activity]'s widget: store it, redraw the widget, close (the lowered form: DispatchAction case 15). */
+        @JvmStatic
+        fun onCommandSelected(activity: ChooseCommandActivity, glanceId: GlanceId, commandSet: CommandSet) {
+            activity.lifecycleScope.launch {
+                runCatching {
+                    activity.saveCommandState(glanceId, commandSet)
+
+                    // Runs after the save so the redrawn widget reads the new
+                    // selection.
+                    ShortcutCommandsWidget().update(
+                        activity.applicationContext.appLanguageContext(),
+                        glanceId
+                    )
+                }.onFailure { throwable ->
+                    println("CommandWidgetError: ${throwable.message}")
+                }.onSuccess {
+                    // Close only once the state is saved and the widget redrawn;
+                    // on failure the screen stays open so another command can be
+                    // picked.
+                    activity.finish()
+                }
+            }
+        }
+
         @JvmStatic
         fun jsonConfig(builder: JsonBuilder) {
             builder.ignoreUnknownKeys = true
