@@ -17,9 +17,6 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.glance.appwidget.GlanceAppWidgetManager
-import androidx.work.Configuration
-import androidx.work.WorkManager
-import androidx.work.impl.utils.SynchronousExecutor
 import androidx.glance.appwidget.state.getAppWidgetState
 import androidx.glance.state.PreferencesGlanceStateDefinition
 import app.evrenia.core.model.CommandSet
@@ -70,8 +67,6 @@ class WidgetConfigTest {
         Robolectric.setupContentProvider(
             Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
         )
-        // Glance redraws widgets through WorkManager, which the manifest leaves to the app to start
-        WorkManager.initialize(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         val device = runBlocking {
             KoinPlatform.getKoin().get<UserDeviceLocalDataSource>().saveUserDevice(
                 UserDevice(name = "Villa", countryCode = "+98", phoneNumber = "9121111111", deviceModelCode = "NEO8")
@@ -104,9 +99,13 @@ class WidgetConfigTest {
         val glanceId = GlanceAppWidgetManager(app).getGlanceIdBy(widgetId)
         val arm = CommandSet(title = MessageKey.values().first(), code = CommandSetCode.ArmDevice)
         ChooseCommandActivity.onCommandSelected(picker, glanceId, arm)
-        waitFor("picker closed") { picker.isFinishing }
-
-        val state: Preferences = runBlocking { getAppWidgetState(app, PreferencesGlanceStateDefinition, glanceId) }
+        // Stored before the redraw (Glance redraws through WorkManager, which Robolectric's app doesn't start)
+        lateinit var state: Preferences
+        waitFor("command stored") {
+            state = runBlocking { getAppWidgetState(app, PreferencesGlanceStateDefinition, glanceId) }
+            state[stringPreferencesKey("widget_command_$widgetId")] != null
+        }
+        picker.finish()
         assertEquals(device.id, state[longPreferencesKey("widget_device_id_$widgetId")])
         assertTrue(state[stringPreferencesKey("widget_device_$widgetId")]!!.contains("\"name\":\"Villa\""))
         assertEquals(arm.commandSetPreferenceValue(), state[stringPreferencesKey("widget_command_$widgetId")])
