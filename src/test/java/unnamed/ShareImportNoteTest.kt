@@ -1,6 +1,5 @@
 package unnamed
 
-import com.google.firebase.FirebaseApp
 import android.content.ContentProvider
 import android.content.Intent
 import android.os.Looper
@@ -49,9 +48,6 @@ class ShareImportNoteTest {
     @After
     fun stop() {
         stopKoin()
-        // The home view model starts Firebase Messaging; FirebaseApp's instances outlive the test's app in this sandbox and
-        // stop later Compose tests from recomposing: drop them with the app.
-        FirebaseApp.clearInstancesForTest()
         backend?.close()
         System.clearProperty("backend.baseUrl")
     }

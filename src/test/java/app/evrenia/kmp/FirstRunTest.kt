@@ -1,6 +1,5 @@
 package app.evrenia.kmp
 
-import com.google.firebase.FirebaseApp
 import android.content.ContentProvider
 import android.content.Context
 import android.os.Looper
@@ -20,6 +19,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -30,6 +30,9 @@ import org.robolectric.annotation.GraphicsMode
  * leaves the terms for home (its title, my_devices). (String values are their keys' names.)
  */
 @RunWith(RobolectricTestRunner::class)
+// A sandbox of its own (the marker package names no class): the screens it leaves behind stop the Compose UI tests that
+// share a sandbox with it from recomposing.
+@Config(instrumentedPackages = ["app.evrenia.kmp.MyApp", "unnamed.LegacyDatabaseMigrator", "sandbox.firstrun"])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FirstRunTest {
     private lateinit var root: View
@@ -62,9 +65,6 @@ class FirstRunTest {
         // destroyed, so the app's current-activity holder (ActivityCallbacks) does not keep it for later tests
         controller.pause().stop().destroy()
         stopKoin()
-        // The home view model starts Firebase Messaging; FirebaseApp's instances outlive the test's app in this sandbox and
-        // stop later Compose tests from recomposing: drop them with the app.
-        FirebaseApp.clearInstancesForTest()
     }
 
     @Test

@@ -1,6 +1,5 @@
 package app.evrenia.kmp
 
-import com.google.firebase.FirebaseApp
 import android.content.ContentProvider
 import android.os.Looper
 import android.view.View
@@ -22,6 +21,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendStandIn
 import unnamed.PreferencesWrapper
@@ -32,6 +32,9 @@ import unnamed.UserDeviceLocalDataSource
  * the order switch stores the other order.
  */
 @RunWith(RobolectricTestRunner::class)
+// A sandbox of its own (the marker package names no class): the screens it leaves behind stop the Compose UI tests that
+// share a sandbox with it from recomposing.
+@Config(instrumentedPackages = ["app.evrenia.kmp.MyApp", "unnamed.LegacyDatabaseMigrator", "sandbox.homeroute"])
 class HomeRouteTest {
     private fun composeRoots(v: View): List<ViewRootForTest> =
         (if (v is ViewRootForTest) listOf(v) else emptyList()) +
@@ -52,9 +55,6 @@ class HomeRouteTest {
         controller.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idle() // its disposal runs now: the screen's coroutines and observers end with it
         stopKoin()
-        // The home view model starts Firebase Messaging; FirebaseApp's instances outlive the test's app in this sandbox and
-        // stop later Compose tests from recomposing: drop them with the app.
-        FirebaseApp.clearInstancesForTest()
         System.clearProperty("backend.baseUrl")
         backend.close()
     }
