@@ -60,7 +60,10 @@ fun NavGraphBuilder.registerFeatureRoutes(navController: NavHostController, onBa
         // HomeRootScreen's job (it waits in AnimationSpecs.kt, an R8 bucket still out): the device list's state on HomeScreen.
         val viewModel: DeviceListViewModel = koinViewModel()
         val state by viewModel.uiState.collectAsState()
-        HomeScreen(state, viewModel::sendIntent, { id -> navController.navigate(DeviceScreen(id.toLong())) }, {}, {}, {})
+        HomeScreen(
+            state, viewModel::sendIntent, { id -> navController.navigate(DeviceScreen(id.toLong())) }, {}, {},
+            { navController.navigate(CommandScreen.INSTANCE) },
+        )
     }
     composable<DeviceScreen> { DeviceCommandRoute(it, onBack) }
     composable<SupportScreen> { SecuritySettingScreenRoot(koinViewModel(), onBack) }
