@@ -2,6 +2,7 @@ package app.evrenia.kmp;
 
 import android.content.Context;
 import android.content.Intent;
+import app.evrenia.kmp.utils.notifier.SoundService;
 import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Bundle;
@@ -61,6 +62,10 @@ public final class MainActivity extends BaseActivity {
                 if (action != null) {
                     action.invoke();
                 }
+            }
+            // A tap on SoundService's alarm notification (its STOP_FOREGROUND intent) ends the alarm.
+            if (Intrinsics.areEqual(intent.getAction(), "STOP_FOREGROUND")) {
+                stopService(new Intent(this, SoundService.class));
             }
             Uri data = intent.getData();
             if (data != null && Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW")) {

@@ -3,6 +3,7 @@ package app.evrenia.kmp
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
+import app.evrenia.kmp.utils.notifier.SoundService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -10,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.DeviceLaunchRequest
 import unnamed.ReminderLaunchRequest
@@ -40,6 +42,9 @@ class MainActivityIntentTest {
         assertEquals(DeviceLaunchRequest(4L, "DISARM"), SharedChannels.requests.replayCache.last())
         assertNull(device.getStringExtra("command_code"))
         SharedChannels.requests.resetReplayCache() // the NavHost would open device 4 in a later test of this JVM
+
+        activity.handleIntent(Intent("STOP_FOREGROUND")) // the alarm notification's tap ends the alarm sound
+        assertEquals(SoundService::class.java.name, shadowOf(activity).nextStoppedService?.component?.className)
 
         var runs = 0
         SessionRepository.callbacks["n1"] = { runs++ }
