@@ -26,6 +26,7 @@ fun App() {
                 registerFeatureRoutes(navController) { navController.navigateUp() }
             }
             DeviceLaunchNavigation(navController)
+            AppLockNavigation(navController)
         }
     }
     // ProvidePlatformLocale is compiled Java: it takes the content as the (Composer, Int) function a composable lambda is.
@@ -68,6 +69,7 @@ fun NavGraphBuilder.registerFeatureRoutes(navController: NavHostController, onBa
     composable<DeviceScreen> { DeviceCommandRoute(it, onBack) }
     composable<SupportScreen> { SecuritySettingScreenRoot(koinViewModel(), onBack) }
     composable<CommandScreen> { MoreScreenRoot(onBack) }
+    composable<LockScreen> { LockRoute(it) { navController.popBackStack() } }
 }
 
 /**

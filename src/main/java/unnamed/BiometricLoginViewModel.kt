@@ -23,6 +23,21 @@ class BiometricLoginViewModel(
         initJob = viewModelScope.launch { FlowCollectingCoroutine(this@BiometricLoginViewModel).runCase2() }
     }
 
+    /**
+     * The lock screen's set-up, once each time it enters composition: the prompt's text goes into the state. The
+     * screen opens itself when the state says authenticated (its authenticationResult effect), so [onUnlocked] is
+     * not kept here (it would run a second time).
+     */
+    fun setupMethods(onUnlocked: () -> Unit) {
+        viewModelScope.launch { FlowCollectingCoroutine(this@BiometricLoginViewModel).runCase0() }
+    }
+
+    /** Each resume of the lock screen: the first is the screen's own start (ignored), later ones ask again. */
+    fun onResume() = dispatch(SettingsSaved)
+
+    /** The lock screen's button, shown once the prompt was cancelled: asks again. */
+    fun triggerAuthentication() = dispatch(RetryRequested)
+
     suspend fun handleAuthenticationError(errorCode: Int) {
         // These error codes only reset the state and show no message
         if (listOf(5, 10, 13, 14, -1).contains(errorCode)) {

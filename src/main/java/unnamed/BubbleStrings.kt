@@ -8,6 +8,9 @@ import org.jetbrains.compose.resources.stringResource
 object BubbleStrings {
     val titleRes: StringResource get() = Res.string.remote_widget_title
     val saveRes: StringResource get() = Res.string.save
+
+    /** The lock screen's button, shown once the prompt was cancelled: it asks again. */
+    val authenticateButton: Lazy<StringResource> = lazy { Res.string.retry }
 }
 
 /** The resource's text in the current locale. */

@@ -366,4 +366,7 @@ public abstract class LazyValues {
         lazyValue93 = LazyKt.lazy(new StringResourceFactory10(15));
         lazyValue94 = LazyKt.lazy(new StringResourceFactory10(16));
     }
+
+    /** The lock screen's title (LockScreen). */
+    public static final Lazy<StringResource> lockScreenTitle = LazyKt.lazy(() -> ResStringsKt.getLock_screen_description(Res.string.INSTANCE));
 }

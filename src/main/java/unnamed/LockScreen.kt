@@ -53,13 +53,13 @@ fun LockScreen(
         modifier = modifier
             .fillMaxSize()
             .background(AppColors.naturalWhite100),
-        contentAlignment = if (state.isAuthenticated && !state.isAuthenticating) Alignment.Center else Alignment.TopCenter
+        contentAlignment = if (state.authenticationCanceled && !state.isAuthenticating) Alignment.Center else Alignment.TopCenter
     ) {
         Column(
             modifier = Modifier
                 .padding(horizontal = 32.dp)
                 .fillMaxWidthUpTo(DefaultInsets.maxContentWidth)
-                .then(if (!state.isAuthenticated || state.isAuthenticating) Modifier.padding(top = 100.dp) else Modifier),
+                .then(if (!state.authenticationCanceled || state.isAuthenticating) Modifier.padding(top = 100.dp) else Modifier),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Image(
@@ -102,9 +102,9 @@ fun LockScreen(
             // The fixed 60dp height holds the button's space while it is hidden, so the column
             // does not shift when it appears.
             Box(modifier = Modifier.height(60.dp), contentAlignment = Alignment.TopStart) {
-                if (state.isAuthenticated && !state.isAuthenticating) {
+                if (state.authenticationCanceled && !state.isAuthenticating) {
                     MainActionButton(
-                        buttonText = BubbleStrings.authenticateButton.value,
+                        text = BubbleStrings.authenticateButton.value,
                         icon = Icons.authenticateIcon.value,
                         onClick = { viewModel.triggerAuthentication() }
                     )

@@ -10,7 +10,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The splash (J16): shows for [SPLASH_MILLIS], then names where the app goes: onboarding until the user has been
- * onboarded, then the terms until they are accepted (pref `terms_acceptance`, which SetupViewModel writes), then home.
+ * onboarded, then the terms until they are accepted (pref `terms_acceptance`, which SetupViewModel writes), then home,
+ * through the app lock (LockScreen) when the stored setting asks for biometrics at login.
  */
 class SplashViewModel(private val settingsRepository: SettingsRepository) : ViewModel() {
     /**
@@ -36,6 +37,7 @@ class SplashViewModel(private val settingsRepository: SettingsRepository) : View
     fun navigateAfterSplash(): BookmarkTarget = when {
         !settingsRepository.isUserOnboarded() -> OnBoardingDestination.INSTANCE
         !(settingsRepository.settings as PreferencesWrapper).getBoolean("terms_acceptance") -> TermsAndConditionsState(isFirstTime = true)
+        settingsRepository.loadSetting().useBiometricToLogin -> LockScreen()
         else -> HomeDestination.INSTANCE
     }
 
