@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J16: where the splash leads: onboarding first, then the terms, then home. */
+/** J16: where the splash leads: onboarding first, then the terms, then home (through the lock when J19's setting asks). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SplashViewModelTest {
@@ -26,5 +26,8 @@ class SplashViewModelTest {
         assertEquals(TermsAndConditionsState(isFirstTime = true), splash.navigateAfterSplash())
         prefs.edit().putBoolean("terms_acceptance", true).commit()
         assertEquals(HomeDestination.INSTANCE, splash.navigateAfterSplash())
+        val settings = SettingsRepository(PreferencesWrapper(prefs), Json { ignoreUnknownKeys = true })
+        settings.saveSetting(settings.loadSetting().copy(useBiometricToLogin = true)) // J45's login switch: the lock first
+        assertEquals(LockScreen(isResume = false), splash.navigateAfterSplash())
     }
 }
