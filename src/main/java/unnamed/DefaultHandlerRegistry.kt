@@ -55,6 +55,11 @@ class DefaultHandlerRegistry : ResponseSource {
             ResponseId.DefineKeypadResponse, ResponseId.DingDongOutputSet, ResponseId.DeviceDisarmed, ResponseId.DeviceSemiArmed,
             ResponseId.OutputOnNeo, ResponseId.OutputOffNeo, ResponseId.OutputMomentaryNeo, ResponseId.OutputMomentaryNeoException,
         )
+        // the keypad and zone-delay replies of ResponseRuleBuilder / ResponseConfigLambda(25) carry the status block too
+        family(
+            ResponseInterpreter.GeneralStatus, null,
+            ResponseId.SetTimeGapZoneResponse, ResponseId.DeleteKeypadResponse, ResponseId.ErrorKeypadResponse,
+        )
     }
 
     override val behaviors: Map<ResponseId, VariableResolver>

@@ -74,6 +74,7 @@ object ResponseCatalog {
             ResponseId.SetTimeDelayResponse to ResponseConfigLambda(27),
             ResponseId.SetAlarmSequenceOrderResponse to ResponseConfigLambda(28),
             ResponseId.DefineKeypadResponse to ResponseConfigLambda(29),
+            ResponseId.ErrorKeypadResponse to ResponseConfigLambda(25),
             ResponseId.OutputMomentaryNeoException to ResponseLambda(16),
             ResponseId.SecurityModeEnabled to ResponseLambda(18),
             ResponseId.OutputMomentaryNeo to ResponseLambda(21),
@@ -82,6 +83,12 @@ object ResponseCatalog {
             ResponseId.OutputOff to ResponseLambda(27),
             ResponseId.OutputOffNeo to ResponseLambda(28),
             ResponseId.OutputOnNeo to ResponseLambda(29),
+            ResponseId.MomentaryZoneReportResponse to ResponseRuleBuilder(0),
+            ResponseId.ErrorLiscenceResponse to ResponseRuleBuilder(1),
+            ResponseId.SetTimeGapZoneResponse to ResponseRuleBuilder(2),
+            ResponseId.DeleteKeypadResponse to ResponseRuleBuilder(3),
+            ResponseId.ReportSystemARMByCall to ResponseRuleBuilder(7),
+            ResponseId.ReportExternalSpeakerDis to ResponseRuleBuilder(9),
         ).map { (id, block) -> ResponseBuilder.response(id, block) }
     }
 
