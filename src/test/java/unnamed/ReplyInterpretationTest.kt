@@ -52,11 +52,15 @@ class ReplyInterpretationTest {
     }
 
     @Test
-    fun disarmHalfArmAndTimedOutputRepliesGetTheirOwnResponses() {
+    fun disarmHalfArmTimedOutputAndKeypadRepliesGetTheirOwnResponses() {
         // "SYSTEM IS DISARM" must not be taken for the arm reply, and a timed "REL1 IS ON 10" not for the plain "on" one
         assertEquals(ResponseId.DeviceDisarmed, match("SYSTEM IS DISARM").response.responseId)
         assertEquals(ResponseId.DeviceSemiArmed, match("SYSTEM IS HALFARM").response.responseId)
         assertEquals(ResponseId.OutputMomentaryNeo, match("REL1 IS ON 10 SEC").response.responseId)
         assertEquals(ResponseId.OutputOnNeo, match("REL1 IS ON >S01").response.responseId)
+        // keypad replies carry the ">S" status block: their own (longer) patterns come before the status reply's
+        assertEquals(ResponseId.DefineKeypadResponse, match("RS485(2):12345 >S0109121234567a1B").response.responseId)
+        assertEquals(ResponseId.ErrorKeypadResponse, match("RS485(2):12OK >S0109121234567a1B").response.responseId)
+        assertEquals(ResponseId.DeleteKeypadResponse, match("RS485(2):REMOVED >S0109121234567a1B").response.responseId)
     }
 }
