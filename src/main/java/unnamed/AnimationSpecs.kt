@@ -62,12 +62,16 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
 
 import org.koin.compose.koinInject
+import androidx.core.app.ActivityCompat
+import androidx.core.app.NotificationManagerCompat
+import app.evrenia.kmp.presentation.feature.widget.utils.AndroidDeviceCategoryUiMapper
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.readResourceBytes
+import org.jetbrains.compose.resources.InternalResourceApi
 
 abstract class SharedHelpers {
 
     open fun onError(code: Int, message: CharSequence) {}
-
-    open fun onResult(result: CallbackResult) {}
 
     companion object {
         @JvmField
@@ -76,49 +80,8 @@ abstract class SharedHelpers {
         @JvmField
         var instantAppResult: Boolean? = null
 
-        @Volatile
-        @JvmField
-        var primaryInstance: InstanceHolder? = null
-
-        @Volatile
-        @JvmField
-        var secondaryInstance: InstanceHolder? = null
-
         @JvmField
         val EMPTY_CONTINUATIONS = arrayOf<Continuation<*>>()
-
-        @JvmField
-        val MODE_FIVE = ModeFlag(true, 5)
-
-        @JvmField
-        val MODE_ONE = ModeFlag(true, 1)
-
-        @JvmField
-        val MODE_THREE = ModeFlag(false, 3)
-
-        @JvmField
-        val MODE_TWO = ModeFlag(true, 2)
-
-        @JvmField
-        val MODE_FOUR = ModeFlag(true, 4)
-
-        @JvmField
-        val MODE_SIX = ModeFlag(true, 6)
-
-        @JvmField
-        val MODE_SEVEN = ModeFlag(false, 7)
-
-        @JvmField
-        val CATEGORY_TWO = CategoryFlag(true, 2)
-
-        @JvmField
-        val CATEGORY_THREE = CategoryFlag(true, 3)
-
-        @JvmField
-        val CATEGORY_ZERO = CategoryFlag(true, 0)
-
-        @JvmField
-        val CATEGORY_ONE = CategoryFlag(true, 1)
 
         @JvmField
         val EMPTY_LONGS = LongArray(0)
@@ -127,7 +90,7 @@ abstract class SharedHelpers {
         val LOCK = Any()
 
         @JvmStatic
-        fun CommandTag.titleResource(): TextResource = when (this) {
+        fun CommandTag.titleResource(): StringResource = when (this) {
             CommandTag.AlarmActivator -> CommandResources.alarmActivator
             CommandTag.DeactivateAlarm -> CommandResources.deactivateAlarm
             CommandTag.SemiActivatingAlarm -> CommandResources.semiActivatingAlarm
@@ -144,23 +107,15 @@ abstract class SharedHelpers {
             CommandTag.AdvancedSetting -> SettingResources.advancedSetting
         }
 
+        @OptIn(InternalResourceApi::class)
         @JvmStatic
         suspend fun readTextFile(name: String): String {
             val path = "files/" + name
             val resourcePath = "composeResources/aniguardkmp.composeapp.generated.resources/" + path
-            val bytes = openResourceStream(resourcePath).use { it.readBytes() }
+            val bytes = readResourceBytes(resourcePath)
             // The whole file is read into memory and decoded as UTF-8.
             return bytes.decodeToString()
         }
-
-        @JvmStatic
-        fun qualifier(name: String): NamedQualifier = NamedQualifier(name)
-
-        @JvmStatic
-        fun namedQualifier(name: String): NamedQualifier = NamedQualifier(name)
-
-        @JvmStatic
-        fun stringQualifier(name: String): NamedQualifier = NamedQualifier(name)
 
         @JvmStatic
         fun Map<String, EntryState?>.visibleKeys(predicate: (String) -> Boolean): ArrayList<String> {
@@ -285,21 +240,6 @@ abstract class SharedHelpers {
         }
 
         @JvmStatic
-        fun registerReceiverCompat(context: Context, receiver: BroadcastReceiver, filter: IntentFilter): Intent? {
-            val sdk = Build.VERSION.SDK_INT
-            // Newer API levels go through ReceiverRegistration. Below 26, the null permission and
-            // handler deliver broadcasts on the main thread. The return value is a matching sticky
-            // broadcast, or null.
-            if (sdk >= 33) {
-                return ReceiverRegistration.registerOnApi33(context, receiver, filter)
-            }
-            if (sdk >= 26) {
-                return ReceiverRegistration.registerOnApi26(context, receiver, filter)
-            }
-            return context.registerReceiver(receiver, filter, null, null)
-        }
-
-        @JvmStatic
         fun requestPermissions(activity: Activity, permissions: Array<String>, requestCode: Int) {
             // Indices of permissions that do not exist on this API level
             val skipped = HashSet<Int>()
@@ -330,7 +270,7 @@ abstract class SharedHelpers {
                 permissions
             }
             // The request code is checked before the system request is made.
-            if (activity is PermissionRequestCodeValidator) {
+            if (activity is ActivityCompat.RequestPermissionsRequestCodeValidator) {
                 activity.validateRequestPermissionsRequestCode(requestCode)
             }
             activity.requestPermissions(filtered, requestCode)
@@ -409,77 +349,6 @@ abstract class SharedHelpers {
             writeUnsigned(stream, value.toLong(), 2)
         }
 
-        /**
-         * Yields the current coroutine; on an unconfined event loop the queued
-         * unconfined tasks are run inline instead.
-         */
-        @JvmStatic
-        suspend fun yieldNow() {
-            suspendCoroutineUninterceptedOrReturn<Unit> sc@{ uCont ->
-                val context = uCont.context
-                // A cancelled coroutine throws here before any dispatch happens.
-                context.ensureActive()
-                @Suppress("UNCHECKED_CAST")
-                val cont = uCont.intercepted() as? InterceptedContinuation<Unit> ?: return@sc Unit
-                val dispatcher = cont.dispatcher
-                if (needsDispatch(dispatcher, context)) {
-                    // The result and resume mode are set before each dispatch so the continuation
-                    // resumes with Unit.
-                    cont.state = Unit
-                    cont.resumeMode = 1
-                    dispatcher.dispatchYield(context, cont)
-                    return@sc COROUTINE_SUSPENDED
-                }
-                val marker = YieldMarker(YieldMarker.KEY)
-                val yieldContext = context + marker
-                cont.state = Unit
-                cont.resumeMode = 1
-                dispatcher.dispatchYield(yieldContext, cont)
-                // The dispatcher flags the marker when it treats the yield as unconfined;
-                // otherwise the dispatch has already been queued and the coroutine must suspend.
-                if (!marker.wasUnconfined) {
-                    return@sc COROUTINE_SUSPENDED
-                }
-                val loop = currentEventLoop()
-                val queue = loop.unconfinedQueue
-                // A missing or empty unconfined queue means there is nothing to yield to, so the
-                // call returns without suspending.
-                if (queue?.isEmpty() ?: true) {
-                    return@sc Unit
-                }
-                // The threshold 4294967296 is compared with the use count; at or above it the
-                // continuation is queued on the loop and the coroutine suspends instead of running
-                // inline.
-                if (loop.useCount >= 4294967296L) {
-                    cont.state = Unit
-                    cont.resumeMode = 1
-                    loop.enqueue(cont)
-                    return@sc COROUTINE_SUSPENDED
-                }
-                // The use count is raised around the inline run and lowered on every exit: after a
-                // normal run, after a handled failure, or before rethrowing when handling the
-                // failure throws too.
-                loop.incrementUseCount(true)
-                try {
-                    cont.run()
-                    // After resuming inline, every queued unconfined task is drained before
-                    // returning, so yielding from an unconfined coroutine still lets the others
-                    // run.
-                    while (loop.processUnconfinedEvent()) {
-                    }
-                } catch (e: Throwable) {
-                    try {
-                        cont.handleFatal(e)
-                    } catch (e1: Throwable) {
-                        loop.decrementUseCount(true)
-                        throw e1
-                    }
-                }
-                loop.decrementUseCount(true)
-                Unit
-            }
-        }
-
         @JvmStatic
         fun resourcePackageName(context: Context): String = try {
             // If the string resource cannot be found, the context's own package name is used.
@@ -491,7 +360,7 @@ abstract class SharedHelpers {
         @Composable
         @JvmStatic
         fun HomeRootScreen(
-            viewModel: HomeViewModel = koinInject(),
+            viewModel: DeviceListViewModel = koinInject(),
             navigateToDashboard: (String) -> Unit,
             navigateToDebugPanel: () -> Unit,
             navigateToNotifications: () -> Unit,
@@ -511,7 +380,7 @@ abstract class SharedHelpers {
             )
             // Only the PRO edition registers these permissions, and it does not request them on
             // launch.
-            if (currentEdition() == AppEdition.PRO) {
+            if (DeviceFlavor.currentFlavor() == DeviceFlavor.PRO) {
                 RequestPermissions(
                     permissions = listOf(Permission.READ_PHONE_STATUS, Permission.POST_NOTIFICATION),
                     requestOnLaunch = false
@@ -545,16 +414,9 @@ abstract class SharedHelpers {
             }
         }
 
-        @JvmStatic
-        fun primitiveDescriptor(serialName: String, kind: PrimitiveTypeKind): PrimitiveTypeDescriptor {
-            require(!serialName.isBlank()) { "Blank serial names are prohibited" }
-            checkPrimitiveName(serialName)
-            return PrimitiveTypeDescriptor(serialName, kind)
-        }
-
         @Composable
         @JvmStatic
-        fun RemoteKeyAccessBubble(message: Message, position: BubblePosition, sendIntent: (UiIntent) -> Unit) {
+        fun RemoteKeyAccessBubble(message: Message, position: BubbleActions, sendIntent: (UiIntent) -> Unit) {
             val data = remember<RemoteKeyAccessData?>(message) {
                 if (message.responseId != ResponseId.RemoteButtonRegistered) {
                     return@remember null
@@ -597,7 +459,7 @@ abstract class SharedHelpers {
 
         @Composable
         @JvmStatic
-        fun RemoteNameBubble(message: Message, position: BubblePosition, sendIntent: (UiIntent) -> Unit) {
+        fun RemoteNameBubble(message: Message, position: BubbleActions, sendIntent: (UiIntent) -> Unit) {
             val data = remember<RemoteNameData?>(message) {
                 if (message.responseId != ResponseId.RemotesNamed) {
                     return@remember null
@@ -624,7 +486,7 @@ abstract class SharedHelpers {
 
         @Composable
         @JvmStatic
-        fun RemoteRemovedBubble(message: Message, position: BubblePosition, sendIntent: (UiIntent) -> Unit) {
+        fun RemoteRemovedBubble(message: Message, position: BubbleActions, sendIntent: (UiIntent) -> Unit) {
             val data = remember<RemoteRemovedData?>(message) {
                 val remoteNumber = if (message.responseId == ResponseId.RemoteDeleted) {
                     variableText(message, "DeleteRemote")?.toIntOrNull()
@@ -654,7 +516,7 @@ abstract class SharedHelpers {
         @Composable
         @JvmStatic
         fun StatisticsMessagesScreen(
-            viewModel: StatisticsMessagesViewModel = koinInject(),
+            viewModel: BannerRepositoryHolder = koinInject(),
             device: UserDevice,
             onNavigateBack: () -> Unit,
         ) {
@@ -671,7 +533,7 @@ abstract class SharedHelpers {
         @Composable
         @JvmStatic
         fun TermsAndConditionsAcceptScreenRoot(
-            viewModel: TermsAndConditionsViewModel = koinInject(),
+            viewModel: SetupViewModel = koinInject(),
             viewOnly: Boolean = false,
         ) {
             val state = collectUiState(viewModel.uiState)
@@ -683,17 +545,12 @@ abstract class SharedHelpers {
                 viewModel.onViewOnlyChanged(viewOnly)
             }
             TermsAndConditionsAcceptScreen(
-                { viewModel.accept() },
-                state.value,
-                viewOnly,
                 { viewModel.decline() },
+                state.value,
+                state.value.completeLoading,
+                { viewModel.accept() },
                 viewModel::sendIntent
             )
-        }
-
-        @JvmStatic
-        fun EventSource.subscribe(key: EventKey, handler: (Any?) -> Any?) {
-            register(key, CallbackAdapter(handler))
         }
 
         @JvmStatic
@@ -707,68 +564,6 @@ abstract class SharedHelpers {
         }
 
         @JvmStatic
-        fun buildClassDescriptor(
-            serialName: String,
-            vararg typeParameters: Descriptor,
-            builderAction: DescriptorBuilder.() -> Unit
-        ): DescriptorImpl {
-            require(!serialName.isBlank()) { "Blank serial names are prohibited" }
-            val builder = DescriptorBuilder(serialName)
-            builder.builderAction()
-            return DescriptorImpl(
-                serialName,
-                StructureKinds.CLASS,
-                builder.elementNames.size,
-                typeParameters.toList(),
-                builder
-            )
-        }
-
-        @JvmStatic
-        fun buildClassDescriptor(serialName: String, vararg typeParameters: Descriptor): DescriptorImpl {
-            require(!serialName.isBlank()) { "Blank serial names are prohibited" }
-            val builder = DescriptorBuilder(serialName)
-            return DescriptorImpl(
-                serialName,
-                StructureKinds.CLASS,
-                builder.elementNames.size,
-                typeParameters.toList(),
-                builder
-            )
-        }
-
-        @JvmStatic
-        fun buildDescriptor(
-            serialName: String,
-            kind: DescriptorKind,
-            vararg typeParameters: Descriptor,
-            builderAction: DescriptorBuilder.() -> Unit
-        ): DescriptorImpl {
-            require(!serialName.isBlank()) { "Blank serial names are prohibited" }
-            // CLASS descriptors must come from buildClassDescriptor.
-            require(kind != StructureKinds.CLASS) {
-                "For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead"
-            }
-            val builder = DescriptorBuilder(serialName)
-            builder.builderAction()
-            return DescriptorImpl(serialName, kind, builder.elementNames.size, typeParameters.toList(), builder)
-        }
-
-        @JvmStatic
-        fun buildDescriptor(
-            serialName: String,
-            kind: DescriptorKind,
-            vararg typeParameters: Descriptor
-        ): DescriptorImpl {
-            require(!serialName.isBlank()) { "Blank serial names are prohibited" }
-            require(kind != StructureKinds.CLASS) {
-                "For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead"
-            }
-            val builder = DescriptorBuilder(serialName)
-            return DescriptorImpl(serialName, kind, builder.elementNames.size, typeParameters.toList(), builder)
-        }
-
-        @JvmStatic
         fun checkSelfPermission(context: Context, permission: String?): Int {
             if (permission == null) {
                 throw NullPointerException("permission must be non-null")
@@ -776,7 +571,7 @@ abstract class SharedHelpers {
             // Below API 33 the notification permission maps to whether notifications are enabled:
             // 0 when granted, -1 when denied, matching PackageManager's constants.
             if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
-                return if (NotificationAccess(context).manager.areNotificationsEnabled()) 0 else -1
+                return if (NotificationManagerCompat.from(context).areNotificationsEnabled()) 0 else -1
             }
             return context.checkPermission(permission, Process.myPid(), Process.myUid())
         }
@@ -847,136 +642,10 @@ abstract class SharedHelpers {
         }
 
         @JvmStatic
-        suspend fun <T> emitAllFrom(collector: FlowCollector<T>, channel: ReceiveChannel<T>, consume: Boolean) {
-            // An ErrorCollector fails before anything is received from the channel.
-            if (collector is ErrorCollector) {
-                throw collector.error
-            }
-            try {
-                for (element in channel) {
-                    collector.emit(element)
-                }
-            } catch (e: Throwable) {
-                // With consume set, the channel is cancelled on failure (with the cause) and on
-                // normal completion. Without it, the channel is left open for other receivers.
-                if (consume) {
-                    cancelChannel(channel, e)
-                }
-                throw e
-            }
-            if (consume) {
-                channel.cancel(null)
-            }
-        }
-
-        @JvmStatic
-        fun encodeToSink(json: JsonFormat, sink: JsonSink, serializer: ValueSerializer, value: Any?) {
-            val mode = WriteMode.OBJ
-            val modeEncoders = arrayOfNulls<StreamingEncoder>(WriteMode.entries.size)
-            // prettyPrint chooses the indenting composer. The encoder array holds one slot per
-            // WriteMode.
-            val composer = if (json.settings.prettyPrint) IndentingComposer(sink, json) else OutputComposer(sink)
-            StreamingEncoder(composer, json, mode, modeEncoders).encodeSerializableValue(serializer, value)
-        }
-
-        /**
-         * Writes the bytes of [value] from [startIndex] until [endIndex], most significant first,
-         * as two hex characters each.
-         */
-        @JvmStatic
-        fun writeHexBytes(value: Long, dest: ByteArray, destIndex: Int, startIndex: Int, endIndex: Int) {
-            // Indices count bytes from the most significant, 0 to 8. For example, value
-            // 0x0102030405060708 with startIndex 6 and endIndex 8 writes the bytes 0x07 and 0x08,
-            // four characters from destIndex.
-            var shift = 7 - startIndex
-            val lastShift = 8 - endIndex
-            // When startIndex is at or past endIndex the range is empty and nothing is written.
-            if (lastShift > shift) {
-                return
-            }
-            var index = destIndex
-            while (true) {
-                val byteValue = (value shr (shift shl 3) and 0xffL).toInt()
-                val chars = HexTables.byteToChars[byteValue]
-                // Each table entry packs the first hex character in its high 8 bits and the second
-                // in its low 8 bits.
-                dest[index] = (chars shr 8).toByte()
-                dest[index + 1] = chars.toByte()
-                index += 2
-                if (shift == lastShift) {
-                    return
-                }
-                shift--
-            }
-        }
-
-        @JvmStatic
-        fun getColorStateList(context: Context, id: Int): ColorStateList? {
-            val resources = context.resources
-            val theme = context.theme
-            val key = ColorCacheKey(resources, theme)
-            val cached: ColorStateList? = synchronized(ColorCache.lock) {
-                val entries = ColorCache.entries[key]
-                if (entries != null && entries.size() > 0) {
-                    val entry = entries.get(id)
-                    if (entry != null) {
-                        // A cached list is reused only if the configuration is still equal and the
-                        // theme hash matches, with 0 standing for no theme. A stale entry is
-                        // removed so it is rebuilt below.
-                        if (entry.configuration.equals(resources.configuration) &&
-                            (theme == null && entry.themeHash == 0 || theme != null && entry.themeHash == theme.hashCode())
-                        ) {
-                            return@synchronized entry.value
-                        }
-                        entries.remove(id)
-                    }
-                }
-                null
-            }
-            if (cached != null) {
-                return cached
-            }
-            // One TypedValue is created once and stored for reuse, so repeated lookups do not
-            // allocate.
-            var typedValue = ColorCache.typedValue.get()
-            if (typedValue == null) {
-                typedValue = TypedValue()
-                ColorCache.typedValue.set(typedValue)
-            }
-            resources.getValue(id, typedValue, true)
-            var list: ColorStateList? = null
-            val type = typedValue.type
-            // Plain color values are not inflated from XML
-            if (type < 28 || type > 31) {
-                val xml = resources.getXml(id)
-                try {
-                    list = ColorStateListInflater.inflate(resources, xml, theme)
-                } catch (e: Exception) {
-                    // Falls back to the framework lookup below
-                }
-            }
-            // Only lists inflated from XML go into the cache. The framework fallback, used when
-            // inflation fails or the value is a plain color, runs again on every call.
-            if (list != null) {
-                synchronized(ColorCache.lock) {
-                    var entries = ColorCache.entries[key]
-                    if (entries == null) {
-                        entries = SparseArray()
-                        ColorCache.entries[key] = entries
-                    }
-                    entries.append(id, CachedColor(list, key.resources.configuration, theme))
-                }
-            } else {
-                list = resources.getColorStateList(id, theme)
-            }
-            return list
-        }
-
-        @JvmStatic
-        fun UserDevice.deviceIcon(): CategoryIcon {
+        fun UserDevice.deviceIcon(): Int {
             // A device without a category gets the house icon.
             val key = deviceCategory?.key ?: "HOUSE_CATEGORY"
-            return iconForCategory(key)
+            return AndroidDeviceCategoryUiMapper.icon(key)
         }
 
         @JvmStatic
@@ -1026,7 +695,7 @@ abstract class SharedHelpers {
                     }
                 }
                 instantAppResult = null
-                if (supportsInstantAppQuery()) {
+                if (Build.VERSION.SDK_INT >= 26) {
                     instantAppResult = applicationContext.packageManager.isInstantApp
                 } else {
                     try {

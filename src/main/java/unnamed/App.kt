@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -53,15 +54,21 @@ fun NavGraphBuilder.registerFeatureRoutes(navController: NavHostController, onBa
         OnboardingRoute(onCompleted = { navController.navigateReplacing(TermsAndConditionsState(isFirstTime = true)) })
     }
     composable<TermsAndConditionsState> { entry ->
-        val first = entry.toRoute<TermsAndConditionsState>().isFirstTime
-        TermsRoute(onBack = onBack, onAccepted = { if (first) navController.navigateReplacing(HomeDestination.INSTANCE) else onBack() })
+        val viewModel: SetupViewModel = koinViewModel()
+        LaunchedEffect(viewModel) {
+            viewModel.effects.collect { effect ->
+                when (effect) {
+                    SetupOnboardingEffect.NavigateToHome -> navController.navigateReplacing(HomeDestination.INSTANCE)
+                    SetupOnboardingEffect.NavigateBack -> onBack()
+                    is SetupOnboardingEffect.LanguageLoaded -> Unit
+                }
+            }
+        }
+        SharedHelpers.TermsAndConditionsAcceptScreenRoot(viewModel, viewOnly = !entry.toRoute<TermsAndConditionsState>().isFirstTime)
     }
     composable<HomeDestination> {
-        // HomeRootScreen's job (it waits in AnimationSpecs.kt, an R8 bucket still out): the device list's state on HomeScreen.
-        val viewModel: DeviceListViewModel = koinViewModel()
-        val state by viewModel.uiState.collectAsState()
-        HomeScreen(
-            state, viewModel::sendIntent, { id -> navController.navigate(DeviceScreen(id.toLong())) }, {}, {},
+        SharedHelpers.HomeRootScreen(
+            koinViewModel(), { id -> navController.navigate(DeviceScreen(id.toLong())) }, {}, {},
             { navController.navigate(CommandScreen.INSTANCE) },
         )
     }

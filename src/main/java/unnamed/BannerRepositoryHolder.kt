@@ -23,9 +23,21 @@ class BannerRepositoryHolder(private val statistics: BannerSource) : ViewModel()
     private val state = MutableStateFlow(StatisticsUiState())
     val uiState: StateFlow<StatisticsUiState> = state.asStateFlow()
     private var job: Job? = null
+    private var lastDeviceId: Long? = null
+
+    /** Loads the counts again for the device and range last loaded (the statistics screen does this when shown). */
+    fun loadStatistics() {
+        load(lastDeviceId ?: return, state.value.range)
+    }
+
+    /** Leaving the screen stops the running load. */
+    fun onBack() {
+        job?.cancel()
+    }
 
     /** Loads the counts of this device and range; a newer load replaces a running one. */
     fun load(userDeviceId: Long, range: ExportRange) {
+        lastDeviceId = userDeviceId
         job?.cancel()
         job = viewModelScope.launch {
             statistics(userDeviceId, range).collect { result ->

@@ -132,6 +132,11 @@ class DeviceListViewModel(
 
     override suspend fun handleIntent(intent: HomeEvent) = handleEvent(intent)
 
+    /** Each time home shows (back from a device, a reminder) the reminder summary is read again. */
+    fun onScreenShown() {
+        sendIntent(HomeEvent.ReloadReminders)
+    }
+
     suspend fun handleEvent(event: HomeEvent) {
         when (event) {
             is HomeEvent.DeleteDevice -> {

@@ -21,31 +21,6 @@ fun OnboardingRoute(onCompleted: () -> Unit, viewModel: OnboardingViewModel = ko
 }
 
 /**
- * The terms destination's screen (TermsAndConditionsAcceptScreen over SetupViewModel, the view model with the terms'
- * intents): accepting stores the terms flag, then [onAccepted]; the back button goes [onBack].
- */
-@Composable
-fun TermsRoute(onBack: () -> Unit, onAccepted: () -> Unit, viewModel: SetupViewModel = koinViewModel()) {
-    val state by viewModel.uiState.collectAsState()
-    LaunchedEffect(viewModel) {
-        viewModel.effects.collect { effect ->
-            when (effect) {
-                SetupOnboardingEffect.NavigateToHome -> onAccepted()
-                SetupOnboardingEffect.NavigateBack -> onBack()
-                is SetupOnboardingEffect.LanguageLoaded -> Unit
-            }
-        }
-    }
-    TermsAndConditionsAcceptScreen(
-        onBackClick = { viewModel.sendIntent(SetupOnboardingIntent.BackCommand) },
-        uiState = state,
-        isDataLoading = state.completeLoading,
-        onAcceptClick = { viewModel.sendIntent(SetupOnboardingIntent.AcceptTerms) },
-        sendIntent = viewModel::sendIntent,
-    )
-}
-
-/**
  * Goes to [destination] in place of the shown destination (first-run steps don't come back). A destination whose
  * screen is not in the build has no node: the shown one then stays.
  */

@@ -26,6 +26,23 @@ class SetupViewModel(
 
     private var initJob: Job? = null
 
+    /** Terms shown for reading again (not the first run): accepting goes back instead of home. */
+    private var viewOnly = false
+
+    /** The stored acceptance (the accept button shows only while the terms are not accepted). */
+    fun onScreenShown() {
+        val accepted = (acceptTermsUseCase.settingRepository.appSetting.settings as PreferencesWrapper).getBoolean("terms_acceptance")
+        setState { copy(termsAccepted = accepted) }
+    }
+
+    fun onViewOnlyChanged(viewOnly: Boolean) {
+        this.viewOnly = viewOnly
+    }
+
+    fun accept() = sendIntent(AcceptTerms)
+
+    fun decline() = sendIntent(BackCommand)
+
     init {
         // Terms load with no language before the stored settings arrive.
         getTermsAndCondition(null)
@@ -74,7 +91,7 @@ class SetupViewModel(
         if (!accept) {
             return
         }
-        sendEffect(SetupOnboardingEffect.NavigateToHome)
+        sendEffect(if (viewOnly) SetupOnboardingEffect.NavigateBack else SetupOnboardingEffect.NavigateToHome)
     }
 
     private suspend fun loadInitialSettings() {
