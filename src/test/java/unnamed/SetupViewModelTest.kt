@@ -48,4 +48,19 @@ class SetupViewModelTest {
         while (!effect.isCompleted) idle()
         assertTrue(vm.currentState.termsAccepted && prefs.getBoolean("terms_acceptance", false))
     }
+
+    /** Terms opened again to read (TermsAndConditionsAcceptScreenRoot with viewOnly): stored as accepted, accepting goes back. */
+    @Test
+    fun termsReadAgainShowAcceptedAndAcceptingGoesBack() = runBlocking<Unit> {
+        prefs.edit().putBoolean("terms_acceptance", true).commit()
+        vm.onScreenShown()
+        vm.onViewOnlyChanged(true)
+        assertTrue(vm.currentState.termsAccepted)
+
+        val effect = async(Dispatchers.Default) { withTimeout(5_000) { vm.effects.first() } }
+        while (vm.effects.subscriptionCount.value == 0) Thread.sleep(5)
+        vm.accept()
+        while (!effect.isCompleted) idle()
+        assertEquals(SetupOnboardingEffect.NavigateBack, effect.await())
+    }
 }

@@ -1,0 +1,112 @@
+package app.evrenia.kmp
+
+import android.content.ContentProvider
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.evrenia.kmp.domain.feature.device.model.DeviceState
+import app.evrenia.kmp.domain.feature.device.model.SimCardType
+import app.evrenia.kmp.domain.feature.message.model.Message
+import app.evrenia.kmp.domain.feature.message.model.MessageDirection
+import app.evrenia.kmp.domain.feature.userDevice.model.DeviceCategory
+import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.koin.mp.KoinPlatform
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import unnamed.CalendarRepository
+import unnamed.SharedChannels
+import unnamed.UserDeviceLocalDataSource
+
+/**
+ * J36: the device screen's statistics action shows the device's message counts (StatisticsMessagesScreen over the
+ * statistics view model), from MyApp's start and a device launch, as DeviceLaunchTest opens the device.
+ */
+@RunWith(RobolectricTestRunner::class)
+// A sandbox of its own (the marker package names no class), as HomeRouteTest.
+@Config(instrumentedPackages = ["app.evrenia.kmp.MyApp", "unnamed.LegacyDatabaseMigrator", "sandbox.statistics"])
+class StatisticsRouteTest {
+    private var launched: ActivityController<MainActivity>? = null
+
+    @After
+    fun stop() {
+        launched?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        stopKoin()
+    }
+
+    private fun composeRoots(v: View): List<ViewRootForTest> =
+        (if (v is ViewRootForTest) listOf(v) else emptyList()) +
+            (if (v is ViewGroup) (0 until v.childCount).flatMap { composeRoots(v.getChildAt(it)) } else emptyList())
+
+    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+
+    private fun shown(activity: MainActivity): List<SemanticsNode> =
+        composeRoots(activity.window.decorView).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    private fun SemanticsNode.text(): String = config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }.orEmpty()
+
+    private fun awaitNode(activity: MainActivity, what: (SemanticsNode) -> Boolean): SemanticsNode {
+        val end = System.currentTimeMillis() + 15_000
+        while (true) {
+            shown(activity).firstOrNull(what)?.let { return it }
+            check(System.currentTimeMillis() < end) { "not shown; on screen: ${shown(activity).map { it.text() }.filter { it.isNotEmpty() }}" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun theDeviceScreensStatisticsActionShowsItsMessageCounts() {
+        val app = RuntimeEnvironment.getApplication()
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(
+            Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
+        )
+        app.getSharedPreferences("app", Context.MODE_PRIVATE).edit()
+            .putBoolean("user_onboarding", true).putBoolean("terms_acceptance", true).commit()
+        val koin = KoinPlatform.getKoin()
+        val now = System.currentTimeMillis()
+        val device = runBlocking {
+            koin.get<UserDeviceLocalDataSource>().saveUserDevice(
+                UserDevice(
+                    name = "Garage", countryCode = "+98", countryIsoCode = "IR", phoneNumber = "9121111111",
+                    deviceModelName = "Neo8", deviceModelCode = "NEO8", deviceCategory = DeviceCategory.HOUSE_CATEGORY,
+                    simCardType = SimCardType.PREPAID, position = 1, state = DeviceState.DisArm,
+                )
+            )
+        }
+        runBlocking {
+            val messages = koin.get<CalendarRepository>()
+            for (direction in listOf(MessageDirection.INCOMING, MessageDirection.INCOMING, MessageDirection.OUTGOING)) {
+                messages.insertMessage(
+                    Message(userDeviceId = device.id!!, content = "STATUS", direction = direction, sendMessageTime = now, createdMessageTime = now)
+                )
+            }
+        }
+        SharedChannels.requests.resetReplayCache()
+        launched = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("userDeviceId", device.id!!)).setup()
+        val activity = launched!!.get()
+
+        val action = awaitNode(activity) { n -> n.config.contains(SemanticsActions.OnClick) && nodes(n).any { it.text() == "show_statistics" } }
+        action.config[SemanticsActions.OnClick].action!!.invoke()
+
+        awaitNode(activity) { it.text() == "incoming_messages_count: 2" }
+        awaitNode(activity) { it.text() == "outgoing_messages_count: 1" }
+    }
+}
