@@ -1,5 +1,8 @@
 package unnamed
 
+import org.jetbrains.compose.resources.stringResource
+import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.Font
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -26,7 +29,7 @@ fun AboutAnikIntroductionSection() {
     val appColors = LocalAppColors.current
     Spacer(Modifier.height(40.dp))
     Text(
-        ResourceStrings.stringFor(AppVersion.introductionCaption.value),
+        stringResource(Res.string.introduce_to),
         Modifier.fillMaxWidth(),
         color = appColors.captionText,
         style = MaterialTheme.typography.labelLarge.copy(
@@ -41,12 +44,12 @@ fun AboutAnikIntroductionSection() {
                 SpanStyle(
                     fontSize = 24.sp,
                     fontFamily = FontFamily(
-                        ResourceFontHelper.font(FontUtils.appFont(), FontWeight.W900)
+                        Font(Res.font.peyda_black, FontWeight.W900)
                     ),
                 ),
             ) {
                 append(
-                    ResourceStrings.stringFor(TitleStrings.titleLead.value) + " ",
+                    stringResource(Res.string.about_us) + " ",
                 )
             }
             // Only this span sets a color, so the highlight uses the accent while the lead keeps
@@ -56,12 +59,12 @@ fun AboutAnikIntroductionSection() {
                     color = appColors.accent,
                     fontSize = 24.sp,
                     fontFamily = FontFamily(
-                        ResourceFontHelper.font(FontUtils.appFont(), FontWeight.W900)
+                        Font(Res.font.peyda_black, FontWeight.W900)
                     ),
                 ),
             ) {
                 append(
-                    ResourceStrings.stringFor(AppNameStrings.titleHighlight.value),
+                    stringResource(Res.string.about_anik),
                 )
             }
         },
@@ -75,7 +78,7 @@ fun AboutAnikIntroductionSection() {
     )
     Spacer(Modifier.height(16.dp))
     Image(
-        ImagePainters.painterFor(Icons2.introductionImage.value),
+        painterResource(Res.drawable.app_logo),
         null,
         Modifier.height(164.dp).fillMaxWidth(),
     )

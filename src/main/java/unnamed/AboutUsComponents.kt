@@ -39,19 +39,19 @@ fun AboutUsInfoItem(
                 iconSize = 24.dp,
                 backgroundColor = Color.Transparent,
                 borderColor = Color.Transparent,
-                iconColor = LocalUiColors.current.black,
+                iconColor = LocalAppColors.current.black,
             )
             Text(
                 text = text,
                 style = MaterialTheme.typography.bodyLarge,
-                color = LocalUiColors.current.black,
+                color = LocalAppColors.current.black,
             )
             if (subText != null) {
                 // Skipped only for null; an empty subText still adds an empty Text.
                 Text(
                     text = subText,
                     style = MaterialTheme.typography.bodyLarge,
-                    color = LocalUiColors.current.black,
+                    color = LocalAppColors.current.black,
                 )
             }
         },

@@ -18,5 +18,6 @@ fun AboutUsScreen(
         containerColor = appColors.naturalWhite100,
     ) { innerPadding ->
 
+        AboutUsContent(innerPadding, scrollState)
     }
 }

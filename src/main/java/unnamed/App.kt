@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -11,6 +12,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.toRoute
+import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 
 /**
@@ -67,7 +69,23 @@ fun NavGraphBuilder.registerFeatureRoutes(navController: NavHostController, onBa
     }
     composable<DeviceScreen> { DeviceCommandRoute(it, onBack) }
     composable<SupportScreen> { SecuritySettingScreenRoot(koinViewModel(), onBack) }
-    composable<CommandScreen> { MoreScreenRoot(onBack) }
+    composable<CommandScreen> {
+        MoreScreenRoot(
+            onBack,
+            onSecurity = { navController.navigate(SupportScreen) },
+            onBugReport = {},
+            onConsultationRequest = {},
+            onAboutUs = { navController.navigate(AboutUs.INSTANCE) },
+            onTermsAndConditions = { navController.navigate(TermsAndConditionsState(isFirstTime = false)) },
+            onHelp = { navController.navigate(SettingsScreen) },
+        )
+    }
+    composable<AboutUs> { AboutUsScreen(onNavigateUp = { onBack() }) }
+    composable<SettingsScreen> {
+        val presenter: Session = koinInject()
+        LaunchedEffect(presenter) { presenter.effects.collect { if (it == HelpNavigateUp) onBack() } }
+        HelpScreenRoot(presenter)
+    }
 }
 
 /**

@@ -10,4 +10,12 @@ object AppStrings {
     val defaultError: StringResource get() = Res.string.unknown_error
     val nameRequired: StringResource get() = Res.string.validation_error_name_empty
     val phoneNumberFormatWarning: StringResource get() = Res.string.validation_warning_invalid_phone
+
+    /** The help screen's message when loading its entries failed without a message of its own. */
+    fun helpErrorMessage(): StringResource = Res.string.unknown_error_occurred
+
+    // The More screen's group headers (MoreScreenContentBox).
+    val securityHeader: StringResource get() = Res.string.category_security_protection
+    val supportHeader: StringResource get() = Res.string.category_support_services
+    val aboutHeader: StringResource get() = Res.string.category_about_regulations
 }

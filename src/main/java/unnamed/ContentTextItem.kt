@@ -26,6 +26,9 @@ import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * 统一的文本内容菜单项：整行可点击
@@ -42,7 +45,7 @@ import androidx.compose.ui.unit.sp
  */
 @Composable
 fun ContentTextItem(
-    textRes: TextResource,
+    textRes: StringResource,
     painter: Painter,
     iconBackground: Color,
     iconTint: Color,
@@ -109,7 +112,7 @@ fun ContentTextItem(
                 )
             } else {
                 Icon( // 默认箭头图标（非加载态）
-                    painter = painterResource(AssistantIcons.arrowIcon()),
+                    painter = painterResource(Res.drawable.arrow_right),
                     contentDescription = null,
                     modifier = Modifier
                         .size(16.dp)

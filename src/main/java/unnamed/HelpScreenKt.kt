@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.collectAsState
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
@@ -14,12 +15,12 @@ fun HelpScreen(
     onRetry: () -> Unit,
     onNavigateUp: () -> Unit,
 ) {
-    val appColors = AppLocals.appColors.current
+    val appColors = LocalAppColors.current
 
     Scaffold(
         modifier = Modifier.fillMaxSize(),
         topBar = {
-            TopBar(titleRes = null)
+            AppBar()
         },
         containerColor = appColors.naturalWhite100,
         content = {
@@ -29,8 +30,8 @@ fun HelpScreen(
 }
 
 @Composable
-fun HelpScreenRoot(presenter: OnboardingPresenter = koinInject()) {
-    val uiState by collectAsState(flow = presenter.uiStateFlow)
+fun HelpScreenRoot(presenter: Session = koinInject()) {
+    val uiState by presenter.uiStateFlow.collectAsState()
     // Keyed on Unit, so load runs once when the screen enters composition and not again on
     // recomposition.
     LaunchedEffect(Unit) {

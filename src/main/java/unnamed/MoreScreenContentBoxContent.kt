@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.painterResource
 
 /**
  * Holds the colors, callbacks and update state for the More menu. Each row calls its own callback,
@@ -35,55 +36,55 @@ class MoreScreenContentBoxContent(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
-            // Only the first and last rows set isArrowEnabled explicitly. The other rows keep the
-            // ContentTextItem default.
+            // Only the first and last rows set flipped (their icons mirror in RTL). The other rows keep
+            // the ContentTextItem default.
             ContentTextItem(
-                title = DetailStrings.firstMenuItemTitle.value,
-                icon = PainterResources.painter(AssistantIcons.firstMenuItemIcon.value),
-                fillColor = colors.purple.copy(alpha = 0.1f),
+                textRes = Res.string.faq,
+                painter = painterResource(Res.drawable.baseline_question_mark_24),
+                iconBackground = colors.purple.copy(alpha = 0.1f),
                 iconTint = colors.purple,
-                isArrowVisible = true,
-                isArrowEnabled = true,
+                showDivider = true,
+                flipped = true,
                 onClick = onFirstClick
             )
 
             ContentTextItem(
-                title = ChargeStrings.secondMenuItemTitle.value,
-                icon = PainterResources.painter(AssistantIcons.secondMenuItemIcon()),
-                fillColor = colors.error5,
+                textRes = Res.string.bug_report,
+                painter = painterResource(Res.drawable.ic_bug),
+                iconBackground = colors.error5,
                 iconTint = colors.error100,
-                isArrowVisible = true,
+                showDivider = true,
                 onClick = onSecondClick
             )
 
             ContentTextItem(
-                title = MoreStrings.thirdMenuItemTitle.value,
-                icon = PainterResources.painter(AssistantIcons.thirdMenuItemIcon()),
-                fillColor = colors.primary5,
+                textRes = Res.string.consultation_request,
+                painter = painterResource(Res.drawable.headphone),
+                iconBackground = colors.primary5,
                 iconTint = colors.primary100,
-                isArrowVisible = true,
+                showDivider = true,
                 onClick = onThirdClick
             )
 
             ContentTextItem(
-                title = StringResources2.fourthMenuItemTitle.value,
-                icon = PainterResources.painter(AssistantIcons.fourthMenuItemIcon.value),
-                fillColor = colors.primary5,
+                textRes = Res.string.rate_us,
+                painter = painterResource(Res.drawable.ic_star),
+                iconBackground = colors.primary5,
                 iconTint = colors.primary100,
-                isArrowVisible = true,
+                showDivider = true,
                 onClick = onFourthClick
             )
 
-            // The update row hides its arrow. Its text shows only when state.update.enabled is
-            // true, but a tap always calls onLastClick.
+            // The update row has no divider. While state.update.enabled (a version check runs) it
+            // shows progress in place of its arrow and takes no tap; otherwise a tap calls onLastClick.
             ContentTextItem(
-                title = MoreStrings.updateMenuItemTitle.value,
-                icon = PainterResources.painter(SurfaceCard.updateIcon.value),
-                fillColor = colors.success5,
+                textRes = Res.string.check_version_update,
+                painter = painterResource(Res.drawable.refresh),
+                iconBackground = colors.success5,
                 iconTint = colors.success100,
-                showText = state.update.enabled,
-                isArrowVisible = false,
-                isArrowEnabled = true,
+                isLoading = state.update.enabled,
+                showDivider = false,
+                flipped = true,
                 onClick = onLastClick
             )
 

@@ -16,6 +16,8 @@ data class UpdateInfo(
     val update: UpdateModel? = null,
     val isLanguageDialogVisible: Boolean = false,
     val isCalendarDialogVisible: Boolean = false,
+    /** A version check runs (VersionUpdateRequested): the More screen's update row shows its progress. */
+    val enabled: Boolean = false,
 )
 
 /** What the "more" screen (settings, about, rate us) asks of MoreScreenViewModel. */
@@ -103,6 +105,7 @@ fun MoreScreenViewModel.launchJob(kind: Int): Job = viewModelScope.launch {
             }
         }
     } else {
+        reduce { copy(update = this.update.copy(enabled = true)) }
         try {
             val update = checkVersionUpdateUseCase()
             reduce {
@@ -119,6 +122,8 @@ fun MoreScreenViewModel.launchJob(kind: Int): Job = viewModelScope.launch {
             throw e
         } catch (e: Exception) {
             println("MoreScreenViewModel: version check failed: $e")
+        } finally {
+            reduce { copy(update = this.update.copy(enabled = false)) }
         }
     }
 }

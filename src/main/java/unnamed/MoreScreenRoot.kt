@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -19,32 +21,62 @@ import org.koin.compose.viewmodel.koinViewModel
 
 /**
  * The More route's body (FeatureRouteContent case 6): the state of [MoreScreenViewModel] on the screen. Of the screen's
- * sections, the language selector is in the build; choosing a language sends [ChangeLanguage].
+ * sections, the language selector and the three groups ([MoreScreenContentBox]: security, support, about) are in the
+ * build; choosing a language sends [ChangeLanguage], rate us opens the rating ([RateDialogOpened]), the update row asks
+ * for a version check ([VersionUpdateRequested]); the other rows call the route's navigation lambdas (the route
+ * passes the destinations that are registered; bug report and consultation wait for their routes).
  */
 @Composable
-fun MoreScreenRoot(onBack: () -> Unit, modifier: Modifier = Modifier) {
+fun MoreScreenRoot(
+    onBack: () -> Unit,
+    modifier: Modifier = Modifier,
+    onSecurity: () -> Unit = {},
+    onBugReport: () -> Unit = {},
+    onConsultationRequest: () -> Unit = {},
+    onAboutUs: () -> Unit = {},
+    onTermsAndConditions: () -> Unit = {},
+    onHelp: () -> Unit = {},
+) {
     val viewModel: MoreScreenViewModel = koinViewModel()
     val state by viewModel.uiState.collectAsState()
     BackHandler(onBack = onBack)
     Column(
-        modifier = modifier.fillMaxSize().padding(16.dp),
+        modifier = modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
         LanguageSelectorSection(language = state.language, onLanguageChanged = { viewModel.dispatch(ChangeLanguage(it)) })
+        MoreScreenContentBox(
+            uiState = state,
+            onSecurityClicked = onSecurity,
+            onBugReport = onBugReport,
+            onConsultationRequest = onConsultationRequest,
+            onUpdateVersion = { viewModel.dispatch(VersionUpdateRequested) },
+            onAboutUs = onAboutUs,
+            onTermsAndConditions = onTermsAndConditions,
+            onFAQ = onHelp,
+            onRateUs = { viewModel.dispatch(RateDialogOpened) },
+        )
     }
 }
 
-/** The selectors' clickable field (language, calendar): a surface with [contentPadding] around [content]. */
+/**
+ * The selectors' clickable field (language, calendar): a surface with [contentPadding] around [content]. Without
+ * [onClick] (a help card) the surface only shows its content.
+ */
 @Composable
 fun BookmarkItemSurface(
     modifier: Modifier,
-    onClick: () -> Unit,
+    onClick: (() -> Unit)? = null,
     enabled: Boolean,
     shape: Shape,
     color: Color,
     contentPadding: PaddingValues,
     content: @Composable () -> Unit,
 ) {
+    if (onClick == null) {
+        Surface(modifier = modifier, shape = shape, color = color) { Box(modifier = Modifier.padding(contentPadding)) { content() } }
+        return
+    }
     Surface(onClick = onClick, modifier = modifier, enabled = enabled, shape = shape, color = color) {
         Box(modifier = Modifier.padding(contentPadding)) { content() }
     }

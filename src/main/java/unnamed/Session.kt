@@ -3,6 +3,8 @@ package unnamed
 import app.evrenia.kmp.domain.feature.help.model.Help
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.drop
+import org.koin.core.component.get
 
 /** Retry loading the help entries (the help screen's retry button; TriggerAction variant 0). */
 data object PrimaryTriggerEvent : ActionMarker
@@ -36,6 +38,14 @@ class Session(
             val message = e.message ?: stringProvider.getString(Res.string.unknown_error_occurred)
             reduce { HelpUiState.copy(this, false, message) }
         }
+    }
+
+    /**
+     * Keeps the entries in the app's language (HelpScreenRoot runs it beside load): reads them again whenever the stored
+     * language changes.
+     */
+    suspend fun syncState() {
+        get<SettingsStore>().languageFlow.drop(1).collect { load() }
     }
 
     fun retry() = dispatch(PrimaryTriggerEvent)
