@@ -1,0 +1,119 @@
+package unnamed
+
+import android.content.ContentProvider
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Issue 16 (J43, J48, J49): the More route, as registerFeatureRoutes binds it (Koin started by the app), shows its three
+ * groups; its rows open the security settings, the About screen and the help list. (String values are their keys'
+ * names.) Each job's test runs in a sandbox of its own (the marker package names no class): a screen one leaves behind
+ * stops the next Compose UI test of the same sandbox from recomposing.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+abstract class MoreRouteBase {
+    private lateinit var controller: ActivityController<ComponentActivity>
+    private lateinit var root: View
+
+    private fun composeRoots(v: View): List<ViewRootForTest> =
+        (if (v is ViewRootForTest) listOf(v) else emptyList()) +
+            (if (v is ViewGroup) (0 until v.childCount).flatMap { composeRoots(v.getChildAt(it)) } else emptyList())
+
+    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+
+    private fun allNodes() = composeRoots(root).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    private fun texts(n: SemanticsNode) = nodes(n).flatMap { m -> m.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
+
+    fun shown(): List<String> = allNodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
+
+    fun advance(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    /** Taps the clickable row that shows [text]. */
+    fun tap(text: String) {
+        val row = allNodes().last { SemanticsActions.OnClick in it.config && text in texts(it) }
+        row.config[SemanticsActions.OnClick].action!!.invoke()
+        advance(1_000)
+    }
+
+    @Before
+    fun start() {
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(
+            Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
+        )
+        controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        controller.get().setContent {
+            MyTheme {
+                val navController = rememberNavController()
+                NavHost(navController = navController, startDestination = CommandScreen.INSTANCE) {
+                    registerFeatureRoutes(navController) { navController.navigateUp() }
+                }
+            }
+        }
+        root = controller.get().window.decorView
+        advance(2_000)
+    }
+
+    @After
+    fun stop() {
+        controller.pause().stop().destroy()
+        stopKoin()
+    }
+
+}
+
+@Config(instrumentedPackages = ["sandbox.moregroups"])
+class MoreGroupsRouteTest : MoreRouteBase() {
+    @Test
+    fun theGroupsShowAndSecurityOpensTheSecuritySettings() {
+        val groups = listOf("category_security_protection", "category_support_services", "category_about_regulations")
+        assertTrue(shown().toString(), shown().containsAll(groups + listOf("security_settings", "faq", "about_us")))
+        tap("security_settings")
+        assertTrue(shown().toString(), "use_biometric_to_send" in shown())
+    }
+}
+
+@Config(instrumentedPackages = ["sandbox.moreabout"])
+class MoreAboutRouteTest : MoreRouteBase() {
+    @Test
+    fun aboutUsOpensTheAboutScreen() {
+        tap("about_us")
+        assertTrue(shown().toString(), shown().containsAll(listOf("introduce_to", "anik_instagram", "anik_phone")))
+    }
+}
+
+@Config(instrumentedPackages = ["sandbox.morehelp"])
+class MoreHelpRouteTest : MoreRouteBase() {
+    @Test
+    fun helpListsItsEntries() {
+        tap("faq")
+        val end = System.currentTimeMillis() + 10_000
+        while ("help_antenna_title" !in shown() && System.currentTimeMillis() < end) advance(100)
+        assertTrue(shown().toString(), shown().containsAll(listOf("help_antenna_title", "help_antenna_desc", "help_charge_title")))
+    }
+}
