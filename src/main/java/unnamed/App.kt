@@ -68,6 +68,10 @@ fun NavGraphBuilder.registerFeatureRoutes(navController: NavHostController, onBa
     composable<DeviceScreen> { DeviceCommandRoute(it, onBack) }
     composable<SupportScreen> { SecuritySettingScreenRoot(koinViewModel(), onBack) }
     composable<CommandScreen> { MoreScreenRoot(onBack) }
+    composable<BugReport2> { entry ->
+        val route = entry.toRoute<BugReport2>()
+        BugReportCard(route.filePath, route.message, !route.message.isNullOrBlank(), onBack)
+    }
 }
 
 /**

@@ -17,4 +17,7 @@ class AppVersionSource(
     }
 
     override suspend fun skippedVersion(): Long? = settingsRepository.loadSetting().skipUpdateThisVersion
+
+    override suspend fun skipVersion(version: Long) =
+        settingsRepository.saveSetting(settingsRepository.loadSetting().copy(skipUpdateThisVersion = version))
 }

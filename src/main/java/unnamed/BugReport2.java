@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 @StabilityInferred(parameters = 1)
@@ -13,10 +15,8 @@ public final class BugReport2 extends BookmarkTarget {
     public BugReport2(int seen, String message, String filePath) {
         // Both fields are required when deserializing.
         if (3 != (seen & 3)) {
-            SerializationChecks.throwMissingFields(seen, 3, BugReportSerializer.INSTANCE.getDescriptor());
-            throw null;
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, BugReportSerializer.INSTANCE.getDescriptor());
         }
-        super();
         this.message = message;
         this.filePath = filePath;
     }
@@ -46,7 +46,7 @@ public final class BugReport2 extends BookmarkTarget {
 
     @Override
     public final String toString() {
-        return GeneratedHelpers.concat("BugReport(message=", this.message, ", filePath=", this.filePath, ")");
+        return "BugReport(message=" + this.message + ", filePath=" + this.filePath + ")";
     }
 
     public BugReport2(String message, String filePath) {

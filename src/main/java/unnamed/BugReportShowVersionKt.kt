@@ -50,7 +50,7 @@ fun BugReportShowVersion(
                         color = LocalAppColors.current.highText,
                         style = MaterialTheme.typography.titleMedium
                     )
-                    UiHelpers.spacerWidth(2, Modifier)
+                    Spacer(modifier = Modifier.width(2.dp))
                     Text(
                         text = osVersion,
                         color = LocalAppColors.current.lowText,

@@ -23,4 +23,7 @@ class CheckVersionUpdateUseCase(
             forceUpdate = update.forceUpdate
         )
     }
+
+    /** "Skip this version": the dialog stays away until a newer release than [update]'s comes (a forced one still shows it). */
+    suspend fun skip(update: UpdateModel) = versionSource.skipVersion(update.lastVersion)
 }

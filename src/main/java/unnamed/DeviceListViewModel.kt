@@ -7,6 +7,7 @@ import app.evrenia.kmp.domain.feature.reminder.model.ReminderSummary
 import app.evrenia.kmp.domain.feature.userDevice.model.ExportedDevice
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
 import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -79,7 +80,16 @@ class DeviceListViewModel(
     init {
         refreshDevices()
         viewModelScope.launch {
-            val updateInfo = checkVersionUpdateUseCase()
+            // Without an answer (no network, the backend down) there is no banner or dialog this time; a failed check
+            // must not end the app.
+            val updateInfo = try {
+                checkVersionUpdateUseCase()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                println("DeviceListViewModel: version check failed: $e")
+                return@launch
+            }
             updateState { it.copy(updateInfo = updateInfo) }
         }
         // Each SMS event restarts device loading through refreshDevices(), which replaces the
@@ -305,6 +315,11 @@ class DeviceListViewModel(
                     dismissReminder(selectedDeviceId)
                 }
             }
+            is HomeEvent.SkipVersionUpdate -> {
+                updateState { it.copy(updateInfo = it.updateInfo?.copy(showDialog = false)) }
+                viewModelScope.launch { checkVersionUpdateUseCase.skip(event.update) }
+            }
+            HomeEvent.DismissVersionUpdate -> updateState { it.copy(updateInfo = it.updateInfo?.copy(showDialog = false)) }
         }
     }
 

@@ -6,6 +6,7 @@ import app.evrenia.core.model.DeviceModel
 import app.evrenia.kmp.domain.feature.device.model.DeviceOrder
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderDisplayModel
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
+import app.evrenia.kmp.domain.feature.versionUpdate.model.UpdateModel
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
@@ -48,6 +49,10 @@ sealed interface HomeEvent {
     data object ShareDevice : HomeEvent
     data object CloseDevice : HomeEvent
     data object LeaveDevice : HomeEvent
+    /** The update dialog's "skip this version": stores the offered release as skipped and closes the dialog. */
+    data class SkipVersionUpdate(val update: UpdateModel) : HomeEvent
+    /** The update dialog closes without a choice (it comes back at the next start). */
+    data object DismissVersionUpdate : HomeEvent
 }
 
 /** One-off effects of the home screen. */

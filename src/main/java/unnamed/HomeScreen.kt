@@ -87,4 +87,12 @@ fun HomeScreen(
             }
         }
     }
+    // The version check's answer (DeviceListViewModel asks at its start): a newer release the user didn't skip.
+    state.updateInfo?.takeIf { it.showDialog }?.let { update ->
+        VersionUpdateDialog(
+            update,
+            onSkip = { sendIntent(HomeEvent.SkipVersionUpdate(update)) },
+            onDismiss = { sendIntent(HomeEvent.DismissVersionUpdate) },
+        )
+    }
 }

@@ -6,4 +6,7 @@ interface VersionSource {
 
     /** `Setting.skipUpdateThisVersion`: the lastVersion for which "skip this version" was chosen, or null. */
     suspend fun skippedVersion(): Long?
+
+    /** Stores [version] as the release to skip ("skip this version" in the update dialog). */
+    suspend fun skipVersion(version: Long)
 }

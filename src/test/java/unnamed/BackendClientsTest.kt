@@ -39,6 +39,7 @@ class BackendClientsTest {
     private fun versionSource(code: Int, skipped: Long?) = object : VersionSource {
         override suspend fun currentVersionCode() = code
         override suspend fun skippedVersion() = skipped
+        override suspend fun skipVersion(version: Long) = Unit
     }
 
     @Test

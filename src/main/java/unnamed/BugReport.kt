@@ -1,0 +1,123 @@
+package unnamed
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.viewmodel.koinViewModel
+
+/**
+ * The bug-report route's body (FeatureRouteContent case 0 calls it with the route's [filePath] and [message] and whether
+ * the message has text): the form of [BugReportViewModel]. A [filePath] (the device history a device's report exported)
+ * is attached at once; a [message] fills the description. The drawn form of the first commit (BugReportScreen.kt) is
+ * written against another state and intent set, so this shows the view model's own fields plainly: the description, the
+ * tracking phone number, the device details switch ([BugReportShowVersion]), the attachments with their upload progress
+ * ([ChooseFileBugReport] adds one), and the send button, which sends once the uploads are done. A sent report shows the
+ * success note; a refused one the error.
+ */
+@Composable
+fun BugReportCard(
+    filePath: String?,
+    message: String?,
+    hasMessage: Boolean,
+    onNavigateUp: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val viewModel: BugReportViewModel = koinViewModel()
+    val state by viewModel.uiState.collectAsState()
+    BackHandler(onBack = onNavigateUp)
+    LaunchedEffect(filePath, message) {
+        if (hasMessage && message != null) viewModel.sendIntent(UploadAction.Message(message))
+        if (filePath != null && state.uploadFileList.none { it.uri == filePath }) viewModel.sendIntent(UploadAction.Add(filePath))
+    }
+    Column(modifier.fillMaxSize()) {
+        AppBar(stringResource(Res.string.bug_report), ClickAction2 { onNavigateUp() })
+        Column(
+            Modifier.fillMaxWidth().verticalScroll(rememberScrollState()),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            BugReportDescription()
+            OutlinedTextField(
+                value = state.reportMessage,
+                onValueChange = { viewModel.sendIntent(UploadAction.Message(it)) },
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+                placeholder = { Text(stringResource(Res.string.report_text_placeholder)) },
+                enabled = !state.isLoading,
+            )
+            OutlinedTextField(
+                value = state.trackingPhoneNumber,
+                onValueChange = { viewModel.sendIntent(UploadAction.Name(it)) },
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+                label = { Text(stringResource(Res.string.tracking_phone_number)) },
+                placeholder = { Text(stringResource(Res.string.tracking_phone_number_hint)) },
+                enabled = !state.isLoading,
+            )
+            Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                Checkbox(
+                    checked = state.includeMoreDetails,
+                    onCheckedChange = { viewModel.sendIntent(UploadAction.Include(it)) },
+                    enabled = !state.isLoading,
+                )
+                Text(stringResource(Res.string.send_device_information_with_report))
+            }
+            BugReportShowVersion(state)
+            ChooseFileBugReport { viewModel.sendIntent(UploadAction.Add(it)) }
+            state.uploadFileList.forEach { file ->
+                Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Text(file.name, Modifier.weight(1f))
+                        TextButton(onClick = {
+                            viewModel.sendIntent(if (file.inProgress) UploadAction.Cancel(file) else UploadAction.Delete(file.uri))
+                        }) { Text(stringResource(Res.string.cancel)) }
+                    }
+                    if (file.inProgress) LinearProgressIndicator(progress = { file.progress }, modifier = Modifier.fillMaxWidth())
+                }
+            }
+            Button(
+                onClick = { viewModel.sendIntent(UploadAction.Send) },
+                modifier = Modifier.align(Alignment.CenterHorizontally).padding(16.dp),
+                enabled = !state.isLoading && !state.inProgress,
+            ) { Text(stringResource(Res.string.send_bug_report)) }
+        }
+    }
+    if (state.reportConfirmDialogVisibility) {
+        AlertDialog(
+            onDismissRequest = { viewModel.sendIntent(UploadAction.Confirm); onNavigateUp() },
+            confirmButton = {
+                TextButton(onClick = { viewModel.sendIntent(UploadAction.Confirm); onNavigateUp() }) {
+                    Text(stringResource(Res.string.confirm))
+                }
+            },
+            text = { Text(stringResource(Res.string.bug_report_success)) },
+        )
+    }
+    if (state.isError) {
+        AlertDialog(
+            onDismissRequest = { viewModel.sendIntent(UploadAction.Dismiss) },
+            confirmButton = {
+                TextButton(onClick = { viewModel.sendIntent(UploadAction.Dismiss) }) { Text(stringResource(Res.string.confirm)) }
+            },
+            text = { Text(stringResource(Res.string.send_status_failed)) },
+        )
+    }
+}

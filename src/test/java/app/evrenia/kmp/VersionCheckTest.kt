@@ -1,0 +1,87 @@
+package app.evrenia.kmp
+
+import android.content.ContentProvider
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import stubs.backend.BackendStandIn
+import unnamed.PreferencesWrapper
+import unnamed.SettingsRepository
+
+/**
+ * J46 from the start: the backend announces a newer release than the installed one (version code 1), so home shows the
+ * update dialog; "later" skips that release: it is stored as skipped and the dialog closes.
+ */
+@RunWith(RobolectricTestRunner::class)
+// A sandbox of its own, as HomeRouteTest: the home screen it leaves behind stops later Compose UI tests from recomposing.
+@Config(instrumentedPackages = ["app.evrenia.kmp.MyApp", "unnamed.LegacyDatabaseMigrator", "sandbox.versioncheck"])
+class VersionCheckTest {
+    private fun composeRoots(v: View): List<ViewRootForTest> =
+        (if (v is ViewRootForTest) listOf(v) else emptyList()) +
+            (if (v is ViewGroup) (0 until v.childCount).flatMap { composeRoots(v.getChildAt(it)) } else emptyList())
+
+    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+
+    private fun texts(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
+
+    /** What the update dialog (a window of its own) shows; nothing while no dialog is showing. */
+    private fun dialogShown(): List<SemanticsNode> = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+        ?.let { d -> composeRoots(d.window!!.decorView).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) } }
+        ?: emptyList()
+
+    private val backend = BackendStandIn(5, "0.5", 1)
+    private val controller = Robolectric.buildActivity(MainActivity::class.java)
+
+    @After
+    fun stop() {
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        stopKoin()
+        System.clearProperty("backend.baseUrl")
+        backend.close()
+    }
+
+    @Test
+    fun aNewerReleaseShowsTheDialogAndLaterSkipsIt() {
+        System.setProperty("backend.baseUrl", backend.baseUrl())
+        val koin = GlobalContext.get()
+        val prefs = koin.get<PreferencesWrapper>()
+        prefs.setBoolean("user_onboarding", true)
+        prefs.setBoolean("terms_acceptance", true)
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(
+            Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
+        )
+        controller.setup()
+        val looper = shadowOf(Looper.getMainLooper())
+        fun await(condition: () -> Boolean) = repeat(60) { if (!condition()) { looper.idleFor(Duration.ofMillis(100)); Thread.sleep(20) } }
+        // the splash lasts 1.5 s; home's view model asks the backend at its start
+        await { dialogShown().any { "new_version_available" in texts(it) } }
+        assertTrue(dialogShown().flatMap(::texts).toString(), dialogShown().any { "0.5" in texts(it) })
+
+        val later = dialogShown().first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && nodes(n).any { "later" in texts(it) } }
+        later.config[SemanticsActions.OnClick].action!!.invoke()
+        val settings = koin.get<SettingsRepository>()
+        await { settings.loadSetting().skipUpdateThisVersion != null && dialogShown().isEmpty() }
+        assertEquals(5L, settings.loadSetting().skipUpdateThisVersion)
+        assertTrue(dialogShown().isEmpty())
+    }
+}

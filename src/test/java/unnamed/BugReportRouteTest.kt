@@ -1,0 +1,97 @@
+package unnamed
+
+import android.content.ContentProvider
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import java.io.File
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.BackendStandIn
+
+/**
+ * Issue 15 (J41): the bug-report route, as registerFeatureRoutes binds it (Koin started by the app), opened with a
+ * message and a file (as a device's report opens it): the file is uploaded at once, and the send button posts the
+ * report with the uploaded file's address to the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BugReportRouteTest {
+    private val backend = BackendStandIn(1, "1.0", 1)
+    private lateinit var root: View
+
+    private fun composeRoots(v: View): List<ViewRootForTest> =
+        (if (v is ViewRootForTest) listOf(v) else emptyList()) +
+            (if (v is ViewGroup) (0 until v.childCount).flatMap { composeRoots(v.getChildAt(it)) } else emptyList())
+
+    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+
+    private fun shown() = composeRoots(root).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    private fun texts(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
+
+    private fun awaitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        System.clearProperty("backend.baseUrl")
+        backend.close()
+    }
+
+    @Test
+    fun theRouteUploadsItsFileAndPostsTheReport() {
+        System.setProperty("backend.baseUrl", backend.baseUrl())
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(
+            Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
+        )
+        val history = File.createTempFile("history", ".html").apply { writeText("<p>history</p>"); deleteOnExit() }
+        root = Robolectric.buildActivity(ComponentActivity::class.java).setup().get().also { it.setContent {
+            MyTheme {
+                val navController = rememberNavController()
+                NavHost(navController, startDestination = BugReport2("No answer", Uri.fromFile(history).toString())) {
+                    registerFeatureRoutes(navController) { navController.navigateUp() }
+                }
+            }
+        } }.window.decorView
+        awaitUntil { shown().any { "send_bug_report" in texts(it) } }
+
+        // the phone number field (its label is the key's name), then send once the file is uploaded
+        val phone = shown().first { n -> n.config.getOrNull(SemanticsActions.SetText) != null && nodes(n).any { "tracking_phone_number" in texts(it) } }
+        phone.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("09120000000"))
+        fun send() = shown().first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && nodes(n).any { "send_bug_report" in texts(it) } }
+        awaitUntil { backend.storedFiles().isNotEmpty() && send().config.getOrNull(SemanticsProperties.Disabled) == null }
+        send().config[SemanticsActions.OnClick].action!!.invoke()
+        awaitUntil { backend.reports().isNotEmpty() }
+
+        val report = backend.reports().single()
+        assertEquals("No answer" to "09120000000", report.description to report.phoneNumber)
+        val stored = backend.storedFiles().single()
+        assertEquals(history.name to "<p>history</p>", stored.name to String(stored.bytes))
+        assertEquals(stored.url, report.attachments)
+    }
+}
