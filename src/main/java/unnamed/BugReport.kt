@@ -90,7 +90,7 @@ fun BugReportCard(
                             viewModel.sendIntent(if (file.inProgress) UploadAction.Cancel(file) else UploadAction.Delete(file.uri))
                         }) { Text(stringResource(Res.string.cancel)) }
                     }
-                    if (file.inProgress) LinearProgressIndicator(progress = { file.progress }, modifier = Modifier.fillMaxWidth())
+                    if (file.inProgress) LinearProgressIndicator(progress = { file.progress / 100f }, modifier = Modifier.fillMaxWidth())
                 }
             }
             Button(

@@ -4,6 +4,7 @@ import app.evrenia.kmp.domain.feature.uploadFIle.model.UploadFile
 import app.evrenia.kmp.domain.feature.uploadFIle.model.UploadFileEntityType
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
+import io.ktor.client.plugins.onUpload
 import io.ktor.client.request.forms.FormPart
 import io.ktor.client.request.forms.MultiPartFormDataContent
 import io.ktor.client.request.forms.formData
@@ -24,9 +25,13 @@ class StoredFileUploader(
     private val fileMetadataProvider: FileUploadService,
 ) : FileUploader {
 
+    override suspend fun uploadFiles(uploadFiles: List<UploadFile>, entityType: UploadFileEntityType): List<String> =
+        uploadFiles(uploadFiles, entityType) {}
+
     override suspend fun uploadFiles(
         uploadFiles: List<UploadFile>,
         entityType: UploadFileEntityType,
+        onProgress: (Float) -> Unit,
     ): List<String> {
         // An empty list returns at once and sends no request.
         if (uploadFiles.isEmpty()) return emptyList()
@@ -62,6 +67,8 @@ class StoredFileUploader(
             method = HttpMethod.Post
             url("stored-files/upload")
             setBody(content)
+            // The bug report's attachments show how much of the file has gone.
+            onUpload { sent, total -> if (total != null && total > 0) onProgress(sent * 100f / total) }
             headers {
                 // This value includes the boundary that MultiPartFormDataContent generates, which
                 // is needed to split the parts.

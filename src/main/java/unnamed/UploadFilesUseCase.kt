@@ -11,7 +11,7 @@ class UploadFilesUseCase(
 ) {
     suspend fun uploadBugReportFile(bugFile: UploadFile, onProgress: (Float) -> Unit): Result<List<UploadFile>> =
         try {
-            val urls = fileUploader.uploadFiles(listOf(bugFile), UploadFileEntityType.REPORT)
+            val urls = fileUploader.uploadFiles(listOf(bugFile), UploadFileEntityType.REPORT, onProgress)
             onProgress(100f)
             Result.success(listOf(bugFile.copy(uploadedUrl = urls.firstOrNull(), progress = 100f, inProgress = false)))
         } catch (e: CancellationException) {
