@@ -25,6 +25,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import stubs.backend.BackendStandIn
 
 /**
@@ -33,8 +34,12 @@ import stubs.backend.BackendStandIn
  * report with the uploaded file's address to the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
+// A sandbox of its own (the marker package names no class), as HomeRouteTest: Compose screens other tests leave behind
+// stop a shared sandbox from recomposing.
+@Config(instrumentedPackages = ["sandbox.bugreportroute"])
 class BugReportRouteTest {
     private val backend = BackendStandIn(1, "1.0", 1)
+    private val controller = Robolectric.buildActivity(ComponentActivity::class.java)
     private lateinit var root: View
 
     private fun composeRoots(v: View): List<ViewRootForTest> =
@@ -57,6 +62,8 @@ class BugReportRouteTest {
 
     @After
     fun stop() {
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
         stopKoin()
         System.clearProperty("backend.baseUrl")
         backend.close()
@@ -70,7 +77,7 @@ class BugReportRouteTest {
             Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
         )
         val history = File.createTempFile("history", ".html").apply { writeText("<p>history</p>"); deleteOnExit() }
-        root = Robolectric.buildActivity(ComponentActivity::class.java).setup().get().also { it.setContent {
+        root = controller.setup().get().also { it.setContent {
             MyTheme {
                 val navController = rememberNavController()
                 NavHost(navController, startDestination = BugReport2("No answer", Uri.fromFile(history).toString())) {
