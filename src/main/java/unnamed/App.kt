@@ -80,7 +80,7 @@ fun NavGraphBuilder.registerFeatureRoutes(navController: NavHostController, onBa
         MoreScreenRoot(
             onBack,
             onSecurity = { navController.navigate(SupportScreen) },
-            onBugReport = {},
+            onBugReport = { navController.navigate(BugReport2(null, null)) },
             onConsultationRequest = {},
             onAboutUs = { navController.navigate(AboutUs.INSTANCE) },
             onTermsAndConditions = { navController.navigate(TermsAndConditionsState(isFirstTime = false)) },
@@ -94,6 +94,10 @@ fun NavGraphBuilder.registerFeatureRoutes(navController: NavHostController, onBa
         HelpScreenRoot(presenter)
     }
     composable<LockScreen> { LockRoute(it) { navController.popBackStack() } }
+    composable<BugReport2> { entry ->
+        val route = entry.toRoute<BugReport2>()
+        BugReportCard(route.filePath, route.message, !route.message.isNullOrBlank(), onBack)
+    }
 }
 
 /**
