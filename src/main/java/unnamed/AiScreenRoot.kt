@@ -20,8 +20,8 @@ fun AiScreenRoot(
     LaunchedEffect(Unit) { viewModel.refresh() }
 
     Scaffold(
-        topBar = TimerPlannerComposables.timerPlannerContent,
-        bottomBar = { ComposeContentLambda9(viewModel, uiState) },
-        content = { SendCommandContent(onNavigateUp, viewModel, uiState) },
+        topBar = TimerPlannerComposables.timerPlannerContent as @Composable () -> Unit,
+        bottomBar = { sheetFooter(uiState, viewModel) },
+        content = { AiScreenBody(it, onNavigateUp, viewModel, uiState) },
     )
 }

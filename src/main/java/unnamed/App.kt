@@ -61,13 +61,17 @@ fun NavGraphBuilder.registerFeatureRoutes(navController: NavHostController, onBa
         val viewModel: DeviceListViewModel = koinViewModel()
         val state by viewModel.uiState.collectAsState()
         HomeScreen(
-            state, viewModel::sendIntent, { id -> navController.navigate(DeviceScreen(id.toLong())) }, {}, {},
+            state, viewModel::sendIntent, { id -> navController.navigate(DeviceScreen(id.toLong())) }, {},
+            { navController.navigate(NotificationType.INSTANCE) },
             { navController.navigate(CommandScreen.INSTANCE) },
         )
     }
     composable<DeviceScreen> { DeviceCommandRoute(it, onBack) }
     composable<SupportScreen> { SecuritySettingScreenRoot(koinViewModel(), onBack) }
     composable<CommandScreen> { MoreScreenRoot(onBack) }
+    composable<NotificationType> { NotificationRoute(onBack) }
+    composable<ConsultationRequest> { Route(onBack) }
+    composable<AiScreen> { AiScreenRoot(onNavigateUp = onBack) }
 }
 
 /**

@@ -6,6 +6,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -148,4 +150,17 @@ fun QuestionsRowContent(question: String, onClick: (String) -> Unit, clickedQues
 object AiStringResources {
     /** Shown over an empty conversation. */
     val emptyConversationTitle: StringResource get() = Res.string.ai_help_title
+}
+
+/**
+ * The AI screen's scaffold content (AiScreenRoot; SendCommandContent kind 3, an R8 bucket still out, keeps the first
+ * commit's: a column with the back menu and the title, then AiScreenContent in CountryLookup.kt, also out): the title
+ * with the back action, then what the assistant sheet shows: the categories until one is chosen, then the conversation.
+ */
+@Composable
+fun AiScreenBody(padding: PaddingValues, onNavigateUp: () -> Unit, viewModel: AssistantViewModel, state: FilterState) {
+    Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
+        BackTitle(Res.string.ai_assistant_title, onNavigateUp)
+        sheetContent(state, viewModel)
+    }
 }

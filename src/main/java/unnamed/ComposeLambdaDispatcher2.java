@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -27,8 +28,26 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
         this.onComplete = onComplete;
     }
 
+    /** The notifications screen's content (NotificationScreenKt): its captures; the body, lost, is NotificationScreenBody. */
+    public AppColorScheme appColors;
+    public ClickAction2 onNavigateUp;
+    public NotesState notificationState;
+    public Function1 sendIntent;
+
+    public ComposeLambdaDispatcher2(AppColorScheme appColors, ClickAction2 onNavigateUp, NotesState state, Function1 sendIntent) {
+        this((PagerState) null, null, null, null);
+        this.appColors = appColors;
+        this.onNavigateUp = onNavigateUp;
+        this.notificationState = state;
+        this.sendIntent = sendIntent;
+    }
+
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
+        if (this.notificationState != null) {
+            NotificationScreenBodyKt.NotificationScreenBody((PaddingValues) padding, this.appColors, this.onNavigateUp, this.notificationState, this.sendIntent, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
         OnboardingPagerKt.OnboardingPager(this.pagerState, this.pages, this.scope, this.onComplete, (PaddingValues) padding, (Composer) composer, 0);
         return Unit.INSTANCE;
     }

@@ -3,15 +3,20 @@ package unnamed;
 import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
+import java.lang.annotation.Annotation;
 
-@SerializableMarker
+@Serializable
 @StabilityInferred(parameters = 1)
 public final class ConsultationRequest extends BookmarkTarget {
     public static final ConsultationRequest INSTANCE = new ConsultationRequest();
     /**
      * The serializer is created lazily on the first serializer() call and then reused.
      */
-    public static final Object serializerLazy = AppUtils.createLazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProviderLambda(17));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ObjectSerializer("app.evrenia.kmp.presentation.navigation.Screens.ConsultationRequest", INSTANCE, new Annotation[0]));
 
     /**
      * Every ConsultationRequest equals every other, and hashCode is a fixed constant to match.
@@ -31,7 +36,7 @@ public final class ConsultationRequest extends BookmarkTarget {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((LazyHolder) serializerLazy).getValue();
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     public final String toString() {

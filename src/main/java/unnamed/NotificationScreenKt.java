@@ -5,17 +5,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NotificationScreenKt {
     /**
      * Each parameter gets two bits in $dirty: 4, 32 or 256 for changed, and 2, 16 or 128 for
      * unchanged.
      */
-    public static final void NotificationScreen(NotificationState state, Function1 sendIntent, ClickAction2 onNavigateUp, Composer composer, int changed) {
-        ParamChecks.requireNonNullParam(state, "state");
-        ParamChecks.requireNonNullParam(sendIntent, "sendIntent");
-        ParamChecks.requireNonNullParam(onNavigateUp, "onNavigateUp");
+    public static final void NotificationScreen(NotesState state, Function1 sendIntent, ClickAction2 onNavigateUp, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(sendIntent, "sendIntent");
+        Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
         Composer compose = composer.startRestartGroup(-1570063532);
         int $dirty = changed;
         if ((changed & 6) == 0) {
@@ -35,7 +39,7 @@ public abstract class NotificationScreenKt {
                 ComposerKt.traceEventStart(-1570063532, $dirty, -1, "app.evrenia.kmp.presentation.feature.notification.NotificationScreen (NotificationScreen.kt:28)");
             }
             AppColorScheme appColors = (AppColorScheme) compose.consume(LocalAppColorsKt.LocalAppColors);
-            ScaffoldKt.Scaffold_TvnljyQ(null, SlotHolder.slot, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1006211427, true, new ComposeLambdaDispatcher2(appColors, onNavigateUp, state, sendIntent), compose, 54), compose, 805306416, 509);
+            ScaffoldKt.Scaffold_TvnljyQ(null, (Function2) TimerPlannerComposables.timerPlannerContent, null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1006211427, true, new ComposeLambdaDispatcher2(appColors, onNavigateUp, state, sendIntent), compose, 54), compose, 805306416, 509);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -46,7 +50,7 @@ public abstract class NotificationScreenKt {
         // recomposition can call this function again.
         ScopeUpdateScope endRestartGroup = compose.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new LightItemUpdater(changed, 25, state, sendIntent, onNavigateUp));
+            endRestartGroup.updateScope((c, i) -> { NotificationScreen(state, sendIntent, onNavigateUp, c, changed | 1); return Unit.INSTANCE; });
         }
     }
 }

@@ -6,6 +6,8 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
+import java.lang.annotation.Annotation;
 
 @Serializable
 @StabilityInferred(parameters = 1)
@@ -15,7 +17,7 @@ public final class NotificationType extends BookmarkTarget {
     /**
      * Built once, on the first call to serializer(), and shared by all callers after that.
      */
-    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(23));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ObjectSerializer("app.evrenia.kmp.presentation.navigation.Screens.Notification", INSTANCE, new Annotation[0]));
 
     /**
      * Every NotificationType equals every other one, which is consistent with the constant
