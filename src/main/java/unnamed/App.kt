@@ -70,7 +70,8 @@ fun NavGraphBuilder.registerFeatureRoutes(navController: NavHostController, onBa
     }
     composable<HomeDestination> {
         SharedHelpers.HomeRootScreen(
-            koinViewModel(), { id -> navController.navigate(DeviceScreen(id.toLong())) }, {}, {},
+            koinViewModel(), { id -> navController.navigate(DeviceScreen(id.toLong())) }, {},
+            { navController.navigate(NotificationType.INSTANCE) },
             { navController.navigate(CommandScreen.INSTANCE) },
         )
     }
@@ -81,7 +82,7 @@ fun NavGraphBuilder.registerFeatureRoutes(navController: NavHostController, onBa
             onBack,
             onSecurity = { navController.navigate(SupportScreen) },
             onBugReport = { navController.navigate(BugReport2(null, null)) },
-            onConsultationRequest = {},
+            onConsultationRequest = { navController.navigate(ConsultationRequest.INSTANCE) },
             onAboutUs = { navController.navigate(AboutUs.INSTANCE) },
             onTermsAndConditions = { navController.navigate(TermsAndConditionsState(isFirstTime = false)) },
             onHelp = { navController.navigate(SettingsScreen) },
@@ -98,6 +99,9 @@ fun NavGraphBuilder.registerFeatureRoutes(navController: NavHostController, onBa
         val route = entry.toRoute<BugReport2>()
         BugReportCard(route.filePath, route.message, !route.message.isNullOrBlank(), onBack)
     }
+    composable<NotificationType> { NotificationRoute(onBack) }
+    composable<ConsultationRequest> { Route(onBack) }
+    composable<AiScreen> { AiScreenRoot(onNavigateUp = onBack) }
 }
 
 /**
