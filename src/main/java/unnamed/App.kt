@@ -65,7 +65,8 @@ fun NavGraphBuilder.registerFeatureRoutes(navController: NavHostController, onBa
             { navController.navigate(CommandScreen.INSTANCE) },
         )
     }
-    composable<DeviceScreen> { DeviceCommandRoute(it, onBack) }
+    composable<DeviceScreen> { DeviceCommandRoute(it, onBack) { id -> navController.navigate(ReminderScreen(userDeviceId = id)) } }
+    composable<ReminderScreen> { ReminderRoute(it, onBack) }
     composable<SupportScreen> { SecuritySettingScreenRoot(koinViewModel(), onBack) }
     composable<CommandScreen> { MoreScreenRoot(onBack) }
 }

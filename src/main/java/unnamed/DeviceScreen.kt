@@ -40,10 +40,10 @@ typealias ButtonNavigationFallback = MessagesScreen
 
 /** FeatureRouteContent case 3: the device route's view model, built with the route's device id and command. */
 @Composable
-fun DeviceCommandRoute(entry: NavBackStackEntry, onBack: () -> Unit) {
+fun DeviceCommandRoute(entry: NavBackStackEntry, onBack: () -> Unit, onOpenReminders: (Long) -> Unit = {}) {
     val args = entry.toRoute<DeviceCommandArgs>()
     val viewModel = koinViewModel<DeviceCommandViewModel> { parametersOf(args.userDeviceId, args.storageId) }
-    DeviceCommandScreen(viewModel, onBack, {})
+    DeviceCommandScreen(viewModel, onBack, {}, { onOpenReminders(args.userDeviceId) })
 }
 
 /**

@@ -1,0 +1,134 @@
+package app.evrenia.kmp
+
+import android.app.AlarmManager
+import android.content.ContentProvider
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
+import app.evrenia.kmp.domain.feature.reminder.usecase.TimeCalculator
+import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.koin.mp.KoinPlatform
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import unnamed.ReminderRepository
+import unnamed.SharedChannels
+import unnamed.UserDeviceLocalDataSource
+
+/**
+ * J37 from the start: a stored device's screen opens its reminders; a TIME reminder added there (command, save) is
+ * stored and its alarm set, and its switch turns it off, which cancels the alarm.
+ */
+@RunWith(RobolectricTestRunner::class)
+// A sandbox of its own (the marker package names no class), as HomeRouteTest: the screen it leaves stops later tests'
+// Compose UI from recomposing.
+@Config(instrumentedPackages = ["app.evrenia.kmp.MyApp", "unnamed.LegacyDatabaseMigrator", "sandbox.reminderroute"])
+class ReminderRouteTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private var launched: ActivityController<MainActivity>? = null
+
+    @After
+    fun stop() {
+        launched?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        stopKoin()
+    }
+
+    private fun composeRoots(v: View): List<ViewRootForTest> =
+        (if (v is ViewRootForTest) listOf(v) else emptyList()) +
+            (if (v is ViewGroup) (0 until v.childCount).flatMap { composeRoots(v.getChildAt(it)) } else emptyList())
+
+    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+
+    private fun shown(): List<SemanticsNode> = composeRoots(launched!!.get().window.decorView)
+        .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    private fun SemanticsNode.label(): String =
+        (config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty() +
+            config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).joinToString()
+
+    private fun await(what: String, test: (SemanticsNode) -> Boolean): SemanticsNode {
+        val end = System.currentTimeMillis() + 15_000
+        while (true) {
+            shown().firstOrNull(test)?.let { return it }
+            check(System.currentTimeMillis() < end) { "$what not shown; on screen: ${shown().map { it.label() }.filter { it.isNotEmpty() }}" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** Taps the enabled clickable node that shows [label] (itself or a child). */
+    private fun tap(label: String) {
+        val node = await(label) { n ->
+            n.config.contains(SemanticsActions.OnClick) && !n.config.contains(SemanticsProperties.Disabled) &&
+                nodes(n).any { it.label() == label }
+        }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun until(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "$what did not happen" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun aTimeReminderAddedOnTheDeviceIsStoredAndAlarmedAndItsSwitchCancelsIt() {
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(
+            Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
+        )
+        app.getSharedPreferences("app", Context.MODE_PRIVATE).edit()
+            .putBoolean("user_onboarding", true).putBoolean("terms_acceptance", true).commit()
+        val koin = KoinPlatform.getKoin()
+        val device = runBlocking {
+            koin.get<UserDeviceLocalDataSource>().saveUserDevice(
+                UserDevice(name = "Garage", countryCode = "+98", phoneNumber = "9121111111", deviceModelCode = "NEO8")
+            )
+        }
+        SharedChannels.requests.resetReplayCache()
+        launched = Robolectric.buildActivity(
+            MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("userDeviceId", device.id!!)
+        ).setup()
+
+        tap("device_menu_reminder_short")
+        await("the empty list") { it.label() == "no_reminders_yet" }
+        tap("new_reminder")
+        tap("reminder_command_change")
+        tap("CMD_REGISTER_PHONE_FOR_SMS")
+        tap("save")
+
+        val repository = koin.get<ReminderRepository>()
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        until("the reminder's alarm") { alarms.scheduledAlarms.isNotEmpty() }
+        val stored = runBlocking { repository.getAllReminders().first() }.single()
+        assertEquals(device.id, stored.userDeviceId)
+        assertEquals(TimeCalculator().next(stored), alarms.scheduledAlarms.single().triggerAtTime)
+
+        val switch = await("its switch") { it.config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On }
+        switch.config[SemanticsActions.OnClick].action!!.invoke()
+        until("the alarm's cancel") { alarms.scheduledAlarms.isEmpty() }
+        assertEquals(false, runBlocking { repository.getAllReminders().first() }.single().isActive)
+    }
+}
