@@ -26,6 +26,7 @@ fun App() {
                 registerFeatureRoutes(navController) { navController.navigateUp() }
             }
             DeviceLaunchNavigation(navController)
+            ReminderLaunchNavigation(navController)
         }
     }
     // ProvidePlatformLocale is compiled Java: it takes the content as the (Composer, Int) function a composable lambda is.

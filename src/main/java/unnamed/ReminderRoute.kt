@@ -34,12 +34,14 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
 import androidx.navigation.toRoute
 import app.evrenia.core.model.CommandSet
 import app.evrenia.kmp.domain.feature.reminder.model.NetworkTriggerEdge
@@ -47,9 +49,12 @@ import app.evrenia.kmp.domain.feature.reminder.model.NetworkTriggerKind
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderDisplayModel
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderRepeatMode
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.first
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
 
@@ -112,6 +117,11 @@ fun RemindersScreen(viewModel: ReminderViewModel, onBack: () -> Unit) {
         Box(Modifier.fillMaxSize().padding(padding)) {
             if (state.showReminderSheet) ReminderForm(state, send) else ReminderList(state, send)
         }
+    }
+    // Opened from a reminder's notification: the reminder's command, ready to send (a sent one is marked SENT).
+    val sendRequest = state.sendMessageRequest
+    if (state.showSendCommandSheet && sendRequest != null) {
+        DeviceSendSheet(sendRequest) { sent -> send(if (sent) SendCommandResult2(true) else OnDismiss) }
     }
     state.pendingDelete?.let {
         AlertDialog(
@@ -347,5 +357,26 @@ private fun TimeStepper(value: Int, count: Int, onChange: (Int) -> Unit) {
         TextButton(onClick = { onChange((value + count - 1) % count) }) { Text("-") }
         Text(value.toString().padStart(2, '0'), style = MaterialTheme.typography.titleLarge)
         TextButton(onClick = { onChange((value + 1) % count) }) { Text("+") }
+    }
+}
+
+/**
+ * The NavHost side of a reminder launch (MainActivity posts a ReminderLaunchRequest into StateFlowSource.events when a
+ * reminder's notification opened it): once onboarding and the terms are done and the graph is set, the reminders of
+ * the reminder's device open with its command (the route's three values are the request's).
+ */
+@Composable
+fun ReminderLaunchNavigation(navController: NavHostController) {
+    val settingsRepository = koinInject<SettingsRepository>()
+    LaunchedEffect(navController) {
+        StateFlowSource.events.filterIsInstance<ReminderLaunchRequest>().collect { request ->
+            val onboarded = settingsRepository.isUserOnboarded() &&
+                (settingsRepository.settings as PreferencesWrapper).prefs.getBoolean("terms_acceptance", false)
+            if (onboarded) {
+                navController.currentBackStackEntryFlow.first()
+                navController.navigateToRoute(ReminderScreen(request.userDeviceId, request.commandCode, request.reminderId))
+                StateFlowSource.events.resetReplayCache()
+            }
+        }
     }
 }

@@ -1,6 +1,7 @@
 package app.evrenia.kmp
 
 import android.app.AlarmManager
+import android.app.NotificationManager
 import android.content.ContentProvider
 import android.content.Context
 import android.content.Intent
@@ -13,8 +14,13 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
+import app.evrenia.core.model.CommandSetCode
+import app.evrenia.kmp.domain.feature.reminder.model.Reminder
+import app.evrenia.kmp.domain.feature.reminder.model.ReminderRepeatMode
+import app.evrenia.kmp.domain.feature.reminder.model.ReminderTrigger
 import app.evrenia.kmp.domain.feature.reminder.usecase.TimeCalculator
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -29,13 +35,19 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBroadcastPendingResult
+import unnamed.ReminderMapper
 import unnamed.ReminderRepository
+import unnamed.ReminderScheduler
 import unnamed.SharedChannels
+import unnamed.StateFlowSource
 import unnamed.UserDeviceLocalDataSource
 
 /**
  * J37 from the start: a stored device's screen opens its reminders; a TIME reminder added there (command, save) is
- * stored and its alarm set, and its switch turns it off, which cancels the alarm.
+ * stored and its alarm set, and its switch turns it off, which cancels the alarm. J02: a reminder notification's tap
+ * opens the reminders of its device.
  */
 @RunWith(RobolectricTestRunner::class)
 // A sandbox of its own (the marker package names no class), as HomeRouteTest: the screen it leaves stops later tests'
@@ -93,21 +105,28 @@ class ReminderRouteTest {
         }
     }
 
-    @Test
-    fun aTimeReminderAddedOnTheDeviceIsStoredAndAlarmedAndItsSwitchCancelsIt() {
+    private val koin get() = KoinPlatform.getKoin()
+
+    /** An onboarded user with one stored device. */
+    private fun storedDevice(): UserDevice {
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(
             Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
         )
         app.getSharedPreferences("app", Context.MODE_PRIVATE).edit()
             .putBoolean("user_onboarding", true).putBoolean("terms_acceptance", true).commit()
-        val koin = KoinPlatform.getKoin()
-        val device = runBlocking {
+        SharedChannels.requests.resetReplayCache()
+        StateFlowSource.events.resetReplayCache()
+        return runBlocking {
             koin.get<UserDeviceLocalDataSource>().saveUserDevice(
                 UserDevice(name = "Garage", countryCode = "+98", phoneNumber = "9121111111", deviceModelCode = "NEO8")
             )
         }
-        SharedChannels.requests.resetReplayCache()
+    }
+
+    @Test
+    fun aTimeReminderAddedOnTheDeviceIsStoredAndAlarmedAndItsSwitchCancelsIt() {
+        val device = storedDevice()
         launched = Robolectric.buildActivity(
             MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("userDeviceId", device.id!!)
         ).setup()
@@ -130,5 +149,32 @@ class ReminderRouteTest {
         switch.config[SemanticsActions.OnClick].action!!.invoke()
         until("the alarm's cancel") { alarms.scheduledAlarms.isEmpty() }
         assertEquals(false, runBlocking { repository.getAllReminders().first() }.single().isActive)
+    }
+
+    @Test
+    fun aRemindersNotificationOpensTheRemindersOfItsDevice() {
+        val device = storedDevice()
+        val repository = koin.get<ReminderRepository>()
+        val reminder = Reminder(
+            userDeviceId = device.id!!, commandCode = CommandSetCode.ArmDevice,
+            trigger = ReminderTrigger.Time("08:30", ReminderRepeatMode.DAILY),
+        ).let { it.copy(id = repository.localDataSource.insertAndReturnId(ReminderMapper.toDatabase(it))) }
+        // its alarm fires: the receiver posts the notification
+        koin.get<ReminderScheduler>().schedule(reminder)
+        val operation = shadowOf(app.getSystemService(AlarmManager::class.java)).nextScheduledAlarm!!.operation!!
+        val alarm = shadowOf(operation).savedIntent
+        operation.send()
+        shadowOf(Looper.getMainLooper()).idle()
+        val pending = shadowOf(shadowOf(app).getReceiversForIntent(alarm).single()).originalPendingResult
+        Shadow.extract<ShadowBroadcastPendingResult>(pending).future.get(20, TimeUnit.SECONDS)
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification((reminder.id + 900000).toInt())
+
+        // its tap starts the app with the notification's intent (without its command: the command's send sheet, a
+        // modal bottom sheet, keeps Robolectric's main looper from ever idling)
+        val tap = shadowOf(notification.contentIntent).savedIntent.apply { removeExtra("command_code") }
+        launched = Robolectric.buildActivity(MainActivity::class.java, tap).setup()
+
+        await("the reminders") { it.label() == "reminder" }
+        await("the device's reminder") { it.config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On }
     }
 }
