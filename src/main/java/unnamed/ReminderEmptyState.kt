@@ -67,7 +67,7 @@ fun ReminderEmptyState(
         }
 
         Text(
-            text = stringResource(ReminderRes.title),
+            text = stringResource(Res.string.no_reminders_yet),
             modifier = Modifier.padding(top = 24.dp),
             color = palette.black100,
             fontWeight = FontWeight.Bold,
@@ -76,7 +76,7 @@ fun ReminderEmptyState(
         )
 
         Text(
-            text = stringResource(ReminderHintRes.subtitle),
+            text = stringResource(Res.string.reminder_empty_subtitle),
             modifier = Modifier.padding(top = 8.dp),
             color = palette.lowText,
             textAlign = TextAlign.Center,
@@ -86,9 +86,9 @@ fun ReminderEmptyState(
         // The top padding gives the button the same 24dp gap above it as the title has below the
         // bell.
         MainActionButton(
-            text = ReminderRes.addButton,
+            text = Res.string.new_reminder,
             onClick = onAddReminder,
-            iconRes = Res.drawable.ic_plus,
+            icon = Res.drawable.ic_plus,
             modifier = Modifier.padding(top = 24.dp),
         )
     }

@@ -139,7 +139,7 @@ private fun ReminderList(state: ReminderFormState, send: (DeviceEventListener) -
     @Suppress("UNCHECKED_CAST")
     val reminders = state.reminderUiModels as List<ReminderDisplayModel>
     if (reminders.isEmpty()) {
-        Text(stringResource(Res.string.no_reminders_yet), Modifier.padding(16.dp))
+        ReminderEmptyState(onAddReminder = { send(FormOpened) })
         return
     }
     LazyColumn(Modifier.fillMaxSize()) {
@@ -241,13 +241,13 @@ private fun ReminderTriggerType.label() =
 @Composable
 private fun TimeTriggerFields(state: ReminderFormState, send: (DeviceEventListener) -> Unit) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(stringResource(Res.string.reminder_time))
+        ReminderSectionLabel(text = stringResource(Res.string.reminder_time))
         Row(verticalAlignment = Alignment.CenterVertically) {
             TimeStepper(state.selectedHour, 24) { send(OnTimeSelected(it, state.selectedMinute)) }
             Text(":")
             TimeStepper(state.selectedMinute, 60) { send(OnTimeSelected(state.selectedHour, it)) }
         }
-        Text(stringResource(Res.string.repeat_mode_label))
+        ReminderSectionLabel(text = stringResource(Res.string.repeat_mode_label))
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             formRepeatModes.forEach { mode ->
                 FilterChip(
@@ -279,7 +279,7 @@ private fun TimeTriggerFields(state: ReminderFormState, send: (DeviceEventListen
 @Composable
 private fun NetworkTriggerFields(state: ReminderFormState, send: (DeviceEventListener) -> Unit) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(stringResource(Res.string.reminder_network_kind_label))
+        ReminderSectionLabel(text = stringResource(Res.string.reminder_network_kind_label))
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             NetworkTriggerKind.entries.forEach { kind ->
                 FilterChip(
@@ -335,7 +335,7 @@ private fun NetworkTriggerFields(state: ReminderFormState, send: (DeviceEventLis
             label = { Text(stringResource(Res.string.reminder_network_name_label)) },
             singleLine = true,
         )
-        Text(stringResource(Res.string.reminder_network_edge_label))
+        ReminderSectionLabel(text = stringResource(Res.string.reminder_network_edge_label))
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             NetworkTriggerEdge.entries.forEach { edge ->
                 FilterChip(
