@@ -29,6 +29,7 @@ fun App() {
             }
             DeviceLaunchNavigation(navController)
             AppLockNavigation(navController)
+            ReminderLaunchNavigation(navController)
         }
     }
     // ProvidePlatformLocale is compiled Java: it takes the content as the (Composer, Int) function a composable lambda is.
@@ -75,7 +76,8 @@ fun NavGraphBuilder.registerFeatureRoutes(navController: NavHostController, onBa
             { navController.navigate(CommandScreen.INSTANCE) },
         )
     }
-    composable<DeviceScreen> { DeviceCommandRoute(it, onBack) }
+    composable<DeviceScreen> { DeviceCommandRoute(it, onBack) { id -> navController.navigate(ReminderScreen(userDeviceId = id)) } }
+    composable<ReminderScreen> { ReminderRoute(it, onBack) }
     composable<SupportScreen> { SecuritySettingScreenRoot(koinViewModel(), onBack) }
     composable<CommandScreen> {
         MoreScreenRoot(
