@@ -10,6 +10,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navDeepLink
 import androidx.navigation.toRoute
 import org.koin.compose.viewmodel.koinViewModel
 
@@ -65,7 +66,10 @@ fun NavGraphBuilder.registerFeatureRoutes(navController: NavHostController, onBa
             { navController.navigate(CommandScreen.INSTANCE) },
         )
     }
-    composable<DeviceScreen> { DeviceCommandRoute(it, onBack) }
+    composable<DeviceScreen> { DeviceCommandRoute(it, onBack) { id -> navController.navigate(MessagesScreen(id)) } }
+    composable<MessagesScreen>(deepLinks = listOf(navDeepLink { uriPattern = "evrenia://messages/{userDeviceId}/{commandCode}" })) {
+        UserDeviceRoute(it, onBack)
+    }
     composable<SupportScreen> { SecuritySettingScreenRoot(koinViewModel(), onBack) }
     composable<CommandScreen> { MoreScreenRoot(onBack) }
 }

@@ -29,7 +29,7 @@ typealias ButtonNavigation = DeviceScreen
 
 /**
  * The device's message history (UserDeviceViewModel), the destination of the `evrenia://messages/...` deep link; the
- * serial name and fields are MessageScreenSerializer's. Its screen is not in the build, so it has no node in the graph.
+ * serial name and fields are MessageScreenSerializer's. Its screen: UserDeviceScreen (UserDeviceRoute).
  */
 @Serializable
 @SerialName("app.evrenia.kmp.presentation.navigation.Screens.Message")
@@ -38,12 +38,15 @@ data class MessagesScreen(val userDeviceId: Long, val commandCode: String? = nul
 /** Where a device launch goes in the LIGHT flavour, which has no command screen of its own. */
 typealias ButtonNavigationFallback = MessagesScreen
 
-/** FeatureRouteContent case 3: the device route's view model, built with the route's device id and command. */
+/**
+ * FeatureRouteContent case 3: the device route's view model, built with the route's device id and command.
+ * [onOpenMessages] opens the device's message history (the screen's NavigateToDeviceEvent).
+ */
 @Composable
-fun DeviceCommandRoute(entry: NavBackStackEntry, onBack: () -> Unit) {
+fun DeviceCommandRoute(entry: NavBackStackEntry, onBack: () -> Unit, onOpenMessages: (Long) -> Unit = {}) {
     val args = entry.toRoute<DeviceCommandArgs>()
     val viewModel = koinViewModel<DeviceCommandViewModel> { parametersOf(args.userDeviceId, args.storageId) }
-    DeviceCommandScreen(viewModel, onBack, {})
+    DeviceCommandScreen(viewModel, onBack) { onOpenMessages(args.userDeviceId) }
 }
 
 /**

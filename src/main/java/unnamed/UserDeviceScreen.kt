@@ -1,0 +1,250 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.FilterList
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.toRoute
+import app.evrenia.kmp.domain.feature.filterMessage.model.FilterMessageParams
+import app.evrenia.kmp.domain.feature.filterMessage.model.FilterMessageTime
+import app.evrenia.kmp.domain.feature.message.model.Message
+import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
+import java.text.DateFormat
+import java.util.Date
+import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.koinInject
+import org.koin.compose.viewmodel.koinViewModel
+import org.koin.core.parameter.parametersOf
+
+/**
+ * FeatureRouteContent case 4: the messages route's view model, built with the route's device id and command code
+ * (the two values FRC 4 hands Koin; DefinitionFactory 5 reads them as a Long and a String).
+ */
+@Composable
+fun UserDeviceRoute(entry: NavBackStackEntry, onBack: () -> Unit) {
+    val args = entry.toRoute<MessagesScreen>()
+    val viewModel = koinViewModel<UserDeviceViewModel> { parametersOf(args.userDeviceId, args.commandCode) }
+    UserDeviceScreen(viewModel, onBack = onBack)
+}
+
+/**
+ * A device's message history (J25), the screen FeatureRouteContent case 4 calls (lost; its lowered pieces,
+ * MessageScreenRoot's and MessagesScreen's lambdas in ScreenContentLambda2 / MessagesScreenLambda, build on bubbles and
+ * sheets still out of the build). It shows UserDeviceViewModel's messages, newest first, as its filter selects them;
+ * the filter sheet (J26: time span, incoming / outgoing; ApplyFilter), a message's details (J28: MessageClicked +
+ * SetMessageDetailsVisible, which marks the device read) with resend (ResendMessage) and delete (J27: after its
+ * confirmation, DeleteMessagesViewModel's DeleteMessage, as MessagesScreen sends deletions to that view model).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun UserDeviceScreen(
+    viewModel: UserDeviceViewModel,
+    deleteMessagesViewModel: DeleteMessagesViewModel = koinViewModel(),
+    onBack: () -> Unit,
+) {
+    val state by viewModel.state.collectAsState()
+    val deviceUseCases = koinInject<UserDeviceUseCases>()
+    val device by remember(viewModel) { deviceUseCases.getUserDevice(viewModel.userDeviceId) }.collectAsState(null)
+    @Suppress("UNCHECKED_CAST")
+    val messages = state.messages as List<Message>
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text((device as UserDevice?)?.name ?: stringResource(Res.string.device_messages)) },
+                navigationIcon = {
+                    IconButton(onClick = onBack) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(Res.string.back_to_previous_screen))
+                    }
+                },
+                actions = {
+                    IconButton(onClick = { viewModel.sendIntent(OpenFilter) }) {
+                        Icon(Icons.Filled.FilterList, stringResource(Res.string.messages_filter_icon_desc))
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        if (messages.isEmpty()) {
+            Column(Modifier.fillMaxSize().padding(padding).padding(24.dp), verticalArrangement = Arrangement.Center) {
+                Text(stringResource(Res.string.device_message_empty_title), style = MaterialTheme.typography.titleMedium)
+                Text(stringResource(Res.string.device_message_empty_content))
+            }
+        } else {
+            LazyColumn(Modifier.fillMaxSize().padding(padding), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                items(messages, key = { it.id ?: it.hashCode().toLong() }) { message ->
+                    MessageRow(message) {
+                        viewModel.sendIntent(MessageClicked(message))
+                        viewModel.sendIntent(SetMessageDetailsVisible(true))
+                    }
+                }
+            }
+        }
+    }
+    if (state.filterVisible) {
+        MessageFilterSheet(
+            state.filterParams,
+            onApply = { viewModel.sendIntent(ApplyFilter(it)) },
+            onDismiss = { viewModel.sendIntent(CloseFilter) },
+        )
+    }
+    if (state.messageDetailsVisible) {
+        MessageDetailsSheet(
+            state.selectedMessage,
+            onResend = {
+                viewModel.sendIntent(ResendMessage(it))
+                viewModel.sendIntent(SetMessageDetailsVisible(false))
+            },
+            onDelete = { id ->
+                deleteMessagesViewModel.sendIntent(DeleteMessage(id))
+                viewModel.sendIntent(SetMessageDetailsVisible(false))
+            },
+            onDismiss = { viewModel.sendIntent(SetMessageDetailsVisible(false)) },
+        )
+    }
+}
+
+/** One message: its title and (password-masked) text, on the side of its direction, with its time. */
+@Composable
+private fun MessageRow(message: Message, onClick: () -> Unit) {
+    val title by produceState("", message) { value = message.resolveMessageTitle() }
+    Box(Modifier.fillMaxWidth().padding(horizontal = 12.dp)) {
+        Card(
+            Modifier
+                .fillMaxWidth(0.85f)
+                .align(if (message.isIncoming) Alignment.CenterStart else Alignment.CenterEnd)
+                .clickable(onClick = onClick),
+        ) {
+            Column(Modifier.padding(12.dp)) {
+                if (title.isNotEmpty()) Text(title, style = MaterialTheme.typography.titleSmall)
+                Text(message.shownText())
+                messageTime(message)?.let { Text(it, style = MaterialTheme.typography.labelSmall) }
+            }
+        }
+    }
+}
+
+/** The filter sheet (J26): the time span (custom ranges wait for a date picker) and the two directions. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun MessageFilterSheet(params: FilterMessageParams, onApply: (FilterMessageParams) -> Unit, onDismiss: () -> Unit) {
+    var edited by remember(params) { mutableStateOf(params) }
+    ModalBottomSheet(onDismissRequest = onDismiss) {
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(stringResource(Res.string.filter_messages), style = MaterialTheme.typography.titleMedium)
+            FilterMessageTime.entries.filter { it != FilterMessageTime.CUSTOM_RANGE }.forEach { time ->
+                Row(
+                    Modifier.fillMaxWidth().selectable(edited.time == time) { edited = edited.copy(time = time) },
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    RadioButton(selected = edited.time == time, onClick = null)
+                    Text(stringResource(time.labelRes))
+                }
+            }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Checkbox(edited.incoming, { edited = edited.copy(incoming = it) })
+                Text(stringResource(Res.string.direction_incoming))
+            }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Checkbox(edited.outgoing, { edited = edited.copy(outgoing = it) })
+                Text(stringResource(Res.string.direction_outgoing))
+            }
+            Button(onClick = { onApply(edited) }, Modifier.fillMaxWidth()) { Text(stringResource(Res.string.apply_filter)) }
+        }
+    }
+}
+
+/**
+ * A message's details (J28): title, text, its values (passwords hidden), times and status; resend for an outgoing
+ * message, delete after a confirmation.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun MessageDetailsSheet(
+    message: Message,
+    onResend: (Message) -> Unit,
+    onDelete: (Long) -> Unit,
+    onDismiss: () -> Unit,
+) {
+    var confirmDelete by remember(message) { mutableStateOf(false) }
+    val title by produceState("", message) { value = message.resolveMessageTitle() }
+    val variables by produceState(emptyList<Pair<String, String>>(), message) {
+        value = message.variables.filter { it.displayable }
+            .map { it.resolveVariableTitle() to it.resolveVariableValue(isSensitiveHidden = true) }
+    }
+    ModalBottomSheet(onDismissRequest = onDismiss) {
+        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(stringResource(Res.string.message_details), style = MaterialTheme.typography.titleMedium)
+            if (title.isNotEmpty()) Text(title, style = MaterialTheme.typography.titleSmall)
+            Text(message.shownText())
+            variables.forEach { (name, value) -> Text("$name: $value") }
+            messageTime(message)?.let {
+                val label = if (message.isIncoming) Res.string.message_receiving_time else Res.string.message_sending_time
+                Text("${stringResource(label)}: $it")
+            }
+            if (message.isOutgoing) Text("${stringResource(Res.string.message_status)}: ${message.smsStatus.name}")
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                if (message.isOutgoing) {
+                    Button(onClick = { onResend(message) }) { Text(stringResource(Res.string.retry)) }
+                }
+                OutlinedButton(onClick = { confirmDelete = true }, enabled = message.id != null) {
+                    Text(stringResource(Res.string.delete))
+                }
+            }
+        }
+    }
+    if (confirmDelete) {
+        AlertDialog(
+            onDismissRequest = { confirmDelete = false },
+            title = { Text(stringResource(Res.string.delete_message_dialog_title)) },
+            text = { Text(stringResource(Res.string.delete_message_dialog_content_warning)) },
+            confirmButton = {
+                TextButton(onClick = { confirmDelete = false; message.id?.let(onDelete) }) { Text(stringResource(Res.string.delete)) }
+            },
+            dismissButton = { TextButton(onClick = { confirmDelete = false }) { Text(stringResource(Res.string.cancel)) } },
+        )
+    }
+}
+
+/** The text shown for a message: the password-masked copy of an outgoing one, else what was received. */
+private fun Message.shownText(): String = secureContent.ifEmpty { content }
+
+private fun messageTime(message: Message): String? =
+    (message.sendMessageTime ?: message.createdMessageTime)?.let {
+        DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(Date(it))
+    }
