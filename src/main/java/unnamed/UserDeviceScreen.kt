@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.FilterList
@@ -176,12 +177,12 @@ private fun MessageFilterSheet(params: FilterMessageParams, onApply: (FilterMess
                     Text(stringResource(time.labelRes))
                 }
             }
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Checkbox(edited.incoming, { edited = edited.copy(incoming = it) })
+            Row(Modifier.fillMaxWidth().toggleable(edited.incoming) { edited = edited.copy(incoming = it) }, verticalAlignment = Alignment.CenterVertically) {
+                Checkbox(edited.incoming, null)
                 Text(stringResource(Res.string.direction_incoming))
             }
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Checkbox(edited.outgoing, { edited = edited.copy(outgoing = it) })
+            Row(Modifier.fillMaxWidth().toggleable(edited.outgoing) { edited = edited.copy(outgoing = it) }, verticalAlignment = Alignment.CenterVertically) {
+                Checkbox(edited.outgoing, null)
                 Text(stringResource(Res.string.direction_outgoing))
             }
             Button(onClick = { onApply(edited) }, Modifier.fillMaxWidth()) { Text(stringResource(Res.string.apply_filter)) }

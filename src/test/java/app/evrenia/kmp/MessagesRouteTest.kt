@@ -1,0 +1,142 @@
+package app.evrenia.kmp
+
+import android.content.ContentProvider
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.evrenia.kmp.domain.feature.message.model.Message
+import app.evrenia.kmp.domain.feature.message.model.MessageDirection
+import app.evrenia.kmp.domain.feature.message.model.MessageQuery
+import app.evrenia.kmp.domain.feature.message.model.SmsStatus
+import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.koin.mp.KoinPlatform
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import unnamed.CalendarRepository
+import unnamed.Res
+import unnamed.SharedChannels
+import unnamed.UserDeviceLocalDataSource
+import unnamed.apply_filter
+import unnamed.delete
+import unnamed.delete_message_dialog_title
+import unnamed.direction_incoming
+import unnamed.messages_filter_icon_desc
+
+/**
+ * J25-J27 from the start: the `evrenia://messages/{userDeviceId}/{commandCode}` link opens a stored device's history
+ * (MessagesScreen route -> UserDeviceScreen over MyApp's graph), which lists its two messages; the filter without
+ * incoming messages leaves the outgoing one; deleting it (details, delete, confirm) removes it from the store.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["app.evrenia.kmp.MyApp", "unnamed.LegacyDatabaseMigrator", "sandbox.messages"])
+class MessagesRouteTest {
+    private var launched: ActivityController<MainActivity>? = null
+
+    @After
+    fun stop() {
+        launched?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        stopKoin()
+    }
+
+    private fun composeRoots(v: View): List<ViewRootForTest> =
+        (if (v is ViewRootForTest) listOf(v) else emptyList()) +
+            (if (v is ViewGroup) (0 until v.childCount).flatMap { composeRoots(v.getChildAt(it)) } else emptyList())
+
+    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+
+    // every window: the sheets and the dialog have their own
+    @Suppress("UNCHECKED_CAST")
+    private fun shown(): List<SemanticsNode> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getMethod("getWindowViews").invoke(global.getMethod("getInstance").invoke(null)) as List<View>
+        return views.flatMap(::composeRoots).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    private fun SemanticsNode.label(): String =
+        (config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty() +
+            config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).joinToString()
+
+    private fun await(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "$what; on screen: ${shown().map { it.label() }.filter { it.isNotEmpty() }}" }
+            // a bounded number of tasks: with a sheet open, the frames never end, so idle() would not return
+            val looper = shadowOf(Looper.getMainLooper())
+            repeat(100) { if (looper.nextScheduledTaskTime != Duration.ZERO) looper.runOneTask() }
+            Thread.sleep(10)
+        }
+    }
+
+    private fun isShown(text: String) = shown().any { it.label() == text }
+
+    /** Taps the last clickable node that holds [text] (the newest window's). */
+    private fun tap(text: String) {
+        await("nothing to tap with $text") { shown().any { n -> n.config.contains(SemanticsActions.OnClick) && nodes(n).any { it.label() == text } } }
+        shown().last { n -> n.config.contains(SemanticsActions.OnClick) && nodes(n).any { it.label() == text } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun text(resource: StringResource) = runBlocking { getString(resource) }
+
+    @Test
+    fun theDeepLinkListsTheDevicesMessagesFiltersAndDeletes() {
+        val app = RuntimeEnvironment.getApplication()
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(
+            Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
+        )
+        val koin = KoinPlatform.getKoin()
+        val messages = koin.get<CalendarRepository>()
+        val deviceId = runBlocking {
+            // no password: Robolectric has no AndroidKeyStore, which the app's password cipher needs
+            val id = koin.get<UserDeviceLocalDataSource>().saveUserDevice(UserDevice(name = "Shop", phoneNumber = "9122222222")).id!!
+            messages.insertMessage(
+                Message(userDeviceId = id, direction = MessageDirection.INCOMING, content = "ZONE 2 OPEN", smsStatus = SmsStatus.SUCCESS, sendMessageTime = 2_000L)
+            )
+            messages.insertMessage(
+                Message(userDeviceId = id, direction = MessageDirection.OUTGOING, content = "*1234*STATUS#", secureContent = "*****STATUS#", smsStatus = SmsStatus.SUCCESS, sendMessageTime = 1_000L)
+            )
+            id
+        }
+        SharedChannels.requests.resetReplayCache()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("evrenia://messages/$deviceId/none")).setClass(app, MainActivity::class.java)
+        launched = Robolectric.buildActivity(MainActivity::class.java, link).setup()
+
+        await("the history is not listed") { isShown("ZONE 2 OPEN") && isShown("*****STATUS#") }
+
+        tap(text(Res.string.messages_filter_icon_desc))
+        tap(text(Res.string.direction_incoming))
+        tap(text(Res.string.apply_filter))
+        await("the incoming message is still listed") { !isShown("ZONE 2 OPEN") && isShown("*****STATUS#") }
+
+        tap("*****STATUS#")
+        tap(text(Res.string.delete)) // the details' delete
+        await("no confirmation") { isShown(text(Res.string.delete_message_dialog_title)) }
+        tap(text(Res.string.delete)) // the confirmation's (the newest window)
+        await("the message is still listed") { !isShown("*****STATUS#") }
+        val stored = runBlocking { messages.getMessages(MessageQuery(userDeviceId = deviceId)).first() }
+        assertEquals(listOf("ZONE 2 OPEN"), stored.map { it.content })
+    }
+}
