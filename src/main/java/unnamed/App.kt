@@ -11,6 +11,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navDeepLink
 import androidx.navigation.toRoute
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
@@ -76,8 +77,17 @@ fun NavGraphBuilder.registerFeatureRoutes(navController: NavHostController, onBa
             { navController.navigate(CommandScreen.INSTANCE) },
         )
     }
-    composable<DeviceScreen> { DeviceCommandRoute(it, onBack) { id -> navController.navigate(ReminderScreen(userDeviceId = id)) } }
+    composable<DeviceScreen> {
+        DeviceCommandRoute(
+            it, onBack,
+            onOpenMessages = { id -> navController.navigate(MessagesScreen(id)) },
+            onOpenReminders = { id -> navController.navigate(ReminderScreen(userDeviceId = id)) },
+        )
+    }
     composable<ReminderScreen> { ReminderRoute(it, onBack) }
+    composable<MessagesScreen>(deepLinks = listOf(navDeepLink { uriPattern = "evrenia://messages/{userDeviceId}/{commandCode}" })) {
+        UserDeviceRoute(it, onBack)
+    }
     composable<SupportScreen> { SecuritySettingScreenRoot(koinViewModel(), onBack) }
     composable<CommandScreen> {
         MoreScreenRoot(
