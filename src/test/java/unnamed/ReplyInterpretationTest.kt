@@ -2,8 +2,10 @@ package unnamed
 
 import app.evrenia.core.interpret.GeneralStatusStringKey
 import app.evrenia.core.interpret.SOStringKey
+import app.evrenia.core.interpret.SZStringKey
 import app.evrenia.core.interpret.VariableValue
 import app.evrenia.core.model.ResponseId
+import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -49,6 +51,20 @@ class ReplyInterpretationTest {
         // the ">>"-joined Connection value became one entry per "name:value" pair
         assertTrue("Connection" !in values)
         assertEquals(VariableValue.SO(SOStringKey.AND), values["LINK"])
+    }
+
+    @Test
+    fun storedNeosZoneReportIsMatchedForItAndItsZoneMasksBecomeZoneNumbers() = runBlocking {
+        // ResponseRuleBuilder's first block ("ZONES ... BYPASS"), through the app's SmsResponseMatcher for a stored Neo
+        val neo = KoinPlatform.getKoin().get<UserDeviceLocalDataSource>()
+            .saveUserDevice(UserDevice(deviceModelCode = "NEO6", name = "Shop", phoneNumber = "9121234567", passwordIsEnabled = false))
+        val message = KoinPlatform.getKoin().get<SmsResponseMatcher>()(neo.id, "ZONES:5 BYPASS:2 2024/05/01 12:30:15")
+        assertEquals(ResponseId.MomentaryZoneReportResponse, message.responseId)
+        assertEquals(neo.id, message.userDeviceId)
+        val values = message.variables.associate { it.id to it.semanticValue }
+        fun zones(vararg n: Int) = VariableValue.Composite(n.map { VariableValue.SZ(SZStringKey.ZONE_NUMBER, listOf("$it")) }, ", ")
+        assertEquals(zones(1, 3), values["ZONES"])
+        assertEquals(zones(2), values["BYPASS"])
     }
 
     @Test
