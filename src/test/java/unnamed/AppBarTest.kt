@@ -24,6 +24,7 @@ class AppBarTest {
     // Robolectric does not create the manifest's content providers; the resource library reads through this one
     @Before
     fun createContextProvider() {
+        resetComposeUiDispatcher()
         @Suppress("UNCHECKED_CAST")
         val provider = Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
         Robolectric.setupContentProvider(provider)

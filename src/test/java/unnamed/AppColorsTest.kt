@@ -22,6 +22,7 @@ import org.robolectric.annotation.Config
 class AppColorsTest {
     @Test
     fun composablesReadTheProvidedColourSet() {
+        resetComposeUiDispatcher()
         var outer: AppColorScheme? = null
         var inner: AppColorScheme? = null
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
@@ -40,6 +41,7 @@ class AppColorsTest {
 
     @Test
     fun kotlinAndJavaViewsAgreeAndTheSchemesDiffer() {
+        resetComposeUiDispatcher()
         val light = lightAppColors
         assertEquals(Color(light.primary100().toULong()), light.primary100)
         assertEquals(AppColors.brandIndigo, light.primary)

@@ -25,7 +25,6 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import stubs.backend.BackendStandIn
 
 /**
@@ -34,9 +33,6 @@ import stubs.backend.BackendStandIn
  * report with the uploaded file's address to the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-// A sandbox of its own (the marker package names no class), as HomeRouteTest: Compose screens other tests leave behind
-// stop a shared sandbox from recomposing.
-@Config(instrumentedPackages = ["sandbox.bugreportroute"])
 class BugReportRouteTest {
     private val backend = BackendStandIn(1, "1.0", 1)
     private val controller = Robolectric.buildActivity(ComponentActivity::class.java)
@@ -71,6 +67,7 @@ class BugReportRouteTest {
 
     @Test
     fun theRouteUploadsItsFileAndPostsTheReport() {
+        resetComposeUiDispatcher()
         System.setProperty("backend.baseUrl", backend.baseUrl())
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(

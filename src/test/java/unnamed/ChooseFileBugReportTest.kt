@@ -26,6 +26,7 @@ import org.robolectric.annotation.Config
 class ChooseFileBugReportTest {
     @Before
     fun createContextProvider() {
+        resetComposeUiDispatcher()
         @Suppress("UNCHECKED_CAST")
         val provider = Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
         Robolectric.setupContentProvider(provider)

@@ -35,6 +35,7 @@ class ComposeResourcesTest {
     // Robolectric does not create the manifest's content providers; create the one the library reads through
     @Before
     fun createContextProvider() {
+        resetComposeUiDispatcher()
         @Suppress("UNCHECKED_CAST")
         val provider = Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
         Robolectric.setupContentProvider(provider)

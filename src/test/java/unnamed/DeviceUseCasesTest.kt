@@ -160,6 +160,7 @@ class DeviceUseCasesTest {
 
     @Test
     fun theSettingsSheetLoadsItsDeviceThroughThePresenter() {
+        resetComposeUiDispatcher()
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>)
         val stored = runBlocking { DownloadQueue(repository)(device("Shop", "9124444444")) }

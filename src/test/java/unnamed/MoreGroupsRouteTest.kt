@@ -24,7 +24,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -62,6 +61,7 @@ abstract class MoreRouteBase {
 
     @Before
     fun start() {
+        resetComposeUiDispatcher()
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(
             Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
@@ -87,7 +87,6 @@ abstract class MoreRouteBase {
 
 }
 
-@Config(instrumentedPackages = ["sandbox.moregroups"])
 class MoreGroupsRouteTest : MoreRouteBase() {
     @Test
     fun theGroupsShowAndSecurityOpensTheSecuritySettings() {
@@ -98,7 +97,6 @@ class MoreGroupsRouteTest : MoreRouteBase() {
     }
 }
 
-@Config(instrumentedPackages = ["sandbox.moreabout"])
 class MoreAboutRouteTest : MoreRouteBase() {
     @Test
     fun aboutUsOpensTheAboutScreen() {
@@ -107,7 +105,6 @@ class MoreAboutRouteTest : MoreRouteBase() {
     }
 }
 
-@Config(instrumentedPackages = ["sandbox.morehelp"])
 class MoreHelpRouteTest : MoreRouteBase() {
     @Test
     fun helpListsItsEntries() {

@@ -51,6 +51,7 @@ class MoreRouteTest {
 
     @Test
     fun theMoreRouteShowsAndChoosingALanguageStoresIt() {
+        resetComposeUiDispatcher()
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(
             Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>

@@ -66,6 +66,7 @@ class SecuritySettingRouteTest {
 
     @Test
     fun turningASwitchOnAfterThePromptStoresItAndShowsIt() {
+        resetComposeUiDispatcher()
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(
             Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>

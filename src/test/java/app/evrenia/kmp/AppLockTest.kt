@@ -1,5 +1,6 @@
 package app.evrenia.kmp
 
+import unnamed.resetComposeUiDispatcher
 import android.content.ContentProvider
 import android.hardware.biometrics.BiometricManager
 import android.os.Looper
@@ -22,7 +23,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
@@ -38,9 +38,6 @@ import unnamed.SettingsRepository
  * and passing it shows home again. (String values are their keys' names.)
  */
 @RunWith(RobolectricTestRunner::class)
-// A sandbox of its own (the marker package names no class), as FirstRunTest: the screens it leaves behind would stop
-// later Compose UI tests of a shared sandbox from recomposing.
-@Config(instrumentedPackages = ["app.evrenia.kmp.MyApp", "unnamed.LegacyDatabaseMigrator", "sandbox.applock"])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppLockTest {
     private lateinit var root: View
@@ -62,6 +59,7 @@ class AppLockTest {
 
     @Before
     fun start() {
+        resetComposeUiDispatcher()
         System.setProperty("backend.baseUrl", backend.baseUrl())
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(

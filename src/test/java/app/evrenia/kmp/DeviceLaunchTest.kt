@@ -1,5 +1,6 @@
 package app.evrenia.kmp
 
+import unnamed.resetComposeUiDispatcher
 import android.content.ContentProvider
 import android.content.Context
 import android.content.Intent
@@ -94,6 +95,7 @@ class DeviceLaunchTest {
 
     @Test
     fun launchWithADeviceIdOpensThatDevicesScreen() {
+        resetComposeUiDispatcher()
         val activity = launchWithStoredDevice()
 
         awaitNode(activity) { it.text() == "Garage" }

@@ -1,5 +1,6 @@
 package app.evrenia.kmp
 
+import unnamed.resetComposeUiDispatcher
 import android.content.ContentProvider
 import android.content.Context
 import android.os.Looper
@@ -19,7 +20,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -30,9 +30,6 @@ import org.robolectric.annotation.GraphicsMode
  * leaves the terms for home (its title, my_devices). (String values are their keys' names.)
  */
 @RunWith(RobolectricTestRunner::class)
-// A sandbox of its own (the marker package names no class): the screens it leaves behind stop the Compose UI tests that
-// share a sandbox with it from recomposing.
-@Config(instrumentedPackages = ["app.evrenia.kmp.MyApp", "unnamed.LegacyDatabaseMigrator", "sandbox.firstrun"])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FirstRunTest {
     private lateinit var root: View
@@ -69,6 +66,7 @@ class FirstRunTest {
 
     @Test
     fun firstRunGoesThroughOnboardingAndTermsToHome() {
+        resetComposeUiDispatcher()
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(
             Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>

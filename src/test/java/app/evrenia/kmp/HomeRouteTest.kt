@@ -1,5 +1,6 @@
 package app.evrenia.kmp
 
+import unnamed.resetComposeUiDispatcher
 import android.content.ContentProvider
 import android.os.Looper
 import android.view.View
@@ -21,7 +22,6 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendStandIn
 import unnamed.PreferencesWrapper
@@ -32,9 +32,6 @@ import unnamed.UserDeviceLocalDataSource
  * the order switch stores the other order.
  */
 @RunWith(RobolectricTestRunner::class)
-// A sandbox of its own (the marker package names no class): the screens it leaves behind stop the Compose UI tests that
-// share a sandbox with it from recomposing.
-@Config(instrumentedPackages = ["app.evrenia.kmp.MyApp", "unnamed.LegacyDatabaseMigrator", "sandbox.homeroute"])
 class HomeRouteTest {
     private fun composeRoots(v: View): List<ViewRootForTest> =
         (if (v is ViewRootForTest) listOf(v) else emptyList()) +
@@ -61,6 +58,7 @@ class HomeRouteTest {
 
     @Test
     fun homeListsTheStoredDeviceAndStoresTheOrder() {
+        resetComposeUiDispatcher()
         System.setProperty("backend.baseUrl", backend.baseUrl())
         val koin = GlobalContext.get()
         val prefs = koin.get<PreferencesWrapper>()

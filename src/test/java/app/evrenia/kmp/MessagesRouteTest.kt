@@ -1,5 +1,6 @@
 package app.evrenia.kmp
 
+import unnamed.resetComposeUiDispatcher
 import android.content.ContentProvider
 import android.content.Intent
 import android.net.Uri
@@ -32,7 +33,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Config
 import unnamed.CalendarRepository
 import unnamed.Res
 import unnamed.SharedChannels
@@ -49,7 +49,6 @@ import unnamed.messages_filter_icon_desc
  * incoming messages leaves the outgoing one; deleting it (details, delete, confirm) removes it from the store.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(instrumentedPackages = ["app.evrenia.kmp.MyApp", "unnamed.LegacyDatabaseMigrator", "sandbox.messages"])
 class MessagesRouteTest {
     private var launched: ActivityController<MainActivity>? = null
 
@@ -102,6 +101,7 @@ class MessagesRouteTest {
 
     @Test
     fun theDeepLinkListsTheDevicesMessagesFiltersAndDeletes() {
+        resetComposeUiDispatcher()
         val app = RuntimeEnvironment.getApplication()
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(

@@ -1,5 +1,6 @@
 package app.evrenia.kmp
 
+import unnamed.resetComposeUiDispatcher
 import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.ContentProvider
@@ -34,7 +35,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBroadcastPendingResult
 import unnamed.ReminderMapper
@@ -50,9 +50,6 @@ import unnamed.UserDeviceLocalDataSource
  * opens the reminders of its device.
  */
 @RunWith(RobolectricTestRunner::class)
-// A sandbox of its own (the marker package names no class), as HomeRouteTest: the screen it leaves stops later tests'
-// Compose UI from recomposing.
-@Config(instrumentedPackages = ["app.evrenia.kmp.MyApp", "unnamed.LegacyDatabaseMigrator", "sandbox.reminderroute"])
 class ReminderRouteTest {
     private val app = RuntimeEnvironment.getApplication()
     private var launched: ActivityController<MainActivity>? = null
@@ -126,6 +123,7 @@ class ReminderRouteTest {
 
     @Test
     fun aTimeReminderAddedOnTheDeviceIsStoredAndAlarmedAndItsSwitchCancelsIt() {
+        resetComposeUiDispatcher()
         val device = storedDevice()
         launched = Robolectric.buildActivity(
             MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("userDeviceId", device.id!!)
@@ -153,6 +151,7 @@ class ReminderRouteTest {
 
     @Test
     fun aRemindersNotificationOpensTheRemindersOfItsDevice() {
+        resetComposeUiDispatcher()
         val device = storedDevice()
         val repository = koin.get<ReminderRepository>()
         val reminder = Reminder(

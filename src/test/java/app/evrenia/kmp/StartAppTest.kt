@@ -1,5 +1,6 @@
 package app.evrenia.kmp
 
+import unnamed.resetComposeUiDispatcher
 import android.content.ContentProvider
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -50,6 +51,7 @@ class StartAppTest {
 
     @Test
     fun startsAndShowsTheSplash() {
+        resetComposeUiDispatcher()
         assertTrue(RuntimeEnvironment.getApplication() is MyApp)
         // Robolectric does not create manifest providers; compose resources read the context through this one
         @Suppress("UNCHECKED_CAST")

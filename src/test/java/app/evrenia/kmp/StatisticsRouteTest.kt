@@ -1,5 +1,6 @@
 package app.evrenia.kmp
 
+import unnamed.resetComposeUiDispatcher
 import android.content.ContentProvider
 import android.content.Context
 import android.content.Intent
@@ -28,7 +29,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Config
 import unnamed.CalendarRepository
 import unnamed.SharedChannels
 import unnamed.UserDeviceLocalDataSource
@@ -38,8 +38,6 @@ import unnamed.UserDeviceLocalDataSource
  * statistics view model), from MyApp's start and a device launch, as DeviceLaunchTest opens the device.
  */
 @RunWith(RobolectricTestRunner::class)
-// A sandbox of its own (the marker package names no class), as HomeRouteTest.
-@Config(instrumentedPackages = ["app.evrenia.kmp.MyApp", "unnamed.LegacyDatabaseMigrator", "sandbox.statistics"])
 class StatisticsRouteTest {
     private var launched: ActivityController<MainActivity>? = null
 
@@ -73,6 +71,7 @@ class StatisticsRouteTest {
 
     @Test
     fun theDeviceScreensStatisticsActionShowsItsMessageCounts() {
+        resetComposeUiDispatcher()
         val app = RuntimeEnvironment.getApplication()
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(

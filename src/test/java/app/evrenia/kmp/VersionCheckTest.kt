@@ -1,5 +1,6 @@
 package app.evrenia.kmp
 
+import unnamed.resetComposeUiDispatcher
 import android.content.ContentProvider
 import android.os.Looper
 import android.view.View
@@ -20,7 +21,6 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.BackendStandIn
 import unnamed.PreferencesWrapper
@@ -31,8 +31,6 @@ import unnamed.SettingsRepository
  * update dialog; "later" skips that release: it is stored as skipped and the dialog closes.
  */
 @RunWith(RobolectricTestRunner::class)
-// A sandbox of its own, as HomeRouteTest: the home screen it leaves behind stops later Compose UI tests from recomposing.
-@Config(instrumentedPackages = ["app.evrenia.kmp.MyApp", "unnamed.LegacyDatabaseMigrator", "sandbox.versioncheck"])
 class VersionCheckTest {
     private fun composeRoots(v: View): List<ViewRootForTest> =
         (if (v is ViewRootForTest) listOf(v) else emptyList()) +
@@ -61,6 +59,7 @@ class VersionCheckTest {
 
     @Test
     fun aNewerReleaseShowsTheDialogAndLaterSkipsIt() {
+        resetComposeUiDispatcher()
         System.setProperty("backend.baseUrl", backend.baseUrl())
         val koin = GlobalContext.get()
         val prefs = koin.get<PreferencesWrapper>()

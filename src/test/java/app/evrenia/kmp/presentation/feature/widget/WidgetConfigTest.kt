@@ -1,5 +1,6 @@
 package app.evrenia.kmp.presentation.feature.widget
 
+import unnamed.resetComposeUiDispatcher
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
@@ -35,7 +36,6 @@ import org.koin.core.context.stopKoin
 import org.koin.mp.KoinPlatform
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.MessageKey
@@ -43,9 +43,6 @@ import unnamed.UserDeviceLocalDataSource
 
 /** J11/J12: a placed shortcut widget is configured: its device is picked, then its command; both are stored under its id. */
 @RunWith(RobolectricTestRunner::class)
-// A sandbox of its own (the marker package names no class): the screens it leaves behind stop the Compose UI tests that
-// share a sandbox with it from recomposing.
-@Config(instrumentedPackages = ["app.evrenia.kmp.MyApp", "unnamed.LegacyDatabaseMigrator", "sandbox.widgetconfig"])
 class WidgetConfigTest {
     private val app = RuntimeEnvironment.getApplication()
 
@@ -66,6 +63,7 @@ class WidgetConfigTest {
 
     @Test
     fun configuringAShortcutWidgetStoresItsDeviceAndCommand() {
+        resetComposeUiDispatcher()
         assertTrue(app is MyApp)
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(
