@@ -19,6 +19,14 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -41,6 +49,8 @@ fun HomeScreen(
     navigateToNotifications: () -> Unit,
     navigateToMoreScreen: () -> Unit,
 ) {
+    // J22: the device whose delete sheet is open (the card's remove action).
+    var deviceToDelete by remember { mutableStateOf<UserDevice?>(null) }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -81,11 +91,27 @@ fun HomeScreen(
                         onClick = { device.id?.let { navigateToDashboard(it.toString()) } },
                         modifier = Modifier.fillMaxWidth(),
                     ) {
-                        Text(device.name, modifier = Modifier.padding(16.dp))
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            Text(device.name, modifier = Modifier.padding(16.dp).weight(1f))
+                            IconButton(onClick = { deviceToDelete = device }) {
+                                Icon(Icons.Filled.Delete, contentDescription = stringResource(Res.string.remove_device))
+                            }
+                        }
                     }
                 }
             }
         }
+    }
+    // J22: removing a device asks for the home's code (mathChallenge); the view model deletes it with its reminders.
+    deviceToDelete?.let { device ->
+        DeleteUserDeviceBottomSheet(
+            device.name, state.mathChallenge,
+            onConfirm = {
+                sendIntent(HomeEvent.DeleteDevice(device))
+                deviceToDelete = null
+            },
+            onCancel = { deviceToDelete = null },
+        )
     }
     // The version check's answer (DeviceListViewModel asks at its start): a newer release the user didn't skip.
     state.updateInfo?.takeIf { it.showDialog }?.let { update ->

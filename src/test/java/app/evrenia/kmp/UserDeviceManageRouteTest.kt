@@ -1,0 +1,164 @@
+package app.evrenia.kmp
+
+import unnamed.resetComposeUiDispatcher
+import android.content.ContentProvider
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.evrenia.core.model.CommandSetCode
+import app.evrenia.kmp.domain.feature.reminder.model.Reminder
+import app.evrenia.kmp.domain.feature.reminder.model.ReminderRepeatMode
+import app.evrenia.kmp.domain.feature.reminder.model.ReminderTrigger
+import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
+import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.koin.mp.KoinPlatform
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import stubs.backend.BackendStandIn
+import unnamed.ReminderMapper
+import unnamed.ReminderRepository
+import unnamed.Res
+import unnamed.SharedChannels
+import unnamed.UserDeviceLocalDataSource
+import unnamed.enable_device_sound_notification
+import unnamed.remove_device
+import unnamed.setting
+
+/**
+ * J23 from the start: the device screen's settings action opens the device's settings sheet, whose sound switch stores
+ * the device's sound setting. J22 from the start: home's remove action asks for the shown code; once it is typed,
+ * removing deletes the device (home no longer lists it) and its reminders.
+ */
+@RunWith(RobolectricTestRunner::class)
+class UserDeviceManageRouteTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private var launched: ActivityController<MainActivity>? = null
+    private val backend = BackendStandIn(1, "1.0", 1)
+
+    @After
+    fun stop() {
+        launched?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        stopKoin()
+        System.clearProperty("backend.baseUrl")
+        backend.close()
+    }
+
+    private fun composeRoots(v: View): List<ViewRootForTest> =
+        (if (v is ViewRootForTest) listOf(v) else emptyList()) +
+            (if (v is ViewGroup) (0 until v.childCount).flatMap { composeRoots(v.getChildAt(it)) } else emptyList())
+
+    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+
+    // every window: the sheets have their own
+    @Suppress("UNCHECKED_CAST")
+    private fun shown(): List<SemanticsNode> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getMethod("getWindowViews").invoke(global.getMethod("getInstance").invoke(null)) as List<View>
+        return views.flatMap(::composeRoots).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    private fun SemanticsNode.label(): String =
+        (config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty() +
+            config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).joinToString()
+
+    private fun await(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "$what; on screen: ${shown().map { it.label() }.filter { it.isNotEmpty() }}" }
+            // a bounded number of tasks: with a sheet open, the frames never end, so idle() would not return
+            val looper = shadowOf(Looper.getMainLooper())
+            repeat(100) { if (looper.nextScheduledTaskTime != Duration.ZERO) looper.runOneTask() }
+            Thread.sleep(10)
+        }
+    }
+
+    private fun isShown(text: String) = shown().any { it.label() == text }
+
+    /** Taps the last clickable node that holds [text] (the newest window's). */
+    private fun tap(text: String) {
+        await("nothing to tap with $text") { shown().any { n -> n.config.contains(SemanticsActions.OnClick) && nodes(n).any { it.label() == text } } }
+        shown().last { n -> n.config.contains(SemanticsActions.OnClick) && nodes(n).any { it.label() == text } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun text(resource: StringResource) = runBlocking { getString(resource) }
+
+    private val koin get() = KoinPlatform.getKoin()
+
+    /** An onboarded user with one stored device (no password: Robolectric has no AndroidKeyStore for its cipher). */
+    private fun storedDevice(): UserDevice {
+        resetComposeUiDispatcher()
+        System.setProperty("backend.baseUrl", backend.baseUrl())
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(
+            Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
+        )
+        app.getSharedPreferences("app", android.content.Context.MODE_PRIVATE).edit()
+            .putBoolean("user_onboarding", true).putBoolean("terms_acceptance", true).commit()
+        SharedChannels.requests.resetReplayCache()
+        return runBlocking { koin.get<UserDeviceLocalDataSource>().saveUserDevice(UserDevice(name = "Garage", phoneNumber = "9121111111")) }
+    }
+
+    @Test
+    fun theDeviceScreensSettingsStoreTheSoundSwitch() {
+        val device = storedDevice()
+        launched = Robolectric.buildActivity(
+            MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("userDeviceId", device.id!!)
+        ).setup()
+
+        tap(text(Res.string.setting))
+        val sound = text(Res.string.enable_device_sound_notification)
+        await("no sound switch") { isShown(sound) }
+        val all = shown()
+        all.drop(all.indexOfFirst { it.label() == sound }).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+
+        val data = koin.get<UserDeviceLocalDataSource>()
+        await("the sound setting is not stored") { runBlocking { data.getUserDeviceById(device.id!!) }?.isSoundEnabled == false }
+    }
+
+    @Test
+    fun removingADeviceOnHomeAfterItsCodeDeletesItAndItsReminders() {
+        val device = storedDevice()
+        val reminders = koin.get<ReminderRepository>()
+        reminders.localDataSource.insertAndReturnId(
+            ReminderMapper.toDatabase(
+                Reminder(userDeviceId = device.id!!, commandCode = CommandSetCode.ArmDevice, trigger = ReminderTrigger.Time("08:30", ReminderRepeatMode.DAILY))
+            )
+        )
+        launched = Robolectric.buildActivity(MainActivity::class.java).setup()
+
+        await("home does not list the device") { isShown("Garage") }
+        tap(text(Res.string.remove_device))
+        val code = Regex("\\d{4}")
+        await("no code shown") { shown().any { code.matches(it.label()) } }
+        val typed = shown().first { code.matches(it.label()) }.label()
+        shown().last { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(typed))
+        tap(text(Res.string.remove_device)) // the sheet's button (the newest window)
+
+        val data = koin.get<UserDeviceLocalDataSource>()
+        await("the device is still stored") { runBlocking { data.getUserDeviceById(device.id!!) } == null }
+        await("home still lists the device") { !isShown("Garage") }
+        assertEquals(emptyList<Reminder>(), runBlocking { reminders.getAllReminders().first() })
+    }
+}
