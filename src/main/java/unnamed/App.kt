@@ -71,11 +71,13 @@ fun NavGraphBuilder.registerFeatureRoutes(navController: NavHostController, onBa
         SharedHelpers.TermsAndConditionsAcceptScreenRoot(viewModel, viewOnly = !entry.toRoute<TermsAndConditionsState>().isFirstTime)
     }
     composable<HomeDestination> {
+        val viewModel: DeviceListViewModel = koinViewModel()
         SharedHelpers.HomeRootScreen(
-            koinViewModel(), { id -> navController.navigate(DeviceScreen(id.toLong())) }, {},
+            viewModel, { id -> navController.navigate(DeviceScreen(id.toLong())) }, {},
             { navController.navigate(NotificationType.INSTANCE) },
             { navController.navigate(CommandScreen.INSTANCE) },
         )
+        OpenedFileImportDialog(viewModel::sendIntent)
     }
     composable<DeviceScreen> {
         DeviceCommandRoute(

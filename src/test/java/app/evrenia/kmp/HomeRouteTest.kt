@@ -2,6 +2,17 @@ package app.evrenia.kmp
 
 import unnamed.resetComposeUiDispatcher
 import android.content.ContentProvider
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.text.AnnotatedString
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.serialization.json.Json
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import unnamed.DeviceCipher
+import app.evrenia.kmp.domain.feature.userDevice.model.ExportedDevice
+import unnamed.UserDeviceRepository
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -29,7 +40,8 @@ import unnamed.UserDeviceLocalDataSource
 
 /**
  * J20 from the start: an onboarded user with a stored device lands on home, which lists it in the stored order (grid);
- * the order switch stores the other order.
+ * the order switch stores the other order. J35: a device file the app is asked to open is imported on home with the
+ * password typed into its dialog.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeRouteTest {
@@ -44,7 +56,7 @@ class HomeRouteTest {
             (n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
 
     private val backend = BackendStandIn(1, "1.0", 1)
-    private val controller = Robolectric.buildActivity(MainActivity::class.java)
+    private var controller = Robolectric.buildActivity(MainActivity::class.java)
 
     @After
     fun stop() {
@@ -82,5 +94,36 @@ class HomeRouteTest {
         toggle.config[SemanticsActions.OnClick].action!!.invoke()
         repeat(20) { if (prefs.getString("device_order") != "Vertical") { looper.idle(); Thread.sleep(20) } }
         assertEquals("Vertical", prefs.getString("device_order"))
+    }
+
+    @Test
+    fun anOpenedDeviceFileIsImportedWithThePasswordTypedOnHome() {
+        resetComposeUiDispatcher()
+        System.setProperty("backend.baseUrl", backend.baseUrl())
+        val koin = GlobalContext.get()
+        koin.get<PreferencesWrapper>().setBoolean("user_onboarding", true)
+        koin.get<PreferencesWrapper>().setBoolean("terms_acceptance", true)
+        val app = RuntimeEnvironment.getApplication()
+        val exported = ExportedDevice(UserDevice(name = "Shop", countryCode = "+98", phoneNumber = "9122222222"))
+        val file = File(app.cacheDir, "shop.anik")
+        file.writeBytes(DeviceCipher().encrypt(koin.get<Json>().encodeToString(ExportedDevice.serializer(), exported), "secret") as ByteArray)
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(
+            Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
+        )
+        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.fromFile(file)))
+        val activity = controller.setup().get()
+        val looper = shadowOf(Looper.getMainLooper())
+        fun shown() = (composeRoots(activity.window.decorView) + ShadowDialog.getShownDialogs().flatMap { composeRoots(it.window!!.decorView) })
+            .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+        fun await(done: () -> Boolean) = repeat(50) { if (!done()) { looper.idleFor(Duration.ofMillis(100)); Thread.sleep(20) } }
+        await { shown().any { it.config.getOrNull(SemanticsActions.SetText) != null } }
+        shown().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("secret"))
+        looper.idle()
+        shown().first { it.config.getOrNull(SemanticsActions.OnClick) != null && nodes(it).any { n -> "import" in label(n) } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        fun stored() = runBlocking { koin.get<UserDeviceRepository>().getAllUserDevices().first() }.map { it.name }
+        await { "Shop" in stored() }
+        assertEquals(listOf("Shop"), stored())
     }
 }
