@@ -8,6 +8,7 @@ import app.evrenia.kmp.domain.feature.message.model.SmsStatus
 import app.evrenia.kmp.domain.feature.messagesStatics.model.MessageStatistics
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
 import kotlinx.coroutines.flow.firstOrNull
+import org.jetbrains.compose.resources.getString
 
 /**
  * Напоминание о пополнении баланса для SIM, кроме POSTPAID:
@@ -16,9 +17,9 @@ import kotlinx.coroutines.flow.firstOrNull
  *  - если их >= smsLimit, сохраняем системное сообщение и показываем уведомление
  */
 class ChargeReminderHandler(
-    private val messageRepository: MessageRepository,
+    private val messageRepository: CalendarRepository,
     private val saveMessageAndCancelPendingOnFailureUseCase: SaveMessageWithCancelUseCase,
-    private val statisticsMessagesWithDateRangeUseCase: StatisticsMessagesWithDateRangeUseCase
+    private val statisticsMessagesWithDateRangeUseCase: BannerSource
 ) : Notifier {
 
     override suspend fun checkChargeReminder(device: UserDevice?) {
@@ -51,26 +52,26 @@ class ChargeReminderHandler(
             val incomingSmsCountFromStats =
                 getIncomingSmsCount(deviceId, device.deviceModelName, incomingSmsCount)
 
-            val body = getString(CommonStrings.chargeReminderMessage, incomingSmsCountFromStats)
+            val body = getString(Res.string.charge_reminder_desc, incomingSmsCountFromStats)
 
             val systemMessage = Message(
                 userDeviceId = deviceId,
                 simCardType = device.simCardType,
-                text = body,
+                content = body,
                 direction = MessageDirection.SYSTEM,
                 smsStatus = SmsStatus.SUCCESS,
                 systemMessageId = SystemMessageId.ChargeReminder,
-                timestamp = AppContainer.clock.now()
+                createdMessageTime = System.currentTimeMillis()
             )
             // Errors from saving or notifying never reach the caller.
             try {
                 saveMessageAndCancelPendingOnFailureUseCase.saveOrCancel(systemMessage)
 
                 // Уведомление пользователю
-                NotificationHelper().showNotification(
-                    route = "${deviceId}/open_charge_operator_picker",
-                    title = getString(CommonStrings.systemNotificationTitle),
-                    message = body
+                NotificationHelper2.showNotification(helper = NotificationHelper2(),
+                    id = "${deviceId}/open_charge_operator_picker",
+                    title = getString(Res.string.charge_reminder_title),
+                    text = body
                 )
             } catch (e: Throwable) {
                 // Ошибки сохранения и показа уведомления игнорируются
@@ -85,24 +86,20 @@ class ChargeReminderHandler(
     ): Int {
         val stats = try {
             statisticsMessagesWithDateRangeUseCase(
-                StatisticsMessageParams(
-                    userDeviceId = userDeviceId,
-                    deviceName = userDeviceModel,
-                    time = StatisticsTime.LAST_MONTH,
-                    forceRefresh = false
-                )
+                userDeviceId,
+                    ExportRange.LAST_MONTH
             ).firstOrNull {
                 // Only the first Success emission is used. An empty flow or a thrown error gives
                 // null.
-                it is Result.Success<MessageStatistics>
-            } as? Result.Success<MessageStatistics>
+                it is SuccessResult<*>
+            } as? SuccessResult<*>
         } catch (e: Throwable) {
             null
         }
 
         // Statistics replace the local count only when they are at least as large. With a local
         // count of 52, stats of 48 give 52 and stats of 60 give 60.
-        return stats?.data
+        return (stats?.data as? MessageStatistics)
             ?.incomingCount
             ?.takeIf { it >= incomingSmsCount }
             ?: incomingSmsCount
