@@ -11,7 +11,9 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navDeepLink
 import androidx.navigation.toRoute
+import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 
 /**
@@ -27,6 +29,8 @@ fun App() {
                 registerFeatureRoutes(navController) { navController.navigateUp() }
             }
             DeviceLaunchNavigation(navController)
+            AppLockNavigation(navController)
+            ReminderLaunchNavigation(navController)
         }
     }
     // ProvidePlatformLocale is compiled Java: it takes the content as the (Composer, Int) function a composable lambda is.
@@ -68,13 +72,48 @@ fun NavGraphBuilder.registerFeatureRoutes(navController: NavHostController, onBa
     }
     composable<HomeDestination> {
         SharedHelpers.HomeRootScreen(
-            koinViewModel(), { id -> navController.navigate(DeviceScreen(id.toLong())) }, {}, {},
+            koinViewModel(), { id -> navController.navigate(DeviceScreen(id.toLong())) }, {},
+            { navController.navigate(NotificationType.INSTANCE) },
             { navController.navigate(CommandScreen.INSTANCE) },
         )
     }
-    composable<DeviceScreen> { DeviceCommandRoute(it, onBack) }
+    composable<DeviceScreen> {
+        DeviceCommandRoute(
+            it, onBack,
+            onOpenMessages = { id -> navController.navigate(MessagesScreen(id)) },
+            onOpenReminders = { id -> navController.navigate(ReminderScreen(userDeviceId = id)) },
+        )
+    }
+    composable<ReminderScreen> { ReminderRoute(it, onBack) }
+    composable<MessagesScreen>(deepLinks = listOf(navDeepLink { uriPattern = "evrenia://messages/{userDeviceId}/{commandCode}" })) {
+        UserDeviceRoute(it, onBack)
+    }
     composable<SupportScreen> { SecuritySettingScreenRoot(koinViewModel(), onBack) }
-    composable<CommandScreen> { MoreScreenRoot(onBack) }
+    composable<CommandScreen> {
+        MoreScreenRoot(
+            onBack,
+            onSecurity = { navController.navigate(SupportScreen) },
+            onBugReport = { navController.navigate(BugReport2(null, null)) },
+            onConsultationRequest = { navController.navigate(ConsultationRequest.INSTANCE) },
+            onAboutUs = { navController.navigate(AboutUs.INSTANCE) },
+            onTermsAndConditions = { navController.navigate(TermsAndConditionsState(isFirstTime = false)) },
+            onHelp = { navController.navigate(SettingsScreen) },
+        )
+    }
+    composable<AboutUs> { AboutUsScreen(onNavigateUp = { onBack() }) }
+    composable<SettingsScreen> {
+        val presenter: Session = koinInject()
+        LaunchedEffect(presenter) { presenter.effects.collect { if (it == HelpNavigateUp) onBack() } }
+        HelpScreenRoot(presenter)
+    }
+    composable<LockScreen> { LockRoute(it) { navController.popBackStack() } }
+    composable<BugReport2> { entry ->
+        val route = entry.toRoute<BugReport2>()
+        BugReportCard(route.filePath, route.message, !route.message.isNullOrBlank(), onBack)
+    }
+    composable<NotificationType> { NotificationRoute(onBack) }
+    composable<ConsultationRequest> { Route(onBack) }
+    composable<AiScreen> { AiScreenRoot(onNavigateUp = onBack) }
 }
 
 /**
