@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.evrenia.core.interpret.RKStringKey
+import app.evrenia.core.model.ResponseId
 import app.evrenia.kmp.domain.feature.message.model.Message
 import org.jetbrains.compose.resources.stringResource
 
@@ -142,4 +143,19 @@ fun RemoteRemovedContent(remoteNumber: String, formatter: TextFormatter, data: R
             Text(stringResource(Res.string.remote_reply_serial) + " " + formatter.format(serial))
         }
     }
+}
+
+/**
+ * Draws a reply of the remote family (registered keys, named, removed) with its parsed bubble (SharedHelpers'
+ * RemoteKeyAccessBubble / RemoteNameBubble / RemoteRemovedBubble); false for any other message, which the list draws itself.
+ */
+@Composable
+fun RemoteReplyBubble(message: Message, actions: BubbleActions = BubbleActions(), sendIntent: (UiIntent) -> Unit = {}): Boolean {
+    when (message.responseId) {
+        ResponseId.RemoteButtonRegistered -> SharedHelpers.RemoteKeyAccessBubble(message, actions, sendIntent)
+        ResponseId.RemotesNamed -> SharedHelpers.RemoteNameBubble(message, actions, sendIntent)
+        ResponseId.RemoteDeleted -> SharedHelpers.RemoteRemovedBubble(message, actions, sendIntent)
+        else -> return false
+    }
+    return true
 }

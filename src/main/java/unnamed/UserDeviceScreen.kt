@@ -109,6 +109,7 @@ fun UserDeviceScreen(
         } else {
             LazyColumn(Modifier.fillMaxSize().padding(padding), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 items(messages, key = { it.id ?: it.hashCode().toLong() }) { message ->
+                    if (RemoteReplyBubble(message)) return@items
                     MessageRow(message) {
                         viewModel.sendIntent(MessageClicked(message))
                         viewModel.sendIntent(SetMessageDetailsVisible(true))

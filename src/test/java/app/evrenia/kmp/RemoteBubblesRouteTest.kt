@@ -1,0 +1,95 @@
+package app.evrenia.kmp
+
+import android.content.ContentProvider
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.evrenia.core.model.ResponseId
+import app.evrenia.kmp.domain.feature.message.model.Message
+import app.evrenia.kmp.domain.feature.message.model.MessageDirection
+import app.evrenia.kmp.domain.feature.message.model.SmsStatus
+import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.koin.mp.KoinPlatform
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import unnamed.CalendarRepository
+import unnamed.SharedChannels
+import unnamed.UserDeviceLocalDataSource
+
+/**
+ * The remote replies in a device's history (messages route, as MessagesRouteTest opens it) are drawn by their parsed
+ * bubbles (AnimationSpecs.kt): a stored "remote named" reply shows the naming bubble with the name from its variable.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["app.evrenia.kmp.MyApp", "unnamed.LegacyDatabaseMigrator", "sandbox.remotebubbles"])
+class RemoteBubblesRouteTest {
+    private var launched: ActivityController<MainActivity>? = null
+
+    @After
+    fun stop() {
+        launched?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        stopKoin()
+    }
+
+    private fun composeRoots(v: View): List<ViewRootForTest> =
+        (if (v is ViewRootForTest) listOf(v) else emptyList()) +
+            (if (v is ViewGroup) (0 until v.childCount).flatMap { composeRoots(v.getChildAt(it)) } else emptyList())
+
+    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+
+    private fun texts(activity: MainActivity): List<String> =
+        composeRoots(activity.window.decorView).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .mapNotNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text } }
+
+    private fun await(activity: MainActivity, condition: (List<String>) -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!condition(texts(activity))) {
+            check(System.currentTimeMillis() < end) { "on screen: ${texts(activity)}" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun aRemoteNamedReplyShowsTheNamingBubble() {
+        val app = RuntimeEnvironment.getApplication()
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(
+            Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
+        )
+        val koin = KoinPlatform.getKoin()
+        val deviceId = runBlocking {
+            val id = koin.get<UserDeviceLocalDataSource>().saveUserDevice(UserDevice(name = "Shop", phoneNumber = "9122222222")).id!!
+            koin.get<CalendarRepository>().insertMessage(
+                Message(
+                    userDeviceId = id, direction = MessageDirection.INCOMING, content = "R3:Front door", smsStatus = SmsStatus.SUCCESS,
+                    responseId = ResponseId.RemotesNamed, sendMessageTime = 1_000L,
+                    variables = listOf(Message.Variable("RemoteNumber", "3", id = "RemoteNumber")),
+                )
+            )
+            id
+        }
+        SharedChannels.requests.resetReplayCache()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("evrenia://messages/$deviceId/none")).setClass(app, MainActivity::class.java)
+        launched = Robolectric.buildActivity(MainActivity::class.java, link).setup()
+
+        // the name comes from the reply's text (no YourText variable), the number from its variable
+        await(launched!!.get()) { "remote_reply_name_title" in it && "Front door" in it && "remote_reply_fob_caption 3" in it }
+    }
+}
