@@ -1,5 +1,7 @@
 package app.evrenia.kmp
 
+import unnamed.resetComposeUiDispatcher
+
 import android.content.ContentProvider
 import android.content.Intent
 import android.net.Uri
@@ -26,7 +28,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Config
 import unnamed.CalendarRepository
 import unnamed.SharedChannels
 import unnamed.UserDeviceLocalDataSource
@@ -36,7 +37,6 @@ import unnamed.UserDeviceLocalDataSource
  * bubbles (AnimationSpecs.kt): a stored "remote named" reply shows the naming bubble with the name from its variable.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(instrumentedPackages = ["app.evrenia.kmp.MyApp", "unnamed.LegacyDatabaseMigrator", "sandbox.remotebubbles"])
 class RemoteBubblesRouteTest {
     private var launched: ActivityController<MainActivity>? = null
 
@@ -68,6 +68,7 @@ class RemoteBubblesRouteTest {
 
     @Test
     fun aRemoteNamedReplyShowsTheNamingBubble() {
+        resetComposeUiDispatcher()
         val app = RuntimeEnvironment.getApplication()
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(
