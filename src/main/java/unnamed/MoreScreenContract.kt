@@ -32,6 +32,10 @@ data object ContactClicked : RateUsEvent
 data object ShareClicked : RateUsEvent
 data object PrivacyClicked : RateUsEvent
 data object VersionUpdateRequested : RateUsEvent
+/** The update dialog's "later": its release is skipped (no dialog until a newer one, unless forced). */
+data object VersionUpdateSkipped : RateUsEvent
+/** The update dialog closes without a choice. */
+data object VersionUpdateDismissed : RateUsEvent
 data object LanguageDialogToggled : RateUsEvent
 data object CalendarDialogToggled : RateUsEvent
 data object SubmitRating : RateUsEvent
@@ -126,6 +130,13 @@ fun MoreScreenViewModel.launchJob(kind: Int): Job = viewModelScope.launch {
             reduce { copy(update = this.update.copy(enabled = false)) }
         }
     }
+}
+
+/** The update dialog closes; with [skip] its release is stored as skipped (CheckVersionUpdateUseCase.skip). */
+fun MoreScreenViewModel.closeVersionUpdate(skip: Boolean): Job = viewModelScope.launch {
+    val update = state.value.update.update
+    reduce { copy(versionUpdateDialogVisibility = false) }
+    if (skip && update != null) checkVersionUpdateUseCase.skip(update)
 }
 
 /** Stores a change of the setting: the dark-mode switch, the language (by its code), the calendar. */

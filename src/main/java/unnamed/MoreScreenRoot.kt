@@ -57,6 +57,15 @@ fun MoreScreenRoot(
             onRateUs = { viewModel.dispatch(RateDialogOpened) },
         )
     }
+    // The version check's answer (the update row asks): a newer release the user didn't skip.
+    val update = state.update.update
+    if (state.versionUpdateDialogVisibility && update != null) {
+        VersionUpdateDialog(
+            update,
+            onSkip = { viewModel.dispatch(VersionUpdateSkipped) },
+            onDismiss = { viewModel.dispatch(VersionUpdateDismissed) },
+        )
+    }
 }
 
 /**

@@ -83,6 +83,10 @@ public final class MoreScreenViewModel extends MviViewModel<MoreScreenUiState, M
         } else if (Intrinsics.areEqual(rateUsEvent, VersionUpdateRequested.INSTANCE)) {
             // Each request launches a new coroutine, so repeated requests can run concurrently.
             MoreScreenContractKt.launchJob(this, 2);
+        } else if (Intrinsics.areEqual(rateUsEvent, VersionUpdateSkipped.INSTANCE)) {
+            MoreScreenContractKt.closeVersionUpdate(this, true);
+        } else if (Intrinsics.areEqual(rateUsEvent, VersionUpdateDismissed.INSTANCE)) {
+            MoreScreenContractKt.closeVersionUpdate(this, false);
         } else if (Intrinsics.areEqual(rateUsEvent, RateDialogDismissed.INSTANCE)) {
             reduce(MoreScreenReducers::rateDialogClosed);
         } else if (rateUsEvent instanceof ChangeSettingFlag) {
