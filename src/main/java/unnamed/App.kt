@@ -66,7 +66,7 @@ fun NavGraphBuilder.registerFeatureRoutes(navController: NavHostController, onBa
             { navController.navigate(CommandScreen.INSTANCE) },
         )
     }
-    composable<DeviceScreen> { DeviceCommandRoute(it, onBack) { id -> navController.navigate(MessagesScreen(id)) } }
+    composable<DeviceScreen> { DeviceCommandRoute(it, onBack, onOpenMessages = { id -> navController.navigate(MessagesScreen(id)) }) }
     composable<MessagesScreen>(deepLinks = listOf(navDeepLink { uriPattern = "evrenia://messages/{userDeviceId}/{commandCode}" })) {
         UserDeviceRoute(it, onBack)
     }
