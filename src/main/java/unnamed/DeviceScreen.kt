@@ -43,10 +43,15 @@ typealias ButtonNavigationFallback = MessagesScreen
  * [onOpenMessages] opens the device's message history (the screen's NavigateToDeviceEvent).
  */
 @Composable
-fun DeviceCommandRoute(entry: NavBackStackEntry, onBack: () -> Unit, onOpenMessages: (Long) -> Unit = {}) {
+fun DeviceCommandRoute(
+    entry: NavBackStackEntry,
+    onBack: () -> Unit,
+    onOpenMessages: (Long) -> Unit = {},
+    onOpenReminders: (Long) -> Unit = {},
+) {
     val args = entry.toRoute<DeviceCommandArgs>()
     val viewModel = koinViewModel<DeviceCommandViewModel> { parametersOf(args.userDeviceId, args.storageId) }
-    DeviceCommandScreen(viewModel, onBack) { onOpenMessages(args.userDeviceId) }
+    DeviceCommandScreen(viewModel, onBack, { onOpenMessages(args.userDeviceId) }, { onOpenReminders(args.userDeviceId) })
 }
 
 /**

@@ -2,8 +2,10 @@ package unnamed
 
 import app.evrenia.core.interpret.GeneralStatusStringKey
 import app.evrenia.core.interpret.SOStringKey
+import app.evrenia.core.interpret.SZStringKey
 import app.evrenia.core.interpret.VariableValue
 import app.evrenia.core.model.ResponseId
+import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -52,11 +54,29 @@ class ReplyInterpretationTest {
     }
 
     @Test
-    fun disarmHalfArmAndTimedOutputRepliesGetTheirOwnResponses() {
+    fun storedNeosZoneReportIsMatchedForItAndItsZoneMasksBecomeZoneNumbers() = runBlocking {
+        // ResponseRuleBuilder's first block ("ZONES ... BYPASS"), through the app's SmsResponseMatcher for a stored Neo
+        val neo = KoinPlatform.getKoin().get<UserDeviceLocalDataSource>()
+            .saveUserDevice(UserDevice(deviceModelCode = "NEO6", name = "Shop", phoneNumber = "9121234567", passwordIsEnabled = false))
+        val message = KoinPlatform.getKoin().get<SmsResponseMatcher>()(neo.id, "ZONES:5 BYPASS:2 2024/05/01 12:30:15")
+        assertEquals(ResponseId.MomentaryZoneReportResponse, message.responseId)
+        assertEquals(neo.id, message.userDeviceId)
+        val values = message.variables.associate { it.id to it.semanticValue }
+        fun zones(vararg n: Int) = VariableValue.Composite(n.map { VariableValue.SZ(SZStringKey.ZONE_NUMBER, listOf("$it")) }, ", ")
+        assertEquals(zones(1, 3), values["ZONES"])
+        assertEquals(zones(2), values["BYPASS"])
+    }
+
+    @Test
+    fun disarmHalfArmTimedOutputAndKeypadRepliesGetTheirOwnResponses() {
         // "SYSTEM IS DISARM" must not be taken for the arm reply, and a timed "REL1 IS ON 10" not for the plain "on" one
         assertEquals(ResponseId.DeviceDisarmed, match("SYSTEM IS DISARM").response.responseId)
         assertEquals(ResponseId.DeviceSemiArmed, match("SYSTEM IS HALFARM").response.responseId)
         assertEquals(ResponseId.OutputMomentaryNeo, match("REL1 IS ON 10 SEC").response.responseId)
         assertEquals(ResponseId.OutputOnNeo, match("REL1 IS ON >S01").response.responseId)
+        // keypad replies carry the ">S" status block: their own (longer) patterns come before the status reply's
+        assertEquals(ResponseId.DefineKeypadResponse, match("RS485(2):12345 >S0109121234567a1B").response.responseId)
+        assertEquals(ResponseId.ErrorKeypadResponse, match("RS485(2):12OK >S0109121234567a1B").response.responseId)
+        assertEquals(ResponseId.DeleteKeypadResponse, match("RS485(2):REMOVED >S0109121234567a1B").response.responseId)
     }
 }
