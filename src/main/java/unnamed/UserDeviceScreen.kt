@@ -42,6 +42,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.toRoute
+import app.evrenia.core.model.ResponseId
 import app.evrenia.kmp.domain.feature.filterMessage.model.FilterMessageParams
 import app.evrenia.kmp.domain.feature.filterMessage.model.FilterMessageTime
 import app.evrenia.kmp.domain.feature.message.model.Message
@@ -140,11 +141,24 @@ fun UserDeviceScreen(
     }
 }
 
-/** One message: its title and (password-masked) text, on the side of its direction, with its time. */
+/**
+ * One message on the side of its direction: a remote's reply in its bubble (AnimationSpecs' remote bubbles), any other
+ * message as its title and (password-masked) text with its time.
+ */
 @Composable
 private fun MessageRow(message: Message, onClick: () -> Unit) {
     val title by produceState("", message) { value = message.resolveMessageTitle() }
     Box(Modifier.fillMaxWidth().padding(horizontal = 12.dp)) {
+        val bubble: (@Composable () -> Unit)? = when (message.responseId) {
+            ResponseId.RemoteButtonRegistered -> { { SharedHelpers.RemoteKeyAccessBubble(message, BubbleActions(), {}) } }
+            ResponseId.RemotesNamed -> { { SharedHelpers.RemoteNameBubble(message, BubbleActions(), {}) } }
+            ResponseId.RemoteDeleted -> { { SharedHelpers.RemoteRemovedBubble(message, BubbleActions(), {}) } }
+            else -> null
+        }
+        if (bubble != null) {
+            Box(Modifier.align(Alignment.CenterStart).clickable(onClick = onClick)) { bubble() }
+            return@Box
+        }
         Card(
             Modifier
                 .fillMaxWidth(0.85f)

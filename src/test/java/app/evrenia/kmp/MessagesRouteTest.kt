@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import app.evrenia.core.model.ResponseId
 import app.evrenia.kmp.domain.feature.message.model.Message
 import app.evrenia.kmp.domain.feature.message.model.MessageDirection
 import app.evrenia.kmp.domain.feature.message.model.MessageQuery
@@ -42,11 +43,12 @@ import unnamed.delete
 import unnamed.delete_message_dialog_title
 import unnamed.direction_incoming
 import unnamed.messages_filter_icon_desc
+import unnamed.remote_reply_name_title
 
 /**
  * J25-J27 from the start: the `evrenia://messages/{userDeviceId}/{commandCode}` link opens a stored device's history
- * (MessagesScreen route -> UserDeviceScreen over MyApp's graph), which lists its two messages; the filter without
- * incoming messages leaves the outgoing one; deleting it (details, delete, confirm) removes it from the store.
+ * (MessagesScreen route -> UserDeviceScreen over MyApp's graph), which lists its messages (a remote's naming reply in its
+ * bubble); the filter without incoming messages leaves the outgoing one; deleting it (details, delete, confirm) removes it from the store.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["app.evrenia.kmp.MyApp", "unnamed.LegacyDatabaseMigrator", "sandbox.messages"])
@@ -115,6 +117,13 @@ class MessagesRouteTest {
             messages.insertMessage(
                 Message(userDeviceId = id, direction = MessageDirection.INCOMING, content = "ZONE 2 OPEN", smsStatus = SmsStatus.SUCCESS, sendMessageTime = 2_000L)
             )
+            // a remote's naming reply: shown in its own bubble
+            messages.insertMessage(
+                Message(
+                    userDeviceId = id, direction = MessageDirection.INCOMING, content = "R2:Gate", responseId = ResponseId.RemotesNamed,
+                    variables = listOf(Message.Variable("RemoteNumber", "2", id = "RemoteNumber")), smsStatus = SmsStatus.SUCCESS, sendMessageTime = 3_000L,
+                )
+            )
             messages.insertMessage(
                 Message(userDeviceId = id, direction = MessageDirection.OUTGOING, content = "*1234*STATUS#", secureContent = "*****STATUS#", smsStatus = SmsStatus.SUCCESS, sendMessageTime = 1_000L)
             )
@@ -125,6 +134,7 @@ class MessagesRouteTest {
         launched = Robolectric.buildActivity(MainActivity::class.java, link).setup()
 
         await("the history is not listed") { isShown("ZONE 2 OPEN") && isShown("*****STATUS#") }
+        await("the remote's bubble is not shown") { isShown("Gate") && isShown(text(Res.string.remote_reply_name_title)) }
 
         tap(text(Res.string.messages_filter_icon_desc))
         tap(text(Res.string.direction_incoming))
@@ -137,6 +147,6 @@ class MessagesRouteTest {
         tap(text(Res.string.delete)) // the confirmation's (the newest window)
         await("the message is still listed") { !isShown("*****STATUS#") }
         val stored = runBlocking { messages.getMessages(MessageQuery(userDeviceId = deviceId)).first() }
-        assertEquals(listOf("ZONE 2 OPEN"), stored.map { it.content })
+        assertEquals(setOf("ZONE 2 OPEN", "R2:Gate"), stored.map { it.content }.toSet())
     }
 }
