@@ -1,5 +1,6 @@
 package app.evrenia.kmp
 
+import unnamed.resetComposeUiDispatcher
 import android.content.ContentProvider
 import android.content.Intent
 import android.net.Uri
@@ -33,7 +34,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Config
 import unnamed.CalendarRepository
 import unnamed.Res
 import unnamed.SharedChannels
@@ -51,7 +51,6 @@ import unnamed.remote_reply_name_title
  * bubble); the filter without incoming messages leaves the outgoing one; deleting it (details, delete, confirm) removes it from the store.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(instrumentedPackages = ["app.evrenia.kmp.MyApp", "unnamed.LegacyDatabaseMigrator", "sandbox.messages"])
 class MessagesRouteTest {
     private var launched: ActivityController<MainActivity>? = null
 
@@ -104,6 +103,7 @@ class MessagesRouteTest {
 
     @Test
     fun theDeepLinkListsTheDevicesMessagesFiltersAndDeletes() {
+        resetComposeUiDispatcher()
         val app = RuntimeEnvironment.getApplication()
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(
