@@ -1,0 +1,130 @@
+package unnamed
+
+import android.content.ContentProvider
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import stubs.backend.BackendStandIn
+
+/**
+ * Issue 15's remote screens, each opened as registerFeatureRoutes binds it (Koin started by the app) against the backend
+ * stand-in: the inbox lists what the backend serves (J39), the consultation form is POSTed (J42), a question to the
+ * assistant shows the backend's answer (J40). (String values are their keys' names.)
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+// A sandbox of its own (the marker package names no class), as HomeRouteTest: screens left behind stop later Compose tests.
+@Config(instrumentedPackages = ["app.evrenia.kmp.MyApp", "unnamed.LegacyDatabaseMigrator", "sandbox.remoteroutes"])
+class RemoteRoutesTest {
+    private val backend = BackendStandIn(1, "1.0", 1)
+    private val controller = Robolectric.buildActivity(ComponentActivity::class.java)
+
+    private fun composeRoots(v: View): List<ViewRootForTest> =
+        (if (v is ViewRootForTest) listOf(v) else emptyList()) +
+            (if (v is ViewGroup) (0 until v.childCount).flatMap { composeRoots(v.getChildAt(it)) } else emptyList())
+
+    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+
+    private fun shown(): List<SemanticsNode> =
+        composeRoots(controller.get().window.decorView).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    private fun texts(): List<String> = shown().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
+
+    private fun awaitShown(condition: () -> Boolean) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + 20_000 // the backend's answers come on its own threads
+        while (!condition() && System.currentTimeMillis() < end) {
+            looper.idleFor(Duration.ofMillis(100))
+            // as the Compose test rule's idling does: lay out what the last recomposition changed
+            composeRoots(controller.get().window.decorView).forEach { it.measureAndLayoutForTest() }
+            Thread.sleep(20)
+        }
+        assertTrue(texts().toString(), condition())
+    }
+
+    private fun click(text: String) =
+        shown().first { it.config.getOrNull(SemanticsActions.OnClick) != null && nodes(it).any { n ->
+            n.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+
+    private fun open(destination: BookmarkTarget) {
+        System.setProperty("backend.baseUrl", backend.baseUrl())
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(
+            Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
+        )
+        controller.setup().get().setContent {
+            MyTheme {
+                val navController = rememberNavController()
+                NavHost(navController = navController, startDestination = destination) {
+                    registerFeatureRoutes(navController) { navController.navigateUp() }
+                }
+            }
+        }
+    }
+
+    @After
+    fun stop() {
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        stopKoin()
+        System.clearProperty("backend.baseUrl")
+        backend.close()
+    }
+
+    @Test
+    fun theInboxListsWhatTheBackendServes() {
+        backend.addNotification("Service window", "The service pauses on Friday night.", null)
+        open(NotificationType.INSTANCE)
+        awaitShown { "Service window" in texts() }
+        assertTrue(texts().toString(), "The service pauses on Friday night." in texts() && "moments_ago" in texts())
+    }
+
+    @Test
+    fun aConsultationRequestIsPosted() {
+        open(ConsultationRequest.INSTANCE)
+        awaitShown { "send" in texts() }
+        val fields = shown().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        listOf("Sara", "9123456789", "Tabriz").forEachIndexed { i, value ->
+            fields[i].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        click("send")
+        awaitShown { "done_successfully" in texts() }
+        val report = backend.reports().single()
+        assertTrue(report.description, "Sara" in report.description && "Tabriz" in report.description)
+        assertTrue(report.phoneNumber, report.phoneNumber == "+989123456789")
+    }
+
+    @Test
+    fun aQuestionToTheAssistantShowsTheBackendsAnswer() {
+        open(AiScreen.INSTANCE)
+        awaitShown { "ai_category_device_commands" in texts() }
+        click("ai_category_device_commands")
+        awaitShown { "ai_question_activate_device" in texts() }
+        click("ai_question_activate_device")
+        awaitShown { texts().any { "from the local stand-in server" in it } }
+        assertTrue(texts().toString(), texts().any { it.startsWith("You asked about ai_category_device_commands") })
+    }
+}
