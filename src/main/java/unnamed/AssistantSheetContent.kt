@@ -155,12 +155,12 @@ object AiStringResources {
 /**
  * The AI screen's scaffold content (AiScreenRoot; SendCommandContent kind 3, an R8 bucket still out, keeps the first
  * commit's: a column with the back menu and the title, then AiScreenContent in CountryLookup.kt, also out): the title
- * with the back action, then what the assistant sheet shows: the categories until one is chosen, then the conversation.
+ * with the back menu, then what the assistant sheet shows: the categories until one is chosen, then the conversation.
  */
 @Composable
 fun AiScreenBody(padding: PaddingValues, onNavigateUp: () -> Unit, viewModel: AssistantViewModel, state: FilterState) {
     Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
-        BackTitle(Res.string.ai_assistant_title, onNavigateUp)
+        BackMenu(text = Res.string.ai_assistant_title, onNavigateUp = onNavigateUp)
         sheetContent(state, viewModel)
     }
 }

@@ -12,8 +12,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -23,15 +21,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.evrenia.kmp.domain.feature.notification.model.Notification
 import app.evrenia.kmp.domain.feature.notification.model.RelativeTime
-import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 
 /**
  * The notifications screen's scaffold content (NotificationScreenKt passes it as ComposeLambdaDispatcher2 with the
  * screen's colours, back action, state and intent sender). The first commit's body of that lambda is lost, and
  * NotificationScreenContent.kt / NotificationItem.kt draw another state (NotificationContract.State with a command card,
- * a sealed Notification): this is written plainly from NotesState: the title with the back action, the backend's
+ * a sealed Notification): this is written plainly from NotesState: the back menu with the title, the backend's
  * notifications (title, age, message), the empty text once loading has ended, a spinner while loading, and, when the
  * inbox could not be loaded, the no-internet notice with a retry (NoInternetBottomSheet exists nowhere).
  */
@@ -44,7 +40,7 @@ fun NotificationScreenBody(
     sendIntent: (NotificationIntent) -> Unit,
 ) {
     Column(Modifier.fillMaxSize().padding(padding).padding(horizontal = 12.dp)) {
-        BackTitle(Res.string.notification_screen) { onNavigateUp.invoke() }
+        BackMenu(text = Res.string.notification_screen, onNavigateUp = { onNavigateUp.invoke() })
         if (state.isInternetDialogVisible) {
             Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                 Text(stringResource(Res.string.no_internet_connection_label), Modifier.weight(1f), color = appColors.error100)
@@ -86,16 +82,4 @@ private fun ageText(time: RelativeTime): String = when (time) {
     is RelativeTime.MinutesAgo -> stringResource(Res.string.minutes_ago, time.minutes)
     is RelativeTime.HoursAgo -> stringResource(Res.string.hours_ago, time.hours)
     is RelativeTime.DaysAgo -> stringResource(Res.string.days_ago, time.days)
-}
-
-/**
- * A screen's title row with its back action: the stand-in for the first commit's BackMenu (BackMenuKt.kt waits for
- * SurfaceCard and BackMenuText), used by the notification, consultation and AI screens.
- */
-@Composable
-fun BackTitle(title: StringResource, onBack: () -> Unit) {
-    Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        IconButton(onClick = onBack) { Icon(painterResource(Res.drawable.arrow_right), contentDescription = "back") }
-        Text(stringResource(title), style = MaterialTheme.typography.titleMedium)
-    }
 }

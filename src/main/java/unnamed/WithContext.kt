@@ -42,7 +42,7 @@ fun Route(onNavigateUp: () -> Unit, viewModel: ConsultationRequestViewModel = ko
             Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp).verticalScroll(rememberScrollState()),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            BackTitle(Res.string.send_consultation_request, onNavigateUp)
+            BackMenu(text = Res.string.send_consultation_request, onNavigateUp = onNavigateUp)
             OutlinedTextField(
                 state.name, { viewModel.dispatch(ConsultationNameChanged(it)) }, Modifier.fillMaxWidth(),
                 label = { Text(stringResource(Res.string.name)) },
