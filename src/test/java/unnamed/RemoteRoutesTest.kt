@@ -23,7 +23,6 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.backend.BackendStandIn
 
@@ -34,8 +33,6 @@ import stubs.backend.BackendStandIn
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-// A sandbox of its own (the marker package names no class), as HomeRouteTest: screens left behind stop later Compose tests.
-@Config(instrumentedPackages = ["app.evrenia.kmp.MyApp", "unnamed.LegacyDatabaseMigrator", "sandbox.remoteroutes"])
 class RemoteRoutesTest {
     private val backend = BackendStandIn(1, "1.0", 1)
     private val controller = Robolectric.buildActivity(ComponentActivity::class.java)
@@ -56,7 +53,8 @@ class RemoteRoutesTest {
         val end = System.currentTimeMillis() + 20_000 // the backend's answers come on its own threads
         while (!condition() && System.currentTimeMillis() < end) {
             looper.idleFor(Duration.ofMillis(100))
-            // as the Compose test rule's idling does: lay out what the last recomposition changed
+            // as the Compose test rule's idling does: lay out what the last recomposition changed (after a spinner,
+            // new nodes join the semantics tree only once laid out)
             composeRoots(controller.get().window.decorView).forEach { it.measureAndLayoutForTest() }
             Thread.sleep(20)
         }
@@ -69,6 +67,7 @@ class RemoteRoutesTest {
             .config[SemanticsActions.OnClick].action!!.invoke()
 
     private fun open(destination: BookmarkTarget) {
+        resetComposeUiDispatcher()
         System.setProperty("backend.baseUrl", backend.baseUrl())
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(
