@@ -703,6 +703,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                 module.includes(mergedBindings)
                 module.includes(receiveBindings)
                 module.includes(interpBindings)
+                module.includes(widgetsBindings)
             }
             18 -> {
                 val config = input as HttpClientConfig<*>

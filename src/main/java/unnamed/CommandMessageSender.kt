@@ -6,6 +6,7 @@ import app.evrenia.core.model.CommandSet
 import app.evrenia.core.model.CommandSetCode
 import app.evrenia.kmp.domain.feature.permission.model.Permission
 import kotlinx.coroutines.flow.first
+import org.jetbrains.compose.resources.getString
 
 /**
  * Implementation of CommandSender that sends SMS messages using coroutines.
@@ -95,7 +96,7 @@ class CommandMessageSender(
         val outgoingMessage = createOutgoingMessageUseCase(
             executionMillis = appInstalledMillis,
             commandSetCode = commandToExecute.code,
-            commandTitle = resolve(commandToExecute.title.toStringResource()),
+            commandTitle = getString(commandToExecute.title.toStringResource()),
             commandDescription = commandToExecute.description.awaitText(),
             variables = requestedVariables,
             isCritical = commandToExecute.isCritical ?: false,
