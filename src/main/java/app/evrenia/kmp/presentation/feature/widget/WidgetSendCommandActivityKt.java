@@ -31,7 +31,6 @@ import unnamed.ThemeLocalsKt;
 import unnamed.AppTypographyKt;
 
 public final class WidgetSendCommandActivityKt {
-    @Composable
     static final void WidgetOverlayTheme(final Function2 function2, Composer $composer, final int $changed) {
         int $changed2;
         Composer $composer2 = $composer.startRestartGroup(-525458572);

@@ -32,7 +32,6 @@ public final class LabelTextKt {
     }
 
     @SuppressLint({"RestrictedApi"})
-    @Composable
     @FunctionKeyMeta(endOffset = 1057, key = 1557445761, startOffset = 580)
     public static final void LabelText_Jgi_rYo(final String text, final long color, final long textSize, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(text, "text");

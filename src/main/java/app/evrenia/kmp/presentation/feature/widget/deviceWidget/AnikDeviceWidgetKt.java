@@ -16,7 +16,6 @@ import kotlin.Result;
 import kotlinx.serialization.json.Json;
 
 public final class AnikDeviceWidgetKt {
-    @Composable
     @FunctionKeyMeta(endOffset = 5138, key = -2125992634, startOffset = 4810)
     static final UserDevice rememberDevice(Preferences state, int deviceId, Composer composer, int changedFlags) {
         if (ComposerKt.isTraceInProgress()) {

@@ -44,7 +44,6 @@ import kotlin.jvm.functions.Function3;
  */
 public final class WidgetDeviceHeaderSectionKt {
     @SuppressLint(value = {"RestrictedApi"})
-    @Composable
     @FunctionKeyMeta(key = 924144778, startOffset = 1237, endOffset = 2119)
     public static final void WidgetDeviceHeaderSection(GlanceModifier modifier, UserDevice device,
             Action onUpdateClicked, Composer $composer, int $changed) {

@@ -50,7 +50,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteControlContentKt {
     @SuppressLint({"RestrictedApi"})
-    @Composable
     @FunctionKeyMeta(endOffset = 6858, key = 648555861, startOffset = 3374)
     public static final void RemoteControlContent(Context context, long deviceId, String deviceName, List<CommandSet> commandSets, Composer $composer, int $changed) {
         int i;
