@@ -704,6 +704,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                 module.includes(receiveBindings)
                 module.includes(interpBindings)
                 module.includes(animBindings)
+                module.includes(widgetsBindings)
             }
             18 -> {
                 val config = input as HttpClientConfig<*>
