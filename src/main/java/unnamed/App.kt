@@ -82,8 +82,10 @@ fun NavGraphBuilder.registerFeatureRoutes(navController: NavHostController, onBa
             it, onBack,
             onOpenMessages = { id -> navController.navigate(MessagesScreen(id)) },
             onOpenReminders = { id -> navController.navigate(ReminderScreen(userDeviceId = id)) },
+            onOpenTranslation = { id -> navController.navigate(ContactScreen(id)) },
         )
     }
+    composable<ContactScreen> { ManualTranslationRoute(it, onBack) }
     composable<ReminderScreen> { ReminderRoute(it, onBack) }
     composable<MessagesScreen>(deepLinks = listOf(navDeepLink { uriPattern = "evrenia://messages/{userDeviceId}/{commandCode}" })) {
         UserDeviceRoute(it, onBack)

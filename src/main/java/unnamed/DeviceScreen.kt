@@ -48,10 +48,14 @@ fun DeviceCommandRoute(
     onBack: () -> Unit,
     onOpenMessages: (Long) -> Unit = {},
     onOpenReminders: (Long) -> Unit = {},
+    onOpenTranslation: (Long) -> Unit = {},
 ) {
     val args = entry.toRoute<DeviceCommandArgs>()
     val viewModel = koinViewModel<DeviceCommandViewModel> { parametersOf(args.userDeviceId, args.storageId) }
-    DeviceCommandScreen(viewModel, onBack, { onOpenMessages(args.userDeviceId) }, { onOpenReminders(args.userDeviceId) })
+    DeviceCommandScreen(
+        viewModel, onBack, { onOpenMessages(args.userDeviceId) }, { onOpenReminders(args.userDeviceId) },
+        { onOpenTranslation(args.userDeviceId) },
+    )
 }
 
 /**

@@ -1,0 +1,183 @@
+package app.evrenia.kmp
+
+import android.Manifest
+import android.content.ContentProvider
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.telephony.SmsManager
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.evrenia.kmp.domain.feature.message.model.MessageDirection
+import app.evrenia.kmp.domain.feature.message.model.MessageQuery
+import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.koin.mp.KoinPlatform
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import app.evrenia.core.model.CommandSetCode
+import unnamed.CalendarRepository
+import unnamed.GetFunctionsUseCase
+import unnamed.toDisplayText
+import unnamed.Res
+import unnamed.SharedChannels
+import unnamed.UserDeviceLocalDataSource
+import unnamed.all_commands_label
+import unnamed.bookmark_add_command
+import unnamed.manual_message_translation
+import unnamed.translation_result
+import unnamed.resetComposeUiDispatcher
+import unnamed.search_placeholder
+import unnamed.send
+
+/**
+ * J29-J32 from the start: a stored Neo8's screen (MainActivity launched with its id) opens its command catalogue; its
+ * status command (`*CT<Password>`, no stored password) opens the send sheet, whose send stays disabled while the
+ * required password is empty; filled, the SMS goes out through SmsManager and the history holds it. Bookmarked in the
+ * catalogue's bookmark mode, the command is listed first, among the bookmarks.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DeviceCommandsRouteTest {
+    private var launched: ActivityController<MainActivity>? = null
+
+    @After
+    fun stop() {
+        launched?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        stopKoin()
+    }
+
+    private fun composeRoots(v: View): List<ViewRootForTest> =
+        (if (v is ViewRootForTest) listOf(v) else emptyList()) +
+            (if (v is ViewGroup) (0 until v.childCount).flatMap { composeRoots(v.getChildAt(it)) } else emptyList())
+
+    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+
+    // every window: the sheets have their own
+    @Suppress("UNCHECKED_CAST")
+    private fun shown(): List<SemanticsNode> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getMethod("getWindowViews").invoke(global.getMethod("getInstance").invoke(null)) as List<View>
+        return views.flatMap(::composeRoots).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    private fun SemanticsNode.label(): String =
+        (config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty() +
+            config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).joinToString()
+
+    private fun await(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "$what; on screen: ${shown().map { it.label() }.filter { it.isNotEmpty() }}" }
+            // a bounded number of tasks: with a sheet open, the frames never end, so idle() would not return
+            val looper = shadowOf(Looper.getMainLooper())
+            repeat(100) { if (looper.nextScheduledTaskTime != Duration.ZERO) looper.runOneTask() }
+            Thread.sleep(10)
+        }
+    }
+
+    private fun clickable(text: String): SemanticsNode? =
+        shown().lastOrNull { n -> n.config.contains(SemanticsActions.OnClick) && nodes(n).any { it.label() == text } }
+
+    /** Taps the last clickable node that holds [text] (the newest window's). */
+    private fun tap(text: String) {
+        await("nothing to tap with $text") { clickable(text) != null }
+        clickable(text)!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** The catalogue's search (its pattern is searched too), then the found command. */
+    private fun searchAndTap(pattern: String) {
+        tap(text(Res.string.search_placeholder))
+        await("no search field") { shown().any { it.config.contains(SemanticsActions.SetText) } }
+        shown().last { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(pattern))
+        tap(pattern)
+    }
+
+    private fun text(resource: StringResource) = runBlocking { getString(resource) }
+
+    private fun launchWithStoredNeo8(): UserDevice {
+        resetComposeUiDispatcher()
+        val app = RuntimeEnvironment.getApplication()
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(
+            Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
+        )
+        shadowOf(app).grantPermissions(Manifest.permission.SEND_SMS, Manifest.permission.READ_PHONE_STATE)
+        app.getSharedPreferences("app", Context.MODE_PRIVATE).edit()
+            .putBoolean("user_onboarding", true).putBoolean("terms_acceptance", true).commit()
+        // no password: Robolectric has no AndroidKeyStore, which the app's password cipher needs
+        val device = runBlocking {
+            KoinPlatform.getKoin().get<UserDeviceLocalDataSource>().saveUserDevice(
+                UserDevice(name = "Garage", countryCode = "+98", phoneNumber = "9121111111", deviceModelName = "Neo8", deviceModelCode = "NEO8")
+            )
+        }
+        SharedChannels.requests.resetReplayCache()
+        launched = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("userDeviceId", device.id!!)).setup()
+
+        return device
+    }
+
+    @Test
+    fun aCatalogueCommandIsFilledSentAndBookmarked() {
+        val device = launchWithStoredNeo8()
+        val koin = KoinPlatform.getKoin()
+
+        tap(text(Res.string.all_commands_label))
+        searchAndTap("*CT<Password>")
+        val send = text(Res.string.send)
+        await("no send sheet") { clickable(send) != null }
+        // the required password is empty: the send button refuses
+        assertEquals(true, clickable(send)!!.config.contains(SemanticsProperties.Disabled))
+        val field = shown().last { it.config.contains(SemanticsActions.SetText) }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("1234"))
+        await("send stays disabled") { clickable(send)?.config?.contains(SemanticsProperties.Disabled) == false }
+        tap(send)
+
+        await("no SMS went out") { shadowOf(SmsManager.getDefault()).lastSentTextMessageParams != null }
+        val sms = shadowOf(SmsManager.getDefault()).lastSentTextMessageParams
+        assertEquals("+989121111111" to "*CT1234", sms.destinationAddress to sms.text)
+        val history = runBlocking { koin.get<CalendarRepository>().getMessages(MessageQuery(userDeviceId = device.id!!)).first() }
+        assertEquals(listOf(MessageDirection.OUTGOING), history.map { it.direction })
+
+        // J32: in the bookmark mode a tap pins the command; it then leads the catalogue, in its bookmark row
+        tap(text(Res.string.all_commands_label))
+        tap(text(Res.string.bookmark_add_command))
+        searchAndTap("*CT<Password>")
+        val title = runBlocking { koin.get<GetFunctionsUseCase>()(device.id!!) }.single { it.code == CommandSetCode.DeviceStatusReportNEO }.title.toDisplayText()
+        await("the bookmark is not shown first") {
+            val sheet = shown().map { it.label() }
+            val row = sheet.indexOf("*CT<Password>")
+            row > 0 && sheet.indexOf(title) in 0 until row - 1
+        }
+    }
+
+    @Test
+    fun aPastedReplyIsTranslatedOnTheManualTranslationRoute() {
+        launchWithStoredNeo8()
+        tap(text(Res.string.manual_message_translation))
+        val reply = "SYSTEM : ARM BY SMS:09120000000 POWER: ON LINE: OFF OUT1: ON OUT2: OFF"
+        await("no text field") { shown().any { it.config.contains(SemanticsActions.SetText) } }
+        shown().last { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(reply))
+        tap(text(Res.string.translation_result))
+        // the translated message's variables, one "title: value" line each
+        await("no translation shown") { shown().any { it.label() != reply && it.label().contains(": ") } }
+    }
+}
