@@ -27,7 +27,9 @@ public final class SimSmsManagerSource implements SmsManagerSource {
     @Override
     @SuppressWarnings({"deprecation", "MissingPermission"})
     public SmsManager getSmsManager(Integer simCardId) {
-        if (simCardId == null || simCardId == SubscriptionManager.INVALID_SUBSCRIPTION_ID) {
+        // No SIM chosen: the device store keeps it as 0 (UserDeviceMappers), and subscription ids start at 1
+        // (INVALID_SUBSCRIPTION_ID is -1): the default SmsManager sends.
+        if (simCardId == null || simCardId <= 0) {
             return SmsManager.getDefault();
         }
         SubscriptionManager subscriptions = context.getSystemService(SubscriptionManager.class);

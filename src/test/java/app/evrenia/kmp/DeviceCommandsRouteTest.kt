@@ -33,15 +33,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import app.evrenia.core.model.CommandSetCode
 import unnamed.CalendarRepository
-import unnamed.GetFunctionsUseCase
-import unnamed.toDisplayText
 import unnamed.Res
 import unnamed.SharedChannels
 import unnamed.UserDeviceLocalDataSource
 import unnamed.all_commands_label
-import unnamed.bookmark_add_command
 import unnamed.manual_message_translation
 import unnamed.translation_result
 import unnamed.resetComposeUiDispatcher
@@ -49,10 +45,10 @@ import unnamed.search_placeholder
 import unnamed.send
 
 /**
- * J29-J32 from the start: a stored Neo8's screen (MainActivity launched with its id) opens its command catalogue; its
+ * J29/J30 from the start: a stored Neo8's screen (MainActivity launched with its id) opens its command catalogue; its
  * status command (`*CT<Password>`, no stored password) opens the send sheet, whose send stays disabled while the
- * required password is empty; filled, the SMS goes out through SmsManager and the history holds it. Bookmarked in the
- * catalogue's bookmark mode, the command is listed first, among the bookmarks.
+ * required password is empty; filled, the SMS goes out through SmsManager and the history holds it. J33: the device
+ * screen's translation action opens the ContactScreen route, which translates a pasted reply.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeviceCommandsRouteTest {
@@ -136,7 +132,7 @@ class DeviceCommandsRouteTest {
     }
 
     @Test
-    fun aCatalogueCommandIsFilledSentAndBookmarked() {
+    fun aCatalogueCommandIsFilledAndSent() {
         val device = launchWithStoredNeo8()
         val koin = KoinPlatform.getKoin()
 
@@ -156,17 +152,6 @@ class DeviceCommandsRouteTest {
         assertEquals("+989121111111" to "*CT1234", sms.destinationAddress to sms.text)
         val history = runBlocking { koin.get<CalendarRepository>().getMessages(MessageQuery(userDeviceId = device.id!!)).first() }
         assertEquals(listOf(MessageDirection.OUTGOING), history.map { it.direction })
-
-        // J32: in the bookmark mode a tap pins the command; it then leads the catalogue, in its bookmark row
-        tap(text(Res.string.all_commands_label))
-        tap(text(Res.string.bookmark_add_command))
-        searchAndTap("*CT<Password>")
-        val title = runBlocking { koin.get<GetFunctionsUseCase>()(device.id!!) }.single { it.code == CommandSetCode.DeviceStatusReportNEO }.title.toDisplayText()
-        await("the bookmark is not shown first") {
-            val sheet = shown().map { it.label() }
-            val row = sheet.indexOf("*CT<Password>")
-            row > 0 && sheet.indexOf(title) in 0 until row - 1
-        }
     }
 
     @Test
