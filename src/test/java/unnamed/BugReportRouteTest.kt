@@ -4,10 +4,8 @@ import android.content.ContentProvider
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -37,12 +35,6 @@ class BugReportRouteTest {
     private val backend = BackendStandIn(1, "1.0", 1)
     private val controller = Robolectric.buildActivity(ComponentActivity::class.java)
     private lateinit var root: View
-
-    private fun composeRoots(v: View): List<ViewRootForTest> =
-        (if (v is ViewRootForTest) listOf(v) else emptyList()) +
-            (if (v is ViewGroup) (0 until v.childCount).flatMap { composeRoots(v.getChildAt(it)) } else emptyList())
-
-    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
     private fun shown() = composeRoots(root).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
 

@@ -4,10 +4,8 @@ import android.content.ContentProvider
 import android.hardware.biometrics.BiometricManager
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -42,12 +40,6 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SecuritySettingRouteTest {
     private lateinit var root: View
-
-    private fun composeRoots(v: View): List<ViewRootForTest> =
-        (if (v is ViewRootForTest) listOf(v) else emptyList()) +
-            (if (v is ViewGroup) (0 until v.childCount).flatMap { composeRoots(v.getChildAt(it)) } else emptyList())
-
-    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
     private fun allNodes() = composeRoots(root).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
 

@@ -1,12 +1,11 @@
 package app.evrenia.kmp
 
+import unnamed.composeRoots
 import unnamed.resetComposeUiDispatcher
 import android.content.ContentProvider
 import android.hardware.biometrics.BiometricManager
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -43,10 +42,6 @@ class AppLockTest {
     private lateinit var root: View
     private val controller = Robolectric.buildActivity(MainActivity::class.java)
     private val backend = BackendStandIn(1, "1.0", 1)
-
-    private fun composeRoots(v: View): List<ViewRootForTest> =
-        (if (v is ViewRootForTest) listOf(v) else emptyList()) +
-            (if (v is ViewGroup) (0 until v.childCount).flatMap { composeRoots(v.getChildAt(it)) } else emptyList())
 
     private fun texts(n: SemanticsNode): List<String> =
         (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + n.children.flatMap { texts(it) }

@@ -7,8 +7,6 @@ import android.content.Intent
 import android.os.Looper
 import android.telephony.SmsManager
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -33,6 +31,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import unnamed.composeRoots
+import unnamed.nodes
 import unnamed.CalendarRepository
 import unnamed.Res
 import unnamed.SharedChannels
@@ -60,12 +60,6 @@ class DeviceCommandsRouteTest {
         shadowOf(Looper.getMainLooper()).idle()
         stopKoin()
     }
-
-    private fun composeRoots(v: View): List<ViewRootForTest> =
-        (if (v is ViewRootForTest) listOf(v) else emptyList()) +
-            (if (v is ViewGroup) (0 until v.childCount).flatMap { composeRoots(v.getChildAt(it)) } else emptyList())
-
-    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
     // every window: the sheets have their own
     @Suppress("UNCHECKED_CAST")

@@ -1,13 +1,13 @@
 package app.evrenia.kmp
 
+import unnamed.composeRoots
+import unnamed.nodes
 import unnamed.resetComposeUiDispatcher
 import android.content.ContentProvider
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -60,12 +60,6 @@ class MessagesRouteTest {
         shadowOf(Looper.getMainLooper()).idle()
         stopKoin()
     }
-
-    private fun composeRoots(v: View): List<ViewRootForTest> =
-        (if (v is ViewRootForTest) listOf(v) else emptyList()) +
-            (if (v is ViewGroup) (0 until v.childCount).flatMap { composeRoots(v.getChildAt(it)) } else emptyList())
-
-    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
     // every window: the sheets and the dialog have their own
     @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,7 @@
 package app.evrenia.kmp
 
+import unnamed.composeRoots
+import unnamed.nodes
 import unnamed.resetComposeUiDispatcher
 import android.app.AlarmManager
 import android.app.NotificationManager
@@ -7,9 +9,6 @@ import android.content.ContentProvider
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -60,12 +59,6 @@ class ReminderRouteTest {
         shadowOf(Looper.getMainLooper()).idle()
         stopKoin()
     }
-
-    private fun composeRoots(v: View): List<ViewRootForTest> =
-        (if (v is ViewRootForTest) listOf(v) else emptyList()) +
-            (if (v is ViewGroup) (0 until v.childCount).flatMap { composeRoots(v.getChildAt(it)) } else emptyList())
-
-    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
     private fun shown(): List<SemanticsNode> = composeRoots(launched!!.get().window.decorView)
         .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }

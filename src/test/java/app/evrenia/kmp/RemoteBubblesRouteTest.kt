@@ -1,14 +1,13 @@
 package app.evrenia.kmp
 
+import unnamed.composeRoots
+import unnamed.nodes
 import unnamed.resetComposeUiDispatcher
 
 import android.content.ContentProvider
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -46,12 +45,6 @@ class RemoteBubblesRouteTest {
         shadowOf(Looper.getMainLooper()).idle()
         stopKoin()
     }
-
-    private fun composeRoots(v: View): List<ViewRootForTest> =
-        (if (v is ViewRootForTest) listOf(v) else emptyList()) +
-            (if (v is ViewGroup) (0 until v.childCount).flatMap { composeRoots(v.getChildAt(it)) } else emptyList())
-
-    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
     private fun texts(activity: MainActivity): List<String> =
         composeRoots(activity.window.decorView).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }

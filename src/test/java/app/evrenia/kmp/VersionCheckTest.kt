@@ -1,11 +1,10 @@
 package app.evrenia.kmp
 
+import unnamed.composeRoots
+import unnamed.nodes
 import unnamed.resetComposeUiDispatcher
 import android.content.ContentProvider
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -32,12 +31,6 @@ import unnamed.SettingsRepository
  */
 @RunWith(RobolectricTestRunner::class)
 class VersionCheckTest {
-    private fun composeRoots(v: View): List<ViewRootForTest> =
-        (if (v is ViewRootForTest) listOf(v) else emptyList()) +
-            (if (v is ViewGroup) (0 until v.childCount).flatMap { composeRoots(v.getChildAt(it)) } else emptyList())
-
-    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
-
     private fun texts(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
 
     /** What the update dialog (a window of its own) shows; nothing while no dialog is showing. */
