@@ -104,6 +104,29 @@ class SmsReceiverTest {
     }
 
     @Test
+    fun aTextNoPatternMatchesIsStoredUnrecognisedForItsDevice() {
+        val device = runBlocking {
+            KoinPlatform.getKoin().get<UserDeviceLocalDataSource>().saveUserDevice(
+                UserDevice(name = "farm", countryCode = "+98", phoneNumber = "9360000000", deviceModelName = "A570", deviceModelCode = "A570", notificationIsEnabled = false)
+            )
+        }
+        var finished = false
+        val last = object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) { finished = true }
+        }
+
+        context.sendOrderedBroadcast(
+            smsReceived(deliverPdu("+989360000000", "hello there")).setClass(context, SmsReceiver::class.java),
+            null, last, null, Activity.RESULT_OK, null, null
+        )
+
+        await({ finished }) { it }
+        val stored = runBlocking { messages.getMessages(MessageQuery(device.id!!)).first() }.single()
+        assertEquals(true, stored.isUnrecognizedMessage)
+        assertEquals(null, stored.responseId)
+    }
+
+    @Test
     fun failedSendReportMarksTheOutgoingMessageFailed() {
         val id = runBlocking { messages.insertMessage(Message(userDeviceId = 1, content = "STATUS", smsStatus = SmsStatus.SENDING)) }
 
