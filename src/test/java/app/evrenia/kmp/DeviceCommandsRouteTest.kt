@@ -31,6 +31,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import unnamed.await
+import unnamed.label
+import unnamed.shown
 import unnamed.composeRoots
 import unnamed.nodes
 import unnamed.CalendarRepository
@@ -59,29 +62,6 @@ class DeviceCommandsRouteTest {
         launched?.pause()?.stop()?.destroy()
         shadowOf(Looper.getMainLooper()).idle()
         stopKoin()
-    }
-
-    // every window: the sheets have their own
-    @Suppress("UNCHECKED_CAST")
-    private fun shown(): List<SemanticsNode> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getMethod("getWindowViews").invoke(global.getMethod("getInstance").invoke(null)) as List<View>
-        return views.flatMap(::composeRoots).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-    }
-
-    private fun SemanticsNode.label(): String =
-        (config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty() +
-            config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).joinToString()
-
-    private fun await(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "$what; on screen: ${shown().map { it.label() }.filter { it.isNotEmpty() }}" }
-            // a bounded number of tasks: with a sheet open, the frames never end, so idle() would not return
-            val looper = shadowOf(Looper.getMainLooper())
-            repeat(100) { if (looper.nextScheduledTaskTime != Duration.ZERO) looper.runOneTask() }
-            Thread.sleep(10)
-        }
     }
 
     private fun clickable(text: String): SemanticsNode? =

@@ -1,5 +1,10 @@
 package app.evrenia.kmp
 
+import unnamed.await
+import unnamed.isShown
+import unnamed.label
+import unnamed.shown
+import unnamed.tap
 import unnamed.composeRoots
 import unnamed.nodes
 import unnamed.resetComposeUiDispatcher
@@ -61,38 +66,6 @@ class UserDeviceManageRouteTest {
         stopKoin()
         System.clearProperty("backend.baseUrl")
         backend.close()
-    }
-
-    // every window: the sheets have their own
-    @Suppress("UNCHECKED_CAST")
-    private fun shown(): List<SemanticsNode> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getMethod("getWindowViews").invoke(global.getMethod("getInstance").invoke(null)) as List<View>
-        return views.flatMap(::composeRoots).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-    }
-
-    private fun SemanticsNode.label(): String =
-        (config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty() +
-            config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).joinToString()
-
-    private fun await(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "$what; on screen: ${shown().map { it.label() }.filter { it.isNotEmpty() }}" }
-            // a bounded number of tasks: with a sheet open, the frames never end, so idle() would not return
-            val looper = shadowOf(Looper.getMainLooper())
-            repeat(100) { if (looper.nextScheduledTaskTime != Duration.ZERO) looper.runOneTask() }
-            Thread.sleep(10)
-        }
-    }
-
-    private fun isShown(text: String) = shown().any { it.label() == text }
-
-    /** Taps the last clickable node that holds [text] (the newest window's). */
-    private fun tap(text: String) {
-        await("nothing to tap with $text") { shown().any { n -> n.config.contains(SemanticsActions.OnClick) && nodes(n).any { it.label() == text } } }
-        shown().last { n -> n.config.contains(SemanticsActions.OnClick) && nodes(n).any { it.label() == text } }
-            .config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     private fun text(resource: StringResource) = runBlocking { getString(resource) }
