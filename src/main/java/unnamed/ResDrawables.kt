@@ -127,7 +127,7 @@ val Res.drawable.location: DrawableResource by lazy { DrawableResourceProvider3(
 val Res.drawable.unlock: DrawableResource by lazy { DrawableResourceProvider3(26).invoke() as DrawableResource }
 val Res.drawable.user_octagon: DrawableResource by lazy { DrawableResourceProvider3(27).invoke() as DrawableResource }
 val Res.drawable.mobile___internet_operator__mci: DrawableResource by lazy { DrawableResourceProvider3(28).invoke() as DrawableResource }
-val Res.drawable.mobile___internet_operator_irancell: DrawableResource by lazy { DrawableResource("drawable:mobile___internet_operator_irancell", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/mobile___internet_operator_irancell.xml", -1, -1))) } // ResourceFactory(8), a table still out of the build
+val Res.drawable.mobile___internet_operator_irancell: DrawableResource by lazy { ResourceFactory(8).invoke() as DrawableResource }
 val Res.drawable.video_icon: DrawableResource by lazy { DrawableResourceProvider3(29).invoke() as DrawableResource }
 
 // Keys the callers spell otherwise than the tables: the same entry under the caller's name.
@@ -137,13 +137,13 @@ val Res.drawable.check_icon: DrawableResource get() = Res.drawable.ic_check
 val Res.drawable.copy: DrawableResource get() = Res.drawable.ic_copy
 val Res.drawable.paste_icon: DrawableResource get() = Res.drawable.ic_paste
 
-// Entries of DrawableResourceFactory, and of ResourceFactory (a table still out of the build) built as it builds them.
+// Entries of DrawableResourceFactory and ResourceFactory.
 
 val Res.drawable.ic_calendar_days: DrawableResource by lazy { DrawableResourceFactory(14).invoke() as DrawableResource }
 val Res.drawable.ic_clock: DrawableResource by lazy { DrawableResourceFactory(21).invoke() as DrawableResource }
-val Res.drawable.ic_padlock: DrawableResource by lazy { DrawableResource("drawable:lock", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/lock.xml", -1, -1))) }
+val Res.drawable.ic_padlock: DrawableResource by lazy { ResourceFactory(6).invoke() as DrawableResource }
 val Res.drawable.ic_plus: DrawableResource by lazy { DrawableResourceFactory(15).invoke() as DrawableResource }
-val Res.drawable.ic_wifi: DrawableResource by lazy { DrawableResource("drawable:wifi", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/wifi.xml", -1, -1))) }
+val Res.drawable.ic_wifi: DrawableResource by lazy { ResourceFactory(4).invoke() as DrawableResource }
 
 // Keys whose tables are lost: placeholder pictures under the key's own name.
 
@@ -201,8 +201,8 @@ val Res.drawable.calendar: DrawableResource by lazy { DrawableResourceFactory(14
 val Res.drawable.call_calling: DrawableResource by lazy { DrawableResourceFactory(17).invoke() as DrawableResource }
 val Res.drawable.clock: DrawableResource by lazy { DrawableResourceFactory(21).invoke() as DrawableResource }
 val Res.drawable.confidential: DrawableResource by lazy { DrawableResourceFactory(26).invoke() as DrawableResource }
-val Res.drawable.lock: DrawableResource by lazy { DrawableResource("drawable:lock", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/lock.xml", -1, -1))) }
-val Res.drawable.lock_key: DrawableResource by lazy { DrawableResource("drawable:lock_key", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/lock_key.xml", -1, -1))) }
+val Res.drawable.lock: DrawableResource by lazy { ResourceFactory(6).invoke() as DrawableResource }
+val Res.drawable.lock_key: DrawableResource by lazy { ResourceFactory(7).invoke() as DrawableResource }
 
 // Keys of IconCatalog whose tables are lost: placeholder pictures under the key's own name.
 
