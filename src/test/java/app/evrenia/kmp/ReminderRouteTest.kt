@@ -17,17 +17,26 @@ import androidx.compose.ui.state.ToggleableState
 import app.evrenia.core.model.CommandSetCode
 import app.evrenia.kmp.domain.feature.reminder.model.Reminder
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderRepeatMode
+import app.evrenia.kmp.domain.feature.reminder.model.ReminderStatus
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderTrigger
+import app.evrenia.kmp.domain.feature.reminder.model.timeTrigger
 import app.evrenia.kmp.domain.feature.reminder.usecase.TimeCalculator
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Clock
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.Instant
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.plus
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.koin.mp.KoinPlatform
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -140,6 +149,74 @@ class ReminderRouteTest {
         switch.config[SemanticsActions.OnClick].action!!.invoke()
         until("the alarm's cancel") { alarms.scheduledAlarms.isEmpty() }
         assertEquals(false, runBlocking { repository.getAllReminders().first() }.single().isActive)
+    }
+
+    /** The clock the app's TimeCalculator reads (Koin), moved by the test. */
+    private class TestClock(var now: Instant) : Clock {
+        override fun now() = now
+    }
+
+    @Test
+    fun aOneTimeAndADailyReminderFireWhenTheirTimeComesThenTheOneTimeIsOffAndTheDailySetForTheNextDay() {
+        resetComposeUiDispatcher()
+        val device = storedDevice()
+        // a minute before the form's starting time (the current minute)
+        val clock = TestClock(Instant.fromEpochMilliseconds(System.currentTimeMillis() / 60_000 * 60_000 - 60_000))
+        koin.loadModules(listOf(module { single { TimeCalculator(clock) } }), allowOverride = true)
+        launched = Robolectric.buildActivity(
+            MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("userDeviceId", device.id!!)
+        ).setup()
+        val repository = koin.get<ReminderRepository>()
+        val stored = { runBlocking { repository.getAllReminders().first() } }
+
+        tap("device_menu_reminder_short")
+        tap("new_reminder")
+        tap("reminder_command_change")
+        tap("CMD_REGISTER_PHONE_FOR_SMS")
+        // weekly with no day chosen: no time to fire at, so saving is refused
+        tap("repeat_weekly")
+        val save = await("save refused") { n -> n.config.contains(SemanticsProperties.Disabled) && nodes(n).any { it.label() == "save" } }
+        save.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, stored().size)
+        // one-time at the form's time
+        tap("repeat_once")
+        tap("save")
+        until("the one-time reminder") { stored().size == 1 }
+        // daily, an hour later
+        tap("new_reminder")
+        tap("reminder_command_change")
+        tap("CMD_REGISTER_PHONE_FOR_SMS")
+        tap("repeat_daily")
+        tap("+")
+        tap("save")
+        until("the daily reminder") { stored().size == 2 }
+
+        val once = stored().single { it.timeTrigger!!.repeatMode == ReminderRepeatMode.ONCE }
+        val daily = stored().single { it.timeTrigger!!.repeatMode == ReminderRepeatMode.DAILY }
+        val onceAt = TimeCalculator(clock).next(once)!!
+        val dailyAt = TimeCalculator(clock).next(daily)!!
+        val alarmManager = app.getSystemService(AlarmManager::class.java)
+        val alarms = shadowOf(alarmManager)
+        until("both alarms") { alarms.scheduledAlarms.size == 2 }
+        assertEquals(setOf(onceAt, dailyAt), alarms.scheduledAlarms.map { it.triggerAtMs }.toSet())
+
+        // the clock reaches the daily one's time: both alarms go off
+        clock.now = Instant.fromEpochMilliseconds(dailyAt)
+        alarms.scheduledAlarms.filter { it.triggerAtMs <= dailyAt }.sortedBy { it.triggerAtMs }.forEach { alarms.fireAlarm(it) }
+
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        until("both notifications, the one-time one off") {
+            notifications.getNotification((once.id + 900000).toInt()) != null &&
+                notifications.getNotification((daily.id + 900000).toInt()) != null &&
+                repository.findReminderById(once.id)?.isActive == false && alarms.scheduledAlarms.size == 1
+        }
+        assertTrue(repository.findReminderById(daily.id)!!.isActive)
+        val zone = TimeZone.currentSystemDefault()
+        assertEquals(
+            Instant.fromEpochMilliseconds(dailyAt).plus(1, DateTimeUnit.DAY, zone).toEpochMilliseconds(),
+            alarms.scheduledAlarms.single().triggerAtMs,
+        )
     }
 
     @Test
