@@ -219,6 +219,28 @@ class ReminderRouteTest {
         )
     }
 
+    /** J38: a reminder notified this morning whose command was never sent. */
+    @Test
+    fun aNotifiedReminderNotSentShowsAsMissedOnItsDevice() {
+        resetComposeUiDispatcher()
+        val device = storedDevice()
+        val repository = koin.get<ReminderRepository>()
+        val reminder = Reminder(
+            userDeviceId = device.id!!, commandCode = CommandSetCode.ArmDevice,
+            trigger = ReminderTrigger.Time("00:00", ReminderRepeatMode.DAILY, status = ReminderStatus.NOTIFIED),
+        )
+        val id = repository.localDataSource.insertAndReturnId(ReminderMapper.toDatabase(reminder))
+        launched = Robolectric.buildActivity(
+            MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("userDeviceId", device.id!!)
+        ).setup()
+
+        // the alert is a dialog, a window of its own: ComposeTree reads every window
+        unnamed.await("the missed alert") { unnamed.isShown("reminder_missed_dialog_title") }
+        unnamed.tap("cancel")
+        unnamed.await("the alert marked shown") { repository.findReminderById(id)!!.timeTrigger!!.missedAlertShown }
+        assertEquals(ReminderStatus.MISSED, repository.findReminderById(id)!!.timeTrigger!!.status)
+    }
+
     @Test
     fun aRemindersNotificationOpensTheRemindersOfItsDevice() {
         resetComposeUiDispatcher()
