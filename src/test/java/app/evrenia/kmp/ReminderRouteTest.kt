@@ -3,7 +3,10 @@ package app.evrenia.kmp
 import unnamed.composeRoots
 import unnamed.nodes
 import unnamed.resetComposeUiDispatcher
+import android.Manifest
 import android.app.AlarmManager
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothDevice
 import android.app.NotificationManager
 import android.content.ContentProvider
 import android.content.Context
@@ -15,6 +18,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import app.evrenia.core.model.CommandSetCode
+import app.evrenia.kmp.domain.feature.reminder.model.NetworkTriggerEdge
+import app.evrenia.kmp.domain.feature.reminder.model.NetworkTriggerKind
 import app.evrenia.kmp.domain.feature.reminder.model.Reminder
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderRepeatMode
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderStatus
@@ -217,6 +222,41 @@ class ReminderRouteTest {
             Instant.fromEpochMilliseconds(dailyAt).plus(1, DateTimeUnit.DAY, zone).toEpochMilliseconds(),
             alarms.scheduledAlarms.single().triggerAtMs,
         )
+    }
+
+    /** J08 from the route: a Bluetooth reminder on a paired device (the form's network trigger) fires when it connects. */
+    @Test
+    fun aBluetoothReminderAddedOnTheDeviceFiresWhenThePairedDeviceConnects() {
+        resetComposeUiDispatcher()
+        val device = storedDevice()
+        val adapter = BluetoothAdapter.getDefaultAdapter()
+        val car = adapter.getRemoteDevice("00:11:22:AA:BB:CC")
+        shadowOf(car).setName("Car")
+        shadowOf(adapter).setEnabled(true)
+        shadowOf(adapter).setBondedDevices(setOf(car))
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
+        launched = Robolectric.buildActivity(
+            MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("userDeviceId", device.id!!)
+        ).setup()
+
+        tap("device_menu_reminder_short")
+        tap("new_reminder")
+        tap("reminder_command_change")
+        tap("CMD_REGISTER_PHONE_FOR_SMS")
+        tap("reminder_trigger_network")
+        tap("reminder_network_bluetooth")
+        tap("Car")
+        tap("save")
+        val repository = koin.get<ReminderRepository>()
+        until("the network reminder") { runBlocking { repository.getAllReminders().first() }.isNotEmpty() }
+        val reminder = runBlocking { repository.getAllReminders().first() }.single()
+        val trigger = reminder.trigger as ReminderTrigger.Network
+        assertEquals(listOf(NetworkTriggerKind.BLUETOOTH, car.address, "Car", NetworkTriggerEdge.ON_CONNECT),
+            listOf(trigger.kind, trigger.identifier, trigger.label, trigger.edge))
+
+        app.sendBroadcast(Intent(BluetoothDevice.ACTION_ACL_CONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE, car))
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        until("its notification") { notifications.getNotification((reminder.id + 900000).toInt()) != null }
     }
 
     /** J38: a reminder notified this morning whose command was never sent. */
