@@ -48,6 +48,7 @@ import app.evrenia.kmp.domain.feature.reminder.model.NetworkTriggerEdge
 import app.evrenia.kmp.domain.feature.reminder.model.NetworkTriggerKind
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderDisplayModel
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderRepeatMode
+import app.evrenia.kmp.domain.feature.reminder.model.ReminderStatus
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
@@ -148,7 +149,7 @@ private fun ReminderList(state: ReminderFormState, send: (DeviceEventListener) -
                 headlineContent = { Text(reminder.commandTitle) },
                 supportingContent = {
                     Text(
-                        listOfNotNull(reminder.deviceName, reminder.dateDisplay, reminder.timeDisplay, reminder.repeatLabel)
+                        listOfNotNull(reminder.deviceName, reminder.dateDisplay, reminder.timeDisplay, reminder.repeatLabel, reminder.statusTag())
                             .filter { it.isNotBlank() }.joinToString(" · ")
                     )
                 },
@@ -168,6 +169,15 @@ private fun ReminderList(state: ReminderFormState, send: (DeviceEventListener) -
             HorizontalDivider()
         }
     }
+}
+
+/** ReminderItemKt.ReminderStatusTag's rule: an active reminder is tagged missed or sent; any other carries no tag. */
+@Composable
+private fun ReminderDisplayModel.statusTag(): String? = when {
+    !isActive -> null
+    status == ReminderStatus.MISSED -> stringResource(Res.string.reminder_status_missed)
+    status == ReminderStatus.SENT -> stringResource(Res.string.reminder_status_sent)
+    else -> null
 }
 
 /** The repeat modes the form offers; CUSTOM (a date of its own) needs the date picker, which waits with the sheet. */

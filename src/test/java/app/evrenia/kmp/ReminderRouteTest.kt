@@ -35,6 +35,7 @@ import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.plus
+import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,6 +52,8 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBroadcastPendingResult
 import unnamed.ReminderMapper
+import unnamed.Res
+import unnamed.reminder_status_missed
 import unnamed.ReminderRepository
 import unnamed.ReminderScheduler
 import unnamed.SharedChannels
@@ -279,6 +282,10 @@ class ReminderRouteTest {
         unnamed.tap("cancel")
         unnamed.await("the alert marked shown") { repository.findReminderById(id)!!.timeTrigger!!.missedAlertShown }
         assertEquals(ReminderStatus.MISSED, repository.findReminderById(id)!!.timeTrigger!!.status)
+        // the device's reminders list it as missed
+        val missed = runBlocking { getString(Res.string.reminder_status_missed) }
+        tap("device_menu_reminder_short")
+        await("the reminder tagged missed") { missed.isNotBlank() && it.label().endsWith(missed) }
     }
 
     @Test
