@@ -71,7 +71,8 @@ fun UserDeviceRoute(entry: NavBackStackEntry, onBack: () -> Unit) {
  * sheets still out of the build). It shows UserDeviceViewModel's messages, newest first, as its filter selects them;
  * the filter sheet (J26: time span, incoming / outgoing; ApplyFilter), a message's details (J28: MessageClicked +
  * SetMessageDetailsVisible, which marks the device read) with resend (ResendMessage) and delete (J27: after its
- * confirmation, DeleteMessagesViewModel's DeleteMessage, as MessagesScreen sends deletions to that view model).
+ * confirmation, DeleteMessagesViewModel's DeleteMessage, as MessagesScreen sends deletions to that view model), and the
+ * send sheet of the command the route's link names.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -139,6 +140,14 @@ fun UserDeviceScreen(
             },
             onDismiss = { viewModel.sendIntent(SetMessageDetailsVisible(false)) },
         )
+    }
+    // The link's command (a widget's or a notification's `evrenia://messages/{id}/{commandCode}`, the VM's
+    // handleDeepLink): its send sheet, the device screen's; sent -> SendCommandResult, dismissed -> CloseWidgetSheet.
+    val commandSet = state.selectedCommandSet
+    if (state.commandSheetVisible && commandSet != null) {
+        DeviceSendSheet(MessageSendRequest(userDeviceId = viewModel.userDeviceId, commandSet = commandSet)) { sent ->
+            viewModel.sendIntent(if (sent) SendCommandResult(true) else CloseWidgetSheet)
+        }
     }
 }
 

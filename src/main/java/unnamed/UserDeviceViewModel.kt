@@ -27,7 +27,7 @@ import kotlinx.datetime.Clock
 @OptIn(ExperimentalCoroutinesApi::class)
 class UserDeviceViewModel(
     val userDeviceId: Long,
-    val userDeviceName: String?,
+    val widgetCommandCode: String?,
     val userDeviceUseCases: UserDeviceUseCases,
     val expireFailedMessages: ExpireFailedMessagesUseCase,
     val getMessagesWithFilter: UserDeviceMessageFetcher,
@@ -73,8 +73,8 @@ class UserDeviceViewModel(
 
     init {
         // Runs before the collectors below start, so the first filter query and every later state
-        // copy already carry this device's id and name.
-        dispatchAction { it.copy(userDeviceId = userDeviceId, userDeviceName = userDeviceName) }
+        // copy already carry this device's id and the link's command code.
+        dispatchAction { it.copy(userDeviceId = userDeviceId, widgetCommandCode = widgetCommandCode) }
         // Reload the message list whenever the filter changes
         state.map { it.filterParams }
             .distinctUntilChanged()

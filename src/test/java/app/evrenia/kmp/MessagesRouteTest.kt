@@ -8,15 +8,20 @@ import unnamed.tap
 import unnamed.composeRoots
 import unnamed.nodes
 import unnamed.resetComposeUiDispatcher
+import android.Manifest
+import android.app.Activity
 import android.content.ContentProvider
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.telephony.SmsManager
 import android.view.View
+import android.view.WindowManager
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import app.evrenia.core.model.ResponseId
 import app.evrenia.kmp.domain.feature.message.model.Message
 import app.evrenia.kmp.domain.feature.message.model.MessageDirection
@@ -49,11 +54,14 @@ import unnamed.delete_message_dialog_title
 import unnamed.direction_incoming
 import unnamed.messages_filter_icon_desc
 import unnamed.remote_reply_name_title
+import unnamed.retry
+import unnamed.send
 
 /**
  * J25-J27 from the start: the `evrenia://messages/{userDeviceId}/{commandCode}` link opens a stored device's history
  * (MessagesScreen route -> UserDeviceScreen over MyApp's graph), which lists its messages (a remote's naming reply in its
  * bubble); the filter without incoming messages leaves the outgoing one; deleting it (details, delete, confirm) removes it from the store.
+ * The link's command code opens that command's send sheet; the sent message's details resend it (J28).
  */
 @RunWith(RobolectricTestRunner::class)
 class MessagesRouteTest {
@@ -68,14 +76,29 @@ class MessagesRouteTest {
 
     private fun text(resource: StringResource) = runBlocking { getString(resource) }
 
-    @Test
-    fun theDeepLinkListsTheDevicesMessagesFiltersAndDeletes() {
+    private fun start() {
         resetComposeUiDispatcher()
-        val app = RuntimeEnvironment.getApplication()
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(
             Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
         )
+    }
+
+    private fun open(link: String) {
+        SharedChannels.requests.resetReplayCache()
+        val app = RuntimeEnvironment.getApplication()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(app, MainActivity::class.java))
+        launched = controller.create().start().postCreate(null).resume()
+        // visible() without its idle(): once a sheet opens at launch its frames never end and idle() would not return
+        val activity = controller.get()
+        activity.window.attributes.type = WindowManager.LayoutParams.TYPE_BASE_APPLICATION
+        Activity::class.java.getDeclaredField("mDecor").apply { isAccessible = true }.set(activity, activity.window.decorView)
+        Activity::class.java.getDeclaredMethod("makeVisible").apply { isAccessible = true }.invoke(activity)
+    }
+
+    @Test
+    fun theDeepLinkListsTheDevicesMessagesFiltersAndDeletes() {
+        start()
         val koin = KoinPlatform.getKoin()
         val messages = koin.get<CalendarRepository>()
         val deviceId = runBlocking {
@@ -96,9 +119,7 @@ class MessagesRouteTest {
             )
             id
         }
-        SharedChannels.requests.resetReplayCache()
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("evrenia://messages/$deviceId/none")).setClass(app, MainActivity::class.java)
-        launched = Robolectric.buildActivity(MainActivity::class.java, link).setup()
+        open("evrenia://messages/$deviceId/none")
 
         await("the history is not listed") { isShown("ZONE 2 OPEN") && isShown("*****STATUS#") }
         await("the remote's bubble is not shown") { isShown("Gate") && isShown(text(Res.string.remote_reply_name_title)) }
@@ -115,5 +136,30 @@ class MessagesRouteTest {
         await("the message is still listed") { !isShown("*****STATUS#") }
         val stored = runBlocking { messages.getMessages(MessageQuery(userDeviceId = deviceId)).first() }
         assertEquals(setOf("ZONE 2 OPEN", "R2:Gate"), stored.map { it.content }.toSet())
+    }
+
+    @Test
+    fun theLinksCommandIsSentAndItsDetailsResendIt() {
+        start()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.SEND_SMS, Manifest.permission.READ_PHONE_STATE)
+        val device = runBlocking {
+            KoinPlatform.getKoin().get<UserDeviceLocalDataSource>().saveUserDevice(
+                UserDevice(name = "Garage", countryCode = "+98", phoneNumber = "9121111111", deviceModelName = "Neo8", deviceModelCode = "NEO8")
+            )
+        }
+        open("evrenia://messages/${device.id}/DeviceStatusReportNEO") // the widget's storage id of `*CT<Password>`
+
+        await("no send sheet for the link's command") { shown().any { it.config.contains(SemanticsActions.SetText) } }
+        shown().last { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("1234"))
+        tap(text(Res.string.send))
+        val sms = shadowOf(SmsManager.getDefault())
+        await("the command was not sent") { sms.lastSentTextMessageParams?.text == "*CT1234" }
+        sms.clearLastSentTextMessageParams()
+
+        tap("*CT****") // the sent message, its password masked
+        tap(text(Res.string.retry))
+        await("the message was not resent") { sms.lastSentTextMessageParams?.text == "*CT1234" }
+        val stored = runBlocking { KoinPlatform.getKoin().get<CalendarRepository>().getMessages(MessageQuery(userDeviceId = device.id!!)).first() }
+        assertEquals(listOf(MessageDirection.OUTGOING, MessageDirection.OUTGOING), stored.map { it.direction })
     }
 }

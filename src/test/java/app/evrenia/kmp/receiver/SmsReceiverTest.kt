@@ -127,6 +127,35 @@ class SmsReceiverTest {
     }
 
     @Test
+    fun withTwoDevicesAnUnknownNumbersReplyIsIgnoredAndTheSecondDevicesReplyIsItsOwnAndNotified() {
+        val store = KoinPlatform.getKoin().get<UserDeviceLocalDataSource>()
+        val (first, second) = runBlocking {
+            store.saveUserDevice(UserDevice(name = "home", countryCode = "+98", phoneNumber = "9121234567", deviceModelName = "A570", deviceModelCode = "A570")) to
+                store.saveUserDevice(UserDevice(name = "shop", countryCode = "+98", phoneNumber = "9350000000", deviceModelName = "A570", deviceModelCode = "A570"))
+        }
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>)
+        var finished = false
+        val last = object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) { finished = true }
+        }
+
+        context.sendOrderedBroadcast(
+            smsReceived(deliverPdu("+989129999999", "SYSTEM : ARM BY SMS:09120000000")).setClass(context, SmsReceiver::class.java),
+            null, last, null, Activity.RESULT_OK, null, null
+        )
+        await({ finished }) { it }
+        val text = "SYSTEM : DISARM BY SMS:09120000000"
+        context.sendBroadcast(smsReceived(deliverPdu("+989350000000", text)).setClass(context, SmsReceiver::class.java))
+
+        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
+        await({ notifications.allNotifications }) { it.isNotEmpty() }
+        assertEquals(emptyList<Message>(), runBlocking { messages.getMessages(MessageQuery(first.id!!)).first() })
+        assertEquals(listOf(text), runBlocking { messages.getMessages(MessageQuery(second.id!!)).first() }.map { it.content })
+        assertEquals(listOf(text), notifications.allNotifications.map { it.extras.getCharSequence("android.text").toString() })
+    }
+
+    @Test
     fun failedSendReportMarksTheOutgoingMessageFailed() {
         val id = runBlocking { messages.insertMessage(Message(userDeviceId = 1, content = "STATUS", smsStatus = SmsStatus.SENDING)) }
 
