@@ -127,11 +127,11 @@ class SmsReceiverTest {
     }
 
     @Test
-    fun withTwoDevicesAnUnknownNumbersReplyIsIgnoredAndTheSecondDevicesReplyIsItsOwnAndNotified() {
+    fun withTwoDevicesAnUnknownNumbersReplyIsIgnoredAndTheNeosReplyIsItsOwnInterpretedAndNotified() {
         val store = KoinPlatform.getKoin().get<UserDeviceLocalDataSource>()
         val (first, second) = runBlocking {
             store.saveUserDevice(UserDevice(name = "home", countryCode = "+98", phoneNumber = "9121234567", deviceModelName = "A570", deviceModelCode = "A570")) to
-                store.saveUserDevice(UserDevice(name = "shop", countryCode = "+98", phoneNumber = "9350000000", deviceModelName = "A570", deviceModelCode = "A570"))
+                store.saveUserDevice(UserDevice(name = "shop", countryCode = "+98", phoneNumber = "9350000000", deviceModelName = "Neo8", deviceModelCode = "NEO8"))
         }
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>)
@@ -145,13 +145,14 @@ class SmsReceiverTest {
             null, last, null, Activity.RESULT_OK, null, null
         )
         await({ finished }) { it }
-        val text = "SYSTEM : DISARM BY SMS:09120000000"
+        val text = "SYSTEM IS DISARM" // a Neo's reply (the first test's is another family's)
         context.sendBroadcast(smsReceived(deliverPdu("+989350000000", text)).setClass(context, SmsReceiver::class.java))
 
         val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
         await({ notifications.allNotifications }) { it.isNotEmpty() }
         assertEquals(emptyList<Message>(), runBlocking { messages.getMessages(MessageQuery(first.id!!)).first() })
-        assertEquals(listOf(text), runBlocking { messages.getMessages(MessageQuery(second.id!!)).first() }.map { it.content })
+        val stored = runBlocking { messages.getMessages(MessageQuery(second.id!!)).first() }.single()
+        assertEquals(text to ResponseId.DeviceDisarmed, stored.content to stored.responseId)
         assertEquals(listOf(text), notifications.allNotifications.map { it.extras.getCharSequence("android.text").toString() })
     }
 
