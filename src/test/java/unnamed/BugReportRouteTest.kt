@@ -57,28 +57,35 @@ class BugReportRouteTest {
         backend.close()
     }
 
-    @Test
-    fun theRouteUploadsItsFileAndPostsTheReport() {
+    private fun open(route: BugReport2) {
         resetComposeUiDispatcher()
         System.setProperty("backend.baseUrl", backend.baseUrl())
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(
             Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
         )
-        val history = File.createTempFile("history", ".html").apply { writeText("<p>history</p>"); deleteOnExit() }
         root = controller.setup().get().also { it.setContent {
             MyTheme {
                 val navController = rememberNavController()
-                NavHost(navController, startDestination = BugReport2("No answer", Uri.fromFile(history).toString())) {
+                NavHost(navController, startDestination = route) {
                     registerFeatureRoutes(navController) { navController.navigateUp() }
                 }
             }
         } }.window.decorView
         awaitUntil { shown().any { "send_bug_report" in texts(it) } }
+    }
+
+    private fun typePhone(number: String) =
+        shown().first { n -> n.config.getOrNull(SemanticsActions.SetText) != null && nodes(n).any { "tracking_phone_number" in texts(it) } }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(number))
+
+    @Test
+    fun theRouteUploadsItsFileAndPostsTheReport() {
+        val history = File.createTempFile("history", ".html").apply { writeText("<p>history</p>"); deleteOnExit() }
+        open(BugReport2("No answer", Uri.fromFile(history).toString()))
 
         // the phone number field (its label is the key's name), then send once the file is uploaded
-        val phone = shown().first { n -> n.config.getOrNull(SemanticsActions.SetText) != null && nodes(n).any { "tracking_phone_number" in texts(it) } }
-        phone.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("09120000000"))
+        typePhone("09120000000")
         fun send() = shown().first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && nodes(n).any { "send_bug_report" in texts(it) } }
         awaitUntil { backend.storedFiles().isNotEmpty() && send().config.getOrNull(SemanticsProperties.Disabled) == null }
         send().config[SemanticsActions.OnClick].action!!.invoke()
@@ -89,5 +96,16 @@ class BugReportRouteTest {
         val stored = backend.storedFiles().single()
         assertEquals(history.name to "<p>history</p>", stored.name to String(stored.bytes))
         assertEquals(stored.url, report.attachments)
+    }
+
+    @Test
+    fun aReportWithoutADescriptionIsRefused() {
+        open(BugReport2(null, null))
+        typePhone("09120000000")
+        tap("send_bug_report")
+        await("the refusal note") { isShown("send_status_failed") }
+        assertEquals(emptyList<Any>(), backend.reports())
+        tap("confirm") // the note closes; the form stays for another try
+        await("the note closed") { !isShown("send_status_failed") && isShown("send_bug_report") }
     }
 }

@@ -86,9 +86,19 @@ class RemoteRoutesTest {
     @Test
     fun theInboxListsWhatTheBackendServes() {
         backend.addNotification("Service window", "The service pauses on Friday night.", null)
+        backend.addNotification("New firmware", "Version 2 is out.", null)
         open(NotificationType.INSTANCE)
-        awaitShown { "Service window" in texts() }
+        awaitShown { "Service window" in texts() && "New firmware" in texts() }
         assertTrue(texts().toString(), "The service pauses on Friday night." in texts() && "moments_ago" in texts())
+        assertTrue(texts().toString(), texts().indexOf("Service window") < texts().indexOf("New firmware"))
+    }
+
+    @Test
+    fun anUnreachableBackendShowsTheNoInternetNotice() { // J57
+        backend.close() // nothing answers at the base URL any more
+        open(NotificationType.INSTANCE)
+        awaitShown { "no_internet_connection_label" in texts() }
+        assertTrue(texts().toString(), "retry" in texts() && "empty_notification" in texts())
     }
 
     @Test
@@ -116,5 +126,19 @@ class RemoteRoutesTest {
         click("ai_question_activate_device")
         awaitShown { texts().any { "from the local stand-in server" in it } }
         assertTrue(texts().toString(), texts().any { it.startsWith("You asked about ai_category_device_commands") })
+
+        // a second question, typed and sent with the send button beside the field (enabled once the input is taken)
+        fun input() = shown().first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        fun sendButton() = input().parent!!.children.firstOrNull { n ->
+            n.config.contains(SemanticsActions.OnClick) && nodes(n).none { it.config.contains(SemanticsProperties.Text) || it.config.contains(SemanticsActions.SetText) }
+        }
+        input().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Is zone 2 armed"))
+        awaitShown { sendButton()?.config?.contains(SemanticsProperties.Disabled) == false }
+        sendButton()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        // the conversation is scrolled down to its newest bubbles, as the user would
+        fun scrollDown() = shown().first { it.config.contains(SemanticsActions.ScrollBy) }.config[SemanticsActions.ScrollBy].action!!(0f, 10_000f)
+        awaitShown { scrollDown(); texts().any { "\"Is zone 2 armed\" (4 words)" in it } }
+        val answers = texts().filter { it.startsWith("You asked") }
+        assertTrue(answers.toString(), answers.size == 2 && "ai_question_activate_device" in answers[0])
     }
 }

@@ -27,7 +27,8 @@ import unnamed.SettingsRepository
 
 /**
  * J46 from the start: the backend announces a newer release than the installed one (version code 1), so home shows the
- * update dialog; "later" skips that release: it is stored as skipped and the dialog closes.
+ * update dialog; "later" skips that release: it is stored as skipped and the dialog closes. A release not newer than the
+ * installed one shows no dialog.
  */
 @RunWith(RobolectricTestRunner::class)
 class VersionCheckTest {
@@ -50,12 +51,13 @@ class VersionCheckTest {
         backend.close()
     }
 
-    @Test
-    fun aNewerReleaseShowsTheDialogAndLaterSkipsIt() {
+    private fun await(condition: () -> Boolean) =
+        repeat(60) { if (!condition()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20) } }
+
+    private fun start() {
         resetComposeUiDispatcher()
         System.setProperty("backend.baseUrl", backend.baseUrl())
-        val koin = GlobalContext.get()
-        val prefs = koin.get<PreferencesWrapper>()
+        val prefs = GlobalContext.get().get<PreferencesWrapper>()
         prefs.setBoolean("user_onboarding", true)
         prefs.setBoolean("terms_acceptance", true)
         @Suppress("UNCHECKED_CAST")
@@ -63,8 +65,12 @@ class VersionCheckTest {
             Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
         )
         controller.setup()
-        val looper = shadowOf(Looper.getMainLooper())
-        fun await(condition: () -> Boolean) = repeat(60) { if (!condition()) { looper.idleFor(Duration.ofMillis(100)); Thread.sleep(20) } }
+    }
+
+    @Test
+    fun aNewerReleaseShowsTheDialogAndLaterSkipsIt() {
+        start()
+        val koin = GlobalContext.get()
         // the splash lasts 1.5 s; home's view model asks the backend at its start
         await { dialogShown().any { "new_version_available" in texts(it) } }
         assertTrue(dialogShown().flatMap(::texts).toString(), dialogShown().any { "0.5" in texts(it) })
@@ -75,5 +81,15 @@ class VersionCheckTest {
         await { settings.loadSetting().skipUpdateThisVersion != null && dialogShown().isEmpty() }
         assertEquals(5L, settings.loadSetting().skipUpdateThisVersion)
         assertTrue(dialogShown().isEmpty())
+    }
+
+    @Test
+    fun aReleaseNotNewerShowsNoDialog() {
+        backend.setRelease(BackendStandIn.Release().apply { lastVersion = 1; lastVersionName = "0.1"; minSupportedVersion = 1 })
+        start()
+        await { "GET app-versions/update/1" in backend.calls() }
+        assertEquals(listOf("GET app-versions/update/1"), backend.calls())
+        await { false } // time for the answer to reach home
+        assertTrue(dialogShown().flatMap(::texts).toString(), dialogShown().isEmpty())
     }
 }

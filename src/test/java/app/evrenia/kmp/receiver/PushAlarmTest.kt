@@ -2,6 +2,7 @@ package app.evrenia.kmp.receiver
 
 import android.app.Application
 import android.content.Context
+import app.evrenia.kmp.MainActivity
 import app.evrenia.kmp.utils.notifier.SoundService
 import com.google.firebase.messaging.RemoteMessage
 import kotlinx.serialization.json.Json
@@ -19,8 +20,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.PreferencesWrapper
 import unnamed.SettingsRepository
+import unnamed.SharedChannels
 
-/** A push message reaches SoundService as extras, and the service shows it as its foreground notification. */
+/**
+ * J06: a push message reaches SoundService as extras, the service shows it as its foreground notification, and the
+ * notification's tap stops the service.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PushAlarmTest {
@@ -55,5 +60,13 @@ class PushAlarmTest {
         assertEquals("sound_channel_enabled", shown.channelId)
         assertEquals("Alarm", shown.extras.getString("android.title"))
         assertEquals("Home: Zone 3", shown.extras.getCharSequence("android.text").toString())
+
+        // a tap on the alarm notification opens MainActivity with its STOP_FOREGROUND intent, which stops the service
+        val tap = shadowOf(shown.contentIntent).savedIntent
+        assertEquals(MainActivity::class.java.name, tap.component?.className)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, tap).get()
+        activity.handleIntent(tap)
+        assertEquals(SoundService::class.java.name, shadowOf(activity).nextStoppedService?.component?.className)
+        SharedChannels.requests.resetReplayCache() // the tap also asks for device 42's screen
     }
 }

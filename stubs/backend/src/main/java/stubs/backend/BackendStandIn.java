@@ -79,6 +79,7 @@ public final class BackendStandIn implements AutoCloseable {
     private final List<StoredFile> files = new ArrayList<>();
     private final List<JsonObject> notifications = new ArrayList<>();
     private final AtomicLong ids = new AtomicLong();
+    private final List<String> calls = new ArrayList<>();
 
     /** Starts at once on 127.0.0.1, port 0 (a free one), announcing the given latest release. */
     public BackendStandIn(long lastVersion, String lastVersionName, long minSupportedVersion) throws IOException {
@@ -106,6 +107,9 @@ public final class BackendStandIn implements AutoCloseable {
     public synchronized List<Report> reports() { return new ArrayList<>(reports); }
 
     public synchronized List<StoredFile> storedFiles() { return new ArrayList<>(files); }
+
+    /** The calls answered so far, oldest first, as "METHOD path" (path relative to the base URL). */
+    public synchronized List<String> calls() { return new ArrayList<>(calls); }
 
     /** Adds an inbox notification; fileUrl (or null) must be a URL that stored-files/upload returned. */
     public synchronized long addNotification(String title, String message, String fileUrl) {
@@ -137,6 +141,7 @@ public final class BackendStandIn implements AutoCloseable {
     private void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().substring("/api/".length());
         String m = ex.getRequestMethod();
+        synchronized (this) { calls.add(m + " " + path); }
         try {
             Object answer;
             if (m.equals("GET") && path.startsWith("app-versions/update/")) {
