@@ -11,11 +11,13 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import org.koin.compose.viewmodel.koinViewModel
 
@@ -66,6 +68,24 @@ fun MoreScreenRoot(
             onDismiss = { viewModel.dispatch(VersionUpdateDismissed) },
         )
     }
+    // Rate us (J47): the rating sheet while the view model shows it; a rating of 4 or more then opens the store page.
+    if (state.showRateUsDialog) {
+        RateUsDialog(
+            isDismissible = !state.isSubmittingRateFeedback,
+            rating = state.selectedRating,
+            comments = state.rateComments,
+            phoneNumber = state.ratePhoneNumber,
+            includeDeviceInfo = state.rateIncludeDeviceInfo,
+            onRatingChange = { viewModel.dispatch(ChangeRateUsRating(it)) },
+            onCommentsChange = { viewModel.dispatch(ChangeRateComments(it)) },
+            onPhoneNumberChange = { viewModel.dispatch(ChangeRateUsPhoneNumber(it)) },
+            onIncludeDeviceInfoChange = { viewModel.dispatch(DeviceInfoOption(it)) },
+            onSubmit = { viewModel.dispatch(SubmitRating) },
+            onDismiss = { viewModel.dispatch(RateDialogDismissed) },
+        )
+    }
+    val context = LocalContext.current
+    LaunchedEffect(viewModel) { viewModel.effects.collect { if (it == OpenStore) openStorePage(context) } }
 }
 
 /**

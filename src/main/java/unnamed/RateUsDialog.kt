@@ -86,16 +86,16 @@ fun FeedbackFields(
 
         Spacer(modifier = Modifier.height(4.dp))
 
-        FieldLabel(AppStateHolder.phoneNumberTitle.value, optional = true)
+        FieldLabel(Res.string.tracking_phone_number, optional = true)
         TextInput(
             modifier = Modifier.fillMaxWidth(),
             value = phoneNumber,
-            label = AppStateHolder.phoneNumberInputLabel.value,
+            label = Res.string.tracking_phone_number_placeholder,
             keyboardType = KeyboardType.Phone,
             maxLines = 15,
             singleLine = true,
             enabled = enabled,
-            supportingText = stringResource(AppStateHolder.phoneNumberSupportingText.value),
+            supportingText = stringResource(Res.string.tracking_phone_number_hint),
             onValueChange = onPhoneNumberChange,
         )
 
@@ -287,7 +287,7 @@ fun RateUsShowDeviceInfo(visible: Boolean) {
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Text(
-                    text = stringResource(Preferences.getZoneNameSetting()),
+                    text = stringResource(Res.string.device_model),
                     color = colors.highText,
                     style = MaterialTheme.typography.bodySmall.copy(fontWeight = FontWeight.Medium),
                 )
@@ -308,7 +308,7 @@ fun RateUsShowDeviceInfo(visible: Boolean) {
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Text(
-                    text = UiHelpers.concatStrings(stringResource(AppInfoStrings.appVersionLabel()), ":"),
+                    text = UiHelpers.appendString(stringResource(AppInfoStrings.appVersionLabel()), ":"),
                     color = colors.highText,
                     style = MaterialTheme.typography.bodySmall.copy(fontWeight = FontWeight.Medium),
                 )
@@ -348,7 +348,7 @@ fun RatingLabel(rating: Int) {
     // of a rating color.
     val haveRating = rating in 1..5
     // With reduced motion, color changes jump to their target instead of animating over 220 ms.
-    val reduceMotion = CountryLookup.isReducedMotionEnabled()
+    val reduceMotion = isReducedMotionEnabled()
 
     val labelBg by
         animateColorAsState(
@@ -392,7 +392,7 @@ fun RatingLabel(rating: Int) {
 @Composable
 fun RatingSelector(rating: Int, enabled: Boolean, onRatingChange: (Int) -> Unit) {
     val colors = LocalAppColors.current
-    val reduceMotion = CountryLookup.isReducedMotionEnabled()
+    val reduceMotion = isReducedMotionEnabled()
     val selectedTint = ratingColor(rating, colors)
     val idleBg = colors.starContainer
 
