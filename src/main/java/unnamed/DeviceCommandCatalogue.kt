@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.AssistChip
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Surface
@@ -54,9 +54,11 @@ fun DeviceCommandCatalogue(
     Surface(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
             Text(stringResource(Res.string.bookmark_title))
-            LazyRow {
+            // a plain scrolling row (at most 16 bookmarks): in the route test, a LazyRow composed empty still showed
+            // no chip (zero size) after the view model posted the new bookmark
+            Row(Modifier.horizontalScroll(rememberScrollState())) {
                 @Suppress("UNCHECKED_CAST")
-                items(state.bookmarkedUiItems as List<CommandsBookmarkItem>) { item ->
+                (state.bookmarkedUiItems as List<CommandsBookmarkItem>).forEach { item ->
                     when (item) {
                         is CommandSetBookmarkItem -> AssistChip(
                             onClick = { viewModel.sendIntent(UiAction.CommandSetCodeClicked(item.code)) },

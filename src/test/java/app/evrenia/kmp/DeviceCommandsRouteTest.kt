@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.evrenia.kmp.domain.feature.message.model.MessageDirection
 import app.evrenia.kmp.domain.feature.message.model.MessageQuery
+import app.evrenia.kmp.domain.feature.message.model.SmsStatus
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -41,6 +42,7 @@ import unnamed.Res
 import unnamed.SharedChannels
 import unnamed.UserDeviceLocalDataSource
 import unnamed.all_commands_label
+import unnamed.bookmark_add_command
 import unnamed.manual_message_translation
 import unnamed.translation_result
 import unnamed.resetComposeUiDispatcher
@@ -124,8 +126,40 @@ class DeviceCommandsRouteTest {
         await("no SMS went out") { shadowOf(SmsManager.getDefault()).lastSentTextMessageParams != null }
         val sms = shadowOf(SmsManager.getDefault()).lastSentTextMessageParams
         assertEquals("+989121111111" to "*CT1234", sms.destinationAddress to sms.text)
+        shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams()
+
+        // then a command of another kind: an output switched on, its relay number and the password filled
+        tap(text(Res.string.all_commands_label))
+        searchAndTap("*R<RelayNumber><Password>ON")
+        await("no second send sheet") { clickable(send) != null && shown().count { it.config.contains(SemanticsActions.SetText) } == 2 }
+        val (password, relay) = shown().filter { it.config.contains(SemanticsActions.SetText) }
+        password.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("1234"))
+        relay.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("2"))
+        await("send stays disabled") { clickable(send)?.config?.contains(SemanticsProperties.Disabled) == false }
+        tap(send)
+
+        await("no second SMS") { shadowOf(SmsManager.getDefault()).lastSentTextMessageParams != null }
+        assertEquals("*R21234ON", shadowOf(SmsManager.getDefault()).lastSentTextMessageParams.text)
+        // the history holds both, sent
         val history = runBlocking { koin.get<CalendarRepository>().getMessages(MessageQuery(userDeviceId = device.id!!)).first() }
-        assertEquals(listOf(MessageDirection.OUTGOING), history.map { it.direction })
+        assertEquals(
+            setOf("*CT1234" to SmsStatus.SUCCESS, "*R21234ON" to SmsStatus.SUCCESS),
+            history.filter { it.direction == MessageDirection.OUTGOING }.map { it.content to it.smsStatus }.toSet(),
+        )
+    }
+
+    @Test
+    fun aBookmarkedCommandIsShownFirstAndRunsFromThere() {
+        launchWithStoredNeo8()
+        tap(text(Res.string.all_commands_label))
+        tap(text(Res.string.bookmark_add_command))
+        searchAndTap("*CT<Password>")
+        val title = nodes(clickable("*CT<Password>")!!).map { it.label() }.first { it.isNotEmpty() && it != "*CT<Password>" }
+        // the bookmark row, above the picker, now holds the command's title; its tap opens the send sheet
+        val chip = { shown().firstOrNull { n -> n.config.contains(SemanticsActions.OnClick) && nodes(n).any { it.label() == title } } }
+        await("no bookmark shown") { chip()?.let { c -> nodes(c).none { it.label() == "*CT<Password>" } } == true }
+        chip()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        await("no send sheet") { clickable(text(Res.string.send)) != null }
     }
 
     @Test
