@@ -8,6 +8,7 @@ import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.encodeToString
 
 /**
  * runCatching turns any failure, including encryption or launching, into a failed Result instead
@@ -19,7 +20,7 @@ suspend fun ShareDeviceMessages.exportDevice(
     target: String,
     includeMessages: Boolean,
 ) = runCatching {
-    prepareExportUseCase(device, keepName, includeMessages)
+    insertShareDeviceSystemMessageUseCase.sendShareDeviceMessage(device, true, false)
     // With keepName false, the exported device has an empty name.
     val userDevice = if (keepName) device else device.copy(name = "")
     val messages = if (!includeMessages) emptyList()
@@ -36,22 +37,22 @@ suspend fun ShareDeviceMessages.exportDevice(
         ).firstOrNull().orEmpty()
     }
     val exportedDevice = ExportedDevice(
-        userDevice = userDevice,
+        device = userDevice,
         messages = messages,
-        version = "44-BazzarPro",
-        versionCode = 44000
+        appVersion = "44-BazzarPro",
+        appVersionCode = 44000
     )
 
     val string = json.encodeToString(exportedDevice)
     val encrypted = securityManager.encrypt(string, target)
     val platformFile = PlatformFile(
-        bytes = encrypted,
-        fileName = device.name.replace(" ", "_"),
-        extension = "anik"
+        encrypted as ByteArray,
+        device.name.replace(" ", "_"),
+        "anik"
     )
 
     // The launcher runs on the main dispatcher.
     withContext(Dispatchers.Main) {
-        PlatformFileLauncher(file = platformFile)
+        PlatformFileLauncher(file = platformFile).shareFile()
     }
 }

@@ -5,6 +5,8 @@ import app.evrenia.kmp.domain.feature.device.model.DeviceOrder
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderDisplayModel
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderSummary
 import app.evrenia.kmp.domain.feature.userDevice.model.ExportedDevice
+import app.evrenia.kmp.domain.feature.userDevice.model.ImportDeviceError
+import app.evrenia.kmp.domain.feature.userDevice.model.ImportDeviceException
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.CancellationException
@@ -186,6 +188,7 @@ class DeviceListViewModel(
                 viewModelScope.launch { messageRepository.sync() }
             }
             HomeEvent.DismissDialog -> {
+                updateState { it.copy(importError = null) }
                 updateState { it.copy(bottomSheetType = HomeBottomSheetType.None) }
             }
             is HomeEvent.RemindLater -> {
@@ -293,11 +296,16 @@ class DeviceListViewModel(
             is HomeEvent.ImportDevice -> {
                 val data = event.data
                 val password = event.password
+                updateState { it.copy(importError = null) }
                 viewModelScope.launch {
                     // Both calls run in one coroutine, so the system message is inserted only
                     // after the import has stored the device.
                     val imported = importUserDeviceUseCase(data, password)
                     if (imported is SuccessResult) insertImportDeviceSystemMessageUseCase(imported.data)
+                    // A refused file (a wrong password, ...) keeps its path and the reason: the import dialog asks again.
+                    if (imported is ErrorEvent) updateState {
+                        it.copy(importError = (imported.error as? ImportDeviceException)?.error ?: ImportDeviceError.Unknown, pendingImportFilePath = data)
+                    }
                 }
             }
             is HomeEvent.ShareDevice -> {

@@ -46,6 +46,8 @@ sealed interface ExportMessagesIntent {
 sealed interface ExportEffect {
     /** The export file of these params is written: share it. */
     data class Share(val params: ExportMessageParams) : ExportEffect
+    /** The export file of these params is written (Export): open it. */
+    data class Open(val params: ExportMessageParams) : ExportEffect
     data class Error(val message: StringResource) : ExportEffect
 }
 

@@ -52,6 +52,7 @@ class ExportMessagesViewModel(
                     val onSuccess = {
                         dispatch { it.copy(isExporting = false) }
                         viewModelScope.launch { insertExportMessagesSystemMessageUseCase(params) }
+                        viewModelScope.launch { effects.emit(ExportEffect.Open(params)) }
                         Unit
                     }
                     val onFailure = { dispatch { it.copy(isExporting = false) } }

@@ -102,18 +102,28 @@ fun writeExportFile(params: ExportMessageParams, messages: List<Message>): File 
             message.smsStatus.name,
         )
     }
-    val (extension, text) = when (params.exportType) {
-        ExportType.HTML -> "html" to buildString {
+    val text = when (params.exportType) {
+        ExportType.HTML -> buildString {
             append("<html><head><meta charset=\"utf-8\"></head><body><table>\n")
             rows.forEach { row -> append("<tr>").append(row.joinToString("") { "<td>${htmlEscaped(it)}</td>" }).append("</tr>\n") }
             append("</table></body></html>\n")
         }
-        ExportType.TEXT -> "txt" to rows.joinToString("\n\n") { it.joinToString("\n") }
-        ExportType.CSV, ExportType.EXCEL -> "csv" to rows.joinToString("\n") { row -> row.joinToString(",") { csvQuoted(it) } }
+        ExportType.TEXT -> rows.joinToString("\n\n") { it.joinToString("\n") }
+        ExportType.CSV, ExportType.EXCEL -> rows.joinToString("\n") { row -> row.joinToString(",") { csvQuoted(it) } }
     }
-    val file = File(AppContextHolder.context.cacheDir, exportFileName(params) + "." + extension)
+    val file = exportFile(params)
     file.writeText(text)
     return file
+}
+
+/** Where the export of [params] is written (the cache directory), by name and format: html, txt, or csv. */
+fun exportFile(params: ExportMessageParams): File {
+    val extension = when (params.exportType) {
+        ExportType.HTML -> "html"
+        ExportType.TEXT -> "txt"
+        ExportType.CSV, ExportType.EXCEL -> "csv"
+    }
+    return File(AppContextHolder.context.cacheDir, exportFileName(params) + "." + extension)
 }
 
 /** The export file's base name: device model and range, e.g. "X1_LAST_WEEK_MESSAGE". */

@@ -5,6 +5,7 @@ import app.evrenia.kmp.domain.feature.device.model.DeviceOrder
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderDisplayModel
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderSummary
 import app.evrenia.kmp.domain.feature.userDevice.model.ExportedDevice
+import app.evrenia.kmp.domain.feature.userDevice.model.ImportDeviceError
 import app.evrenia.kmp.domain.feature.userDevice.model.MathChallenge
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
 import app.evrenia.kmp.domain.feature.versionUpdate.model.UpdateModel
@@ -26,6 +27,8 @@ fun HomeUiState.copy(
     bottomSheetType: DeviceOperation = activeBottomSheet,
     deviceOrder: DeviceOrder = currentOrder,
     selectedUserDevice: UserDevice? = this.selectedUserDevice,
+    importError: ImportDeviceError? = this.importError,
+    pendingImportFilePath: String? = this.pendingImportFilePath,
     reminderSummary: ReminderSummary = this.reminderSummary,
     userCaptchaQuestion: Int? = mathChallenge?.code,
     userCaptchaAnswer: Int? = mathChallenge?.answer,

@@ -7,6 +7,11 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.material3.MaterialTheme
+import app.evrenia.kmp.domain.feature.userDevice.model.ImportDeviceError
+import org.jetbrains.compose.resources.StringResource
+import org.koin.compose.viewmodel.koinViewModel
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -27,14 +32,23 @@ fun OpenedFileImportDialog(sendIntent: (HomeEvent) -> Unit) {
             SharedFlowSource.events.resetReplayCache() // taken: coming back to home does not ask again
         }
     }
-    val uri = file ?: return
+    // A file the import refused (wrong password, ...): the home view model keeps its path and the reason, and the
+    // dialog asks again with the reason shown. (The home route's view model: same back-stack entry, same instance.)
+    val home by koinViewModel<DeviceListViewModel>().uiState.collectAsState()
+    val refused = home.importError
+    val uri = file ?: home.pendingImportFilePath?.takeIf { refused != null } ?: return
     var password by remember(uri) { mutableStateOf("") }
+    val close = {
+        file = null
+        if (refused != null) sendIntent(HomeEvent.DismissDialog)
+    }
     AlertDialog(
-        onDismissRequest = { file = null },
+        onDismissRequest = close,
         title = { Text(stringResource(Res.string.import_device_info_title)) },
         text = {
             Column {
                 Text(stringResource(Res.string.import_device_info_desc))
+                refused?.let { Text(stringResource(importErrorText(it)), color = MaterialTheme.colorScheme.error) }
                 OutlinedTextField(password, { password = it }, label = { Text(stringResource(Res.string.import_file_password_label)) })
             }
         },
@@ -43,6 +57,15 @@ fun OpenedFileImportDialog(sendIntent: (HomeEvent) -> Unit) {
                 Text(stringResource(Res.string.import))
             }
         },
-        dismissButton = { TextButton(onClick = { file = null }) { Text(stringResource(Res.string.cancel)) } },
+        dismissButton = { TextButton(onClick = close) { Text(stringResource(Res.string.cancel)) } },
     )
+}
+
+/** Why an import was refused, in the words the string tables hold for it. */
+fun importErrorText(error: ImportDeviceError): StringResource = when (error) {
+    ImportDeviceError.InvalidPassword -> Res.string.invalid_sharing_password
+    ImportDeviceError.InvalidFileExtension -> Res.string.invalid_file_extension_error
+    ImportDeviceError.NewerVersionRequired -> Res.string.update_required_for_import_desc
+    ImportDeviceError.DeviceAlreadyExists -> Res.string.device_already_exists_error
+    ImportDeviceError.Unknown -> Res.string.something_went_wrong
 }

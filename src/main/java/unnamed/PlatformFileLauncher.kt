@@ -6,9 +6,9 @@ import androidx.core.content.FileProvider
 import app.evrenia.kmp.domain.feature.export.model.PlatformFile
 import java.io.File
 
-actual class PlatformFileLauncher actual constructor(private val file: PlatformFile) {
-    actual suspend fun openFile(): Boolean {
-        val context = AppContextProvider.appContext()
+class PlatformFileLauncher(private val file: PlatformFile) {
+    suspend fun openFile(): Boolean {
+        val context = AppContextHolder.get()
         // copy bytes to cache dir then open by Intent
         val temp = File(context.cacheDir, "${file.name}.${file.extension}")
         temp.writeBytes(file.data)
@@ -44,8 +44,8 @@ actual class PlatformFileLauncher actual constructor(private val file: PlatformF
         return false
     }
 
-    actual suspend fun shareFile() {
-        val context = AppContextProvider.appContext()
+    suspend fun shareFile() {
+        val context = AppContextHolder.get()
         val temp = File(context.cacheDir, "${file.name}.${file.extension}")
         temp.writeBytes(file.data)
         val uri: Uri = FileProvider.getUriForFile(context, context.packageName + ".provider", temp)

@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
-import android.util.Base64
 import app.evrenia.kmp.domain.feature.userDevice.model.ExportedDevice
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
 import kotlinx.coroutines.Dispatchers
@@ -11,10 +10,10 @@ import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
 class ShareDeviceMessages(
-    private val securityManager: DeviceCipher,
-    private val getMessagesForUserDeviceUseCase: GetMessagesForUserDeviceUseCase,
-    private val insertShareDeviceSystemMessageUseCase: InsertShareDeviceSystemMessageUseCase,
-    private val json: Json,
+    val securityManager: DeviceCipher,
+    val getMessagesForUserDeviceUseCase: GetMessagesForUserDeviceUseCase,
+    val insertShareDeviceSystemMessageUseCase: InsertShareDeviceSystemMessageUseCase,
+    val json: Json,
     private val userDeviceRepository: UserDeviceRepository,
 ) {
     suspend fun shareDevice(
@@ -23,6 +22,11 @@ class ShareDeviceMessages(
         password: String,
         shareMessages: Boolean,
     ) {
+        // With a password the device leaves as an encrypted .anik file (exportDevice), the file the import reads back.
+        if (encrypt) {
+            exportDevice(device, true, password, shareMessages).getOrThrow()
+            return
+        }
         // Fetching messages and encoding JSON run on the IO dispatcher, so callers on the main
         // thread are not blocked.
         withContext(Dispatchers.IO) {
@@ -41,13 +45,7 @@ class ShareDeviceMessages(
             // Serialize domain data to JSON
             val dataJson = json.encodeToString<ExportedDevice>(dataDomain)
 
-            // Encrypted exports are the cipher's file bytes in Base64, so they travel as text.
-            val payload = if (encrypt) {
-                Base64.encodeToString(securityManager.encrypt(dataJson, password) as ByteArray, Base64.NO_WRAP)
-            } else {
-                dataJson
-            }
-            shareText(device.name, payload)
+            shareText(device.name, dataJson)
             insertShareDeviceSystemMessageUseCase.sendShareDeviceMessage(device, true, false)
         }
     }

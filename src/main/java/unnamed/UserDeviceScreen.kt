@@ -85,6 +85,7 @@ fun UserDeviceScreen(
     val device by remember(viewModel) { deviceUseCases.getUserDevice(viewModel.userDeviceId) }.collectAsState(null)
     @Suppress("UNCHECKED_CAST")
     val messages = state.messages as List<Message>
+    var showExport by remember { mutableStateOf(false) }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -95,6 +96,8 @@ fun UserDeviceScreen(
                     }
                 },
                 actions = {
+                    // J34: export this history to a file (DeviceHistoryExportSheet)
+                    TextButton(onClick = { showExport = true }) { Text(stringResource(Res.string.device_menu_export_short)) }
                     IconButton(onClick = { viewModel.sendIntent(OpenFilter) }) {
                         Icon(Icons.Filled.FilterList, stringResource(Res.string.messages_filter_icon_desc))
                     }
@@ -139,6 +142,12 @@ fun UserDeviceScreen(
             },
             onDismiss = { viewModel.sendIntent(SetMessageDetailsVisible(false)) },
         )
+    }
+    if (showExport) {
+        val exported = device as UserDevice?
+        DeviceHistoryExportSheet(viewModel.userDeviceId, exported?.deviceModelName?.ifBlank { null } ?: exported?.name.orEmpty()) {
+            showExport = false
+        }
     }
 }
 

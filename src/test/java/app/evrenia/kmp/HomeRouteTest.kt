@@ -7,13 +7,14 @@ import android.content.ContentProvider
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.text.AnnotatedString
-import java.io.File
 import kotlinx.coroutines.flow.first
-import kotlinx.serialization.json.Json
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
-import unnamed.DeviceCipher
-import app.evrenia.kmp.domain.feature.userDevice.model.ExportedDevice
+import unnamed.ShareDeviceMessages
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import unnamed.UserDeviceRepository
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
@@ -39,8 +40,9 @@ import unnamed.UserDeviceLocalDataSource
 
 /**
  * J20 from the start: an onboarded user with a stored device lands on home, which lists it in the stored order (grid);
- * the order switch stores the other order. J35: a device file the app is asked to open is imported on home with the
- * password typed into its dialog.
+ * the order switch stores the other order. J35: a device shared with a password (ShareDeviceMessages, an .anik file
+ * through the share sheet) and opened in the app is imported on home: a wrong password is refused (the dialog asks
+ * again, saying why), the right one stores it.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeRouteTest {
@@ -90,32 +92,46 @@ class HomeRouteTest {
     }
 
     @Test
-    fun anOpenedDeviceFileIsImportedWithThePasswordTypedOnHome() {
+    fun aDeviceSharedToAFileIsImportedBackWithItsPasswordOnly() {
         resetComposeUiDispatcher()
         System.setProperty("backend.baseUrl", backend.baseUrl())
         val koin = GlobalContext.get()
         koin.get<PreferencesWrapper>().setBoolean("user_onboarding", true)
         koin.get<PreferencesWrapper>().setBoolean("terms_acceptance", true)
         val app = RuntimeEnvironment.getApplication()
-        val exported = ExportedDevice(UserDevice(name = "Shop", countryCode = "+98", phoneNumber = "9122222222"))
-        val file = File(app.cacheDir, "shop.anik")
-        file.writeBytes(DeviceCipher().encrypt(koin.get<Json>().encodeToString(ExportedDevice.serializer(), exported), "secret") as ByteArray)
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(
             Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
         )
-        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.fromFile(file)))
-        val activity = controller.setup().get()
         val looper = shadowOf(Looper.getMainLooper())
+        // shared with a password: an encrypted .anik file goes to the share sheet (the launcher runs on the main thread)
+        val shop = runBlocking { koin.get<UserDeviceLocalDataSource>().saveUserDevice(UserDevice(name = "Shop", countryCode = "+98", phoneNumber = "9122222222")) }
+        @OptIn(DelicateCoroutinesApi::class)
+        val sharing = GlobalScope.launch(Dispatchers.IO) { koin.get<ShareDeviceMessages>().shareDevice(shop, true, "secret", false) }
+        while (!sharing.isCompleted) { looper.idle(); Thread.sleep(10) }
+        @Suppress("DEPRECATION")
+        val file = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        // opened on a phone that doesn't hold the device
+        runBlocking { koin.get<UserDeviceRepository>().deleteDevice(shop.id!!) }
+        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, file))
+        val activity = controller.setup().get()
         fun shown() = (composeRoots(activity.window.decorView) + ShadowDialog.getShownDialogs().flatMap { composeRoots(it.window!!.decorView) })
             .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
         fun await(done: () -> Boolean) = repeat(50) { if (!done()) { looper.idleFor(Duration.ofMillis(100)); Thread.sleep(20) } }
-        await { shown().any { it.config.getOrNull(SemanticsActions.SetText) != null } }
-        shown().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("secret"))
-        looper.idle()
-        shown().first { it.config.getOrNull(SemanticsActions.OnClick) != null && nodes(it).any { n -> "import" in label(n) } }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        fun importWith(password: String) {
+            await { shown().any { it.config.getOrNull(SemanticsActions.SetText) != null } }
+            shown().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(password))
+            looper.idle()
+            shown().first { it.config.getOrNull(SemanticsActions.OnClick) != null && nodes(it).any { n -> "import" in label(n) } }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+        }
         fun stored() = runBlocking { koin.get<UserDeviceRepository>().getAllUserDevices().first() }.map { it.name }
+
+        importWith("wrong") // refused: the dialog asks again and says why
+        await { shown().any { "invalid_sharing_password" in label(it) } }
+        assertTrue(shown().any { "invalid_sharing_password" in label(it) })
+        assertEquals(emptyList<String>(), stored())
+        importWith("secret")
         await { "Shop" in stored() }
         assertEquals(listOf("Shop"), stored())
     }

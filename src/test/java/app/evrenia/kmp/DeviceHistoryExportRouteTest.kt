@@ -1,0 +1,93 @@
+package app.evrenia.kmp
+
+import android.content.ComponentName
+import android.content.ContentProvider
+import android.content.Intent
+import android.content.IntentFilter
+import android.net.Uri
+import android.os.Looper
+import app.evrenia.kmp.domain.feature.message.model.Message
+import app.evrenia.kmp.domain.feature.message.model.MessageDirection
+import app.evrenia.kmp.domain.feature.message.model.SmsStatus
+import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.koin.mp.KoinPlatform
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import unnamed.CalendarRepository
+import unnamed.Res
+import unnamed.SharedChannels
+import unnamed.UserDeviceLocalDataSource
+import unnamed.await
+import unnamed.device_menu_export_short
+import unnamed.export_messages
+import unnamed.isShown
+import unnamed.resetComposeUiDispatcher
+import unnamed.tap
+
+/**
+ * J34 from the start: a device's history (the messages route, opened by its link) is exported through the screen's
+ * export action: the sheet's export writes the HTML file (ExportMessagesViewModel) and hands it to an app that shows
+ * HTML (PlatformFileLauncher.openFile, through the app's FileProvider).
+ */
+@RunWith(RobolectricTestRunner::class)
+class DeviceHistoryExportRouteTest {
+    private var launched: ActivityController<MainActivity>? = null
+
+    @After
+    fun stop() {
+        launched?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        stopKoin()
+    }
+
+    private fun text(resource: StringResource) = runBlocking { getString(resource) }
+
+    @Test
+    fun theHistoryIsExportedToAnHtmlFileThatOpens() {
+        resetComposeUiDispatcher()
+        val app = RuntimeEnvironment.getApplication()
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(
+            Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
+        )
+        // an app that shows HTML
+        val viewer = ComponentName("viewer.app", "viewer.app.ViewerActivity")
+        shadowOf(app.packageManager).addActivityIfNotPresent(viewer)
+        shadowOf(app.packageManager).addIntentFilterForActivity(viewer, IntentFilter(Intent.ACTION_VIEW).apply { addDataType("text/html") })
+        val koin = KoinPlatform.getKoin()
+        val deviceId = runBlocking {
+            val id = koin.get<UserDeviceLocalDataSource>().saveUserDevice(UserDevice(name = "Shop", phoneNumber = "9122222222", deviceModelName = "Neo8")).id!!
+            koin.get<CalendarRepository>().insertMessage(
+                Message(userDeviceId = id, direction = MessageDirection.INCOMING, content = "ZONE 2 OPEN", smsStatus = SmsStatus.SUCCESS, sendMessageTime = 2_000L)
+            )
+            id
+        }
+        SharedChannels.requests.resetReplayCache()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("evrenia://messages/$deviceId/none")).setClass(app, MainActivity::class.java)
+        launched = Robolectric.buildActivity(MainActivity::class.java, link).setup()
+        await("the history is not listed") { isShown("ZONE 2 OPEN") }
+
+        tap(text(Res.string.device_menu_export_short))
+        tap(text(Res.string.export_messages)) // the sheet's button (HTML is chosen first)
+        var opened: Intent? = null
+        await("no file opened") {
+            opened = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }
+            opened != null
+        }
+        assertEquals("text/html", opened!!.type)
+        val html = app.contentResolver.openInputStream(opened!!.data!!)!!.use { String(it.readBytes()) }
+        assertTrue(html, html.contains("ZONE 2 OPEN"))
+    }
+}

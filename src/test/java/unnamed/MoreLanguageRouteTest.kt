@@ -1,0 +1,47 @@
+package unnamed
+
+import androidx.compose.ui.unit.LayoutDirection
+import app.evrenia.kmp.domain.feature.setting.model.Language
+import java.util.Locale
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.koin.core.context.GlobalContext
+
+/**
+ * J44 on the More route (MoreRouteBase: registerFeatureRoutes over the app's Koin): the language chosen there (sent as
+ * the selector sends it, ChangeLanguage) is stored and becomes the app's locale: with English the screen is laid out
+ * left to right; with Arabic the next screen opened (About) is in Arabic's locale, right to left.
+ */
+class MoreLanguageRouteTest : MoreRouteBase() {
+    private val locale = Locale.getDefault()
+    private val code = PlatformLocale.currentLanguageCode
+
+    @After
+    fun restoreLanguage() {
+        PlatformLocale.setAppLanguage(code)
+        Locale.setDefault(locale)
+    }
+
+    private fun choose(language: Language) {
+        GlobalContext.get().get<MoreScreenViewModel>().dispatch(ChangeLanguage(language))
+        val settings = GlobalContext.get().get<SettingsRepository>()
+        val end = System.currentTimeMillis() + 10_000
+        while (settings.loadSetting().language != language && System.currentTimeMillis() < end) advance(50)
+        advance(1_000)
+    }
+
+    private fun directionOf(text: String) = unnamed.shown().first { it.label() == text }.layoutInfo.layoutDirection
+
+    @Test
+    fun theNextScreenFollowsTheChosenLanguageRightToLeftForArabic() {
+        choose(Language.English)
+        assertEquals(LayoutDirection.Ltr, directionOf("about_us"))
+
+        choose(Language.Arabic)
+        tap("about_us")
+        assertEquals(LayoutDirection.Rtl, directionOf("introduce_to"))
+        assertEquals("ar", PlatformLocale.currentLanguageCode)
+        assertEquals("ar", Locale.getDefault().language)
+    }
+}
