@@ -32,6 +32,7 @@ import unnamed.UserDeviceLocalDataSource
 import unnamed.await
 import unnamed.device_menu_export_short
 import unnamed.export_messages
+import unnamed.forgetFileProviderRoots
 import unnamed.isShown
 import unnamed.resetComposeUiDispatcher
 import unnamed.tap
@@ -62,6 +63,7 @@ class DeviceHistoryExportRouteTest {
         Robolectric.setupContentProvider(
             Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
         )
+        forgetFileProviderRoots()
         // an app that shows HTML
         val viewer = ComponentName("viewer.app", "viewer.app.ViewerActivity")
         shadowOf(app.packageManager).addActivityIfNotPresent(viewer)

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.first
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import unnamed.ShareDeviceMessages
+import unnamed.forgetFileProviderRoots
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -104,6 +105,7 @@ class HomeRouteTest {
             Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
         )
         val looper = shadowOf(Looper.getMainLooper())
+        forgetFileProviderRoots()
         // shared with a password: an encrypted .anik file goes to the share sheet (the launcher runs on the main thread)
         val shop = runBlocking { koin.get<UserDeviceLocalDataSource>().saveUserDevice(UserDevice(name = "Shop", countryCode = "+98", phoneNumber = "9122222222")) }
         @OptIn(DelicateCoroutinesApi::class)
@@ -128,8 +130,7 @@ class HomeRouteTest {
         fun stored() = runBlocking { koin.get<UserDeviceRepository>().getAllUserDevices().first() }.map { it.name }
 
         importWith("wrong") // refused: the dialog asks again and says why
-        await { shown().any { "invalid_sharing_password" in label(it) } }
-        assertTrue(shown().any { "invalid_sharing_password" in label(it) })
+        unnamed.await("the wrong password is not refused") { unnamed.isShown("invalid_sharing_password") }
         assertEquals(emptyList<String>(), stored())
         importWith("secret")
         await { "Shop" in stored() }
