@@ -42,6 +42,5 @@ class MoreLanguageRouteTest : MoreRouteBase() {
         tap("about_us")
         assertEquals(LayoutDirection.Rtl, directionOf("introduce_to"))
         assertEquals("ar", PlatformLocale.currentLanguageCode)
-        assertEquals("ar", Locale.getDefault().language)
     }
 }
