@@ -86,6 +86,7 @@ fun UserDeviceScreen(
     val device by remember(viewModel) { deviceUseCases.getUserDevice(viewModel.userDeviceId) }.collectAsState(null)
     @Suppress("UNCHECKED_CAST")
     val messages = state.messages as List<Message>
+    var showExport by remember { mutableStateOf(false) }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -96,6 +97,8 @@ fun UserDeviceScreen(
                     }
                 },
                 actions = {
+                    // J34: export this history to a file (DeviceHistoryExportSheet)
+                    TextButton(onClick = { showExport = true }) { Text(stringResource(Res.string.device_menu_export_short)) }
                     IconButton(onClick = { viewModel.sendIntent(OpenFilter) }) {
                         Icon(Icons.Filled.FilterList, stringResource(Res.string.messages_filter_icon_desc))
                     }
@@ -147,6 +150,12 @@ fun UserDeviceScreen(
     if (state.commandSheetVisible && commandSet != null) {
         DeviceSendSheet(MessageSendRequest(userDeviceId = viewModel.userDeviceId, commandSet = commandSet)) { sent ->
             viewModel.sendIntent(if (sent) SendCommandResult(true) else CloseWidgetSheet)
+        }
+    }
+    if (showExport) {
+        val exported = device as UserDevice?
+        DeviceHistoryExportSheet(viewModel.userDeviceId, exported?.deviceModelName?.ifBlank { null } ?: exported?.name.orEmpty()) {
+            showExport = false
         }
     }
 }
