@@ -78,7 +78,18 @@ fun NavGraphBuilder.registerFeatureRoutes(navController: NavHostController, onBa
             { navController.navigate(CommandScreen.INSTANCE) },
         )
         OpenedFileImportDialog(viewModel::sendIntent)
+        // J21: the add button opens the editor (OpenDevice without an id), a card's edit action the editor on the device.
+        LaunchedEffect(viewModel) {
+            viewModel.effects.collect { effect ->
+                when (effect) {
+                    is HomeEffect.OpenDevice -> navController.navigate(effect.id?.let { DeviceScreen(it) } ?: DeviceEditorScreen())
+                    is HomeEffect.EditDevice -> navController.navigate(DeviceEditorScreen(effect.id))
+                    else -> Unit
+                }
+            }
+        }
     }
+    composable<DeviceEditorScreen> { DeviceEditorRoute(it, onBack) }
     composable<DeviceScreen> {
         DeviceCommandRoute(
             it, onBack,

@@ -76,3 +76,31 @@ fun DeviceEditState.copy(
     selectedSimCardState, simCards, oldDeviceModelName, showWarning, deviceCategory, suggestedName,
     devicesWithSamePhoneNumber, currentOpenedSection, isPartialAllowSim2, pinValidation,
 )
+
+/**
+ * The form filled from a stored [device] for editing (the first commit's reducer, DispatchLambda case 21): its fields,
+ * the catalogue model whose name is its model code, its model name kept as the saved one (bookmarks are reset only when
+ * it changes); the id and the edit mode make a save update this device.
+ */
+fun DeviceEditState.editing(device: UserDevice) = DeviceEditState(
+    device, device.id, devices.firstOrNull { it.model.modelName == device.deviceModelCode }, isDeviceModelKnown, device.name,
+    device.phoneNumber, phoneNumbersToSelect, device.password, device.countryCode.ifBlank { countryCode },
+    device.countryIsoCode.ifBlank { countryIsoCode }, currentStep, stepList, device.color, device.deviceModelName,
+    device.deviceModelCode, false, false, false, DeviceScreenMode.Edit, simCardErrorMessage,
+    TextureType.entries.firstOrNull { it.name == device.textureType } ?: TextureType.None, device.backgroundImage,
+    device.isBackgroundBlurred, devices, device, false, null, null, phoneNumberInputError, nameInputError,
+    deviceNameInputError, simCardInputError, simCardTypeInputError, device.simCardId, device.simCardTitle,
+    device.simCardType, simCards, device.deviceModelName, false, device.deviceCategory ?: DeviceCategory.HOUSE_CATEGORY,
+    suggestedName, devicesWithSamePhoneNumber, currentOpenedSection, isPartialAllowSim2, pinInputError,
+)
+
+/** A copy with the typed PIN. */
+fun DeviceEditState.withPassword(password: String) = DeviceEditState(
+    userDevice, userDeviceId, selectedDevice, isDeviceModelKnown, name, phoneNumber, phoneNumbersToSelect, password,
+    countryCode, countryIsoCode, currentStep, stepList, color, deviceModelName, deviceModelCode, inLoading,
+    existedPhoneNumber, isFormValid, deviceScreenMode, simCardErrorMessage, textureType, backgroundImage,
+    isBackgroundBlurred, devices, device, inLoadingDevice, exceptionDevice, errorMessageDevice, phoneNumberInputError,
+    nameInputError, deviceNameInputError, simCardInputError, simCardTypeInputError, simCardId, simCardTitle, simCardType,
+    simCards, oldDeviceModelName, confirmBottomSheetVisibility, deviceCategory, suggestedName,
+    devicesWithSamePhoneNumber, currentOpenedSection, isPartialAllowSim2, pinInputError,
+)

@@ -3,6 +3,7 @@ package unnamed
 import app.evrenia.core.model.Device
 import app.evrenia.kmp.domain.feature.device.model.SimCardType
 import app.evrenia.kmp.domain.feature.userDevice.model.DeviceCategory
+import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
 import org.jetbrains.compose.resources.StringResource
 
 /** What the device editor screen sends to [DeviceEditorViewModel]. */
@@ -65,8 +66,17 @@ data class ProductPageRequested(val device: Device) : DeviceEditorIntent
 
 data object NoAction : DeviceEditorIntent
 
-/** One-off effects of the device editor (it emits none yet: a save leaves the screen's navigation to it). */
-interface DeviceEditorEffect
+/** A stored device opened for editing: its fields fill the form (the first commit's reducer, DispatchLambda case 21). */
+data class EditDeviceLoaded(val device: UserDevice) : DeviceEditorIntent
+
+/** The PIN (the device's password) typed in the form; the PRO edition requires one for a new device. */
+data class PasswordTyped(val password: String) : DeviceEditorIntent
+
+/** One-off effects of the device editor. */
+interface DeviceEditorEffect {
+    /** The device is stored: the editor closes (UserDeviceCollector's index 0 names it). */
+    data object Saved : DeviceEditorEffect
+}
 
 /** The editor's mode under the view model's name: adding a device or editing a stored one. */
 typealias DeviceEditorMode = DeviceScreenMode

@@ -60,6 +60,8 @@ class DeviceEditorViewModel(
             color = current.color,
             deviceCategory = current.deviceCategory,
             deviceModelName = current.selectedDevice?.name ?: current.deviceModelName,
+            // The device screen finds the model's commands by this code (the catalogue model's name).
+            deviceModelCode = current.selectedDevice?.model?.modelName ?: current.deviceModelCode,
             backgroundImage = current.backgroundImage,
             isBackgroundBlurred = current.isBackgroundBlurred
         )
@@ -299,6 +301,13 @@ class DeviceEditorViewModel(
             }
 
             is NoAction -> Unit
+
+            is EditDeviceLoaded -> reduce { editing(intent.device) }
+
+            is PasswordTyped -> {
+                reduce { withPassword(intent.password) }
+                validateInputs()
+            }
         }
     }
 
@@ -315,11 +324,13 @@ class DeviceEditorViewModel(
         val device = buildAndSubmitDevice()
         resetBookmarksAndUpsertDevice(device)
         saveUserDeviceUseCase(device)
+        effects.emit(DeviceEditorEffect.Saved)
     }
 
     private suspend fun submitAndExit() {
         val device = buildAndSubmitDevice()
         resetBookmarksAndUpsertDevice(device)
+        effects.emit(DeviceEditorEffect.Saved)
     }
 
 

@@ -217,6 +217,9 @@ class DeviceListViewModel(
             is HomeEvent.AddDevice -> {
                 _effect.emit(HomeEffect.OpenDevice(null))
             }
+            is HomeEvent.EditDevice -> {
+                event.device.id?.let { _effect.emit(HomeEffect.EditDevice(it)) }
+            }
             is HomeEvent.ReminderClicked -> {
                 val reminder: ReminderDisplayModel = event.reminder
                 updateState { it.copy(selectedReminder = reminder) }

@@ -28,6 +28,8 @@ sealed interface HomeEvent {
     data class OpenBottomSheet(val type: HomeBottomSheetType) : HomeEvent
     data class OpenDevice(val device: UserDevice) : HomeEvent
     data object AddDevice : HomeEvent
+    /** The device card's edit action: opens the editor on the device. */
+    data class EditDevice(val device: UserDevice) : HomeEvent
     data class ReminderClicked(val reminder: ReminderDisplayModel) : HomeEvent
     /** The due-alarm dialog closes; [confirmed] marks the pending alarm as sent. */
     data class CloseAlarmDialog(val confirmed: Boolean) : HomeEvent
@@ -60,6 +62,8 @@ sealed interface HomeEffect {
     data class ShowMessage(val message: String) : HomeEffect
     /** Opens the device's screen, or the editor for a new device when [id] is null. */
     data class OpenDevice(val id: Long?) : HomeEffect
+    /** Opens the editor on the stored device [id]. */
+    data class EditDevice(val id: Long) : HomeEffect
     /** Asks the user to confirm [type] on [device] (biometrics when app lock is on). */
     data class ConfirmDeviceAction(val device: UserDevice, val type: DeviceActionType, val password: String) : HomeEffect
 }

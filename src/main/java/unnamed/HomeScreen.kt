@@ -26,6 +26,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Edit
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -93,6 +94,9 @@ fun HomeScreen(
                     ) {
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             Text(device.name, modifier = Modifier.padding(16.dp).weight(1f))
+                            IconButton(onClick = { sendIntent(HomeEvent.EditDevice(device)) }) {
+                                Icon(Icons.Filled.Edit, contentDescription = stringResource(Res.string.edit_device))
+                            }
                             IconButton(onClick = { deviceToDelete = device }) {
                                 Icon(Icons.Filled.Delete, contentDescription = stringResource(Res.string.remove_device))
                             }

@@ -127,7 +127,7 @@ val Res.drawable.location: DrawableResource by lazy { DrawableResourceProvider3(
 val Res.drawable.unlock: DrawableResource by lazy { DrawableResourceProvider3(26).invoke() as DrawableResource }
 val Res.drawable.user_octagon: DrawableResource by lazy { DrawableResourceProvider3(27).invoke() as DrawableResource }
 val Res.drawable.mobile___internet_operator__mci: DrawableResource by lazy { DrawableResourceProvider3(28).invoke() as DrawableResource }
-val Res.drawable.mobile___internet_operator_irancell: DrawableResource by lazy { DrawableResource("drawable:mobile___internet_operator_irancell", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/mobile___internet_operator_irancell.xml", -1, -1))) } // ResourceFactory(8), a table still out of the build
+val Res.drawable.mobile___internet_operator_irancell: DrawableResource by lazy { ResourceFactory(8).invoke() as DrawableResource }
 val Res.drawable.video_icon: DrawableResource by lazy { DrawableResourceProvider3(29).invoke() as DrawableResource }
 
 // Keys the callers spell otherwise than the tables: the same entry under the caller's name.
@@ -137,13 +137,13 @@ val Res.drawable.check_icon: DrawableResource get() = Res.drawable.ic_check
 val Res.drawable.copy: DrawableResource get() = Res.drawable.ic_copy
 val Res.drawable.paste_icon: DrawableResource get() = Res.drawable.ic_paste
 
-// Entries of the tables still out of the build (ResourceFactory, DrawableResourceFactory), built as they build them.
+// Entries of DrawableResourceFactory and ResourceFactory.
 
-val Res.drawable.ic_calendar_days: DrawableResource by lazy { DrawableResource("drawable:calendar", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/calendar.xml", -1, -1))) }
-val Res.drawable.ic_clock: DrawableResource by lazy { DrawableResource("drawable:clock", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/clock.xml", -1, -1))) }
-val Res.drawable.ic_padlock: DrawableResource by lazy { DrawableResource("drawable:lock", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/lock.xml", -1, -1))) }
-val Res.drawable.ic_plus: DrawableResource by lazy { DrawableResource("drawable:add", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/add.xml", -1, -1))) }
-val Res.drawable.ic_wifi: DrawableResource by lazy { DrawableResource("drawable:wifi", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/wifi.xml", -1, -1))) }
+val Res.drawable.ic_calendar_days: DrawableResource by lazy { DrawableResourceFactory(14).invoke() as DrawableResource }
+val Res.drawable.ic_clock: DrawableResource by lazy { DrawableResourceFactory(21).invoke() as DrawableResource }
+val Res.drawable.ic_padlock: DrawableResource by lazy { ResourceFactory(6).invoke() as DrawableResource }
+val Res.drawable.ic_plus: DrawableResource by lazy { DrawableResourceFactory(15).invoke() as DrawableResource }
+val Res.drawable.ic_wifi: DrawableResource by lazy { ResourceFactory(4).invoke() as DrawableResource }
 
 // Keys whose tables are lost: placeholder pictures under the key's own name.
 
@@ -189,19 +189,20 @@ val Res.drawable.sms_content_icon: DrawableResource by lazy { DrawableResource("
 val Res.drawable.statistics1: DrawableResource by lazy { DrawableResource("drawable:statistics1", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/statistics1.xml", -1, -1))) }
 val Res.drawable.world: DrawableResource by lazy { DrawableResource("drawable:world", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/world.xml", -1, -1))) }
 
-// Keys of IconCatalog (Icons2, DeferredTokens): entries of the tables still out of the build, built as they build them.
+// Keys of IconCatalog (Icons2, DeferredTokens): entries of DrawableResourceFactory, and of the tables still out of the
+// build built as they build them.
 
-val Res.drawable.bank: DrawableResource by lazy { DrawableResource("drawable:bank", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/bank.xml", -1, -1))) }
-val Res.drawable.building: DrawableResource by lazy { DrawableResource("drawable:building", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/building.xml", -1, -1))) }
-val Res.drawable.building_3: DrawableResource by lazy { DrawableResource("drawable:building_3", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/building_3.xml", -1, -1))) }
-val Res.drawable.buildings_2: DrawableResource by lazy { DrawableResource("drawable:buildings_2", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/buildings_2.xml", -1, -1))) }
-val Res.drawable.calculator: DrawableResource by lazy { DrawableResource("drawable:calculator", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/calculator.xml", -1, -1))) }
-val Res.drawable.calendar: DrawableResource by lazy { DrawableResource("drawable:calendar", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/calendar.xml", -1, -1))) }
-val Res.drawable.call_calling: DrawableResource by lazy { DrawableResource("drawable:call_calling", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/call_calling.xml", -1, -1))) }
-val Res.drawable.clock: DrawableResource by lazy { DrawableResource("drawable:clock", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/clock.xml", -1, -1))) }
-val Res.drawable.confidential: DrawableResource by lazy { DrawableResource("drawable:confidential", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/confidential.xml", -1, -1))) }
-val Res.drawable.lock: DrawableResource by lazy { DrawableResource("drawable:lock", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/lock.xml", -1, -1))) }
-val Res.drawable.lock_key: DrawableResource by lazy { DrawableResource("drawable:lock_key", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/lock_key.xml", -1, -1))) }
+val Res.drawable.bank: DrawableResource by lazy { DrawableResourceFactory(12).invoke() as DrawableResource }
+val Res.drawable.building: DrawableResource by lazy { DrawableResourceFactory(4).invoke() as DrawableResource }
+val Res.drawable.building_3: DrawableResource by lazy { DrawableResourceFactory(5).invoke() as DrawableResource }
+val Res.drawable.buildings_2: DrawableResource by lazy { DrawableResourceFactory(7).invoke() as DrawableResource }
+val Res.drawable.calculator: DrawableResource by lazy { DrawableResourceFactory(9).invoke() as DrawableResource }
+val Res.drawable.calendar: DrawableResource by lazy { DrawableResourceFactory(14).invoke() as DrawableResource }
+val Res.drawable.call_calling: DrawableResource by lazy { DrawableResourceFactory(17).invoke() as DrawableResource }
+val Res.drawable.clock: DrawableResource by lazy { DrawableResourceFactory(21).invoke() as DrawableResource }
+val Res.drawable.confidential: DrawableResource by lazy { DrawableResourceFactory(26).invoke() as DrawableResource }
+val Res.drawable.lock: DrawableResource by lazy { ResourceFactory(6).invoke() as DrawableResource }
+val Res.drawable.lock_key: DrawableResource by lazy { ResourceFactory(7).invoke() as DrawableResource }
 
 // Keys of IconCatalog whose tables are lost: placeholder pictures under the key's own name.
 
@@ -214,4 +215,4 @@ val Res.drawable.notification: DrawableResource by lazy { DrawableResource("draw
 val Res.drawable.observe: DrawableResource by lazy { DrawableResource("drawable:observe", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/observe.xml", -1, -1))) }
 val Res.drawable.people: DrawableResource by lazy { DrawableResource("drawable:people", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/people.xml", -1, -1))) }
 val Res.drawable.property_1_broken: DrawableResource by lazy { DrawableResource("drawable:property_1_broken", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/property_1_broken.xml", -1, -1))) }
-val Res.drawable.add_device: DrawableResource by lazy { DrawableResource("drawable:add_device", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/add_device.xml", -1, -1))) }
+val Res.drawable.add_device: DrawableResource by lazy { DrawableResourceFactory(27).invoke() as DrawableResource }

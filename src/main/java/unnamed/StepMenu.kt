@@ -47,8 +47,8 @@ fun StepMenu(
         stringResource(Res.string.step_three)
     ),
     currentIndex: Int,
-    activeColor: Color = AppLocals.current.primary100,
-    inactiveColor: Color = AppLocals.current.lightBlue100,
+    activeColor: Color = LocalAppColors.current.primary100,
+    inactiveColor: Color = LocalAppColors.current.lightBlue100,
     barHeight: Dp = 5.dp,
     horizontalPadding: Dp = 18.dp,
     dotPadding: Dp = 2.dp
@@ -179,7 +179,7 @@ fun StepMenu(
                 val isCurrent = index == currentIndex
                 val isReached = index <= currentIndex
                 val textColor by animateColorAsState(
-                    targetValue = if (isReached) activeColor else AppLocals.current.highText,
+                    targetValue = if (isReached) activeColor else LocalAppColors.current.highText,
                     animationSpec = tween(250),
                     label = "label-color"
                 )

@@ -1,0 +1,168 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.toRoute
+import app.evrenia.kmp.domain.feature.device.model.SimCardType
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.serialization.Serializable
+import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.koinInject
+import org.koin.compose.viewmodel.koinViewModel
+
+/**
+ * The device editor's destination (J21): a new device, or the stored device [userDeviceId] to edit. The first commit
+ * showed the editor as a sheet over home (SaveUserDeviceScreen, lowered Compose in CompatUtils2.kt, with a form and a
+ * confirm sheet that exist nowhere); no route class of its own survives.
+ */
+@Serializable
+data class DeviceEditorScreen(val userDeviceId: Long? = null)
+
+/**
+ * The editor over [DeviceEditorViewModel], in its three steps (StepMenu): 1 the model from the catalogue, 2 the
+ * category (DeviceCategoriesScreen), 3 name, phone number, SIM card and type, and in the PRO edition the PIN. A stored
+ * device is loaded into the form first; once the view model reports the device saved, [onBack] closes the editor.
+ */
+@OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
+@Composable
+fun DeviceEditorRoute(entry: NavBackStackEntry, onBack: () -> Unit) {
+    val userDeviceId = entry.toRoute<DeviceEditorScreen>().userDeviceId
+    val viewModel: DeviceEditorViewModel = koinViewModel()
+    val getDevice: RepositoryFlowSource = koinInject()
+    if (userDeviceId != null) {
+        LaunchedEffect(userDeviceId) { viewModel.dispatch(EditDeviceLoaded(getDevice(userDeviceId).filterNotNull().first())) }
+    }
+    LaunchedEffect(viewModel) { viewModel.effects.collect { if (it == DeviceEditorEffect.Saved) onBack() } }
+    val state by viewModel.uiState.collectAsState()
+    val send: (DeviceEditorIntent) -> Unit = viewModel::dispatch
+    val step = state.currentStep.step
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = {
+                    Text(
+                        stringResource(
+                            when (step) {
+                                StepKind.STEP1 -> Res.string.save_device_step1_title
+                                StepKind.STEP2 -> Res.string.save_device_step2_title
+                                StepKind.STEP3 -> Res.string.save_device_step3_title
+                            }
+                        )
+                    )
+                },
+                navigationIcon = {
+                    IconButton(onClick = { if (step == StepKind.STEP1) onBack() else send(PreviousStepClicked) }) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(Res.string.cancel))
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        Column(
+            Modifier.fillMaxSize().padding(padding).padding(16.dp).verticalScroll(rememberScrollState()),
+            verticalArrangement = Arrangement.spacedBy(16.dp),
+        ) {
+            StepMenu(Modifier, currentIndex = step.index)
+            when (step) {
+                StepKind.STEP1 -> FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    state.devices.forEach { model ->
+                        FilterChip(
+                            selected = model == state.selectedDevice,
+                            onClick = { send(DeviceChosen(model)) },
+                            label = { Text(model.name) },
+                        )
+                    }
+                }
+                StepKind.STEP2 -> DeviceCategoriesScreen(Modifier, state.deviceCategory) { send(CategorySelected(it)) }
+                StepKind.STEP3 -> {
+                    EditorField(Res.string.device_name_label, state.name.orEmpty(), state.nameValidation) { send(NameChanged(it)) }
+                    EditorField(Res.string.phone_number_label, state.phoneNumber, state.phoneNumberValidation) {
+                        send(PhoneNumberTyped(it))
+                    }
+                    // J51: the phone's SIM cards (ReviewStore) and the SIM type.
+                    if (state.simCards.isNotEmpty()) {
+                        Text(stringResource(Res.string.sim_card))
+                        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                            state.simCards.forEachIndexed { index, sim ->
+                                FilterChip(
+                                    selected = sim.subscriptionId == state.simCardId,
+                                    onClick = { send(SimCardSelected(index)) },
+                                    label = { Text(sim.displayName.toString()) },
+                                )
+                            }
+                        }
+                    }
+                    Text(stringResource(Res.string.sim_type_title))
+                    FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        SimCardType.entries.forEach { type ->
+                            FilterChip(
+                                selected = type == state.simCardType,
+                                onClick = { send(SimCardStateChanged(type)) },
+                                label = { Text(type.name) },
+                            )
+                        }
+                    }
+                    if (DeviceFlavor.currentFlavor() == DeviceFlavor.PRO) {
+                        EditorField(Res.string.password, state.password, state.pinValidation) { send(PasswordTyped(it)) }
+                    }
+                }
+            }
+            if (step == StepKind.STEP3) {
+                // The view model refuses a new device whose fields fail (the errors show under them); a stored one is saved.
+                Button(onClick = { send(SubmitClicked) }, modifier = Modifier.fillMaxWidth()) {
+                    Text(stringResource(Res.string.save))
+                }
+            } else {
+                Button(
+                    onClick = { send(NextStepClicked) },
+                    enabled = state.currentStep.isConfirmEnabled || state.isExistingDevice,
+                    modifier = Modifier.fillMaxWidth(),
+                ) { Text(stringResource(Res.string.next)) }
+            }
+        }
+    }
+}
+
+/** A text field of the form with its check's message under it. */
+@Composable
+private fun EditorField(
+    label: org.jetbrains.compose.resources.StringResource,
+    value: String,
+    check: StatusInfo,
+    onChange: (String) -> Unit,
+) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = onChange,
+        label = { Text(stringResource(label)) },
+        isError = check.type == StatusType.Error,
+        supportingText = check.message?.let { message -> { Text(stringResource(message)) } },
+        modifier = Modifier.fillMaxWidth(),
+    )
+}

@@ -1,0 +1,125 @@
+package app.evrenia.kmp
+
+import android.content.ContentProvider
+import android.os.Looper
+import java.time.Duration
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
+import app.evrenia.kmp.domain.feature.userDevice.model.UserDevicesFilter
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.koin.mp.KoinPlatform
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import stubs.backend.BackendStandIn
+import unnamed.Res
+import unnamed.SharedChannels
+import unnamed.UserDeviceRepository
+import unnamed.await
+import unnamed.device_name_label
+import unnamed.edit_device
+import unnamed.isShown
+import unnamed.label
+import unnamed.next
+import unnamed.nodes
+import unnamed.phone_number_label
+import unnamed.resetComposeUiDispatcher
+import unnamed.save
+import unnamed.shown
+import unnamed.show_add_device_sheet
+import unnamed.tap
+import unnamed.validation_error_name_empty
+
+/**
+ * J21 from the start: home's add button opens the editor; a model, the category step, then the name and number: an
+ * empty name is refused (its error shows, nothing is stored), a named device is stored and home lists it. Home's edit
+ * action opens the editor on it; a new name is saved to the same device.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DeviceEditorRouteTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private var launched: ActivityController<MainActivity>? = null
+    private val backend = BackendStandIn(1, "1.0", 1)
+
+    @After
+    fun stop() {
+        launched?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        stopKoin()
+        System.clearProperty("backend.baseUrl")
+        System.clearProperty("app.flavor")
+        backend.close()
+    }
+
+    private fun text(resource: StringResource) = runBlocking { getString(resource) }
+
+    /** Types [value] into the form's field labelled [field]. */
+    private fun type(field: StringResource, value: String) {
+        val label = text(field)
+        await("no field $label") { shown().any { n -> n.config.contains(SemanticsActions.SetText) && nodes(n).any { it.label() == label } } }
+        shown().last { n -> n.config.contains(SemanticsActions.SetText) && nodes(n).any { it.label() == label } }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+    }
+
+    private fun next() {
+        val next = text(Res.string.next)
+        await("next stays disabled") {
+            shown().any { n -> n.config.contains(SemanticsActions.OnClick) && !n.config.contains(SemanticsProperties.Disabled) && nodes(n).any { it.label() == next } }
+        }
+        tap(next)
+    }
+
+    @Test
+    fun aDeviceAddedThroughTheEditorIsListedOnHomeAndItsNameEdited() {
+        resetComposeUiDispatcher()
+        System.setProperty("backend.baseUrl", backend.baseUrl())
+        System.setProperty("app.flavor", "LIGHT") // the PRO edition wants a PIN, which the app's cipher keeps in the AndroidKeyStore
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(
+            Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
+        )
+        app.getSharedPreferences("app", android.content.Context.MODE_PRIVATE).edit()
+            .putBoolean("user_onboarding", true).putBoolean("terms_acceptance", true).commit()
+        SharedChannels.requests.resetReplayCache()
+        launched = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val devices = KoinPlatform.getKoin().get<UserDeviceRepository>()
+        val stored = { runBlocking { devices.observeDevices(UserDevicesFilter()).first() } }
+
+        tap(text(Res.string.show_add_device_sheet))
+        tap("NEO8")
+        next()
+        next()
+        type(Res.string.phone_number_label, "0912 123 4567")
+        type(Res.string.device_name_label, "Villa")
+        type(Res.string.device_name_label, "")
+        tap(text(Res.string.save))
+        await("an empty name is not refused") { isShown(text(Res.string.validation_error_name_empty)) }
+        assertEquals(0, stored().size)
+
+        type(Res.string.device_name_label, "Villa")
+        tap(text(Res.string.save))
+        await("home does not list the added device") { isShown("Villa") }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // the closed editor's exit transition ends
+        val added = stored().single()
+        assertEquals(listOf("9121234567", "NEO8"), listOf(added.phoneNumber, added.deviceModelCode))
+
+        tap(text(Res.string.edit_device))
+        next()
+        next()
+        type(Res.string.device_name_label, "Villa 2")
+        tap(text(Res.string.save))
+        await("home does not list the new name") { isShown("Villa 2") && !isShown("Villa") }
+        assertEquals(listOf(added.id to "Villa 2"), stored().map { it.id to it.name })
+    }
+}
