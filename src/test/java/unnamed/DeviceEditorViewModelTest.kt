@@ -39,30 +39,66 @@ class DeviceEditorViewModelTest {
         override suspend fun deleteDevice(id: Long) = data.deleteUserDevice(id)
     }
 
-    @Test
-    fun aTypedDeviceIsSavedOnceWithItsNumberNormalised() = runBlocking<Unit> {
-        System.setProperty("app.flavor", "LIGHT") // the PRO check wants a PIN, which no editor intent sets
+    private fun editor(): DeviceEditorViewModel {
         AppContextHolder.app = app
         val bookmarks = BookmarkSyncUseCase(BookmarkRepository2(SettingsRepository(PreferencesWrapper(app.getSharedPreferences("editor_test", Context.MODE_PRIVATE)), Json)))
         val contacts = object : TimeProvider {
             override suspend fun loadPhoneNumbers(query: String): Result<List<String>> = SuccessResult(listOf("09121234567"))
         }
-        val vm = DeviceEditorViewModel(
+        return DeviceEditorViewModel(
             RepositoryFlowSource(repository), DeviceRepository(repository), DownloadQueue(repository),
             UserDeviceResetFlow(repository, bookmarks), RepositoryHolder2(repository), CoverLoader(), PhoneNumberNormalizer(),
             RatingStore(), ReviewStore(), WishlistStore(), CommandBookmarkResetter(bookmarks), contacts, UrlOpener(null), StringProvider(),
         )
-        val idle = { shadowOf(Looper.getMainLooper()).idle() }
-        vm.dispatch(NameChanged("Villa"))
-        vm.dispatch(PhoneNumberChanged("0912 123 4567"))
-        idle()
-        assertEquals("9121234567", vm.state.value.phoneNumber)
+    }
+
+    private val idle = { shadowOf(Looper.getMainLooper()).idle() }
+
+    private fun submitted(vm: DeviceEditorViewModel): List<UserDevice> {
         vm.dispatch(SubmitClicked)
         idle()
         Thread.sleep(500)
         idle()
-        val stored = repository.observeDevices(UserDevicesFilter()).first()
-        assertEquals(listOf("Villa" to "9121234567"), stored.map { it.name to it.phoneNumber })
+        return runBlocking { repository.observeDevices(UserDevicesFilter()).first() }
+    }
+
+    @Test
+    fun aTypedDeviceIsSavedOnceWithItsNumberNormalised() = runBlocking<Unit> {
+        System.setProperty("app.flavor", "LIGHT") // the PRO check wants a PIN (PasswordTyped)
+        val vm = editor()
+        vm.dispatch(NameChanged("Villa"))
+        vm.dispatch(PhoneNumberChanged("0912 123 4567"))
+        idle()
+        assertEquals("9121234567", vm.state.value.phoneNumber)
+        assertEquals(listOf("Villa" to "9121234567"), submitted(vm).map { it.name to it.phoneNumber })
         System.clearProperty("app.flavor")
+    }
+
+    /** Number rules: two digits are refused; an Iranian number that is not a mobile one only warns and is saved. */
+    @Test
+    fun aShortNumberIsRefusedAndANonMobileIranianOneOnlyWarns() {
+        System.setProperty("app.flavor", "LIGHT")
+        val vm = editor()
+        vm.dispatch(NameChanged("Shop"))
+        vm.dispatch(PhoneNumberTyped("12"))
+        assertEquals(emptyList<UserDevice>(), submitted(vm))
+        assertEquals(StatusInfo(StatusType.Error, ValidationStrings.phoneNumberTooShort), vm.state.value.phoneNumberValidation)
+        vm.dispatch(PhoneNumberTyped("02112345678"))
+        assertEquals(1, submitted(vm).size)
+        assertEquals(StatusType.Warning, vm.state.value.phoneNumberValidation.type)
+        System.clearProperty("app.flavor")
+    }
+
+    /** The PRO edition refuses a new device without a PIN, and saves it once one is typed. */
+    @Test
+    fun theProEditionWantsAPin() {
+        System.clearProperty("app.flavor")
+        val vm = editor()
+        vm.dispatch(NameChanged("Shop"))
+        vm.dispatch(PhoneNumberTyped("09121234567"))
+        assertEquals(emptyList<UserDevice>(), submitted(vm))
+        assertEquals(StatusType.Error, vm.state.value.pinValidation.type)
+        vm.dispatch(PasswordTyped("1234"))
+        assertEquals(listOf("1234"), submitted(vm).map { it.password })
     }
 }
