@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
@@ -11,6 +13,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Person
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
@@ -46,7 +49,8 @@ data class DeviceEditorScreen(val userDeviceId: Long? = null)
 
 /**
  * The editor over [DeviceEditorViewModel], in its three steps (StepMenu): 1 the model from the catalogue, 2 the
- * category (DeviceCategoriesScreen), 3 name, phone number, SIM card and type, and in the PRO edition the PIN. A stored
+ * category (DeviceCategoriesScreen), 3 name, phone number (typed or picked from the contacts), SIM card and type, and in
+ * the PRO edition the PIN. A stored
  * device is loaded into the form first; once the view model reports the device saved, [onBack] closes the editor.
  */
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
@@ -104,6 +108,18 @@ fun DeviceEditorRoute(entry: NavBackStackEntry, onBack: () -> Unit) {
                     EditorField(Res.string.device_name_label, state.name.orEmpty(), state.nameValidation) { send(NameChanged(it)) }
                     EditorField(Res.string.phone_number_label, state.phoneNumber, state.phoneNumberValidation) {
                         send(PhoneNumberTyped(it))
+                    }
+                    // J50: a number from the contacts: the picked contact's numbers (ContactNumbersRequested), one chosen.
+                    val pickContact = rememberLauncherForActivityResult(ActivityResultContracts.PickContact()) { uri ->
+                        uri?.let { send(ContactNumbersRequested(it.toString())) }
+                    }
+                    IconButton(onClick = { pickContact.launch(null) }) {
+                        Icon(Icons.Filled.Person, contentDescription = stringResource(Res.string.column_contact))
+                    }
+                    FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        state.contactNumbers.forEach { number ->
+                            FilterChip(selected = false, onClick = { send(ContactNumberPicked(number)) }, label = { Text(number) })
+                        }
                     }
                     // J51: the phone's SIM cards (ReviewStore) and the SIM type.
                     if (state.simCards.isNotEmpty()) {

@@ -1,6 +1,12 @@
 package app.evrenia.kmp
 
+import android.app.Activity
 import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
 import android.os.Looper
 import java.time.Duration
 import androidx.compose.ui.semantics.SemanticsActions
@@ -27,13 +33,13 @@ import unnamed.Res
 import unnamed.SharedChannels
 import unnamed.UserDeviceRepository
 import unnamed.await
+import unnamed.column_contact
 import unnamed.device_name_label
 import unnamed.edit_device
 import unnamed.isShown
 import unnamed.label
 import unnamed.next
 import unnamed.nodes
-import unnamed.phone_number_label
 import unnamed.resetComposeUiDispatcher
 import unnamed.save
 import unnamed.shown
@@ -41,8 +47,20 @@ import unnamed.show_add_device_sheet
 import unnamed.tap
 import unnamed.validation_error_name_empty
 
+/** The contacts: any query answers the picked contact's one number. */
+class Contacts : ContentProvider() {
+    override fun onCreate() = true
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?): Cursor =
+        MatrixCursor(arrayOf("data1")).apply { addRow(arrayOf("0912 765 4321")) }
+    override fun getType(uri: Uri): String? = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+}
+
 /**
- * J21 from the start: home's add button opens the editor; a model, the category step, then the name and number: an
+ * J21 from the start: home's add button opens the editor; a model, the category step, then the number (J50: picked
+ * from the contacts) and the name: an
  * empty name is refused (its error shows, nothing is stored), a named device is stored and home lists it. Home's edit
  * action opens the editor on it; a new name is saved to the same device.
  */
@@ -100,7 +118,15 @@ class DeviceEditorRouteTest {
         tap("NEO8")
         next()
         next()
-        type(Res.string.phone_number_label, "0912 123 4567")
+        // J50: the number from a picked contact
+        Robolectric.setupContentProvider(Contacts::class.java, "com.android.contacts")
+        tap(text(Res.string.column_contact))
+        val activity = shadowOf(launched!!.get())
+        val pick = activity.nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        activity.receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://com.android.contacts/contacts/7")))
+        await("the contact's number is not offered") { shown().any { it.label().contains("765") } }
+        tap(shown().first { it.label().contains("765") }.label())
         type(Res.string.device_name_label, "Villa")
         type(Res.string.device_name_label, "")
         tap(text(Res.string.save))
@@ -112,7 +138,7 @@ class DeviceEditorRouteTest {
         await("home does not list the added device") { isShown("Villa") }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // the closed editor's exit transition ends
         val added = stored().single()
-        assertEquals(listOf("9121234567", "NEO8"), listOf(added.phoneNumber, added.deviceModelCode))
+        assertEquals(listOf("9127654321", "NEO8"), listOf(added.phoneNumber, added.deviceModelCode))
 
         tap(text(Res.string.edit_device))
         next()
