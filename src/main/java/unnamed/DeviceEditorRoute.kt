@@ -1,5 +1,7 @@
 package unnamed
 
+import android.Manifest
+import android.content.pm.PackageManager
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
@@ -28,6 +30,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.core.content.ContextCompat
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.toRoute
@@ -113,7 +117,16 @@ fun DeviceEditorRoute(entry: NavBackStackEntry, onBack: () -> Unit) {
                     val pickContact = rememberLauncherForActivityResult(ActivityResultContracts.PickContact()) { uri ->
                         uri?.let { send(ContactNumbersRequested(it.toString())) }
                     }
-                    IconButton(onClick = { pickContact.launch(null) }) {
+                    // As SelectContactIcon: READ_CONTACTS (the contact's phone rows) is asked for before picking.
+                    val context = LocalContext.current
+                    val askContacts = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+                        if (granted) pickContact.launch(null)
+                    }
+                    IconButton(onClick = {
+                        val granted = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CONTACTS) ==
+                            PackageManager.PERMISSION_GRANTED
+                        if (granted) pickContact.launch(null) else askContacts.launch(Manifest.permission.READ_CONTACTS)
+                    }) {
                         Icon(Icons.Filled.Person, contentDescription = stringResource(Res.string.column_contact))
                     }
                     FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -120,6 +120,7 @@ class DeviceEditorRouteTest {
         next()
         // J50: the number from a picked contact
         Robolectric.setupContentProvider(Contacts::class.java, "com.android.contacts")
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_CONTACTS)
         tap(text(Res.string.column_contact))
         val activity = shadowOf(launched!!.get())
         val pick = activity.nextStartedActivityForResult
