@@ -7,6 +7,7 @@ import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
+import android.telephony.SubscriptionManager
 import android.os.Looper
 import java.time.Duration
 import androidx.compose.ui.semantics.SemanticsActions
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
 import stubs.backend.BackendStandIn
 import unnamed.Res
 import unnamed.SharedChannels
@@ -60,7 +62,7 @@ class Contacts : ContentProvider() {
 
 /**
  * J21 from the start: home's add button opens the editor; a model, the category step, then the number (J50: picked
- * from the contacts) and the name: an
+ * from the contacts), the name and the SIM card (J51: the phone's active SIMs): an
  * empty name is refused (its error shows, nothing is stored), a named device is stored and home lists it. Home's edit
  * action opens the editor on it; a new name is saved to the same device.
  */
@@ -110,6 +112,10 @@ class DeviceEditorRouteTest {
         app.getSharedPreferences("app", android.content.Context.MODE_PRIVATE).edit()
             .putBoolean("user_onboarding", true).putBoolean("terms_acceptance", true).commit()
         SharedChannels.requests.resetReplayCache()
+        // J51: the phone's SIM cards, offered in the editor
+        shadowOf(app.getSystemService(SubscriptionManager::class.java)).setActiveSubscriptionInfoList(
+            listOf(SubscriptionInfoBuilder.newBuilder().setId(3).setDisplayName("Work SIM").buildSubscriptionInfo())
+        )
         launched = Robolectric.buildActivity(MainActivity::class.java).setup()
         val devices = KoinPlatform.getKoin().get<UserDeviceRepository>()
         val stored = { runBlocking { devices.observeDevices(UserDevicesFilter()).first() } }
@@ -135,11 +141,12 @@ class DeviceEditorRouteTest {
         assertEquals(0, stored().size)
 
         type(Res.string.device_name_label, "Villa")
+        tap("Work SIM")
         tap(text(Res.string.save))
         await("home does not list the added device") { isShown("Villa") }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // the closed editor's exit transition ends
         val added = stored().single()
-        assertEquals(listOf("9127654321", "NEO8"), listOf(added.phoneNumber, added.deviceModelCode))
+        assertEquals(listOf("9127654321", "NEO8", 3, "Work SIM"), listOf(added.phoneNumber, added.deviceModelCode, added.simCardId, added.simCardTitle))
 
         tap(text(Res.string.edit_device))
         next()
