@@ -75,8 +75,10 @@ public class AarTool {
                 if (files.isEmpty()) continue;
                 Path dst = out.resolve(d.getFileName()).resolve("res");
                 for (Path f : files) {
-                    // folders for API 30+ name framework resources newer than Debian's framework-res (Android 10)
-                    if (f.getParent().getFileName().toString().matches(".*-v3\\d.*")) continue;
+                    // folders for API 30+ name framework resources newer than Debian's framework-res (Android 10);
+                    // layout-v3x folders name none (Glance's widget layouts exist only there) and are kept
+                    String folder = f.getParent().getFileName().toString();
+                    if (folder.matches(".*-v3\\d.*") && !folder.startsWith("layout-")) continue;
                     Path t = dst.resolve(res.relativize(f).toString());
                     Files.createDirectories(t.getParent());
                     if (f.getParent().getFileName().toString().startsWith("values") && f.toString().endsWith(".xml")) {
