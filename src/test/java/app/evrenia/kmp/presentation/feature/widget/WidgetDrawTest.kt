@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.work.Configuration
 import androidx.work.WorkManager
+import app.evrenia.kmp.presentation.feature.widget.shortcutCommandsWidget.ChooseCommandActivity
 import app.evrenia.evrenia.R
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import app.evrenia.kmp.MyApp
@@ -21,6 +22,7 @@ import app.evrenia.kmp.presentation.feature.widget.utils.DeviceStateMapper
 import kotlinx.coroutines.runBlocking
 import java.time.Duration
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -47,6 +49,25 @@ import unnamed.tap
 class WidgetDrawTest {
     private val app = RuntimeEnvironment.getApplication()
     private val host = shadowOf(AppWidgetManager.getInstance(app))
+
+    private lateinit var device: UserDevice
+
+    @Before
+    fun start() {
+        resetComposeUiDispatcher()
+        assertTrue(app is MyApp)
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(
+            Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
+        )
+        // Glance draws in a WorkManager session; the app's androidx.startup entry comes from the library manifests,
+        // which this build doesn't merge.
+        WorkManager.initialize(app, Configuration.Builder().build())
+        device = runBlocking {
+            KoinPlatform.getKoin().get<UserDeviceLocalDataSource>().saveUserDevice(UserDevice(name = "Villa",
+                countryCode = "+98", phoneNumber = "9121111111", deviceModelCode = "NEO8", state = DeviceState.DisArm))
+        }
+    }
 
     @After
     fun stop() {
@@ -92,20 +113,6 @@ class WidgetDrawTest {
 
     @Test
     fun configuredWidgetsAreDrawnWithTheirDeviceAndButtons() {
-        resetComposeUiDispatcher()
-        assertTrue(app is MyApp)
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.setupContentProvider(
-            Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
-        )
-        // Glance draws in a WorkManager session; the app's androidx.startup entry comes from the library manifests,
-        // which this build doesn't merge.
-        WorkManager.initialize(app, Configuration.Builder().build())
-        val device = runBlocking {
-            KoinPlatform.getKoin().get<UserDeviceLocalDataSource>().saveUserDevice(UserDevice(name = "Villa",
-                countryCode = "+98", phoneNumber = "9121111111", deviceModelCode = "NEO8", state = DeviceState.DisArm))
-        }
-
         // J10 (configured as J11 does): the device widget shows the device's name and its state.
         assertEquals(null, configure(21, "app.evrenia.kmp.receiver.AnikWidgetReceiver", device))
         val state = app.getString(DeviceStateMapper.getLabel(DeviceState.DisArm))
@@ -131,5 +138,27 @@ class WidgetDrawTest {
         val buttons = texts(host.getViewFor(22))
         assertEquals(listOf("Villa", "EvreNia"), buttons - buttons[1])
         assertTrue(buttons[1], buttons[1].endsWith("…") && chosen.title.name.startsWith(buttons[1].dropLast(1)))
+    }
+
+    /** Places shortcut widget [id], picks the device, then the first catalogue command on screen; returns it. */
+    private fun shortcut(id: Int): String {
+        val next = configure(id, "app.evrenia.kmp.utils.widget.widget.ShortcutCommandWidgetReceiver", device)!!
+        assertEquals(ChooseCommandActivity::class.java.name, next.component!!.className)
+        val picker = Robolectric.buildActivity(ChooseCommandActivity::class.java, next).setup().get()
+        val catalogue = runBlocking { KoinPlatform.getKoin().get<GetFunctionsUseCase>()(device.id!!) }
+        waitFor("command picker") { catalogue.any { isShown(it.title.name) } }
+        val chosen = catalogue.first { isShown(it.title.name) }.title.name
+        tap(chosen)
+        waitFor("shortcut widget redrawn") { picker.isFinishing && texts(host.getViewFor(id)).isNotEmpty() }
+        return chosen
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["sandbox.widgetshortcut"]) // each test a sandbox of its own (WorkManager, Glance)
+    fun shortcutWidgetIsDrawnWithItsChosenCommand() {
+        // J12: the shortcut widget goes on to ChooseCommandActivity; the command picked there is drawn as its one button.
+        val chosen = shortcut(23)
+        val label = texts(host.getViewFor(23)).single()
+        assertTrue(label, chosen.startsWith(label.removeSuffix("…")))
     }
 }
