@@ -1,6 +1,19 @@
 package app.evrenia.kmp.presentation.feature.widget
 
+import android.Manifest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
 import android.appwidget.AppWidgetManager
+import android.telephony.SmsManager
+import app.evrenia.core.model.CommandSet
+import app.evrenia.kmp.domain.feature.userDevice.model.UserDevicesFilter
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+import org.jetbrains.compose.resources.getString
+import org.koin.dsl.module
+import unnamed.Res
+import unnamed.UserDeviceRepository
+import unnamed.send_critical_commend
 import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
 import android.content.ContentProvider
@@ -105,8 +118,8 @@ class WidgetDrawTest {
         host.addBoundWidget(id, AppWidgetProviderInfo().apply { provider = ComponentName(app, receiver) })
         val config = Robolectric.buildActivity(WidgetConfigActivity::class.java,
             Intent(app, WidgetConfigActivity::class.java).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)).setup().get()
-        waitFor("device list") { isShown("Villa") }
-        tap("Villa")
+        waitFor("device list") { isShown(device.name) }
+        tap(device.name)
         waitFor("configured") { config.isFinishing }
         return shadowOf(config).nextStartedActivity
     }
@@ -141,13 +154,17 @@ class WidgetDrawTest {
     }
 
     /** Places shortcut widget [id], picks the device, then the first catalogue command on screen; returns it. */
-    private fun shortcut(id: Int): String {
+    private fun shortcut(id: Int, device: UserDevice = this.device, pick: (CommandSet) -> Boolean = { true }): String {
         val next = configure(id, "app.evrenia.kmp.utils.widget.widget.ShortcutCommandWidgetReceiver", device)!!
         assertEquals(ChooseCommandActivity::class.java.name, next.component!!.className)
         val picker = Robolectric.buildActivity(ChooseCommandActivity::class.java, next).setup().get()
         val catalogue = runBlocking { KoinPlatform.getKoin().get<GetFunctionsUseCase>()(device.id!!) }
         waitFor("command picker") { catalogue.any { isShown(it.title.name) } }
-        val chosen = catalogue.first { isShown(it.title.name) }.title.name
+        val chosen = (catalogue.firstOrNull { pick(it) && isShown(it.title.name) } ?: catalogue.first(pick)).title.name
+        if (!isShown(chosen)) { // further down the list: the picker's search finds it
+            shown().first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!(AnnotatedString(chosen))
+            waitFor("searched") { isShown(chosen) }
+        }
         tap(chosen)
         waitFor("shortcut widget redrawn") { picker.isFinishing && texts(host.getViewFor(id)).isNotEmpty() }
         return chosen
@@ -160,5 +177,45 @@ class WidgetDrawTest {
         val chosen = shortcut(23)
         val label = texts(host.getViewFor(23)).single()
         assertTrue(label, chosen.startsWith(label.removeSuffix("…")))
+    }
+
+    private fun views(v: View?): List<View> =
+        listOfNotNull(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    @Test
+    @Config(instrumentedPackages = ["sandbox.widgettap"])
+    fun aDrawnButtonSendsItsCommandAfterTheCriticalQuestion() {
+        // J14: a shortcut widget drawn with a critical command; its button's own PendingIntent (RemoteViews on the host)
+        // starts WidgetSendCommandActivity, which asks first, then sends the device's command through the SMS host.
+        // an A570: its catalogue has critical commands (the Neo8's has none)
+        val gate = runBlocking { KoinPlatform.getKoin().get<UserDeviceLocalDataSource>().saveUserDevice(UserDevice(
+            name = "Gate", countryCode = "+98", phoneNumber = "9122222222", deviceModelCode = "A570")) }
+        shadowOf(app).grantPermissions(Manifest.permission.SEND_SMS, Manifest.permission.READ_PHONE_STATE)
+        // the device's password (every command needs it) can't be stored under Robolectric (no AndroidKeyStore):
+        // the app reads the device from this repository from here on
+        val withPassword = gate.copy(password = "1234", passwordIsEnabled = true)
+        KoinPlatform.getKoin().loadModules(listOf(module { single<UserDeviceRepository> { object : UserDeviceRepository {
+            override suspend fun getDeviceById(id: Long) = withPassword.takeIf { it.id == id }
+            override fun observeDevice(id: Long): Flow<UserDevice?> = flowOf(withPassword.takeIf { it.id == id })
+            override fun observeDevices(filter: UserDevicesFilter): Flow<List<UserDevice>> = flowOf(listOf(withPassword))
+            override suspend fun updateDevice(userDevice: UserDevice) = Unit
+            override suspend fun saveDevice(userDevice: UserDevice) = userDevice
+            override suspend fun deleteDevice(id: Long) = Unit
+        } } }), allowOverride = true)
+
+        shortcut(24, gate) { it.isCritical == true }
+        views(host.getViewFor(24)).first { it.hasOnClickListeners() }.performClick()
+        val tap = shadowOf(app).nextStartedActivity!!
+        assertEquals(WidgetSendCommandActivity::class.java.name, tap.component!!.className)
+        val sender = Robolectric.buildActivity(WidgetSendCommandActivity::class.java, tap).setup().get()
+        val confirm = runBlocking { getString(Res.string.send_critical_commend) }
+        waitFor("critical question") { isShown(confirm) || sender.isFinishing }
+        assertTrue("closed without asking", isShown(confirm))
+        assertEquals(null, shadowOf(SmsManager.getDefault()).lastSentTextMessageParams)
+        tap(confirm)
+        waitFor("SMS sent") { shadowOf(SmsManager.getDefault()).lastSentTextMessageParams != null }
+        val sms = shadowOf(SmsManager.getDefault()).lastSentTextMessageParams
+        assertEquals("+989122222222", sms.destinationAddress)
+        assertTrue(sms.text, sms.text.contains("1234"))
     }
 }
