@@ -74,9 +74,14 @@ class MessageServices(
         private val placeholder = Regex("<([A-Za-z0-9_]+)>")
         private val passwordTypes = setOf(InputType.Password, InputType.OldPassword, InputType.NewPassword)
 
-        /** The command's own fields, then the ones shared by every command of the set (no command code). */
+        /**
+         * The command's own fields, then the ones shared by every command of the set (no command code), then the set's
+         * password field when it came with another command: the form shows one password for the whole set, so without
+         * it the second zone of a zone-naming set went out with no password.
+         */
         fun fieldsOf(commandCode: CommandCode, formFields: List<OutgoingMessage.FormField>): List<OutgoingMessage.FormField> =
-            formFields.filter { it.commandCode == commandCode } + formFields.filter { it.commandCode == null }
+            formFields.filter { it.commandCode == commandCode } + formFields.filter { it.commandCode == null } +
+                formFields.filter { it.commandCode != null && it.commandCode != commandCode && it.inputType in passwordTypes }
 
         /**
          * The SMS text of a request pattern: each `<InputType>` becomes the value of the first field of

@@ -40,6 +40,9 @@ import unnamed.nodes
 import unnamed.CalendarRepository
 import unnamed.Res
 import unnamed.SharedChannels
+import unnamed.deliverPdu
+import unnamed.smsReceived
+import app.evrenia.kmp.receiver.SmsReceiver
 import unnamed.UserDeviceLocalDataSource
 import unnamed.all_commands_label
 import unnamed.bookmark_add_command
@@ -146,6 +149,55 @@ class DeviceCommandsRouteTest {
             setOf("*CT1234" to SmsStatus.SUCCESS, "*R21234ON" to SmsStatus.SUCCESS),
             history.filter { it.direction == MessageDirection.OUTGOING }.map { it.content to it.smsStatus }.toSet(),
         )
+    }
+
+    /** J31: two zones of the zone-naming set: the first is sent at once, the second waits PENDING until the device replies. */
+    @Test
+    fun aManyCommandSetSendsTheNextOnlyAfterTheDevicesReply() {
+        val device = launchWithStoredNeo8()
+        val messages = KoinPlatform.getKoin().get<CalendarRepository>()
+        val sent = { shadowOf(SmsManager.getDefault()).lastSentTextMessageParams?.text }
+        val statuses = { runBlocking { messages.getMessages(MessageQuery(userDeviceId = device.id!!)).first() }
+            .filter { it.direction == MessageDirection.OUTGOING }.groupingBy { it.smsStatus }.eachCount() }
+
+        tap(text(Res.string.all_commands_label))
+        // two sets begin with this command: one zone, and eight (the Pro set, the last one shown); zones 2 and 3
+        searchAndTap("*Z<ZoneNumber><Password><YourTextNeo>")
+        tap("2")
+        tap("3")
+        val send = text(Res.string.send)
+        await("no fields of two zones") { shown().count { it.config.contains(SemanticsActions.SetText) } >= 7 }
+        // each zone's number and name, in the order shown (the password is shared)
+        var zone = 0
+        var name = 0
+        val fields = shown().filter { it.config.contains(SemanticsActions.SetText) }
+        fields.forEach { field ->
+            val label = nodes(field).joinToString { it.label() }
+            val value = when {
+                "PASSWORD" in label -> "1234"
+                "ZONE" in label -> "${++zone}"
+                else -> "Room${++name}"
+            }
+            field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        }
+        await("send stays disabled") { clickable(send)?.config?.contains(SemanticsProperties.Disabled) == false }
+        tap(send)
+
+        await("no SMS went out") { sent() != null }
+        assertEquals("*Z21234Room2", sent())
+        await("not queued") { statuses() == mapOf(SmsStatus.SUCCESS to 1, SmsStatus.PENDING to 1) }
+        shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams()
+
+        // the device's recognised reply (a Neo status) lets the next one go
+        val app = RuntimeEnvironment.getApplication()
+        app.sendOrderedBroadcast(
+            smsReceived(deliverPdu("+989121111111", ">S0109121234567a1Bv7Er05l00f01m3g0b00 2024/05/01 12:30"))
+                .setClass(app, SmsReceiver::class.java),
+            null,
+        )
+        await("no next SMS after the reply") { sent() != null }
+        assertEquals("*Z31234Room3", sent())
+        assertEquals(mapOf(SmsStatus.SUCCESS to 2), statuses())
     }
 
     @Test
