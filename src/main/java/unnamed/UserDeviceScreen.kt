@@ -71,7 +71,8 @@ fun UserDeviceRoute(entry: NavBackStackEntry, onBack: () -> Unit) {
  * sheets still out of the build). It shows UserDeviceViewModel's messages, newest first, as its filter selects them;
  * the filter sheet (J26: time span, incoming / outgoing; ApplyFilter), a message's details (J28: MessageClicked +
  * SetMessageDetailsVisible, which marks the device read) with resend (ResendMessage) and delete (J27: after its
- * confirmation, DeleteMessagesViewModel's DeleteMessage, as MessagesScreen sends deletions to that view model).
+ * confirmation, DeleteMessagesViewModel's DeleteMessage, as MessagesScreen sends deletions to that view model), and the
+ * send sheet of the command the route's link names.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -85,6 +86,7 @@ fun UserDeviceScreen(
     val device by remember(viewModel) { deviceUseCases.getUserDevice(viewModel.userDeviceId) }.collectAsState(null)
     @Suppress("UNCHECKED_CAST")
     val messages = state.messages as List<Message>
+    var showExport by remember { mutableStateOf(false) }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -95,6 +97,8 @@ fun UserDeviceScreen(
                     }
                 },
                 actions = {
+                    // J34: export this history to a file (DeviceHistoryExportSheet)
+                    TextButton(onClick = { showExport = true }) { Text(stringResource(Res.string.device_menu_export_short)) }
                     IconButton(onClick = { viewModel.sendIntent(OpenFilter) }) {
                         Icon(Icons.Filled.FilterList, stringResource(Res.string.messages_filter_icon_desc))
                     }
@@ -139,6 +143,20 @@ fun UserDeviceScreen(
             },
             onDismiss = { viewModel.sendIntent(SetMessageDetailsVisible(false)) },
         )
+    }
+    // The link's command (a widget's or a notification's `evrenia://messages/{id}/{commandCode}`, the VM's
+    // handleDeepLink): its send sheet, the device screen's; sent -> SendCommandResult, dismissed -> CloseWidgetSheet.
+    val commandSet = state.selectedCommandSet
+    if (state.commandSheetVisible && commandSet != null) {
+        DeviceSendSheet(MessageSendRequest(userDeviceId = viewModel.userDeviceId, commandSet = commandSet)) { sent ->
+            viewModel.sendIntent(if (sent) SendCommandResult(true) else CloseWidgetSheet)
+        }
+    }
+    if (showExport) {
+        val exported = device as UserDevice?
+        DeviceHistoryExportSheet(viewModel.userDeviceId, exported?.deviceModelName?.ifBlank { null } ?: exported?.name.orEmpty()) {
+            showExport = false
+        }
     }
 }
 
