@@ -1,6 +1,9 @@
 package app.evrenia.kmp.presentation.feature.widget
 
 import android.Manifest
+import app.evrenia.kmp.receiver.SmsReceiver
+import unnamed.deliverPdu
+import unnamed.smsReceived
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
 import android.appwidget.AppWidgetManager
@@ -217,5 +220,23 @@ class WidgetDrawTest {
         val sms = shadowOf(SmsManager.getDefault()).lastSentTextMessageParams
         assertEquals("+989122222222", sms.destinationAddress)
         assertTrue(sms.text, sms.text.contains("1234"))
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["sandbox.widgetreply"])
+    fun aStatusReplyRedrawsTheDeviceWidget() {
+        // J15: an A570's device widget drawn (DisArm); its status reply through SmsReceiver redraws it armed.
+        val gate = runBlocking { KoinPlatform.getKoin().get<UserDeviceLocalDataSource>().saveUserDevice(UserDevice(name = "Gate",
+            countryCode = "+98", phoneNumber = "9122222222", deviceModelCode = "A570", state = DeviceState.DisArm)) }
+        configure(25, "app.evrenia.kmp.receiver.AnikWidgetReceiver", gate)
+        // the home screen's update broadcast on placing a widget: Glance's manager learns its receiver from it
+        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(25))
+            .setComponent(ComponentName(app, "app.evrenia.kmp.receiver.AnikWidgetReceiver")))
+        val stateLabel = app.getString(R.string.widget_device_state)
+        fun drawnState() = texts(host.getViewFor(25)).let { it.getOrNull(it.indexOf(stateLabel) + 1) }
+        waitFor("device widget drawn") { drawnState() == app.getString(DeviceStateMapper.getLabel(DeviceState.DisArm)) }
+        app.sendBroadcast(smsReceived(deliverPdu("+989122222222", "SYSTEM : ARM BY SMS:09120000000 POWER: ON LINE: OFF OUT1: ON OUT2: OFF"))
+            .setClass(app, SmsReceiver::class.java))
+        waitFor("device widget redrawn") { drawnState() == app.getString(DeviceStateMapper.getLabel(DeviceState.Arm)) }
     }
 }
