@@ -229,9 +229,6 @@ class WidgetDrawTest {
         val gate = runBlocking { KoinPlatform.getKoin().get<UserDeviceLocalDataSource>().saveUserDevice(UserDevice(name = "Gate",
             countryCode = "+98", phoneNumber = "9122222222", deviceModelCode = "A570", state = DeviceState.DisArm)) }
         configure(25, "app.evrenia.kmp.receiver.AnikWidgetReceiver", gate)
-        // the home screen's update broadcast on placing a widget: Glance's manager learns its receiver from it
-        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(25))
-            .setComponent(ComponentName(app, "app.evrenia.kmp.receiver.AnikWidgetReceiver")))
         val stateLabel = app.getString(R.string.widget_device_state)
         fun drawnState() = texts(host.getViewFor(25)).let { it.getOrNull(it.indexOf(stateLabel) + 1) }
         waitFor("device widget drawn") { drawnState() == app.getString(DeviceStateMapper.getLabel(DeviceState.DisArm)) }
