@@ -24,6 +24,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Edit
@@ -80,14 +82,28 @@ fun HomeScreen(
             DevicesState.Loading -> Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
                 CircularProgressIndicator()
             }
-            is DevicesState.Loaded -> LazyVerticalGrid(
+            is DevicesState.Loaded -> Column(Modifier.fillMaxSize().padding(padding)) {
+              // The search field (HomeEvent.InputChanged -> searchQuery): the list keeps the devices whose name or
+              // number holds the text.
+              OutlinedTextField(
+                  value = state.searchQuery,
+                  onValueChange = { sendIntent(HomeEvent.InputChanged(it)) },
+                  placeholder = { Text(stringResource(Res.string.search_placeholder)) },
+                  singleLine = true,
+                  modifier = Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, top = 8.dp),
+              )
+              val query = state.searchQuery.trim()
+              val shownDevices = if (query.isEmpty()) devices.devices else devices.devices.filter {
+                  it.name.contains(query, ignoreCase = true) || it.phoneNumber.contains(query)
+              }
+              LazyVerticalGrid(
                 columns = GridCells.Fixed(if (state.deviceOrder == DeviceOrder.Vertical) 1 else 2),
-                modifier = Modifier.fillMaxSize().padding(padding),
+                modifier = Modifier.fillMaxSize(),
                 contentPadding = PaddingValues(16.dp),
                 verticalArrangement = Arrangement.spacedBy(16.dp),
                 horizontalArrangement = Arrangement.spacedBy(16.dp),
             ) {
-                items(devices.devices, key = { it.id ?: 0L }) { device ->
+                items(shownDevices, key = { it.id ?: 0L }) { device ->
                     Card(
                         onClick = { device.id?.let { navigateToDashboard(it.toString()) } },
                         modifier = Modifier.fillMaxWidth(),
@@ -103,6 +119,7 @@ fun HomeScreen(
                         }
                     }
                 }
+              }
             }
         }
     }

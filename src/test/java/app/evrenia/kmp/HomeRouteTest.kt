@@ -41,7 +41,7 @@ import unnamed.UserDeviceLocalDataSource
 
 /**
  * J20 from the start: an onboarded user with a stored device lands on home, which lists it in the stored order (grid);
- * the order switch stores the other order. J35: a device shared with a password (ShareDeviceMessages, an .anik file
+ * the order switch stores the other order; with two stored devices the search field narrows the list to the one named. J35: a device shared with a password (ShareDeviceMessages, an .anik file
  * through the share sheet) and opened in the app is imported on home: a wrong password is refused (the dialog asks
  * again, saying why), the right one stores it.
  */
@@ -74,6 +74,7 @@ class HomeRouteTest {
         prefs.setBoolean("terms_acceptance", true)
         prefs.setString("device_order", "Horizontal")
         runBlocking { koin.get<UserDeviceLocalDataSource>().saveUserDevice(UserDevice(name = "Villa panel", phoneNumber = "9120000000")) }
+        runBlocking { koin.get<UserDeviceLocalDataSource>().saveUserDevice(UserDevice(name = "Shop gate", phoneNumber = "9121111111")) }
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(
             Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
@@ -90,6 +91,13 @@ class HomeRouteTest {
         toggle.config[SemanticsActions.OnClick].action!!.invoke()
         repeat(20) { if (prefs.getString("device_order") != "Vertical") { looper.idle(); Thread.sleep(20) } }
         assertEquals("Vertical", prefs.getString("device_order"))
+
+        // the search narrows the list to the device named
+        assertTrue(shown().any { "Shop gate" in label(it) })
+        shown().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("villa"))
+        repeat(20) { if (shown().any { "Shop gate" in label(it) }) { looper.idle(); Thread.sleep(20) } }
+        assertTrue(shown().any { "Villa panel" in label(it) })
+        assertTrue(shown().none { "Shop gate" in label(it) })
     }
 
     @Test
@@ -122,7 +130,8 @@ class HomeRouteTest {
         fun await(done: () -> Boolean) = repeat(50) { if (!done()) { looper.idleFor(Duration.ofMillis(100)); Thread.sleep(20) } }
         fun importWith(password: String) {
             await { shown().any { it.config.getOrNull(SemanticsActions.SetText) != null } }
-            shown().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(password))
+            // the dialog's field (home's search field comes first)
+            shown().last { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(password))
             looper.idle()
             shown().first { it.config.getOrNull(SemanticsActions.OnClick) != null && nodes(it).any { n -> "import" in label(n) } }
                 .config[SemanticsActions.OnClick].action!!.invoke()
