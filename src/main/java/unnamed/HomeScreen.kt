@@ -29,6 +29,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Search
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -54,11 +55,16 @@ fun HomeScreen(
 ) {
     // J22: the device whose delete sheet is open (the card's remove action).
     var deviceToDelete by remember { mutableStateOf<UserDevice?>(null) }
+    // The search field shows once the bar's search action is tapped (and while it holds text).
+    var isSearchOpen by remember { mutableStateOf(false) }
     Scaffold(
         topBar = {
             TopAppBar(
                 title = { Text(stringResource(Res.string.my_devices)) },
                 actions = {
+                    IconButton(onClick = { isSearchOpen = !isSearchOpen }) {
+                        Icon(Icons.Filled.Search, contentDescription = Icons.Filled.Search.name)
+                    }
                     val other = if (state.deviceOrder == DeviceOrder.Vertical) DeviceOrder.Horizontal else DeviceOrder.Vertical
                     IconButton(onClick = { sendIntent(HomeEvent.ChangeDeviceOrder(other)) }) {
                         Icon(painterResource(Res.drawable.grid_9), contentDescription = other.name)
@@ -85,7 +91,7 @@ fun HomeScreen(
             is DevicesState.Loaded -> Column(Modifier.fillMaxSize().padding(padding)) {
               // The search field (HomeEvent.InputChanged -> searchQuery): the list keeps the devices whose name or
               // number holds the text.
-              OutlinedTextField(
+              if (isSearchOpen || state.searchQuery.isNotEmpty()) OutlinedTextField(
                   value = state.searchQuery,
                   onValueChange = { sendIntent(HomeEvent.InputChanged(it)) },
                   placeholder = { Text(stringResource(Res.string.search_placeholder)) },

@@ -94,6 +94,9 @@ class HomeRouteTest {
 
         // the search narrows the list to the device named
         assertTrue(shown().any { "Shop gate" in label(it) })
+        shown().first { it.config.getOrNull(SemanticsActions.OnClick) != null && nodes(it).any { n -> "Filled.Search" in label(n) } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        repeat(20) { if (shown().none { it.config.getOrNull(SemanticsActions.SetText) != null }) { looper.idle(); Thread.sleep(20) } }
         shown().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("villa"))
         repeat(20) { if (shown().any { "Shop gate" in label(it) }) { looper.idle(); Thread.sleep(20) } }
         assertTrue(shown().any { "Villa panel" in label(it) })
