@@ -40,6 +40,9 @@ import unnamed.nodes
 import unnamed.CalendarRepository
 import unnamed.Res
 import unnamed.SharedChannels
+import unnamed.SoftwareAndroidKeyStore
+import app.evrenia.core.model.SystemMessageId
+import unnamed.send_critical_commend
 import unnamed.UserDeviceLocalDataSource
 import unnamed.all_commands_label
 import unnamed.bookmark_add_command
@@ -53,7 +56,8 @@ import unnamed.send
  * J29/J30 from the start: a stored Neo8's screen (MainActivity launched with its id) opens its command catalogue; its
  * status command (`*CT<Password>`, no stored password) opens the send sheet, whose send stays disabled while the
  * required password is empty; filled, the SMS goes out through SmsManager and the history holds it. J33: the device
- * screen's translation action opens the ContactScreen route, which translates a pasted reply.
+ * screen's translation action opens the ContactScreen route, which translates a pasted reply. J53: the password change
+ * command sent from the catalogue stores the new password on the device and a PasswordChange system message.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeviceCommandsRouteTest {
@@ -64,6 +68,7 @@ class DeviceCommandsRouteTest {
         launched?.pause()?.stop()?.destroy()
         shadowOf(Looper.getMainLooper()).idle()
         stopKoin()
+        SoftwareAndroidKeyStore.uninstall()
     }
 
     private fun clickable(text: String): SemanticsNode? =
@@ -85,7 +90,7 @@ class DeviceCommandsRouteTest {
 
     private fun text(resource: StringResource) = runBlocking { getString(resource) }
 
-    private fun launchWithStoredNeo8(): UserDevice {
+    private fun launchWithStoredNeo8(password: String = ""): UserDevice {
         resetComposeUiDispatcher()
         val app = RuntimeEnvironment.getApplication()
         @Suppress("UNCHECKED_CAST")
@@ -98,7 +103,7 @@ class DeviceCommandsRouteTest {
         // no password: Robolectric has no AndroidKeyStore, which the app's password cipher needs
         val device = runBlocking {
             KoinPlatform.getKoin().get<UserDeviceLocalDataSource>().saveUserDevice(
-                UserDevice(name = "Garage", countryCode = "+98", phoneNumber = "9121111111", deviceModelName = "Neo8", deviceModelCode = "NEO8")
+                UserDevice(name = "Garage", countryCode = "+98", phoneNumber = "9121111111", deviceModelName = "Neo8", deviceModelCode = "NEO8", password = password)
             )
         }
         SharedChannels.requests.resetReplayCache()
@@ -172,5 +177,37 @@ class DeviceCommandsRouteTest {
         tap(text(Res.string.translation_result))
         // the translated message's variables, one "title: value" line each
         await("no translation shown") { shown().any { it.label() != reply && it.label().contains(": ") } }
+    }
+
+    @Test
+    fun aSentPasswordChangeStoresTheNewPassword() {
+        SoftwareAndroidKeyStore.install() // a stored password needs the keystore
+        val device = launchWithStoredNeo8(password = "1234")
+        shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams() // an earlier test's SMS
+        val koin = KoinPlatform.getKoin()
+        tap(text(Res.string.all_commands_label))
+        searchAndTap("*PS<OldPassword><NewPassword>")
+        val send = text(Res.string.send)
+        await("no send sheet") { clickable(send) != null && shown().count { it.config.contains(SemanticsActions.SetText) } == 2 }
+        // the old password comes filled in with the stored one (not yet checked): typed over, then the new one
+        fun type(index: Int, value: String) {
+            shown().filter { it.config.contains(SemanticsActions.SetText) }[index].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+            await("$value not taken") { shown().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == value } }
+        }
+        type(0, "123")
+        type(0, "1234")
+        type(1, "5678")
+        await("send stays disabled") { clickable(send)?.config?.contains(SemanticsProperties.Disabled) == false }
+        tap(send)
+        val critical = text(Res.string.send_critical_commend)
+        await("nothing sent or asked") { clickable(critical) != null || shadowOf(SmsManager.getDefault()).lastSentTextMessageParams != null }
+        if (clickable(critical) != null) tap(critical)
+
+        await("no SMS went out") { shadowOf(SmsManager.getDefault()).lastSentTextMessageParams != null }
+        assertEquals("*PS12345678", shadowOf(SmsManager.getDefault()).lastSentTextMessageParams.text)
+        val local = koin.get<UserDeviceLocalDataSource>()
+        await("the new password is not stored") { runBlocking { local.getUserDeviceById(device.id!!) }?.password == "5678" }
+        val history = runBlocking { koin.get<CalendarRepository>().getMessages(MessageQuery(userDeviceId = device.id!!)).first() }
+        assertEquals(1, history.count { it.systemMessageId == SystemMessageId.PasswordChange })
     }
 }
