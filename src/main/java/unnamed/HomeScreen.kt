@@ -24,9 +24,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Search
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -52,11 +55,16 @@ fun HomeScreen(
 ) {
     // J22: the device whose delete sheet is open (the card's remove action).
     var deviceToDelete by remember { mutableStateOf<UserDevice?>(null) }
+    // The search field shows once the bar's search action is tapped (and while it holds text).
+    var isSearchOpen by remember { mutableStateOf(false) }
     Scaffold(
         topBar = {
             TopAppBar(
                 title = { Text(stringResource(Res.string.my_devices)) },
                 actions = {
+                    IconButton(onClick = { isSearchOpen = !isSearchOpen }) {
+                        Icon(Icons.Filled.Search, contentDescription = Icons.Filled.Search.name)
+                    }
                     val other = if (state.deviceOrder == DeviceOrder.Vertical) DeviceOrder.Horizontal else DeviceOrder.Vertical
                     IconButton(onClick = { sendIntent(HomeEvent.ChangeDeviceOrder(other)) }) {
                         Icon(painterResource(Res.drawable.grid_9), contentDescription = other.name)
@@ -80,14 +88,28 @@ fun HomeScreen(
             DevicesState.Loading -> Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
                 CircularProgressIndicator()
             }
-            is DevicesState.Loaded -> LazyVerticalGrid(
+            is DevicesState.Loaded -> Column(Modifier.fillMaxSize().padding(padding)) {
+              // The search field (HomeEvent.InputChanged -> searchQuery): the list keeps the devices whose name or
+              // number holds the text.
+              if (isSearchOpen || state.searchQuery.isNotEmpty()) OutlinedTextField(
+                  value = state.searchQuery,
+                  onValueChange = { sendIntent(HomeEvent.InputChanged(it)) },
+                  placeholder = { Text(stringResource(Res.string.search_placeholder)) },
+                  singleLine = true,
+                  modifier = Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, top = 8.dp),
+              )
+              val query = state.searchQuery.trim()
+              val shownDevices = if (query.isEmpty()) devices.devices else devices.devices.filter {
+                  it.name.contains(query, ignoreCase = true) || it.phoneNumber.contains(query)
+              }
+              LazyVerticalGrid(
                 columns = GridCells.Fixed(if (state.deviceOrder == DeviceOrder.Vertical) 1 else 2),
-                modifier = Modifier.fillMaxSize().padding(padding),
+                modifier = Modifier.fillMaxSize(),
                 contentPadding = PaddingValues(16.dp),
                 verticalArrangement = Arrangement.spacedBy(16.dp),
                 horizontalArrangement = Arrangement.spacedBy(16.dp),
             ) {
-                items(devices.devices, key = { it.id ?: 0L }) { device ->
+                items(shownDevices, key = { it.id ?: 0L }) { device ->
                     Card(
                         onClick = { device.id?.let { navigateToDashboard(it.toString()) } },
                         modifier = Modifier.fillMaxWidth(),
@@ -103,6 +125,7 @@ fun HomeScreen(
                         }
                     }
                 }
+              }
             }
         }
     }
