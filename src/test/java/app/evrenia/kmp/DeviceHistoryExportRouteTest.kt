@@ -43,18 +43,7 @@ import unnamed.tap
  * HTML (PlatformFileLauncher.openFile, through the app's FileProvider).
  */
 @RunWith(RobolectricTestRunner::class)
-class DeviceHistoryExportRouteTest {
-    private var launched: ActivityController<MainActivity>? = null
-
-    @After
-    fun stop() {
-        launched?.pause()?.stop()?.destroy()
-        shadowOf(Looper.getMainLooper()).idle()
-        stopKoin()
-    }
-
-    private fun text(resource: StringResource) = runBlocking { getString(resource) }
-
+class DeviceHistoryExportRouteTest : MainActivityRouteTest() {
     @Test
     fun theHistoryIsExportedToAnHtmlFileThatOpens() {
         resetComposeUiDispatcher()

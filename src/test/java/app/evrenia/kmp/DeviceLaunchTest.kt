@@ -36,16 +36,7 @@ import unnamed.UserDeviceLocalDataSource
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // StartAppTest's sandbox; the activity is destroyed and its disposal run after the test, so the Compose UI tests after it still get updates
-class DeviceLaunchTest {
-    private var launched: ActivityController<MainActivity>? = null
-
-    @After
-    fun stop() {
-        launched?.pause()?.stop()?.destroy() // its view models and screen coroutines end with it
-        shadowOf(Looper.getMainLooper()).idle()
-        stopKoin()
-    }
-
+class DeviceLaunchTest : MainActivityRouteTest() {
     private fun shown(activity: MainActivity): List<SemanticsNode> =
         composeRoots(activity.window.decorView).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
 

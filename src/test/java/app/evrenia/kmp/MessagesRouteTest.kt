@@ -64,18 +64,7 @@ import unnamed.send
  * The link's command code opens that command's send sheet; the sent message's details resend it (J28).
  */
 @RunWith(RobolectricTestRunner::class)
-class MessagesRouteTest {
-    private var launched: ActivityController<MainActivity>? = null
-
-    @After
-    fun stop() {
-        launched?.pause()?.stop()?.destroy()
-        shadowOf(Looper.getMainLooper()).idle()
-        stopKoin()
-    }
-
-    private fun text(resource: StringResource) = runBlocking { getString(resource) }
-
+class MessagesRouteTest : MainActivityRouteTest() {
     private fun start() {
         resetComposeUiDispatcher()
         @Suppress("UNCHECKED_CAST")

@@ -66,17 +66,8 @@ import unnamed.UserDeviceLocalDataSource
  * opens the reminders of its device.
  */
 @RunWith(RobolectricTestRunner::class)
-class ReminderRouteTest {
+class ReminderRouteTest : MainActivityRouteTest() {
     private val app = RuntimeEnvironment.getApplication()
-    private var launched: ActivityController<MainActivity>? = null
-
-    @After
-    fun stop() {
-        launched?.pause()?.stop()?.destroy()
-        shadowOf(Looper.getMainLooper()).idle()
-        stopKoin()
-    }
-
     private fun shown(): List<SemanticsNode> = composeRoots(launched!!.get().window.decorView)
         .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
 

@@ -36,16 +36,7 @@ import unnamed.UserDeviceLocalDataSource
  * bubbles (AnimationSpecs.kt): a stored "remote named" reply shows the naming bubble with the name from its variable.
  */
 @RunWith(RobolectricTestRunner::class)
-class RemoteBubblesRouteTest {
-    private var launched: ActivityController<MainActivity>? = null
-
-    @After
-    fun stop() {
-        launched?.pause()?.stop()?.destroy()
-        shadowOf(Looper.getMainLooper()).idle()
-        stopKoin()
-    }
-
+class RemoteBubblesRouteTest : MainActivityRouteTest() {
     private fun texts(activity: MainActivity): List<String> =
         composeRoots(activity.window.decorView).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
             .mapNotNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text } }

@@ -37,16 +37,7 @@ import unnamed.UserDeviceLocalDataSource
  * statistics view model), from MyApp's start and a device launch, as DeviceLaunchTest opens the device.
  */
 @RunWith(RobolectricTestRunner::class)
-class StatisticsRouteTest {
-    private var launched: ActivityController<MainActivity>? = null
-
-    @After
-    fun stop() {
-        launched?.pause()?.stop()?.destroy()
-        shadowOf(Looper.getMainLooper()).idle()
-        stopKoin()
-    }
-
+class StatisticsRouteTest : MainActivityRouteTest() {
     private fun shown(activity: MainActivity): List<SemanticsNode> =
         composeRoots(activity.window.decorView).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
 
