@@ -1,6 +1,9 @@
 package app.evrenia.kmp
 
-import unnamed.composeRoots
+import unnamed.await
+import unnamed.isShown
+import unnamed.label
+import unnamed.shown
 import unnamed.nodes
 import unnamed.resetComposeUiDispatcher
 import android.content.ContentProvider
@@ -37,22 +40,6 @@ import unnamed.UserDeviceLocalDataSource
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // StartAppTest's sandbox; the activity is destroyed and its disposal run after the test, so the Compose UI tests after it still get updates
 class DeviceLaunchTest : MainActivityRouteTest() {
-    private fun shown(activity: MainActivity): List<SemanticsNode> =
-        composeRoots(activity.window.decorView).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-
-    private fun SemanticsNode.text(): String = config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }.orEmpty()
-    private fun SemanticsNode.described(): String = config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString().orEmpty()
-
-    private fun awaitNode(activity: MainActivity, what: (SemanticsNode) -> Boolean): SemanticsNode {
-        val end = System.currentTimeMillis() + 15_000
-        while (true) {
-            shown(activity).firstOrNull(what)?.let { return it }
-            check(System.currentTimeMillis() < end) { "not shown; on screen: ${shown(activity).map { it.text() + it.described() }.filter { it.isNotEmpty() }}" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     private fun launchWithStoredDevice(): MainActivity {
         val app = RuntimeEnvironment.getApplication()
         @Suppress("UNCHECKED_CAST")
@@ -80,10 +67,10 @@ class DeviceLaunchTest : MainActivityRouteTest() {
     @Test
     fun launchWithADeviceIdOpensThatDevicesScreen() {
         resetComposeUiDispatcher()
-        val activity = launchWithStoredDevice()
+        launchWithStoredDevice()
 
-        awaitNode(activity) { it.text() == "Garage" }
+        await("the device's name") { isShown("Garage") }
         // its command sets are listed (Neo8's catalogue)
-        awaitNode(activity) { n -> n.config.contains(SemanticsActions.OnClick) && nodes(n).any { it.text() == "CMD_REGISTER_PHONE_FOR_SMS" } }
+        await("its command sets") { shown().any { n -> n.config.contains(SemanticsActions.OnClick) && nodes(n).any { it.label() == "CMD_REGISTER_PHONE_FOR_SMS" } } }
     }
 }

@@ -1,6 +1,8 @@
 package app.evrenia.kmp
 
-import unnamed.composeRoots
+import unnamed.await
+import unnamed.isShown
+import unnamed.tap
 import unnamed.nodes
 import unnamed.resetComposeUiDispatcher
 import android.content.ContentProvider
@@ -38,21 +40,6 @@ import unnamed.UserDeviceLocalDataSource
  */
 @RunWith(RobolectricTestRunner::class)
 class StatisticsRouteTest : MainActivityRouteTest() {
-    private fun shown(activity: MainActivity): List<SemanticsNode> =
-        composeRoots(activity.window.decorView).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-
-    private fun SemanticsNode.text(): String = config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }.orEmpty()
-
-    private fun awaitNode(activity: MainActivity, what: (SemanticsNode) -> Boolean): SemanticsNode {
-        val end = System.currentTimeMillis() + 15_000
-        while (true) {
-            shown(activity).firstOrNull(what)?.let { return it }
-            check(System.currentTimeMillis() < end) { "not shown; on screen: ${shown(activity).map { it.text() }.filter { it.isNotEmpty() }}" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun theDeviceScreensStatisticsActionShowsItsMessageCounts() {
         resetComposeUiDispatcher()
@@ -84,12 +71,10 @@ class StatisticsRouteTest : MainActivityRouteTest() {
         }
         SharedChannels.requests.resetReplayCache()
         launched = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("userDeviceId", device.id!!)).setup()
-        val activity = launched!!.get()
 
-        val action = awaitNode(activity) { n -> n.config.contains(SemanticsActions.OnClick) && nodes(n).any { it.text() == "show_statistics" } }
-        action.config[SemanticsActions.OnClick].action!!.invoke()
+        tap("show_statistics")
 
-        awaitNode(activity) { it.text() == "incoming_messages_count: 2" }
-        awaitNode(activity) { it.text() == "outgoing_messages_count: 1" }
+        await("the incoming count") { isShown("incoming_messages_count: 2") }
+        await("the outgoing count") { isShown("outgoing_messages_count: 1") }
     }
 }
