@@ -1,6 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.stringResource
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
@@ -9,7 +8,7 @@ import androidx.compose.ui.unit.dp
 
 @Composable
 fun AboutAnikContactInfos() {
-    val contactText = stringResource(BookmarkLabels.aboutContactText.value)
+    val contactText = StringResolver.resolve(BookmarkLabels.aboutContactText.value)
     val linkHandler = LocalLinkHandler.current
     // The contact text is resolved once here and handed, with the link handler, to the card
     // content.

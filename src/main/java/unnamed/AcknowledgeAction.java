@@ -1,13 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Zero-argument action that calls acknowledge with the stored use case and state.
  */
-public final class AcknowledgeAction extends FunctionReferenceImpl implements ClickAction2 {
+public final class AcknowledgeAction extends y72 implements ClickAction2 {
     public final int kind;
     public final PreferencesHolder useCase;
     public final MutableState state;
@@ -32,14 +30,14 @@ public final class AcknowledgeAction extends FunctionReferenceImpl implements Cl
 
     @Override
     public final Object invoke() {
-        // Every kind makes the same call and returns Unit.INSTANCE.
+        // Every kind makes the same call and returns a76.a.
         switch (this.kind) {
             case 0:
                 WebLocalDataNoticeComponents.acknowledge(this.useCase, this.state);
-                return Unit.INSTANCE;
+                return a76.a;
             default:
                 WebLocalDataNoticeComponents.acknowledge(this.useCase, this.state);
-                return Unit.INSTANCE;
+                return a76.a;
         }
     }
 }

@@ -17,9 +17,6 @@ import io.ktor.client.plugins.sse.SSEConfig;
 import io.ktor.client.plugins.websocket.WebSockets;
 import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.http.CodecsKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 // Wraps a callback; the kind selects how the incoming value is turned into the callback's argument.
 public final class ActionAdapter implements Function1 {

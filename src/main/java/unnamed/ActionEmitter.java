@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * One collector class with two behaviours. Mode 0 handles navigation events; any other mode
  * handles load results.
@@ -41,7 +39,7 @@ public final class ActionEmitter implements ValueCollector {
                 } else if (result instanceof LoadingState) {
                     // A loading result only returns Unit, so collection goes on until a final
                     // result arrives.
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 } else {
                     throw new IndexContextException(3);
                 }

@@ -3,9 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Iterator;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 public final class ActionInvoker implements ClickAction2 {
     public final int kind;
@@ -22,10 +19,10 @@ public final class ActionInvoker implements ClickAction2 {
         switch (this.kind) {
             case 0:
                 NavigationHost.navigateToRoute(this.host, NotificationType.INSTANCE);
-                return Unit.INSTANCE;
+                return a76.a;
             case 1:
                 NavigationHost.navigateToRoute(this.host, SettingsRoute.INSTANCE);
-                return Unit.INSTANCE;
+                return a76.a;
             case 2:
                 NavigationHost navigationHost = this.host;
                 NavigationItem navigationItem = navigationHost.lifecycleObserver;
@@ -43,7 +40,7 @@ public final class ActionInvoker implements ClickAction2 {
                         while (iterator.hasNext()) {
                             // The count < 0 test only catches int overflow of the counter.
                             if (!(((qo3) iterator.next()).k instanceof sp3) && (count = count + 1) < 0) {
-                                CollectionsKt.throwCountOverflow();
+                                d97.Z();
                                 throw null;
                             }
                         }
@@ -53,7 +50,7 @@ public final class ActionInvoker implements ClickAction2 {
                     }
                 }
                 navigationItem.setEnabled(enabled);
-                return Unit.INSTANCE;
+                return a76.a;
             // Returns a new ThreadLocalHolder on every call. Context and provider pass through
             // wq2.p first.
             default:
@@ -61,8 +58,8 @@ public final class ActionInvoker implements ClickAction2 {
                 NavigationHost currentHost = this.host;
                 Context context = currentHost.context;
                 gs3 navigatorProvider = currentHost.navigator.provider;
-                Intrinsics.checkNotNullParameter(context, "context");
-                Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
+                wq2.p(context, "context");
+                wq2.p(navigatorProvider, "navigatorProvider");
                 return new ThreadLocalHolder();
         }
     }

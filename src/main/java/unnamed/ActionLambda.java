@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.io.ByteStreamsKt;
 import android.content.Context;
 import android.net.Uri;
 
@@ -19,15 +18,12 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs several one-argument callbacks. $r8$classId picks the branch that invoke runs,
  * and f$0 to f$2 hold the values captured for that branch.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements w62 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ boolean f$0;
     public final /* synthetic */ Object f$1;
@@ -59,7 +55,7 @@ public final class ActionLambda implements Function1 {
             case 2:
                 Uri uri = (Uri) p0;
                 Context context = (Context) this.f$1;
-                Function1 function1 = (Function1) this.f$2;
+                w62 function1 = (w62) this.f$2;
                 // path stays null when uri is null or the copy fails. The callback is still
                 // invoked in both cases.
                 path = null;
@@ -85,7 +81,7 @@ public final class ActionLambda implements Function1 {
                                 // Both streams are closed even when the copy throws.
                                 try (FileOutputStream outputStream = new FileOutputStream(internalFile)) {
                                     try (InputStream input = inputStream) {
-                                        ByteStreamsKt.copyTo(input, outputStream, 8192);
+                                        d97.n(input, outputStream);
                                     }
                                 }
                                 path = internalFile.getAbsolutePath();
@@ -98,13 +94,13 @@ public final class ActionLambda implements Function1 {
                     }
                 }
                 function1.invoke(path);
-                return Unit.INSTANCE;
+                return a76.a;
             case 3:
                 ReminderFormState reminderFormState = (ReminderFormState) p0;
                 ArrayList arrayList = (ArrayList) this.f$1;
                 List list = (List) this.f$2;
                 boolean z2 = this.f$0;
-                Intrinsics.checkNotNullParameter(reminderFormState, "it");
+                wq2.p(reminderFormState, "it");
                 boolean z3 = true;
                 // When z2 is true, the flag only requires a non-empty permission list. Otherwise
                 // at least one permission must be granted.
@@ -135,7 +131,7 @@ public final class ActionLambda implements Function1 {
                 // The holders' value fields are read at invoke time, so changes made to them after
                 // construction are seen.
                 SendMessageUiState sendMessageUiState = (SendMessageUiState) p0;
-                Intrinsics.checkNotNullParameter(sendMessageUiState, "it");
+                wq2.p(sendMessageUiState, "it");
                 List contacts = (List) ((SerializableHolder) this.f$1).value;
                 List groups = (List) ((SerializableHolder) this.f$2).value;
                 boolean z4 = this.f$0;

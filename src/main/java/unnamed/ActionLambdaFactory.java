@@ -19,16 +19,13 @@ import io.ktor.client.plugins.DefaultRequest;
 import io.ktor.client.plugins.DefaultRequestKt;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 // Shared lambda body; kind selects which action is built and forwarded to the delegate.
-public final class ActionLambdaFactory implements Function1 {
+public final class ActionLambdaFactory implements w62 {
     public final int kind;
-    public final Function1 delegate;
+    public final w62 delegate;
 
-    public ActionLambdaFactory(Function1 function1, int i) {
+    public ActionLambdaFactory(w62 function1, int i) {
         this.kind = i;
         this.delegate = function1;
     }
@@ -40,7 +37,7 @@ public final class ActionLambdaFactory implements Function1 {
         switch (this.kind) {
             case 0:
                 // Kinds 0, 12, 14 and 26 return whatever the called function returns; all other
-                // kinds return Unit.INSTANCE.
+                // kinds return a76.a.
                 return DefaultRequestKt.a(this.delegate, (DefaultRequest.DefaultRequestBuilder) obj);
             case 1:
                 ((Boolean) obj).booleanValue();
@@ -48,141 +45,141 @@ public final class ActionLambdaFactory implements Function1 {
                 // whatever the value.
                 ToggleEvent toggleEvent = ToggleEvent.INSTANCE;
                 this.delegate.invoke(toggleEvent);
-                return Unit.INSTANCE;
+                return a76.a;
             case 2:
                 ((Boolean) obj).booleanValue();
                 // Forwards the Boolean itself rather than wrapping it in an action.
                 this.delegate.invoke((Boolean) obj);
-                return Unit.INSTANCE;
+                return a76.a;
             case 3:
                 UserDeviceAction userDeviceAction = new UserDeviceAction((UserDevice) obj);
                 this.delegate.invoke(userDeviceAction);
-                return Unit.INSTANCE;
+                return a76.a;
             case 4:
-                Intrinsics.checkNotNullParameter((CommandSet) obj, "commandSet");
+                wq2.p((CommandSet) obj, "commandSet");
                 CommandSetAction commandSetAction = new CommandSetAction((CommandSet) obj);
                 this.delegate.invoke(commandSetAction);
-                return Unit.INSTANCE;
+                return a76.a;
             case 5:
-                Intrinsics.checkNotNullParameter((String) obj, "phoneNumber");
+                wq2.p((String) obj, "phoneNumber");
                 // Passes the raw string; kind 17 wraps the same kind of value in
                 // PhoneNumberAction.
                 this.delegate.invoke((String) obj);
-                return Unit.INSTANCE;
+                return a76.a;
             case 6:
-                Intrinsics.checkNotNullParameter((DeviceOrder) obj, "it");
+                wq2.p((DeviceOrder) obj, "it");
                 DeviceOrderAction orderAction = new DeviceOrderAction((DeviceOrder) obj);
                 this.delegate.invoke(orderAction);
-                return Unit.INSTANCE;
+                return a76.a;
             case 7:
-                Intrinsics.checkNotNullParameter((ReminderDisplayModel) obj, "it");
+                wq2.p((ReminderDisplayModel) obj, "it");
                 ReminderAction reminderAction = new ReminderAction((ReminderDisplayModel) obj);
                 this.delegate.invoke(reminderAction);
-                return Unit.INSTANCE;
+                return a76.a;
             case 8:
                 // Builds the same DeviceOrderAction as kind 6.
-                Intrinsics.checkNotNullParameter((DeviceOrder) obj, "it");
+                wq2.p((DeviceOrder) obj, "it");
                 DeviceOrderAction repeatedOrderAction = new DeviceOrderAction((DeviceOrder) obj);
                 this.delegate.invoke(repeatedOrderAction);
-                return Unit.INSTANCE;
+                return a76.a;
             case 9:
                 // Unboxing throws NullPointerException on null, so a null flag never reaches the
                 // delegate.
                 DeviceFlagAction deviceFlagAction = new DeviceFlagAction(((Boolean) obj).booleanValue());
                 this.delegate.invoke(deviceFlagAction);
-                return Unit.INSTANCE;
+                return a76.a;
             case 10:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
+                wq2.p((String) obj, "it");
                 // The string is only checked, not forwarded; the delegate always receives
                 // DeviceTextEvent.
                 this.delegate.invoke(DeviceTextEvent.INSTANCE);
-                return Unit.INSTANCE;
+                return a76.a;
             case 11:
                 // The list is wrapped as given, so the action carries its order unchanged.
-                Intrinsics.checkNotNullParameter((List) obj, "reordered");
+                wq2.p((List) obj, "reordered");
                 DeviceReorderAction reorderAction = new DeviceReorderAction((List) obj);
                 this.delegate.invoke(reorderAction);
-                return Unit.INSTANCE;
+                return a76.a;
             case 12:
                 return ((DrawerState.Companion) null).a(this.delegate, (DrawerValue) obj);
             case 13:
-                Intrinsics.checkNotNullParameter((String) obj, "uri");
+                wq2.p((String) obj, "uri");
                 UriAction uriAction = new UriAction((String) obj);
                 this.delegate.invoke(uriAction);
-                return Unit.INSTANCE;
+                return a76.a;
             case 14:
                 return GestureNodeKt.a(this.delegate, (TraversableNode) obj);
             case 15:
                 FormIndexAction formIndexAction = new FormIndexAction(((Integer) obj).intValue());
                 this.delegate.invoke(formIndexAction);
-                return Unit.INSTANCE;
+                return a76.a;
             case 16:
-                Intrinsics.checkNotNullParameter((String) obj, "comments");
+                wq2.p((String) obj, "comments");
                 this.delegate.invoke(new CommentsAction((String) obj));
-                return Unit.INSTANCE;
+                return a76.a;
             case 17:
-                Intrinsics.checkNotNullParameter((String) obj, "phoneNumber");
+                wq2.p((String) obj, "phoneNumber");
                 this.delegate.invoke(new PhoneNumberAction((String) obj));
-                return Unit.INSTANCE;
+                return a76.a;
             case 18:
                 FormFlagAction formFlagAction = new FormFlagAction(((Boolean) obj).booleanValue());
                 this.delegate.invoke(formFlagAction);
-                return Unit.INSTANCE;
+                return a76.a;
             case 19:
                 MissedReminderDisplayModel missedReminderDisplayModel = (MissedReminderDisplayModel) obj;
-                Intrinsics.checkNotNullParameter(missedReminderDisplayModel, "item");
+                wq2.p(missedReminderDisplayModel, "item");
                 // Only the id and command code reach the action, not the whole display model.
                 MissedReminderAction missedReminderAction = new MissedReminderAction(missedReminderDisplayModel.getId(), missedReminderDisplayModel.getCommandCode());
                 this.delegate.invoke(missedReminderAction);
-                return Unit.INSTANCE;
+                return a76.a;
             case 20:
                 ((Boolean) obj).booleanValue();
                 // As in kind 1, the value is discarded and ReminderToggleEvent is sent.
                 this.delegate.invoke(ReminderToggleEvent.INSTANCE);
-                return Unit.INSTANCE;
+                return a76.a;
             case 21:
                 // obj must be a boxed Long; an Integer throws ClassCastException.
                 LongValueAction longValueAction = new LongValueAction(((Long) obj).longValue());
                 this.delegate.invoke(longValueAction);
-                return Unit.INSTANCE;
+                return a76.a;
             case 22:
-                Intrinsics.checkNotNullParameter((SimOperator) obj, "operator");
+                wq2.p((SimOperator) obj, "operator");
                 SimOperatorAction simOperatorAction = new SimOperatorAction((SimOperator) obj);
                 this.delegate.invoke(simOperatorAction);
-                return Unit.INSTANCE;
+                return a76.a;
             case 23:
                 ReminderFlagAction reminderFlagAction = new ReminderFlagAction(((Boolean) obj).booleanValue());
                 this.delegate.invoke(reminderFlagAction);
-                return Unit.INSTANCE;
+                return a76.a;
             case 24:
-                Intrinsics.checkNotNullParameter((CommandSet) obj, "it");
+                wq2.p((CommandSet) obj, "it");
                 ReminderCommandSetAction reminderCommandSetAction = new ReminderCommandSetAction((CommandSet) obj);
                 this.delegate.invoke(reminderCommandSetAction);
-                return Unit.INSTANCE;
+                return a76.a;
             case 25:
-                Intrinsics.checkNotNullParameter((List) obj, "it");
+                wq2.p((List) obj, "it");
                 ReminderListAction reminderListAction = new ReminderListAction((List) obj);
                 this.delegate.invoke(reminderListAction);
-                return Unit.INSTANCE;
+                return a76.a;
             case 26:
                 // obj is passed on without a cast, unlike the other kinds.
                 return HttpClientConfig.b(this.delegate, obj);
             case 27:
-                Intrinsics.checkNotNullParameter((Language) obj, "it");
+                wq2.p((Language) obj, "it");
                 LanguageAction languageAction = new LanguageAction((Language) obj);
                 this.delegate.invoke(languageAction);
-                return Unit.INSTANCE;
+                return a76.a;
             case 28:
-                Intrinsics.checkNotNullParameter((CalendarType) obj, "it");
+                wq2.p((CalendarType) obj, "it");
                 CalendarTypeAction calendarTypeAction = new CalendarTypeAction((CalendarType) obj);
                 this.delegate.invoke(calendarTypeAction);
-                return Unit.INSTANCE;
+                return a76.a;
             default:
                 // Reached by kind 29 and any other unmatched value, including negatives; obj must
                 // be a Boolean.
                 SettingFlagAction settingFlagAction = new SettingFlagAction(((Boolean) obj).booleanValue());
                 this.delegate.invoke(settingFlagAction);
-                return Unit.INSTANCE;
+                return a76.a;
         }
     }
 }

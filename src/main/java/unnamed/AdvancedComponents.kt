@@ -1,6 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
@@ -149,7 +148,7 @@ fun MemoryRow(channel: Channel) {
  */
 @Composable
 
-fun OrderStep(step: Int, icon: DrawableResource, label: String) {
+fun OrderStep(step: Int, icon: IconResource, label: String) {
     val palette = LocalAppColors.current
     // The first entry in the list passed to this receives step 1, so the highlight follows the
     // callFirst choice.

@@ -3,13 +3,11 @@ package unnamed
 import androidx.compose.foundation.layout.BoxWithConstraintsKt
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.ComposerKt
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import androidx.compose.runtime.traceEventEnd
-import androidx.compose.runtime.traceEventStart
 
 fun AlarmSequenceChipGrid(
     count: Int,
@@ -40,8 +38,8 @@ fun AlarmSequenceChipGrid(
     if (restartComposer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         currentModifier = Modifier
         currentSpacing = 8.dp
-        if (isTraceInProgress()) {
-            traceEventStart(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                 -1508166077, dirty, -1,
                 "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.alarmSequenceOrder.AlarmSequenceChipGrid (AlarmSequenceChipGrid.kt:22)"
             )
@@ -57,8 +55,8 @@ fun AlarmSequenceChipGrid(
             3072,
             6
         )
-        if (isTraceInProgress()) {
-            traceEventEnd()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     } else {
         restartComposer.skipToGroupEnd()

@@ -40,7 +40,6 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
-import kotlinx.datetime.Clock
 
 @Composable
 fun BannerCard(
@@ -159,9 +158,9 @@ fun muteAndroidAppBanner(
     // With no repository, as in previews, the banner is only hidden for this session.
     if (settingsRepository != null) {
         val store = settingsRepository.store
-        // Days are converted to milliseconds and added to the current time in epoch milliseconds; for
+        // Days are converted to milliseconds and added to the value from bp2.a.h().a(); for
         // example, 7 days adds 604,800,000.
-        val mutedUntil = days * 86400000L + Clock.System.now().toEpochMilliseconds()
+        val mutedUntil = days * 86400000L + bp2.a.h().a()
         store.settings.storage.putLong(mutedUntil, "android_app_banner_muted_until")
     }
 }

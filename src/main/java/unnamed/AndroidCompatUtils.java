@@ -19,7 +19,6 @@ import java.nio.file.StandardCopyOption;
 import java.time.DateTimeException;
 import java.time.Instant;
 import java.time.LocalDateTime;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thin wrappers around platform calls that need API level 26 or higher. Callers must check the SDK
@@ -31,7 +30,7 @@ public abstract class AndroidCompatUtils {
      * the zone, which is not midnight when a gap starts at midnight.
      */
     public static final ClockTime localDateToStartInstant(LocalDateValue localDate, TimeZoneWrapper timeZoneWrapper, InternalApiMarker youShallNotPass) {
-        Intrinsics.checkNotNullParameter(youShallNotPass, "youShallNotPass");
+        CommonHelpers.checkNotNullParameter(youShallNotPass, "youShallNotPass");
         return InstantConverters.toClockTime(localDate.value.atStartOfDay(timeZoneWrapper.zoneId).toInstant());
     }
 
@@ -125,14 +124,14 @@ public abstract class AndroidCompatUtils {
     }
 
     public static final ClockTime toInstantAtZone(LocalDateTimeValue localDateTimeValue, TimeZoneWrapper timeZoneWrapper, InternalApiMarker youShallNotPass) {
-        Intrinsics.checkNotNullParameter(youShallNotPass, "youShallNotPass");
+        CommonHelpers.checkNotNullParameter(youShallNotPass, "youShallNotPass");
         // A local time that falls in a gap is shifted forward by the gap's length. In an overlap,
         // the earlier offset is used.
         return InstantConverters.toClockTime(localDateTimeValue.value.atZone(timeZoneWrapper.zoneId).toInstant());
     }
 
     public static final LocalDateTimeValue toLocalDateTime(ClockTime clockTime, TimeZoneWrapper timeZoneWrapper) {
-        Intrinsics.checkNotNullParameter(clockTime, "<this>");
+        CommonHelpers.checkNotNullParameter(clockTime, "<this>");
         try {
             // nanos is added on top of the whole epoch seconds. An instant outside LocalDateTime's
             // range is wrapped in a DomainException.

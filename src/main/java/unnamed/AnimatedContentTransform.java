@@ -10,23 +10,22 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the enter/exit transition for an AnimatedContent change and keeps a z-index per entry key
  * in offsets. The third ContentTransform argument is that z-index, so it decides whether the new
  * content draws above or below the old.
  */
-public final class AnimatedContentTransform implements Function1 {
+public final class AnimatedContentTransform implements UnaryFunction {
     public final FloatValueMap offsets;
     public final PagerScrollState pagerScrollState;
-    public final Function1 enterProvider;
-    public final Function1 exitProvider;
-    public final Function1 sizeTransformProvider;
+    public final UnaryFunction enterProvider;
+    public final UnaryFunction exitProvider;
+    public final UnaryFunction sizeTransformProvider;
     public final State animatedEntries;
     public final MutableState backNavigation;
 
-    public AnimatedContentTransform(FloatValueMap offsets, PagerScrollState pagerScrollState, Function1 enterProvider, Function1 exitProvider, Function1 sizeTransformProvider, State state, MutableState mutableState) {
+    public AnimatedContentTransform(FloatValueMap offsets, PagerScrollState pagerScrollState, UnaryFunction enterProvider, UnaryFunction exitProvider, UnaryFunction sizeTransformProvider, State state, MutableState mutableState) {
         this.offsets = offsets;
         this.pagerScrollState = pagerScrollState;
         this.enterProvider = enterProvider;

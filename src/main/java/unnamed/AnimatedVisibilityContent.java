@@ -16,9 +16,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for AnimatedVisibility in the reminder form. Variant 0 shows the weekday selector
@@ -27,9 +24,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AnimatedVisibilityContent implements Lambda3 {
     public final int variant;
     public final ReminderUiState uiState;
-    public final Function1 onChange;
+    public final Lambda1 onChange;
 
-    public AnimatedVisibilityContent(ReminderUiState reminderUiState, Function1 onChange, int variant) {
+    public AnimatedVisibilityContent(ReminderUiState reminderUiState, Lambda1 onChange, int variant) {
         this.variant = variant;
         this.uiState = reminderUiState;
         this.onChange = onChange;
@@ -38,15 +35,15 @@ public final class AnimatedVisibilityContent implements Lambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        UnitValue unit = Unit.INSTANCE;
-        Function1 onChange = this.onChange;
+        UnitValue unit = UnitValue.VALUE;
+        Lambda1 onChange = this.onChange;
         ReminderUiState reminderUiState = this.uiState;
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         switch (variant) {
             case 0:
-                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                NullChecks.checkParameterNotNull(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // Runs when the changed flags report a difference or skipping is not allowed.
                 // Otherwise the whole group is skipped and only Unit is returned.
                 if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -57,12 +54,12 @@ public final class AnimatedVisibilityContent implements Lambda3 {
                         // traceEventEnd below must run only when this start ran.
                         ComposerKt.traceEventStart(-590544033, intValue, -1, "app.evrenia.kmp.presentation.feature.reminder.components.addReminder.ReminderFormPage.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AddReminderSheet.kt:229)");
                     }
-                    Modifier.Companion companion = Modifier.Companion;
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    Modifier.Companion companion = Modifier.Companion_2;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion_2.getStart(), composer, 0);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, companion);
-                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
                     Lambda0 constructor = nodeCompanion.getConstructor();
                     // A missing applier makes invalidApplier throw before any node is touched.
                     if (composer.getApplier() == null) {
@@ -88,13 +85,13 @@ public final class AnimatedVisibilityContent implements Lambda3 {
                     // yet. WeekdaySelector therefore gets the same lambda across recompositions.
                     boolean changed = composer.changed(onChange);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                    if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
                         // The value 8 selects the ActionAdapter variant for day changes. The date
                         // branch uses 9.
                         rememberedValue = new ActionAdapter(onChange, 8);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    WeekdaySelectorKt.WeekdaySelector(set, (Function1) rememberedValue, composer, 0);
+                    WeekdaySelectorKt.WeekdaySelector(set, (Lambda1) rememberedValue, composer, 0);
                     // Closes the node opened by startReusableNode. An unbalanced pair breaks
                     // composition.
                     composer.endNode();
@@ -104,7 +101,7 @@ public final class AnimatedVisibilityContent implements Lambda3 {
                 }
                 return unit;
             default:
-                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                NullChecks.checkParameterNotNull(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // Same skip rule as the first branch.
                 if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
@@ -114,12 +111,12 @@ public final class AnimatedVisibilityContent implements Lambda3 {
                         // groups stay distinct.
                         ComposerKt.traceEventStart(431760726, intValue, -1, "app.evrenia.kmp.presentation.feature.reminder.components.addReminder.ReminderFormPage.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AddReminderSheet.kt:239)");
                     }
-                    Modifier.Companion companion3 = Modifier.Companion;
-                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    Modifier.Companion companion3 = Modifier.Companion_2;
+                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion_2.getStart(), composer, 0);
                     int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, companion3);
-                    ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+                    ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion_2;
                     Lambda0 constructor2 = nodeCompanion2.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -139,11 +136,11 @@ public final class AnimatedVisibilityContent implements Lambda3 {
                     // The date callback is remembered the same way, keyed only on onChange.
                     boolean changed2 = composer.changed(onChange);
                     Object rememberedValue2 = composer.rememberedValue();
-                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+                    if (changed2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
                         rememberedValue2 = new ActionAdapter(onChange, 9);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ReminderDateSection.render(calendarDate, (Function1) rememberedValue2, composer, 0);
+                    ReminderDateSection.render(calendarDate, (Lambda1) rememberedValue2, composer, 0);
                     // Closes the node opened by startReusableNode.
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.StringResource;
-import kotlin.Lazy;
-
 /**
  * Abstract holder of static lazy wrappers. It is not created directly, and all access goes through
  * the static fields and getters.
@@ -11,98 +8,98 @@ public abstract class AppStateHolder {
   /**
    * resa is set in its declaration, so it is built before anything in the static block runs.
    */
-  public static final Lazy resa = AppUtils.unsafeLazy(new StringResourceProvider5(9));
-  public static final Lazy resb;
-  public static final Lazy resc;
-  public static final Lazy resd;
-  public static final Lazy rese;
-  public static final Lazy resf;
-  public static final Lazy resg;
-  public static final Lazy resh;
-  public static final Lazy resi;
-  public static final Lazy resj;
-  public static final Lazy resk;
-  public static final Lazy resl;
-  public static final Lazy resm;
-  public static final Lazy resn;
-  public static final Lazy reso;
-  public static final Lazy resp;
-  public static final Lazy resq;
-  public static final Lazy resr;
-  public static final Lazy ress;
-  public static final Lazy rest;
-  public static final Lazy resu;
-  public static final Lazy resv;
-  public static final Lazy resw;
-  public static final Lazy resx;
-  public static final Lazy resy;
-  public static final Lazy resz;
-  public static final Lazy resA;
-  public static final Lazy resB;
-  public static final Lazy resC;
-  public static final Lazy resD;
-  public static final Lazy resE;
-  public static final Lazy resF;
-  public static final Lazy resG;
-  public static final Lazy resH;
-  public static final Lazy resI;
-  public static final Lazy resJ;
-  public static final Lazy resK;
-  public static final Lazy resL;
-  public static final Lazy resM;
-  public static final Lazy resN;
-  public static final Lazy resO;
-  public static final Lazy resP;
-  public static final Lazy resQ;
-  public static final Lazy resR;
-  public static final Lazy resS;
-  public static final Lazy resT;
-  public static final Lazy resU;
-  public static final Lazy resV;
-  public static final Lazy resW;
-  public static final Lazy resX;
-  public static final Lazy resY;
-  public static final Lazy resZ;
-  public static final Lazy resa0;
-  public static final Lazy resb0;
-  public static final Lazy resc0;
-  public static final Lazy resd0;
-  public static final Lazy rese0;
-  public static final Lazy resf0;
-  public static final Lazy resg0;
-  public static final Lazy resh0;
-  public static final Lazy resi0;
-  public static final Lazy resj0;
-  public static final Lazy resk0;
-  public static final Lazy resl0;
-  public static final Lazy resm0;
-  public static final Lazy resn0;
-  public static final Lazy reso0;
-  public static final Lazy resp0;
-  public static final Lazy resq0;
-  public static final Lazy resr0;
-  public static final Lazy ress0;
-  public static final Lazy rest0;
-  public static final Lazy resu0;
-  public static final Lazy resv0;
-  public static final Lazy resw0;
-  public static final Lazy resx0;
-  public static final Lazy resy0;
-  public static final Lazy resz0;
-  public static final Lazy resA0;
-  public static final Lazy resB0;
-  public static final Lazy resC0;
-  public static final Lazy resD0;
-  public static final Lazy resE0;
-  public static final Lazy resF0;
-  public static final Lazy resG0;
-  public static final Lazy resH0;
-  public static final Lazy resI0;
-  public static final Lazy resJ0;
-  public static final Lazy resK0;
-  public static final Lazy resL0;
-  public static final Lazy resM0;
-  public static final Lazy resN0;
+  public static final LazyValue resa = AppUtils.unsafeLazy(new StringResourceProvider5(9));
+  public static final LazyValue resb;
+  public static final LazyValue resc;
+  public static final LazyValue resd;
+  public static final LazyValue rese;
+  public static final LazyValue resf;
+  public static final LazyValue resg;
+  public static final LazyValue resh;
+  public static final LazyValue resi;
+  public static final LazyValue resj;
+  public static final LazyValue resk;
+  public static final LazyValue resl;
+  public static final LazyValue resm;
+  public static final LazyValue resn;
+  public static final LazyValue reso;
+  public static final LazyValue resp;
+  public static final LazyValue resq;
+  public static final LazyValue resr;
+  public static final LazyValue ress;
+  public static final LazyValue rest;
+  public static final LazyValue resu;
+  public static final LazyValue resv;
+  public static final LazyValue resw;
+  public static final LazyValue resx;
+  public static final LazyValue resy;
+  public static final LazyValue resz;
+  public static final LazyValue resA;
+  public static final LazyValue resB;
+  public static final LazyValue resC;
+  public static final LazyValue resD;
+  public static final LazyValue resE;
+  public static final LazyValue resF;
+  public static final LazyValue resG;
+  public static final LazyValue resH;
+  public static final LazyValue resI;
+  public static final LazyValue resJ;
+  public static final LazyValue resK;
+  public static final LazyValue resL;
+  public static final LazyValue resM;
+  public static final LazyValue resN;
+  public static final LazyValue resO;
+  public static final LazyValue resP;
+  public static final LazyValue resQ;
+  public static final LazyValue resR;
+  public static final LazyValue resS;
+  public static final LazyValue resT;
+  public static final LazyValue resU;
+  public static final LazyValue resV;
+  public static final LazyValue resW;
+  public static final LazyValue resX;
+  public static final LazyValue resY;
+  public static final LazyValue resZ;
+  public static final LazyValue resa0;
+  public static final LazyValue resb0;
+  public static final LazyValue resc0;
+  public static final LazyValue resd0;
+  public static final LazyValue rese0;
+  public static final LazyValue resf0;
+  public static final LazyValue resg0;
+  public static final LazyValue resh0;
+  public static final LazyValue resi0;
+  public static final LazyValue resj0;
+  public static final LazyValue resk0;
+  public static final LazyValue resl0;
+  public static final LazyValue resm0;
+  public static final LazyValue resn0;
+  public static final LazyValue reso0;
+  public static final LazyValue resp0;
+  public static final LazyValue resq0;
+  public static final LazyValue resr0;
+  public static final LazyValue ress0;
+  public static final LazyValue rest0;
+  public static final LazyValue resu0;
+  public static final LazyValue resv0;
+  public static final LazyValue resw0;
+  public static final LazyValue resx0;
+  public static final LazyValue resy0;
+  public static final LazyValue resz0;
+  public static final LazyValue resA0;
+  public static final LazyValue resB0;
+  public static final LazyValue resC0;
+  public static final LazyValue resD0;
+  public static final LazyValue resE0;
+  public static final LazyValue resF0;
+  public static final LazyValue resG0;
+  public static final LazyValue resH0;
+  public static final LazyValue resI0;
+  public static final LazyValue resJ0;
+  public static final LazyValue resK0;
+  public static final LazyValue resL0;
+  public static final LazyValue resM0;
+  public static final LazyValue resN0;
 
   static {
     // Some lazies are created without being stored.
@@ -216,182 +213,182 @@ public abstract class AppStateHolder {
    * Getter names do not follow field names. getResA reads resw0, getResB reads resy0, and getResC
    * onward read resz0 to resN0. A field and its getter must be changed together.
    */
-  public static final StringResource getResA() {
-    return (StringResource) resw0.getValue();
+  public static final zn5 getResA() {
+    return (zn5) resw0.getValue();
   }
 
-  public static final StringResource getResB() {
-    return (StringResource) resy0.getValue();
+  public static final zn5 getResB() {
+    return (zn5) resy0.getValue();
   }
 
-  public static final StringResource getResC() {
-    return (StringResource) resz0.getValue();
+  public static final zn5 getResC() {
+    return (zn5) resz0.getValue();
   }
 
-  public static final StringResource getResD() {
-    return (StringResource) resA0.getValue();
+  public static final zn5 getResD() {
+    return (zn5) resA0.getValue();
   }
 
-  public static final StringResource getResE() {
-    return (StringResource) resB0.getValue();
+  public static final zn5 getResE() {
+    return (zn5) resB0.getValue();
   }
 
   /**
    * resC0 is skipped here, so it has no getter and is reachable only as a public field.
    */
-  public static final StringResource getResF() {
-    return (StringResource) resD0.getValue();
+  public static final zn5 getResF() {
+    return (zn5) resD0.getValue();
   }
 
-  public static final StringResource getResG() {
-    return (StringResource) resE0.getValue();
+  public static final zn5 getResG() {
+    return (zn5) resE0.getValue();
   }
 
-  public static final StringResource getResH() {
-    return (StringResource) resF0.getValue();
+  public static final zn5 getResH() {
+    return (zn5) resF0.getValue();
   }
 
-  public static final StringResource getResI() {
-    return (StringResource) resG0.getValue();
+  public static final zn5 getResI() {
+    return (zn5) resG0.getValue();
   }
 
-  public static final StringResource getResJ() {
-    return (StringResource) resH0.getValue();
+  public static final zn5 getResJ() {
+    return (zn5) resH0.getValue();
   }
 
-  public static final StringResource getResK() {
-    return (StringResource) resI0.getValue();
+  public static final zn5 getResK() {
+    return (zn5) resI0.getValue();
   }
 
-  public static final StringResource getResL() {
-    return (StringResource) resJ0.getValue();
+  public static final zn5 getResL() {
+    return (zn5) resJ0.getValue();
   }
 
-  public static final StringResource getResM() {
-    return (StringResource) resK0.getValue();
+  public static final zn5 getResM() {
+    return (zn5) resK0.getValue();
   }
 
-  public static final StringResource getResN() {
-    return (StringResource) resL0.getValue();
+  public static final zn5 getResN() {
+    return (zn5) resL0.getValue();
   }
 
-  public static final StringResource getResO() {
-    return (StringResource) resM0.getValue();
+  public static final zn5 getResO() {
+    return (zn5) resM0.getValue();
   }
 
-  public static final StringResource getResP() {
-    return (StringResource) resN0.getValue();
+  public static final zn5 getResP() {
+    return (zn5) resN0.getValue();
   }
 
   /**
    * Lowercase getters map to unrelated fields: getResa reads resd, getResb reads resO, and getResc
    * onward read resW, resX and so on.
    */
-  public static final StringResource getResa() {
-    return (StringResource) resd.getValue();
+  public static final zn5 getResa() {
+    return (zn5) resd.getValue();
   }
 
-  public static final StringResource getResb() {
-    return (StringResource) resO.getValue();
+  public static final zn5 getResb() {
+    return (zn5) resO.getValue();
   }
 
-  public static final StringResource getResc() {
-    return (StringResource) resW.getValue();
+  public static final zn5 getResc() {
+    return (zn5) resW.getValue();
   }
 
-  public static final StringResource getResd() {
-    return (StringResource) resX.getValue();
+  public static final zn5 getResd() {
+    return (zn5) resX.getValue();
   }
 
-  public static final StringResource getRese() {
-    return (StringResource) resY.getValue();
+  public static final zn5 getRese() {
+    return (zn5) resY.getValue();
   }
 
-  public static final StringResource getResf() {
-    return (StringResource) resZ.getValue();
+  public static final zn5 getResf() {
+    return (zn5) resZ.getValue();
   }
 
-  public static final StringResource getResg() {
-    return (StringResource) resa0.getValue();
+  public static final zn5 getResg() {
+    return (zn5) resa0.getValue();
   }
 
-  public static final StringResource getResh() {
-    return (StringResource) resb0.getValue();
+  public static final zn5 getResh() {
+    return (zn5) resb0.getValue();
   }
 
   /**
-   * resc0 and resd0 are skipped here, so they have no getter. Every getter casts the value to StringResource,
+   * resc0 and resd0 are skipped here, so they have no getter. Every getter casts the value to zn5,
    * so a provider yielding another type fails on each call.
    */
-  public static final StringResource getResi() {
-    return (StringResource) rese0.getValue();
+  public static final zn5 getResi() {
+    return (zn5) rese0.getValue();
   }
 
-  public static final StringResource getResj() {
-    return (StringResource) resf0.getValue();
+  public static final zn5 getResj() {
+    return (zn5) resf0.getValue();
   }
 
-  public static final StringResource getResk() {
-    return (StringResource) resg0.getValue();
+  public static final zn5 getResk() {
+    return (zn5) resg0.getValue();
   }
 
-  public static final StringResource getResl() {
-    return (StringResource) resh0.getValue();
+  public static final zn5 getResl() {
+    return (zn5) resh0.getValue();
   }
 
-  public static final StringResource getResm() {
-    return (StringResource) resi0.getValue();
+  public static final zn5 getResm() {
+    return (zn5) resi0.getValue();
   }
 
-  public static final StringResource getResn() {
-    return (StringResource) resj0.getValue();
+  public static final zn5 getResn() {
+    return (zn5) resj0.getValue();
   }
 
-  public static final StringResource getReso() {
-    return (StringResource) resk0.getValue();
+  public static final zn5 getReso() {
+    return (zn5) resk0.getValue();
   }
 
-  public static final StringResource getResp() {
-    return (StringResource) resl0.getValue();
+  public static final zn5 getResp() {
+    return (zn5) resl0.getValue();
   }
 
-  public static final StringResource getResq() {
-    return (StringResource) resm0.getValue();
+  public static final zn5 getResq() {
+    return (zn5) resm0.getValue();
   }
 
-  public static final StringResource getResr() {
-    return (StringResource) resn0.getValue();
+  public static final zn5 getResr() {
+    return (zn5) resn0.getValue();
   }
 
-  public static final StringResource getRess() {
-    return (StringResource) reso0.getValue();
+  public static final zn5 getRess() {
+    return (zn5) reso0.getValue();
   }
 
-  public static final StringResource getRest() {
-    return (StringResource) resp0.getValue();
+  public static final zn5 getRest() {
+    return (zn5) resp0.getValue();
   }
 
-  public static final StringResource getResu() {
-    return (StringResource) resq0.getValue();
+  public static final zn5 getResu() {
+    return (zn5) resq0.getValue();
   }
 
-  public static final StringResource getResv() {
-    return (StringResource) resr0.getValue();
+  public static final zn5 getResv() {
+    return (zn5) resr0.getValue();
   }
 
-  public static final StringResource getResw() {
-    return (StringResource) ress0.getValue();
+  public static final zn5 getResw() {
+    return (zn5) ress0.getValue();
   }
 
-  public static final StringResource getResx() {
-    return (StringResource) rest0.getValue();
+  public static final zn5 getResx() {
+    return (zn5) rest0.getValue();
   }
 
-  public static final StringResource getResy() {
-    return (StringResource) resu0.getValue();
+  public static final zn5 getResy() {
+    return (zn5) resu0.getValue();
   }
 
-  public static final StringResource getResz() {
-    return (StringResource) resv0.getValue();
+  public static final zn5 getResz() {
+    return (zn5) resv0.getValue();
   }
 }

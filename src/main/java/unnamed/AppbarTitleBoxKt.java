@@ -14,8 +14,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.DpKt;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class AppbarTitleBoxKt {
 
@@ -54,11 +53,11 @@ public abstract class AppbarTitleBoxKt {
                 ComposerKt.traceEventStart(898361248, changed, -1, "app.evrenia.kmp.presentation.feature.messages.components.appbar.AppbarTitleBox (AppbarTitleBox.kt:21)");
             }
 
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(DpKt.getDp(2)), Alignment.Companion.getStart(), restarter, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(Dp.constructor_impl(2)), Alignment.Companion_2.getStart(), restarter, 6);
             int compositionHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarter, 0));
             CompositionLocalMap compositionMap = restarter.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(restarter, modifier);
-            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
             ClickAction2 factory = companion.getConstructor();
 
             // A layout node can only be emitted when an applier is present.

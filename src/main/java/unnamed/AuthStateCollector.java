@@ -1,8 +1,6 @@
 package unnamed;
 
 import app.evrenia.kmp.domain.feature.biometric.model.AuthError;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 
 /**
  * Handles each authentication result. On success it stores the enabled flag and the setting for

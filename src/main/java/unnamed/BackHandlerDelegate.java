@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class BackHandlerDelegate {
     public final ir3 navigationDispatcher;
     public final jw3 onBackPressedDispatcher;
@@ -31,7 +29,7 @@ public final class BackHandlerDelegate {
         jw3 onBackPressedDispatcher = this.onBackPressedDispatcher;
         if (onBackPressedDispatcher != null) {
             w42 onBackPressedCallback = (w42) notificationStyle.first;
-            Intrinsics.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
+            wq2.p(onBackPressedCallback, "onBackPressedCallback");
             ir3.a(onBackPressedDispatcher.b().c, onBackPressedCallback.createNavigationEventHandler$activity(new NavigationEventCallbackWrapper(null, onBackPressedCallback)));
             return;
         }

@@ -1,6 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.stringResource
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -50,7 +49,7 @@ fun BackgroundImagePicker(
         horizontalAlignment = Alignment.Start
     ) {
         Text(
-            text = stringResource(ChargeStrings.backgroundImageLabel),
+            text = StringResources.get(ChargeStrings.backgroundImageLabel),
             modifier = Modifier.fillMaxWidth(),
             style = MaterialTheme.typography.labelLarge,
             color = colors.labelText,

@@ -1,6 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
@@ -36,7 +35,7 @@ internal class BaseBookmarkItemContent(
     private val colors: AppColorScheme,
     private val checkedState: MutableState<Boolean>,
     private val color: Color,
-    private val icon: DrawableResource,
+    private val icon: IconResource,
     private val text: String
 ) {
     @Composable

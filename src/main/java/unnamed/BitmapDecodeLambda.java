@@ -31,7 +31,7 @@ public final class BitmapDecodeLambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 byte[] bytes =  (byte[])p1;
-                Intrinsics.checkNotNullParameter(bytes, "<this>");
+                Intrinsics.p(bytes, "<this>");
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 // Scaling is only ever set to shrink. With a source density of 480 and a target of
                 // 240, the image decodes at half size. A source at or below the target decodes at
@@ -43,7 +43,7 @@ public final class BitmapDecodeLambda implements Function1 {
 
                 // decodeByteArray returns null for bytes it cannot decode.
                 Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
-                Intrinsics.checkNotNullExpressionValue(bitmap, "decodeByteArray(...)");
+                Intrinsics.o(bitmap, "decodeByteArray(...)");
                 ImageBitmap imageBitmap = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                 return new ImageBitmapHolder(imageBitmap);
             }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import com.halilibo.richtext.ui.ListType;
-import kotlin.jvm.internal.Intrinsics;
-import org.commonmark.node.CustomNode;
-import org.commonmark.node.ListBlock;
-
 public final class BlockRenderer implements Renderer {
 
     public static final BlockRenderer BLOCK = new BlockRenderer(0);
@@ -145,7 +140,7 @@ public final class BlockRenderer implements Renderer {
 
                 String info = fencedCode.info;
                 String literal = fencedCode.literal;
-                Intrinsics.checkNotNullExpressionValue(literal, "getLiteral(...)");
+                Intrinsics.o(literal, "getLiteral(...)");
                 CoreRenderers.renderCode(
                         state,
                         /* info    = */ info,
@@ -159,7 +154,7 @@ public final class BlockRenderer implements Renderer {
                 CodeNode ic = (CodeNode) node;
 
                 String literal = ic.literal;
-                Intrinsics.checkNotNullExpressionValue(literal, "getLiteral(...)");
+                Intrinsics.o(literal, "getLiteral(...)");
                 CoreRenderers.renderCode(
                     state,
                     null,
@@ -180,7 +175,7 @@ public final class BlockRenderer implements Renderer {
                 state.visitChildren(item);
 
                 ContainerNode parent = (ContainerNode) item.parent;
-                Intrinsics.checkNotNullExpressionValue(parent, "getParent(...)");
+                Intrinsics.o(parent, "getParent(...)");
 
                 if (parent instanceof CharacterToken) {
                     CharacterToken obl = (CharacterToken) parent;

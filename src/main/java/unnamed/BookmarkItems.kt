@@ -1,6 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.stringResource
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -71,14 +70,14 @@ fun BookmarkSectionHeader(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Text(
-            text = stringResource(AppStateHolder.sectionTitle.value),
+            text = StringResources.stringOf(AppStateHolder.sectionTitle.value),
             modifier = Modifier.semantics(mergeDescendants = false) { heading() },
             color = colors.black100,
             fontWeight = FontWeight.Bold,
             style = MaterialTheme.typography.titleMedium,
         )
         Text(
-            text = stringResource(AppStateHolder.sectionCount.value, count, 16),
+            text = StringResources.formatString(AppStateHolder.sectionCount.value, count, 16),
             modifier = Modifier.weight(1f),
             color = colors.lowText,
             maxLines = 1,
@@ -114,7 +113,7 @@ fun BookmarkEmptyState() {
         }
 
         Text(
-            text = stringResource(AppStateHolder.emptyTitle.value),
+            text = StringResources.stringOf(AppStateHolder.emptyTitle.value),
             color = colors.black100,
             fontWeight = FontWeight.Bold,
             textAlign = TextAlign.Center,
@@ -122,7 +121,7 @@ fun BookmarkEmptyState() {
         )
 
         Text(
-            text = stringResource(AppStateHolder.emptySubtitle.value),
+            text = StringResources.stringOf(AppStateHolder.emptySubtitle.value),
             color = colors.lowText,
             textAlign = TextAlign.Center,
             style = MaterialTheme.typography.labelSmall,
@@ -168,7 +167,7 @@ fun BookmarkGrid(
         }
 
         Text(
-            text = stringResource(AppStateHolder.gridFooter.value),
+            text = StringResources.stringOf(AppStateHolder.gridFooter.value),
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(top = 8.dp),

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * A function reference to bookmarkKey with two parameters, an int index and the item, returning a
  * String key.

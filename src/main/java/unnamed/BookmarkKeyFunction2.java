@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
-
-public final class BookmarkKeyFunction2 extends FunctionReferenceImpl implements Function2 {
+public final class BookmarkKeyFunction2 extends y72 implements k72 {
 
     /**
      * Shared two-argument reference to bookmarkKey. The signature string must match that
@@ -18,7 +14,7 @@ public final class BookmarkKeyFunction2 extends FunctionReferenceImpl implements
         int index = ((Number) p0).intValue();
 
         BookmarkUiModel model = (BookmarkUiModel) p1;
-        Intrinsics.checkNotNullParameter(model, "p1");
+        wq2.p(model, "p1");
         return BookmarkItemsKt.bookmarkKey(index, model);
     }
 

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public final class BooleanToEventLambda implements Function1 {
+public final class BooleanToEventLambda implements w62 {
     public final int $r8$classId;
     public final BannerHost sink;
 
@@ -34,6 +31,6 @@ public final class BooleanToEventLambda implements Function1 {
                 break;
             }
         }
-        return Unit.INSTANCE;
+        return a76.a;
     }
 }

@@ -7,13 +7,12 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 import app.evrenia.kmp.database.ReminderQueries;
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderStatus;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Two unrelated functions share these fields. The constructor used fixes variant, so the casts in
  * invoke always match what was stored.
  */
-public final class BorderOrReminderFunction implements Function1 {
+public final class BorderOrReminderFunction implements w62 {
    public final int variant;
    public final long firstValue;
    public final long secondValue;

@@ -1,6 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.stringResource
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
@@ -27,7 +26,7 @@ fun BotSenderBoxChat() {
         Row(modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
             // Row and text padding add up, placing the text 32dp from the box edge; the 40dp
             // spacer reserves trailing room after a 4dp gap.
-            Text(text = stringResource(DispatcherProvider.botSenderName.value), modifier = Modifier.padding(horizontal = 16.dp), color = colors.primary100, style = MaterialTheme.typography.bodyMedium)
+            Text(text = StringResolver.resolve(DispatcherProvider.botSenderName.value), modifier = Modifier.padding(horizontal = 16.dp), color = colors.primary100, style = MaterialTheme.typography.bodyMedium)
             Spacer(modifier = Modifier.width(40.dp))
         }
     }

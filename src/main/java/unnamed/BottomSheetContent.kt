@@ -1,6 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.stringResource
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -55,7 +54,7 @@ class BottomSheetContent(
                     )
                     Spacer(modifier = Modifier.height(24.dp))
                     Text(
-                        text = stringResource(ChargeStrings.clearPasswordTitle.value),
+                        text = StringResources.resolve(ChargeStrings.clearPasswordTitle.value),
                         color = colors.error100,
                         style = MaterialTheme.typography.headlineSmall.copy(
                             fontSize = 18.sp,
@@ -66,7 +65,7 @@ class BottomSheetContent(
                     )
                     Spacer(modifier = Modifier.height(24.dp))
                     Text(
-                        text = stringResource(ChargeStrings.clearPasswordDescription.value),
+                        text = StringResources.resolve(ChargeStrings.clearPasswordDescription.value),
                         color = colors.dark,
                         textAlign = TextAlign.Center,
                         style = MaterialTheme.typography.bodyMedium.copy(
@@ -122,7 +121,7 @@ class BottomSheetContent(
                     )
                     Spacer(modifier = Modifier.height(24.dp))
                     Text(
-                        text = stringResource(CommonStrings.changeUrlTitle.value),
+                        text = StringResources.resolve(CommonStrings.changeUrlTitle.value),
                         color = colors.primary100,
                         style = MaterialTheme.typography.headlineSmall.copy(
                             fontSize = 18.sp,
@@ -134,7 +133,7 @@ class BottomSheetContent(
                     )
                     Spacer(modifier = Modifier.height(24.dp))
                     Text(
-                        text = stringResource(StringKeys.changeUrlDescription.value),
+                        text = StringResources.resolve(StringKeys.changeUrlDescription.value),
                         color = colors.lowText,
                         textAlign = TextAlign.Center,
                         style = MaterialTheme.typography.labelLarge,
@@ -212,7 +211,7 @@ class BottomSheetContent(
                         // 24dp. The gap before the buttons stays at 24dp in all three.
                         Spacer(modifier = Modifier.height(16.dp))
                         Text(
-                            text = stringResource(Preferences.deleteMessageTitle.value),
+                            text = StringResources.resolve(Preferences.deleteMessageTitle.value),
                             color = colors.primary,
                             style = MaterialTheme.typography.headlineSmall.copy(
                                 fontSize = 18.sp,
@@ -224,7 +223,7 @@ class BottomSheetContent(
                         )
                         Spacer(modifier = Modifier.height(16.dp))
                         Text(
-                            text = stringResource(Preferences.deleteMessageDescription.value),
+                            text = StringResources.resolve(Preferences.deleteMessageDescription.value),
                             color = colors.lowText,
                             textAlign = TextAlign.Center,
                             style = MaterialTheme.typography.titleSmall.copy(),

@@ -16,9 +16,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Sheet body: a column with the drag handle first and then a Scaffold holding the top bar, bottom
@@ -55,12 +52,12 @@ public final class BottomSheetContent3 implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(197207031, intValue, -1, "app.evrenia.kmp.presentation.components.bottomsheet.AnikBottomSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AnikBottomSheet.kt:119)");
             }
-            Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            Modifier.Companion companion = Modifier.Companion_2;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion_2.getStart(), composer, 0);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, companion);
-            ComposeUiNode.Companion uiNodeCompanion = ComposeUiNode.Companion;
+            ComposeUiNode.Companion uiNodeCompanion = ComposeUiNode.Companion_2;
             NodeFactory nodeFactory = uiNodeCompanion.getConstructor();
             // Emitting a layout node needs an applier, so invalidApplier is called before any node
             // is started if there is none.
@@ -94,7 +91,7 @@ public final class BottomSheetContent3 implements Function2 {
             }
             // The Scaffold gets a transparent container color from the theme. Shape and container
             // color go only to the bottom bar lambda.
-            long j = ((AppColorScheme) composer.consume(LocalAppColorsKt.LocalAppColors)).transparent();
+            long j = ((AppColors) composer.consume(AppLocals.LocalAppColors)).transparent;
             ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(1032378493, true, new ComposeLambdaDispatcher(0, this.$topBarSlot), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1983101476, true, new ContentLambda(this.$bottomBar, this.$shape, this.$containerColor), composer, 54), null, null, 0, j, 0L, null, ComposableLambdaKt.rememberComposableLambda(-751923502, true, new ContentSlotLambda(this.$content, 0), composer, 54), composer, 805306800, 441);
             // Closes the node opened by startReusableNode, so every path through the body must
             // reach it.

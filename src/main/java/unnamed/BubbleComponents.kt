@@ -1,6 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
@@ -51,7 +50,7 @@ fun HeroCard(
     tone: ColorPair,
     title: String,
     details: List<String> = emptyList(),
-    icon: DrawableResource? = null
+    icon: IconResource? = null
 ) {
     val c = LocalAppColors.current
     Row(
@@ -378,7 +377,7 @@ fun OutputLinkGroup(
 }
 
 @Composable
-fun ReplyHeader(icon: DrawableResource, title: String, summury: String?) {
+fun ReplyHeader(icon: IconResource, title: String, summury: String?) {
     val c = LocalAppColors.current
     Row(
         // Read as a single node by accessibility services.

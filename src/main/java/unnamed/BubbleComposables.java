@@ -7,8 +7,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.evrenia.kmp.domain.feature.message.model.Message;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BubbleComposables {
    public static final void DefaultBubble(Message message, BubbleActions environment, Function1 sendIntent, Composer composer, int changed) {

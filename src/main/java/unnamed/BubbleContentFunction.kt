@@ -1,7 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.stringResource
-import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
@@ -14,7 +12,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.TextKt
 import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.invalidApplier
+import androidx.compose.runtime.ComposerKt
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Alignment
@@ -35,9 +33,6 @@ import org.jetbrains.compose.resources.StringResource
 
 import app.evrenia.kmp.domain.feature.message.model.Message
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
-import androidx.compose.runtime.isTraceInProgress
-import androidx.compose.runtime.traceEventEnd
-import androidx.compose.runtime.traceEventStart
 
 /**
  * One Function4 serves three composable bodies. Each public constructor fixes the mode and the
@@ -56,9 +51,9 @@ class BubbleContentFunction private constructor(
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
 
     constructor(
-        primary: AppColorScheme,
+        primary: AppColors,
         secondary: StringResource,
-        tertiary: DrawableResource,
+        tertiary: IconResource,
         message: Message,
         callback: DeviceInfoFlags,
         onAction: Function1<Any?, Any?>,
@@ -69,7 +64,7 @@ class BubbleContentFunction private constructor(
         primary: ZoneCommandState,
         secondary: BubbleColors,
         tertiary: BubbleColors,
-        message: AppColorScheme,
+        message: AppColors,
         callback: Message,
         extra: DeviceInfoFlags,
         onAction: Function1<Any?, Any?>,
@@ -129,8 +124,8 @@ class BubbleContentFunction private constructor(
         // The body is skipped only when both parameters are reported unchanged and bit 0 does not
         // force a run. Otherwise skipToGroupEnd keeps the earlier output.
         if (child.shouldExecute((lazyStaggeredGridItemInfo and 147) != 146, lazyStaggeredGridItemInfo and 1)) {
-            if (isTraceInProgress()) {
-                traceEventStart(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                     380453424,
                     lazyStaggeredGridItemInfo,
                     -1,
@@ -193,8 +188,8 @@ class BubbleContentFunction private constructor(
                 composer = child,
                 stackIndex = localLayoutProvider
             )
-            if (isTraceInProgress()) {
-                traceEventEnd()
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
         } else {
             child.skipToGroupEnd()
@@ -202,9 +197,9 @@ class BubbleContentFunction private constructor(
     }
 
     private fun invokeMode1(p1: Any?, p2: Any?, p3: Any?, p4: Any?) {
-        val colors = primary as AppColorScheme
+        val colors = primary as AppColors
         val strings = secondary as StringResource
-        val iconRes = tertiary as DrawableResource
+        val iconRes = tertiary as IconResource
         val onAction = message as Message
         val thirdPartyIntegrationsController = callback as DeviceInfoFlags
         val id = extra as ResponseKind
@@ -215,8 +210,8 @@ class BubbleContentFunction private constructor(
         val featureId = p4 as Int
         val stackIndex = HashCombiner.checkedFlags(featureId, composer, "\$this\$MessageBubbleFrame", direction, "it")
         if (imageRequest.shouldExecute((stackIndex and 129) != 128, stackIndex and 1)) {
-            if (isTraceInProgress()) {
-                traceEventStart(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                     -1130668316,
                     stackIndex,
                     -1,
@@ -228,7 +223,7 @@ class BubbleContentFunction private constructor(
             LayoutHelpers.HeroCard(
                 statusValue = "",
                 cardColors = BubbleColors(colors.subtleText, colors.accentPanelBackground),
-                title = stringResource(strings),
+                title = StringResolver.resolve(strings, imageRequest, 0),
                 badges = null,
                 icon = iconRes,
                 composer = imageRequest,
@@ -236,7 +231,7 @@ class BubbleContentFunction private constructor(
                 defaults = 8
             )
             LayoutHelpers.SubtitleText(
-                stringResource(ReportRequestStrings.subtitle.value),
+                StringResolver.resolve(ReportRequestStrings.subtitle.value, imageRequest, 0),
                 null,
                 imageRequest,
                 0,
@@ -272,8 +267,8 @@ class BubbleContentFunction private constructor(
                 composer = imageRequest,
                 stackIndex = Message.`$stable`
             )
-            if (isTraceInProgress()) {
-                traceEventEnd()
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
         } else {
             imageRequest.skipToGroupEnd()
@@ -286,7 +281,7 @@ class BubbleContentFunction private constructor(
         // This is a var because a zero count or zero minutes swaps in the alternate colours below.
         var colors = secondary as BubbleColors
         val subtleColors = tertiary as BubbleColors
-        val strings = message as AppColorScheme
+        val strings = message as AppColors
         val onAction = callback as Message
         val thirdPartyIntegrationsController = extra as DeviceInfoFlags
 
@@ -296,8 +291,8 @@ class BubbleContentFunction private constructor(
         val featureId = p4 as Int
         val stackIndex = HashCombiner.checkedFlags(featureId, composer, "\$this\$MessageBubbleFrame", direction, "it")
         if (imageRequest.shouldExecute((stackIndex and 129) != 128, stackIndex and 1)) {
-            if (isTraceInProgress()) {
-                traceEventStart(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                     281720468,
                     stackIndex,
                     -1,
@@ -326,11 +321,11 @@ class BubbleContentFunction private constructor(
                     val title: String
                     if (isZero) {
                         imageRequest.startReplaceGroup(368748966)
-                        title = stringResource(DispatcherProvider.durationOffTitle.value)
+                        title = StringResolver.resolve(DispatcherProvider.durationOffTitle.value, imageRequest, 0)
                         imageRequest.endReplaceGroup()
                     } else {
                         imageRequest.startReplaceGroup(368858830)
-                        title = stringResource(
+                        title = StringResolver.resolveFormatted(
                             DispatcherProvider.durationTitle.value,
                             arrayOf<Any>(DurationFormatter.format(count, null, imageRequest, 2)),
                             imageRequest
@@ -342,7 +337,7 @@ class BubbleContentFunction private constructor(
                         cardColors = colors,
                         title = title,
                         badges = CollectionHelpers.singleton(
-                            stringResource(
+                            StringResolver.resolve(
                                 if (isZero) DispatcherProvider.durationOffBadge.value else DispatcherProvider.durationOnBadge.value,
                                 imageRequest,
                                 0
@@ -371,7 +366,7 @@ class BubbleContentFunction private constructor(
                     val title: String
                     if (isZero) {
                         imageRequest.startReplaceGroup(369459362)
-                        title = stringResource(
+                        title = StringResolver.resolveFormatted(
                             DispatcherProvider.valueOffTitle.value,
                             arrayOf<Any>(valueText),
                             imageRequest
@@ -381,7 +376,7 @@ class BubbleContentFunction private constructor(
                         imageRequest.startReplaceGroup(369573380)
                         // The minutes are scaled by 60 before formatting. For example, 5 minutes
                         // is passed as 300.
-                        title = stringResource(
+                        title = StringResolver.resolveFormatted(
                             DispatcherProvider.valueTimedTitle.value,
                             arrayOf<Any>(valueText, DurationFormatter.format(stackIndexExpression * 60, null, imageRequest, 2)),
                             imageRequest
@@ -393,7 +388,7 @@ class BubbleContentFunction private constructor(
                         cardColors = colors,
                         title = title,
                         badges = CollectionHelpers.singleton(
-                            stringResource(
+                            StringResolver.resolve(
                                 if (isZero) DispatcherProvider.valueOffBadge.value else DispatcherProvider.valueTimedBadge.value,
                                 imageRequest,
                                 0
@@ -419,7 +414,7 @@ class BubbleContentFunction private constructor(
                     LayoutHelpers.HeroCard(
                         statusValue = valueText,
                         cardColors = colors,
-                        title = stringResource(titleResource, arrayOf<Any>(value.toString()), imageRequest),
+                        title = StringResolver.resolveFormatted(titleResource, arrayOf<Any>(value.toString()), imageRequest),
                         badges = null,
                         icon = null,
                         composer = imageRequest,
@@ -457,7 +452,7 @@ class BubbleContentFunction private constructor(
                     // the existing one is reused otherwise. It must be closed by endNode before
                     // the group ends.
                     if (imageRequest.applier == null) {
-                        invalidApplier()
+                        ComposablesKt.invalidApplier()
                     }
                     imageRequest.startReusableNode()
                     if (imageRequest.inserting) {
@@ -474,7 +469,7 @@ class BubbleContentFunction private constructor(
                         materializedModifier,
                         NodeUpdates.setKeyHash(nodeCompanion, updater, hashCode, updater)
                     )
-                    val label = stringResource(DispatcherProvider.textCommandLabel.value)
+                    val label = StringResolver.resolve(DispatcherProvider.textCommandLabel.value, imageRequest, 0)
                     val theme = MaterialTheme
                     val labelMedium = theme.getTypography(imageRequest, 6).labelMedium
                     TextKt.Text_Nvy7gAk(
@@ -513,8 +508,8 @@ class BubbleContentFunction private constructor(
                 composer = imageRequest,
                 stackIndex = Message.`$stable`
             )
-            if (isTraceInProgress()) {
-                traceEventEnd()
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
         } else {
             imageRequest.skipToGroupEnd()

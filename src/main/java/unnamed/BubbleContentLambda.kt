@@ -1,6 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.stringResource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
@@ -113,9 +112,9 @@ class BubbleContentLambda(
                 BubbleComponents.HeroCard(
                     value = valueText,
                     colors = ColorPair(colors.warning100, colors.warning10),
-                    title = stringResource(MessageStrings.momentaryDisabledTitle.value),
+                    title = StringResources.get(MessageStrings.momentaryDisabledTitle.value),
                     subtitle = listOfNotNull(
-                        stringResource(MessageStrings.momentaryDisabledSubtitle.value),
+                        StringResources.get(MessageStrings.momentaryDisabledSubtitle.value),
                         MessageFormatting.footer(message)?.let { BubbleTexts.display(it) },
                     ),
                     icon = if (count == null) Icons2.emptyValueIcon() else null,
@@ -141,10 +140,10 @@ class BubbleContentLambda(
                 BubbleComponents.HeroCard(
                     value = valueText,
                     colors = if (count != null) ColorPair(colors.primary100, colors.primary10) else ColorPair(colors.neutral100, colors.neutral10),
-                    title = stringResource(BubbleStrings.dingDongTitle.value),
+                    title = StringResources.get(BubbleStrings.dingDongTitle.value),
                     subtitle = listOfNotNull(
-                        count?.let { stringResource(BubbleStrings.dingDongDetail.value, detail ?: "") }
-                            ?: stringResource(BubbleStrings.dingDongNoValue.value),
+                        count?.let { StringResources.format(BubbleStrings.dingDongDetail.value, detail ?: "") }
+                            ?: StringResources.get(BubbleStrings.dingDongNoValue.value),
                         payload.text?.let { BubbleTexts.display(it) },
                     ),
                 )
@@ -160,7 +159,7 @@ class BubbleContentLambda(
                 val accessEntries = fourth as ArrayList<*>
                 val colors = fifth as AppColorScheme
                 val icon = ReportIcons.deviceReportIcon()
-                val title = stringResource(BubbleStrings.deviceSettingsTitle.value)
+                val title = StringResources.get(BubbleStrings.deviceSettingsTitle.value)
                 val deviceTime = report.deviceTime
                 val plans = report.plans
                 val scenarios = report.scenarios
@@ -177,31 +176,31 @@ class BubbleContentLambda(
                 // so keys stay distinct across messages.
                 ReportBubble.settingsSection(
                     icon = Icons2.zonesIcon(),
-                    title = stringResource(MessageStrings.zonesTitle.value),
-                    summary = stringResource(MessageStrings.zonesSummary.value, activeZoneCount.toString(), ReportBubble.sirenText(report.sirenSeconds)),
+                    title = StringResources.get(MessageStrings.zonesTitle.value),
+                    summary = StringResources.format(MessageStrings.zonesSummary.value, activeZoneCount.toString(), ReportBubble.sirenText(report.sirenSeconds)),
                     itemKey = "${message.id}:zones",
                     content = { ZoneListContent(report = report, isRemotes = false) },
                 )
                 if (scenarios.isNotEmpty()) {
-                    ReportBubble.settingsSection(icon = Icons2.scenariosIcon(), title = stringResource(MessageStrings.scenariosTitle.value), summary = ReportBubble.slotsSummary(scenarios), itemKey = "${message.id}:scenarios", content = {
+                    ReportBubble.settingsSection(icon = Icons2.scenariosIcon(), title = StringResources.get(MessageStrings.scenariosTitle.value), summary = ReportBubble.slotsSummary(scenarios), itemKey = "${message.id}:scenarios", content = {
                         SettingsSectionRenderer(report = report, colors = colors, showPlans = false)
                     })
                 }
                 if (plans.isNotEmpty()) {
-                    ReportBubble.settingsSection(icon = Icons2.plansIcon(), title = stringResource(MessageStrings.plansTitle.value), summary = ReportBubble.slotsSummary(plans), itemKey = "${message.id}:plans", content = {
+                    ReportBubble.settingsSection(icon = Icons2.plansIcon(), title = StringResources.get(MessageStrings.plansTitle.value), summary = ReportBubble.slotsSummary(plans), itemKey = "${message.id}:plans", content = {
                         SettingsSectionRenderer(report = report, colors = colors, showPlans = true)
                     })
                 }
                 if (remotes.isNotEmpty()) {
                     // The summary pairs the number of non-empty remote buttons with the total, for
                     // example 2 of 5.
-                    ReportBubble.settingsSection(icon = ReportIcons.remotesIcon(), title = stringResource(MessageStrings.remotesTitle.value), summary = stringResource(MessageStrings.remotesSummary.value, remotes.count { it.isNotEmpty() }.toString(), remotes.size.toString()), itemKey = "${message.id}:remotes", content = { ZoneListContent(report = report, isRemotes = true) })
+                    ReportBubble.settingsSection(icon = ReportIcons.remotesIcon(), title = StringResources.get(MessageStrings.remotesTitle.value), summary = StringResources.format(MessageStrings.remotesSummary.value, remotes.count { it.isNotEmpty() }.toString(), remotes.size.toString()), itemKey = "${message.id}:remotes", content = { ZoneListContent(report = report, isRemotes = true) })
                 }
                 if (reports.isNotEmpty()) {
-                    ReportBubble.settingsSection(icon = ReportIcons.reportsIcon(), title = stringResource(MessageStrings.reportsTitle.value), summary = ReportBubble.activeSummary(reports), itemKey = "${message.id}:reports", content = { ReportListContent(items = reports, isAccess = false) })
+                    ReportBubble.settingsSection(icon = ReportIcons.reportsIcon(), title = StringResources.get(MessageStrings.reportsTitle.value), summary = ReportBubble.activeSummary(reports), itemKey = "${message.id}:reports", content = { ReportListContent(items = reports, isAccess = false) })
                 }
                 if (accessEntries.isNotEmpty()) {
-                    ReportBubble.settingsSection(icon = Icons2.accessIcon(), title = stringResource(MessageStrings.accessTitle.value), summary = ReportBubble.activeSummary(accessEntries), itemKey = "${message.id}:access", content = { ReportListContent(items = accessEntries, isAccess = true) })
+                    ReportBubble.settingsSection(icon = Icons2.accessIcon(), title = StringResources.get(MessageStrings.accessTitle.value), summary = ReportBubble.activeSummary(accessEntries), itemKey = "${message.id}:access", content = { ReportListContent(items = accessEntries, isAccess = true) })
                 }
             }
             4 -> {
@@ -222,9 +221,9 @@ class BubbleContentLambda(
                 BubbleComponents.HeroCard(
                     value = "",
                     colors = if (isOn) ColorPair(colors.success100, colors.success10) else ColorPair(colors.neutral100, colors.neutral10),
-                    title = stringResource(titleRes),
+                    title = StringResources.get(titleRes),
                     subtitle = listOfNotNull(
-                        stringResource(subtitleRes),
+                        StringResources.get(subtitleRes),
                         MessageFormatting.footer(message)?.let { BubbleTexts.display(it) },
                     ),
                     icon = icon,
@@ -244,13 +243,13 @@ class BubbleContentLambda(
                         BubbleComponents.HeroCard(
                             value = command.userIndex.toString(),
                             colors = cardColors,
-                            title = stringResource(UserCommandStrings.userAddedTitle.value, command.userIndex.toString()),
-                            subtitle = listOf(stringResource(UserChannelUi.titleRes(command.channel))),
+                            title = StringResources.format(UserCommandStrings.userAddedTitle.value, command.userIndex.toString()),
+                            subtitle = listOf(StringResources.get(UserChannelUi.titleRes(command.channel))),
                             icon = UserChannelUi.icon(command.channel),
                         )
                         // Added shows an active badge whose compact mode comes from the command,
                         // while Removed always shows an inactive, non-compact one.
-                        Chips.ToggleChip(value = stringResource(UserCommandStrings.userAddedOptionLabel.value), active = command.isActive)
+                        Chips.ToggleChip(value = StringResources.get(UserCommandStrings.userAddedOptionLabel.value), active = command.isActive)
                         UserChannelUi.UserBadge(command.userIndex, active = true, colors = cardColors, compactMode = command.compact)
                     }
                     is UserCommand.Removed -> {
@@ -258,10 +257,10 @@ class BubbleContentLambda(
                         BubbleComponents.HeroCard(
                             value = command.userIndex.toString(),
                             colors = cardColors,
-                            title = stringResource(UserCommandStrings.userRemovedTitle.value, command.userIndex.toString()),
+                            title = StringResources.format(UserCommandStrings.userRemovedTitle.value, command.userIndex.toString()),
                             subtitle = listOf(
-                                stringResource(UserChannelUi.titleRes(command.channel)),
-                                stringResource(UserCommandStrings.userRemovedSubtitle.value),
+                                StringResources.get(UserChannelUi.titleRes(command.channel)),
+                                StringResources.get(UserCommandStrings.userRemovedSubtitle.value),
                             ),
                             icon = UserChannelUi.icon(command.channel),
                         )
@@ -271,8 +270,8 @@ class BubbleContentLambda(
                         BubbleComponents.HeroCard(
                             value = "",
                             colors = ColorPair(colors.primary100, colors.primary10),
-                            title = stringResource(UserCommandStrings.unknownCommandTitle.value),
-                            subtitle = listOf(stringResource(UserCommandStrings.unknownCommandSubtitle.value)),
+                            title = StringResources.get(UserCommandStrings.unknownCommandTitle.value),
+                            subtitle = listOf(StringResources.get(UserCommandStrings.unknownCommandSubtitle.value)),
                             icon = Icons2.commandIcon(),
                         )
                     }

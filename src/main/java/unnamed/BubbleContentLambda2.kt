@@ -52,7 +52,7 @@ class BubbleContentLambda2(val first: Any?, val second: Any?, val third: Any?, v
      */
     private fun alarmStoppedContent(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val state = first as AlarmStopState
-        val colors = second as AppColorScheme
+        val colors = second as AppColors
         val message = third as Message
         val receiver = p1 as ColumnScope
         val u = p2 as () -> Unit
@@ -104,7 +104,7 @@ class BubbleContentLambda2(val first: Any?, val second: Any?, val third: Any?, v
     }
 
     private fun emergencySirenContent(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        val colors = first as AppColorScheme
+        val colors = first as AppColors
         val report = second as SirenReport
         val message = third as Message
         val receiver = p1 as ColumnScope
@@ -148,7 +148,7 @@ class BubbleContentLambda2(val first: Any?, val second: Any?, val third: Any?, v
 
     private fun reportLanguageContent(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val report = first as LanguageReport
-        val colors = third as AppColorScheme
+        val colors = third as AppColors
         val label = second as String
         val receiver = p1 as ColumnScope
         val u = p2 as () -> Unit
@@ -402,7 +402,7 @@ class BubbleContentLambda2(val first: Any?, val second: Any?, val third: Any?, v
                 val event = first as PhoneNumberDeletedState
                 val phoneBookChannel: PhoneBookChannel = event.channel
                 val cornerShape = second as RoundedCornerShape
-                val colors = third as AppColorScheme
+                val colors = third as AppColors
                 val receiver = p1 as ColumnScope
                 val u = p2 as () -> Unit
                 val composer = p3 as Composer
@@ -488,7 +488,7 @@ class BubbleContentLambda2(val first: Any?, val second: Any?, val third: Any?, v
             }
             6 -> {
                 val deviceId = second as String
-                val colors = first as AppColorScheme
+                val colors = first as AppColors
                 val event = third as RemoteRemoval
                 val receiver = p1 as ColumnScope
                 val u = p2 as () -> Unit
@@ -539,7 +539,7 @@ class BubbleContentLambda2(val first: Any?, val second: Any?, val third: Any?, v
             7 -> {
                 val senderId = second as String
                 val reportBubble = first as ReportBubble
-                val colors = third as AppColorScheme
+                val colors = third as AppColors
                 val receiver = p1 as ColumnScope
                 val u = p2 as () -> Unit
                 val composer = p3 as Composer

@@ -1,16 +1,11 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two composable bodies in one Function4, picked by variant. Both draw with the color scheme
@@ -73,9 +68,9 @@ public final class BubbleContentLambda4 implements Function4 {
                         ComposerKt.traceEventStart(-154381409, i2, -1, "app.evrenia.kmp.presentation.feature.messages.bubble.response.system.DeviceResetBubble.<anonymous> (SystemBubble.kt:246)");
                     }
                     IconResource icon = Icons2.icon();
-                    String resolve = StringResourcesKt.stringResource((NamedSetSpec) LabelIcons.resetTitle.getValue(), composer2, 0);
-                    String resolve2 = StringResourcesKt.stringResource((NamedSetSpec) LabelIcons.resetLine1.getValue(), composer2, 0);
-                    String resolve3 = StringResourcesKt.stringResource((NamedSetSpec) LabelIcons.resetLine2.getValue(), composer2, 0);
+                    String resolve = StringResources.resolve((NamedSetSpec) LabelIcons.resetTitle.getValue(), composer2, 0);
+                    String resolve2 = StringResources.resolve((NamedSetSpec) LabelIcons.resetLine1.getValue(), composer2, 0);
+                    String resolve3 = StringResources.resolve((NamedSetSpec) LabelIcons.resetLine2.getValue(), composer2, 0);
                     // The list order sets the display order: resetLine1 comes before resetLine2.
                     BubbleComponents.HeroCard("", new ColorPair(appColorScheme.error100, appColorScheme.error10), resolve, ResultKt.listOf(new String[]{resolve2, resolve3}), icon, composer2, 6, 0);
                     if (ComposerKt.isTraceInProgress()) {

@@ -42,7 +42,7 @@ internal fun ColumnScope.BubbleFrameContent(
 internal fun ColumnScope.ReminderBubbleContent(
     zoneName: String,
     isActive: Boolean,
-    colors: AppColorScheme,
+    colors: AppColors,
     reminder: ZoneReminder,
     message: Message,
 ) {

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class BubbleSerializers {
 
     /**
      * Always returns the shared LockScreenSerializer instance, never a new one.
      */
-    public final KSerializer serializer() {
+    public final fv2 serializer() {
         return LockScreenSerializer.INSTANCE;
     }
 }

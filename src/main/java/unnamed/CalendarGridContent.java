@@ -8,9 +8,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.evrenia.kmp.domain.feature.setting.model.CalendarType;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarGridContent implements Function1 {
     public final CalendarType $calendarType;

@@ -3,21 +3,15 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import app.evrenia.kmp.domain.feature.setting.model.CalendarType;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.ResultKt;
 
-public final class CalendarSyncEffect extends ArityLambdaImpl implements Function2 {
+public final class CalendarSyncEffect extends ArityLambdaImpl implements k72 {
     public final MutableState                                             guard;
     public final MutableState                                                                  shouldNotify;
     public final MutableState                                                                  dateValues;
     public final MutableState                                                                  calendarType;
-    public final Function3 onDateChanged;
+    public final m72 onDateChanged;
 
-    public CalendarSyncEffect(MutableState guard, MutableState dateValues, Function3 onDateChanged, MutableState shouldNotify, MutableState calendarType, Continuation continuation) {
+    public CalendarSyncEffect(MutableState guard, MutableState dateValues, m72 onDateChanged, MutableState shouldNotify, MutableState calendarType, d01 continuation) {
         super(2, continuation);
         this.guard = guard;
         this.dateValues = dateValues;
@@ -27,22 +21,22 @@ public final class CalendarSyncEffect extends ArityLambdaImpl implements Functio
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final d01 create(Object obj, d01 continuation) {
         return new CalendarSyncEffect(this.guard, this.dateValues, this.onDateChanged, this.shouldNotify, this.calendarType, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CalendarSyncEffect calendarSyncEffect = (CalendarSyncEffect) create((HasCoroutineContext) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        CalendarSyncEffect calendarSyncEffect = (CalendarSyncEffect) create((HasCoroutineContext) obj, (d01) obj2);
+        a76 unit = a76.a;
         calendarSyncEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        v11 coroutineSingletons = v11.COROUTINE_SUSPENDED;
+        d97.b0(obj);
         boolean booleanValue = ((Boolean) this.guard.getValue()).booleanValue();
         MutableState mutableState = this.shouldNotify;
         if (!booleanValue && ((Boolean) mutableState.getValue()).booleanValue()) {
@@ -53,6 +47,6 @@ public final class CalendarSyncEffect extends ArityLambdaImpl implements Functio
             String str3 = ((CalendarType) this.calendarType.getValue()) == CalendarType.SolarHijri ? go5.k1(2, calendarDate.day) : go5.k1(2, String.valueOf(calendarDate.gregorianDay));
             this.onDateChanged.invoke(str, str2, str3);
         }
-        return Unit.INSTANCE;
+        return a76.a;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import androidx.compose.runtime.Composer;
@@ -8,10 +7,6 @@ import androidx.compose.runtime.ComposerKt;
 
 import app.evrenia.core.model.CommandSet;
 import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts two-argument UI callbacks into screen events passed to callback; kind picks the event,
@@ -332,7 +327,7 @@ public final class CallbackLambda implements Function2 {
                     }
                     // The title is resolved on every composition that is not skipped, so locale
                     // changes reach the app bar.
-                    String title = StringResourcesKt.stringResource((NamedSetSpec) DesignTokens.labelToken.getValue(), composer, 0);
+                    String title = StringResources.resolve((NamedSetSpec) DesignTokens.labelToken.getValue(), composer, 0);
                     Function1 callback = this.callback;
                     // The click handler is rebuilt only when callback changes, so the app bar
                     // keeps an equal handler and can skip its own recomposition.

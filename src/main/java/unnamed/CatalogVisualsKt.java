@@ -4,11 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import app.evrenia.core.model.CommandSet;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CatalogVisualsKt {
     public static final long colorRes(CommandSet commandSet, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter(commandSet, "<this>");
+        wq2.p(commandSet, "<this>");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1265926278, i, -1, "app.evrenia.kmp.presentation.theme.getColorRes (CatalogVisuals.kt:23)");
         }
@@ -20,7 +19,7 @@ public abstract class CatalogVisualsKt {
     }
 
     public static final IconResource iconRes(CommandSet commandSet) {
-        Intrinsics.checkNotNullParameter(commandSet, "<this>");
+        wq2.p(commandSet, "<this>");
         return wd6.n0(commandSet.getIcon());
     }
 }

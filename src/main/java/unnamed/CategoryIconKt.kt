@@ -1,6 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
@@ -20,7 +19,7 @@ import androidx.compose.ui.unit.dp
 fun CategoryIcon(
   modifier: Modifier = Modifier,
   color: Color,
-  iconRes: DrawableResource,
+  iconRes: IconResource,
   hasBorder: Boolean = true,
   hasBackground: Boolean = true,
   borderColor: Color = color.copy(alpha = 0.5f),

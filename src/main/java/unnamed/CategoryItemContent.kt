@@ -1,6 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
@@ -73,7 +72,7 @@ fun CategoryItemContent(
         ) {
             CategoryIcon(
                 iconColor = iconColor,
-                icon = DrawableResource(category.icon),
+                icon = IconResource(category.icon),
             )
             Text(
                 text = stringResource(

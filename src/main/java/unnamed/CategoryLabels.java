@@ -1,8 +1,6 @@
 package unnamed;
 
 import app.evrenia.core.model.CommandSet;
-import kotlin.jvm.internal.Intrinsics;
-import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Maps each command category to display text. The text is either a shared string resource or a

@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId picks the behaviour, and first and second are read with different types in each case.
@@ -73,7 +72,7 @@ public final class ChainedAsyncFunction implements br {
                 return ((zf7) this.first).a.c.c((ChainedAsyncFunction) this.second, bm1.INSTANCE);
             default:
                 bh7 propagated = (bh7) this.first;
-                Intrinsics.checkNotNull(propagated);
+                wq2.m(propagated);
                 ah7 scope = lg7.c();
                 // The previous value is kept so it can be put back whether the delegate returns or
                 // throws.

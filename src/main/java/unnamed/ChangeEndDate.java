@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ChangeEndDate implements DateChangeAction {
     public final CalendarDate endDate;
 

@@ -8,32 +8,27 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.Dp;
 
 import app.evrenia.core.model.CommandSet;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ChangePasswordSheetKt {
-    public static final RoundedCornerShape cornerShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(DpKt.getDp(12));
+    public static final RoundedCornerShape cornerShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp.constructor_impl(12));
 
     /**
      * Composable body. Bits of i are the caller's change mask, with one 3-bit slot per parameter:
      * modifier, uiState, commandSet, sendIntent, onDismiss. If a slot is already set, the caller's
      * knowledge is trusted and no comparison runs here.
      */
-    public static final void ConfigureChangePasswordBottomSheet(int i, Function0 function0, Function1 function1, ConfigureRemoteButtonsUiState configureRemoteButtonsUiState, Composer composer, Modifier modifier, CommandSet commandSet) {
+    public static final void ConfigureChangePasswordBottomSheet(int i, u62 function0, w62 function1, ConfigureRemoteButtonsUiState configureRemoteButtonsUiState, Composer composer, Modifier modifier, CommandSet commandSet) {
         int i2;
-        Intrinsics.checkNotNullParameter(configureRemoteButtonsUiState, "uiState");
+        wq2.p(configureRemoteButtonsUiState, "uiState");
         List list = configureRemoteButtonsUiState.variables;
-        Intrinsics.checkNotNullParameter(commandSet, "command");
-        Intrinsics.checkNotNullParameter(function1, "sendIntent");
-        Intrinsics.checkNotNullParameter(function0, "onDismiss");
+        wq2.p(commandSet, "command");
+        wq2.p(function1, "sendIntent");
+        wq2.p(function0, "onDismiss");
         Composer composerStartRestartGroup = composer.startRestartGroup(-778143454);
         // An empty slot is filled by comparing against the last composition. The result is the
         // slot's "changed" bit (4, 32, 256, ...) or its "same" bit (2, 16, 128, ...).
@@ -78,7 +73,7 @@ public abstract class ChangePasswordSheetKt {
                 objRememberedValue2 = new SendIntentLambda(function1, 2);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            Function2 sendIntentAction = (Function2) objRememberedValue2;
+            k72 sendIntentAction = (k72) objRememberedValue2;
             boolean showVariablesFormDialog = configureRemoteButtonsUiState.showVariablesFormDialog;
             // The dismiss action captures both onDismiss and sendIntent, so a change to either
             // rebuilds it.
@@ -90,11 +85,11 @@ public abstract class ChangePasswordSheetKt {
             }
             // (i2 & 14) forwards the modifier slot unchanged. (i2 << 6) & 57344 lifts the
             // commandSet slot (bits 7–9) six bits up into the callee's 57344 slot.
-            SheetHost.SendCommandBaseLayout(modifier, showVariablesFormDialog, (Function0) objRememberedValue3, commandSet, null,
+            SheetHost.SendCommandBaseLayout(modifier, showVariablesFormDialog, (u62) objRememberedValue3, commandSet, null,
                     ComposableLambdaKt.rememberComposableLambda(2030606527, true, new SheetContentLambda(emptyVariableFinder, function1, function0, 8), composerStartRestartGroup, 54),
                     ComposableLambdaKt.rememberComposableLambda(-168525218, true, new SheetButtonsLambda(emptyVariableFinder, configureRemoteButtonsUiState, sendIntentAction, function1, 1), composerStartRestartGroup, 54),
                     composerStartRestartGroup, (i2 << 6) & 57344 | ((i2 & 14) | 14156160), 32);
-            // The block is rebuilt when sendIntent changes, but the effect key Unit.INSTANCE never
+            // The block is rebuilt when sendIntent changes, but the effect key a76.a never
             // changes. A running effect is therefore not restarted, and it starts only on entering
             // composition.
             Object objRememberedValue4 = composerStartRestartGroup.rememberedValue();
@@ -102,8 +97,8 @@ public abstract class ChangePasswordSheetKt {
                 objRememberedValue4 = new SendIntentEffect(function1, null, 0);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
-            Function2 effect = (Function2) objRememberedValue4;
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, effect, composerStartRestartGroup, 6);
+            k72 effect = (k72) objRememberedValue4;
+            EffectsKt.LaunchedEffect(a76.a, effect, composerStartRestartGroup, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Equality and hash use only phoneNumber, so two actions carrying the same number are
  * interchangeable.
@@ -10,7 +8,7 @@ public final class ChangePhoneNumber implements UserAction {
     public final String phoneNumber;
 
     public ChangePhoneNumber(String phoneNumber) {
-        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        wq2.p(phoneNumber, "phoneNumber");
         this.phoneNumber = phoneNumber;
     }
 
@@ -23,7 +21,7 @@ public final class ChangePhoneNumber implements UserAction {
             return false;
         }
         ChangePhoneNumber changePhoneNumber = (ChangePhoneNumber) obj;
-        return Intrinsics.areEqual(this.phoneNumber, changePhoneNumber.phoneNumber);
+        return wq2.k(this.phoneNumber, changePhoneNumber.phoneNumber);
     }
 
     @Override

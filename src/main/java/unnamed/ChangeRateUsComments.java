@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Event carrying the comment text. Two events are equal exactly when their comment strings are
  * equal.
@@ -10,7 +8,7 @@ public final class ChangeRateUsComments implements RateUsEvent {
     public final String comments;
 
     public ChangeRateUsComments(String comments) {
-        Intrinsics.checkNotNullParameter(comments, "comments");
+        wq2.p(comments, "comments");
         this.comments = comments;
     }
 
@@ -22,7 +20,7 @@ public final class ChangeRateUsComments implements RateUsEvent {
         if (!(obj instanceof ChangeRateUsComments)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.comments, ((ChangeRateUsComments) obj).comments)) {
+        if (!wq2.k(this.comments, ((ChangeRateUsComments) obj).comments)) {
             return false;
         }
         return true;

@@ -2,10 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
-public final class ChangedFlagsLambda implements Function2 {
+public final class ChangedFlagsLambda implements k72 {
         public final int $zIndex;
         public final boolean $enabled;
         public final ColorPair $shape;
@@ -25,6 +23,6 @@ public final class ChangedFlagsLambda implements Function2 {
             final Composer composer = (Composer) o;
             ((Integer) o2).getClass();
             ComposableGroupsThree.IndicatorItem($zIndex, $enabled, $shape, $expanded, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 0x1));
-            return Unit.INSTANCE;
+            return a76.a;
         }
     }

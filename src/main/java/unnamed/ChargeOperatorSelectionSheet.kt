@@ -1,6 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.stringResource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -26,7 +25,7 @@ import app.evrenia.kmp.presentation.feature.widget.components.device_selection.d
  */
 class ChargeOperatorSelectionSheet(
     private val operators: List<SimOperator>,
-    private val theme: AppColorScheme,
+    private val theme: AppColors,
     private val onOperatorSelected: (SimOperator) -> Unit
 ) {
 
@@ -45,14 +44,14 @@ class ChargeOperatorSelectionSheet(
             horizontalAlignment = Alignment.Start
         ) {
             Text(
-                text = stringResource(ChargeStrings.operatorSheetTitle),
+                text = StringResources.resolve(ChargeStrings.operatorSheetTitle),
                 style = MaterialTheme.typography.titleMedium,
                 color = theme.black100,
                 fontWeight = FontWeight.Bold,
             )
             Spacer(modifier = Modifier.height(4.dp))
             Text(
-                text = stringResource(ChargeStrings.operatorSheetDescription),
+                text = StringResources.resolve(ChargeStrings.operatorSheetDescription),
                 style = MaterialTheme.typography.bodyMedium,
                 color = theme.secondaryText,
             )
@@ -75,7 +74,7 @@ class ChargeOperatorSelectionSheet(
 // Scaffold content of the widget device selection screen.
 fun deviceSelectionScaffoldContent(
     devices: List<Device>,
-    colors: AppColorScheme,
+    colors: AppColors,
     onDeviceSelected: (Device) -> Unit,
 ): @Composable (PaddingValues) -> Unit = { padding ->
     deviceSelectionContent(devices, colors, onDeviceSelected, padding)

@@ -8,9 +8,6 @@ import app.evrenia.core.model.CommandSet;
 import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item lambda for a list of options that receives an index, an item modifier, the composer and

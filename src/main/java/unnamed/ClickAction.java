@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 
 /**
  * Banner click handler; kind 0 opens an external page before muting, and every other kind only

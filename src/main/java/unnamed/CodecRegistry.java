@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.ByteSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.Json;
-
 public abstract class CodecRegistry {
    public static final DefaultSerializer defaultSerializer = new DefaultSerializer();
    public static final StringSerializer stringSerializer = new StringSerializer();

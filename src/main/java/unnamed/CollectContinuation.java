@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class CollectContinuation extends ContinuationImpl {
+public final class CollectContinuation extends f01 {
     public Object result;
     public int label;
     public final SwitchingFlow flow;

@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for SwitchingFlow.collect. Each resume stores the value in result and re-enters
  * collect with this object.
  */
-public final class CollectContinuation10 extends ContinuationImpl {
+public final class CollectContinuation10 extends f01 {
     public int label;
     public final SwitchingFlow flow;
     public Object result;
 
-    public CollectContinuation10(SwitchingFlow switchingFlow, Continuation continuation) {
+    public CollectContinuation10(SwitchingFlow switchingFlow, d01 continuation) {
         super(continuation);
         this.flow = switchingFlow;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * Holds the state of a suspended SwitchingFlow.collect call so it can be resumed.
  */

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * Resume frame for SwitchingFlow.collect. On resume it calls collect with a null collector and
  * this frame.

@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Saves the state between suspensions of flow.collect. The resumed value is stored in result
  * before re-entering.
  */
-public final class CollectContinuation8 extends ContinuationImpl {
+public final class CollectContinuation8 extends f01 {
     public Object result;
     public int label;
     public final qi4 flow;
 
-    public CollectContinuation8(qi4 flow, Continuation continuation) {
+    public CollectContinuation8(qi4 flow, d01 continuation) {
         super(continuation);
         this.flow = flow;
     }

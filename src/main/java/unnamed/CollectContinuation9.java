@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class CollectContinuation9 extends ContinuationImpl {
+public final class CollectContinuation9 extends f01 {
     public Object result;
     public int label;
     public final SwitchingFlow flow;
 
-    public CollectContinuation9(SwitchingFlow flow, Continuation continuation) {
+    public CollectContinuation9(SwitchingFlow flow, d01 continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -1,12 +1,5 @@
 package unnamed;
 
-import coil3.request.SuccessResult;
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Handles each collected Result. Only successes are posted to the view model, as a ResultAction
  * built with 7, and failures are dropped.

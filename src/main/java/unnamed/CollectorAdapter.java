@@ -1,25 +1,22 @@
 package unnamed;
 
 import app.evrenia.core.model.CommandSet;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 handles ActionEvent, kind 1 handles ConnectivityChanged, and any other value handles
  * CalendarDate.
  */
 public final class CollectorAdapter implements ValueCollector {
-    public final Function1 callback;
+    public final w62 callback;
     public final int kind;
 
-    public CollectorAdapter(Function1 function1, int i) {
+    public CollectorAdapter(w62 function1, int i) {
         this.kind = i;
         this.callback = function1;
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, d01 continuation) {
         switch (this.kind) {
             case 0:
                 ActionEvent event = (ActionEvent) obj;
@@ -34,7 +31,7 @@ public final class CollectorAdapter implements ValueCollector {
                     String message = event3.text;
                     m56.K(message);
                 }
-                return Unit.INSTANCE;
+                return a76.a;
             case 1:
                 ConnectivityChanged event4 = (ConnectivityChanged) obj;
                 // A null value fails this check and throws IndexContextException.
@@ -45,12 +42,12 @@ public final class CollectorAdapter implements ValueCollector {
                 } else {
                     throw new IndexContextException(3);
                 }
-                return Unit.INSTANCE;
+                return a76.a;
             default:
                 // The value is cast and passed straight to the callback, so a null reaches it as
                 // null.
                 this.callback.invoke((CalendarDate) obj);
-                return Unit.INSTANCE;
+                return a76.a;
         }
     }
 }

@@ -8,13 +8,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.Dp;
 
 import app.evrenia.core.model.CommandSet;
 import app.evrenia.kmp.domain.feature.device.model.DeviceState;
 import app.evrenia.kmp.presentation.feature.widget.shortcutCommandsWidget.components.WidgetCommandIconKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body with a color, chosen by variant. The argument holds that variant's input and is
@@ -57,8 +55,8 @@ public final class ColoredComposableLambda implements Function2 {
                     }
                     // Padding is applied before size, so the 20 dp icon sits in a 40 dp area (10 +
                     // 20 + 10).
-                    Modifier modifier = SizeKt.size_3ABfNKs(PaddingKt.padding(Modifier.Companion,
-                            PaddingKt.PaddingValues_0680j_4(DpKt.getDp(10))), DpKt.getDp(20));
+                    Modifier modifier = SizeKt.size_3ABfNKs(PaddingKt.padding(Modifier.Companion_2,
+                            PaddingKt.PaddingValues_0680j_4(Dp.constructor_impl(10))), Dp.constructor_impl(20));
                     IconResource iconRes;
                     // Without a state or a state icon the default icon is shown
                     if (deviceState == null || (iconRes = deviceState.getIconRes()) == null) {

@@ -3,7 +3,6 @@ package unnamed;
 import app.evrenia.core.model.CommandSet;
 
 import java.util.LinkedHashMap;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class CommandArgsNormalizer implements CommandNormalizer {
     @Override

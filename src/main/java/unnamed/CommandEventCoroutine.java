@@ -1,22 +1,18 @@
 package unnamed;
 
 import app.evrenia.core.model.CommandSet;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
 
 /**
  * Coroutine body that builds one CommandEvent from the captured id, category and flag, then sends
  * it to the view model.
  */
-public final class CommandEventCoroutine extends ArityLambdaImpl implements Function2 {
+public final class CommandEventCoroutine extends ArityLambdaImpl implements k72 {
     public final CommandSelectionViewModel this$0;
     public final CommandSet.Command.Category category;
     public final boolean isEnabled;
     public final long commandId;
 
-    public CommandEventCoroutine(CommandSelectionViewModel commandSelectionViewModel, long commandId, CommandSet.Command.Category category, boolean isEnabled, Continuation continuation) {
+    public CommandEventCoroutine(CommandSelectionViewModel commandSelectionViewModel, long commandId, CommandSet.Command.Category category, boolean isEnabled, d01 continuation) {
         super(2, continuation);
         this.this$0 = commandSelectionViewModel;
         this.commandId = commandId;
@@ -26,7 +22,7 @@ public final class CommandEventCoroutine extends ArityLambdaImpl implements Func
 
     @Override
     
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final d01 create(Object obj, d01 continuation) {
         // Each start gets a fresh instance carrying the same captured values and the new
         // continuation.
         return new CommandEventCoroutine(this.this$0, this.commandId, this.category, this.isEnabled, continuation);
@@ -34,17 +30,17 @@ public final class CommandEventCoroutine extends ArityLambdaImpl implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CommandEventCoroutine) create((HasCoroutineContext) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CommandEventCoroutine) create((HasCoroutineContext) obj, (d01) obj2)).invokeSuspend(a76.a);
     }
 
     @Override
     
     public final Object invokeSuspend(Object obj) {
-        // The resume value goes through ResultKt.throwOnFailure first. The body has no suspension points, so it
+        // The resume value goes through d97.b0 first. The body has no suspension points, so it
         // runs straight through.
-        ResultKt.throwOnFailure(obj);
+        d97.b0(obj);
         CommandEvent event = new CommandEvent(this.commandId, this.category, this.isEnabled);
         this.this$0.sendEvent(event);
-        return Unit.INSTANCE;
+        return a76.a;
     }
 }

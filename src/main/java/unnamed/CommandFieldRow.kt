@@ -1,6 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.stringResource
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -43,7 +42,7 @@ private fun ClearCommandButton(
         // the clear action.
         Icon(
             painter = PainterResources.painter(AssistantIcons.clear()),
-            contentDescription = stringResource(ReminderStrings.clearCommand.value),
+            contentDescription = StringResources.string(ReminderStrings.clearCommand.value),
             modifier = Modifier.size(12.dp),
             tint = colors.onSelectedContainer,
         )
@@ -68,7 +67,7 @@ private fun CommandFieldTrailing(
         )
     } else {
         Text(
-            text = stringResource(ReminderStrings.trailingLabel.value),
+            text = StringResources.string(ReminderStrings.trailingLabel.value),
             modifier = Modifier
                 .clip(CircleShape)
                 .background(colors.accentContainer)
@@ -111,7 +110,7 @@ fun ReminderCommandField(
     Column(
         modifier = Modifier.fillMaxWidth(),
     ) {
-        SectionLabel(stringResource(CommandStrings.commandFieldLabel.value))
+        SectionLabel(StringResources.string(CommandStrings.commandFieldLabel.value))
         BookmarkItemSurface(
             modifier = Modifier.fillMaxWidth(),
             onClick = onClick,

@@ -1,8 +1,6 @@
 package unnamed;
 
 import app.evrenia.core.model.CommandSet;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference to the receiver's normalize. The receiver must be a DefaultInputNormalizer and

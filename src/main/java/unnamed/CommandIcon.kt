@@ -1,6 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
@@ -13,7 +12,7 @@ import androidx.compose.ui.unit.dp
  */
 @Composable
 fun CommandIcon(
-    icon: DrawableResource,
+    icon: IconResource,
     backgroundColor: Color,
     borderColor: Color,
     iconTint: Color,

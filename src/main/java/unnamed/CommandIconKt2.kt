@@ -1,13 +1,12 @@
 package unnamed
 
-import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 @Composable
-fun CommandIcon(iconRes: DrawableResource, bg: Color, accent: Color, color: Color) {
+fun CommandIcon(iconRes: IconResource, bg: Color, accent: Color, color: Color) {
     val appColors = AppLocals.appColors.current
     // The border is the accent at 30% opacity in dark theme and 15% in light. The icon uses color,
     // not accent.

@@ -6,9 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.unit.DpKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Both variants draw the captured icon 24 dp square in the captured tint. They differ only in
@@ -44,7 +42,7 @@ public final class CommandIconLambda implements Function2 {
                 Painter painterA = ImagePainters.rememberPainter(iconResource, composer, 0);
                 Modifier.Companion companion = Modifier.Companion;
                 float f = 24;
-                Modifier modifierSize_3ABfNKs = SizeKt.size_3ABfNKs(companion, DpKt.getDp(f));
+                Modifier modifierSize_3ABfNKs = SizeKt.size_3ABfNKs(companion, Dp.constructor_impl(f));
                 long j = this.tint;
                 // 432 is 48 | 384 and marks the null description and the modifier as static
                 // arguments.
@@ -67,7 +65,7 @@ public final class CommandIconLambda implements Function2 {
                 Painter painterA2 = ImagePainters.rememberPainter(iconResource2, composer, 0);
                 Modifier.Companion companion2 = Modifier.Companion;
                 // Same drawing as variant 0, written inline.
-                IconKt.Icon_ww6aTOc_3(painterA2, (String) null, SizeKt.size_3ABfNKs(companion2, DpKt.getDp(24)), this.tint, composer, Painter.$stable | 432, 0);
+                IconKt.Icon_ww6aTOc_3(painterA2, (String) null, SizeKt.size_3ABfNKs(companion2, Dp.constructor_impl(24)), this.tint, composer, Painter.$stable | 432, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -3,7 +3,6 @@ package unnamed;
 import app.evrenia.core.model.CommandSet;
 
 import java.util.List;
-import kotlin.ResultKt;
 
 public abstract class CommandInputTypes {
     /**

@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.Dp
  * the command picker, any other value to the commands bottom sheet.
  */
 class CommandSearchFieldLambda(
-    colors: AppColorScheme,
+    colors: AppColors,
     query: String,
     onQueryChange: SingleArgFunction,
     onClear: () -> Unit,
@@ -39,7 +39,7 @@ class CommandSearchFieldLambda(
      * the trace key differ.
      */
     @JvmField val variant: Int = variant
-    @JvmField val colors: AppColorScheme = colors
+    @JvmField val colors: AppColors = colors
     @JvmField val query: String = query
     @JvmField val onQueryChange: SingleArgFunction = onQueryChange
     @JvmField val onClear: () -> Unit = onClear

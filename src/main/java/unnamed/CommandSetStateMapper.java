@@ -2,10 +2,8 @@ package unnamed;
 
 import app.evrenia.core.model.CommandSet;
 import app.evrenia.kmp.domain.feature.message.model.Message;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
-public final class CommandSetStateMapper implements Function1 {
+public final class CommandSetStateMapper implements w62 {
     public final int kind;
     public final MessageSendRequest source;
 
@@ -28,7 +26,7 @@ public final class CommandSetStateMapper implements Function1 {
                 return HomeUiState.a(homeUiState2, null, null, null, null, this.source, false, true, null, false, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 0L, false, false, false, -2305, 1);
             default:
                 ConfigureRemoteButtonsUiState updateState = (ConfigureRemoteButtonsUiState) o;
-                Intrinsics.checkNotNullParameter(updateState, "");
+                wq2.p(updateState, "");
                 MessageSendRequest messageSendRequest = this.source;
                 Message message = messageSendRequest.c;
                 CommandSet commandSet = messageSendRequest.d;

@@ -7,13 +7,6 @@ import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
 
 import java.util.ArrayList;
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 // One suspend lambda class for several bodies; caseIndex selects which body runs.
 public final class CommandSuspendLambda extends ArityLambdaImpl implements Function2 {

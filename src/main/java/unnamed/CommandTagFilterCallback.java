@@ -4,15 +4,13 @@ import app.evrenia.core.model.CommandTag;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class CommandTagFilterCallback implements Function1 {
+public final class CommandTagFilterCallback implements SingleArgFunction {
     public final List $tags;
     public final CommandTag $tag;
-    public final Function1 $callback;
+    public final SingleArgFunction $callback;
 
-    public CommandTagFilterCallback(List list, CommandTag commandTag, Function1 callback) {
+    public CommandTagFilterCallback(List list, CommandTag commandTag, SingleArgFunction callback) {
         this.$tags = list;
         this.$tag = commandTag;
         this.$callback = callback;
@@ -30,6 +28,6 @@ public final class CommandTagFilterCallback implements Function1 {
         List list = this.$tags;
         ArrayList updated = zBooleanValue ? CollectionUtils.plus(list, commandTag) : CollectionUtils.minus(list, commandTag);
         this.$callback.invoke(updated);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.stringResource
-import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.expandHorizontally
 import androidx.compose.animation.fadeIn
@@ -38,7 +36,7 @@ import androidx.compose.foundation.shape.CircleShape
  */
 @Composable
 internal fun CircularIconButton(
-    icon: DrawableResource,
+    icon: IconResource,
     contentDescription: String?,
     size: Dp,
     onClick: () -> Unit
@@ -77,7 +75,7 @@ internal fun CommandsSheetHeader(
     onBack: () -> Unit,
     onClose: () -> Unit,
     modifier: Modifier = Modifier,
-    icon: DrawableResource? = null,
+    icon: IconResource? = null,
     tintColor: Color = Color.Unspecified,
     isBackButtonVisible: Boolean = true,
     onBackButtonClick: (() -> Unit)? = null
@@ -146,7 +144,7 @@ internal fun CommandsSheetHeader(
         if (isBackButtonVisible && onBackButtonClick != null) {
             CircularIconButton(
                 icon = BackIcons.back(),
-                contentDescription = stringResource(BackStringRes.label()),
+                contentDescription = StringResolver.resolve(BackStringRes.label()),
                 size = 18.dp,
                 onClick = onBackButtonClick
             )
@@ -154,7 +152,7 @@ internal fun CommandsSheetHeader(
 
         CircularIconButton(
             icon = AssistantIcons.close(),
-            contentDescription = stringResource(LocalizedStringsHolder.closeLabel.value),
+            contentDescription = StringResolver.resolve(LocalizedStringsHolder.closeLabel.value),
             size = 13.dp,
             onClick = onClose
         )

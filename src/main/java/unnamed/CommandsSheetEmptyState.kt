@@ -1,6 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -28,7 +27,7 @@ import androidx.compose.ui.unit.dp
  */
 @Composable
 fun CommandsSheetEmptyState(
-    iconRes: DrawableResource,
+    iconRes: IconResource,
     title: String,
     modifier: Modifier = Modifier,
     subtitle: String? = null

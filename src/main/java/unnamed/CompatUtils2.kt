@@ -773,7 +773,7 @@ abstract class CompatUtils2 : ActionCallbacks {
                 }
                 composer1.startReplaceGroup(182571771)
                 composer1.endReplaceGroup()
-                val colors = composer1.consume(LocalAppColors) as AppColorScheme
+                val colors = composer1.consume(AppLocals.LocalAppColors) as AppColors
                 // A NoMotionTime of zero or less is shown as disabled.
                 val isEnabled = state.minutes > 0
                 BubbleLayout.Bubble(
@@ -950,7 +950,7 @@ abstract class CompatUtils2 : ActionCallbacks {
                 }
                 composer1.startReplaceGroup(555443803)
                 composer1.endReplaceGroup()
-                val colors = composer1.consume(LocalAppColors) as AppColorScheme
+                val colors = composer1.consume(AppLocals.LocalAppColors) as AppColors
                 val number = change.number.toString()
                 BubbleLayout.Bubble(
                     message, nc, sendIntent, 0L,
@@ -1130,7 +1130,7 @@ abstract class CompatUtils2 : ActionCallbacks {
                 }
                 composer1.startReplaceGroup(-1531925406)
                 composer1.endReplaceGroup()
-                val colors = composer1.consume(LocalAppColors) as AppColorScheme
+                val colors = composer1.consume(AppLocals.LocalAppColors) as AppColors
                 // A delay of zero minutes is shown as an immediate report.
                 val isImmediate = state.minutes == 0
                 BubbleLayout.Bubble(
@@ -1258,7 +1258,7 @@ abstract class CompatUtils2 : ActionCallbacks {
                 val icon = AppIcons.resend.value as IconAsset
                 IconButtons.IconAction(
                     0.0f, (dirty shl 9) and 0x1c00, 101,
-                    (composer1.consume(LocalAppColors) as AppColorScheme).resendColor,
+                    (composer1.consume(AppLocals.LocalAppColors) as AppColors).resendColor,
                     0L, 0L, icon, onClick, composer1, null
                 )
                 if (isTraceInProgress()) {
@@ -1461,7 +1461,7 @@ abstract class CompatUtils2 : ActionCallbacks {
         }
 
         @JvmStatic
-        fun stateColor(state: DeviceState, colors: AppColorScheme): Long {
+        fun stateColor(state: DeviceState, colors: AppColors): Long {
             return when (state) {
                 DeviceState.Arm -> colors.armColor
                 DeviceState.PreArm -> colors.preArmColor

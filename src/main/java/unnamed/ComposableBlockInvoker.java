@@ -5,15 +5,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import app.evrenia.core.model.CommandSet;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restartable Compose block that reopens one configuration bottom sheet with the same captured
  * arguments. The selector decides which sheet is called.
  */
-public final class ComposableBlockInvoker implements Function2 {
+public final class ComposableBlockInvoker implements Lambda2 {
 
     /**
      * Values 0 to 28 each pick one sheet. Any other value, including 29, reaches the default
@@ -23,7 +20,7 @@ public final class ComposableBlockInvoker implements Function2 {
     public final Modifier modifier;
     public final ConfigSheetState state;
     public final CommandSet commandSet;
-    public final Function1 onAction;
+    public final Lambda1 onAction;
     public final ClickAction2 callback;
     /**
      * The caller's changed bitmask, captured so a restart can forward it instead of the value
@@ -38,7 +35,7 @@ public final class ComposableBlockInvoker implements Function2 {
      */
     public ComposableBlockInvoker(Modifier modifier,
                                   ConfigSheetState state,
-                                  Function1 onAction,
+                                  Lambda1 onAction,
                                   CommandSet commandSet,
                                   ClickAction2 callback,
                                   int changedFlags) {
@@ -59,7 +56,7 @@ public final class ComposableBlockInvoker implements Function2 {
     public ComposableBlockInvoker(Modifier modifier,
                                   ConfigSheetState state,
                                   CommandSet commandSet,
-                                  Function1 onAction,
+                                  Lambda1 onAction,
                                   ClickAction2 callback,
                                   int changedFlags,
                                   int selector) {
@@ -99,7 +96,7 @@ public final class ComposableBlockInvoker implements Function2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1:
             {
@@ -114,7 +111,7 @@ public final class ComposableBlockInvoker implements Function2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 2:
             {
@@ -129,7 +126,7 @@ public final class ComposableBlockInvoker implements Function2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 3:
             {
@@ -144,7 +141,7 @@ public final class ComposableBlockInvoker implements Function2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 4:
             {
@@ -159,7 +156,7 @@ public final class ComposableBlockInvoker implements Function2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 5:
             {
@@ -174,7 +171,7 @@ public final class ComposableBlockInvoker implements Function2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 6:
             {
@@ -189,7 +186,7 @@ public final class ComposableBlockInvoker implements Function2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 7:
             {
@@ -204,7 +201,7 @@ public final class ComposableBlockInvoker implements Function2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 8:
             {
@@ -219,7 +216,7 @@ public final class ComposableBlockInvoker implements Function2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 9:
             {
@@ -234,7 +231,7 @@ public final class ComposableBlockInvoker implements Function2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 10:
             {
@@ -249,7 +246,7 @@ public final class ComposableBlockInvoker implements Function2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 11:
             {
@@ -264,7 +261,7 @@ public final class ComposableBlockInvoker implements Function2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 12:
             {
@@ -279,7 +276,7 @@ public final class ComposableBlockInvoker implements Function2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 13:
             {
@@ -294,7 +291,7 @@ public final class ComposableBlockInvoker implements Function2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 14:
             {
@@ -309,7 +306,7 @@ public final class ComposableBlockInvoker implements Function2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 15:
             {
@@ -324,7 +321,7 @@ public final class ComposableBlockInvoker implements Function2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 16:
             {
@@ -339,7 +336,7 @@ public final class ComposableBlockInvoker implements Function2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 17:
             {
@@ -354,7 +351,7 @@ public final class ComposableBlockInvoker implements Function2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 18:
             {
@@ -369,7 +366,7 @@ public final class ComposableBlockInvoker implements Function2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 19:
             {
@@ -384,7 +381,7 @@ public final class ComposableBlockInvoker implements Function2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 20:
             {
@@ -399,7 +396,7 @@ public final class ComposableBlockInvoker implements Function2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 21:
             {
@@ -414,7 +411,7 @@ public final class ComposableBlockInvoker implements Function2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 22:
             {
@@ -429,7 +426,7 @@ public final class ComposableBlockInvoker implements Function2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 23:
             {
@@ -444,7 +441,7 @@ public final class ComposableBlockInvoker implements Function2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 24:
             {
@@ -459,7 +456,7 @@ public final class ComposableBlockInvoker implements Function2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 25:
             {
@@ -474,7 +471,7 @@ public final class ComposableBlockInvoker implements Function2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 26:
             {
@@ -489,7 +486,7 @@ public final class ComposableBlockInvoker implements Function2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 27:
             {
@@ -504,7 +501,7 @@ public final class ComposableBlockInvoker implements Function2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 28:
             {
@@ -519,7 +516,7 @@ public final class ComposableBlockInvoker implements Function2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             // Also catches any out-of-range selector, so a bad index silently opens
             // SendCommandBottomSheet instead of failing.
@@ -536,7 +533,7 @@ public final class ComposableBlockInvoker implements Function2 {
                         composerObj,
                         modifier,
                         commandSet);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

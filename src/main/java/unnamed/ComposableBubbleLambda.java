@@ -1,6 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -10,12 +9,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.Dp;
 
 import app.evrenia.kmp.domain.feature.message.model.Message;
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
-import kotlin.Unit;
-import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Single four-argument composable whose body depends on variant: each constructor fixes which
@@ -128,7 +125,7 @@ public final class ComposableBubbleLambda implements Lambda4 {
                         case 2: titleRes = (StringResource) ControlStrings.keypadRemovedTitle.getValue(); break;
                         default: throw new IndexContextException(3);
                     }
-                    String title = StringResourcesKt.stringResource(titleRes, new Object[] { deviceName }, $composer, 0);
+                    String title = StringResources.formatted(titleRes, new Object[] { deviceName }, $composer);
                     String subtitle;
                     switch (kind.ordinal()) {
                         case 0:
@@ -145,19 +142,19 @@ public final class ComposableBubbleLambda implements Lambda4 {
                                 // U+2066 and U+2069 are the Unicode left-to-right isolate and
                                 // pop-isolate marks, so the serial keeps its own direction inside
                                 // right-to-left text.
-                                subtitle = StringResourcesKt.stringResource((StringResource) ControlStrings.keypadAddedSerial.getValue(), new Object[] { TextJoin.isolate("\u2066", serial, "\u2069") }, $composer, 0);
+                                subtitle = StringResources.formatted((StringResource) ControlStrings.keypadAddedSerial.getValue(), new Object[] { TextJoin.isolate("\u2066", serial, "\u2069") }, $composer);
                                 $composer.endReplaceGroup();
                             }
                             $composer.endReplaceGroup();
                             break;
                         case 1:
                             $composer.startReplaceGroup(1380727745);
-                            subtitle = StringResourcesKt.stringResource((StringResource) ControlStrings.keypadChangedDetail.getValue(), $composer, 0);
+                            subtitle = StringResources.getString((StringResource) ControlStrings.keypadChangedDetail.getValue(), $composer, 0);
                             $composer.endReplaceGroup();
                             break;
                         case 2:
                             $composer.startReplaceGroup(1380731330);
-                            subtitle = StringResourcesKt.stringResource((StringResource) ControlStrings.keypadRemovedDetail.getValue(), $composer, 0);
+                            subtitle = StringResources.getString((StringResource) ControlStrings.keypadRemovedDetail.getValue(), $composer, 0);
                             $composer.endReplaceGroup();
                             break;
                         default:
@@ -192,7 +189,7 @@ public final class ComposableBubbleLambda implements Lambda4 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 ArmCommand command = (ArmCommand) first;
@@ -223,8 +220,8 @@ public final class ComposableBubbleLambda implements Lambda4 {
                     StringResource description = (StringResource) labels.third;
                     BubbleComponents.HeroCard("",
                             ControlCommandBubbleKt.tone(action, $composer),
-                            StringResourcesKt.stringResource(title, $composer, 0),
-                            TextLists.requireText(StringResourcesKt.stringResource(description, $composer, 0)),
+                            StringResources.getString(title, $composer, 0),
+                            TextLists.requireText(StringResources.getString(description, $composer, 0)),
                             iconResource,
                             $composer,
                             6,
@@ -261,7 +258,7 @@ public final class ComposableBubbleLambda implements Lambda4 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 RowScope rowScope = (RowScope) first;
@@ -306,7 +303,7 @@ public final class ComposableBubbleLambda implements Lambda4 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 3: {
                 Lambda4 content = (Lambda4) first;
@@ -335,7 +332,7 @@ public final class ComposableBubbleLambda implements Lambda4 {
                     // content decides skipping for itself.
                     content.invoke($this$MessageBaseLayout, it, $composer, $dirty & 126);
                     // Fixed 6 dp gap between the content and the footer.
-                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, DpKt.getDp(6)), $composer, 6);
+                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, Dp.constructor_impl(6)), $composer, 6);
                     // Outgoing messages get the clickable bubble footer. Incoming ones get only a
                     // state box showing the sender and SMS delivery.
                     if (message.isOutgoing()) {
@@ -351,7 +348,7 @@ public final class ComposableBubbleLambda implements Lambda4 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 4: {
                 String note = (String) fourth;
@@ -369,7 +366,7 @@ public final class ComposableBubbleLambda implements Lambda4 {
                     }
                     // The header always renders; at most one detail section follows it.
                     IconResource icon = DeferredTokens.statusIcon();
-                    String title = StringResourcesKt.stringResource(BubbleStrings.statusLabel(), $composer, 0);
+                    String title = StringResources.getString(BubbleStrings.statusLabel(), $composer, 0);
                     String body;
                     if (note == null) {
                         $composer.startReplaceGroup(-481248674);
@@ -397,7 +394,7 @@ public final class ComposableBubbleLambda implements Lambda4 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 5: {
                 TelephoneCutReport report = (TelephoneCutReport) first;
@@ -428,7 +425,7 @@ public final class ComposableBubbleLambda implements Lambda4 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 6: {
                 ExternalSpeakerCutReport report = (ExternalSpeakerCutReport) first;
@@ -459,7 +456,7 @@ public final class ComposableBubbleLambda implements Lambda4 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 7: {
                 SystemArmByCallReport report = (SystemArmByCallReport) first;
@@ -486,7 +483,7 @@ public final class ComposableBubbleLambda implements Lambda4 {
                         phoneLabel = null;
                     } else {
                         $composer.startReplaceGroup(-1039845238);
-                        phoneLabel = StringResourcesKt.stringResource((StringResource) CutReportStrings.armByCallNumber.getValue(), new Object[] { phoneNumber }, $composer, 0);
+                        phoneLabel = StringResources.formatted((StringResource) CutReportStrings.armByCallNumber.getValue(), new Object[] { phoneNumber }, $composer);
                         $composer.endReplaceGroup();
                     }
                     String deviceTime = report.deviceTime;
@@ -502,7 +499,7 @@ public final class ComposableBubbleLambda implements Lambda4 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 8: {
                 PowerCutReport report = (PowerCutReport) first;
@@ -532,7 +529,7 @@ public final class ComposableBubbleLambda implements Lambda4 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 PasswordChangedEvent event = (PasswordChangedEvent) first;
@@ -550,8 +547,8 @@ public final class ComposableBubbleLambda implements Lambda4 {
                     }
                     IconResource icon = Icons2.passwordIcon();
                     ColorPair tone = new ColorPair(colors.accent, colors.onAccent);
-                    String title = StringResourcesKt.stringResource((StringResource) LabelIcons.passwordChangedTitle.getValue(), $composer, 0);
-                    String detail = StringResourcesKt.stringResource((StringResource) LabelIcons.passwordChangedDetail.getValue(), $composer, 0);
+                    String title = StringResources.getString((StringResource) LabelIcons.passwordChangedTitle.getValue(), $composer, 0);
+                    String detail = StringResources.getString((StringResource) LabelIcons.passwordChangedDetail.getValue(), $composer, 0);
                     String deviceTime = event.deviceTime;
                     String body;
                     // A missing device time leaves only the fixed detail line in the card.
@@ -570,7 +567,7 @@ public final class ComposableBubbleLambda implements Lambda4 {
                         $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(-200852688);
-                        String label = StringResourcesKt.stringResource((StringResource) LabelIcons.newPasswordLabel.getValue(), $composer, 0);
+                        String label = StringResources.getString((StringResource) LabelIcons.newPasswordLabel.getValue(), $composer, 0);
                         boolean enabled = actions.enabled;
                         // The click handler is rebuilt only when onClick changes or nothing is
                         // stored yet. Enabled comes from actions on every composition.
@@ -587,7 +584,7 @@ public final class ComposableBubbleLambda implements Lambda4 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -5,8 +5,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 renders IncomingVariableBox. Any other value renders OutgoingVariablesBox with the same

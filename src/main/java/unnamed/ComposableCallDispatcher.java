@@ -4,14 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.evrenia.kmp.presentation.feature.widget.deviceWidget.components.WidgetDeviceStateBoxKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
- * Variant selects the composable to call with text and data. Variants 0 to 3 return Unit.INSTANCE, and the
+ * Variant selects the composable to call with text and data. Variants 0 to 3 return a76.a, and the
  * default returns the callee's result.
  */
-public final class ComposableCallDispatcher implements Function2 {
+public final class ComposableCallDispatcher implements k72 {
    public final int variant;
    public final long data;
    public final String text;
@@ -46,25 +44,25 @@ public final class ComposableCallDispatcher implements Function2 {
             // with the previous call.
             int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             BubbleComponents.BubbleText(this.text, this.data, composer, updatedFlags);
-            return Unit.INSTANCE;
+            return a76.a;
          }
          case 1: {
             Composer composer = (Composer)first;
             int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             ReminderReliabilityNoticeKt.noticeBullet(this.text, this.data, composer, updatedFlags);
-            return Unit.INSTANCE;
+            return a76.a;
          }
          case 2: {
             Composer composer = (Composer)first;
             int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             ScenarioComponents.stepLabel(this.text, this.data, composer, updatedFlags);
-            return Unit.INSTANCE;
+            return a76.a;
          }
          case 3: {
             Composer composer = (Composer)first;
             int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             IntFormatter.FormattedText(this.text, this.data, composer, updatedFlags);
-            return Unit.INSTANCE;
+            return a76.a;
          }
          default: {
             Composer composer = (Composer)first;

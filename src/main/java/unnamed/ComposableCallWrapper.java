@@ -4,14 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.evrenia.kmp.domain.feature.function.model.PhoneBookChannel;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of two composables with the arguments it captured. Each constructor fixes kind
  * together with the matching target type.
  */
-public final class ComposableCallWrapper implements Function2 {
+public final class ComposableCallWrapper implements k72 {
     // Selects which composable invoke calls.
     public final int kind;
     public final Object target;
@@ -35,21 +33,21 @@ public final class ComposableCallWrapper implements Function2 {
         ((Integer) obj2).intValue();
         switch (selector) {
             case 0:
-                Function2 content = (Function2) this.target;
+                k72 content = (k72) this.target;
                 // The lowest bit is forced on before updateChangedFlags, which is the pattern
                 // Compose restart lambdas use.
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ContentSlotKt.contentSlot(this.first, this.second, content, composer, $changed);
-                return Unit.INSTANCE;
+                return a76.a;
             default:
                 PhoneBookChannel phoneBook = (PhoneBookChannel) this.target;
                 int $changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SmsPhoneSlotSectionsKt.channelHeader(phoneBook, this.first, this.second, composer, $changed2);
-                return Unit.INSTANCE;
+                return a76.a;
         }
     }
 
-    public ComposableCallWrapper(int first, int second, Function2 content, int changed) {
+    public ComposableCallWrapper(int first, int second, k72 content, int changed) {
         this.kind = 0;
         this.first = first;
         this.second = second;

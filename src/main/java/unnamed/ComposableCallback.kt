@@ -1,6 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -326,7 +325,7 @@ class ComposableCallback : (Composer, Int) -> Unit {
             16 -> {
                 val firstText = firstArg as String
                 val secondText = secondArg as String
-                val icon = thirdArg as DrawableResource
+                val icon = thirdArg as IconResource
                 val composer = parentComposer
                 MessageDetailsStatusSection(firstText, secondText, icon, flag, composer, updateChangedFlags(1 or changed))
                 return result

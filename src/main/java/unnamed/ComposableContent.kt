@@ -1,6 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.stringResource
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -40,7 +39,7 @@ class ComposableContent(val kind: Int, val colors: AppColorScheme, val enabled: 
             1 -> {
                 Icon(
                     painter = ImagePainters.painter(if (enabled) DeferredTokens.onIcon() else DeferredTokens.offIcon(), composer, 0),
-                    contentDescription = stringResource(if (enabled) ImportContexts.context() else ColorSchemeHolder.fallback()),
+                    contentDescription = StringResources.resolve(if (enabled) ImportContexts.context() else ColorSchemeHolder.fallback(), composer, 0),
                     modifier = Modifier.size(20.dp),
                     tint = colors.accent
                 )
@@ -83,14 +82,14 @@ class ComposableContent(val kind: Int, val colors: AppColorScheme, val enabled: 
                         // The cast throws ClassCastException if titleRes holds anything other than
                         // a StringResource; the same holds for bodyRes below.
                         Text(
-                            text = stringResource(ColorSchemeHolder.titleRes.value as StringResource),
+                            text = StringResources.resolve(ColorSchemeHolder.titleRes.value as StringResource, composer, 0),
                             color = colors.black100,
                             fontSize = 18.sp,
                             fontWeight = FontWeight.Bold,
                             style = MaterialTheme.typography.titleMedium
                         )
                         Text(
-                            text = stringResource(ColorSchemeHolder.bodyRes.value as StringResource),
+                            text = StringResources.resolve(ColorSchemeHolder.bodyRes.value as StringResource, composer, 0),
                             color = colors.highText,
                             fontSize = 12.sp,
                             style = MaterialTheme.typography.bodySmall
@@ -102,7 +101,7 @@ class ComposableContent(val kind: Int, val colors: AppColorScheme, val enabled: 
                 // Every kind other than 0 and 1 draws the same 20dp state icon as kind 1.
                 Icon(
                     painter = ImagePainters.painter(if (enabled) DeferredTokens.onIcon() else DeferredTokens.offIcon(), composer, 0),
-                    contentDescription = stringResource(if (enabled) ImportContexts.context() else ColorSchemeHolder.fallback()),
+                    contentDescription = StringResources.resolve(if (enabled) ImportContexts.context() else ColorSchemeHolder.fallback(), composer, 0),
                     modifier = Modifier.size(20.dp),
                     tint = colors.accent
                 )

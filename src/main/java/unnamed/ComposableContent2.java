@@ -13,9 +13,6 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.window.PopupPositionProvider;
 
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderDisplayModel;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for four composables. Each constructor fixes variant and spreads its arguments

@@ -5,13 +5,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every StepMenu argument so the call can be replayed with the same values.
  */
-public final class ComposableContent4 implements Function2 {
+public final class ComposableContent4 implements k72 {
     public final Modifier modifier;
     public final List items;
     public final int itemCount;
@@ -39,6 +37,6 @@ public final class ComposableContent4 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         StepMenuKt.StepMenu(this.modifier, this.items, this.itemCount, this.colorStart, this.colorEnd, this.startSpacing, this.endSpacing, this.cornerRadius, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-        return Unit.INSTANCE;
+        return a76.a;
     }
 }

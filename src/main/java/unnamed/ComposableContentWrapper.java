@@ -4,23 +4,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 redraws MissedRemindersDialog and any other variant redraws
  * SelectPhoneNumberBottomSheet. Both receive the same captured items and callbacks.
  */
-public final class ComposableContentWrapper implements Function2 {
+public final class ComposableContentWrapper implements k72 {
     public final int variant;
-    public final Function0 onDismiss;
+    public final u62 onDismiss;
     public final int changed;
     public final List items;
-    public final Function1 onItemSelected;
+    public final w62 onItemSelected;
 
-    public ComposableContentWrapper(List list, Function1 function1, Function0 function0, int i, int i2) {
+    public ComposableContentWrapper(List list, w62 function1, u62 function0, int i, int i2) {
         this.variant = i2;
         this.onDismiss = function0;
         this.changed = i;
@@ -31,10 +27,10 @@ public final class ComposableContentWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        Function0 function0 = this.onDismiss;
+        u62 function0 = this.onDismiss;
         int i2 = this.changed;
         List list = this.items;
-        Function1 function1 = this.onItemSelected;
+        w62 function1 = this.onItemSelected;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (i) {
@@ -49,6 +45,6 @@ public final class ComposableContentWrapper implements Function2 {
                 SelectPhoneNumberBottomSheetKt.SelectPhoneNumberBottomSheet(list, function1, function0, composer, updateChangedFlags2);
                 break;
         }
-        return Unit.INSTANCE;
+        return a76.a;
     }
 }

@@ -26,10 +26,6 @@ import app.evrenia.kmp.domain.feature.device.model.DeviceState;
 import app.evrenia.kmp.presentation.feature.widget.deviceWidget.components.WidgetDeviceStateBoxKt;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda for several composables, chosen by kind. The four object slots hold different

@@ -1,6 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
@@ -50,7 +49,7 @@ class ComposableDispatcher private constructor(
     constructor(
         color: Long,
         subtitle: String,
-        colors: AppColorScheme,
+        colors: AppColors,
         title: String,
         firstNumber: Int,
         secondNumber: Int,
@@ -141,7 +140,7 @@ class ComposableDispatcher private constructor(
                 p1,
             )
             4 -> ActionChip(
-                this.subject as DrawableResource,
+                this.subject as IconResource,
                 this.label as String,
                 this.color,
                 this.payload as () -> Unit,
@@ -151,7 +150,7 @@ class ComposableDispatcher private constructor(
             )
             5 -> {
                 val subtitle = this.label as String
-                val colors = this.subject as AppColorScheme
+                val colors = this.subject as AppColors
                 val title = this.payload as String
                 // color holds the raw 64 bits of a Color, so toULong rebuilds the same value. A
                 // negative Long is expected and maps to the same bits.

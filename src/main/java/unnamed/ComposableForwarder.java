@@ -25,9 +25,6 @@ import app.evrenia.kmp.domain.feature.setting.model.CalendarType;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One restart body shared by many composables. The variant picks the call, and first, second and

@@ -10,7 +10,6 @@ import androidx.compose.ui.text.font.FontFamily;
 import app.evrenia.kmp.presentation.feature.widget.remoteControlWidget.components.RemoteControlContentKt;
 
 import java.util.List;
-import kotlin.Unit;
 
 /**
  * Restart callback for several composables, chosen by kind. arg1 to arg3 hold different types per
@@ -49,7 +48,7 @@ public final class ComposableFunction implements Callback2 {
                 // The stored flags, with bit 0 set, go through updateChangedFlags. The incoming
                 // flags value is only null-checked and otherwise ignored.
                 AppTexturePickerKt.texturePickerView(textureType, callback, this.longArg, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 Modifier modifier2 = (Modifier) this.arg3;
                 String text = (String) this.arg1;
@@ -57,10 +56,10 @@ public final class ComposableFunction implements Callback2 {
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 CustomMarkdownKt.CustomMarkdown(modifier2, text, fontFamily, this.longArg, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
                 ReminderScreenKt.ReminderScreenRoot((ClickAction2) this.arg1, (Long) this.arg2, (String) this.arg3, this.longArg, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 3:
                 // Kind 3 alone passes the stored flags unchanged together with the incoming flags,
                 // and returns the callee's own result.
@@ -72,7 +71,7 @@ public final class ComposableFunction implements Callback2 {
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 ScenarioComponents.actionLine(iconResource, firstText, secondText, this.longArg, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 

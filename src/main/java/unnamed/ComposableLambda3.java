@@ -4,20 +4,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 public final class ComposableLambda3 implements Function2 {
 
     public final int defaultsFlags;
     public final int changedFlags;
-    public final Function1 modifier;
+    public final w62 modifier;
     public final boolean isEnabled;
     public final int kind;
     public final List items;
 
-    public ComposableLambda3(List commands, Function1 onCommandSelected, boolean isEnabled, int $composite, int $changed) {
+    public ComposableLambda3(List commands, w62 onCommandSelected, boolean isEnabled, int $composite, int $changed) {
         this.kind = 0;
         this.items = commands;
         this.modifier = onCommandSelected;
@@ -25,7 +22,7 @@ public final class ComposableLambda3 implements Function2 {
         this.changedFlags = $composite;
         this.defaultsFlags = $changed;
     }
-    public ComposableLambda3(List items, boolean isChecked, Function1 modifier, int $changed, int $default) {
+    public ComposableLambda3(List items, boolean isChecked, w62 modifier, int $changed, int $default) {
         this.kind = 1;
         this.items = items;
         this.isEnabled = isChecked;

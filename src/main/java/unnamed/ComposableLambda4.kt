@@ -1,6 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.BasicTooltipKt
 import androidx.compose.foundation.BasicTooltipState
@@ -19,9 +18,9 @@ import androidx.compose.material3.TimePickerColors
 import androidx.compose.material3.TimePickerKt
 import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.invalidApplier
+import androidx.compose.runtime.ComposerKt
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.RecomposeScopeImplKt
 import androidx.compose.runtime.State
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
@@ -41,9 +40,6 @@ import app.evrenia.kmp.domain.feature.device.model.DeviceState
 import app.evrenia.kmp.domain.feature.message.model.PendingMessageAction
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.runtime.traceEventEnd
-import androidx.compose.runtime.traceEventStart
-import androidx.compose.runtime.updateChangedFlags
 
 /**
  * Shared restart/content lambda for several composables; [kind] selects which one is invoked.
@@ -106,7 +102,7 @@ public class ComposableLambda4 : (Any?, Any?) -> Any? {
                 // Setting bit 0 marks the restarted call as forced, so it recomposes instead of
                 // skipping. updateChangedFlags then rewrites the remaining per-parameter bits for
                 // a restart. The other kinds that delegate do the same.
-                val updateChangedFlags = updateChangedFlags(number or 1)
+                val updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(number or 1)
                 SettingsHost.content(host, holder, repository, access, flag, composer, updateChangedFlags)
                 return Unit
             }
@@ -127,7 +123,7 @@ public class ComposableLambda4 : (Any?, Any?) -> Any? {
                 val onEvent = third as Function1<*, *>
                 val onToggle = fourth as Function1<*, *>
                 val composer = composerValue as Composer
-                val updateChangedFlags = updateChangedFlags(number or 1)
+                val updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(number or 1)
                 CommandsAndBookmarksBar.content(modifier, uiState, onEvent, flag, onToggle, composer, updateChangedFlags)
                 return Unit
             }
@@ -137,7 +133,7 @@ public class ComposableLambda4 : (Any?, Any?) -> Any? {
                 val onClick = third as Function0<*>
                 val network = fourth as Network2
                 val composer = composerValue as Composer
-                val updateChangedFlags = updateChangedFlags(number or 1)
+                val updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(number or 1)
                 NetworkItem.content(title, subtitle, flag, onClick, network, composer, updateChangedFlags)
                 return Unit
             }
@@ -147,7 +143,7 @@ public class ComposableLambda4 : (Any?, Any?) -> Any? {
                 val onSelect = third as Function1<*, *>
                 val onClick = fourth as Function0<*>
                 val composer = composerValue as Composer
-                val updateChangedFlags = updateChangedFlags(number or 1)
+                val updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(number or 1)
                 CommandSelection.categoryCommands(args, category, onSelect, flag, onClick, composer, updateChangedFlags)
                 return Unit
             }
@@ -157,7 +153,7 @@ public class ComposableLambda4 : (Any?, Any?) -> Any? {
                 val modifier = third as Modifier
                 val set = fourth as CommandSet
                 val composer = composerValue as Composer
-                val updateChangedFlags = updateChangedFlags(number or 1)
+                val updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(number or 1)
                 CommandSelection.commandSets(sets, onSelect, modifier, set, flag, composer, updateChangedFlags)
                 return Unit
             }
@@ -167,7 +163,7 @@ public class ComposableLambda4 : (Any?, Any?) -> Any? {
                 val modifier = third as Modifier
                 val onClick = fourth as Function0<*>
                 val composer = composerValue as Composer
-                val updateChangedFlags = updateChangedFlags(number or 1)
+                val updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(number or 1)
                 TextEntry.content(text, onChange, modifier, onClick, flag, composer, updateChangedFlags)
                 return Unit
             }
@@ -177,7 +173,7 @@ public class ComposableLambda4 : (Any?, Any?) -> Any? {
                 val subtitle = third as String
                 val onAction = fourth as Function1<*, *>
                 val composer = composerValue as Composer
-                val updateChangedFlags = updateChangedFlags(number or 1)
+                val updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(number or 1)
                 ActionTile.content(painter, title, subtitle, flag, onAction, composer, updateChangedFlags)
                 return Unit
             }
@@ -187,7 +183,7 @@ public class ComposableLambda4 : (Any?, Any?) -> Any? {
                 val onName = third as Function1<*, *>
                 val onToggle = fourth as Function1<*, *>
                 val composer = composerValue as Composer
-                val updateChangedFlags = updateChangedFlags(number or 1)
+                val updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(number or 1)
                 DeviceStateCard.content(modifier, state, flag, onName, onToggle, composer, updateChangedFlags)
                 return Unit
             }
@@ -195,9 +191,9 @@ public class ComposableLambda4 : (Any?, Any?) -> Any? {
                 val text = first as String
                 val onClick = second as Function0<*>
                 val onLongClick = third as Function0<*>
-                val icon = fourth as DrawableResource?
+                val icon = fourth as IconResource?
                 val composer = composerValue as Composer
-                val updateChangedFlags = updateChangedFlags(number or 1)
+                val updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(number or 1)
                 IconListItem.content(text, flag, onClick, onLongClick, icon, composer, updateChangedFlags)
                 return Unit
             }
@@ -207,7 +203,7 @@ public class ComposableLambda4 : (Any?, Any?) -> Any? {
                 val scope = third as CoroutineScope
                 val onMessage = fourth as Function1<*, *>
                 val composer = composerValue as Composer
-                val updateChangedFlags = updateChangedFlags(number or 1)
+                val updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(number or 1)
                 MessageList.content(uiState, flag, listState, scope, onMessage, composer, updateChangedFlags)
                 return Unit
             }
@@ -222,8 +218,8 @@ public class ComposableLambda4 : (Any?, Any?) -> Any? {
                 // changed and nothing forced, so the body may be skipped. Bit 0 on its own is the
                 // force flag, which makes the body run even when the inputs compare equal.
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    if (isTraceInProgress()) {
-                        traceEventStart(1876418479, changed, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1876418479, changed, -1,
                             "app.evrenia.kmp.presentation.feature.messages.components.variables.PROutputPickerInput.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PROutputPickerInput.kt:123)")
                     }
                     val centerVertically = Alignment.Companion.CenterVertically
@@ -240,7 +236,7 @@ public class ComposableLambda4 : (Any?, Any?) -> Any? {
                     // Emitting a layout node needs an applier. invalidApplier is called when there
                     // is none, before any node is started.
                     if (composer.applier == null) {
-                        invalidApplier()
+                        ComposablesKt.invalidApplier()
                     }
                     // Each node follows the same fixed order: start a reusable node, then create
                     // it when inserting or reuse the existing one. Next come the measure policy,
@@ -271,8 +267,8 @@ public class ComposableLambda4 : (Any?, Any?) -> Any? {
                     // centered. The toggle built above is passed as the click handler.
                     SelectableRow.content(null, flag, label, onToggle, false, false, false, composer, 0, 113)
                     composer.endNode()
-                    if (isTraceInProgress()) {
-                        traceEventEnd()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 } else {
                     // The group is skipped without emitting anything, so the nodes kept from the
@@ -287,7 +283,7 @@ public class ComposableLambda4 : (Any?, Any?) -> Any? {
                 val onCancel = third as Function0<*>
                 val onDismiss = fourth as Function0<*>
                 val composer = composerValue as Composer
-                val updateChangedFlags = updateChangedFlags(number or 1)
+                val updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(number or 1)
                 PendingActionBar.content(flag, action, onConfirm, onCancel, onDismiss, composer, updateChangedFlags)
                 return Unit
             }
@@ -299,8 +295,8 @@ public class ComposableLambda4 : (Any?, Any?) -> Any? {
                 val composer = composerValue as Composer
                 val changed = changedValue as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    if (isTraceInProgress()) {
-                        traceEventStart(858008572, changed, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(858008572, changed, -1,
                             "app.evrenia.kmp.presentation.feature.reminder.components.DeviceFilterChip.<anonymous> (ReminderDeviceFilterRow.kt:119)")
                     }
                     val companion = Modifier.Companion
@@ -311,7 +307,7 @@ public class ComposableLambda4 : (Any?, Any?) -> Any? {
                     val gap = Dimens.gap
                     // The row spacing is 2dp plus Dimens.gap. For example, a 4dp gap gives 6dp
                     // between the dot, the label and the badge.
-                    val policy = RowKt.rowMeasurePolicy(arrangement.spacedBy_0680j_4(Dp(Dp(2.0f)
+                    val policy = RowKt.rowMeasurePolicy(arrangement.spacedBy_0680j_4(Dp.constructor_impl(Dp.constructor_impl(2.0f)
                             + gap)), centerVertically, composer, 48)
                     val hashCode = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
                     val currentCompositionLocalMap = composer.currentCompositionLocalMap
@@ -319,7 +315,7 @@ public class ComposableLambda4 : (Any?, Any?) -> Any? {
                     val nodeCompanion = ComposeUiNode.Companion
                     val constructor = nodeCompanion.Constructor
                     if (composer.applier == null) {
-                        invalidApplier()
+                        ComposablesKt.invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -338,7 +334,7 @@ public class ComposableLambda4 : (Any?, Any?) -> Any? {
                     if (color != null && !flag) {
                         composer.startReplaceGroup(1335963821)
                         BoxKt.Box(BackgroundKt.background_bw27NRU(SizeKt.size_3ABfNKs(companion,
-                                Dp(8.0f)), color.unbox_impl(), RoundedCornerShapeKt.getCircleShape()),
+                                Dp.constructor_impl(8.0f)), color.unbox_impl(), RoundedCornerShapeKt.getCircleShape()),
                                 composer, 0)
                         composer.endReplaceGroup()
                     } else {
@@ -370,7 +366,7 @@ public class ComposableLambda4 : (Any?, Any?) -> Any? {
                     val boxMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier)
                     val boxConstructor = nodeCompanion.Constructor
                     if (composer.applier == null) {
-                        invalidApplier()
+                        ComposablesKt.invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -385,8 +381,8 @@ public class ComposableLambda4 : (Any?, Any?) -> Any? {
                     // The badge shows number as plain decimal text, so 12 is shown as "12". Its
                     // padding is 6dp horizontally and 1dp vertically.
                     val count = number.toString()
-                    val countModifier = PaddingKt.padding_VpY3zN4(companion, Dp(6.0f),
-                            Dp(1.0f))
+                    val countModifier = PaddingKt.padding_VpY3zN4(companion, Dp.constructor_impl(6.0f),
+                            Dp.constructor_impl(1.0f))
                     val labelSmall = theme.getTypography(composer, 6).labelSmall
                     val bold = fontWeights.Bold
                     TextKt.Text_Nvy7gAk(count, countModifier, (contentColor.value as Color).unbox_impl(), null, 0L, null,
@@ -395,7 +391,7 @@ public class ComposableLambda4 : (Any?, Any?) -> Any? {
                     // No explicit endNode follows the badge box or the row. This call has to close
                     // both before the trace is checked.
                     if (ComposerOutlines.endNodesAndIsTracing(composer)) {
-                        traceEventEnd()
+                        ComposerKt.traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -410,7 +406,7 @@ public class ComposableLambda4 : (Any?, Any?) -> Any? {
                 val composer = composerValue as Composer
                 // This is the same forced restart as number or 1, because the operand order does
                 // not matter.
-                val updateChangedFlags = updateChangedFlags(1 or number)
+                val updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1 or number)
                 NamedSetPicker.content(selected, previous, flag, onConfirm, onDismiss, composer, updateChangedFlags)
                 return Unit
             }
@@ -420,7 +416,7 @@ public class ComposableLambda4 : (Any?, Any?) -> Any? {
                 val device = third as UserDevice
                 val onClick = fourth as Function0<*>
                 val composer = composerValue as Composer
-                val updateChangedFlags = updateChangedFlags(1 or number)
+                val updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1 or number)
                 DeviceEditForm.content(editState, onName, flag, device, onClick, composer, updateChangedFlags)
                 return Unit
             }
@@ -430,7 +426,7 @@ public class ComposableLambda4 : (Any?, Any?) -> Any? {
                 val onDismiss = third as Function0<*>
                 val onChange = fourth as Function1<*, *>
                 val composer = composerValue as Composer
-                val updateChangedFlags = updateChangedFlags(1 or number)
+                val updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1 or number)
                 TextStyleEditor.content(onClick, setting, flag, onDismiss, onChange, composer, updateChangedFlags)
                 return Unit
             }
@@ -449,7 +445,7 @@ public class ComposableLambda4 : (Any?, Any?) -> Any? {
                 val uiState = third as SendMessageUiState
                 val onEvent = fourth as Function1<*, *>
                 val composer = composerValue as Composer
-                val updateChangedFlags = updateChangedFlags(number or 1)
+                val updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(number or 1)
                 SendMessageForm.content(inputs, outputs, uiState, flag, onEvent, composer, updateChangedFlags)
                 return Unit
             }

@@ -4,25 +4,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts one of several variable-input composables with the same captured arguments; variant
  * picks which one is run again.
  */
-public final class ComposableLambdaDispatcher implements Function2 {
+public final class ComposableLambdaDispatcher implements k72 {
    public final int variant;
    public final Variable variable;
-   public final Function1 onValueChange;
+   public final w62 onValueChange;
    public final int changed;
 
    /**
     * The constructor takes changed first, unlike the field order, so callers must match this
     * argument order.
     */
-   public ComposableLambdaDispatcher(int changed, int variant, Function1 onValueChange, Variable variable) {
+   public ComposableLambdaDispatcher(int changed, int variant, w62 onValueChange, Variable variable) {
       this.variant = variant;
       this.variable = variable;
       this.onValueChange = onValueChange;
@@ -139,6 +136,6 @@ public final class ComposableLambdaDispatcher implements Function2 {
          ZoneInputComposables.ZoneInputAco(this.variable, this.onValueChange, composer, flags);
       }
 
-      return Unit.INSTANCE;
+      return a76.a;
    }
 }

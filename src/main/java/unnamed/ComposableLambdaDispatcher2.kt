@@ -41,7 +41,6 @@ import androidx.compose.ui.unit.sp
 import app.evrenia.kmp.presentation.feature.widget.remoteControlWidget.components.`ComposableSingletons$RemoteConfigScreenKt`
 import coil3.compose.`ComposableSingletons$SubcomposeAsyncImageKt`
 import coil3.compose.SubcomposeAsyncImageScope
-import androidx.compose.runtime.invalidApplier
 
 /** Runs one of several composable lambda bodies, chosen by [slot]. */
 class ComposableLambdaDispatcher2(val slot: Int) : Function3<Any?, Any?, Any?, Any?> {
@@ -178,7 +177,7 @@ class ComposableLambdaDispatcher2(val slot: Int) : Function3<Any?, Any?, Any?, A
                 // Emitting a node needs an applier. invalidApplier() stops composition here rather
                 // than letting a node be created with nothing to attach it to.
                 if (composer.applier == null) {
-                    invalidApplier()
+                    ComposablesKt.invalidApplier()
                 }
                 // The node is created only on first insertion. On recomposition useNode() reuses
                 // the existing one, so its state and children are kept.

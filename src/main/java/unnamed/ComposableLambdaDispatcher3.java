@@ -10,14 +10,12 @@ import androidx.compose.ui.Modifier;
 
 import app.evrenia.kmp.domain.feature.message.model.Message;
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderStatus;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Variant selects which composable to call with extra, flag and changed. Variants 0 and 1 return
- * the callee's result. The others return Unit.INSTANCE.
+ * the callee's result. The others return a76.a.
  */
-public final class ComposableLambdaDispatcher3 implements Function2 {
+public final class ComposableLambdaDispatcher3 implements k72 {
    public final int variant;
    public final boolean flag;
    public final int changed;
@@ -65,28 +63,28 @@ public final class ComposableLambdaDispatcher3 implements Function2 {
             // inputs look unchanged.
             int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             MessageDetailsStatusSection.StatusSection(message, this.flag, composer, updatedFlags);
-            return Unit.INSTANCE;
+            return a76.a;
          }
          case 3: {
             Composer composer = (Composer)first;
             ReminderStatus status = (ReminderStatus)this.extra;
             int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             ReminderItemKt.ReminderStatusTag(status, this.flag, composer, updatedFlags);
-            return Unit.INSTANCE;
+            return a76.a;
          }
          case 4: {
             Composer composer = (Composer)first;
             ListEntry entry = (ListEntry)this.extra;
             int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             ListEntryKt.ListEntryRow(entry, this.flag, composer, updatedFlags);
-            return Unit.INSTANCE;
+            return a76.a;
          }
          case 5: {
             Composer composer = (Composer)first;
             Alignment alignment = (Alignment)this.extra;
             int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             SenderTitleKt.SenderTitle(alignment, this.flag, composer, updatedFlags);
-            return Unit.INSTANCE;
+            return a76.a;
          }
          // Reached by variant 6 from the Modifier constructor and by any other unlisted value.
          // Extra must then be a Modifier.
@@ -95,7 +93,7 @@ public final class ComposableLambdaDispatcher3 implements Function2 {
             Modifier modifier = (Modifier)this.extra;
             int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             ToggleBoxKt.ToggleBox(this.flag, modifier, composer, updatedFlags);
-            return Unit.INSTANCE;
+            return a76.a;
          }
       }
    }

@@ -8,13 +8,8 @@ import androidx.glance.GlanceModifier;
 
 import app.evrenia.kmp.domain.feature.device.model.SimOperator;
 import app.evrenia.kmp.presentation.feature.widget.deviceWidget.components.TimeIconKt;
-import kotlin.Function;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
-public final class ComposableLambdaImpl2 implements Function2 {
+public final class ComposableLambdaImpl2 implements k72 {
 
     public final int id;
 
@@ -45,21 +40,21 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 DashboardCards.operatorHeader(operator, this.param, composer2, updateChangedFlags);
-                return Unit.INSTANCE;
+                return a76.a;
             case 2:
-                Function1 function1 = (Function1) this.receiver;
+                w62 function1 = (w62) this.receiver;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ReminderCooldownSections.ReminderCooldownSection(function1, this.param, composer3, updateChangedFlags2);
-                return Unit.INSTANCE;
+                return a76.a;
             case 3:
-                Function3 function3 = (Function3) this.receiver;
+                m72 function3 = (m72) this.receiver;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ReportBubble.slotRow(function3, this.param, composer4, updateChangedFlags3);
-                return Unit.INSTANCE;
+                return a76.a;
             default:
                 GlanceModifier modifier2 = (GlanceModifier) this.receiver;
                 Composer composer5 = (Composer) obj;
@@ -68,7 +63,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
         }
     }
 
-    public ComposableLambdaImpl2(int param, Function receiver, int changedFlags, int id) {
+    public ComposableLambdaImpl2(int param, l72 receiver, int changedFlags, int id) {
         this.id = id;
         this.param = param;
         this.receiver = receiver;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -19,7 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.Dp;
 
 import app.evrenia.kmp.domain.feature.setting.model.Language;
 import app.evrenia.kmp.domain.feature.setting.model.Setting;
@@ -31,15 +30,6 @@ import io.ktor.http.cio.ConnectionOptions;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import androidx.compose.material3.AppBarKt;
-import kotlin.Unit;
-import kotlin.coroutines.ContinuationInterceptor;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 // Runs one of several merged two-argument lambda bodies, chosen by switchIndex.
 public final class ComposableLambdaSwitch implements Function2 {
@@ -111,7 +101,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                     // Remembered slots are read in call order. This first read must stay before
                     // the second, or each lambda would come back from the other's slot.
                     Object remembered = composer3.rememberedValue();
-                    Composer.Companion companion = Composer.Companion;
+                    Composer.Companion companion = Composer.Companion_2;
                     // The Empty sentinel only appears before anything was stored here, so the
                     // lambda is created once and later passes reuse the same instance.
                     if (remembered == companion.getEmpty()) {
@@ -160,7 +150,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         ComposerKt.traceEventStart(-426209152, changed5, -1, "app.evrenia.kmp.presentation.components.contact.ComposableSingletons$SelectContactIcon_androidKt.lambda$-426209152.<anonymous> (SelectContactIcon.android.kt:87)");
                     }
                     // Same icon as case 3, but held to a fixed 20 dp square.
-                    IconKt.Icon_ww6aTOc_3(ImagePainters.painterResource((IconResource) DeferredTokens.selectContactIcon$delegate.getValue(), composer5, 0), "Select Contact", SizeKt.size_3ABfNKs(Modifier.Companion, DpKt.getDp(20)), 0L, composer5, Painter.$stable | 432, 8);
+                    IconKt.Icon_ww6aTOc_3(ImagePainters.painterResource((IconResource) DeferredTokens.selectContactIcon$delegate.getValue(), composer5, 0), "Select Contact", SizeKt.size_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(20)), 0L, composer5, Painter.$stable | 432, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -176,16 +166,16 @@ public final class ComposableLambdaSwitch implements Function2 {
                         ComposerKt.traceEventStart(336961134, changed6, -1, "app.evrenia.kmp.presentation.feature.commands.components.bottomSheet.ComposableSingletons$ShowCommandsBoxKt.lambda$336961134.<anonymous> (ShowCommandsBox.kt:35)");
                     }
                     // Icon and title sit 16 dp apart and are centred vertically in the row.
-                    Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy_0680j_4(DpKt.getDp(16));
-                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    Modifier.Companion companion2 = Modifier.Companion;
+                    Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy_0680j_4(Dp.constructor_impl(16));
+                    Alignment.Vertical centerVertically = Alignment.Companion_2.getCenterVertically();
+                    Modifier.Companion companion2 = Modifier.Companion_2;
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer6, 54);
                     // The row node records the composer's current key hash, narrowed from long to
                     // int.
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer6, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer6.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer6, companion2);
-                    ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+                    ComposeUiNode.Companion companion3 = ComposeUiNode.Companion_2;
                     Function0 constructor = companion3.getConstructor();
                     // Emitting a node needs an applier, so a composer without one fails here
                     // before any node is started.
@@ -210,10 +200,10 @@ public final class ComposableLambdaSwitch implements Function2 {
                     RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                     // consume reads the colour scheme from the composition local, so a change to
                     // it recomposes this body.
-                    IconKt.Icon_ww6aTOc_3(ImagePainters.painterResource(DeferredTokens.commandsIcon(), composer6, 0), null, null, ((AppColorScheme) composer6.consume(LocalAppColorsKt.LocalAppColors)).unspecified(), composer6, Painter.$stable | 48, 4);
+                    IconKt.Icon_ww6aTOc_3(ImagePainters.painterResource(DeferredTokens.commandsIcon(), composer6, 0), null, null, ((AppColorScheme) composer6.consume(LocalAppColors.appColors)).unspecified, composer6, Painter.$stable | 48, 4);
                     // The title text uses the theme's titleMedium style and the scheme's
                     // primary100 colour.
-                    TextKt.Text_Nvy7gAk(StringResourcesKt.stringResource((NamedSetSpec) ColorSchemeHolder.commandsTitle.getValue(), composer6, 0), null, ((AppColorScheme) composer6.consume(LocalAppColorsKt.LocalAppColors)).primary100(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer6, 6).getTitleMedium(), composer6, 0, 0, 131066);
+                    TextKt.Text_Nvy7gAk(StringResources.resolve((NamedSetSpec) ColorSchemeHolder.commandsTitle.getValue(), composer6, 0), null, ((AppColorScheme) composer6.consume(LocalAppColors.appColors)).primary100, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer6, 6).getTitleMedium(), composer6, 0, 0, 131066);
                     // This closes the node opened by startReusableNode above, after both children
                     // are emitted.
                     composer6.endNode();
@@ -364,7 +354,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         ComposerKt.traceEventStart(-482242966, changed16, -1, "app.evrenia.kmp.presentation.components.iconsComponents.ComposableSingletons$TimeIconKt.lambda$-482242966.<anonymous> (TimeIcon.kt:17)");
                     }
                     // The time icon is held to 12 dp.
-                    IconKt.Icon_ww6aTOc_3(ImagePainters.painterResource(Icons2.timeIcon(), composer16, 0), null, SizeKt.size_3ABfNKs(Modifier.Companion, DpKt.getDp(12)), 0L, composer16, Painter.$stable | 432, 8);
+                    IconKt.Icon_ww6aTOc_3(ImagePainters.painterResource(Icons2.timeIcon(), composer16, 0), null, SizeKt.size_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(12)), 0L, composer16, Painter.$stable | 432, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -381,7 +371,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                     }
                     // "Dismiss" is the accessibility label, and dark40 from the app colour scheme
                     // tints the icon.
-                    IconKt.Icon_ww6aTOc_3(ImagePainters.painterResource(DeferredTokens.dismissIcon(), composer17, 0), "Dismiss", null, ((AppColorScheme) composer17.consume(LocalAppColorsKt.LocalAppColors)).dark40(), composer17, Painter.$stable | 48, 4);
+                    IconKt.Icon_ww6aTOc_3(ImagePainters.painterResource(DeferredTokens.dismissIcon(), composer17, 0), "Dismiss", null, ((AppColorScheme) composer17.consume(LocalAppColors.appColors)).dark40, composer17, Painter.$stable | 48, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -419,7 +409,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         ComposerKt.traceEventStart(97992895, changed19, -1, "app.evrenia.kmp.presentation.feature.messages.components.variables.ComposableSingletons$ZoneInputKt.lambda$97992895.<anonymous> (ZoneInput.kt:39)");
                     }
                     // The zone icon is tinted with black80 from the app colour scheme.
-                    IconKt.Icon_ww6aTOc_3(ImagePainters.painterResource(Icons2.zoneIcon(), composer19, 0), null, null, ((AppColorScheme) composer19.consume(LocalAppColorsKt.LocalAppColors)).black80(), composer19, Painter.$stable | 48, 4);
+                    IconKt.Icon_ww6aTOc_3(ImagePainters.painterResource(Icons2.zoneIcon(), composer19, 0), null, null, ((AppColorScheme) composer19.consume(LocalAppColors.appColors)).black80, composer19, Painter.$stable | 48, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -11,13 +11,11 @@ import app.evrenia.kmp.presentation.feature.widget.WidgetSendCommandActivityKt;
 
 import org.koin.androidx.compose.KoinAndroidContextKt;
 import org.koin.androidx.compose.scope.KoinAndroidScopeKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambdaWrapper2 implements Function2 {
+public final class ComposableLambdaWrapper2 implements k72 {
     public final int switchId;
 
-    public ComposableLambdaWrapper2(int changed, int switchId, Function2 content) {
+    public ComposableLambdaWrapper2(int changed, int switchId, k72 content) {
         this.switchId = switchId;
         this.content = content;
         this.changed = changed;
@@ -46,19 +44,19 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     case 6:
                         int i = changed | 1;
                         PasswordChangeConfirmationKt.DiffCell(content, composer, RecomposeScopeImplKt.updateChangedFlags(i));
-                        return Unit.INSTANCE;
+                        return a76.a;
                     case 7:
                         return SelectionContainerKt.j(content, changed, composer, intValue);
                     case 8:
                         int i2 = changed | 1;
                         ThemeKt.MyTheme(content, composer, RecomposeScopeImplKt.updateChangedFlags(i2));
-                        return Unit.INSTANCE;
+                        return a76.a;
                     default:
                         return WidgetSendCommandActivityKt.widgetOverlayThemeUpdate(content, changed, composer, intValue);
                 }
         }
     }
 
-    public final Function2 content;
+    public final k72 content;
     public final int changed;
 }

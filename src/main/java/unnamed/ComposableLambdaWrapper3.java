@@ -5,18 +5,15 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambdaWrapper3 implements Function2 {
+public final class ComposableLambdaWrapper3 implements k72 {
     public final List args;
-    public final Function1 owner;
+    public final w62 owner;
     public final Modifier modifier;
     public final int changed;
     public final int index;
 
-    public ComposableLambdaWrapper3(List questions, Function1 onQuestionSelected, Modifier modifier, int changed) {
+    public ComposableLambdaWrapper3(List questions, w62 onQuestionSelected, Modifier modifier, int changed) {
         index = 0;
         this.args = questions;
         this.owner = onQuestionSelected;
@@ -24,7 +21,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
         this.changed = changed;
     }
 
-    public ComposableLambdaWrapper3(Modifier modifier, List itemWidths, Function1 onToggleStyle, int changed) {
+    public ComposableLambdaWrapper3(Modifier modifier, List itemWidths, w62 onToggleStyle, int changed) {
         index = 1;
         this.modifier = modifier;
         this.args = itemWidths;
@@ -44,6 +41,6 @@ public final class ComposableLambdaWrapper3 implements Function2 {
 			unnamed.QuestionsSection.QuestionsSection(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), owner, composer, modifier, args);
 	            break;
         }
-            return Unit.INSTANCE;
+            return a76.a;
     }
 }

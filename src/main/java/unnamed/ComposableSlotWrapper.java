@@ -22,11 +22,6 @@ import app.evrenia.kmp.presentation.feature.widget.deviceWidget.components.Widge
 
 import java.util.List;
 import java.util.Map;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import org.jetbrains.compose.resources.StringResource;
 
 // Re-invokes the composable chosen by caseIndex with the three captured arguments.
 public final class ComposableSlotWrapper implements Function2 {

@@ -1,6 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.expandVertically
 import androidx.compose.animation.fadeIn
@@ -104,7 +103,7 @@ class ComposableSwitchLambda(
             0 -> {
                 val item = first as ItemOption
                 val stickerContent = second as Modifier
-                val colors = LocalAppColors.current
+                val colors = LocalAppColors.colorsLocal.current
                 val isSender = item.isOwn
                 val isIncoming = !isSender
                 // Own messages align to the end and use naturalWhite100. Incoming messages align
@@ -147,9 +146,9 @@ class ComposableSwitchLambda(
             }
 
             1 -> {
-                val collapsedIconRes = first as DrawableResource
-                val expandedIconRes = second as DrawableResource
-                val colors = LocalAppColors.current
+                val collapsedIconRes = first as IconResource
+                val expandedIconRes = second as IconResource
+                val colors = LocalAppColors.colorsLocal.current
                 // Selected shows collapsedIconRes with the primary tint. Otherwise it shows
                 // expandedIconRes with the unspecified colour.
                 val icon = if (!selected) expandedIconRes else collapsedIconRes

@@ -15,10 +15,6 @@ import app.evrenia.kmp.domain.feature.device.model.SimOperator;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches on kind to one of four composable calls, passing up to eight stored arguments. Each

@@ -23,11 +23,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import androidx.lifecycle.LifecycleOwner;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import org.jetbrains.compose.resources.StringResource;
 
 /**
  * A single Function2 that stands in for many restart lambdas. kind picks which composable invoke

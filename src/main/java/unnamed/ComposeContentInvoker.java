@@ -2,22 +2,19 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of nine composables that take content and onClose, chosen by variant. Variants 0 to 7
  * each have their own case. Every other value, including negatives, calls rawSms.
  */
-public final class ComposeContentInvoker implements Function2 {
+public final class ComposeContentInvoker implements k72 {
 
     public final int variant;
     public final String content;
-    public final Function0 onClose;
+    public final u62 onClose;
     public final int changed;
 
-    public ComposeContentInvoker(final String content, final Function0 onClose, final int changed, final int variant) {
+    public ComposeContentInvoker(final String content, final u62 onClose, final int changed, final int variant) {
         this.variant = variant;
         this.content = content;
         this.onClose = onClose;
@@ -78,7 +75,7 @@ public final class ComposeContentInvoker implements Function2 {
                 break;
             }
         }
-        // Returns Unit.INSTANCE whatever the variant.
-        return Unit.INSTANCE;
+        // Returns a76.a whatever the variant.
+        return a76.a;
     }
 }

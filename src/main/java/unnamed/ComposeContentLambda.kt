@@ -53,7 +53,7 @@ class ComposeContentLambda(
      * so each argument is routed to its field by name.
      */
     constructor(
-        thirdArg: AppColorScheme,
+        thirdArg: AppColors,
         flag: Boolean,
         firstArg: String,
         secondArg: ReminderSummary,
@@ -136,7 +136,7 @@ class ComposeContentLambda(
             // Paste card content. flag gates the clear chip, the length counter and the translate
             // offer together.
             1 -> runContent(p1, p2) {
-                val colors = firstArg as AppColorScheme
+                val colors = firstArg as AppColors
                 val pasteState = secondArg as PasteState
                 val onEvent = thirdArg as (Boolean) -> Unit
                 val clipboardManager = fourthArg as ClipboardManager
@@ -221,7 +221,7 @@ class ComposeContentLambda(
             // SMS content card. flag is both the reveal switch's checked state and the selector
             // between the full and the secure content.
             2 -> runContent(p1, p2) {
-                val colors = firstArg as AppColorScheme
+                val colors = firstArg as AppColors
                 val message = secondArg as Message
                 val onCheckedChange = thirdArg as (Boolean) -> Unit
                 val labelState = fourthArg as MutableState<StringResource>
@@ -317,7 +317,7 @@ class ComposeContentLambda(
 
             3 -> runContent(p1, p2) {
                 val summary = secondArg as ReminderSummary
-                val colors = thirdArg as AppColorScheme
+                val colors = thirdArg as AppColors
                 val title = firstArg as String
                 val status = fourthArg as String
                 Row(

@@ -8,28 +8,22 @@ import app.evrenia.kmp.domain.feature.message.model.Message;
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
 
 import java.util.List;
-import kotlin.Function;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * One class stands for five composable calls. classId picks the call and fixes what each of the
  * four Object fields holds, so every field must carry the type its branch casts to.
  */
-public final class ComposeContentLambda2 implements Function2 {
+public final class ComposeContentLambda2 implements k72 {
     public final boolean flagA;
     public final boolean flagB;
     public final Object firstArg;
-    public final Function thirdArg;
+    public final l72 thirdArg;
     public final int changedFlags;
     public final Object secondArg;
     public final Object fourthArg;
     public final int classId;
 
-    public ComposeContentLambda2(Modifier modifier, String text, Function1 function1, Function0 function0, boolean flagA, boolean flagB, int changedFlags) {
+    public ComposeContentLambda2(Modifier modifier, String text, w62 function1, u62 function0, boolean flagA, boolean flagB, int changedFlags) {
         this.classId = 1;
         this.firstArg = modifier;
         this.secondArg = text;
@@ -45,7 +39,7 @@ public final class ComposeContentLambda2 implements Function2 {
      * fit the chosen branch: for 0 second is a String and fourth an OutputFollowsMode, for 2 a
      * Message and a UserDevice.
      */
-    public ComposeContentLambda2(Object second, Object fourth, boolean flagA, boolean flagB, Function1 function1, Object first, int changedFlags, int classId) {
+    public ComposeContentLambda2(Object second, Object fourth, boolean flagA, boolean flagB, w62 function1, Object first, int changedFlags, int classId) {
         this.classId = classId;
         this.secondArg = second;
         this.fourthArg = fourth;
@@ -56,19 +50,19 @@ public final class ComposeContentLambda2 implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposeContentLambda2(String text, boolean flagA, boolean flagB, Function0 function0, Modifier modifier, Function3 function3, int changedFlags) {
+    public ComposeContentLambda2(String text, boolean flagA, boolean flagB, u62 function0, Modifier modifier, m72 function3, int changedFlags) {
         this.classId = 3;
         this.secondArg = text;
         this.flagA = flagA;
         this.flagB = flagB;
         this.fourthArg = function0;
         this.firstArg = modifier;
-        // thirdArg holds an Function3 here, and branch 3 casts it back to Function3.
+        // thirdArg holds an m72 here, and branch 3 casts it back to m72.
         this.thirdArg = function3;
         this.changedFlags = changedFlags;
     }
 
-    public ComposeContentLambda2(List list, String text, boolean flagA, boolean flagB, Function1 function1, List list2, int changedFlags) {
+    public ComposeContentLambda2(List list, String text, boolean flagA, boolean flagB, w62 function1, List list2, int changedFlags) {
         this.classId = 4;
         this.fourthArg = list;
         this.secondArg = text;
@@ -88,36 +82,36 @@ public final class ComposeContentLambda2 implements Function2 {
                 // Bit 0 is set on every restart so the composable recomposes even when its
                 // arguments look unchanged.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                OutputFollowsArmingKt.OutputLinkCard((String) this.secondArg, (OutputFollowsMode) this.fourthArg, this.flagA, this.flagB, (Function1) this.thirdArg, (Modifier) this.firstArg, composer, changed);
+                OutputFollowsArmingKt.OutputLinkCard((String) this.secondArg, (OutputFollowsMode) this.fourthArg, this.flagA, this.flagB, (w62) this.thirdArg, (Modifier) this.firstArg, composer, changed);
                 break;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                InputAreaKt.InputArea((Modifier) this.firstArg, (String) this.secondArg, (Function1) this.thirdArg, (Function0) this.fourthArg, this.flagA, this.flagB, composer, changed);
+                InputAreaKt.InputArea((Modifier) this.firstArg, (String) this.secondArg, (w62) this.thirdArg, (u62) this.fourthArg, this.flagA, this.flagB, composer, changed);
                 break;
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                MessageRowKt.MessageRow((Message) this.secondArg, (UserDevice) this.fourthArg, this.flagA, this.flagB, (Function1) this.thirdArg, (Function0) this.firstArg, composer, changed);
+                MessageRowKt.MessageRow((Message) this.secondArg, (UserDevice) this.fourthArg, this.flagA, this.flagB, (w62) this.thirdArg, (u62) this.firstArg, composer, changed);
                 break;
             }
             case 3: {
                 Composer composer = (Composer) obj;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                ThemeComponents.themeOption((String) this.secondArg, this.flagA, this.flagB, (Function0) this.fourthArg, (Modifier) this.firstArg, (Function3) this.thirdArg, composer, changed);
+                ThemeComponents.themeOption((String) this.secondArg, this.flagA, this.flagB, (u62) this.fourthArg, (Modifier) this.firstArg, (m72) this.thirdArg, composer, changed);
                 break;
             }
             // default covers classId 4 and any other value.
             default: {
                 Composer composer = (Composer) obj;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                VariableFieldKt.VariableField((List) this.fourthArg, (String) this.secondArg, this.flagA, this.flagB, (Function1) this.thirdArg, (List) this.firstArg, composer, changed);
+                VariableFieldKt.VariableField((List) this.fourthArg, (String) this.secondArg, this.flagA, this.flagB, (w62) this.thirdArg, (List) this.firstArg, composer, changed);
                 break;
             }
         }
-        return Unit.INSTANCE;
+        return a76.a;
     }
 
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -718,7 +717,7 @@ class ComposeContentLambda7(
         }
         else -> {
             // icon may be null. In that case no icon is emitted and the label starts the row.
-            val icon = capturedFirst as DrawableResource?
+            val icon = capturedFirst as IconResource?
             val label = capturedSecond as String
             @Suppress("UNCHECKED_CAST")
             val contentColor = capturedThird as State<Color>

@@ -1,6 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.animation.AnimatedVisibilityKt
 import androidx.compose.animation.EnterExitTransitionKt
 import androidx.compose.foundation.BackgroundKt
@@ -36,7 +35,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.TextKt
 import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.invalidApplier
+import androidx.compose.runtime.ComposerKt
 import androidx.compose.runtime.GapComposerKt
 import androidx.compose.runtime.State
 import androidx.compose.runtime.Updater
@@ -67,9 +66,6 @@ import app.evrenia.kmp.domain.feature.message.ai.model.AiCategory
 import app.evrenia.kmp.domain.feature.message.model.Message
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderDisplayModel
 import app.evrenia.kmp.domain.feature.sim.model.SimCard
-import androidx.compose.runtime.isTraceInProgress
-import androidx.compose.runtime.traceEventEnd
-import androidx.compose.runtime.traceEventStart
 
 /**
  * Several composable lambda bodies merged into one class; [variant] selects the body that
@@ -87,7 +83,7 @@ class ComposeContentLambda9(
      */
     private fun permissionExplanationCard(p1: Any?, p2: Any?): Any {
         val item = first as PermissionItem
-        val colors = second as AppColorScheme
+        val colors = second as AppColors
         val composer = p1 as Composer
         val changed = p2 as Int
         // The body runs unless the low two bits of changed are exactly 2 and the composer allows
@@ -96,16 +92,16 @@ class ComposeContentLambda9(
         if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             // traceEventStart and traceEventEnd are both guarded by the same check, so a trace
             // section is only opened when it will also be closed.
-            if (isTraceInProgress()) {
-                traceEventStart(1268911626, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1268911626, changed, -1,
                         "app.evrenia.kmp.presentation.components.bottomsheet.permission.PermissionExplanationCard.<anonymous> (PermissionRequestSheet.kt:242)")
             }
             val companion = Modifier
-            val modifier = PaddingKt.padding_3ABfNKs(companion, Dp(14f))
+            val modifier = PaddingKt.padding_3ABfNKs(companion, Dp.constructor_impl(14f))
             val arrangement = Arrangement
             // The same 8 dp is used for column spacing and for the gap in the note row.
             val f = 8f
-            val vertical = arrangement.spacedBy_0680j_4(Dp(f))
+            val vertical = arrangement.spacedBy_0680j_4(Dp.constructor_impl(f))
             val companion1 = Alignment
             val policy = ColumnKt.columnMeasurePolicy(vertical, companion1.Start, composer, 6)
             // Read before the node starts; the same hash is handed to the modifier setter below.
@@ -118,7 +114,7 @@ class ComposeContentLambda9(
             // invalidApplier stops composition here, so node creation is never reached without an
             // applier.
             if (composer.applier == null) {
-                invalidApplier()
+                ComposablesKt.invalidApplier()
             }
             // Each startReusableNode is closed by an endNode in reverse order. Here the column
             // closes last, after the header row, the icon box and the optional note row.
@@ -141,7 +137,7 @@ class ComposeContentLambda9(
             val modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2)
             val constructor1 = companion2.Constructor
             if (composer.applier == null) {
-                invalidApplier()
+                ComposablesKt.invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -156,17 +152,17 @@ class ComposeContentLambda9(
             val instance1 = RowScopeInstance
             // A 36 dp rounded square tinted with primary at alpha 0.18 in dark mode and 0.1 in
             // light mode.
-            val modifier4 = BackgroundKt.background_bw27NRU(SizeKt.size_3ABfNKs(companion, Dp(36f)),
+            val modifier4 = BackgroundKt.background_bw27NRU(SizeKt.size_3ABfNKs(companion, Dp.constructor_impl(36f)),
                     Color.`copy_wmQWz5c$default`(colors.primary, if (colors.isDark) 0.18f else 0.1f, 0.0f, 0.0f, 0.0f,
                             14, null),
-                    RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp(12f)))
+                    RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp.constructor_impl(12f)))
             val policy2 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.Center, false)
             val hashCode2 = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0))
             val currentCompositionLocalMap2 = composer.currentCompositionLocalMap
             val modifier5 = ComposedModifierKt.materializeModifier(composer, modifier4)
             val constructor2 = companion2.Constructor
             if (composer.applier == null) {
-                invalidApplier()
+                ComposablesKt.invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -184,7 +180,7 @@ class ComposeContentLambda9(
             // A null icon falls back to the default icon, so the box never stays empty.
             val painter = ResourcePainters.painter(icon ?: AppIcons.defaultIcon(), composer, 0)
             val primary = colors.primary
-            IconKt.Icon_ww6aTOc_3(painter, null, SizeKt.size_3ABfNKs(companion, Dp(18f)), primary,
+            IconKt.Icon_ww6aTOc_3(painter, null, SizeKt.size_3ABfNKs(companion, Dp.constructor_impl(18f)), primary,
                     composer, Painter.`$stable` or 0x1b0, 0)
             // Closes the icon box; the title and badge that follow belong to the header row.
             composer.endNode()
@@ -243,14 +239,14 @@ class ComposeContentLambda9(
             } else {
                 composer.startReplaceGroup(-1241811965)
                 val modifier7 = SizeKt.`fillMaxWidth$default`(companion, 0.0f, 1, null)
-                val policy3 = RowKt.rowMeasurePolicy(arrangement.spacedBy_0680j_4(Dp(f)),
+                val policy3 = RowKt.rowMeasurePolicy(arrangement.spacedBy_0680j_4(Dp.constructor_impl(f)),
                         companion1.Top, composer, 6)
                 val hashCode3 = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0))
                 val currentCompositionLocalMap3 = composer.currentCompositionLocalMap
                 val modifier8 = ComposedModifierKt.materializeModifier(composer, modifier7)
                 val constructor3 = companion2.Constructor
                 if (composer.applier == null) {
-                    invalidApplier()
+                    ComposablesKt.invalidApplier()
                 }
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -266,7 +262,7 @@ class ComposeContentLambda9(
                 // A 5 dp circle at 70% of noteColor, pushed down 6 dp. The row aligns to Top, so
                 // for multi-line notes the dot stays beside the first line.
                 BoxKt.Box(BackgroundKt.background_bw27NRU(SizeKt.size_3ABfNKs(PaddingKt.`padding_qDBjuR0$default`(
-                        companion, 0.0f, Dp(6f), 0.0f, 0.0f, 13, null), Dp(5f)),
+                        companion, 0.0f, Dp.constructor_impl(6f), 0.0f, 0.0f, 13, null), Dp.constructor_impl(5f)),
                         Color.`copy_wmQWz5c$default`(colors.noteColor, 0.7f, 0.0f, 0.0f, 0.0f, 14, null),
                         RoundedCornerShapeKt.getCircleShape()), composer, 0)
                 val labelMedium1 = theme.getTypography(composer, 6).labelMedium
@@ -279,8 +275,8 @@ class ComposeContentLambda9(
             }
             // Closes the outer column opened at the top of this method.
             composer.endNode()
-            if (isTraceInProgress()) {
-                traceEventEnd()
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
         } else {
             // When skipped, the nodes and remembered values from the previous run stay as they
@@ -299,8 +295,8 @@ class ComposeContentLambda9(
         val composer = p1 as Composer
         val changed = p2 as Int
         if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-            if (isTraceInProgress()) {
-                traceEventStart(-1340207265, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1340207265, changed, -1,
                         "app.evrenia.kmp.presentation.feature.messages.bubble.common.TimerPlanBody.<anonymous>.<anonymous>.<anonymous> (PlannerComponents.kt:217)")
             }
             // Hour and minute each go through TextPadding.padStart with width 2 and are joined
@@ -313,8 +309,8 @@ class ComposeContentLambda9(
                     0L, null, null, null, 0, 0, null, 16777211, null)
             TextKt.Text_Nvy7gAk(text, null, colors.content, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, style, composer, 0, 0, 131066)
-            if (isTraceInProgress()) {
-                traceEventEnd()
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
         } else {
             composer.skipToGroupEnd()
@@ -327,12 +323,12 @@ class ComposeContentLambda9(
      */
     private fun menuItemContent(p1: Any?, p2: Any?): Any {
         val item = first as MenuItem
-        val colors = second as AppColorScheme
+        val colors = second as AppColors
         val composer = p1 as Composer
         val changed = p2 as Int
         if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-            if (isTraceInProgress()) {
-                traceEventStart(-298248196, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-298248196, changed, -1,
                         "app.evrenia.kmp.presentation.components.popUpMenu.MenuItemContent.<anonymous> (PopUpMenu.kt:106)")
             }
             val companion = Modifier
@@ -349,7 +345,7 @@ class ComposeContentLambda9(
             val companion1 = ComposeUiNode
             val constructor = companion1.Constructor
             if (composer.applier == null) {
-                invalidApplier()
+                ComposablesKt.invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -367,8 +363,8 @@ class ComposeContentLambda9(
             IconKt.Icon_ww6aTOc_3(painter, null, SizeKt.size_3ABfNKs(companion, MenuDimens.iconSize), tint, composer,
                     Painter.`$stable` or 0x1b0, 0)
             composer.endNode()
-            if (isTraceInProgress()) {
-                traceEventEnd()
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
         } else {
             composer.skipToGroupEnd()
@@ -381,12 +377,12 @@ class ComposeContentLambda9(
      */
     private fun reminderDeleteDialog(p1: Any?, p2: Any?): Any {
         val reminder = first as ReminderDisplayModel
-        val colors = second as AppColorScheme
+        val colors = second as AppColors
         val composer = p1 as Composer
         val changed = p2 as Int
         if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-            if (isTraceInProgress()) {
-                traceEventStart(-1964971986, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1964971986, changed, -1,
                         "app.evrenia.kmp.presentation.feature.reminder.components.ReminderDeleteDialog.<anonymous> (ReminderDeleteDialog.kt:47)")
             }
             // commandTitle is the only format argument passed to the confirmation string.
@@ -395,8 +391,8 @@ class ComposeContentLambda9(
             val bodyMedium = MaterialTheme.getTypography(composer, 6).bodyMedium
             TextKt.Text_Nvy7gAk(formatted, null, colors.textSecondary, null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, bodyMedium, composer, 0, 0, 131066)
-            if (isTraceInProgress()) {
-                traceEventEnd()
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
         } else {
             composer.skipToGroupEnd()
@@ -411,8 +407,8 @@ class ComposeContentLambda9(
         val composer = p1 as Composer
         val changed = p2 as Int
         if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-            if (isTraceInProgress()) {
-                traceEventStart(-1318693101, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1318693101, changed, -1,
                         "app.evrenia.kmp.presentation.feature.reminder.ReminderScreen.<anonymous> (ReminderScreen.kt:105)")
             }
             // Shown only while not loading and with the sheet closed. Both flags are read through
@@ -426,8 +422,8 @@ class ComposeContentLambda9(
                     ComposableLambdaKt.rememberComposableLambda(-205973013, true,
                             ComposableContentLambdas(23, onClick), composer, 54),
                     composer, 200064, 18)
-            if (isTraceInProgress()) {
-                traceEventEnd()
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
         } else {
             composer.skipToGroupEnd()
@@ -440,12 +436,12 @@ class ComposeContentLambda9(
      */
     private fun planSlotContent(p1: Any?, p2: Any?): Any {
         val plan = first as PlanTime
-        val colors = second as AppColorScheme
+        val colors = second as AppColors
         val composer = p1 as Composer
         val changed = p2 as Int
         if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-            if (isTraceInProgress()) {
-                traceEventStart(1173446314, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1173446314, changed, -1,
                         "app.evrenia.kmp.presentation.feature.messages.bubble.response.report.PlanSlot.<anonymous>.<anonymous>.<anonymous> (ReportBubble.kt:610)")
             }
             val hour = plan.hour
@@ -458,8 +454,8 @@ class ComposeContentLambda9(
                     null, null, null, 0, 0, null, 16777211, null)
             TextKt.Text_Nvy7gAk(text, null, colors.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, style, composer, 0, 0, 131066)
-            if (isTraceInProgress()) {
-                traceEventEnd()
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
         } else {
             composer.skipToGroupEnd()
@@ -474,8 +470,8 @@ class ComposeContentLambda9(
         val composer = p1 as Composer
         val changed = p2 as Int
         if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-            if (isTraceInProgress()) {
-                traceEventStart(-639515617, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-639515617, changed, -1,
                         "app.evrenia.kmp.presentation.feature.userDevice.step3.SaveDeviceStep3Screen.<anonymous>.<anonymous> (SaveDeviceStep3Screen.kt:65)")
             }
             val simCards = state.simCards
@@ -494,8 +490,8 @@ class ComposeContentLambda9(
             }
             SimCardSelector.show(simCards, selectedSimCard, onSelect as Function1<Any?, Unit>, composer,
                     SimCard.`$stable` shl 3)
-            if (isTraceInProgress()) {
-                traceEventEnd()
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
         } else {
             composer.skipToGroupEnd()
@@ -520,8 +516,8 @@ class ComposeContentLambda9(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    if (isTraceInProgress()) {
-                        traceEventStart(1996995090, changed, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1996995090, changed, -1,
                                 "app.evrenia.kmp.presentation.feature.commands.components.command.AIAssistantBottomSheet.<anonymous> (AIAssistantBottomSheet.kt:83)")
                     }
                     // All fields are read from state up front and passed on. Only the three
@@ -560,9 +556,9 @@ class ComposeContentLambda9(
                     AiAssistantContent.show(null, inputHandler, actionHandler, onSecondaryAction as Function0<Unit>,
                             loading, text, category, items, enabled, expanded, composer, AiCategory.`$stable` shl 18)
                     // Fixed 32 dp gap below the assistant content.
-                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier, Dp(32f)), composer, 6)
-                    if (isTraceInProgress()) {
-                        traceEventEnd()
+                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier, Dp.constructor_impl(32f)), composer, 6)
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -576,8 +572,8 @@ class ComposeContentLambda9(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    if (isTraceInProgress()) {
-                        traceEventStart(1460216649, changed, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1460216649, changed, -1,
                                 "app.evrenia.kmp.presentation.feature.aboutUs.component.AboutAnikContactInfos.<anonymous> (AboutAnikContactInfos.kt:64)")
                     }
                     val companion = Modifier
@@ -593,7 +589,7 @@ class ComposeContentLambda9(
                     val companion2 = ComposeUiNode
                     val constructor = companion2.Constructor
                     if (composer.applier == null) {
-                        invalidApplier()
+                        ComposablesKt.invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -610,7 +606,7 @@ class ComposeContentLambda9(
                     val f = 16f
                     // The 16 dp in f is reused for the spacers after the first divider and after
                     // the last row, so those gaps match the header padding.
-                    val modifier2 = PaddingKt.padding_3ABfNKs(modifier1, Dp(f))
+                    val modifier2 = PaddingKt.padding_3ABfNKs(modifier1, Dp.constructor_impl(f))
                     val policy1 = ComposeHelpers.spacedRowPolicy(8, arrangement, companion1.CenterVertically, composer,
                             54)
                     val hashCode1 = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0))
@@ -618,7 +614,7 @@ class ComposeContentLambda9(
                     val modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2)
                     val constructor1 = companion2.Constructor
                     if (composer.applier == null) {
-                        invalidApplier()
+                        ComposablesKt.invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -636,7 +632,7 @@ class ComposeContentLambda9(
                     // Colors are read with consume from the composition local, so a theme change
                     // recomposes these reads.
                     val primary = composer.consume(colorsLocal).primary
-                    IconKt.Icon_ww6aTOc_3(painter, null, SizeKt.size_3ABfNKs(companion, Dp(24f)),
+                    IconKt.Icon_ww6aTOc_3(painter, null, SizeKt.size_3ABfNKs(companion, Dp.constructor_impl(24f)),
                             primary, composer, Painter.`$stable` or 0x1b0, 0)
                     TextKt.Text_Nvy7gAk(Strings.get(CommonStrings.contactUs.value, composer, 0), null,
                             composer.consume(colorsLocal).primary, null, TextUnitKt.getSp(16), null,
@@ -644,7 +640,7 @@ class ComposeContentLambda9(
                             composer, 1597440, 0, 262058)
                     composer.endNode()
                     // A 1 dp divider under the header; the group dividers further down are 2 dp.
-                    DividerKt.HorizontalDivider_9IZ8Weo(null, Dp(1f),
+                    DividerKt.HorizontalDivider_9IZ8Weo(null, Dp.constructor_impl(1f),
                             composer.consume(colorsLocal).divider, composer, 48, 1)
                     ComposeHelpers.verticalSpacer(f, companion, composer, 6)
                     val addressIcon = MoreIcons.address.value
@@ -698,7 +694,7 @@ class ComposeContentLambda9(
                     val modifier4 = SizeKt.`fillMaxWidth$default`(companion, 0.0f, 1, null)
                     val f1 = 2f
                     // The 2 dp full-width dividers split the contact rows into groups.
-                    DividerKt.HorizontalDivider_9IZ8Weo(modifier4, Dp(f1), 0L, composer, 54, 4)
+                    DividerKt.HorizontalDivider_9IZ8Weo(modifier4, Dp.constructor_impl(f1), 0L, composer, 54, 4)
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, itemSpacing), composer, 0)
                     val contactsIcon = MoreIcons.contacts()
                     val contactsText = AboutStrings.contacts
@@ -744,7 +740,7 @@ class ComposeContentLambda9(
                             composer, 3456, 0)
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, itemSpacing), composer, 0)
                     DividerKt.HorizontalDivider_9IZ8Weo(SizeKt.`fillMaxWidth$default`(companion, 0.0f, 1, null),
-                            Dp(f1), 0L, composer, 54, 4)
+                            Dp.constructor_impl(f1), 0L, composer, 54, 4)
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, itemSpacing), composer, 0)
                     val websiteIcon = AppIcons.website.value
                     val websiteTitle = Strings.get(AboutStrings.website.value, composer, 0)
@@ -759,10 +755,10 @@ class ComposeContentLambda9(
                     // Passes null for the subtitle, so the website row carries only its title.
                     ContactRow.show(websiteIcon, websiteTitle, null, onWebsiteClick as Function1<Any?, Unit>,
                             composer, 0, 4)
-                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, Dp(f)), composer, 6)
+                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, Dp.constructor_impl(f)), composer, 6)
                     composer.endNode()
-                    if (isTraceInProgress()) {
-                        traceEventEnd()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -776,16 +772,16 @@ class ComposeContentLambda9(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    if (isTraceInProgress()) {
-                        traceEventStart(-1525982509, changed, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1525982509, changed, -1,
                                 "app.evrenia.kmp.presentation.feature.reminder.components.addReminder.AddReminderSheet.<anonymous> (AddReminderSheet.kt:86)")
                     }
                     // A zero editingReminderId is passed as false and any other id as true. A
                     // target other than COMMAND or DEVICE passes false for both flags.
                     ReminderSheetHeader.show(state.editingReminderId != 0L, target == ReminderTarget.COMMAND,
                             target == ReminderTarget.DEVICE, composer, 0)
-                    if (isTraceInProgress()) {
-                        traceEventEnd()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -799,8 +795,8 @@ class ComposeContentLambda9(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    if (isTraceInProgress()) {
-                        traceEventStart(1824094561, changed, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1824094561, changed, -1,
                                 "app.evrenia.kmp.presentation.feature.ai.AiScreenRoot.<anonymous> (AiScreenRoot.kt:45)")
                     }
                     // Reading state.value here ties this lambda's recomposition to changes in the
@@ -818,8 +814,8 @@ class ComposeContentLambda9(
                     }
                     AiScreen.content(value, onIntent as Function1<Any?, Unit>, composer,
                             AiAssistantState.stableFlags)
-                    if (isTraceInProgress()) {
-                        traceEventEnd()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -834,12 +830,12 @@ class ComposeContentLambda9(
 
             5 -> {
                 val onClick = first as Function0<Unit>?
-                val icon = second as DrawableResource
+                val icon = second as IconResource
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    if (isTraceInProgress()) {
-                        traceEventStart(-1350680241, changed, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1350680241, changed, -1,
                                 "app.evrenia.kmp.presentation.components.appbar.Appbar.<anonymous> (Appbar.kt:63)")
                     }
                     // With a null onClick no button is emitted; the empty group keeps the branch
@@ -854,8 +850,8 @@ class ComposeContentLambda9(
                         composer.startReplaceGroup(1433895699)
                         composer.endReplaceGroup()
                     }
-                    if (isTraceInProgress()) {
-                        traceEventEnd()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -871,20 +867,20 @@ class ComposeContentLambda9(
 
             8 -> {
                 val operator = first as SimOperator
-                val colors = second as AppColorScheme
+                val colors = second as AppColors
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    if (isTraceInProgress()) {
-                        traceEventStart(1128218851, changed, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1128218851, changed, -1,
                                 "app.evrenia.kmp.presentation.feature.messages.components.OperatorItemRow.<anonymous> (ChargeOperatorSelectionBottomSheet.kt:98)")
                     }
                     val companion = Modifier
                     val modifier = SizeKt.`fillMaxWidth$default`(companion, 0.0f, 1, null)
-                    val horizontalPadding = Dp(16f)
+                    val horizontalPadding = Dp.constructor_impl(16f)
                     val f = 14f
                     // 16 dp horizontal and 14 dp vertical padding around a full-width row.
-                    val modifier1 = PaddingKt.padding_VpY3zN4(modifier, horizontalPadding, Dp(f))
+                    val modifier1 = PaddingKt.padding_VpY3zN4(modifier, horizontalPadding, Dp.constructor_impl(f))
                     val centerVertically = Alignment.CenterVertically
                     val policy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 54)
                     val hashCode = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0))
@@ -893,7 +889,7 @@ class ComposeContentLambda9(
                     val companion1 = ComposeUiNode
                     val constructor = companion1.Constructor
                     if (composer.applier == null) {
-                        invalidApplier()
+                        ComposablesKt.invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -909,17 +905,17 @@ class ComposeContentLambda9(
                     // 32 dp operator logo, then a 14 dp gap that reuses the vertical padding
                     // value, then the title.
                     ImageKt.Image(ResourcePainters.painter(operator.logoRes, composer, 0), null,
-                            SizeKt.size_3ABfNKs(companion, Dp(32f)), null, null, 0.0f, null,
+                            SizeKt.size_3ABfNKs(companion, Dp.constructor_impl(32f)), null, null, 0.0f, null,
                             composer, Painter.`$stable` or 0x1b0, 120)
-                    SpacerKt.Spacer(SizeKt.width_3ABfNKs(companion, Dp(f)), composer, 6)
+                    SpacerKt.Spacer(SizeKt.width_3ABfNKs(companion, Dp.constructor_impl(f)), composer, 6)
                     val title = Strings.get(operator.titleRes, composer, 0)
                     val titleSmall = MaterialTheme.getTypography(composer, 6).titleSmall
                     val semiBold = FontWeight.SemiBold
                     TextKt.Text_Nvy7gAk(title, null, colors.textPrimary, null, 0L, null, semiBold, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleSmall, composer, 1572864, 0, 131002)
                     composer.endNode()
-                    if (isTraceInProgress()) {
-                        traceEventEnd()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -933,8 +929,8 @@ class ComposeContentLambda9(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    if (isTraceInProgress()) {
-                        traceEventStart(-1436612520, changed, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1436612520, changed, -1,
                                 "app.evrenia.kmp.presentation.feature.dashboard.DashboardScreen.<anonymous>.<anonymous> (DashboardScreen.kt:54)")
                     }
                     val deviceId = state.deviceId
@@ -958,8 +954,8 @@ class ComposeContentLambda9(
                     }
                     DashboardContent.show(null, deviceId, firstHandler, false,
                             onSecondAction as Function1<Any?, Unit>, composer, 3072, 1)
-                    if (isTraceInProgress()) {
-                        traceEventEnd()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -973,8 +969,8 @@ class ComposeContentLambda9(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    if (isTraceInProgress()) {
-                        traceEventStart(1943913038, changed, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1943913038, changed, -1,
                                 "app.evrenia.kmp.presentation.feature.dashboard.components.DashboardTopBar.<anonymous> (DashboardTopBar.kt:61)")
                     }
                     val modifier = PaddingKt.`padding_qDBjuR0$default`(Modifier, DashboardDimens.startPadding, 0.0f,
@@ -990,8 +986,8 @@ class ComposeContentLambda9(
                     TopBarAction.show(0, 0, onClick, composer,
                             SemanticsModifierKt.`semantics$default`(modifier, false,
                                     semanticsBlock as Function1<SemanticsPropertyReceiver, Unit>, 1, null))
-                    if (isTraceInProgress()) {
-                        traceEventEnd()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -1008,8 +1004,8 @@ class ComposeContentLambda9(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    if (isTraceInProgress()) {
-                        traceEventStart(698831249, changed, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(698831249, changed, -1,
                                 "app.evrenia.kmp.presentation.feature.home.component.device.DeviceTitleBox.<anonymous> (DeviceTitleBox.kt:35)")
                     }
                     val centerVertically = Alignment.CenterVertically
@@ -1022,7 +1018,7 @@ class ComposeContentLambda9(
                     val companion1 = ComposeUiNode
                     val constructor = companion1.Constructor
                     if (composer.applier == null) {
-                        invalidApplier()
+                        ComposablesKt.invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -1050,8 +1046,8 @@ class ComposeContentLambda9(
                     SpacerKt.Spacer(RowScope.`weight$default`(instance, companion, 1.0f, false, 2, null), composer, 0)
                     DeviceOrderMenu.show(null, order, onOrderChange, composer, 0)
                     composer.endNode()
-                    if (isTraceInProgress()) {
-                        traceEventEnd()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -1065,8 +1061,8 @@ class ComposeContentLambda9(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    if (isTraceInProgress()) {
-                        traceEventStart(1468234111, changed, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1468234111, changed, -1,
                                 "app.evrenia.kmp.presentation.feature.home.component.DevicesScreenContent.<anonymous> (DevicesScreenContent.kt:125)")
                     }
                     val notice = state.notice
@@ -1078,8 +1074,8 @@ class ComposeContentLambda9(
                         composer.updateRememberedValue(onNoticeAction)
                     }
                     DevicesNoticeCard.show(notice, onNoticeAction as Function0<Unit>, composer, 8)
-                    if (isTraceInProgress()) {
-                        traceEventEnd()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -1107,15 +1103,15 @@ class ComposeContentLambda9(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    if (isTraceInProgress()) {
-                        traceEventStart(-1673299571, changed, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1673299571, changed, -1,
                                 "app.evrenia.kmp.presentation.components.deviceSharing.UpdateRequiredActionRow.<anonymous> (ImportErrorBottomSheet.kt:151)")
                     }
                     val companion = Modifier
                     val modifier = SizeKt.`fillMaxWidth$default`(companion, 0.0f, 1, null)
                     val arrangement = Arrangement
                     val f = 12f
-                    val policy = RowKt.rowMeasurePolicy(arrangement.spacedBy_0680j_4(Dp(f)),
+                    val policy = RowKt.rowMeasurePolicy(arrangement.spacedBy_0680j_4(Dp.constructor_impl(f)),
                             Alignment.Top, composer, 6)
                     val hashCode = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0))
                     val currentCompositionLocalMap = composer.currentCompositionLocalMap
@@ -1123,7 +1119,7 @@ class ComposeContentLambda9(
                     val companion1 = ComposeUiNode
                     val constructor = companion1.Constructor
                     if (composer.applier == null) {
-                        invalidApplier()
+                        ComposablesKt.invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -1145,7 +1141,7 @@ class ComposeContentLambda9(
                     val primary = composer.consume(colorsLocal).primary
                     val buttonBackground = composer.consume(colorsLocal).buttonBackground
                     // Vertical content padding of 12 dp, the same f used for the row spacing.
-                    val values = PaddingKt.`PaddingValues_YgX7TsA$default`(0.0f, Dp(f), 1, null)
+                    val values = PaddingKt.`PaddingValues_YgX7TsA$default`(0.0f, Dp.constructor_impl(f), 1, null)
                     val theme = MaterialTheme
                     val large = theme.getShapes(composer, 6).large
                     // Uses the non-short-circuit `or` so both `changed` calls run on every pass.
@@ -1165,15 +1161,15 @@ class ComposeContentLambda9(
                     val closeText = CommonStrings.close()
                     val primary1 = composer.consume(colorsLocal).primary
                     val containerColor = composer.consume(colorsLocal).buttonContainer
-                    val values1 = PaddingKt.`PaddingValues_YgX7TsA$default`(0.0f, Dp(f), 1, null)
+                    val values1 = PaddingKt.`PaddingValues_YgX7TsA$default`(0.0f, Dp.constructor_impl(f), 1, null)
                     // The container color is boxed because this parameter takes a Color object,
                     // not the packed value.
                     OutlinedActionButton.show(modifier3, closeText, null, false, 0L, onClose, null, primary1,
                             theme.getShapes(composer, 6).large, Color.box_impl(containerColor), 0L, values1,
                             composer, 0, 48, 1116)
                     composer.endNode()
-                    if (isTraceInProgress()) {
-                        traceEventEnd()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -1194,12 +1190,12 @@ class ComposeContentLambda9(
                 // Elements are cast one by one inside the loop, so a wrong element type fails only
                 // when its row is reached.
                 val variables = first as ArrayList<*>
-                val colors = second as AppColorScheme
+                val colors = second as AppColors
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    if (isTraceInProgress()) {
-                        traceEventStart(-801188303, changed, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-801188303, changed, -1,
                                 "app.evrenia.kmp.presentation.feature.manualMessageTranslation.screen.ResultCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ManualMessageTranslationScreen.kt:565)")
                     }
                     val modifier = SizeKt.`fillMaxWidth$default`(Modifier, 0.0f, 1, null)
@@ -1210,7 +1206,7 @@ class ComposeContentLambda9(
                     val companion = ComposeUiNode
                     val constructor = companion.Constructor
                     if (composer.applier == null) {
-                        invalidApplier()
+                        ComposablesKt.invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -1240,7 +1236,7 @@ class ComposeContentLambda9(
                             // The divider is inset 12 dp on both sides and colored with
                             // colors.divider.
                             DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.`padding_VpY3zN4$default`(Modifier,
-                                    Dp(12f), 0.0f, 2, null), Dp(1f), colors.divider,
+                                    Dp.constructor_impl(12f), 0.0f, 2, null), Dp.constructor_impl(1f), colors.divider,
                                     composer, 54, 0)
                             composer.endReplaceGroup()
                         } else {
@@ -1250,7 +1246,7 @@ class ComposeContentLambda9(
                     }
                     // Closes the replace group and the column node, then reports whether tracing is on.
                     if (NodeHelpers.endGroupAndNodeIsTracing(composer)) {
-                        traceEventEnd()
+                        ComposerKt.traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -1264,8 +1260,8 @@ class ComposeContentLambda9(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    if (isTraceInProgress()) {
-                        traceEventStart(1140246382, changed, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1140246382, changed, -1,
                                 "app.evrenia.kmp.presentation.feature.messages.bubble.response.output.DeviceStatusSection.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OutputComponents.kt:143)")
                     }
                     // Maps a 10.5..13.8 reading onto a fill fraction, never below 0.05.
@@ -1273,8 +1269,8 @@ class ComposeContentLambda9(
                     // A reading of 12.15 gives 1.65 / 3.3 = 0.5. A reading of 10.0 comes out
                     // negative and is raised to 0.05; 14.0 gives about 1.06 and is capped at 1.0.
                     BatteryIndicator.show(colors.content, level, composer, 0)
-                    if (isTraceInProgress()) {
-                        traceEventEnd()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()

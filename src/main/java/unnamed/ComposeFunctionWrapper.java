@@ -10,11 +10,6 @@ import androidx.compose.ui.Modifier;
 import app.evrenia.core.model.CommandSet;
 
 import java.util.List;
-import kotlin.Function;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Invokes one of several composables with stored arguments, chosen by kind.
@@ -34,7 +29,7 @@ public final class ComposeFunctionWrapper implements Function2 {
      * This is the constructor for kinds 0 and 1. The six slots are cast in invoke to the parameter
      * types of the composable that the kind selects.
      */
-    public ComposeFunctionWrapper(Object first, Object second, Function third, Object fourth, Object fifth, Object sixth, int flags, int defaultBits, int kind) {
+    public ComposeFunctionWrapper(Object first, Object second, Annotated third, Object fourth, Object fifth, Object sixth, int flags, int defaultBits, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

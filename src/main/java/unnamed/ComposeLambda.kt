@@ -55,7 +55,7 @@ class ComposeLambda private constructor(
      * field order, so invoke must read the fields back in that same order.
      */
     constructor(
-        colors: AppColorScheme,
+        colors: AppColors,
         scrollState: ScrollState,
         onBack: () -> Unit,
         state: BugReportState,
@@ -109,7 +109,7 @@ class ComposeLambda private constructor(
     override fun invoke(arg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         when (kind) {
             0 -> {
-                val colors = primary as AppColorScheme
+                val colors = primary as AppColors
                 val scrollState = secondary as ScrollState
                 val onBack = extra as () -> Unit
                 val state = payload as BugReportState

@@ -34,7 +34,7 @@ import androidx.compose.material3.TimePickerState
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.invalidApplier
+import androidx.compose.runtime.ComposerKt
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -64,9 +64,6 @@ import app.evrenia.kmp.domain.feature.setting.model.CalendarType
 import app.evrenia.kmp.domain.feature.setting.model.Language
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
 import app.evrenia.kmp.presentation.feature.widget.deviceWidget.AnikDeviceWidget
-import androidx.compose.runtime.isTraceInProgress
-import androidx.compose.runtime.traceEventEnd
-import androidx.compose.runtime.traceEventStart
 
 // Holds four captured values and runs the composable body selected by variant.
 class CapturedComposeLambda : (Any?, Any?) -> Any? {
@@ -118,7 +115,7 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
    * holding a Number.
    */
   private fun renderDateRow(p1: Any?, p2: Any?): Any? {
-    val colors = this.first as AppColorScheme
+    val colors = this.first as AppColors
     val selectedDate = this.second as MutableState<*>
     val calendarType = this.third as CalendarType
     val arrowRotation = this.fourth as State<*>
@@ -128,27 +125,27 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
     // reports nothing changed, and the composer may skip the whole body and reuse the previous
     // output.
     if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
-      if (isTraceInProgress()) {
-        traceEventStart(
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(
           -105341711,
           flags,
           -1,
           "app.evrenia.kmp.presentation.feature.reminder.components.addReminder.ReminderDateSection.<anonymous>.<anonymous> (ReminderDateSection.kt:80)"
         )
       }
-      val companion: Modifier.Companion = Modifier.Companion
+      val companion: Modifier.Companion = Modifier.Companion_2
       val modifier = SizeKt.`fillMaxWidth$default`(companion, 0.0f, 1, null)
-      val centerVertically: Alignment.Vertical = Alignment.Companion.getCenterVertically()
+      val centerVertically: Alignment.Vertical = Alignment.Companion_2.getCenterVertically()
       val measurePolicy: MeasurePolicy = LayoutNodes.spacedRowPolicy(10f, Arrangement.INSTANCE, centerVertically, composer, 54)
       val hashCode = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
       val currentCompositionLocalMap: CompositionLocalMap = composer.getCurrentCompositionLocalMap()
       val modifierMaterialized = ComposedModifierKt.materializeModifier(composer, modifier)
-      val nodeCompanion: ComposeUiNode.Companion = ComposeUiNode.Companion
+      val nodeCompanion: ComposeUiNode.Companion = ComposeUiNode.Companion_2
       val constructor = nodeCompanion.getConstructor()
       // The layout node can only be inserted through an applier. Without one, composition is
       // stopped here instead of failing later inside createNode.
       if (composer.getApplier() == null) {
-        invalidApplier()
+        ComposablesKt.invalidApplier()
       }
       // Every startReusableNode must be closed by exactly one endNode. Children emitted between
       // the two calls become children of this row.
@@ -170,7 +167,7 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
       val instance = RowScopeInstance.INSTANCE
       val painter = PainterResourceKt.painterResource(Drawables.calendar.getValue() as DrawableResource, composer, 0)
       val iconTint = colors.accent
-      val modifier1 = SizeKt.size_3ABfNKs(companion, Dp(20f))
+      val modifier1 = SizeKt.size_3ABfNKs(companion, Dp.constructor_impl(20f))
       val painterStability = Painter.`$stable`
       IconKt.Icon_ww6aTOc_3(painter, null, modifier1, iconTint, composer, painterStability or 0x1b0, 0)
       // The displayed text follows both the selected date and the calendar type. Changing either
@@ -214,7 +211,7 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
         painter1,
         null,
         RotateKt.rotate(
-          SizeKt.size_3ABfNKs(companion, Dp(18f)),
+          SizeKt.size_3ABfNKs(companion, Dp.constructor_impl(18f)),
           (arrowRotation.getValue() as Number).toFloat()
         ),
         arrowTint,
@@ -224,8 +221,8 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
       )
       // Closes the row opened at startReusableNode.
       composer.endNode()
-      if (isTraceInProgress()) {
-        traceEventEnd()
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd()
       }
     } else {
       // Reached only when shouldExecute declined. The previously composed group is kept as is.
@@ -247,8 +244,8 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
     val composer = p1 as Composer
     val flags = p2 as Int
     if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
-      if (isTraceInProgress()) {
-        traceEventStart(
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(
           483352540,
           flags,
           -1,
@@ -287,8 +284,8 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
         )
         composer.endReplaceGroup()
       }
-      if (isTraceInProgress()) {
-        traceEventEnd()
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd()
       }
     } else {
       composer.skipToGroupEnd()
@@ -309,25 +306,25 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
     val composer = p1 as Composer
     val flags = p2 as Int
     if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
-      if (isTraceInProgress()) {
-        traceEventStart(
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(
           1572756984,
           flags,
           -1,
           "app.evrenia.kmp.presentation.feature.userdevicesettings.components.SwitchUserDeviceSettingsContent.<anonymous> (SwitchUserDeviceSettingsContent.kt:38)"
         )
       }
-      val companion = Modifier.Companion
+      val companion = Modifier.Companion_2
       val modifier = SizeKt.`fillMaxWidth$default`(companion, 0.0f, 1, null)
       val thickness = 1f
-      val dividerThickness = Dp(thickness)
+      val dividerThickness = Dp.constructor_impl(thickness)
       // The divider colour comes from the composition local each time, so a theme change reaches
       // all three dividers.
       val colorsLocal = AppThemeLocals.LocalAppColors
       DividerKt.HorizontalDivider_9IZ8Weo(
         modifier,
         dividerThickness,
-        (composer.consume(colorsLocal) as AppColorScheme).divider,
+        (composer.consume(colorsLocal) as AppColors).divider,
         composer,
         54,
         0
@@ -340,15 +337,15 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
       // Remembered values are read from slots in call order. Adding, removing or reordering any of
       // the three remember blocks shifts which value each one reads back.
       var remembered = composer.rememberedValue()
-      if (changed || remembered === Composer.Companion.getEmpty()) {
+      if (changed || remembered === Composer.Companion_2.getEmpty()) {
         remembered = SwitchChangeLambda(onMainChange, 21)
         composer.updateRememberedValue(remembered)
       }
       SettingSwitchRowKt.SettingSwitchRow(text, mainEnabled, remembered as (Any?) -> Any?, composer, 0)
       DividerKt.HorizontalDivider_9IZ8Weo(
         SizeKt.`fillMaxWidth$default`(companion, 0.0f, 1, null),
-        Dp(thickness),
-        (composer.consume(colorsLocal) as AppColorScheme).divider,
+        Dp.constructor_impl(thickness),
+        (composer.consume(colorsLocal) as AppColors).divider,
         composer,
         54,
         0
@@ -359,15 +356,15 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
       val secondChecked = settings.secondEnabled && mainEnabled
       val changed1 = composer.changed(onSecondChange)
       var remembered1 = composer.rememberedValue()
-      if (changed1 || remembered1 === Composer.Companion.getEmpty()) {
+      if (changed1 || remembered1 === Composer.Companion_2.getEmpty()) {
         remembered1 = SwitchChangeLambda(onSecondChange, 22)
         composer.updateRememberedValue(remembered1)
       }
       SettingSwitchRowKt.SettingSwitchRow(text1, secondChecked, remembered1 as (Any?) -> Any?, composer, 0)
       DividerKt.HorizontalDivider_9IZ8Weo(
         SizeKt.`fillMaxWidth$default`(companion, 0.0f, 1, null),
-        Dp(thickness),
-        (composer.consume(colorsLocal) as AppColorScheme).divider,
+        Dp.constructor_impl(thickness),
+        (composer.consume(colorsLocal) as AppColors).divider,
         composer,
         54,
         0
@@ -377,13 +374,13 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
       val thirdChecked = settings.thirdEnabled && mainEnabled
       val changed2 = composer.changed(onThirdChange)
       var remembered2 = composer.rememberedValue()
-      if (changed2 || remembered2 === Composer.Companion.getEmpty()) {
+      if (changed2 || remembered2 === Composer.Companion_2.getEmpty()) {
         remembered2 = SwitchChangeLambda(onThirdChange, 23)
         composer.updateRememberedValue(remembered2)
       }
       SettingSwitchRowKt.SettingSwitchRow(text2, thirdChecked, remembered2 as (Any?) -> Any?, composer, 0)
-      if (isTraceInProgress()) {
-        traceEventEnd()
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd()
       }
     } else {
       composer.skipToGroupEnd()
@@ -410,28 +407,28 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
         val composer = p1 as Composer
         val flags = p2 as Int
         if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
-          if (isTraceInProgress()) {
-            traceEventStart(
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
               -1789679534,
               flags,
               -1,
               "app.evrenia.kmp.presentation.feature.reminder.components.addReminder.AddReminderSheet.<anonymous> (AddReminderSheet.kt:93)"
             )
           }
-          val modifier = WindowInsetsPadding_androidKt.navigationBarsPadding(Modifier.Companion)
+          val modifier = WindowInsetsPadding_androidKt.navigationBarsPadding(Modifier.Companion_2)
           val measurePolicy = ColumnKt.columnMeasurePolicy(
             Arrangement.INSTANCE.getTop(),
-            Alignment.Companion.getStart(),
+            Alignment.Companion_2.getStart(),
             composer,
             0
           )
           val hashCode = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
           val currentCompositionLocalMap = composer.getCurrentCompositionLocalMap()
           val modifierMaterialized = ComposedModifierKt.materializeModifier(composer, modifier)
-          val nodeCompanion = ComposeUiNode.Companion
+          val nodeCompanion = ComposeUiNode.Companion_2
           val constructor = nodeCompanion.getConstructor()
           if (composer.getApplier() == null) {
-            invalidApplier()
+            ComposablesKt.invalidApplier()
           }
           composer.startReusableNode()
           if (composer.getInserting()) {
@@ -467,8 +464,8 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
             30
           )
           composer.endNode()
-          if (isTraceInProgress()) {
-            traceEventEnd()
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
           }
         } else {
           composer.skipToGroupEnd()
@@ -502,12 +499,12 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
         val timeState = first as TimePickerState
         val onConfirm = second as (Any?, Any?) -> Any?
         val dialogState = third as MutableState<*>?
-        val colors = fourth as AppColorScheme?
+        val colors = fourth as AppColors?
         val composer = p1 as Composer
         val flags = p2 as Int
         if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
-          if (isTraceInProgress()) {
-            traceEventStart(
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
               1372401098,
               flags,
               -1,
@@ -519,7 +516,7 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
           // state keeps the old handler.
           val invalid = composer.changedInstance(timeState) or composer.changed(onConfirm)
           var remembered = composer.rememberedValue()
-          if (invalid || remembered === Composer.Companion.getEmpty()) {
+          if (invalid || remembered === Composer.Companion_2.getEmpty()) {
             // The handler captures the picker state, the confirm callback and the dialog state
             // together, so the click acts on the values current when it was last rebuilt.
             remembered = TimeConfirmLambda(timeState, onConfirm, dialogState, 7)
@@ -546,8 +543,8 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
             805306368,
             510
           )
-          if (isTraceInProgress()) {
-            traceEventEnd()
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
           }
         } else {
           composer.skipToGroupEnd()
@@ -565,24 +562,24 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
         // apart. Either part may be absent independently.
         val flags = p2 as Int
         if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
-          if (isTraceInProgress()) {
-            traceEventStart(
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
               -2104828049,
               flags,
               -1,
               "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.scenario.DurationChoice.<anonymous> (DefineScenarioBottomSheet.kt:542)"
             )
           }
-          val vertical = Arrangement.INSTANCE.spacedBy_0680j_4(Dp(10f))
-          val companion = Modifier.Companion
-          val measurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), composer, 6)
+          val vertical = Arrangement.INSTANCE.spacedBy_0680j_4(Dp.constructor_impl(10f))
+          val companion = Modifier.Companion_2
+          val measurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion_2.getStart(), composer, 6)
           val hashCode = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
           val currentCompositionLocalMap = composer.getCurrentCompositionLocalMap()
           val modifierMaterialized = ComposedModifierKt.materializeModifier(composer, companion)
-          val nodeCompanion = ComposeUiNode.Companion
+          val nodeCompanion = ComposeUiNode.Companion_2
           val constructor = nodeCompanion.getConstructor()
           if (composer.getApplier() == null) {
-            invalidApplier()
+            ComposablesKt.invalidApplier()
           }
           composer.startReusableNode()
           if (composer.getInserting()) {
@@ -635,8 +632,8 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
             composer.endReplaceGroup()
           }
           composer.endNode()
-          if (isTraceInProgress()) {
-            traceEventEnd()
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
           }
         } else {
           composer.skipToGroupEnd()
@@ -652,8 +649,8 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
         val composer = p1 as Composer
         val flags = p2 as Int
         if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
-          if (isTraceInProgress()) {
-            traceEventStart(
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
               -1669908152,
               flags,
               -1,
@@ -663,8 +660,8 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
           // Pure delegation. The RowScope from first is passed on so the grid item can use
           // row-scoped modifiers.
           DeviceGridItemKt.DeviceGridItem(scope, device, onDeviceClick, onDeviceAction, composer, 0)
-          if (isTraceInProgress()) {
-            traceEventEnd()
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
           }
         } else {
           composer.skipToGroupEnd()
@@ -682,28 +679,28 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
         val composer = p1 as Composer
         val flags = p2 as Int
         if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
-          if (isTraceInProgress()) {
-            traceEventStart(
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
               605661591,
               flags,
               -1,
               "app.evrenia.kmp.presentation.feature.home.component.device.vertical.DeviceItem.<anonymous> (DeviceItem.kt:43)"
             )
           }
-          val companion = Modifier.Companion
+          val companion = Modifier.Companion_2
           val modifier = SizeKt.`fillMaxWidth$default`(companion, 0.0f, 1, null)
           // The swipe gesture input is keyed on swipeState. A new state instance restarts the
           // gesture handling, while the same instance keeps it running across recompositions.
           val modifier1 = SuspendingPointerInputFilterKt.pointerInput(modifier, swipeState, SwipeRevealGesture(swipeState, 0))
-          val alignmentCompanion = Alignment.Companion
+          val alignmentCompanion = Alignment.Companion_2
           val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getTopStart(), false)
           val hashCode = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
           val currentCompositionLocalMap = composer.getCurrentCompositionLocalMap()
           val modifier2 = ComposedModifierKt.materializeModifier(composer, modifier1)
-          val nodeCompanion = ComposeUiNode.Companion
+          val nodeCompanion = ComposeUiNode.Companion_2
           val constructor = nodeCompanion.getConstructor()
           if (composer.getApplier() == null) {
-            invalidApplier()
+            ComposablesKt.invalidApplier()
           }
           composer.startReusableNode()
           if (composer.getInserting()) {
@@ -731,7 +728,7 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
           val modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3)
           val constructor1 = nodeCompanion.getConstructor()
           if (composer.getApplier() == null) {
-            invalidApplier()
+            ComposablesKt.invalidApplier()
           }
           // This second node opens inside the Box, so the column becomes the Box's first child.
           composer.startReusableNode()
@@ -753,40 +750,40 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
           // gets fresh callbacks.
           val changed = composer.changed(onEvent)
           var remembered = composer.rememberedValue()
-          if (changed || remembered === Composer.Companion.getEmpty()) {
+          if (changed || remembered === Composer.Companion_2.getEmpty()) {
             remembered = DeviceEventLambda(onEvent, 3)
             composer.updateRememberedValue(remembered)
           }
           val onDeviceEvent = remembered as (Any?) -> Any?
           val invalid = composer.changed(onEvent) or composer.changed(device)
           var remembered1 = composer.rememberedValue()
-          if (invalid || remembered1 === Composer.Companion.getEmpty()) {
+          if (invalid || remembered1 === Composer.Companion_2.getEmpty()) {
             remembered1 = DeviceCallbackLambda(onEvent, device, 3)
             composer.updateRememberedValue(remembered1)
           }
           DeviceHeaderKt.DeviceHeader(device, selectedDevice, onDeviceEvent, remembered1 as () -> Any?, composer, 0)
           // Spacing between sections is 16 dp after the header and 12 dp after status and after
           // actions.
-          SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, Dp(16f)), composer, 6)
+          SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, Dp.constructor_impl(16f)), composer, 6)
           val state: DeviceState = device.getState()
           val invalid1 = composer.changed(onEvent) or composer.changed(device)
           var remembered2 = composer.rememberedValue()
-          if (invalid1 || remembered2 === Composer.Companion.getEmpty()) {
+          if (invalid1 || remembered2 === Composer.Companion_2.getEmpty()) {
             remembered2 = DeviceCallbackLambda(onEvent, device, 4)
             composer.updateRememberedValue(remembered2)
           }
           DeviceStatusKt.DeviceStatus(state, remembered2 as () -> Any?, composer, 0)
           val spacing = 12f
-          SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, Dp(spacing)), composer, 6)
+          SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, Dp.constructor_impl(spacing)), composer, 6)
           val state1: DeviceState = device.getState()
           val invalid2 = composer.changed(onEvent) or composer.changed(device)
           var remembered3 = composer.rememberedValue()
-          if (invalid2 || remembered3 === Composer.Companion.getEmpty()) {
+          if (invalid2 || remembered3 === Composer.Companion_2.getEmpty()) {
             remembered3 = DeviceStateCallbackLambda(onEvent, device, 2)
             composer.updateRememberedValue(remembered3)
           }
           DeviceActionsKt.DeviceActions(0, remembered3 as (Any?) -> Any?, composer, null, state1)
-          SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, Dp(spacing)), composer, 6)
+          SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, Dp.constructor_impl(spacing)), composer, 6)
           // Closes the inner column. The swipe actions that follow are therefore emitted as a
           // sibling in the Box, not inside the column.
           composer.endNode()
@@ -803,8 +800,8 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
           )
           // Closes the outer Box. Two nodes were opened, so two endNode calls are needed.
           composer.endNode()
-          if (isTraceInProgress()) {
-            traceEventEnd()
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
           }
         } else {
           composer.skipToGroupEnd()
@@ -820,28 +817,28 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
         val composer = p1 as Composer
         val flags = p2 as Int
         if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
-          if (isTraceInProgress()) {
-            traceEventStart(
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
               -2078464094,
               flags,
               -1,
               "app.evrenia.kmp.presentation.feature.home.component.DevicesScreenContent.<anonymous> (DevicesScreenContent.kt:111)"
             )
           }
-          val companion = Modifier.Companion
+          val companion = Modifier.Companion_2
           val measurePolicy = ColumnKt.columnMeasurePolicy(
             Arrangement.INSTANCE.getTop(),
-            Alignment.Companion.getStart(),
+            Alignment.Companion_2.getStart(),
             composer,
             0
           )
           val hashCode = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
           val currentCompositionLocalMap = composer.getCurrentCompositionLocalMap()
           val modifierMaterialized = ComposedModifierKt.materializeModifier(composer, companion)
-          val nodeCompanion = ComposeUiNode.Companion
+          val nodeCompanion = ComposeUiNode.Companion_2
           val constructor = nodeCompanion.getConstructor()
           if (composer.getApplier() == null) {
-            invalidApplier()
+            ComposablesKt.invalidApplier()
           }
           composer.startReusableNode()
           if (composer.getInserting()) {
@@ -860,7 +857,7 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
           // changes, while the other three actions are passed through unchanged.
           val changed = composer.changed(onEvent)
           var remembered = composer.rememberedValue()
-          if (changed || remembered === Composer.Companion.getEmpty()) {
+          if (changed || remembered === Composer.Companion_2.getEmpty()) {
             remembered = DevicesScreenLambda(onEvent, 6)
             composer.updateRememberedValue(remembered)
           }
@@ -876,8 +873,8 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
             40
           )
           composer.endNode()
-          if (isTraceInProgress()) {
-            traceEventEnd()
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
           }
         } else {
           composer.skipToGroupEnd()
@@ -906,15 +903,15 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
       }
 
       9 -> {
-        val colors = first as AppColorScheme
+        val colors = first as AppColors
         val scrollState = second as ScrollState?
         val setupState = third as InitialSetupState?
         val onEvent = fourth as ((Any?) -> Any?)?
         val composer = p1 as Composer
         val flags = p2 as Int
         if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
-          if (isTraceInProgress()) {
-            traceEventStart(
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
               -2067410434,
               flags,
               -1,
@@ -923,7 +920,7 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
           }
           // The backdrop fills the screen in textPrimary at 40% alpha.
           val modifier = BackgroundKt.`background_bw27NRU$default`(
-            SizeKt.`fillMaxSize$default`(Modifier.Companion, 0.0f, 1, null),
+            SizeKt.`fillMaxSize$default`(Modifier.Companion_2, 0.0f, 1, null),
             Color.`copy_wmQWz5c$default`(colors.textPrimary, 0.4f, 0.0f, 0.0f, 0.0f, 14, null),
             null,
             2,
@@ -933,7 +930,7 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
           // full-screen backdrop, it absorbs taps so they do not reach what lies underneath the
           // dialog.
           var remembered = composer.rememberedValue()
-          if (remembered === Composer.Companion.getEmpty()) {
+          if (remembered === Composer.Companion_2.getEmpty()) {
             remembered = EmptyClickLambda(0)
             composer.updateRememberedValue(remembered)
           }
@@ -941,7 +938,7 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
           // size. scrollState and setupState are handed on to it.
           BoxWithConstraintsKt.BoxWithConstraints(
             ClickableKt.`clickable_oSLSa3U$default`(modifier, false, null, null, null, remembered as () -> Any?, 14, null),
-            Alignment.Companion.getCenter(),
+            Alignment.Companion_2.getCenter(),
             false,
             ComposableLambdaKt.rememberComposableLambda(
               -312857260,
@@ -954,8 +951,8 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
             3120,
             4
           )
-          if (isTraceInProgress()) {
-            traceEventEnd()
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
           }
         } else {
           composer.skipToGroupEnd()
@@ -965,7 +962,7 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
 
       10 -> {
         val language = first as Language?
-        val colors = second as AppColorScheme
+        val colors = second as AppColors
         // title must be a non-null String. The cast fails on null, unlike the other three fields,
         // which are nullable here.
         val title = third as String
@@ -973,25 +970,25 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
         val composer = p1 as Composer
         val flags = p2 as Int
         if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
-          if (isTraceInProgress()) {
-            traceEventStart(
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
               1201770626,
               flags,
               -1,
               "app.evrenia.kmp.presentation.feature.moreScreen.components.LanguageSelectorSection.<anonymous>.<anonymous>.<anonymous> (LanguageSelectorSection.kt:156)"
             )
           }
-          val centerVertically = Alignment.Companion.getCenterVertically()
-          val companion = Modifier.Companion
+          val centerVertically = Alignment.Companion_2.getCenterVertically()
+          val companion = Modifier.Companion_2
           val modifier = SizeKt.`fillMaxWidth$default`(companion, 0.0f, 1, null)
           val measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48)
           val hashCode = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
           val currentCompositionLocalMap = composer.getCurrentCompositionLocalMap()
           val modifierMaterialized = ComposedModifierKt.materializeModifier(composer, modifier)
-          val nodeCompanion = ComposeUiNode.Companion
+          val nodeCompanion = ComposeUiNode.Companion_2
           val constructor = nodeCompanion.getConstructor()
           if (composer.getApplier() == null) {
-            invalidApplier()
+            ComposablesKt.invalidApplier()
           }
           composer.startReusableNode()
           if (composer.getInserting()) {
@@ -1038,7 +1035,7 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
           // The toggle is created once for this slot and is never rebuilt. It captures the
           // expanded state given on the first composition.
           var remembered = composer.rememberedValue()
-          if (remembered === Composer.Companion.getEmpty()) {
+          if (remembered === Composer.Companion_2.getEmpty()) {
             remembered = ToggleStateLambda(expanded, 13)
             composer.updateRememberedValue(remembered)
           }
@@ -1063,8 +1060,8 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
             62
           )
           composer.endNode()
-          if (isTraceInProgress()) {
-            traceEventEnd()
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
           }
         } else {
           composer.skipToGroupEnd()
@@ -1080,27 +1077,27 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
         val composer = p1 as Composer
         val flags = p2 as Int
         if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
-          if (isTraceInProgress()) {
-            traceEventStart(
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
               -1664333480,
               flags,
               -1,
               "app.evrenia.kmp.presentation.feature.messages.components.MessageAppbar.<anonymous> (MessageAppbar.kt:58)"
             )
           }
-          val companion = Modifier.Companion
+          val companion = Modifier.Companion_2
           // Only the end edge gets padding, 16 dp, so the trailing actions stay clear of the bar's
           // edge.
           val modifier = PaddingKt.`padding_qDBjuR0$default`(
             SizeKt.`fillMaxSize$default`(companion, 0.0f, 1, null),
             0.0f,
             0.0f,
-            Dp(16f),
+            Dp.constructor_impl(16f),
             0.0f,
             11,
             null
           )
-          val alignmentCompanion = Alignment.Companion
+          val alignmentCompanion = Alignment.Companion_2
           val centerVertically = alignmentCompanion.getCenterVertically()
           val arrangement = Arrangement.INSTANCE
           val spacing = 8f
@@ -1108,10 +1105,10 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
           val hashCode = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
           val currentCompositionLocalMap = composer.getCurrentCompositionLocalMap()
           val modifier1 = ComposedModifierKt.materializeModifier(composer, modifier)
-          val nodeCompanion = ComposeUiNode.Companion
+          val nodeCompanion = ComposeUiNode.Companion_2
           val constructor = nodeCompanion.getConstructor()
           if (composer.getApplier() == null) {
-            invalidApplier()
+            ComposablesKt.invalidApplier()
           }
           composer.startReusableNode()
           if (composer.getInserting()) {
@@ -1141,7 +1138,7 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
           // instance or onEvent changes.
           val invalid = composer.changedInstance(state) or composer.changed(onEvent)
           var remembered = composer.rememberedValue()
-          if (invalid || remembered === Composer.Companion.getEmpty()) {
+          if (invalid || remembered === Composer.Companion_2.getEmpty()) {
             remembered = DeviceTitleClickLambda(state, onEvent)
             composer.updateRememberedValue(remembered)
           }
@@ -1156,17 +1153,17 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
             null
           )
           val padding = 4f
-          val verticalPadding = Dp(padding)
+          val verticalPadding = Dp.constructor_impl(padding)
           // The clickable area gets 4 dp of padding on each side inside its clipped shape, so the
           // ripple covers the padding too.
-          val modifier4 = PaddingKt.padding_VpY3zN4(modifier3, Dp(padding), verticalPadding)
+          val modifier4 = PaddingKt.padding_VpY3zN4(modifier3, Dp.constructor_impl(padding), verticalPadding)
           val measurePolicy1 = LayoutNodes.spacedRowPolicy(spacing, arrangement, alignmentCompanion.getCenterVertically(), composer, 54)
           val hashCode1 = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
           val currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap()
           val modifier5 = ComposedModifierKt.materializeModifier(composer, modifier4)
           val constructor1 = nodeCompanion.getConstructor()
           if (composer.getApplier() == null) {
-            invalidApplier()
+            ComposablesKt.invalidApplier()
           }
           // Nested row inside the outer row, holding avatar and title. It is closed by the first
           // of the two endNode calls.
@@ -1206,8 +1203,8 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
           // width at the row's end.
           MessageAppbarActionsKt.MessageAppbarActions(null, state, onEvent, composer, 64)
           composer.endNode()
-          if (isTraceInProgress()) {
-            traceEventEnd()
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
           }
         } else {
           composer.skipToGroupEnd()
@@ -1223,8 +1220,8 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
         val composer = p1 as Composer
         val flags = p2 as Int
         if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
-          if (isTraceInProgress()) {
-            traceEventStart(
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
               -205542411,
               flags,
               -1,
@@ -1235,13 +1232,13 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
           // from the first build after each such change.
           val changed = composer.changed(onBack)
           var remembered = composer.rememberedValue()
-          if (changed || remembered === Composer.Companion.getEmpty()) {
+          if (changed || remembered === Composer.Companion_2.getEmpty()) {
             remembered = MessagesCallbackLambda(onBack, sheetState, 6)
             composer.updateRememberedValue(remembered)
           }
           MessagesListKt.MessagesList(state, onEvent, remembered as () -> Any?, composer, 8)
-          if (isTraceInProgress()) {
-            traceEventEnd()
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
           }
         } else {
           composer.skipToGroupEnd()
@@ -1257,8 +1254,8 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
         val composer = p1 as Composer
         val flags = p2 as Int
         if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
-          if (isTraceInProgress()) {
-            traceEventStart(
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
               397324467,
               flags,
               -1,
@@ -1271,21 +1268,21 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
           val isLoading = bubbleState.isLoading
           val changed = composer.changed(onEvent)
           var remembered = composer.rememberedValue()
-          if (changed || remembered === Composer.Companion.getEmpty()) {
+          if (changed || remembered === Composer.Companion_2.getEmpty()) {
             remembered = PasswordActionLambda(onEvent, 23)
             composer.updateRememberedValue(remembered)
           }
           val firstAction = remembered as () -> Any?
           val invalid = composer.changed(onEvent) or composer.changed(messageId)
           var remembered1 = composer.rememberedValue()
-          if (invalid || remembered1 === Composer.Companion.getEmpty()) {
+          if (invalid || remembered1 === Composer.Companion_2.getEmpty()) {
             remembered1 = PasswordConfirmLambda(3, onEvent, messageId)
             composer.updateRememberedValue(remembered1)
           }
           val confirmAction = remembered1 as () -> Any?
           val changed1 = composer.changed(onEvent)
           var remembered2 = composer.rememberedValue()
-          if (changed1 || remembered2 === Composer.Companion.getEmpty()) {
+          if (changed1 || remembered2 === Composer.Companion_2.getEmpty()) {
             remembered2 = PasswordActionLambda(onEvent, 21)
             composer.updateRememberedValue(remembered2)
           }
@@ -1296,12 +1293,12 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
             firstAction,
             confirmAction,
             remembered2 as () -> Any?,
-            PaddingKt.`padding_VpY3zN4$default`(Modifier.Companion, Dp(24f), 0.0f, 2, null),
+            PaddingKt.`padding_VpY3zN4$default`(Modifier.Companion_2, Dp.constructor_impl(24f), 0.0f, 2, null),
             composer,
             1572864
           )
-          if (isTraceInProgress()) {
-            traceEventEnd()
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
           }
         } else {
           composer.skipToGroupEnd()
@@ -1317,33 +1314,33 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
         val composer = p1 as Composer
         val flags = p2 as Int
         if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
-          if (isTraceInProgress()) {
-            traceEventStart(
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
               -1142871537,
               flags,
               -1,
               "app.evrenia.kmp.presentation.components.bottomsheet.permission.PermissionRequestSheet.<anonymous> (PermissionRequestSheet.kt:149)"
             )
           }
-          val companion = Modifier.Companion
+          val companion = Modifier.Companion_2
           val modifier = PaddingKt.padding_VpY3zN4(
             WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.`fillMaxWidth$default`(companion, 0.0f, 1, null)),
-            Dp(24f),
-            Dp(12f)
+            Dp.constructor_impl(24f),
+            Dp.constructor_impl(12f)
           )
           val measurePolicy = ColumnKt.columnMeasurePolicy(
-            Arrangement.INSTANCE.spacedBy_0680j_4(Dp(8f)),
-            Alignment.Companion.getStart(),
+            Arrangement.INSTANCE.spacedBy_0680j_4(Dp.constructor_impl(8f)),
+            Alignment.Companion_2.getStart(),
             composer,
             6
           )
           val hashCode = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
           val currentCompositionLocalMap = composer.getCurrentCompositionLocalMap()
           val modifierMaterialized = ComposedModifierKt.materializeModifier(composer, modifier)
-          val nodeCompanion = ComposeUiNode.Companion
+          val nodeCompanion = ComposeUiNode.Companion_2
           val constructor = nodeCompanion.getConstructor()
           if (composer.getApplier() == null) {
-            invalidApplier()
+            ComposablesKt.invalidApplier()
           }
           composer.startReusableNode()
           if (composer.getInserting()) {
@@ -1406,8 +1403,8 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
             composer.endReplaceGroup()
           }
           composer.endNode()
-          if (isTraceInProgress()) {
-            traceEventEnd()
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
           }
         } else {
           composer.skipToGroupEnd()
@@ -1421,33 +1418,33 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
       16 -> {
         val summary = first as ReminderSummary
         val onOpen = third as (() -> Any?)?
-        val colors = second as AppColorScheme?
+        val colors = second as AppColors?
         val onEvent = fourth as ((Any?) -> Any?)?
         val composer = p1 as Composer
         val flags = p2 as Int
         if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
-          if (isTraceInProgress()) {
-            traceEventStart(
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
               -643367963,
               flags,
               -1,
               "app.evrenia.kmp.presentation.feature.home.component.RemindersEntryCard.<anonymous> (RemindersEntryCard.kt:75)"
             )
           }
-          val modifier = SizeKt.`fillMaxWidth$default`(Modifier.Companion, 0.0f, 1, null)
+          val modifier = SizeKt.`fillMaxWidth$default`(Modifier.Companion_2, 0.0f, 1, null)
           val measurePolicy = ColumnKt.columnMeasurePolicy(
             Arrangement.INSTANCE.getTop(),
-            Alignment.Companion.getStart(),
+            Alignment.Companion_2.getStart(),
             composer,
             0
           )
           val hashCode = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
           val currentCompositionLocalMap = composer.getCurrentCompositionLocalMap()
           val modifierMaterialized = ComposedModifierKt.materializeModifier(composer, modifier)
-          val nodeCompanion = ComposeUiNode.Companion
+          val nodeCompanion = ComposeUiNode.Companion_2
           val constructor = nodeCompanion.getConstructor()
           if (composer.getApplier() == null) {
-            invalidApplier()
+            ComposablesKt.invalidApplier()
           }
           composer.startReusableNode()
           if (composer.getInserting()) {
@@ -1485,8 +1482,8 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
             30
           )
           composer.endNode()
-          if (isTraceInProgress()) {
-            traceEventEnd()
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
           }
         } else {
           composer.skipToGroupEnd()
@@ -1506,13 +1503,13 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
         // ColorScheme.
         val scheme = first as ColorScheme
         val content = second as ((Any?, Any?) -> Any?)?
-        val colors = third as AppColorScheme?
+        val colors = third as AppColors?
         val typography = fourth as Typography?
         val composer = p1 as Composer
         val flags = p2 as Int
         if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
-          if (isTraceInProgress()) {
-            traceEventStart(
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
               1294425754,
               flags,
               -1,
@@ -1522,7 +1519,7 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
           // The app content is drawn inside the surface with the given colours and typography. A
           // null content lambda is passed through unchanged.
           SurfaceKt.Surface_T9BRK9s(
-            SizeKt.`fillMaxSize$default`(Modifier.Companion, 0.0f, 1, null),
+            SizeKt.`fillMaxSize$default`(Modifier.Companion_2, 0.0f, 1, null),
             null,
             scheme.getBackground_0d7_KjU(),
             0L,
@@ -1540,8 +1537,8 @@ class CapturedComposeLambda : (Any?, Any?) -> Any? {
             12582918,
             122
           )
-          if (isTraceInProgress()) {
-            traceEventEnd()
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
           }
         } else {
           composer.skipToGroupEnd()

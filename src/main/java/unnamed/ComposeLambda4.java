@@ -8,12 +8,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavBackStackEntryState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class ComposeLambda4 implements Function1 {
     public final int kind;

@@ -30,9 +30,6 @@ import app.evrenia.kmp.presentation.feature.widget.remoteControlWidget.component
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 // Recomposition callback: caseIndex picks the composable to re-invoke with the captured arguments and changed flags.
 public final class ComposeLambda9 implements Function2 {

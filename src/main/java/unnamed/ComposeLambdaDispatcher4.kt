@@ -1,6 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.stringResource
 import androidx.compose.foundation.gestures.DragGestureDetectorKt
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
@@ -14,7 +13,7 @@ import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.invalidApplier
+import androidx.compose.runtime.ComposerKt
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.composer.RememberManager
@@ -39,9 +38,6 @@ import io.ktor.client.plugins.HttpRetryShouldRetryContext
 import io.ktor.client.request.HttpRequest
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
-import androidx.compose.runtime.isTraceInProgress
-import androidx.compose.runtime.traceEventEnd
-import androidx.compose.runtime.traceEventStart
 
 // Shared three-argument lambda; `variant` selects which body runs.
 class ComposeLambdaDispatcher4(val variant: Int) : Function3<Any?, Any?, Any?, Any?> {
@@ -58,26 +54,26 @@ class ComposeLambdaDispatcher4(val variant: Int) : Function3<Any?, Any?, Any?, A
         // Compose flags: bit 0 forces the body to run. Otherwise it runs unless the other bit in
         // mask 0x11 reports the input unchanged.
         if (`$composer`.shouldExecute((`$changed` and 0x11) != 16, `$changed` and 1)) {
-          if (isTraceInProgress()) {
-            traceEventStart(-59931013, `$changed`, -1,
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-59931013, `$changed`, -1,
                 "app.evrenia.kmp.presentation.feature.splash.components.ComposableSingletons\$VersionTitleKt.lambda\$-59931013.<anonymous> (VersionTitle.kt:31)")
           }
           // 28 dp of horizontal and 14 dp of vertical padding around the centred title and version
           // row.
-          val modifier = PaddingKt.padding_VpY3zN4(Modifier.Companion, Dp(28f),
-              Dp(14f))
-          val centerVertically = Alignment.Companion.centerVertically
+          val modifier = PaddingKt.padding_VpY3zN4(Modifier.Companion_2, Dp.constructor_impl(28f),
+              Dp.constructor_impl(14f))
+          val centerVertically = Alignment.Companion_2.centerVertically
           val policy: MeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.center,
               centerVertically, `$composer`, 54)
           val hashCode = ComposablesKt.getCurrentCompositeKeyHashCode(`$composer`, 0).hashCode()
           val currentCompositionLocalMap: CompositionLocalMap = `$composer`.currentCompositionLocalMap
           val materializedModifier = ComposedModifierKt.materializeModifier(`$composer`, modifier)
-          val companion: ComposeUiNode.Companion = ComposeUiNode.Companion
+          val companion: ComposeUiNode.Companion = ComposeUiNode.Companion_2
           val constructor = companion.constructor
           // A layout node can only be emitted under an applier, so the call stops here without
           // one.
           if (`$composer`.applier == null) {
-            invalidApplier()
+            ComposablesKt.invalidApplier()
           }
           // On first insertion the node is created. On recomposition the existing node at this
           // slot is reused.
@@ -94,18 +90,18 @@ class ComposeLambdaDispatcher4(val variant: Int) : Function3<Any?, Any?, Any?, A
           Updater.set_impl_2(updater, materializedModifier,
               LayoutNodeKeys.setKeyHash(companion, updater, hashCode, updater))
           val `$this$Row` = RowScopeInstance.INSTANCE
-          val title = stringResource(AppStrings.versionTitle.value as TextResource)
+          val title = StringResolver.resolve(AppStrings.versionTitle.value as TextResource, `$composer`, 0)
           val colorsLocal = LocalAppColors
-          val titleColor = (`$composer`.consume(colorsLocal) as AppColorScheme).black100
+          val titleColor = (`$composer`.consume(colorsLocal) as AppColors).black100
           val theme = MaterialTheme.INSTANCE
           val bodySmall: TextStyle = theme.getTypography(`$composer`, 6).bodySmall
           // The explicit 14 sp overrides the font size of `bodySmall`.
           TextKt.Text_Nvy7gAk(title, null, titleColor, null, TextUnitKt.getSp(14), null, null, null, 0L, null, null,
               0L, 0, false, 0, 0, null, bodySmall, `$composer`, 24576, 0, 131050)
           // The version line is formatted from a fixed literal argument, not a runtime value.
-          val version = stringResource(AppStrings.versionFormat.value as TextResource,
+          val version = StringResolver.resolveFormatted(AppStrings.versionFormat.value as TextResource,
               arrayOf<Any?>("44-BazzarPro"), `$composer`)
-          val versionColor = (`$composer`.consume(colorsLocal) as AppColorScheme).black100
+          val versionColor = (`$composer`.consume(colorsLocal) as AppColors).black100
           // Every argument is left at its default, so the copy carries the same values as
           // `bodySmall`.
           val versionStyle: TextStyle = TextStyle.`copy_p1EtxEg$default`(theme.getTypography(`$composer`, 6).bodySmall,
@@ -114,8 +110,8 @@ class ComposeLambdaDispatcher4(val variant: Int) : Function3<Any?, Any?, Any?, A
           TextKt.Text_Nvy7gAk(version, null, versionColor, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null,
               0L, 0, false, 0, 0, null, versionStyle, `$composer`, 24576, 0, 131050)
           `$composer`.endNode()
-          if (isTraceInProgress()) {
-            traceEventEnd()
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
           }
         } else {
           // When nothing changed, the previously emitted row is kept as it is.
@@ -130,14 +126,14 @@ class ComposeLambdaDispatcher4(val variant: Int) : Function3<Any?, Any?, Any?, A
         // The replace group keeps this helper's slots apart from the caller's. Start and end must
         // stay paired on every path.
         `$composer`.startReplaceGroup(1255326417)
-        if (isTraceInProgress()) {
-          traceEventStart(1255326417, `$changed`, -1,
+        if (ComposerKt.isTraceInProgress()) {
+          ComposerKt.traceEventStart(1255326417, `$changed`, -1,
               "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.autoSemiArmDelay.noMotionDurationText.<anonymous> (ConfigureSetAutoSemiArmDelayBottomSheet.kt:238)")
         }
         // Only the bits of `p0` (mask 0xe) are passed on to the formatter.
         val tmp0 = DurationFormatter.format(p0, `$composer`, 0xe and `$changed`)
-        if (isTraceInProgress()) {
-          traceEventEnd()
+        if (ComposerKt.isTraceInProgress()) {
+          ComposerKt.traceEventEnd()
         }
         `$composer`.endReplaceGroup()
         return tmp0
@@ -159,14 +155,14 @@ class ComposeLambdaDispatcher4(val variant: Int) : Function3<Any?, Any?, Any?, A
         val `$composer` = p2 as Composer
         val `$changed` = p3 as Int
         `$composer`.startReplaceGroup(-515904856)
-        if (isTraceInProgress()) {
-          traceEventStart(-515904856, `$changed`, -1,
+        if (ComposerKt.isTraceInProgress()) {
+          ComposerKt.traceEventStart(-515904856, `$changed`, -1,
               "app.evrenia.kmp.presentation.feature.messages.bubble.common.durationText.<anonymous> (ZoneComponents.kt:171)")
         }
         // The duration is shown as its bare number, for example 45 becomes "45".
         val tmp = p0.toString()
-        if (isTraceInProgress()) {
-          traceEventEnd()
+        if (ComposerKt.isTraceInProgress()) {
+          ComposerKt.traceEventEnd()
         }
         `$composer`.endReplaceGroup()
         return tmp

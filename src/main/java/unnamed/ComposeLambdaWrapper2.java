@@ -16,15 +16,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
 import app.evrenia.kmp.domain.feature.message.model.PendingMessageAction;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One restart lambda covers four composable calls. The fields are untyped and are cast back per
  * classId, so each field name lists its two roles.
  */
-public final class ComposeLambdaWrapper2 implements Function2 {
+public final class ComposeLambdaWrapper2 implements k72 {
    public final Object modifierOrViewModel;
    public final boolean checkedOrReversed;
    public final boolean enabled;
@@ -33,7 +30,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
    public final Object borderOrArrangement;
    public final Object interactionOrAlignment;
    public final Object contentOrFling;
-   public final Function1 block;
+   public final w62 block;
    public final int changedFlags;
    public final int defaultFlags;
    // Selects which composable call this instance restarts.
@@ -45,7 +42,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
     * casts them to Vertical/Horizontal and case 2 the other way round; a mismatch throws
     * ClassCastException.
     */
-   public ComposeLambdaWrapper2(Modifier modifier, LazyListState state, PaddingValues padding, boolean reverseLayout, Object arrangement, Object alignment, FlingBehavior flingBehavior, boolean enabled, Function1 block, int changedFlags, int defaultFlags, int classId) {
+   public ComposeLambdaWrapper2(Modifier modifier, LazyListState state, PaddingValues padding, boolean reverseLayout, Object arrangement, Object alignment, FlingBehavior flingBehavior, boolean enabled, w62 block, int changedFlags, int defaultFlags, int classId) {
       this.classId = classId;
       this.modifierOrViewModel = modifier;
       this.shapeOrState = state;
@@ -63,7 +60,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
    /**
     * This constructor fixes classId 3, which invoke reaches through its default branch.
     */
-   public ComposeLambdaWrapper2(SendMessageViewModel viewModel, boolean checked, boolean enabled, PendingMessageAction action, ClickAction2 primaryAction, CommandSettings settings, ClickAction2 secondaryAction, ClickAction2 tertiaryAction, Function1 block, int changedFlags, int defaultFlags) {
+   public ComposeLambdaWrapper2(SendMessageViewModel viewModel, boolean checked, boolean enabled, PendingMessageAction action, ClickAction2 primaryAction, CommandSettings settings, ClickAction2 secondaryAction, ClickAction2 tertiaryAction, w62 block, int changedFlags, int defaultFlags) {
       this.classId = 3;
       this.modifierOrViewModel = viewModel;
       this.checkedOrReversed = checked;
@@ -78,7 +75,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
       this.defaultFlags = defaultFlags;
    }
 
-   public ComposeLambdaWrapper2(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Shape shape, IconToggleButtonColors colors, BorderStroke border, MutableInteractionSource interactionSource, Function2 content, int changedFlags, int defaultFlags) {
+   public ComposeLambdaWrapper2(boolean checked, w62 onCheckedChange, Modifier modifier, boolean enabled, Shape shape, IconToggleButtonColors colors, BorderStroke border, MutableInteractionSource interactionSource, k72 content, int changedFlags, int defaultFlags) {
       // This constructor fixes classId 0, the icon toggle button call.
       this.classId = 0;
       this.checkedOrReversed = checked;
@@ -103,7 +100,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             IconToggleButtonColors colors = (IconToggleButtonColors)this.colorsOrPadding;
             BorderStroke border = (BorderStroke)this.borderOrArrangement;
             MutableInteractionSource interactionSource = (MutableInteractionSource)this.interactionOrAlignment;
-            Function2 content = (Function2)this.contentOrFling;
+            k72 content = (k72)this.contentOrFling;
             Composer composer = (Composer)composerArg;
             // changedArg is unboxed as Integer, so a null value throws NullPointerException here.
             int flags = (Integer)changedArg;
@@ -147,7 +144,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             m97.e(viewModel, this.checkedOrReversed, this.enabled, action, primaryAction, settings, secondaryAction, tertiaryAction, this.block, composer, updatedFlags, this.defaultFlags);
             // Unlike the other branches, this one returns a fixed value instead of the callee's
             // result.
-            return Unit.INSTANCE;
+            return a76.a;
          }
       }
    }

@@ -17,15 +17,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.window.DialogProperties;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several composable calls. The kind field picks the call, and each constructor
  * stores its arguments in the shared slots.
  */
-public final class ComposeLambdaWrapper5 implements Function2 {
+public final class ComposeLambdaWrapper5 implements Invokable2 {
     public final int kind;
     public final Object content;
     public final Object modifier;
@@ -36,7 +33,7 @@ public final class ComposeLambdaWrapper5 implements Function2 {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public ComposeLambdaWrapper5(boolean enabled, TooltipState state, MutableState isHoveredState, boolean focusable, Modifier modifier, Function2 onDismissRequest, int changedFlags, int i9) {
+    public ComposeLambdaWrapper5(boolean enabled, TooltipState state, MutableState isHoveredState, boolean focusable, Modifier modifier, Invokable2 onDismissRequest, int changedFlags, int i9) {
         this.kind = 1;
         this.enabled = enabled;
         this.content = state;
@@ -60,7 +57,7 @@ public final class ComposeLambdaWrapper5 implements Function2 {
         this.changedFlags2 = changed1;
     }
 
-    public ComposeLambdaWrapper5(String displayName, boolean isChecked, String summary, IconResource iconState, boolean isDisabled, Function1 onCheckedChange, int i9, int i10) {
+    public ComposeLambdaWrapper5(String displayName, boolean isChecked, String summary, IconResource iconState, boolean isDisabled, Invokable1 onCheckedChange, int i9, int i10) {
         this.kind = 4;
         this.content = displayName;
         this.enabled = isChecked;
@@ -113,23 +110,23 @@ public final class ComposeLambdaWrapper5 implements Function2 {
             case 0:
                 return BasicEdgeToEdgeDialog_androidKt.c((ClickAction2) obj6, (Modifier) obj5, (DialogProperties) obj4, this.enabled, this.readOnly, (ComposeFunction3) obj3, this.changedFlags, this.changedFlags2, (Composer) obj, ((Integer) obj2).intValue());
             case 1:
-                return BasicTooltipKt.h(this.enabled, (TooltipState) obj6, (MutableState) obj4, this.readOnly, (Modifier) obj5, (Function2) obj3, this.changedFlags, this.changedFlags2, (Composer) obj, ((Integer) obj2).intValue());
+                return BasicTooltipKt.h(this.enabled, (TooltipState) obj6, (MutableState) obj4, this.readOnly, (Modifier) obj5, (Invokable2) obj3, this.changedFlags, this.changedFlags2, (Composer) obj, ((Integer) obj2).intValue());
             case 2:
-                return CheckboxKt.f(this.enabled, (Function1) obj6, (Modifier) obj5, this.readOnly, (CheckboxColors) obj4, (MutableInteractionSource) obj3, this.changedFlags, this.changedFlags2, (Composer) obj, ((Integer) obj2).intValue());
+                return CheckboxKt.f(this.enabled, (Invokable1) obj6, (Modifier) obj5, this.readOnly, (CheckboxColors) obj4, (MutableInteractionSource) obj3, this.changedFlags, this.changedFlags2, (Composer) obj, ((Integer) obj2).intValue());
             case 3:
                 return RadioButtonKt.b(this.enabled, (ClickAction2) obj6, (Modifier) obj5, this.readOnly, (RadioButtonColors) obj4, (MutableInteractionSource) obj3, this.changedFlags, this.changedFlags2, (Composer) obj, ((Integer) obj2).intValue());
             case 4:
                 String str = (String) obj6;
                 String str2 = (String) obj5;
                 IconResource iconResource = (IconResource) obj4;
-                Function1 function1 = (Function1) obj3;
+                Invokable1 function1 = (Invokable1) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Sets bit 0, the force bit, on the stored flags before passing them to
                 // SettingItem. changedFlags2 is passed unchanged.
                 int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 SettingItemKt.SettingItem(str, this.enabled, str2, iconResource, this.readOnly, function1, composer, iUpdateChangedFlags, this.changedFlags2);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             default:
                 return TextFieldDefaults.c((TextFieldDefaults) obj6, this.enabled, this.readOnly, (InteractionSource) obj5, (TextFieldColors) obj4, (Shape) obj3, this.changedFlags, this.changedFlags2, (Composer) obj, ((Integer) obj2).intValue());
         }

@@ -2,10 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
-public final class ComposeRecomposeAction implements Function2 {
+public final class ComposeRecomposeAction implements k72 {
     public final int kind;
     public final int value;
     public final int changed;
@@ -33,13 +31,13 @@ public final class ComposeRecomposeAction implements Function2 {
                 // instead of skipping.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 MissedRemindersDialogKt.MissedRemindersHeader(this.value, composer, updatedFlags);
-                return Unit.INSTANCE;
+                return a76.a;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 RateUsDialogKt.ratingLabel(this.value, composer2, updatedFlags2);
-                return Unit.INSTANCE;
+                return a76.a;
         }
     }
 }

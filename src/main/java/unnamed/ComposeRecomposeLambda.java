@@ -5,21 +5,18 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
-public final class ComposeRecomposeLambda implements Function2 {
+public final class ComposeRecomposeLambda implements k72 {
     public final List items;
     public final String title;
     public final Modifier modifier;
     public final int flags;
     public final float width;
     public final float height;
-    public final Function1 onClick;
+    public final w62 onClick;
     public final int changedFlags;
 
-    public ComposeRecomposeLambda(List list, String str, Modifier modifier, int i, float f, float f2, Function1 function1, int i2) {
+    public ComposeRecomposeLambda(List list, String str, Modifier modifier, int i, float f, float f2, w62 function1, int i2) {
         this.items = list;
         this.title = str;
         this.modifier = modifier;
@@ -40,6 +37,6 @@ public final class ComposeRecomposeLambda implements Function2 {
         // Setting bit 0 before updateChangedFlags marks the call as a forced recomposition.
         int allFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         WheelPickerKt.WheelPicker(this.items, this.title, this.modifier, this.flags, this.width, this.height, this.onClick, composer, allFlags);
-        return Unit.INSTANCE;
+        return a76.a;
     }
 }

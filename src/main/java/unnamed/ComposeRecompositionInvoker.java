@@ -3,13 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls DeviceIcon again with the same captured arguments.
  */
-public final class ComposeRecompositionInvoker implements Function2 {
+public final class ComposeRecompositionInvoker implements BinaryFunction {
     public final Modifier modifier;
     public final IconResource icon;
     public final float size;
@@ -37,6 +35,6 @@ public final class ComposeRecompositionInvoker implements Function2 {
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // The first argument is the Composer. The second argument is ignored.
         DeviceIconKt2.DeviceIcon(this.modifier, this.icon, this.size, this.backgroundColor, this.tint, this.padding, (Composer) obj, updateChangedFlags, this.defaults);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

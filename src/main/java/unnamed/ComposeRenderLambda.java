@@ -5,14 +5,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import app.evrenia.kmp.domain.feature.device.model.DeviceOrder;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One render callback for three composables. The variant picks which one runs, and target and
  * modifier are cast back to the types that variant expects.
  */
-public final class ComposeRenderLambda implements Function2 {
+public final class ComposeRenderLambda implements k72 {
     public final int variant;
 
     public final Object target;
@@ -54,13 +52,13 @@ public final class ComposeRenderLambda implements Function2 {
                 // The low bit is set on the stored flags before the composable is re-invoked with
                 // them.
                 ColorPickerViewKt.ColorLabel((ColorOption) target, enabled, size, (Modifier) modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return Unit.INSTANCE;
+                return a76.a;
             case 1:
                 ColorPickerViewKt.ColorCircle((ColorOption) target, enabled, size, (Modifier) modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return Unit.INSTANCE;
+                return a76.a;
             default:
                 DeviceOrderBoxKt.DeviceOrderOption((DeviceOrder) target, enabled, (ClickAction2) modifier, size, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return Unit.INSTANCE;
+                return a76.a;
         }
     }
 }

@@ -2,10 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Restart callback for ConfirmBottomSheet that re-invokes it with the captured arguments when

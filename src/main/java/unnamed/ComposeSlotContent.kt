@@ -70,7 +70,7 @@ class ComposeSlotContent(
      * Banner body (case 3). The arguments are passed in a different order than the fields, so
      * onDismiss goes to secondCapture and onPrimaryAction goes to thirdCapture.
      */
-    constructor(appColors: AppColorScheme, secondCapture: () -> Unit, flag: Boolean, thirdCapture: () -> Unit) :
+    constructor(appColors: AppColors, secondCapture: () -> Unit, flag: Boolean, thirdCapture: () -> Unit) :
         this(3, appColors, secondCapture, thirdCapture, flag)
 
     /**
@@ -254,7 +254,7 @@ class ComposeSlotContent(
             Unit
         }
         3 -> {
-            val appColors = firstCapture as AppColorScheme
+            val appColors = firstCapture as AppColors
             val onDismiss = secondCapture as () -> Unit
             val onPrimaryAction = thirdCapture as () -> Unit
             val composer = p2 as Composer

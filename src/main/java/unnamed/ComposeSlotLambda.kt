@@ -62,11 +62,11 @@ class ComposeSlotLambda(val kind: Int, val capture0: Any?, val capture1: Any?) :
                     }
                     val modifier = with(scope) { Modifier.weight(1.0f) }
                     val label = AppStrings.deviceSettingButtonLabel()
-                    val colorsLocal = LocalAppColors
+                    val colorsLocal = AppLocals.LocalAppColors
                     // Reading the local through consume ties this composition to it, so a new
                     // AppColors value recomposes the button.
-                    val containerColor = (composer.consume(colorsLocal) as AppColorScheme).actionContainer
-                    val contentColor = (composer.consume(colorsLocal) as AppColorScheme).actionContent
+                    val containerColor = (composer.consume(colorsLocal) as AppColors).actionContainer
+                    val contentColor = (composer.consume(colorsLocal) as AppColors).actionContent
                     val values = PaddingValues(vertical = 16.dp)
                     val extraLarge = MaterialTheme.getShapes(composer, 6).extraLarge
                     // Uses the non-short-circuit or, so both comparisons run on every pass; each

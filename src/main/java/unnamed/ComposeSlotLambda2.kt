@@ -11,10 +11,10 @@ import androidx.compose.material3.LabelKt
 import androidx.compose.material3.TooltipState
 import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.invalidApplier
+import androidx.compose.runtime.ComposerKt
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.RecomposeScopeImplKt
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
@@ -23,9 +23,6 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.style.ResolvedTextDirection
 import app.evrenia.kmp.domain.feature.device.model.DeviceState
-import androidx.compose.runtime.traceEventEnd
-import androidx.compose.runtime.traceEventStart
-import androidx.compose.runtime.updateChangedFlags
 
 /**
  * Composable callbacks that forward their captured arguments; [kind] selects which one runs.
@@ -73,9 +70,9 @@ class ComposeSlotLambda2 private constructor(
             0 -> BoxOverlay.overlay(
                 first as BoxScope,
                 flag,
-                second as AppColorScheme,
+                second as AppColors,
                 p1 as Composer,
-                updateChangedFlags(1 or number)
+                RecomposeScopeImplKt.updateChangedFlags(1 or number)
             )
 
             1 -> TextToggle.textToggle(
@@ -83,7 +80,7 @@ class ComposeSlotLambda2 private constructor(
                 flag,
                 second as Modifier,
                 p1 as Composer,
-                updateChangedFlags(1 or number)
+                RecomposeScopeImplKt.updateChangedFlags(1 or number)
             )
 
             2 -> DeviceStateItem.deviceStateItem(
@@ -91,7 +88,7 @@ class ComposeSlotLambda2 private constructor(
                 flag,
                 second as ValueHandler,
                 p1 as Composer,
-                updateChangedFlags(1 or number)
+                RecomposeScopeImplKt.updateChangedFlags(1 or number)
             )
 
             // Kinds 3 and the fallback return the callee's result directly, passing number as a
@@ -113,8 +110,8 @@ class ComposeSlotLambda2 private constructor(
                 // The body is skipped only when bits 0–1 of the flags equal 2, meaning nothing
                 // changed and recomposition is not forced.
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    if (isTraceInProgress()) {
-                        traceEventStart(
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(
                             -2016927168, changed, -1,
                             "app.evrenia.kmp.presentation.feature.messages.components.variables.OutputPickerInput.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OutputPickerInput.kt:116)"
                         )
@@ -133,7 +130,7 @@ class ComposeSlotLambda2 private constructor(
                     val factory = nodeCompanion.Constructor
                     // A missing applier is reported before a node is started.
                     if (composer.applier == null) {
-                        invalidApplier()
+                        ComposablesKt.invalidApplier()
                     }
                     composer.startReusableNode()
                     // On first composition a new layout node is created; on later passes the
@@ -167,8 +164,8 @@ class ComposeSlotLambda2 private constructor(
                     // Closes the node opened by startReusableNode above; the two calls must stay
                     // paired.
                     composer.endNode()
-                    if (isTraceInProgress()) {
-                        traceEventEnd()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 } else {
                     // The flags show nothing changed, so the row's previous content is kept.
@@ -181,7 +178,7 @@ class ComposeSlotLambda2 private constructor(
                 flag,
                 second as NodeFactory,
                 p1 as Composer,
-                updateChangedFlags(1 or number)
+                RecomposeScopeImplKt.updateChangedFlags(1 or number)
             )
 
             6 -> AlignedIndicator.alignedIndicator(
@@ -189,7 +186,7 @@ class ComposeSlotLambda2 private constructor(
                 second as Alignment,
                 flag,
                 p1 as Composer,
-                updateChangedFlags(1 or number)
+                RecomposeScopeImplKt.updateChangedFlags(1 or number)
             )
 
             7 -> OptionItem.optionItem(
@@ -197,7 +194,7 @@ class ComposeSlotLambda2 private constructor(
                 flag,
                 second as NodeFactory,
                 p1 as Composer,
-                updateChangedFlags(1 or number)
+                RecomposeScopeImplKt.updateChangedFlags(1 or number)
             )
 
             8 -> StatusItem.statusItem(
@@ -205,7 +202,7 @@ class ComposeSlotLambda2 private constructor(
                 flag,
                 second as Modifier,
                 p1 as Composer,
-                updateChangedFlags(1 or number)
+                RecomposeScopeImplKt.updateChangedFlags(1 or number)
             )
 
             else -> return TextFieldSelectionManagerKt.c(

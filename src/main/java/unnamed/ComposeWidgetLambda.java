@@ -18,10 +18,6 @@ import app.evrenia.kmp.presentation.feature.widget.shortcutCommandsWidget.compon
 
 import java.util.List;
 import java.util.Map;
-import kotlin.Function;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import org.jetbrains.compose.resources.StringResource;
 
 /**
  * The long is passed to every target but at a different position per branch. For example, it is

@@ -47,11 +47,6 @@ import coil3.compose.internal.UtilsKt;
 
 import java.util.List;
 import java.util.Map;
-import androidx.lifecycle.LifecycleOwner;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class CompositeLambda implements Function1 {
     public final int kind;

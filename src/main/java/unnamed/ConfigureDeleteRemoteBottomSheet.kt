@@ -49,7 +49,7 @@ internal fun ConfigureDeleteRemoteBottomSheet(
     onDismiss: ClickAction2
 ) {
 
-    val colors = LocalAppColors.current
+    val colors = AppLocals.LocalAppColors.current
     // Keyed on the code and the variables list, so a new variables list rebuilds the config and
     // the edit check below.
     val config = remember(command.code, uiState.variables) {
@@ -116,7 +116,7 @@ private fun DiscardDeleteRemoteDialog(
     onDiscard: ClickAction2,
     onKeep: ClickAction2
 ) {
-    val colors = LocalAppColors.current
+    val colors = AppLocals.LocalAppColors.current
 
     AlertDialog(
         onDismissRequest = onKeep,

@@ -1,6 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.stringResource
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
@@ -97,9 +96,9 @@ fun KeypadFooter(status: KeypadStatus?, onCancel: () -> Unit, onConfirm: () -> U
         KeypadStatus.OTHER_USER -> AppStrings2.keypadOtherUser.value
         KeypadStatus.DIFFERENT_SERIAL -> AppStrings.keypadDifferentSerial.value
         else -> PhoneBookIcons.keypadStatusOther.value
-    }?.let { stringResource(it) }
+    }?.let { StringResources.resolve(it) }
 
-    val label = statusText ?: stringResource(AppStrings2.keypadFooterDefault.value)
+    val label = statusText ?: StringResources.resolve(AppStrings2.keypadFooterDefault.value)
     // Warning colour while a status is present, success colour otherwise. This matches
     // SendCommandActions, which takes status == null.
     val state = animateColorAsState(

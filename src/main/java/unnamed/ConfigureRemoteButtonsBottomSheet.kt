@@ -115,7 +115,7 @@ private fun RemoteButtonsBody(
     remoteState: RemoteButtonsState,
     uiState: SendMessageUiState,
     sendIntent: (SendMessageIntent) -> Unit,
-    colors: AppColorScheme
+    colors: AppColors
 ) {
     // A variable with no stored rotation is drawn at 0 degrees.
     RemoteButtonsContent(

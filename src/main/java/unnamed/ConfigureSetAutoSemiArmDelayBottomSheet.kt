@@ -1,6 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.stringResource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -110,7 +109,7 @@ fun AutoSemiArmDelayStepper(
     // Non-numeric input falls back to 0, and anything else is clamped to the slider range 0..48.
     val delaySeconds = variable.value.toIntOrNull()?.coerceIn(0, 48) ?: 0
     val selectedDelay =
-        if (delaySeconds == 0) stringResource(StringKeys.zeroDelayLabel) else delaySeconds.noMotionDurationText()
+        if (delaySeconds == 0) StringResolver.resolve(StringKeys.zeroDelayLabel) else delaySeconds.noMotionDurationText()
 
     Column(
         verticalArrangement = Arrangement.Top,

@@ -66,7 +66,7 @@ fun ConfigureTimerPlannerBottomSheet(
     sendIntent: (ConfigureRemoteButtonsIntent) -> Unit,
     onDismiss: () -> Unit,
 ) {
-    val colors: AppColorScheme = LocalAppColors.current
+    val colors: AppColors = LocalAppColors.current
 
     // Rebuilt only when the variable list or the hidden set changes. For each type the first
     // matching variable is used, later duplicates are ignored, and a missing type gives null.
@@ -162,7 +162,7 @@ fun DiscardTimerPlannerDialog(
     onConfirm: () -> Unit,
     onDismiss: () -> Unit,
 ) {
-    val colors: AppColorScheme = LocalAppColors.current
+    val colors: AppColors = LocalAppColors.current
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { TextButton(onClick = onConfirm) { Text(text = AppStrings.discard, color = colors.error) } },
@@ -333,7 +333,7 @@ fun TimerPlannerFooter(
     onCancel: () -> Unit,
     onConfirm: () -> Unit,
 ) {
-    val colors: AppColorScheme = LocalAppColors.current
+    val colors: AppColors = LocalAppColors.current
     val errorMessage: String? = if (error == null) {
         null
     } else {
@@ -399,7 +399,7 @@ fun TimerPlannerTimeDialog(
     onConfirm: (Int, Int) -> Unit,
     onDismiss: () -> Unit,
 ) {
-    val colors: AppColorScheme = LocalAppColors.current
+    val colors: AppColors = LocalAppColors.current
     // The picker state takes the initial time only when first composed. Later changes to
     // initialHour or initialMinute are not applied while the dialog stays open.
     val timePickerState = rememberTimePickerState(
@@ -433,7 +433,7 @@ fun TimerPlannerTimeField(
     minute: Int?,
     onClick: () -> Unit,
 ) {
-    val colors: AppColorScheme = LocalAppColors.current
+    val colors: AppColors = LocalAppColors.current
     val shape = MaterialTheme.shapes.large
     // Only the hour decides whether a time is set. A null minute is shown as :00, e.g. hour 7
     // shows formatClockTime(7, 0).

@@ -1,6 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
@@ -9,7 +8,7 @@ import androidx.compose.ui.graphics.Color
  */
 @Composable
 fun ConfirmBottomSheet(
-    iconRes: DrawableResource,
+    iconRes: IconResource,
     titleRes: TextResource,
     contentRes: TextResource,
     confirmButtonRes: TextResource,

@@ -1,6 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.stringResource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -46,7 +45,7 @@ operator fun ConfirmBottomSheetContent.invoke(scrollState: ScrollState) {
         // Copying headlineSmall keeps the theme's other attributes, such as font family, and
         // overrides only size, weight, alignment and line height.
         Text(
-            text = stringResource(titleRes),
+            text = StringResources.resolve(titleRes),
             color = locals.black100,
             style = MaterialTheme.typography.headlineSmall.copy(
                 fontSize = 18.sp,
@@ -57,7 +56,7 @@ operator fun ConfirmBottomSheetContent.invoke(scrollState: ScrollState) {
         )
 
         Text(
-            text = stringResource(messageRes),
+            text = StringResources.resolve(messageRes),
             color = locals.grayDeep,
             textAlign = TextAlign.Center,
             style = MaterialTheme.typography.labelLarge

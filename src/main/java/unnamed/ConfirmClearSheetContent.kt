@@ -1,6 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.stringResource
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -62,7 +61,7 @@ class ConfirmClearSheetContent(
             Spacer(modifier = Modifier.height(24.dp))
 
             Text(
-                text = stringResource(CommonStrings.confirmClearTitle.value),
+                text = StringResources.resolveString(CommonStrings.confirmClearTitle.value),
                 style =
                     MaterialTheme.typography.headlineSmall.copy(
                         fontSize = 18.sp,
@@ -81,13 +80,13 @@ class ConfirmClearSheetContent(
                         // Label is the only format argument, so the message text must expect
                         // exactly one placeholder.
                         0 ->
-                            stringResource(
+                            StringResources.resolveFormatted(
                                 ChargeStrings.clearScenarioMessage.value,
                                 arrayOf(label),
                             )
 
                         else ->
-                            stringResource(
+                            StringResources.resolveFormatted(
                                 ChargeStrings.clearTimerPlannerMessage.value,
                                 arrayOf(label),
                             )

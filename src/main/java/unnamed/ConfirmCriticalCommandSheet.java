@@ -7,7 +7,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.evrenia.core.model.CommandSet;
 import app.evrenia.kmp.domain.feature.setting.model.Language;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirmation sheet for a critical command, built from the send-message UI state.
@@ -15,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class ConfirmCriticalCommandSheet {
     public static final void ConfirmCriticalCommandBottomSheet(SendMessageUiState sendMessageUiState, ClickAction2 clickAction2, ClickAction2 clickAction22, Composer composer, int i) {
         int i2;
-        Intrinsics.checkNotNullParameter(sendMessageUiState, "uiState");
+        wq2.p(sendMessageUiState, "uiState");
         CommandSet commandSet = sendMessageUiState.selectedCommandSet;
-        Intrinsics.checkNotNullParameter(clickAction2, "onConfirm");
+        wq2.p(clickAction2, "onConfirm");
         // This group key also appears in traceEventStart. Both must stay the same so recomposition
         // matches this group.
         Composer restartComposer = composer.startRestartGroup(-29360025);
@@ -92,8 +91,8 @@ public abstract class ConfirmCriticalCommandSheet {
      */
     public static final void ConfirmCriticalCommandDialog(String str, String str2, ClickAction2 clickAction2, ClickAction2 clickAction22, Composer composer, int i) {
         int i2;
-        Intrinsics.checkNotNullParameter(str, "functionTitle");
-        Intrinsics.checkNotNullParameter(clickAction2, "onConfirm");
+        wq2.p(str, "functionTitle");
+        wq2.p(clickAction2, "onConfirm");
         Composer restartComposer = composer.startRestartGroup(923158045);
         if ((i & 6) == 0) {
             i2 = i | (restartComposer.changed(str) ? 4 : 2);

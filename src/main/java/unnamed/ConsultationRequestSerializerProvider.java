@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class ConsultationRequestSerializerProvider {
     /**
      * Every call returns the shared ReminderScreenSerializer instance.
      */
-    public final KSerializer serializer() {
+    public final fv2 serializer() {
         return ReminderScreenSerializer.INSTANCE;
     }
 }

@@ -2,17 +2,12 @@ package unnamed;
 
 import java.io.File;
 import java.util.concurrent.CancellationException;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.channels.ChannelResult;
 
 /**
  * Kind 0 passes a deferred's outcome to a future. Kind 1 signals a channel when a file name
  * matches. Any other kind fails pending updates after the scope ends.
  */
-public final class ConsumerCallback extends Lambda implements Function1 {
+public final class ConsumerCallback extends LambdaBase implements Function1 {
     public final int kind;
     public final Object deferred;
     public final Object receiver;
@@ -69,7 +64,7 @@ public final class ConsumerCallback extends Lambda implements Function1 {
             case 1:
                 String it = (String) throwableOrEvent;
                 // Only an event equal to the file's own name triggers a send.
-                if (Intrinsics.areEqual(it, ((File) this.deferred).getName())) {
+                if (Intrinsics.k(it, ((File) this.deferred).getName())) {
                     ChannelSender channelSender = (ChannelSender) (ChannelProducer) this.receiver;
                     Object sendResult = channelSender.channel.trySend_JP2dKIU(Unit.INSTANCE);
                     // When trySend fails, the code falls back to a blocking send through

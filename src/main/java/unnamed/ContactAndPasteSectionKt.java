@@ -14,8 +14,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.DpKt;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class ContactAndPasteSectionKt {
     /**
@@ -23,9 +22,9 @@ public abstract class ContactAndPasteSectionKt {
      * emitted. The contact icon needs both contactVisible and contactAvailable.
      */
     public static final void ContactAndPasteSection(boolean contactVisible, boolean pasteVisible, boolean contactAvailable, String countryCode, ValueListener onContactSelected, ValueListener onTextPasted, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
-        Intrinsics.checkNotNullParameter(onContactSelected, "onContactSelected");
-        Intrinsics.checkNotNullParameter(onTextPasted, "onTextPasted");
+        wq2.p(countryCode, "countryCode");
+        wq2.p(onContactSelected, "onContactSelected");
+        wq2.p(onTextPasted, "onTextPasted");
         Composer currentComposer = composer.startRestartGroup(-769935238);
         // There are six 3-bit slots: 6, 48, 384, 3072, 24576 and 196608. Both callbacks use
         // changedInstance, so a new lambda instance counts as changed.
@@ -55,14 +54,14 @@ public abstract class ContactAndPasteSectionKt {
                 ComposerKt.traceEventStart(-769935238, dirty, -1, "app.evrenia.kmp.presentation.components.countryCode.ContactAndPasteSection (ContactAndPasteSection.kt:19)");
             }
             if (contactVisible || pasteVisible) {
-                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                Arrangement.HorizontalOrVertical horizontalOrVertical = Arrangement.INSTANCE.spacedBy_0680j_4(DpKt.getDp(2));
-                Modifier.Companion companion = Modifier.Companion;
+                Alignment.Vertical centerVertically = Alignment.Companion_2.getCenterVertically();
+                Arrangement.HorizontalOrVertical horizontalOrVertical = Arrangement.INSTANCE.spacedBy_0680j_4(Dp.constructor_impl(2));
+                Modifier.Companion companion = Modifier.Companion_2;
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalOrVertical, centerVertically, currentComposer, 54);
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(currentComposer, 0));
                 CompositionLocalMap currentCompositionLocalMap = currentComposer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(currentComposer, companion);
-                ClickAction2 constructor = ComposeUiNode.Companion.getConstructor();
+                ClickAction2 constructor = ComposeUiNode.Companion_2.getConstructor();
                 if (currentComposer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -73,8 +72,8 @@ public abstract class ContactAndPasteSectionKt {
                     currentComposer.useNode();
                 }
                 Composer nodeComposer = Updater.constructor_impl(currentComposer);
-                ComposeNodeHelper.x(ComposeUiNode.Companion, nodeComposer, measurePolicy, nodeComposer, currentCompositionLocalMap);
-                Updater.set_impl_2(nodeComposer, materializedModifier, NodeUpdater.j(ComposeUiNode.Companion, nodeComposer, keyHash, nodeComposer));
+                ComposeNodeHelper.x(ComposeUiNode.Companion_2, nodeComposer, measurePolicy, nodeComposer, currentCompositionLocalMap);
+                Updater.set_impl_2(nodeComposer, materializedModifier, NodeUpdater.j(ComposeUiNode.Companion_2, nodeComposer, keyHash, nodeComposer));
                 RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                 // Each branch opens a replace group with a distinct key. This keeps the slot table
                 // aligned when visibility flips.
@@ -88,7 +87,7 @@ public abstract class ContactAndPasteSectionKt {
                     // remembered yet.
                     boolean callbackChanged = (57344 & dirty) == 16384;
                     Object rememberedValue = currentComposer.rememberedValue();
-                    if (callbackChanged || rememberedValue == Composer.Companion.getEmpty()) {
+                    if (callbackChanged || rememberedValue == Composer.Companion_2.getEmpty()) {
                         rememberedValue = new vv0(onContactSelected, 15);
                         currentComposer.updateRememberedValue(rememberedValue);
                     }

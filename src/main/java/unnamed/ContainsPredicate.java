@@ -8,13 +8,12 @@ import androidx.compose.runtime.snapshots.SnapshotStateSet;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts one of five collection helpers to a single-argument function. kind picks the helper, and
  * the boolean result is returned boxed.
  */
-public final class ContainsPredicate implements Function1 {
+public final class ContainsPredicate implements SingleArgFunction {
    public final int kind;
    public final Collection collection;
 

@@ -1,6 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.DrawableResource
 import android.content.Context
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -50,7 +49,7 @@ class ContentLambda(
     /**
      * Kind 1: an icon and a label, both tinted with color.
      */
-    constructor(iconResource: DrawableResource, label: String, color: Long) : this(1, color, iconResource, label)
+    constructor(iconResource: IconResource, label: String, color: Long) : this(1, color, iconResource, label)
 
     /**
      * Kind 2: a command block whose background is color, with a copy button.
@@ -60,7 +59,7 @@ class ContentLambda(
     /**
      * Kind 3: an information icon tinted with color only while isShown is true.
      */
-    constructor(colors: AppColorScheme, isShown: MutableState<Boolean>, color: Long) : this(3, color, colors, isShown)
+    constructor(colors: AppColors, isShown: MutableState<Boolean>, color: Long) : this(3, color, colors, isShown)
 
     override fun invoke(
         composer: Composer,
@@ -90,7 +89,7 @@ class ContentLambda(
             }.invoke(composer, changed)
 
             1 -> composable {
-                val iconResource = first as DrawableResource
+                val iconResource = first as IconResource
                 val label = second as String
 
                 // heightIn only sets a 48dp minimum, so a taller label can grow the row.
@@ -164,7 +163,7 @@ class ContentLambda(
             }.invoke(composer, changed)
 
             3 -> composable {
-                val colors = first as AppColorScheme
+                val colors = first as AppColors
                 val isShown = second as MutableState<Boolean>
                 // When hidden, the icon falls back to colors.lowText instead of color.
                 val iconColor =

@@ -1,6 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.stringResource
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
@@ -47,14 +46,14 @@ class ContentSlot(@JvmField val index: Int, @JvmField val colors: AppColorScheme
                 // Message style: textSecondary colour with bodyMedium. Indices 0, 1, 4, 5, 8, 9,
                 // 12, 14, 16, 17, 20, 21 and 28 render this same message block.
                 Text(
-                    text = stringResource(DiscardDialogStrings.discardMessage()),
+                    text = StringResolver.resolve(DiscardDialogStrings.discardMessage()),
                     color = colors.textSecondary,
                     style = MaterialTheme.typography.bodyMedium,
                 )
             }
             1 -> {
                 Text(
-                    text = stringResource(DiscardDialogStrings.discardMessage()),
+                    text = StringResolver.resolve(DiscardDialogStrings.discardMessage()),
                     color = colors.textSecondary,
                     style = MaterialTheme.typography.bodyMedium,
                 )
@@ -63,140 +62,140 @@ class ContentSlot(@JvmField val index: Int, @JvmField val colors: AppColorScheme
                 // Title style: textPrimary colour with titleMedium. Indices 2, 3, 6, 7, 10, 11,
                 // 13, 15, 18, 19, 23 and 27 render this same title block.
                 Text(
-                    text = stringResource(DiscardDialogStrings.discardTitle()),
+                    text = StringResolver.resolve(DiscardDialogStrings.discardTitle()),
                     color = colors.textPrimary,
                     style = MaterialTheme.typography.titleMedium,
                 )
             }
             3 -> {
                 Text(
-                    text = stringResource(DiscardDialogStrings.discardTitle()),
+                    text = StringResolver.resolve(DiscardDialogStrings.discardTitle()),
                     color = colors.textPrimary,
                     style = MaterialTheme.typography.titleMedium,
                 )
             }
             4 -> {
                 Text(
-                    text = stringResource(DiscardDialogStrings.discardMessage()),
+                    text = StringResolver.resolve(DiscardDialogStrings.discardMessage()),
                     color = colors.textSecondary,
                     style = MaterialTheme.typography.bodyMedium,
                 )
             }
             5 -> {
                 Text(
-                    text = stringResource(DiscardDialogStrings.discardMessage()),
+                    text = StringResolver.resolve(DiscardDialogStrings.discardMessage()),
                     color = colors.textSecondary,
                     style = MaterialTheme.typography.bodyMedium,
                 )
             }
             6 -> {
                 Text(
-                    text = stringResource(DiscardDialogStrings.discardTitle()),
+                    text = StringResolver.resolve(DiscardDialogStrings.discardTitle()),
                     color = colors.textPrimary,
                     style = MaterialTheme.typography.titleMedium,
                 )
             }
             7 -> {
                 Text(
-                    text = stringResource(DiscardDialogStrings.discardTitle()),
+                    text = StringResolver.resolve(DiscardDialogStrings.discardTitle()),
                     color = colors.textPrimary,
                     style = MaterialTheme.typography.titleMedium,
                 )
             }
             8 -> {
                 Text(
-                    text = stringResource(DiscardDialogStrings.discardMessage()),
+                    text = StringResolver.resolve(DiscardDialogStrings.discardMessage()),
                     color = colors.textSecondary,
                     style = MaterialTheme.typography.bodyMedium,
                 )
             }
             9 -> {
                 Text(
-                    text = stringResource(DiscardDialogStrings.discardMessage()),
+                    text = StringResolver.resolve(DiscardDialogStrings.discardMessage()),
                     color = colors.textSecondary,
                     style = MaterialTheme.typography.bodyMedium,
                 )
             }
             10 -> {
                 Text(
-                    text = stringResource(DiscardDialogStrings.discardTitle()),
+                    text = StringResolver.resolve(DiscardDialogStrings.discardTitle()),
                     color = colors.textPrimary,
                     style = MaterialTheme.typography.titleMedium,
                 )
             }
             11 -> {
                 Text(
-                    text = stringResource(DiscardDialogStrings.discardTitle()),
+                    text = StringResolver.resolve(DiscardDialogStrings.discardTitle()),
                     color = colors.textPrimary,
                     style = MaterialTheme.typography.titleMedium,
                 )
             }
             12 -> {
                 Text(
-                    text = stringResource(DiscardDialogStrings.discardMessage()),
+                    text = StringResolver.resolve(DiscardDialogStrings.discardMessage()),
                     color = colors.textSecondary,
                     style = MaterialTheme.typography.bodyMedium,
                 )
             }
             13 -> {
                 Text(
-                    text = stringResource(DiscardDialogStrings.discardTitle()),
+                    text = StringResolver.resolve(DiscardDialogStrings.discardTitle()),
                     color = colors.textPrimary,
                     style = MaterialTheme.typography.titleMedium,
                 )
             }
             14 -> {
                 Text(
-                    text = stringResource(DiscardDialogStrings.discardMessage()),
+                    text = StringResolver.resolve(DiscardDialogStrings.discardMessage()),
                     color = colors.textSecondary,
                     style = MaterialTheme.typography.bodyMedium,
                 )
             }
             15 -> {
                 Text(
-                    text = stringResource(DiscardDialogStrings.discardTitle()),
+                    text = StringResolver.resolve(DiscardDialogStrings.discardTitle()),
                     color = colors.textPrimary,
                     style = MaterialTheme.typography.titleMedium,
                 )
             }
             16 -> {
                 Text(
-                    text = stringResource(DiscardDialogStrings.discardMessage()),
+                    text = StringResolver.resolve(DiscardDialogStrings.discardMessage()),
                     color = colors.textSecondary,
                     style = MaterialTheme.typography.bodyMedium,
                 )
             }
             17 -> {
                 Text(
-                    text = stringResource(DiscardDialogStrings.discardMessage()),
+                    text = StringResolver.resolve(DiscardDialogStrings.discardMessage()),
                     color = colors.textSecondary,
                     style = MaterialTheme.typography.bodyMedium,
                 )
             }
             18 -> {
                 Text(
-                    text = stringResource(DiscardDialogStrings.discardTitle()),
+                    text = StringResolver.resolve(DiscardDialogStrings.discardTitle()),
                     color = colors.textPrimary,
                     style = MaterialTheme.typography.titleMedium,
                 )
             }
             19 -> {
                 Text(
-                    text = stringResource(DiscardDialogStrings.discardTitle()),
+                    text = StringResolver.resolve(DiscardDialogStrings.discardTitle()),
                     color = colors.textPrimary,
                     style = MaterialTheme.typography.titleMedium,
                 )
             }
             20 -> {
                 Text(
-                    text = stringResource(DiscardDialogStrings.discardMessage()),
+                    text = StringResolver.resolve(DiscardDialogStrings.discardMessage()),
                     color = colors.textSecondary,
                     style = MaterialTheme.typography.bodyMedium,
                 )
             }
             21 -> {
                 Text(
-                    text = stringResource(DiscardDialogStrings.discardMessage()),
+                    text = StringResolver.resolve(DiscardDialogStrings.discardMessage()),
                     color = colors.textSecondary,
                     style = MaterialTheme.typography.bodyMedium,
                 )
@@ -205,7 +204,7 @@ class ContentSlot(@JvmField val index: Int, @JvmField val colors: AppColorScheme
                 // The text, border and container colours all come from the info set. The label
                 // text and the three colours are passed by position, so keep this argument order.
                 Labels.coloredLabel(
-                    stringResource(ScenarioStrings.scenarioLabel.value),
+                    StringResolver.resolve(ScenarioStrings.scenarioLabel.value),
                     colors.info,
                     colors.infoContainer,
                     colors.infoBorder,
@@ -213,7 +212,7 @@ class ContentSlot(@JvmField val index: Int, @JvmField val colors: AppColorScheme
             }
             23 -> {
                 Text(
-                    text = stringResource(DiscardDialogStrings.discardTitle()),
+                    text = StringResolver.resolve(DiscardDialogStrings.discardTitle()),
                     color = colors.textPrimary,
                     style = MaterialTheme.typography.titleMedium,
                 )
@@ -224,7 +223,7 @@ class ContentSlot(@JvmField val index: Int, @JvmField val colors: AppColorScheme
                 // and cooldown blocks.
                 Icon(
                     painter = PainterResources.resolvePainter(Drawables.bannerIcon()),
-                    contentDescription = stringResource(BannerStrings.bannerIconDescription.value),
+                    contentDescription = StringResolver.resolve(BannerStrings.bannerIconDescription.value),
                     modifier = Modifier.size(16.dp),
                     tint = colors.bannerIconTint,
                 )
@@ -259,7 +258,7 @@ class ContentSlot(@JvmField val index: Int, @JvmField val colors: AppColorScheme
                     // below keeps the title and message reading as one unit.
                     Spacer(Modifier.height(12.dp))
                     Text(
-                        text = stringResource(MessageStrings.emptyResultTitle.value),
+                        text = StringResolver.resolve(MessageStrings.emptyResultTitle.value),
                         color = colors.textPrimary,
                         style = MaterialTheme.typography.headlineSmall,
                         textAlign = TextAlign.Center,
@@ -267,7 +266,7 @@ class ContentSlot(@JvmField val index: Int, @JvmField val colors: AppColorScheme
 
                     Spacer(Modifier.height(4.dp))
                     Text(
-                        text = stringResource(MessageStrings.emptyResultMessage.value),
+                        text = StringResolver.resolve(MessageStrings.emptyResultMessage.value),
                         color = colors.textTertiary,
                         style = MaterialTheme.typography.bodySmall,
                         textAlign = TextAlign.Center,
@@ -297,7 +296,7 @@ class ContentSlot(@JvmField val index: Int, @JvmField val colors: AppColorScheme
 
                     Spacer(Modifier.height(14.dp))
                     Text(
-                        text = stringResource(MessageStrings.loadingMessages.value),
+                        text = StringResolver.resolve(MessageStrings.loadingMessages.value),
                         color = colors.textPrimary,
                         style = MaterialTheme.typography.bodyMedium.copy(
                             fontSize = 14.sp,
@@ -308,14 +307,14 @@ class ContentSlot(@JvmField val index: Int, @JvmField val colors: AppColorScheme
             }
             27 -> {
                 Text(
-                    text = stringResource(DiscardDialogStrings.discardTitle()),
+                    text = StringResolver.resolve(DiscardDialogStrings.discardTitle()),
                     color = colors.textPrimary,
                     style = MaterialTheme.typography.titleMedium,
                 )
             }
             28 -> {
                 Text(
-                    text = stringResource(DiscardDialogStrings.discardMessage()),
+                    text = StringResolver.resolve(DiscardDialogStrings.discardMessage()),
                     color = colors.textSecondary,
                     style = MaterialTheme.typography.bodyMedium,
                 )
@@ -338,7 +337,7 @@ class ContentSlot(@JvmField val index: Int, @JvmField val colors: AppColorScheme
                         tint = colors.info,
                     )
                     Text(
-                        text = stringResource(ReminderStrings.cooldownHint.value),
+                        text = StringResolver.resolve(ReminderStrings.cooldownHint.value),
                         color = colors.textSecondary,
                         style = MaterialTheme.typography.bodySmall,
                     )

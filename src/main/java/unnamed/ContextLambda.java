@@ -2,14 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns preferences. caseIndex 0 resolves a file from PreferencesConfig, and any other value
  * opens the SharedPreferences named by argument.
  */
-public final class ContextLambda extends Lambda implements ClickAction2 {
+public final class ContextLambda extends LambdaBase implements ClickAction2 {
     public final int caseIndex;
     public final Context context;
     public final Object argument;

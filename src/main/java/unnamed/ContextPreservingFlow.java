@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 /**
  * Each collector is wrapped in a ProducingCollector that carries context and kind. Any kind other
  * than 0 takes the second branch.
@@ -20,25 +16,25 @@ public final class ContextPreservingFlow implements d02 {
     }
 
     @Override
-    public final Object collect(ValueCollector collector, Continuation continuation) {
+    public final Object collect(ValueCollector collector, d01 continuation) {
         switch (kind) {
             case 0: {
                 ProducingCollector preservedCollector = new ProducingCollector(collector, context, 0);
                 Object collected = upstream.collect(preservedCollector, continuation);
-                // Any result other than COROUTINE_SUSPENDED is replaced with Unit.INSTANCE, so the
+                // Any result other than COROUTINE_SUSPENDED is replaced with a76.a, so the
                 // upstream's own return value never reaches the caller.
-                if (collected != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    collected = Unit.INSTANCE;
+                if (collected != v11.COROUTINE_SUSPENDED) {
+                    collected = a76.a;
                 }
-                return collected == CoroutineSingletons.COROUTINE_SUSPENDED ? collected : Unit.INSTANCE;
+                return collected == v11.COROUTINE_SUSPENDED ? collected : a76.a;
             }
             default: {
                 ProducingCollector preservedCollector = new ProducingCollector(collector, context, 1);
                 Object collected = upstream.collect(preservedCollector, continuation);
-                if (collected != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    collected = Unit.INSTANCE;
+                if (collected != v11.COROUTINE_SUSPENDED) {
+                    collected = a76.a;
                 }
-                return collected == CoroutineSingletons.COROUTINE_SUSPENDED ? collected : Unit.INSTANCE;
+                return collected == v11.COROUTINE_SUSPENDED ? collected : a76.a;
             }
         }
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationState2 extends ContinuationImpl {
+public final class ContinuationState2 extends f01 {
     public SessionHandle session;
     public VariableResolver request;
     public List items;
@@ -11,7 +10,7 @@ public final class ContinuationState2 extends ContinuationImpl {
     public int stateFlags;
     public final ResponseMatcher owner;
 
-    public ContinuationState2(ResponseMatcher responseMatcher, ContinuationImpl continuation) {
+    public ContinuationState2(ResponseMatcher responseMatcher, f01 continuation) {
         super(continuation);
         this.owner = responseMatcher;
     }

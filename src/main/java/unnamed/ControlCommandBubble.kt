@@ -1,6 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.stringResource
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
@@ -109,7 +108,7 @@ internal fun SilentNote() {
             horizontalAlignment = Alignment.Start
         ) {
             Text(
-                text = stringResource(ChargeStrings.silentNoteTitle.value),
+                text = StringResources.resolve(ChargeStrings.silentNoteTitle.value),
                 style = MaterialTheme.typography.bodyMedium.copy(
                     fontWeight = FontWeight.Bold
                 ),
@@ -117,7 +116,7 @@ internal fun SilentNote() {
             )
 
             Text(
-                text = stringResource(ChargeStrings.silentNoteText.value),
+                text = StringResources.resolve(ChargeStrings.silentNoteText.value),
                 style = MaterialTheme.typography.bodySmall,
                 color = colors.textSecondary
             )
@@ -155,11 +154,11 @@ internal fun TargetState(
         )
     )
 
-    val heading = stringResource(Preferences.zoneSetting.value)
+    val heading = StringResources.resolve(Preferences.zoneSetting.value)
     // first throws NoSuchElementException unless armedState is Disarmed, Armed or SemiArmed, so
     // the Commands action has no segment here.
     val active  = options.first { it.state == armedState }
-    val activeLabel = stringResource(active.label)
+    val activeLabel = StringResources.resolve(active.label)
 
     // clearAndSetSemantics drops the semantics of the heading and the three segments.
     // Accessibility services get only what targetStateSemantics sets from the heading and the
@@ -206,7 +205,7 @@ internal fun TargetState(
                     contentAlignment = Alignment.Center
                 ) {
                     Text(
-                        text = stringResource(option.label),
+                        text = StringResources.resolve(option.label),
                         style = MaterialTheme.typography.labelMedium.copy(
                             fontWeight = FontWeight.Bold
                         ),

@@ -1,7 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.stringResource
-import org.jetbrains.compose.resources.DrawableResource
 import android.net.Uri
 import android.os.Build
 import android.provider.Settings
@@ -681,6 +679,25 @@ abstract class CountryLookup : ValueDecoder, CompositeValueDecoder {
             target.add(ClearEventsParser(name, FormatWrapper(lp2.items)))
         }
 
+        fun parseColorOrDefault(defaultColor: Long, colorString: String?): Long =
+            if (colorString.isNullOrBlank()) {
+                defaultColor
+            } else try {
+                val hex = colorString.removePrefix("#")
+                // A 6-digit value gets full alpha added: "#FF0000" becomes 0xFFFF0000. An 8-digit
+                // value is read as ARGB as is. Any other length returns the default at once, and
+                // invalid hex digits throw NumberFormatException, which the catch maps to the
+                // default.
+                val colorValue = when (hex.length) {
+                    6 -> hex.toLong(16) or (0xFF_000000L)
+                    8 -> hex.toLong(16)
+                    else -> return defaultColor
+                }
+                Color(colorValue).value.toLong()
+            } catch (e: Exception) {
+                defaultColor
+            }
+
         fun hasSpanAt(
             text: CharSequence,
             tag: Any?,
@@ -701,11 +718,11 @@ abstract class CountryLookup : ValueDecoder, CompositeValueDecoder {
 
         @Composable
         fun text(stringResource: NamedSetSpec): String =
-            stringResource(stringResource)
+            StringResources.resolve(stringResource)
 
         @Composable
         fun textOrEmpty(stringResource: NamedSetSpec?): String =
-            stringResource?.let { stringResource(it) } ?: ""
+            stringResource?.let { StringResources.resolve(it) } ?: ""
 
         /**
          * An ArrayList input is returned as the same instance, so mutating the result mutates the
@@ -722,6 +739,30 @@ abstract class CountryLookup : ValueDecoder, CompositeValueDecoder {
             for (i in 0 until 4) {
                 bs[offset + i] = (current and 0xFF).toByte()
                 current = current shr 8
+            }
+        }
+
+        @Composable
+        fun toComposeColor(
+            hexString: String?,
+            defaultColor: Long = LocalAppColors.current.blue
+        ): Long =
+            parseColorOrDefault(defaultColor = defaultColor, colorString = hexString)
+
+        fun iconForKey(iconKey: String?): IconResource {
+            val defaultIcon: IconResource = DeferredTokens.defaultIcon()
+            // A null or empty key, a key missing from IconCatalog, and any exception during lookup
+            // all give the default icon, so this never throws from the lookup.
+            if (iconKey.isNullOrEmpty()) {
+                return defaultIcon
+            }
+
+            try {
+                val fallback: IconResource = DeferredTokens.defaultIcon()
+                val iconSpec: IconResource? = IconCatalog.icons[iconKey]
+                return iconSpec ?: fallback
+            } catch (e: Exception) {
+                return defaultIcon
             }
         }
 

@@ -1,6 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.stringResource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -61,7 +60,7 @@ fun CountryPhoneBottomSheet(
         horizontalAlignment = Alignment.Start,
     ) {
         Text(
-            text = stringResource(ColorSchemeHolder.countryPickerTitle.value),
+            text = StringResources.stringResource(ColorSchemeHolder.countryPickerTitle.value),
             fontSize = 20.sp,
             fontWeight = FontWeight.Bold,
             modifier = Modifier.padding(16.dp),

@@ -1,6 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -41,7 +40,6 @@ import androidx.compose.ui.unit.dp
 
 import app.evrenia.core.model.CommandSet
 import app.evrenia.kmp.domain.feature.device.model.SimOperator
-import org.jetbrains.compose.resources.stringResource
 
 private val MinRowHeight = 56.dp
 private val IconBoxSize = 40.dp
@@ -452,6 +450,6 @@ fun DashboardCard(
  * In a right-to-left layout the chevron is mirrored so it points toward the reading direction.
  */
 @Composable
-fun forwardChevron(): DrawableResource =
+fun forwardChevron(): IconResource =
     if (LocalLayoutDirection.current == LayoutDirection.Rtl) Icons2.chevronLeft
     else Icons2.chevronRight

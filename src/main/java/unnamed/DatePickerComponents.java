@@ -8,12 +8,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.DpKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class DatePickerComponents {
-    public static final void PickerButton(String title, Function0 onClick, Composer composer, int i) {
+    public static final void PickerButton(String title, ClickAction2 onClick, Composer composer, int i) {
         int dirty;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -31,10 +29,10 @@ public abstract class DatePickerComponents {
                 ComposerKt.traceEventStart(-626255249, dirty, -1, "app.evrenia.kmp.presentation.components.datePicker.components.PickerButton (PickerButton.kt:28)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(DpKt.getDp((float) 8));
-            long backgroundColor = ((AppColorScheme) startRestartGroup.consume(LocalAppColorsKt.LocalAppColors)).black10();
-            long foregroundColor = ((AppColorScheme) startRestartGroup.consume(LocalAppColorsKt.LocalAppColors)).naturalWhite100();
-            BookmarkItemSurface.Surface(companion, onClick, null, DpKt.getDp((float) 1), false, 0L, false, shape, backgroundColor, foregroundColor, PaddingKt.PaddingValues_0680j_4(DpKt.getDp((float) 0)), null, ComposableLambdaKt.rememberComposableLambda(-1332698356, true, new InfoRowLambda(title, 3), startRestartGroup, 54), startRestartGroup, (dirty & 112) | 27654, 390, 2148);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp.constructor_impl((float) 8));
+            long backgroundColor = ((AppColorScheme) startRestartGroup.consume(LocalAppColors.local)).black10;
+            long foregroundColor = ((AppColorScheme) startRestartGroup.consume(LocalAppColors.local)).naturalWhite100;
+            BookmarkItemSurface.Surface(companion, onClick, null, Dp.constructor_impl((float) 1), false, 0L, false, shape, backgroundColor, foregroundColor, PaddingKt.PaddingValues_0680j_4(Dp.constructor_impl((float) 0)), null, ComposableLambdaKt.rememberComposableLambda(-1332698356, true, new InfoRowLambda(title, 3), startRestartGroup, 54), startRestartGroup, (dirty & 112) | 27654, 390, 2148);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

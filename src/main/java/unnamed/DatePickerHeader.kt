@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 import app.evrenia.kmp.domain.feature.setting.model.CalendarType
-import org.jetbrains.compose.resources.stringResource
 
 @Composable
 fun DatePickerHeader(

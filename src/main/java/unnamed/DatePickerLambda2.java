@@ -6,17 +6,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 import app.evrenia.kmp.domain.feature.setting.model.CalendarType;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
-import org.jetbrains.compose.resources.StringResource;
 
 /**
  * kind 0 renders the days, months or years grid for the current view. kind 1 renders the bottom
- * sheet content. owner is a coroutine scope for kind 0 and a StringResource for kind 1.
+ * sheet content. owner is a coroutine scope for kind 0 and a NamedSetSpec for kind 1.
  */
 public final class DatePickerLambda2 implements Function3 {
     public final int kind;
@@ -66,7 +59,7 @@ public final class DatePickerLambda2 implements Function3 {
                     } else if (view.equals(Sentinel.SECOND)) {
                         composer.startReplaceGroup(810737015);
                         CalendarDate calendarDate = (CalendarDate) this.dateState.getValue();
-                        CoroutineScope scope = (CoroutineScope) this.owner;
+                        HasCoroutineContext scope = (HasCoroutineContext) this.owner;
                         CalendarType calendarType = this.calendarType;
                         MutableState dateState = this.dateState;
                         MutableState displayState = this.displayState;
@@ -111,7 +104,7 @@ public final class DatePickerLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                StringResource namedSetSpec = (StringResource) this.owner;
+                NamedSetSpec namedSetSpec = (NamedSetSpec) this.owner;
                 ScrollState it = (ScrollState) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
@@ -130,7 +123,7 @@ public final class DatePickerLambda2 implements Function3 {
                         dismissRemembered = new DateSelectionLambda(2, pickerState, displayState);
                         composer.updateRememberedValue(dismissRemembered);
                     }
-                    Function0 clickAction2 = (Function0) dismissRemembered;
+                    ClickAction2 clickAction2 = (ClickAction2) dismissRemembered;
                     boolean changedAgain = composer.changed(this.pickerState) | composer.changed(this.displayState);
                     MutableState dateState = this.dateState;
                     Object confirmRemembered = composer.rememberedValue();
@@ -138,7 +131,7 @@ public final class DatePickerLambda2 implements Function3 {
                         confirmRemembered = new UiActionLambda(pickerState, dateState, displayState, 27);
                         composer.updateRememberedValue(confirmRemembered);
                     }
-                    PersianDatePickerBottomSheetKt.datePickerBottomSheetContent(namedSetSpec, this.dateState, this.calendarType, this.load, this.defaultFlags, clickAction2, (Function0) confirmRemembered, composer, 48);
+                    PersianDatePickerBottomSheetKt.datePickerBottomSheetContent(namedSetSpec, this.dateState, this.calendarType, this.load, this.defaultFlags, clickAction2, (ClickAction2) confirmRemembered, composer, 48);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -151,9 +144,9 @@ public final class DatePickerLambda2 implements Function3 {
     }
 
     /**
-     * Sets kind 0. scope becomes owner and is later cast back to CoroutineScope.
+     * Sets kind 0. scope becomes owner and is later cast back to HasCoroutineContext.
      */
-    public DatePickerLambda2(MutableState dateState, MutableState pickerState, CalendarType calendarType, CoroutineScope scope, int load, int defaultFlags, MutableState displayState) {
+    public DatePickerLambda2(MutableState dateState, MutableState pickerState, CalendarType calendarType, HasCoroutineContext scope, int load, int defaultFlags, MutableState displayState) {
         this.kind = 0;
         this.dateState = dateState;
         this.pickerState = pickerState;
@@ -165,9 +158,9 @@ public final class DatePickerLambda2 implements Function3 {
     }
 
     /**
-     * Sets kind 1. owner holds the StringResource that the bottom sheet receives.
+     * Sets kind 1. owner holds the NamedSetSpec that the bottom sheet receives.
      */
-    public DatePickerLambda2(StringResource namedSetSpec, MutableState dateState, CalendarType calendarType, int load, int defaultFlags, MutableState pickerState, MutableState displayState) {
+    public DatePickerLambda2(NamedSetSpec namedSetSpec, MutableState dateState, CalendarType calendarType, int load, int defaultFlags, MutableState pickerState, MutableState displayState) {
         this.kind = 1;
         this.owner = namedSetSpec;
         this.dateState = dateState;

@@ -6,13 +6,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.DpKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class DayItemKt
 {
-   public static final void DayItem(String day, boolean isSelected, boolean isToday, boolean enabled, Function0 onClick, Composer $composer, int $changed)
+   public static final void DayItem(String day, boolean isSelected, boolean isToday, boolean enabled, ClickAction2 onClick, Composer $composer, int $changed)
    {
       Intrinsics.checkNotNullParameter(day, "day");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -54,25 +52,25 @@ public abstract class DayItemKt
             ComposerKt.traceEventStart(-1844981167, $dirty, -1, "app.evrenia.kmp.presentation.components.datePicker.components.DayItem (DayItem.kt:19)");
          }
 
-         Modifier modifier = PaddingKt.padding_3ABfNKs(Modifier.Companion, DpKt.getDp((float) 0.5));
-         float borderWidth = DpKt.getDp(1);
+         Modifier modifier = PaddingKt.padding_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl((float) 0.5));
+         float borderWidth = Dp.constructor_impl(1);
          long backgroundColor;
          if (isToday)
          {
             $composer2.startReplaceGroup(794600218);
-            backgroundColor = ((AppColorScheme) $composer2.consume(LocalAppColorsKt.LocalAppColors)).accent;
+            backgroundColor = ((AppColorScheme) $composer2.consume(LocalAppColors.localColors)).accent;
             $composer2.endReplaceGroup();
          }
          else if (isSelected)
          {
             $composer2.startReplaceGroup(794602362);
-            backgroundColor = ((AppColorScheme) $composer2.consume(LocalAppColorsKt.LocalAppColors)).accentContainer;
+            backgroundColor = ((AppColorScheme) $composer2.consume(LocalAppColors.localColors)).accentContainer;
             $composer2.endReplaceGroup();
          }
          else
          {
             $composer2.startReplaceGroup(794603996);
-            backgroundColor = ((AppColorScheme) $composer2.consume(LocalAppColorsKt.LocalAppColors)).surface;
+            backgroundColor = ((AppColorScheme) $composer2.consume(LocalAppColors.localColors)).surface;
             $composer2.endReplaceGroup();
          }
 
@@ -80,13 +78,13 @@ public abstract class DayItemKt
          if (isSelected)
          {
             $composer2.startReplaceGroup(794606618);
-            contentColor = ((AppColorScheme) $composer2.consume(LocalAppColorsKt.LocalAppColors)).accent;
+            contentColor = ((AppColorScheme) $composer2.consume(LocalAppColors.localColors)).accent;
             $composer2.endReplaceGroup();
          }
          else
          {
             $composer2.startReplaceGroup(794608249);
-            contentColor = ((AppColorScheme) $composer2.consume(LocalAppColorsKt.LocalAppColors)).onSurface;
+            contentColor = ((AppColorScheme) $composer2.consume(LocalAppColors.localColors)).onSurface;
             $composer2.endReplaceGroup();
          }
 
@@ -101,7 +99,7 @@ public abstract class DayItemKt
                  null,
                  contentColor,
                  backgroundColor,
-                 PaddingKt.PaddingValues_0680j_4(DpKt.getDp(0)),
+                 PaddingKt.PaddingValues_0680j_4(Dp.constructor_impl(0)),
                  null,
                  ComposableLambdaKt.rememberComposableLambda(-185695186, true, new LabelContentLambda(1, day, isSelected, enabled), $composer2, 54),
                  $composer2,

@@ -11,15 +11,13 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 import app.evrenia.kmp.domain.feature.setting.model.CalendarType;
-import androidx.compose.material3.internal.CalendarModel;
-import kotlin.jvm.functions.Function1;
 
 public abstract class DaysGridKt {
     /**
      * Lays out days in a seven-column grid. Derived states are rebuilt only when the selected
      * hijriYear or hijriMonth changes, or when calendarType changes.
      */
-    public static final void DaysGrid(MutableState selectedDate, MutableState persianDate, CalendarType calendarType, Function1 onDaySelected, Composer composer, int i) {
+    public static final void DaysGrid(MutableState selectedDate, MutableState persianDate, CalendarType calendarType, w62 onDaySelected, Composer composer, int i) {
         int i2;
         Composer composerStartRestartGroup = composer.startRestartGroup(-678070105);
         if ((i & 6) == 0) {
@@ -49,7 +47,7 @@ public abstract class DaysGridKt {
             // The converter, calendar model and date-time are created on first composition, when
             // the slot holds Empty, and reused on every later one.
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            Composer.Companion companion = Composer.Companion;
+            Composer.Companion companion = Composer.Companion_2;
             if (objRememberedValue == companion.getEmpty()) {
                 objRememberedValue = new PersianDateConverter();
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
@@ -117,7 +115,7 @@ public abstract class DaysGridKt {
                 objRememberedValue8 = daysGridItems;
             }
             // 196608 is 3 << 16, which marks the sixth argument, the top arrangement, as static.
-            LazyGridDslKt.LazyVerticalGrid(fixed, null, null, null, false, top, null, null, false, null, (Function1) objRememberedValue8, composerStartRestartGroup, 196608, 0, 990);
+            LazyGridDslKt.LazyVerticalGrid(fixed, null, null, null, false, top, null, null, false, null, (w62) objRememberedValue8, composerStartRestartGroup, 196608, 0, 990);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

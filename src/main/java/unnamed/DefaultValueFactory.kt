@@ -12,9 +12,6 @@ import io.ktor.client.plugins.DefaultRequest
 import io.ktor.client.plugins.DoubleReceivePluginKt
 import io.ktor.client.plugins.api.CreatePluginUtilsKt
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
-import androidx.navigation.Navigator
-import kotlinx.datetime.DateTimeUnit
-import kotlinx.serialization.SealedClassSerializer
 
 /**
  * Lazy initializer with a non-null result; selector picks the value, and any selector without its

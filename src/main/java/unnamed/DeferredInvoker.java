@@ -12,10 +12,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.unit.Density;
 
 import org.koin.core.instance.ScopedInstanceFactory;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class DeferredInvoker implements Function0 {
+public final class DeferredInvoker implements ClickAction2 {
     public final int switchId;
     public final Object first;
     public final Object second;
@@ -37,12 +35,12 @@ public final class DeferredInvoker implements Function0 {
                 return SearchBarKt.v((SearchBarValue) this.first, (AnimationSpec) this.second, (AnimationSpec) this.third);
             case 2:
                 FunctionModifiers functionModifiers = (FunctionModifiers) this.first;
-                Function0 firstAction = (Function0) this.second;
-                Function0 secondAction = (Function0) this.third;
+                ClickAction2 firstAction = (ClickAction2) this.second;
+                ClickAction2 secondAction = (ClickAction2) this.third;
                 ((Action1) functionModifiers).invoke(new SendNowDialogVisibilityEvent(false));
                 firstAction.invoke();
                 secondAction.invoke();
-                return Unit.INSTANCE;
+                return a76.a;
             case 3:
                 return TextLinkScope.e((TextLinkScope) this.first, (AnnotatedString.Range) this.second, (UriHandler) this.third);
             default:

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class DefineAction implements SmartScenarioAction {
     public final ScenarioData smartScenario;
 
@@ -28,7 +26,7 @@ public final class DefineAction implements SmartScenarioAction {
             return false;
         }
         DefineAction defineAction = (DefineAction) obj;
-        return Intrinsics.areEqual(this.smartScenario, defineAction.smartScenario);
+        return wq2.k(this.smartScenario, defineAction.smartScenario);
     }
 
     public final int hashCode() {

@@ -13,25 +13,21 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.Dp;
 
 import app.evrenia.core.model.CommandSet;
 import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content lambda. classId 0 draws the output-status block, and any other value draws the
  * duration block. The two branches share $rule and $onUpdate.
  */
-public final class DefineScenarioContent implements Function2 {
+public final class DefineScenarioContent implements k72 {
     public final int classId;
     public final ScenarioRule $rule;
-    public final Function2 $onUpdate;
+    public final k72 $onUpdate;
 
-    public DefineScenarioContent(int i, Function2 function2, ScenarioRule scenarioRule) {
+    public DefineScenarioContent(int i, k72 function2, ScenarioRule scenarioRule) {
         this.classId = i;
         this.$rule = scenarioRule;
         this.$onUpdate = function2;
@@ -40,9 +36,9 @@ public final class DefineScenarioContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int intValue = (Integer) obj2;
-        Unit unit = Unit.INSTANCE;
+        a76 unit = a76.a;
         boolean z = false;
-        Function2 function2 = this.$onUpdate;
+        k72 function2 = this.$onUpdate;
         ScenarioRule scenarioRule = this.$rule;
         switch (this.classId) {
             case 0:
@@ -72,7 +68,7 @@ public final class DefineScenarioContent implements Function2 {
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, companion);
                         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-                        Function0 constructor = companion2.getConstructor();
+                        u62 constructor = companion2.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -102,7 +98,7 @@ public final class DefineScenarioContent implements Function2 {
                             rememberedValue = new SetterCallback(17, function2, variable);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        DefineScenarioBottomSheetKt.binaryChoice(variable, (Function1) rememberedValue, composer, 0);
+                        DefineScenarioBottomSheetKt.binaryChoice(variable, (w62) rememberedValue, composer, 0);
                         composer.endNode();
                         composer.endReplaceGroup();
                     }
@@ -126,12 +122,12 @@ public final class DefineScenarioContent implements Function2 {
                     }
                     Modifier.Companion companion3 = Modifier.Companion;
                     // Children are stacked with 10 dp between them and aligned to the start edge.
-                    MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(DpKt.getDp(10)), Alignment.Companion.getStart(), composer2, 6);
+                    MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(Dp.constructor_impl(10)), Alignment.Companion.getStart(), composer2, 6);
                     int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer2, companion3);
                     ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
-                    Function0 constructor2 = companion4.getConstructor();
+                    u62 constructor2 = companion4.getConstructor();
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -158,14 +154,14 @@ public final class DefineScenarioContent implements Function2 {
                         rememberedValue2 = new ScenarioRuleSetter(2, function2, scenarioRule);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    Function1 function1 = (Function1) rememberedValue2;
+                    w62 function1 = (w62) rememberedValue2;
                     boolean changed3 = composer2.changed(function2) | composer2.changedInstance(scenarioRule);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                         rememberedValue3 = new ScenarioRuleSetter(3, function2, scenarioRule);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    DefineScenarioBottomSheetKt.durationChoice(variable2, variable3, function1, (Function1) rememberedValue3, composer2, 0);
+                    DefineScenarioBottomSheetKt.durationChoice(variable2, variable3, function1, (w62) rememberedValue3, composer2, 0);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class DelegateContinuation extends ContinuationImpl {
+public final class DelegateContinuation extends InterceptedContinuation {
     public int label;
     public Resettable current;
     public final WifiTriggerManager owner;
     public Object result;
 
-    public DelegateContinuation(WifiTriggerManager wifiTriggerManager, ContinuationImpl interceptedContinuation) {
+    public DelegateContinuation(WifiTriggerManager wifiTriggerManager, InterceptedContinuation interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = wifiTriggerManager;
     }

@@ -4,18 +4,13 @@ import androidx.compose.material3.TimePickerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-import kotlin.Function;
 
 public final class DelegatingComposable implements Function2 {
    public final int kind;
    public final int $$changed;
    public final Object $$this$DeviceListItem;
    public final float weight;
-   public final Function $onDeleteClicked;
+   public final Annotated $onDeleteClicked;
    public final int $$default;
 
    public DelegatingComposable(int changed, Modifier modifier, float weight, Function4 content, int defaults) {
@@ -58,7 +53,7 @@ public final class DelegatingComposable implements Function2 {
       }
    }
 
-   public DelegatingComposable(Object target, float weight, Function content, int changed, int defaults, int kind) {
+   public DelegatingComposable(Object target, float weight, Annotated content, int changed, int defaults, int kind) {
       this.kind = kind;
       this.$$this$DeviceListItem = target;
       this.weight = weight;

@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resume frame for getFormattedReminders. The repository is kept so the call can be re-entered on
  * resume.
  */
-public final class DelegatingContinuation2 extends ContinuationImpl {
+public final class DelegatingContinuation2 extends InterceptedContinuation {
     public Object result;
     public int label;
     public final FormattedRemindersRepository this$0;
 
-    public DelegatingContinuation2(FormattedRemindersRepository formattedRemindersRepository, ContinuationImpl continuation) {
+    public DelegatingContinuation2(FormattedRemindersRepository formattedRemindersRepository, InterceptedContinuation continuation) {
         super(continuation);
         this.this$0 = formattedRemindersRepository;
     }

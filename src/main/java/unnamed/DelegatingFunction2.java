@@ -46,13 +46,6 @@ import io.ktor.client.engine.UtilsKt;
 import io.ktor.http.Headers;
 import io.ktor.http.HeadersBuilder;
 import io.ktor.http.content.OutgoingContent;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.serialization.KSerializer;
 
 /**
  * A one-argument function whose behavior is chosen by `kind`. `first` and `second` are values
@@ -119,15 +112,15 @@ public final class DelegatingFunction2 implements Function1 {
             case 12:
                 return TooltipScopeImpl.a((Function2) this.first, (TooltipScopeImpl) this.second, (CacheDrawScope) p0);
             case 13:
-                return Transition.b((CoroutineScope) this.first, (Transition) this.second, (DisposableEffectScope) p0);
+                return Transition.b((HasCoroutineContext) this.first, (Transition) this.second, (DisposableEffectScope) p0);
             case 14:
-                return TransitionKt.c((SeekableTransitionState) this.first, (CoroutineScope) this.second, (DisposableEffectScope) p0);
+                return TransitionKt.c((SeekableTransitionState) this.first, (HasCoroutineContext) this.second, (DisposableEffectScope) p0);
             case 15:
                 return TransitionKt.f((Transition) this.first, (Transition) this.second, (DisposableEffectScope) p0);
             case 16:
                 return TransitionKt.i((Transition) this.first, (Transition.DeferredAnimation) this.second, (DisposableEffectScope) p0);
             case 17:
-                return TransitionKt.b(this.first, (CoroutineScope) this.second, (Function0) p0);
+                return TransitionKt.b(this.first, (HasCoroutineContext) this.second, (ClickAction2) p0);
             case 18:
                 return TransitionKt.h((Transition) this.first, (Transition.TransitionAnimationState) this.second, (DisposableEffectScope) p0);
             case 19:

@@ -1,38 +1,31 @@
 package unnamed;
 
 import app.evrenia.kmp.domain.feature.userDevice.model.MathChallenge;
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument coroutine body. It attaches a math challenge only to device deletion, then
  * dispatches the action.
  */
-public final class DeviceActionChallengeFlow extends SuspendLambda implements Function2 {
+public final class DeviceActionChallengeFlow extends wp5 implements k72 {
 
     public final DeviceSnapshot action;
     public final UserDeviceViewModel viewModel;
 
-    public DeviceActionChallengeFlow(DeviceSnapshot action, UserDeviceViewModel viewModel, Continuation continuation) {
+    public DeviceActionChallengeFlow(DeviceSnapshot action, UserDeviceViewModel viewModel, d01 continuation) {
         super(2, continuation);
         this.action = action;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final d01 create(Object value, d01 continuation) {
         return new DeviceActionChallengeFlow(action, viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object value, Object value2) {
-        DeviceActionChallengeFlow flow = (DeviceActionChallengeFlow) create((CoroutineScope) value, (Continuation) value2);
-        Unit unit = Unit.INSTANCE;
+        DeviceActionChallengeFlow flow = (DeviceActionChallengeFlow) create((HasCoroutineContext) value, (d01) value2);
+        a76 unit = a76.a;
         // The body has no suspension point, so one direct run finishes the work before unit is
         // returned.
         flow.invokeSuspend(unit);
@@ -41,8 +34,8 @@ public final class DeviceActionChallengeFlow extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        v11 suspended = v11.COROUTINE_SUSPENDED;
+        d97.b0(result);
         DeviceOperation actionType = action.operation;
         // Stays null for every other operation, and the dispatched update then receives null.
         MathChallenge challenge = null;
@@ -56,6 +49,6 @@ public final class DeviceActionChallengeFlow extends SuspendLambda implements Fu
             challenge = new MathChallenge(number, 0, 2, null);
         }
         viewModel.dispatch(new DispatchLambda3(29, action, challenge));
-        return Unit.INSTANCE;
+        return a76.a;
     }
 }

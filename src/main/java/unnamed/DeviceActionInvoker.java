@@ -1,9 +1,6 @@
 package unnamed;
 
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many device menu entries. The entry is picked by actionIndex, which is fixed at

@@ -6,26 +6,23 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler that starts the save coroutine for one user device.
  */
-public final class DeviceActivationAction implements Function0 {
+public final class DeviceActivationAction implements ClickAction2 {
     public final UserDevice userDevice;
-    public final CoroutineScope scope;
+    public final HasCoroutineContext scope;
     public final MutableState loadingState;
     public final List items;
     public final int position;
     public final UserDeviceStore stateHolder;
-    public final Function0 onComplete;
+    public final ClickAction2 onComplete;
     public final SnapshotStateMap statusMap;
     public final SnapshotStateMap valueMap;
     public final SnapshotStateMap flagMap;
 
-    public DeviceActivationAction(UserDevice userDevice, CoroutineScope hasCoroutineContext, MutableState mutableState, List list, int i, UserDeviceStore userDeviceStore, Function0 clickAction2, SnapshotStateMap snapshotStateMap, SnapshotStateMap snapshotStateMap2, SnapshotStateMap snapshotStateMap3) {
+    public DeviceActivationAction(UserDevice userDevice, HasCoroutineContext hasCoroutineContext, MutableState mutableState, List list, int i, UserDeviceStore userDeviceStore, ClickAction2 clickAction2, SnapshotStateMap snapshotStateMap, SnapshotStateMap snapshotStateMap2, SnapshotStateMap snapshotStateMap3) {
         this.userDevice = userDevice;
         this.scope = hasCoroutineContext;
         this.loadingState = mutableState;
@@ -52,6 +49,6 @@ public final class DeviceActivationAction implements Function0 {
             mutableState.setValue(bool);
             WithContextKt.launch(this.scope, null, null, new SaveUserDevicesLambda(this.items, this.position, this.stateHolder, longValue, this.onComplete, this.statusMap, this.valueMap, this.flagMap, mutableState, null), 3);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import app.evrenia.core.model.CommandSet;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import kotlin.text.StringsKt;
 
 /**
  * Rewrites the command input map in place: reads the raw inputs, packs them into the device
@@ -19,35 +18,35 @@ public final class DeviceCommandEncoder implements CommandInputTransformer {
         if (rawInputStatus1 != null) {
             // A missing or unparsable value counts as 0. The same rule applies to every numeric
             // input below.
-            Integer parsed = StringsKt.toIntOrNull(rawInputStatus1, 2);
+            Integer parsed = IntParser.parseIntOrNull(2, rawInputStatus1);
             inputStatus1 = parsed != null ? parsed.intValue() : 0;
         }
         CommandSet.Command.Request.InputType conjunctionsType = CommandSet.Command.Request.InputType.Conjunctions;
         String rawConjunctions = (String) linkedHashMap.get(conjunctionsType);
         int conjunctions = 0;
         if (rawConjunctions != null) {
-            Integer parsed = StringsKt.toIntOrNull(rawConjunctions, 2);
+            Integer parsed = IntParser.parseIntOrNull(2, rawConjunctions);
             conjunctions = parsed != null ? parsed.intValue() : 0;
         }
         CommandSet.Command.Request.InputType inputStatus2Type = CommandSet.Command.Request.InputType.InputStatus2;
         String rawInputStatus2 = (String) linkedHashMap.get(inputStatus2Type);
         int inputStatus2 = 0;
         if (rawInputStatus2 != null) {
-            Integer parsed = StringsKt.toIntOrNull(rawInputStatus2, 2);
+            Integer parsed = IntParser.parseIntOrNull(2, rawInputStatus2);
             inputStatus2 = parsed != null ? parsed.intValue() : 0;
         }
         CommandSet.Command.Request.InputType timeUnitType = CommandSet.Command.Request.InputType.TimeUnit;
         String rawTimeUnit = (String) linkedHashMap.get(timeUnitType);
         int timeUnit = 0;
         if (rawTimeUnit != null) {
-            Integer parsed = StringsKt.toIntOrNull(rawTimeUnit, 2);
+            Integer parsed = IntParser.parseIntOrNull(2, rawTimeUnit);
             timeUnit = parsed != null ? parsed.intValue() : 0;
         }
         CommandSet.Command.Request.InputType outputStatusType = CommandSet.Command.Request.InputType.OutputStatus;
         String rawOutputStatus = (String) linkedHashMap.get(outputStatusType);
         int outputStatus = 0;
         if (rawOutputStatus != null) {
-            Integer parsed = StringsKt.toIntOrNull(rawOutputStatus);
+            Integer parsed = IntParser.parseDecimalOrNull(rawOutputStatus);
             outputStatus = parsed != null ? parsed.intValue() : 0;
         }
         // Shifts the output status into the bits above the low three, so 1 becomes 8 and 2 becomes
@@ -57,14 +56,14 @@ public final class DeviceCommandEncoder implements CommandInputTransformer {
         String rawExecutionTime = (String) linkedHashMap.get(executionTimeType);
         int executionTime = 0;
         if (rawExecutionTime != null) {
-            Integer parsed = StringsKt.toIntOrNull(rawExecutionTime);
+            Integer parsed = IntParser.parseDecimalOrNull(rawExecutionTime);
             executionTime = parsed != null ? parsed.intValue() : 0;
         }
         CommandSet.Command.Request.InputType pickerType = CommandSet.Command.Request.InputType.OutputPicker;
         String rawPicker = (String) linkedHashMap.get(pickerType);
         int picker = 0;
         if (rawPicker != null) {
-            Integer parsed = StringsKt.toIntOrNull(rawPicker);
+            Integer parsed = IntParser.parseDecimalOrNull(rawPicker);
             picker = parsed != null ? parsed.intValue() : 0;
         }
         // A status bit value of exactly 8 (raw output status 1) forces time unit, execution time
@@ -88,7 +87,7 @@ public final class DeviceCommandEncoder implements CommandInputTransformer {
         String rawDeviceStatus = (String) linkedHashMap.get(deviceStatusType);
         String deviceStatusText = "";
         if (rawDeviceStatus != null) {
-            Integer parsed = StringsKt.toIntOrNull(rawDeviceStatus, 2);
+            Integer parsed = IntParser.parseIntOrNull(2, rawDeviceStatus);
             if (parsed != null) {
                 // Device status is offset by 8 before formatting. It stays an empty suffix when
                 // missing or unparsable.
@@ -108,7 +107,7 @@ public final class DeviceCommandEncoder implements CommandInputTransformer {
         String rawRelay = (String) linkedHashMap.get(relayType);
         int relay = 0;
         if (rawRelay != null) {
-            Integer parsed = StringsKt.toIntOrNull(rawRelay, 2);
+            Integer parsed = IntParser.parseIntOrNull(2, rawRelay);
             relay = parsed != null ? parsed.intValue() : 0;
         }
         // A relay up to 8 is summed with the status bits, e.g. 3 + 8 = 11. Above 8 the relay is

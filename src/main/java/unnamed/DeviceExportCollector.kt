@@ -8,7 +8,6 @@ import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
-import androidx.compose.foundation.gestures.DragEvent
 
 /**
  * Handles the result of loading the target device: on success the exported devices

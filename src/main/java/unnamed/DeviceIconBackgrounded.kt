@@ -1,6 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -23,7 +22,7 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun DeviceIconBackgrounded(
     modifier: Modifier,
-    icon: DrawableResource?,
+    icon: IconResource?,
     iconSize: Dp,
     tint: Color,
     iconBackground: Color = LocalAppColors.current.iconBackground,

@@ -7,11 +7,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.Dp;
 
 import app.evrenia.core.model.DeviceModel;
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
-import org.jetbrains.compose.resources.DrawableResource;
 
 public abstract class DeviceIconKt {
     /**
@@ -39,7 +38,7 @@ public abstract class DeviceIconKt {
                 objRememberedValue = DeviceModelIcons.iconFor(DeviceModel.Companion.of(device.getDeviceModelCode()));
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            IconKt.Icon_ww6aTOc_3(ImagePainters.rememberPainter((DrawableResource) objRememberedValue, composerStartRestartGroup, 0), (String) null, SizeKt.size_VpY3zN4(Modifier.Companion, DpKt.getDp(100), DpKt.getDp(78)), ((AppColorScheme) composerStartRestartGroup.consume(LocalAppColorsKt.LocalAppColors)).black80(), composerStartRestartGroup, Painter.$stable | 432, 0);
+            IconKt.Icon_ww6aTOc_3(ImagePainters.rememberPainter((IconResource) objRememberedValue, composerStartRestartGroup, 0), (String) null, SizeKt.size_VpY3zN4(Modifier.Companion, Dp.constructor_impl(100), Dp.constructor_impl(78)), ((AppColorScheme) composerStartRestartGroup.consume(LocalAppColors.key)).black80, composerStartRestartGroup, Painter.$stable | 432, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

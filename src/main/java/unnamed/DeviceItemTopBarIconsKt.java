@@ -15,9 +15,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.DpKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class DeviceItemTopBarIconsKt {
     /**
@@ -27,8 +25,8 @@ public abstract class DeviceItemTopBarIconsKt {
      */
     public static final void DeviceItemTopBarIcons(boolean hasUpdate, Function0 onUpdateClicked, Function0 onPopupMenuClicked, Composer composer, int changed) {
         int dirty;
-        Intrinsics.checkNotNullParameter(onUpdateClicked, "onUpdateClicked");
-        Intrinsics.checkNotNullParameter(onPopupMenuClicked, "onPopupMenuClicked");
+        Intrinsics.p(onUpdateClicked, "onUpdateClicked");
+        Intrinsics.p(onPopupMenuClicked, "onPopupMenuClicked");
         Composer restartComposer = composer.startRestartGroup(-364677400);
         // A zero slot means the caller sent no change information, so the value is compared
         // against the slot table here. Otherwise the caller's bits are kept as given.
@@ -51,15 +49,15 @@ public abstract class DeviceItemTopBarIconsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-364677400, dirty, -1, "app.evrenia.kmp.presentation.feature.home.component.device.vertical.DeviceItemTopBarIcons (DeviceItemTopBarIcons.kt:16)");
             }
-            AppColorScheme colors = (AppColorScheme) restartComposer.consume(LocalAppColorsKt.LocalAppColors);
+            AppColorScheme colors = (AppColorScheme) restartComposer.consume(LocalAppColors.colorScheme);
             // Children are spaced 12 dp apart and aligned to the top.
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy_0680j_4(DpKt.getDp(12));
-            Modifier.Companion rowModifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), restartComposer, 6);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy_0680j_4(Dp.constructor_impl(12));
+            Modifier.Companion rowModifier = Modifier.Companion_2;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion_2.getTop(), restartComposer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
             Function0 nodeFactory = nodeCompanion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -77,13 +75,13 @@ public abstract class DeviceItemTopBarIconsKt {
             Updater.set_impl_2(rowComposer, materializedModifier, NodeUpdater.updateCompositeKeyHash(nodeCompanion, rowComposer, compositeKeyHash, rowComposer));
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             DeviceFlavor.Companion.Provide(DeviceFlavor.LIGHT, ComposableLambdaKt.rememberComposableLambda(221283002, true, new SlotLambda(colors, onUpdateClicked, 23), restartComposer, 54), restartComposer, 438);
-            float iconSize = DpKt.getDp(17);
+            float iconSize = Dp.constructor_impl(17);
             // The remembered click handler is rebuilt only when onPopupMenuClicked changed
             boolean popupMenuChanged = (dirty & 896) == 256;
             Object onMenuClick = restartComposer.rememberedValue();
             // Empty means nothing is remembered yet, so the handler is also built on first
             // composition.
-            if (popupMenuChanged || onMenuClick == Composer.Companion.getEmpty()) {
+            if (popupMenuChanged || onMenuClick == Composer.Companion_2.getEmpty()) {
                 onMenuClick = new ArityLambda2(21, onPopupMenuClicked);
                 restartComposer.updateRememberedValue(onMenuClick);
             }

@@ -1,10 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Color;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import org.jetbrains.compose.resources.DrawableResource;
-import org.jetbrains.compose.resources.StringResource;
 
 /**
  * One device menu entry. Two entries are equal only when title, icon, accent colour and click
@@ -12,14 +8,14 @@ import org.jetbrains.compose.resources.StringResource;
  */
 public final class DeviceMenuEntry {
     public final StringResource title;
-    public final DrawableResource icon;
+    public final IconResource icon;
     public final long accent;
-    public final Function0 onClick;
+    public final ClickAction2 onClick;
 
-    public DeviceMenuEntry(StringResource title, DrawableResource icon, long accent, Function0 onClick) {
-        Intrinsics.checkNotNullParameter(title, "title");
-        Intrinsics.checkNotNullParameter(icon, "icon");
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
+    public DeviceMenuEntry(StringResource title, IconResource icon, long accent, ClickAction2 onClick) {
+        wq2.p(title, "title");
+        wq2.p(icon, "icon");
+        wq2.p(onClick, "onClick");
         this.title = title;
         this.icon = icon;
         this.accent = accent;
@@ -35,7 +31,7 @@ public final class DeviceMenuEntry {
             return false;
         }
         DeviceMenuEntry deviceMenuEntry = (DeviceMenuEntry) other;
-        if (!Intrinsics.areEqual(this.title, deviceMenuEntry.title) || !Intrinsics.areEqual(this.icon, deviceMenuEntry.icon) || this.accent != deviceMenuEntry.accent || !Intrinsics.areEqual(this.onClick, deviceMenuEntry.onClick)) {
+        if (!wq2.k(this.title, deviceMenuEntry.title) || !wq2.k(this.icon, deviceMenuEntry.icon) || !Color.equals_impl0(this.accent, deviceMenuEntry.accent) || !wq2.k(this.onClick, deviceMenuEntry.onClick)) {
             return false;
         }
         return true;

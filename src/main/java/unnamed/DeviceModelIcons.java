@@ -7,10 +7,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.Dp;
 
 import app.evrenia.core.model.DeviceModel;
-import org.jetbrains.compose.resources.DrawableResource;
 
 public abstract class DeviceModelIcons {
 
@@ -18,21 +17,21 @@ public abstract class DeviceModelIcons {
      * A null model gives the primary icon. Switch-map values 1 to 5 give primary, 6 and 7 give
      * secondary, and 8 and 9 give tertiary. Any other value throws IndexContextException.
      */
-    public static final DrawableResource iconFor(DeviceModel model) {
+    public static final IconResource iconFor(DeviceModel model) {
         int ordinal = model == null ? -1 : DeviceModelSwitchMap2.$SwitchMap$app$evrenia$core$model$DeviceModel[model.ordinal()];
         if (ordinal != -1) {
             if (ordinal == 1 || ordinal == 2 || ordinal == 3 || ordinal == 4 || ordinal == 5) {
-                return (DrawableResource) AppIcons.primaryIcon$delegate.getValue();
+                return (IconResource) AppIcons.primaryIcon$delegate.getValue();
             }
             if (ordinal == 6 || ordinal == 7) {
-                return (DrawableResource) AppIcons.secondaryIcon$delegate.getValue();
+                return (IconResource) AppIcons.secondaryIcon$delegate.getValue();
             }
             if (ordinal == 8 || ordinal == 9) {
-                return (DrawableResource) AppIcons.tertiaryIcon$delegate.getValue();
+                return (IconResource) AppIcons.tertiaryIcon$delegate.getValue();
             }
             throw new IndexContextException(3);
         }
-        return (DrawableResource) AppIcons.primaryIcon$delegate.getValue();
+        return (IconResource) AppIcons.primaryIcon$delegate.getValue();
     }
 
     public static final void DeviceModelIcon(DeviceModel deviceModel, Composer composer, int i) {
@@ -54,15 +53,15 @@ public abstract class DeviceModelIcons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1235626105, i2, -1, "app.evrenia.kmp.presentation.feature.userDevice.step1.components.DeviceModelIcon (DeviceModelIcon.kt:41)");
             }
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion_2;
             // The icon size is fixed at 96 dp for every model.
-            Modifier sizeModifier = SizeKt.size_3ABfNKs(companion, DpKt.getDp(96));
-            DrawableResource icon = iconFor(deviceModel2);
+            Modifier sizeModifier = SizeKt.size_3ABfNKs(companion, Dp.constructor_impl(96));
+            IconResource icon = iconFor(deviceModel2);
             Painter painter = ImagePainters.painterFor(icon, composer3, 0);
-            AppColorScheme appColors = (AppColorScheme) composer3.consume(LocalAppColorsKt.LocalAppColors);
+            AppColors appColors = (AppColors) composer3.consume(AppLocals.LocalAppColors);
             int i3 = Painter.$stable;
             composer2 = composer3;
-            IconKt.Icon_ww6aTOc_3(painter, null, sizeModifier, appColors.black80(), composer2, i3 | 432, 0);
+            IconKt.Icon_ww6aTOc_3(painter, null, sizeModifier, appColors.black80, composer2, i3 | 432, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -14,10 +14,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.DpKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Shows the device name label and a text input in a column spaced 8dp apart. The input is marked
@@ -65,13 +62,13 @@ public abstract class DeviceNameInput {
                 message = UiHelpers.resolveString($composer4, 1714519644, messageResource, $composer4, 0);
             }
             $composer4.endReplaceGroup();
-            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy_0680j_4(DpKt.getDp(8));
-            Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), $composer4, 6);
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy_0680j_4(Dp.constructor_impl(8));
+            Modifier.Companion modifier = Modifier.Companion_2;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion_2.getStart(), $composer4, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer4, 0));
             CompositionLocalMap currentCompositionLocalMap = $composer4.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier($composer4, modifier);
-            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
             Function0 productionConstructor = companion.getConstructor();
             if ($composer4.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -3,13 +3,8 @@ package unnamed;
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDeviceOutputExtensionsKt;
 
 import java.util.List;
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
-public final class DeviceNameMapLoader extends SuspendLambda implements Function2 {
+public final class DeviceNameMapLoader extends ArityLambdaImpl implements Function2 {
     public Object L$0;
     public final int classId;
     public final SendMessageViewModel this$0;

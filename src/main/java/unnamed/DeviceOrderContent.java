@@ -5,9 +5,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import app.evrenia.kmp.domain.feature.device.model.DeviceOrder;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda. Variant 0 redraws DeviceOrderBox and any other variant redraws DeviceOrderItem,

@@ -17,7 +17,7 @@ import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
 import kotlinx.coroutines.CoroutineScope
 
 private class DeviceOutputLambda(
-    val colors: AppColorScheme,
+    val colors: AppColors,
     val device: UserDevice,
     val scope: CoroutineScope,
     val outputs: List<DeviceOutput>,

@@ -14,13 +14,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.Dp;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DevicePhoneNumberInputBoxKt {
     /**
@@ -98,7 +94,7 @@ public abstract class DevicePhoneNumberInputBoxKt {
             // Warning. Any other status shows neither, and hasError follows the error text alone.
             String str3 = status == StatusType.Error ? resolveString : null;
             String str4 = status == StatusType.Warning ? resolveString : null;
-            Arrangement.HorizontalOrVertical vertical = Arrangement.INSTANCE.spacedBy_0680j_4(DpKt.getDp(8));
+            Arrangement.HorizontalOrVertical vertical = Arrangement.INSTANCE.spacedBy_0680j_4(Dp.constructor_impl(8));
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), pack, 6);
             int hashcode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(pack, 0));

@@ -7,19 +7,17 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DevicePopUpMenuKt {
     /**
      * The trailing int carries the caller's change bits, three per parameter starting at bit 1,
      * and bit 0 forces execution.
      */
-    public static final void showDevicePopUpMenu(HomeUiState homeUiState, UserDevice userDevice, OffsetState offsetState, Function1 sendIntent, Modifier modifier, Composer composer, int i) {
+    public static final void showDevicePopUpMenu(HomeUiState homeUiState, UserDevice userDevice, OffsetState offsetState, w62 sendIntent, Modifier modifier, Composer composer, int i) {
         int dirty;
-        Intrinsics.checkNotNullParameter(homeUiState, "uiState");
-        Intrinsics.checkNotNullParameter(offsetState, "anchorState");
-        Intrinsics.checkNotNullParameter(sendIntent, "sendIntent");
+        wq2.p(homeUiState, "uiState");
+        wq2.p(offsetState, "anchorState");
+        wq2.p(sendIntent, "sendIntent");
         Composer startRestartGroup = composer.startRestartGroup(-903910456);
         if ((i & 6) == 0) {
             // Parameters the caller left undecided are compared here, with 4 marking changed and 2

@@ -4,9 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for the statistics messages UI. Kind 0 re-invokes the bottom sheet, and any other

@@ -12,10 +12,6 @@ import java.util.List;
 
 import org.koin.core.KoinApplication;
 import org.koin.plugin.module.dsl.ApplicationDSLExtKt;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Function1 whose behaviour is picked by caseIndex. The meaning of items, callback and
@@ -51,7 +47,7 @@ public final class DeviceSelectionLambda implements Function1 {
                 CommandTag tag = (CommandTag) arg;
                 Intrinsics.checkNotNullParameter(tag, "tag");
                 // The callback receives the list with the tag appended.
-                ArrayList tagged = CollectionsKt.plus(this.items, tag);
+                ArrayList tagged = CollectionUtils.plus(this.items, tag);
                 this.callback.invoke(tagged);
                 return Unit.INSTANCE;
             case 4:
@@ -107,7 +103,7 @@ public final class DeviceSelectionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyColumn3, "$this$LazyColumn");
                 // Entries are laid out in the order returned by CollectionUtils.sorted, not in the
                 // stored order.
-                List sortedIcons = CollectionsKt.sorted(this.items);
+                List sortedIcons = CollectionUtils.sorted(this.items);
                 lazyColumn3.items(sortedIcons.size(), null, new ContentTypeLambda(sortedIcons, 17), ComposableLambdaKt.composableLambdaInstance(802480018, true, new LazyListItemContent(sortedIcons, this.callback, 2)));
                 return Unit.INSTANCE;
             case 11:

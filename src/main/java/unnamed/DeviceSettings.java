@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Set;
-import kotlin.collections.SetsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a device's configuration. equals, hashCode and toString cover all ten fields.
@@ -35,7 +33,7 @@ public final class DeviceSettings {
 
     /**
      * Returns every ZoneCommand whose role set contains i, in ZoneCommand.entries order. A zone
-     * with no entry in zoneRoles is checked against SetsKt.emptySet() instead. If nothing matches, the list is
+     * with no entry in zoneRoles is checked against zq1.j instead. If nothing matches, the list is
      * empty, never null.
      */
     public final ArrayList findZonesWithRole(int i) {
@@ -46,7 +44,7 @@ public final class DeviceSettings {
             ZoneCommand zone = (ZoneCommand) obj;
             Set set2 = (Set) this.zoneRoles.get(zone);
             if (set2 == null) {
-                set = SetsKt.emptySet();
+                set = zq1.j;
             } else {
                 set = set2;
             }
@@ -66,7 +64,7 @@ public final class DeviceSettings {
             DeviceSettings deviceSettings = (DeviceSettings) obj;
             // Nullable fields go through wq2.k. The lists and zoneRoles use equals, so two
             // ArrayLists with the same elements in a different order compare unequal.
-            if (!Intrinsics.areEqual(this.status, deviceSettings.status) || this.zoneCount != deviceSettings.zoneCount || !this.zoneRoles.equals(deviceSettings.zoneRoles) || !Intrinsics.areEqual(this.armingDelaySeconds, deviceSettings.armingDelaySeconds) || !Intrinsics.areEqual(this.sirenSeconds, deviceSettings.sirenSeconds) || !this.scenarios.equals(deviceSettings.scenarios) || !this.plans.equals(deviceSettings.plans) || !this.remoteButtons.equals(deviceSettings.remoteButtons) || !this.routings.equals(deviceSettings.routings) || !Intrinsics.areEqual(this.deviceTime, deviceSettings.deviceTime)) {
+            if (!wq2.k(this.status, deviceSettings.status) || this.zoneCount != deviceSettings.zoneCount || !this.zoneRoles.equals(deviceSettings.zoneRoles) || !wq2.k(this.armingDelaySeconds, deviceSettings.armingDelaySeconds) || !wq2.k(this.sirenSeconds, deviceSettings.sirenSeconds) || !this.scenarios.equals(deviceSettings.scenarios) || !this.plans.equals(deviceSettings.plans) || !this.remoteButtons.equals(deviceSettings.remoteButtons) || !this.routings.equals(deviceSettings.routings) || !wq2.k(this.deviceTime, deviceSettings.deviceTime)) {
                 return false;
             }
         }

@@ -8,12 +8,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.Dp;
 
 import app.evrenia.kmp.domain.feature.device.model.DeviceState;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DeviceStateComponents {
     /**
@@ -45,10 +42,10 @@ public abstract class DeviceStateComponents {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(9743858, changedFlags, -1, "app.evrenia.kmp.presentation.components.switchComponents.DeviceStateItem (DeviceStateItem.kt:21)");
             }
-            ProvidableCompositionLocal localAppColors = LocalAppColorsKt.LocalAppColors;
-            long bgColor = ((AppColorScheme) composer2.consume(localAppColors)).transparent();
-            long colorOnColored = ((AppColorScheme) composer2.consume(localAppColors)).alwaysWhite();
-            long colorOnDefault = ((AppColorScheme) composer2.consume(localAppColors)).black100();
+            ProvidableCompositionLocal localAppColors = LocalAppColors.local;
+            long bgColor = ((AppColorScheme) composer2.consume(localAppColors)).transparent;
+            long colorOnColored = ((AppColorScheme) composer2.consume(localAppColors)).alwaysWhite;
+            long colorOnDefault = ((AppColorScheme) composer2.consume(localAppColors)).black100;
             // A selected item takes the state's own color, or gray when there is none
             if (selected) {
                 // Both branches open a replace group that closes at the shared endReplaceGroup
@@ -62,7 +59,7 @@ public abstract class DeviceStateComponents {
                 }
                 if (stateColor == null) {
                     composer2.startReplaceGroup(773929046);
-                    bgColor = ((AppColorScheme) composer2.consume(localAppColors)).gray();
+                    bgColor = ((AppColorScheme) composer2.consume(localAppColors)).gray;
                     composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(773927682);
@@ -74,7 +71,7 @@ public abstract class DeviceStateComponents {
             }
             composer2.endReplaceGroup();
             long contentColor = selected ? colorOnColored : colorOnDefault;
-            PaddingValues padding = PaddingKt.PaddingValues_0680j_4(DpKt.getDp(0));
+            PaddingValues padding = PaddingKt.PaddingValues_0680j_4(Dp.constructor_impl(0));
             // The click handler is rebuilt only when state or onClick changed, or on first
             // composition. Selected never forces a rebuild.
             boolean safeChanged = (changedFlags & 14) == 4 | (changedFlags & 896) == 256;
@@ -83,7 +80,7 @@ public abstract class DeviceStateComponents {
                 invoker = new DeviceStateInvoker(onClick, state, 0);
                 composer2.updateRememberedValue(invoker);
             }
-            CircleIcon.CircleIcon(null, bgColor, padding, (Function0) invoker, ComposableLambdaKt.rememberComposableLambda(-269102536, true, new ComposeLambda6(state, 1, contentColor), composer2, 54), composer2, 24960);
+            CircleIcon.CircleIcon(null, bgColor, padding, (ClickAction2) invoker, ComposableLambdaKt.rememberComposableLambda(-269102536, true, new ComposeLambda6(state, 1, contentColor), composer2, 54), composer2, 24960);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

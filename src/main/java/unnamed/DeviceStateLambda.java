@@ -5,22 +5,19 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import app.evrenia.kmp.domain.feature.device.model.DeviceState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda shared by two device-state controls. The constructor used decides which control
  * is re-invoked: the switch for variant 0, the segmented control otherwise.
  */
-public final class DeviceStateLambda implements Function2 {
+public final class DeviceStateLambda implements BinaryFunction {
     public final int variant;
     public final Modifier modifier;
     public final DeviceState deviceState;
-    public final Function1 onChange;
+    public final UnaryFunction onChange;
     public final int changed;
 
-    public DeviceStateLambda(Modifier modifier, DeviceState deviceState, Function1 onChange, int changed) {
+    public DeviceStateLambda(Modifier modifier, DeviceState deviceState, UnaryFunction onChange, int changed) {
         // Putting the Modifier first selects variant 1, the segmented control. Only the argument
         // order tells the two constructors apart.
         this.variant = 1;
@@ -42,10 +39,10 @@ public final class DeviceStateLambda implements Function2 {
                 DeviceStateSegmentedControlKt.DeviceStateSegmentedControl(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.onChange, (Composer) p0, this.modifier, this.deviceState);
                 break;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
-    public DeviceStateLambda(DeviceState deviceState, Function1 onChange, Modifier modifier, int changed) {
+    public DeviceStateLambda(DeviceState deviceState, UnaryFunction onChange, Modifier modifier, int changed) {
         // Putting the DeviceState first selects variant 0, the switch.
         this.variant = 0;
         this.deviceState = deviceState;

@@ -1,19 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sends a new request for deviceState when forced, or when the variables form dialog is showing.
  */
-public final class DeviceStateSuspendLambda extends SuspendLambda implements Function2 {
+public final class DeviceStateSuspendLambda extends ArityLambdaImpl implements Function2 {
     public final boolean forced;
     public final FunctionModifiers sendAction;
     public final CommandSettings deviceState;
@@ -37,7 +29,7 @@ public final class DeviceStateSuspendLambda extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object scopeObject, Object continuationObject) {
         // Runs the body at once on a fresh copy. The body never suspends, so Unit is returned.
-        DeviceStateSuspendLambda copy = (DeviceStateSuspendLambda) create((CoroutineScope) scopeObject, (Continuation) continuationObject);
+        DeviceStateSuspendLambda copy = (DeviceStateSuspendLambda) create((HasCoroutineContext) scopeObject, (Continuation) continuationObject);
         Unit result = Unit.INSTANCE;
         copy.invokeSuspend(result);
         return result;

@@ -9,19 +9,15 @@ import app.evrenia.kmp.domain.feature.device.model.DeviceState;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DeviceStateSwitchVerticalKt {
     /**
      * i carries change bits for each parameter. The body is skipped when every parameter reports
      * unchanged.
      */
-    public static final void DeviceStateSwitchVertical(Modifier modifier, DeviceState deviceState, boolean expanded, Function1 onExpandChanged, Function1 onStateClicked, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter(onExpandChanged, "onExpandChanged");
-        Intrinsics.checkNotNullParameter(onStateClicked, "onStateClicked");
+    public static final void DeviceStateSwitchVertical(Modifier modifier, DeviceState deviceState, boolean expanded, w62 onExpandChanged, w62 onStateClicked, Composer composer, int i) {
+        wq2.p(onExpandChanged, "onExpandChanged");
+        wq2.p(onStateClicked, "onStateClicked");
         Composer startRestartGroup = composer.startRestartGroup(771592106);
         int i5 = i | 6;
         if ((i & 48) == 0) {
@@ -41,7 +37,7 @@ public abstract class DeviceStateSwitchVerticalKt {
         // 9363 masks bit 0 plus one bit per parameter slot. 9362 = 2+16+128+1024+8192 is the value
         // when every parameter reported unchanged, and it is the only value that allows a skip.
         if (startRestartGroup.shouldExecute((i5 & 9363) != 9362, i5 & 1)) {
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion_2;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(771592106, i5, -1, "app.evrenia.kmp.presentation.components.switchComponents.DeviceStateSwitchVertical (DeviceStateSwitchVertical.kt:17)");
             }
@@ -64,7 +60,7 @@ public abstract class DeviceStateSwitchVerticalKt {
                     }
                 }
                 // For example, [A, B, C] with B current becomes [A, C, B].
-                arrayList = CollectionsKt.plus(arrayList2, current);
+                arrayList = CollectionUtils.plus(arrayList2, current);
             }
             if (expanded) {
                 // Each branch has its own group key, so its slots are never reused by the other
@@ -80,12 +76,12 @@ public abstract class DeviceStateSwitchVerticalKt {
                 // rebuilt; otherwise the remembered one is reused.
                 boolean changedInstance = (i5 & 7168) == 2048;
                 Object rememberedValue = startRestartGroup.rememberedValue();
-                if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
+                if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
                     rememberedValue = new EventDispatcher(onExpandChanged, 24);
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
                 // 112 keeps only the deviceState bits, so no other change flags reach the icon.
-                DeviceStateIconKt.deviceStateIcon((Modifier) null, deviceState, (Function0) rememberedValue, startRestartGroup, i5 & 112);
+                DeviceStateIconKt.deviceStateIcon((Modifier) null, deviceState, (ClickAction2) rememberedValue, startRestartGroup, i5 & 112);
                 startRestartGroup.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {

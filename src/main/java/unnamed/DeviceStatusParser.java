@@ -9,10 +9,6 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.SetsKt;
-import kotlin.text.StringsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a DeviceStatus from a message's named variables. Returns null unless Asu, Battery or
@@ -20,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class DeviceStatusParser {
     // Keys reported through the power and phone flags instead of the remaining hardware keys.
-    public static final Set HANDLED_KEYS = SetsKt.setOf(new GeneralStatusStringKey[]{GeneralStatusStringKey.DEVICE_POWER_ON, GeneralStatusStringKey.DEVICE_POWER_OFF, GeneralStatusStringKey.PHONE_CONNECTED, GeneralStatusStringKey.PHONE_DISCONNECTED});
+    public static final Set HANDLED_KEYS = ArrayUtilsKt.setOf(new GeneralStatusStringKey[]{GeneralStatusStringKey.DEVICE_POWER_ON, GeneralStatusStringKey.DEVICE_POWER_OFF, GeneralStatusStringKey.PHONE_CONNECTED, GeneralStatusStringKey.PHONE_DISCONNECTED});
 
     /**
      * Finds the first variable whose id matches. Returns null when there is no such variable or it
@@ -36,7 +32,7 @@ public abstract class DeviceStatusParser {
                 break;
             }
             obj = it.next();
-            if (Intrinsics.areEqual(((Message.Variable) obj).getId(), str)) {
+            if (KtChecks.areEqual(((Message.Variable) obj).getId(), str)) {
                 break;
             }
         }
@@ -75,7 +71,7 @@ public abstract class DeviceStatusParser {
                 rawValues.add(obj);
             }
         }
-        VariableValue.Raw raw = (VariableValue.Raw) CollectionsKt.firstOrNull(rawValues);
+        VariableValue.Raw raw = (VariableValue.Raw) CollectionUtils.firstOrNull(rawValues);
         if (raw == null) {
             return null;
         }
@@ -122,13 +118,13 @@ public abstract class DeviceStatusParser {
         ArrayList arrayList2 = new ArrayList();
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
-            String str = (String) CollectionsKt.firstOrNull(((VariableValue.GeneralStatus) it2.next()).getArgs());
-            Integer numParseOrNull = str != null ? StringsKt.toIntOrNull(str) : null;
+            String str = (String) CollectionUtils.firstOrNull(((VariableValue.GeneralStatus) it2.next()).getArgs());
+            Integer numParseOrNull = str != null ? IntParser.parseOrNull(str) : null;
             if (numParseOrNull != null) {
                 arrayList2.add(numParseOrNull);
             }
         }
-        return CollectionsKt.toSet(arrayList2);
+        return CollectionUtils.toSet(arrayList2);
     }
 
     /**
@@ -156,12 +152,12 @@ public abstract class DeviceStatusParser {
         if (asuValue != null) {
             String asuText = rawValue(asuValue);
             if (asuText != null) {
-                Integer asu = StringsKt.toIntOrNull(asuText);
+                Integer asu = IntParser.parseOrNull(asuText);
                 if (asu != null) {
                     int asuInt = asu.intValue();
                     // A signal needs both a parsable number and a status key; if either is
                     // missing, cellSignal stays null.
-                    GeneralStatusStringKey generalStatusStringKey = (GeneralStatusStringKey) CollectionsKt.firstOrNull(keysOf(asuValue));
+                    GeneralStatusStringKey generalStatusStringKey = (GeneralStatusStringKey) CollectionUtils.firstOrNull(keysOf(asuValue));
                     cellSignal = generalStatusStringKey != null ? new CellSignal(asuInt, generalStatusStringKey) : null;
                 }
             }
@@ -181,7 +177,7 @@ public abstract class DeviceStatusParser {
                 }
                 if (f != null) {
                     float fFloatValue = f.floatValue();
-                    GeneralStatusStringKey generalStatusStringKey2 = (GeneralStatusStringKey) CollectionsKt.firstOrNull(keysOf(batteryValue));
+                    GeneralStatusStringKey generalStatusStringKey2 = (GeneralStatusStringKey) CollectionUtils.firstOrNull(keysOf(batteryValue));
                     batteryStatus = generalStatusStringKey2 != null ? new BatteryStatus(fFloatValue, generalStatusStringKey2) : null;
                 }
             }
@@ -199,7 +195,7 @@ public abstract class DeviceStatusParser {
         }
         VariableValue memoryValue = findSemanticValue(message, "MemoryNumberStatus");
         VariableValue statusValue = findSemanticValue(message, "Status");
-        GeneralStatusStringKey statusKey = statusValue != null ? (GeneralStatusStringKey) CollectionsKt.firstOrNull(keysOf(statusValue)) : null;
+        GeneralStatusStringKey statusKey = statusValue != null ? (GeneralStatusStringKey) CollectionUtils.firstOrNull(keysOf(statusValue)) : null;
         // A key missing from the switch map gives 0, and a missing key gives -1. Cases 1–3 are the
         // only ones that set an arm state; any other value leaves armState null.
         int iOrdinal = statusKey == null ? -1 : GeneralStatusSwitchMap.$SwitchMap$app$evrenia$core$interpret$GeneralStatusStringKey[statusKey.ordinal()];
@@ -209,7 +205,7 @@ public abstract class DeviceStatusParser {
         String phone = null;
         if (phoneNumber != null) {
             // Only leading and trailing '-', ':' and spaces are removed; inner separators stay.
-            String trimmed = StringsKt.trim(phoneNumber, '-', ':', ' ');
+            String trimmed = StringUtils.trimChars(phoneNumber, '-', ':', ' ');
             if (trimmed != null) {
                 for (int i = 0; i < trimmed.length(); i++) {
                     if (Character.isDigit(trimmed.charAt(i))) {

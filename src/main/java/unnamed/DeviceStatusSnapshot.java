@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one device status. The first six fields may be null. The sets and the settings
@@ -55,7 +54,7 @@ public final class DeviceStatusSnapshot {
         DeviceStatusSnapshot deviceStatusSnapshot = (DeviceStatusSnapshot) obj;
         // alarmState is compared by reference. The set fields compare by content and ignore order,
         // including the LinkedHashSets. settings is a list, so order matters there.
-        return this.alarmState == deviceStatusSnapshot.alarmState && Intrinsics.areEqual(this.changedBy, deviceStatusSnapshot.changedBy) && Intrinsics.areEqual(this.signal, deviceStatusSnapshot.signal) && Intrinsics.areEqual(this.battery, deviceStatusSnapshot.battery) && Intrinsics.areEqual(this.mainsPowerOn, deviceStatusSnapshot.mainsPowerOn) && Intrinsics.areEqual(this.phoneLineConnected, deviceStatusSnapshot.phoneLineConnected) && this.outputsOn.equals(deviceStatusSnapshot.outputsOn) && this.armingOutputs.equals(deviceStatusSnapshot.armingOutputs) && this.momentaryOutputs.equals(deviceStatusSnapshot.momentaryOutputs) && this.smsMemories.equals(deviceStatusSnapshot.smsMemories) && this.callMemories.equals(deviceStatusSnapshot.callMemories) && this.landlineMemories.equals(deviceStatusSnapshot.landlineMemories) && this.remotes.equals(deviceStatusSnapshot.remotes) && this.bypassedZones.equals(deviceStatusSnapshot.bypassedZones) && this.settings.equals(deviceStatusSnapshot.settings);
+        return this.alarmState == deviceStatusSnapshot.alarmState && Checks.areEqual(this.changedBy, deviceStatusSnapshot.changedBy) && Checks.areEqual(this.signal, deviceStatusSnapshot.signal) && Checks.areEqual(this.battery, deviceStatusSnapshot.battery) && Checks.areEqual(this.mainsPowerOn, deviceStatusSnapshot.mainsPowerOn) && Checks.areEqual(this.phoneLineConnected, deviceStatusSnapshot.phoneLineConnected) && this.outputsOn.equals(deviceStatusSnapshot.outputsOn) && this.armingOutputs.equals(deviceStatusSnapshot.armingOutputs) && this.momentaryOutputs.equals(deviceStatusSnapshot.momentaryOutputs) && this.smsMemories.equals(deviceStatusSnapshot.smsMemories) && this.callMemories.equals(deviceStatusSnapshot.callMemories) && this.landlineMemories.equals(deviceStatusSnapshot.landlineMemories) && this.remotes.equals(deviceStatusSnapshot.remotes) && this.bypassedZones.equals(deviceStatusSnapshot.bypassedZones) && this.settings.equals(deviceStatusSnapshot.settings);
     }
 
     @Override

@@ -1,26 +1,18 @@
 package unnamed;
 
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 
-public final class DeviceSuspendAction extends SuspendLambda implements Function2 {
+public final class DeviceSuspendAction extends wp5 implements k72 {
     public Object deviceArg;
     public final UserDeviceViewModel viewModel;
 
-    public DeviceSuspendAction(UserDeviceViewModel userDeviceViewModel, Continuation continuation) {
+    public DeviceSuspendAction(UserDeviceViewModel userDeviceViewModel, d01 continuation) {
         super(2, continuation);
         this.viewModel = userDeviceViewModel;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final d01 create(Object obj, d01 continuation) {
         // Each invocation gets a new instance holding its own device, so parallel runs never share
         // deviceArg.
         DeviceSuspendAction deviceSuspendAction = new DeviceSuspendAction(this.viewModel, continuation);
@@ -30,8 +22,8 @@ public final class DeviceSuspendAction extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DeviceSuspendAction deviceSuspendAction = (DeviceSuspendAction) create((UserDevice) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        DeviceSuspendAction deviceSuspendAction = (DeviceSuspendAction) create((UserDevice) obj, (d01) obj2);
+        a76 unit = a76.a;
         // Runs the body straight away on the new instance, and the caller always gets unit back.
         deviceSuspendAction.invokeSuspend(unit);
         return unit;
@@ -40,14 +32,14 @@ public final class DeviceSuspendAction extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         final UserDevice userDevice = (UserDevice) this.deviceArg;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        v11 coroutineSingletons = v11.COROUTINE_SUSPENDED;
+        d97.b0(obj);
         final UserDeviceViewModel userDeviceViewModel = this.viewModel;
         // The field is set before the update is dispatched and the work is launched, so both start
         // after the view model already holds the new device.
         userDeviceViewModel.userDevice = userDevice;
         userDeviceViewModel.dispatchUpdate(new UserDeviceUpdater(userDevice, 4));
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(userDeviceViewModel), null, null, new SuspendWorkLambda(3, null, userDeviceViewModel), 3, null);
-        return Unit.INSTANCE;
+        w46.L(w46.E(userDeviceViewModel), null, null, new SuspendWorkLambda(3, null, userDeviceViewModel), 3);
+        return a76.a;
     }
 }

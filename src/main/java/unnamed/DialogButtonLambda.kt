@@ -34,9 +34,6 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
-import androidx.compose.runtime.isTraceInProgress
-import androidx.compose.runtime.traceEventEnd
-import androidx.compose.runtime.traceEventStart
 
 // Runs one of several composable lambda bodies, selected by index, around a shared click action.
 class DialogButtonLambda(
@@ -69,10 +66,10 @@ class DialogButtonLambda(
                 if (`$composer`.shouldExecute((`$dirty` and 0x13) != 18, `$dirty` and 1)) {
                     // Start and end are guarded by the same check, so each traceEventStart gets
                     // its matching traceEventEnd.
-                    if (isTraceInProgress()) {
+                    if (ComposerKt.isTraceInProgress()) {
                         // The number is this group's trace key and the string its label. Both are
                         // passed only to the trace event.
-                        traceEventStart(
+                        ComposerKt.traceEventStart(
                             -1252857963,
                             `$dirty`,
                             -1,
@@ -82,22 +79,22 @@ class DialogButtonLambda(
                     // Each button in the row gets weight 1, so two such buttons share the width
                     // equally. Mask 2 makes fill take its default, so the false passed here is not
                     // applied.
-                    val modifier = with(`$this$Button`) { Modifier.weight(1.0f) }
+                    val modifier = RowScope.`weight$default`(`$this$Button`, Modifier.Companion, 1.0f, false, 2, null)
                     val text = StringResources.confirmLabel()
                     // Mask 1 leaves horizontal padding at its default, so only 16 dp is added
                     // above and below the label.
                     val contentPadding: PaddingValues =
-                        PaddingValues(vertical = Dp(16.0f))
+                        PaddingKt.`PaddingValues_YgX7TsA$default`(0.0f, Dp.constructor_impl(16.0f), 1, null)
                     // The shape comes from the current theme, so a nearer MaterialTheme changes
                     // it.
-                    val shape: CornerBasedShape = MaterialTheme.shapes.extraLarge
+                    val shape: CornerBasedShape = MaterialTheme.getShapes(`$composer`, 6).extraLarge
                     // onAction is passed straight through; every press invokes the shared action.
                     MainActionButton(
                         modifier, null, text, onAction, 0L, false, false, null, 0L, 0L, shape, contentPadding,
                         `$composer`, 0, 384, 10218
                     )
-                    if (isTraceInProgress()) {
-                        traceEventEnd()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 } else {
                     // Nothing relevant changed, so the group's previous output is kept and its
@@ -116,28 +113,28 @@ class DialogButtonLambda(
                 // Same skip rule as case 0: the body is skipped only when the masked flags read
                 // exactly 18.
                 if (`$composer`.shouldExecute((`$dirty` and 0x13) != 18, `$dirty` and 1)) {
-                    if (isTraceInProgress()) {
-                        traceEventStart(
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(
                             237710742,
                             `$dirty`,
                             -1,
                             "app.evrenia.kmp.presentation.feature.userDevice.components.confirmSheet.ActionButtons.<anonymous>.<anonymous> (ActionButtons.kt:39)"
                         )
                     }
-                    val modifier = with(`$this$Button`) { Modifier.weight(1.0f) }
+                    val modifier = RowScope.`weight$default`(`$this$Button`, Modifier.Companion, 1.0f, false, 2, null)
                     // The cast throws if the held value is not a TextResource.
                     val text = DialogStrings.declineLabel.value as TextResource
                     val contentPadding: PaddingValues =
-                        PaddingValues(vertical = Dp(16.0f))
+                        PaddingKt.`PaddingValues_YgX7TsA$default`(0.0f, Dp.constructor_impl(16.0f), 1, null)
                     // Uses the same 16 dp vertical padding and extraLarge shape as case 0.
-                    val shape: CornerBasedShape = MaterialTheme.shapes.extraLarge
+                    val shape: CornerBasedShape = MaterialTheme.getShapes(`$composer`, 6).extraLarge
                     // The content colour is null here, so GhostButton keeps its own default.
                     GhostButton(
                         modifier, text, null, false, 0L, onAction, null, 0L, shape, null, 0L, contentPadding,
                         `$composer`, 0, 48, 1756
                     )
-                    if (isTraceInProgress()) {
-                        traceEventEnd()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 } else {
                     `$composer`.skipToGroupEnd()
@@ -152,8 +149,8 @@ class DialogButtonLambda(
                     `$dirty` = `$dirty` or (if (`$composer`.changed(`$this$Button`)) 4 else 2)
                 }
                 if (`$composer`.shouldExecute((`$dirty` and 0x13) != 18, `$dirty` and 1)) {
-                    if (isTraceInProgress()) {
-                        traceEventStart(
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(
                             -422834529,
                             `$dirty`,
                             -1,
@@ -163,12 +160,12 @@ class DialogButtonLambda(
                     // Every styling argument is left at the button's default; only weight, label
                     // and action are set.
                     GhostButton(
-                        with(`$this$Button`) { Modifier.weight(1.0f) },
+                        RowScope.`weight$default`(`$this$Button`, Modifier.Companion, 1.0f, false, 2, null),
                         AppStateHolder.cancelLabel(), null, false, 0L, onAction, null, 0L, null, null, 0L, null,
                         `$composer`, 0, 0, 4060
                     )
-                    if (isTraceInProgress()) {
-                        traceEventEnd()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 } else {
                     `$composer`.skipToGroupEnd()
@@ -183,8 +180,8 @@ class DialogButtonLambda(
                 // read exactly 16, and a set bit 0 always makes it run, since the masked value is
                 // then odd.
                 if (`$composer`.shouldExecute((`$changed` and 0x11) != 16, `$changed` and 1)) {
-                    if (isTraceInProgress()) {
-                        traceEventStart(
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(
                             -196996839,
                             `$changed`,
                             -1,
@@ -193,8 +190,8 @@ class DialogButtonLambda(
                     }
                     // The floating button receives onAction unwrapped.
                     AddDeviceExtendedFab(onAction, `$composer`, 0)
-                    if (isTraceInProgress()) {
-                        traceEventEnd()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 } else {
                     // Skipping keeps the previous output of this group.
@@ -210,25 +207,25 @@ class DialogButtonLambda(
                     `$dirty` = `$dirty` or (if (`$composer`.changed(`$this$Button`)) 4 else 2)
                 }
                 if (`$composer`.shouldExecute((`$dirty` and 0x13) != 18, `$dirty` and 1)) {
-                    if (isTraceInProgress()) {
-                        traceEventStart(
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(
                             544650995,
                             `$dirty`,
                             -1,
                             "app.evrenia.kmp.presentation.feature.userdevicesettings.components.dialog.ClearPasswordBottomSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ClearPasswordBottomSheet.kt:94)"
                         )
                     }
-                    val modifier = with(`$this$Button`) { Modifier.weight(1.0f) }
+                    val modifier = RowScope.`weight$default`(`$this$Button`, Modifier.Companion, 1.0f, false, 2, null)
                     val text = StringResources.confirmLabel()
                     // consume reads the value provided at this point of the tree, so a nearer
                     // provider of LocalAppColors changes both colours below.
-                    val colors = LocalAppColors.current
+                    val colors = LocalAppColors.provider
                     // Destructive style: error100 container with alwaysWhite content.
-                    val containerColor = (`$composer`.consume(colors) as AppColorScheme).error100
-                    val contentColor = (`$composer`.consume(colors) as AppColorScheme).alwaysWhite
+                    val containerColor = (`$composer`.consume(colors) as AppColors).error100
+                    val contentColor = (`$composer`.consume(colors) as AppColors).alwaysWhite
                     val contentPadding: PaddingValues =
-                        PaddingValues(vertical = Dp(12.0f))
-                    val shape: CornerBasedShape = MaterialTheme.shapes.large
+                        PaddingKt.`PaddingValues_YgX7TsA$default`(0.0f, Dp.constructor_impl(12.0f), 1, null)
+                    val shape: CornerBasedShape = MaterialTheme.getShapes(`$composer`, 6).large
                     val action = onAction
                     // The wrapper is rebuilt only when onAction differs from the last composition,
                     // or when the slot still holds Empty on the first run. Otherwise the stored
@@ -248,8 +245,8 @@ class DialogButtonLambda(
                         modifier, null, text, rememberedAction as ClickAction2, 0L, false, false, null,
                         containerColor, contentColor, shape, contentPadding, `$composer`, 0, 384, 8682
                     )
-                    if (isTraceInProgress()) {
-                        traceEventEnd()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 } else {
                     `$composer`.skipToGroupEnd()
@@ -264,33 +261,33 @@ class DialogButtonLambda(
                     `$dirty` = `$dirty` or (if (`$composer`.changed(`$this$Button`)) 4 else 2)
                 }
                 if (`$composer`.shouldExecute((`$dirty` and 0x13) != 18, `$dirty` and 1)) {
-                    if (isTraceInProgress()) {
-                        traceEventStart(
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(
                             -160209326,
                             `$dirty`,
                             -1,
                             "app.evrenia.kmp.presentation.feature.userdevicesettings.components.dialog.ClearPasswordBottomSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ClearPasswordBottomSheet.kt:107)"
                         )
                     }
-                    val modifier = with(`$this$Button`) { Modifier.weight(1.0f) }
+                    val modifier = RowScope.`weight$default`(`$this$Button`, Modifier.Companion, 1.0f, false, 2, null)
                     // Neutral style: primary100 container with white60 content.
                     val text = AppStateHolder.cancelLabel()
-                    val colors = LocalAppColors.current
-                    val containerColor = (`$composer`.consume(colors) as AppColorScheme).primary100
-                    val contentColorValue = (`$composer`.consume(colors) as AppColorScheme).white60
+                    val colors = LocalAppColors.provider
+                    val containerColor = (`$composer`.consume(colors) as AppColors).primary100
+                    val contentColorValue = (`$composer`.consume(colors) as AppColors).white60
                     val contentPadding: PaddingValues =
-                        PaddingValues(vertical = Dp(12.0f))
-                    val shape: CornerBasedShape = MaterialTheme.shapes.large
+                        PaddingKt.`PaddingValues_YgX7TsA$default`(0.0f, Dp.constructor_impl(12.0f), 1, null)
+                    val shape: CornerBasedShape = MaterialTheme.getShapes(`$composer`, 6).large
                     // GhostButton takes its content colour boxed, and null keeps its default, as
                     // in case 1. The raw white60 value is therefore wrapped here.
-                    val contentColor = Color(contentColorValue.toULong())
+                    val contentColor = Color.box_impl(contentColorValue)
                     // The cancel button receives onAction directly, with no remembered wrapper.
                     GhostButton(
                         modifier, text, null, false, 0L, onAction, null, containerColor, shape, contentColor, 0L,
                         contentPadding, `$composer`, 0, 48, 1116
                     )
-                    if (isTraceInProgress()) {
-                        traceEventEnd()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 } else {
                     `$composer`.skipToGroupEnd()
@@ -305,8 +302,8 @@ class DialogButtonLambda(
                     `$dirty` = `$dirty` or (if (`$composer`.changed(`$this$Button`)) 4 else 2)
                 }
                 if (`$composer`.shouldExecute((`$dirty` and 0x13) != 18, `$dirty` and 1)) {
-                    if (isTraceInProgress()) {
-                        traceEventStart(
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(
                             815853926,
                             `$dirty`,
                             -1,
@@ -314,19 +311,19 @@ class DialogButtonLambda(
                         )
                     }
                     // Same weight, 12 dp padding and large shape as case 4.
-                    val modifier = with(`$this$Button`) { Modifier.weight(1.0f) }
+                    val modifier = RowScope.`weight$default`(`$this$Button`, Modifier.Companion, 1.0f, false, 2, null)
                     val text = AppStateHolder.cancelLabel()
                     val contentPadding: PaddingValues =
-                        PaddingValues(vertical = Dp(12.0f))
-                    val shape: CornerBasedShape = MaterialTheme.shapes.large
+                        PaddingKt.`PaddingValues_YgX7TsA$default`(0.0f, Dp.constructor_impl(12.0f), 1, null)
+                    val shape: CornerBasedShape = MaterialTheme.getShapes(`$composer`, 6).large
                     // Container and content colours are left at their defaults; only padding and
                     // shape are set.
                     GhostButton(
                         modifier, text, null, false, 0L, onAction, null, 0L, shape, null, 0L, contentPadding,
                         `$composer`, 0, 48, 1756
                     )
-                    if (isTraceInProgress()) {
-                        traceEventEnd()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 } else {
                     `$composer`.skipToGroupEnd()
@@ -341,31 +338,31 @@ class DialogButtonLambda(
                     `$dirty` = `$dirty` or (if (`$composer`.changed(`$this$Button`)) 4 else 2)
                 }
                 if (`$composer`.shouldExecute((`$dirty` and 0x13) != 18, `$dirty` and 1)) {
-                    if (isTraceInProgress()) {
-                        traceEventStart(
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(
                             -1116103355,
                             `$dirty`,
                             -1,
                             "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.scenario.ConfirmClearScenarioBottomSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ConfigureScenarioControlBottomSheet.kt:267)"
                         )
                     }
-                    val modifier = with(`$this$Button`) { Modifier.weight(1.0f) }
+                    val modifier = RowScope.`weight$default`(`$this$Button`, Modifier.Companion, 1.0f, false, 2, null)
                     // Destructive confirm: same colours, padding and shape as case 4. Here
                     // onAction is passed without a remembered wrapper.
                     val text = ChargeStrings.destructiveLabel()
-                    val colors = LocalAppColors.current
-                    val containerColor = (`$composer`.consume(colors) as AppColorScheme).error100
-                    val contentColor = (`$composer`.consume(colors) as AppColorScheme).alwaysWhite
+                    val colors = LocalAppColors.provider
+                    val containerColor = (`$composer`.consume(colors) as AppColors).error100
+                    val contentColor = (`$composer`.consume(colors) as AppColors).alwaysWhite
                     val contentPadding: PaddingValues =
-                        PaddingValues(vertical = Dp(12.0f))
-                    val shape: CornerBasedShape = MaterialTheme.shapes.large
+                        PaddingKt.`PaddingValues_YgX7TsA$default`(0.0f, Dp.constructor_impl(12.0f), 1, null)
+                    val shape: CornerBasedShape = MaterialTheme.getShapes(`$composer`, 6).large
                     // onAction is invoked directly on press.
                     MainActionButton(
                         modifier, null, text, onAction, 0L, false, false, null, containerColor, contentColor, shape,
                         contentPadding, `$composer`, 0, 384, 8682
                     )
-                    if (isTraceInProgress()) {
-                        traceEventEnd()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 } else {
                     `$composer`.skipToGroupEnd()
@@ -380,26 +377,26 @@ class DialogButtonLambda(
                     `$dirty` = `$dirty` or (if (`$composer`.changed(`$this$Button`)) 4 else 2)
                 }
                 if (`$composer`.shouldExecute((`$dirty` and 0x13) != 18, `$dirty` and 1)) {
-                    if (isTraceInProgress()) {
-                        traceEventStart(
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(
                             66530793,
                             `$dirty`,
                             -1,
                             "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.timerPlanner.ConfirmClearTimerPlannerBottomSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ConfigureTimerPlannerControlBottomSheet.kt:264)"
                         )
                     }
-                    val modifier = with(`$this$Button`) { Modifier.weight(1.0f) }
+                    val modifier = RowScope.`weight$default`(`$this$Button`, Modifier.Companion, 1.0f, false, 2, null)
                     // Same cancel styling as case 6.
                     val text = AppStateHolder.cancelLabel()
                     val contentPadding: PaddingValues =
-                        PaddingValues(vertical = Dp(12.0f))
-                    val shape: CornerBasedShape = MaterialTheme.shapes.large
+                        PaddingKt.`PaddingValues_YgX7TsA$default`(0.0f, Dp.constructor_impl(12.0f), 1, null)
+                    val shape: CornerBasedShape = MaterialTheme.getShapes(`$composer`, 6).large
                     GhostButton(
                         modifier, text, null, false, 0L, onAction, null, 0L, shape, null, 0L, contentPadding,
                         `$composer`, 0, 48, 1756
                     )
-                    if (isTraceInProgress()) {
-                        traceEventEnd()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 } else {
                     `$composer`.skipToGroupEnd()
@@ -414,29 +411,29 @@ class DialogButtonLambda(
                     `$dirty` = `$dirty` or (if (`$composer`.changed(`$this$Button`)) 4 else 2)
                 }
                 if (`$composer`.shouldExecute((`$dirty` and 0x13) != 18, `$dirty` and 1)) {
-                    if (isTraceInProgress()) {
-                        traceEventStart(
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(
                             1447691080,
                             `$dirty`,
                             -1,
                             "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.timerPlanner.ConfirmClearTimerPlannerBottomSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ConfigureTimerPlannerControlBottomSheet.kt:273)"
                         )
                     }
-                    val modifier = with(`$this$Button`) { Modifier.weight(1.0f) }
+                    val modifier = RowScope.`weight$default`(`$this$Button`, Modifier.Companion, 1.0f, false, 2, null)
                     // Same destructive confirm as case 7.
                     val text = ChargeStrings.destructiveLabel()
-                    val colors = LocalAppColors.current
-                    val containerColor = (`$composer`.consume(colors) as AppColorScheme).error100
-                    val contentColor = (`$composer`.consume(colors) as AppColorScheme).alwaysWhite
+                    val colors = LocalAppColors.provider
+                    val containerColor = (`$composer`.consume(colors) as AppColors).error100
+                    val contentColor = (`$composer`.consume(colors) as AppColors).alwaysWhite
                     val contentPadding: PaddingValues =
-                        PaddingValues(vertical = Dp(12.0f))
-                    val shape: CornerBasedShape = MaterialTheme.shapes.large
+                        PaddingKt.`PaddingValues_YgX7TsA$default`(0.0f, Dp.constructor_impl(12.0f), 1, null)
+                    val shape: CornerBasedShape = MaterialTheme.getShapes(`$composer`, 6).large
                     MainActionButton(
                         modifier, null, text, onAction, 0L, false, false, null, containerColor, contentColor, shape,
                         contentPadding, `$composer`, 0, 384, 8682
                     )
-                    if (isTraceInProgress()) {
-                        traceEventEnd()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 } else {
                     `$composer`.skipToGroupEnd()
@@ -451,24 +448,24 @@ class DialogButtonLambda(
                     `$dirty` = `$dirty` or (if (`$composer`.changed(`$this$Button`)) 4 else 2)
                 }
                 if (`$composer`.shouldExecute((`$dirty` and 0x13) != 18, `$dirty` and 1)) {
-                    if (isTraceInProgress()) {
-                        traceEventStart(
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(
                             1582197505,
                             `$dirty`,
                             -1,
                             "app.evrenia.kmp.presentation.feature.messages.components.dialog.ConfirmChangeUrlBottomSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ConfirmChargeUrlBottomSheet.kt:96)"
                         )
                     }
-                    val modifier = with(`$this$Button`) { Modifier.weight(1.0f) }
+                    val modifier = RowScope.`weight$default`(`$this$Button`, Modifier.Companion, 1.0f, false, 2, null)
                     // The cast throws if the held value is not a TextResource.
                     val text = AppStateHolder.changeUrlLabel.value as TextResource
-                    val colors = LocalAppColors.current
+                    val colors = LocalAppColors.provider
                     // Primary confirm: primary100 container with alwaysWhite content.
-                    val containerColor = (`$composer`.consume(colors) as AppColorScheme).primary100
-                    val contentColor = (`$composer`.consume(colors) as AppColorScheme).alwaysWhite
+                    val containerColor = (`$composer`.consume(colors) as AppColors).primary100
+                    val contentColor = (`$composer`.consume(colors) as AppColors).alwaysWhite
                     val contentPadding: PaddingValues =
-                        PaddingValues(vertical = Dp(12.0f))
-                    val shape: CornerBasedShape = MaterialTheme.shapes.large
+                        PaddingKt.`PaddingValues_YgX7TsA$default`(0.0f, Dp.constructor_impl(12.0f), 1, null)
+                    val shape: CornerBasedShape = MaterialTheme.getShapes(`$composer`, 6).large
                     val action = onAction
                     // Same remember rule as case 4. The wrapper is rebuilt only when onAction
                     // changes or the slot is still Empty.
@@ -484,8 +481,8 @@ class DialogButtonLambda(
                         modifier, null, text, rememberedAction as ClickAction2, 0L, false, false, null,
                         containerColor, contentColor, shape, contentPadding, `$composer`, 0, 384, 8682
                     )
-                    if (isTraceInProgress()) {
-                        traceEventEnd()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 } else {
                     `$composer`.skipToGroupEnd()
@@ -500,31 +497,31 @@ class DialogButtonLambda(
                     `$dirty` = `$dirty` or (if (`$composer`.changed(`$this$Button`)) 4 else 2)
                 }
                 if (`$composer`.shouldExecute((`$dirty` and 0x13) != 18, `$dirty` and 1)) {
-                    if (isTraceInProgress()) {
-                        traceEventStart(
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(
                             2107003616,
                             `$dirty`,
                             -1,
                             "app.evrenia.kmp.presentation.feature.messages.components.dialog.ConfirmChangeUrlBottomSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ConfirmChargeUrlBottomSheet.kt:109)"
                         )
                     }
-                    val modifier = with(`$this$Button`) { Modifier.weight(1.0f) }
+                    val modifier = RowScope.`weight$default`(`$this$Button`, Modifier.Companion, 1.0f, false, 2, null)
                     // Same neutral cancel styling as case 5, with the content colour boxed for
                     // GhostButton.
                     val text = AppStateHolder.cancelLabel()
-                    val colors = LocalAppColors.current
-                    val containerColor = (`$composer`.consume(colors) as AppColorScheme).primary100
-                    val contentColorValue = (`$composer`.consume(colors) as AppColorScheme).white60
+                    val colors = LocalAppColors.provider
+                    val containerColor = (`$composer`.consume(colors) as AppColors).primary100
+                    val contentColorValue = (`$composer`.consume(colors) as AppColors).white60
                     val contentPadding: PaddingValues =
-                        PaddingValues(vertical = Dp(12.0f))
-                    val shape: CornerBasedShape = MaterialTheme.shapes.large
-                    val contentColor = Color(contentColorValue.toULong())
+                        PaddingKt.`PaddingValues_YgX7TsA$default`(0.0f, Dp.constructor_impl(12.0f), 1, null)
+                    val shape: CornerBasedShape = MaterialTheme.getShapes(`$composer`, 6).large
+                    val contentColor = Color.box_impl(contentColorValue)
                     GhostButton(
                         modifier, text, null, false, 0L, onAction, null, containerColor, shape, contentColor, 0L,
                         contentPadding, `$composer`, 0, 48, 1116
                     )
-                    if (isTraceInProgress()) {
-                        traceEventEnd()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 } else {
                     `$composer`.skipToGroupEnd()
@@ -539,26 +536,26 @@ class DialogButtonLambda(
                     `$dirty` = `$dirty` or (if (`$composer`.changed(`$this$Button`)) 4 else 2)
                 }
                 if (`$composer`.shouldExecute((`$dirty` and 0x13) != 18, `$dirty` and 1)) {
-                    if (isTraceInProgress()) {
-                        traceEventStart(
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(
                             -1340314736,
                             `$dirty`,
                             -1,
                             "app.evrenia.kmp.presentation.feature.sendMessage.components.dialog.ConfirmCriticalCommendBottomSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ConfirmCriticalCommendBottomSheet.kt:129)"
                         )
                     }
-                    val modifier = with(`$this$Button`) { Modifier.weight(1.0f) }
+                    val modifier = RowScope.`weight$default`(`$this$Button`, Modifier.Companion, 1.0f, false, 2, null)
                     // Same cancel styling as case 6.
                     val text = AppStateHolder.cancelLabel()
                     val contentPadding: PaddingValues =
-                        PaddingValues(vertical = Dp(12.0f))
-                    val shape: CornerBasedShape = MaterialTheme.shapes.large
+                        PaddingKt.`PaddingValues_YgX7TsA$default`(0.0f, Dp.constructor_impl(12.0f), 1, null)
+                    val shape: CornerBasedShape = MaterialTheme.getShapes(`$composer`, 6).large
                     GhostButton(
                         modifier, text, null, false, 0L, onAction, null, 0L, shape, null, 0L, contentPadding,
                         `$composer`, 0, 48, 1756
                     )
-                    if (isTraceInProgress()) {
-                        traceEventEnd()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 } else {
                     `$composer`.skipToGroupEnd()
@@ -573,29 +570,29 @@ class DialogButtonLambda(
                     `$dirty` = `$dirty` or (if (`$composer`.changed(`$this$Button`)) 4 else 2)
                 }
                 if (`$composer`.shouldExecute((`$dirty` and 0x13) != 18, `$dirty` and 1)) {
-                    if (isTraceInProgress()) {
-                        traceEventStart(
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(
                             -1927777007,
                             `$dirty`,
                             -1,
                             "app.evrenia.kmp.presentation.feature.sendMessage.components.dialog.ConfirmCriticalCommendBottomSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ConfirmCriticalCommendBottomSheet.kt:138)"
                         )
                     }
-                    val modifier = with(`$this$Button`) { Modifier.weight(1.0f) }
+                    val modifier = RowScope.`weight$default`(`$this$Button`, Modifier.Companion, 1.0f, false, 2, null)
                     // Same destructive confirm as case 7.
                     val text = ChargeStrings.destructiveLabel()
-                    val colors = LocalAppColors.current
-                    val containerColor = (`$composer`.consume(colors) as AppColorScheme).error100
-                    val contentColor = (`$composer`.consume(colors) as AppColorScheme).alwaysWhite
+                    val colors = LocalAppColors.provider
+                    val containerColor = (`$composer`.consume(colors) as AppColors).error100
+                    val contentColor = (`$composer`.consume(colors) as AppColors).alwaysWhite
                     val contentPadding: PaddingValues =
-                        PaddingValues(vertical = Dp(12.0f))
-                    val shape: CornerBasedShape = MaterialTheme.shapes.large
+                        PaddingKt.`PaddingValues_YgX7TsA$default`(0.0f, Dp.constructor_impl(12.0f), 1, null)
+                    val shape: CornerBasedShape = MaterialTheme.getShapes(`$composer`, 6).large
                     MainActionButton(
                         modifier, null, text, onAction, 0L, false, false, null, containerColor, contentColor, shape,
                         contentPadding, `$composer`, 0, 384, 8682
                     )
-                    if (isTraceInProgress()) {
-                        traceEventEnd()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 } else {
                     `$composer`.skipToGroupEnd()
@@ -610,30 +607,30 @@ class DialogButtonLambda(
                     `$dirty` = `$dirty` or (if (`$composer`.changed(`$this$Button`)) 4 else 2)
                 }
                 if (`$composer`.shouldExecute((`$dirty` and 0x13) != 18, `$dirty` and 1)) {
-                    if (isTraceInProgress()) {
-                        traceEventStart(
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(
                             -767377385,
                             `$dirty`,
                             -1,
                             "app.evrenia.kmp.presentation.components.deleteDevice.DeleteUserDeviceBottomSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DeleteUserDeviceBottomSheet.kt:287)"
                         )
                     }
-                    val modifier = with(`$this$Button`) { Modifier.weight(1.0f) }
+                    val modifier = RowScope.`weight$default`(`$this$Button`, Modifier.Companion, 1.0f, false, 2, null)
                     // Same neutral cancel styling as case 5.
                     val text = AppStateHolder.cancelLabel()
-                    val colors = LocalAppColors.current
-                    val containerColor = (`$composer`.consume(colors) as AppColorScheme).primary100
-                    val contentColorValue = (`$composer`.consume(colors) as AppColorScheme).white60
+                    val colors = LocalAppColors.provider
+                    val containerColor = (`$composer`.consume(colors) as AppColors).primary100
+                    val contentColorValue = (`$composer`.consume(colors) as AppColors).white60
                     val contentPadding: PaddingValues =
-                        PaddingValues(vertical = Dp(12.0f))
-                    val shape: CornerBasedShape = MaterialTheme.shapes.large
-                    val contentColor = Color(contentColorValue.toULong())
+                        PaddingKt.`PaddingValues_YgX7TsA$default`(0.0f, Dp.constructor_impl(12.0f), 1, null)
+                    val shape: CornerBasedShape = MaterialTheme.getShapes(`$composer`, 6).large
+                    val contentColor = Color.box_impl(contentColorValue)
                     GhostButton(
                         modifier, text, null, false, 0L, onAction, null, containerColor, shape, contentColor, 0L,
                         contentPadding, `$composer`, 0, 48, 1116
                     )
-                    if (isTraceInProgress()) {
-                        traceEventEnd()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 } else {
                     `$composer`.skipToGroupEnd()
@@ -648,26 +645,26 @@ class DialogButtonLambda(
                     `$dirty` = `$dirty` or (if (`$composer`.changed(`$this$Button`)) 4 else 2)
                 }
                 if (`$composer`.shouldExecute((`$dirty` and 0x13) != 18, `$dirty` and 1)) {
-                    if (isTraceInProgress()) {
-                        traceEventStart(
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(
                             -101658758,
                             `$dirty`,
                             -1,
                             "app.evrenia.kmp.presentation.components.updateDialog.components.DialogButtons.<anonymous>.<anonymous> (DialogButtons.kt:41)"
                         )
                     }
-                    val modifier = with(`$this$Button`) { Modifier.weight(1.0f) }
+                    val modifier = RowScope.`weight$default`(`$this$Button`, Modifier.Companion, 1.0f, false, 2, null)
                     // Padding is passed as null, so the button's own default applies rather than
                     // the 16 dp of case 0.
-                    val shape: CornerBasedShape = MaterialTheme.shapes.extraLarge
+                    val shape: CornerBasedShape = MaterialTheme.getShapes(`$composer`, 6).extraLarge
                     // Container and content colours are 0L, as in case 0; only the shape is set
                     // explicitly.
                     MainActionButton(
                         modifier, null, AppStrings.updateLabel(), onAction, 0L, false, false, null, 0L, 0L, shape,
                         null, `$composer`, 0, 0, 14314
                     )
-                    if (isTraceInProgress()) {
-                        traceEventEnd()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 } else {
                     `$composer`.skipToGroupEnd()
@@ -682,24 +679,24 @@ class DialogButtonLambda(
                     `$dirty` = `$dirty` or (if (`$composer`.changed(`$this$Button`)) 4 else 2)
                 }
                 if (`$composer`.shouldExecute((`$dirty` and 0x13) != 18, `$dirty` and 1)) {
-                    if (isTraceInProgress()) {
-                        traceEventStart(
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(
                             2061643451,
                             `$dirty`,
                             -1,
                             "app.evrenia.kmp.presentation.components.updateDialog.components.DialogButtons.<anonymous>.<anonymous> (DialogButtons.kt:49)"
                         )
                     }
-                    val modifier = with(`$this$Button`) { Modifier.weight(1.0f) }
+                    val modifier = RowScope.`weight$default`(`$this$Button`, Modifier.Companion, 1.0f, false, 2, null)
                     // Padding is null here too, so it matches case 15 rather than case 1.
-                    val shape: CornerBasedShape = MaterialTheme.shapes.extraLarge
+                    val shape: CornerBasedShape = MaterialTheme.getShapes(`$composer`, 6).extraLarge
                     // The cast throws if the held value is not a TextResource.
                     GhostButton(
                         modifier, DesignTokens.laterLabel.value as TextResource, null, false, 0L, onAction, null, 0L,
                         shape, null, 0L, null, `$composer`, 0, 0, 3804
                     )
-                    if (isTraceInProgress()) {
-                        traceEventEnd()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 } else {
                     `$composer`.skipToGroupEnd()
@@ -714,23 +711,23 @@ class DialogButtonLambda(
                     `$dirty` = `$dirty` or (if (`$composer`.changed(`$this$Button`)) 4 else 2)
                 }
                 if (`$composer`.shouldExecute((`$dirty` and 0x13) != 18, `$dirty` and 1)) {
-                    if (isTraceInProgress()) {
-                        traceEventStart(
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(
                             1791262096,
                             `$dirty`,
                             -1,
                             "app.evrenia.kmp.presentation.components.updateDialog.components.DialogButtons.<anonymous>.<anonymous>.<anonymous> (DialogButtons.kt:68)"
                         )
                     }
-                    val modifier = with(`$this$Button`) { Modifier.weight(1.0f) }
+                    val modifier = RowScope.`weight$default`(`$this$Button`, Modifier.Companion, 1.0f, false, 2, null)
                     // Same styling as case 15.
-                    val shape: CornerBasedShape = MaterialTheme.shapes.extraLarge
+                    val shape: CornerBasedShape = MaterialTheme.getShapes(`$composer`, 6).extraLarge
                     MainActionButton(
                         modifier, null, AppStrings.updateLabel(), onAction, 0L, false, false, null, 0L, 0L, shape,
                         null, `$composer`, 0, 0, 14314
                     )
-                    if (isTraceInProgress()) {
-                        traceEventEnd()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 } else {
                     `$composer`.skipToGroupEnd()
@@ -745,23 +742,23 @@ class DialogButtonLambda(
                     `$dirty` = `$dirty` or (if (`$composer`.changed(`$this$Button`)) 4 else 2)
                 }
                 if (`$composer`.shouldExecute((`$dirty` and 0x13) != 18, `$dirty` and 1)) {
-                    if (isTraceInProgress()) {
-                        traceEventStart(
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(
                             -674498863,
                             `$dirty`,
                             -1,
                             "app.evrenia.kmp.presentation.components.updateDialog.components.DialogButtons.<anonymous>.<anonymous>.<anonymous> (DialogButtons.kt:76)"
                         )
                     }
-                    val modifier = with(`$this$Button`) { Modifier.weight(1.0f) }
+                    val modifier = RowScope.`weight$default`(`$this$Button`, Modifier.Companion, 1.0f, false, 2, null)
                     // Same styling as case 16.
-                    val shape: CornerBasedShape = MaterialTheme.shapes.extraLarge
+                    val shape: CornerBasedShape = MaterialTheme.getShapes(`$composer`, 6).extraLarge
                     GhostButton(
                         modifier, DesignTokens.laterLabel.value as TextResource, null, false, 0L, onAction, null, 0L,
                         shape, null, 0L, null, `$composer`, 0, 0, 3804
                     )
-                    if (isTraceInProgress()) {
-                        traceEventEnd()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 } else {
                     `$composer`.skipToGroupEnd()
@@ -775,8 +772,8 @@ class DialogButtonLambda(
                 // Same skip rule as case 3: the body is skipped only when bits 0 and 4 read
                 // exactly 16.
                 if (`$composer`.shouldExecute((`$changed` and 0x11) != 16, `$changed` and 1)) {
-                    if (isTraceInProgress()) {
-                        traceEventStart(
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(
                             -99314979,
                             `$changed`,
                             -1,
@@ -785,16 +782,16 @@ class DialogButtonLambda(
                     }
                     val companion = Modifier.Companion
                     // Mask 1 keeps the default fraction, so the column spans the full width.
-                    val fullWidth = companion.fillMaxWidth()
+                    val fullWidth = SizeKt.`fillMaxWidth$default`(companion, 0.0f, 1, null)
                     val largeGap = 24.0f
                     // Mask 2 leaves top at its default, so the column gets 24 dp on start, end and
                     // bottom and nothing on top.
                     val paddedModifier = PaddingKt.`padding_qDBjuR0$default`(
                         fullWidth,
-                        Dp(largeGap),
+                        Dp.constructor_impl(largeGap),
                         0.0f,
-                        Dp(largeGap),
-                        Dp(largeGap),
+                        Dp.constructor_impl(largeGap),
+                        Dp.constructor_impl(largeGap),
                         2,
                         null
                     )
@@ -837,15 +834,15 @@ class DialogButtonLambda(
                     val iconModifier = ColumnScopeInstance.INSTANCE.align(companion, alignment.CenterHorizontally)
                     // The painter is loaded once per composition of this body.
                     val painter = loadPainter(AppDrawables.sheetIcon(), `$composer`, 0)
-                    val colors = LocalAppColors.current
-                    val iconContainer = (`$composer`.consume(colors) as AppColorScheme).iconContainer
+                    val colors = LocalAppColors.provider
+                    val iconContainer = (`$composer`.consume(colors) as AppColors).iconContainer
                     ColoredIcon(
                         painter,
                         iconModifier,
                         16,
-                        (`$composer`.consume(colors) as AppColorScheme).error100,
+                        (`$composer`.consume(colors) as AppColors).error100,
                         iconContainer,
-                        (`$composer`.consume(colors) as AppColorScheme).iconOutline,
+                        (`$composer`.consume(colors) as AppColors).iconOutline,
                         `$composer`,
                         Painter.`$stable` or 0x180,
                         792
@@ -858,7 +855,7 @@ class DialogButtonLambda(
                     // The title uses headlineSmall in error100 with no text alignment set.
                     val headlineSmall: TextStyle = theme.getTypography(`$composer`, 6).headlineSmall
                     TextKt.Text_Nvy7gAk(
-                        title, null, (`$composer`.consume(colors) as AppColorScheme).error100, null, 0L, null, null, null,
+                        title, null, (`$composer`.consume(colors) as AppColors).error100, null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, `$composer`, 0, 0, 131066
                     )
                     val smallGap = 16.0f
@@ -867,15 +864,15 @@ class DialogButtonLambda(
                     val labelLarge: TextStyle = theme.getTypography(`$composer`, 6).labelLarge
                     // Only the message is centred; the title above gets no TextAlign.
                     TextKt.Text_Nvy7gAk(
-                        message, null, (`$composer`.consume(colors) as AppColorScheme).textSecondary, null, 0L, null, null,
+                        message, null, (`$composer`.consume(colors) as AppColors).textSecondary, null, 0L, null, null,
                         null, 0L, null, TextAlign.box_impl(TextAlign.Companion.getCenter_e0LSkKk()), 0L, 0, false, 0,
                         0, null, labelLarge, `$composer`, 0, 0, 130042
                     )
                     verticalSpacer(largeGap, companion, `$composer`, 6)
-                    val rowModifierSource = companion.fillMaxWidth()
+                    val rowModifierSource = SizeKt.`fillMaxWidth$default`(companion, 0.0f, 1, null)
                     // Buttons in this row sit 12 dp apart and are top-aligned.
                     val rowPolicy: MeasurePolicy = RowKt.rowMeasurePolicy(
-                        arrangement.spacedBy_0680j_4(Dp(12.0f)),
+                        arrangement.spacedBy_0680j_4(Dp.constructor_impl(12.0f)),
                         alignment.Top,
                         `$composer`,
                         6
@@ -917,13 +914,13 @@ class DialogButtonLambda(
                     // column, not the row.
                     `$composer`.endNode()
                     // 16 dp between the button row and the cancel button.
-                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, Dp(smallGap)), `$composer`, 6)
+                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, Dp.constructor_impl(smallGap)), `$composer`, 6)
                     // Full width instead of weight, because this button sits in the column rather
                     // than a row.
-                    val buttonModifier = companion.fillMaxWidth()
+                    val buttonModifier = SizeKt.`fillMaxWidth$default`(companion, 0.0f, 1, null)
                     val text = AppStateHolder.cancelLabel()
-                    val containerColor = (`$composer`.consume(colors) as AppColorScheme).primary100
-                    val contentColor = Color.box_impl((`$composer`.consume(colors) as AppColorScheme).white60)
+                    val containerColor = (`$composer`.consume(colors) as AppColors).primary100
+                    val contentColor = Color.box_impl((`$composer`.consume(colors) as AppColors).white60)
                     // This is the only control in the sheet wired to onAction.
                     GhostButton(
                         buttonModifier, text, null, false, 0L, onAction, null, containerColor, null, contentColor,
@@ -932,8 +929,8 @@ class DialogButtonLambda(
                     // Closes the column. Each endNode must match its startReusableNode, or later
                     // content would be attached to the wrong parent.
                     `$composer`.endNode()
-                    if (isTraceInProgress()) {
-                        traceEventEnd()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 } else {
                     `$composer`.skipToGroupEnd()
@@ -948,8 +945,8 @@ class DialogButtonLambda(
                     `$dirty` = `$dirty` or (if (`$composer`.changed(`$this$Button`)) 4 else 2)
                 }
                 if (`$composer`.shouldExecute((`$dirty` and 0x13) != 18, `$dirty` and 1)) {
-                    if (isTraceInProgress()) {
-                        traceEventStart(
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(
                             1346810958,
                             `$dirty`,
                             -1,
@@ -959,13 +956,13 @@ class DialogButtonLambda(
                     // Every styling argument is left at the button's default; only weight, label
                     // and action are set.
                     MainActionButton(
-                        with(`$this$Button`) { Modifier.weight(1.0f) },
+                        RowScope.`weight$default`(`$this$Button`, Modifier.Companion, 1.0f, false, 2, null),
                         null,
                         PhoneBookIcons.confirmDateLabel.value as TextResource,
                         onAction, 0L, false, false, null, 0L, 0L, null, null, `$composer`, 0, 0, 16362
                     )
-                    if (isTraceInProgress()) {
-                        traceEventEnd()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 } else {
                     `$composer`.skipToGroupEnd()
@@ -980,8 +977,8 @@ class DialogButtonLambda(
                     `$dirty` = `$dirty` or (if (`$composer`.changed(`$this$Button`)) 4 else 2)
                 }
                 if (`$composer`.shouldExecute((`$dirty` and 0x13) != 18, `$dirty` and 1)) {
-                    if (isTraceInProgress()) {
-                        traceEventStart(
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(
                             1397495951,
                             `$dirty`,
                             -1,
@@ -990,12 +987,12 @@ class DialogButtonLambda(
                     }
                     // Every styling argument is left at the button's default, matching case 20.
                     GhostButton(
-                        with(`$this$Button`) { Modifier.weight(1.0f) },
+                        RowScope.`weight$default`(`$this$Button`, Modifier.Companion, 1.0f, false, 2, null),
                         AppStrings.closeLabel.value as TextResource,
                         null, false, 0L, onAction, null, 0L, null, null, 0L, null, `$composer`, 0, 0, 4060
                     )
-                    if (isTraceInProgress()) {
-                        traceEventEnd()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 } else {
                     `$composer`.skipToGroupEnd()
@@ -1008,8 +1005,8 @@ class DialogButtonLambda(
                 val `$changed` = p3 as Int
                 // Same skip rule as case 3.
                 if (`$composer`.shouldExecute((`$changed` and 0x11) != 16, `$changed` and 1)) {
-                    if (isTraceInProgress()) {
-                        traceEventStart(
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(
                             -720110443,
                             `$changed`,
                             -1,
@@ -1018,8 +1015,8 @@ class DialogButtonLambda(
                     }
                     // The badge receives onAction unwrapped.
                     ReminderSendStatusBadge(onAction, `$composer`, 0)
-                    if (isTraceInProgress()) {
-                        traceEventEnd()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 } else {
                     `$composer`.skipToGroupEnd()
@@ -1032,8 +1029,8 @@ class DialogButtonLambda(
                 val `$changed` = p3 as Int
                 // Same skip rule as case 3.
                 if (`$composer`.shouldExecute((`$changed` and 0x11) != 16, `$changed` and 1)) {
-                    if (isTraceInProgress()) {
-                        traceEventStart(
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(
                             -205973013,
                             `$changed`,
                             -1,
@@ -1042,8 +1039,8 @@ class DialogButtonLambda(
                     }
                     // Draws the same floating button as case 3, with the same onAction.
                     AddDeviceExtendedFab(onAction, `$composer`, 0)
-                    if (isTraceInProgress()) {
-                        traceEventEnd()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 } else {
                     `$composer`.skipToGroupEnd()
@@ -1071,24 +1068,24 @@ class DialogButtonLambda(
                 }
                 // Same skip rule as case 0.
                 if (`$composer`.shouldExecute((`$dirty` and 0x13) != 18, `$dirty` and 1)) {
-                    if (isTraceInProgress()) {
-                        traceEventStart(
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(
                             394102077,
                             `$dirty`,
                             -1,
                             "app.evrenia.kmp.presentation.feature.userdevicesettings.UserDeviceSettingScreenRoot.<anonymous>.<anonymous>.<anonymous>.<anonymous> (UserDeviceSettingScreen.kt:129)"
                         )
                     }
-                    val modifier = with(`$this$Button`) { Modifier.weight(1.0f) }
+                    val modifier = RowScope.`weight$default`(`$this$Button`, Modifier.Companion, 1.0f, false, 2, null)
                     // Neutral cancel styling as in case 5, but with 16 dp padding and the
                     // extraLarge shape.
                     val text = AppStateHolder.cancelLabel()
-                    val colors = LocalAppColors.current
-                    val containerColor = (`$composer`.consume(colors) as AppColorScheme).primary100
-                    val contentColorValue = (`$composer`.consume(colors) as AppColorScheme).white60
+                    val colors = LocalAppColors.provider
+                    val containerColor = (`$composer`.consume(colors) as AppColors).primary100
+                    val contentColorValue = (`$composer`.consume(colors) as AppColors).white60
                     val contentPadding: PaddingValues =
-                        PaddingValues(vertical = Dp(16.0f))
-                    val shape: CornerBasedShape = MaterialTheme.shapes.extraLarge
+                        PaddingKt.`PaddingValues_YgX7TsA$default`(0.0f, Dp.constructor_impl(16.0f), 1, null)
+                    val shape: CornerBasedShape = MaterialTheme.getShapes(`$composer`, 6).extraLarge
                     val action = onAction
                     // Same remember rule as case 4, built from SettingsDispatchAction instead of
                     // DispatchAction.
@@ -1104,10 +1101,10 @@ class DialogButtonLambda(
                     // written to this slot.
                     GhostButton(
                         modifier, text, null, false, 0L, rememberedAction as ClickAction2, null, containerColor, shape,
-                        Color(contentColorValue.toULong()), 0L, contentPadding, `$composer`, 0, 48, 1116
+                        Color.box_impl(contentColorValue), 0L, contentPadding, `$composer`, 0, 48, 1116
                     )
-                    if (isTraceInProgress()) {
-                        traceEventEnd()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 } else {
                     `$composer`.skipToGroupEnd()

@@ -15,11 +15,6 @@ import app.evrenia.core.model.CommandSet
 import app.evrenia.kmp.domain.feature.dashboard.model.Variable
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.runtime.internal.rememberComposableLambda
-import androidx.compose.runtime.isTraceInProgress
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.traceEventEnd
-import androidx.compose.runtime.traceEventStart
 
 fun ConfigureDingDongOutputBottomSheet(
     `$changed`: Int,
@@ -61,8 +56,8 @@ fun ConfigureDingDongOutputBottomSheet(
   // 0x2493 masks the force bit plus the low bit of each parameter. The value 9362 means all five
   // report "same", and only then is the body skipped.
   if (composer1.shouldExecute((dirty2 and 0x2493) != 9362, dirty2 and 1)) {
-    if (isTraceInProgress()) {
-      traceEventStart(-1854216827, dirty2, -1,
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventStart(-1854216827, dirty2, -1,
           "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.outputs.ConfigureDingDongOutputBottomSheet (ConfigureDingDongOutputBottomSheet.kt:47)")
     }
     // Both lookups take the first matching variable and yield null when none exists. A missing or
@@ -81,18 +76,18 @@ fun ConfigureDingDongOutputBottomSheet(
     // Remembered values are read in slot order. Reordering these blocks, or making one
     // conditional, would hand each block another block's value.
     var onSubmitValue = composer1.rememberedValue()
-    if (submitInvalid || onSubmitValue == Composer.Companion.empty) {
+    if (submitInvalid || onSubmitValue == Composer.Companion_2.empty) {
       onSubmitValue = VariableIntentCallback(targetNumberInput, sendIntent, 0)
       composer1.updateRememberedValue(onSubmitValue)
     }
     val onSubmit = onSubmitValue as (Any?) -> Unit
 
     var dialogValue = composer1.rememberedValue()
-    val companion = Composer.Companion
+    val companion = Composer.Companion_2
     if (dialogValue == companion.empty) {
       // The dialog flag is created once and is never reset by recomposition. Only the callbacks
       // change it.
-      dialogValue = mutableStateOf(false)
+      dialogValue = SnapshotStateKt.`mutableStateOf$default`(false, null, 2, null)
       composer1.updateRememberedValue(dialogValue)
     }
     val isDiscardMessageDialog = dialogValue as MutableState<Any?>
@@ -126,9 +121,9 @@ fun ConfigureDingDongOutputBottomSheet(
     val handleDismissRequest = dismissValue as () -> Unit
 
     SendCommandBaseLayout(modifier, uiState.layoutState, handleDismissRequest, command, null,
-        rememberComposableLambda(922643592, true,
+        ComposableLambdaKt.rememberComposableLambda(922643592, true,
             SheetTopContent(passwordInput, hasChanges, sendIntent, handleDismissRequest, 2), composer1, 54),
-        rememberComposableLambda(-1233483831, true,
+        ComposableLambdaKt.rememberComposableLambda(-1233483831, true,
             SheetBodyContent(passwordInput, targetNumberInput, uiState, sendIntent, targetNumber, onSubmit),
             composer1, 54),
         composer1,
@@ -160,8 +155,8 @@ fun ConfigureDingDongOutputBottomSheet(
     // With the constant key `Unit`, the effect starts once on entering composition. A later effect
     // lambda built for a new sendIntent does not restart it.
     EffectsKt.LaunchedEffect(Unit, effect, composer1, 6)
-    if (isTraceInProgress()) {
-      traceEventEnd()
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventEnd()
     }
   } else {
     composer1.skipToGroupEnd()
@@ -185,26 +180,26 @@ fun DiscardDingDongOutputDialog(onDismiss: () -> Unit, onConfirm: () -> Unit, `$
   }
   // 18 means both callbacks report "same". The force bit (1) still makes the body run.
   if (composer1.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-    if (isTraceInProgress()) {
-      traceEventStart(-1418475034, dirty, -1,
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventStart(-1418475034, dirty, -1,
           "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.outputs.DiscardDingDongOutputDialog (ConfigureDingDongOutputBottomSheet.kt:155)")
     }
-    val colors = composer1.consume(LocalAppColors) as AppColorScheme
-    val alertDialogShape: CornerBasedShape = MaterialTheme.shapes.extraLarge
+    val colors = composer1.consume(LocalAppColors) as AppColors
+    val alertDialogShape: CornerBasedShape = MaterialTheme.INSTANCE.getShapes(composer1, 6).extraLarge
     val containerColor = colors.background
     AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onConfirm,
-        rememberComposableLambda(127638062, true, DialogButtonContent(onDismiss, colors, 4),
+        ComposableLambdaKt.rememberComposableLambda(127638062, true, DialogButtonContent(onDismiss, colors, 4),
             composer1, 54),
         null,
-        rememberComposableLambda(-593281360, true, DialogButtonContent(onConfirm, colors, 5),
+        ComposableLambdaKt.rememberComposableLambda(-593281360, true, DialogButtonContent(onConfirm, colors, 5),
             composer1, 54),
         null,
-        rememberComposableLambda(-1314200782, true, DialogTextContent(5, colors), composer1, 54),
-        rememberComposableLambda(-1674660493, true, DialogTextContent(6, colors), composer1, 54),
+        ComposableLambdaKt.rememberComposableLambda(-1314200782, true, DialogTextContent(5, colors), composer1, 54),
+        ComposableLambdaKt.rememberComposableLambda(-1674660493, true, DialogTextContent(6, colors), composer1, 54),
         alertDialogShape, containerColor, 0L, 0L, 0L, 0f, null, composer1,
         ((dirty shr 3) and 0xe) or 0x1b0c30, 0, 15892)
-    if (isTraceInProgress()) {
-      traceEventEnd()
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventEnd()
     }
   } else {
     composer1.skipToGroupEnd()

@@ -6,7 +6,6 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one text button of a discard dialog, chosen by variant. Each dialog owns two consecutive
@@ -22,7 +21,7 @@ public final class DiscardButtonContent implements Function2 {
      * one handler, so the two buttons of a dialog need two instances, each built with its own
      * handler.
      */
-    public final Function0 onClick;
+    public final ClickAction2 onClick;
     /**
      * Read only to build the inner content lambda of the button; nothing else in this class uses
      * it.
@@ -33,7 +32,7 @@ public final class DiscardButtonContent implements Function2 {
      * Field order and parameter order differ: callers pass the handler, then the colour scheme,
      * then the variant last.
      */
-    public DiscardButtonContent(Function0 clickAction2, AppColorScheme appColorScheme, int i) {
+    public DiscardButtonContent(ClickAction2 clickAction2, AppColorScheme appColorScheme, int i) {
         this.variant = i;
         this.onClick = clickAction2;
         this.colorScheme = appColorScheme;

@@ -49,17 +49,6 @@ import io.ktor.utils.io.ByteWriteChannel;
 import java.nio.ByteBuffer;
 import java.nio.channels.WritableByteChannel;
 import java.util.List;
-import androidx.navigation.NavGraphBuilder;
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref.BooleanRef;
-import kotlin.jvm.internal.Reflection;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function1 shared by many callbacks. type picks the case, first and second are captured
@@ -97,60 +86,60 @@ public final class DispatchAction implements Function1 {
                     NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
                     Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                     ComposableLambda routeContent = NavComposableSingletons.routeContent;
-                    KotlinClass routeClass = Reflection.getOrCreateKotlinClass(RouteDestination.class);
+                    KotlinClass routeClass = ReflectionFactory.getOrCreateKotlinClass(RouteDestination.class);
                     EmptyList noDeepLinks = EmptyList.INSTANCE;
                     NavHost.composable(navGraphBuilder, routeClass, noDeepLinks, routeContent);
                     ComposableLambda onBoardingContent = NavComposableSingletons.onBoardingContent;
-                    NavHost.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(OnBoardingDestination.class), noDeepLinks, onBoardingContent);
+                    NavHost.composable(navGraphBuilder, ReflectionFactory.getOrCreateKotlinClass(OnBoardingDestination.class), noDeepLinks, onBoardingContent);
                     ComposableLambda termsContent = NavComposableSingletons.termsContent;
-                    NavHost.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(TermsAndConditionsState.class), noDeepLinks, termsContent);
+                    NavHost.composable(navGraphBuilder, ReflectionFactory.getOrCreateKotlinClass(TermsAndConditionsState.class), noDeepLinks, termsContent);
                     // The integer keys passed to composableLambdaInstance identify each lambda
                     // across recompositions. Keep them distinct and unchanged.
                     ComposableLambda homeContent = ComposableLambdaKt.composableLambdaInstance(1626841346, true,
                             new HomeRouteContent(deviceRecord, 2));
-                    NavHost.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(HomeDestination.class), noDeepLinks, homeContent);
+                    NavHost.composable(navGraphBuilder, ReflectionFactory.getOrCreateKotlinClass(HomeDestination.class), noDeepLinks, homeContent);
                     // The FeatureRouteContent indices 0 to 10 each appear once below, and all of
                     // them share function0.
                     ComposableLambda deviceContent = ComposableLambdaKt.composableLambdaInstance(960673273, true,
                             new FeatureRouteContent(3, function0));
-                    NavHost.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(DeviceScreen.class), noDeepLinks, deviceContent);
+                    NavHost.composable(navGraphBuilder, ReflectionFactory.getOrCreateKotlinClass(DeviceScreen.class), noDeepLinks, deviceContent);
                     // Only the messages route gets a deep link. The braced parts are path
                     // placeholders, so a link needs both a device id segment and a command code
                     // segment.
                     List messageDeepLinks = ResultKt.listOf(new DeepLinkPattern("evrenia://messages/{userDeviceId}/{commandCode}"));
                     ComposableLambda messagesContent = ComposableLambdaKt.composableLambdaInstance(66738362, true, new FeatureRouteContent(4, function0));
-                    NavHost.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(MessagesScreen.class), messageDeepLinks, messagesContent);
+                    NavHost.composable(navGraphBuilder, ReflectionFactory.getOrCreateKotlinClass(MessagesScreen.class), messageDeepLinks, messagesContent);
                     ComposableLambda notificationContent = ComposableLambdaKt.composableLambdaInstance(-827196549, true,
                             new FeatureRouteContent(5, function0));
-                    NavHost.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(NotificationType.class), noDeepLinks, notificationContent);
+                    NavHost.composable(navGraphBuilder, ReflectionFactory.getOrCreateKotlinClass(NotificationType.class), noDeepLinks, notificationContent);
                     ComposableLambda commandContent = ComposableLambdaKt.composableLambdaInstance(-1721131460, true,
                             new FeatureRouteContent(6, function0));
-                    NavHost.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(CommandScreen.class), noDeepLinks, commandContent);
+                    NavHost.composable(navGraphBuilder, ReflectionFactory.getOrCreateKotlinClass(CommandScreen.class), noDeepLinks, commandContent);
                     ComposableLambda aboutUsContent = ComposableLambdaKt.composableLambdaInstance(1679900925, true,
                             new FeatureRouteContent(7, function0));
-                    NavHost.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(AboutUs.class), noDeepLinks, aboutUsContent);
+                    NavHost.composable(navGraphBuilder, ReflectionFactory.getOrCreateKotlinClass(AboutUs.class), noDeepLinks, aboutUsContent);
                     ComposableLambda settingsContent = NavComposableSingletons.settingsContent;
-                    NavHost.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(SettingsScreen.class), noDeepLinks, settingsContent);
+                    NavHost.composable(navGraphBuilder, ReflectionFactory.getOrCreateKotlinClass(SettingsScreen.class), noDeepLinks, settingsContent);
                     ComposableLambda aiContent = ComposableLambdaKt.composableLambdaInstance(-107968897, true,
                             new FeatureRouteContent(8, function0));
-                    NavHost.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(AiScreen.class), noDeepLinks, aiContent);
+                    NavHost.composable(navGraphBuilder, ReflectionFactory.getOrCreateKotlinClass(AiScreen.class), noDeepLinks, aiContent);
                     ComposableLambda profileContent = ComposableLambdaKt.composableLambdaInstance(-1001903808, true,
                             new FeatureRouteContent(9, function0));
-                    NavHost.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(ProfileScreen.class), noDeepLinks, profileContent);
+                    NavHost.composable(navGraphBuilder, ReflectionFactory.getOrCreateKotlinClass(ProfileScreen.class), noDeepLinks, profileContent);
                     ComposableLambda supportContent = ComposableLambdaKt.composableLambdaInstance(-1895838719, true,
                             new FeatureRouteContent(10, function0));
-                    NavHost.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(SupportScreen.class), noDeepLinks, supportContent);
+                    NavHost.composable(navGraphBuilder, ReflectionFactory.getOrCreateKotlinClass(SupportScreen.class), noDeepLinks, supportContent);
                     ComposableLambda lockContent = NavComposableSingletons.lockContent;
-                    NavHost.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(LockScreen.class), noDeepLinks, lockContent);
+                    NavHost.composable(navGraphBuilder, ReflectionFactory.getOrCreateKotlinClass(LockScreen.class), noDeepLinks, lockContent);
                     ComposableLambda bugReportContent = ComposableLambdaKt.composableLambdaInstance(1231057040, true,
                             new FeatureRouteContent(0, function0));
-                    NavHost.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(BugReportScreen.class), noDeepLinks, bugReportContent);
+                    NavHost.composable(navGraphBuilder, ReflectionFactory.getOrCreateKotlinClass(BugReportScreen.class), noDeepLinks, bugReportContent);
                     ComposableLambda consultationContent = ComposableLambdaKt.composableLambdaInstance(337122129, true,
                             new FeatureRouteContent(1, function0));
-                    NavHost.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(ConsultationRequest.class), noDeepLinks, consultationContent);
+                    NavHost.composable(navGraphBuilder, ReflectionFactory.getOrCreateKotlinClass(ConsultationRequest.class), noDeepLinks, consultationContent);
                     ComposableLambda contactContent = ComposableLambdaKt.composableLambdaInstance(-556812782, true,
                             new FeatureRouteContent(2, function0));
-                    NavHost.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(ContactScreen.class), noDeepLinks, contactContent);
+                    NavHost.composable(navGraphBuilder, ReflectionFactory.getOrCreateKotlinClass(ContactScreen.class), noDeepLinks, contactContent);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -173,13 +162,13 @@ public final class DispatchAction implements Function1 {
             case 5:
                 return BasicTextFieldKt.x((TextFieldValue) this.first, (Function1) this.second, (TextFieldValue) obj);
             case 6:
-                return BasicTooltipKt.e((CoroutineScope) this.first, (TooltipState) this.second, (FocusState) obj);
+                return BasicTooltipKt.e((HasCoroutineContext) this.first, (TooltipState) this.second, (FocusState) obj);
             case 7:
                 return BorderModifierNode.a((Path) this.first, (Brush) this.second, (ContentDrawScope) obj);
             case 8:
                 return BorderModifierNode.e((Outline.Generic) this.first, (Brush) this.second, (ContentDrawScope) obj);
             case 9:
-                return BottomSheetScaffoldKt.i((CoroutineScope) this.first, (SheetState) this.second, (Float) obj);
+                return BottomSheetScaffoldKt.i((HasCoroutineContext) this.first, (SheetState) this.second, (Float) obj);
             case 10:
                 return BringIntoViewRequestPriorityQueue.a((BringIntoViewRequestPriorityQueue) this.first,
                         (ContentInViewNode.Request) this.second, (Throwable) obj);

@@ -39,8 +39,6 @@ import okhttp3.ResponseBody
 
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.KoinApplication
-import androidx.compose.runtime.internal.composableLambdaInstance
-import kotlinx.serialization.descriptors.SerialDescriptor
 
 /** One function object shared by many one-argument lambdas; [kind] selects the body, [captured] is its captured value. */
 class DispatchFunction(@JvmField val kind: Int, @JvmField val captured: Any?, ignored: Any?) : Function1<Any?, Any?> {
@@ -120,7 +118,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val captured: Any?, ig
             // Emits a header, one item per entry, then a footer: 3 entries give 5 list items, with
             // the footer at index 4.
             scope.items(items.size, null, IndexedListFunction(items, 14),
-                composableLambdaInstance(802480018, true, IndexedListContent(items, 5)))
+                ComposableLambdaKt.composableLambdaInstance(802480018, true, IndexedListContent(items, 5)))
             scope.item(content = ListEdgeItems.footer)
             Unit
         }

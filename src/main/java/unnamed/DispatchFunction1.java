@@ -11,10 +11,6 @@ import app.evrenia.kmp.domain.feature.reminder.model.ReminderDisplayModel;
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderRepeatMode;
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderSound;
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
-import app.cash.sqldelight.db.SqlCursor;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Function1 whose behaviour is picked by selector. Each case casts p to its own type, so

@@ -41,12 +41,6 @@ import app.evrenia.kmp.domain.feature.userDevice.model.DeviceCategory
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
 import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
-import androidx.lifecycle.LifecycleOwner
-import androidx.navigation.NavDestination
-import androidx.navigation.NavGraph
-import androidx.navigation.NavOptionsBuilder
 
 /**
  * One function object for many lambdas. Kind picks the branch, first and second are the captured
@@ -174,7 +168,7 @@ class DispatchLambda(val kind: Int, val first: Any?, val second: Any?) : Functio
                 Unit
             }
             16 -> {
-                val reminderRepository = first as ReminderLocalDataSource
+                val reminderRepository = first as ReminderRepository
                 val reminder = second as Reminder
                 value as TransactionScope
                 // The insert and lastInsertRowId run in the same transaction. SQLite reports the

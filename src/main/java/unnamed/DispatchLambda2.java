@@ -45,15 +45,13 @@ import io.ktor.network.selector.ActorSelectorManager;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many single-argument lambdas, and caseIndex picks which one runs. Each case
  * casts captured and the argument to its own types, so a caseIndex paired with the wrong objects
  * throws ClassCastException.
  */
-public final class DispatchLambda2 implements Function1 {
+public final class DispatchLambda2 implements SingleArgFunction {
     public final int caseIndex;
     public final Object captured;
 
@@ -71,7 +69,7 @@ public final class DispatchLambda2 implements Function1 {
             case 0:
                 String msg = (String) obj;
                 ((AssistantViewModel) this.captured).dispatch(new ChangeUserInput(msg));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 // An element that is the collection itself prints as a placeholder, so a
                 // self-containing collection does not recurse forever.
@@ -100,10 +98,10 @@ public final class DispatchLambda2 implements Function1 {
                     long deviceId = id.longValue();
                     SheetState2.onEvent((SheetState2) this.captured, ComposeFlowUtils.getAppEdition() == DeviceFlavor.PRO ? new ProDeviceDestination(deviceId, null) : new DeviceDestination(deviceId, null));
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 9:
                 ((StringListHolder) this.captured).items.add((String) obj);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 10:
                 return BasicTextContextMenuProviderKt.c((BasicTextContextMenuProvider) this.captured, (DisposableEffectScope) obj);
             case 11:
@@ -147,7 +145,7 @@ public final class DispatchLambda2 implements Function1 {
                 if (state2.isLoading) {
                     LazyListScope.item$default(lazyListScope, null, null, ComposableSingletons$AssistantContentKt.trailingItem, 3, null);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 26:
                 ProfileSession session = (ProfileSession) this.captured;
                 BubbleConfig updateBubbleConfig = (BubbleConfig) obj;

@@ -4,14 +4,10 @@ import androidx.compose.material3.NavigationDrawerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import org.jetbrains.compose.resources.DrawableResource;
 
 /**
- * Fields are shared between variants. contentArg holds a label, a Function0 or an DrawableResource,
- * and modifier holds a Function0 in variant 1.
+ * Fields are shared between variants. contentArg holds a label, a ClickAction2 or an IconResource,
+ * and modifier holds a ClickAction2 in variant 1.
  */
 public final class DrawerItemLambda implements Function2 {
     public final int variant;
@@ -22,9 +18,9 @@ public final class DrawerItemLambda implements Function2 {
     public final int changedBits;
 
     /**
-     * For variant 1 the second Function0 is stored in the field named modifier.
+     * For variant 1 the second ClickAction2 is stored in the field named modifier.
      */
-    public DrawerItemLambda(boolean enabled, Function0 drawerContent, Function0 content, long windowInsets, int changedBits) {
+    public DrawerItemLambda(boolean enabled, ClickAction2 drawerContent, ClickAction2 content, long windowInsets, int changedBits) {
         this.variant = 1;
         this.enabled = enabled;
         this.contentArg = drawerContent;
@@ -42,7 +38,7 @@ public final class DrawerItemLambda implements Function2 {
         this.changedBits = changedBits;
     }
 
-    public DrawerItemLambda(Modifier modifier, boolean enabled, long selected, DrawableResource description, int changedBits) {
+    public DrawerItemLambda(Modifier modifier, boolean enabled, long selected, IconResource description, int changedBits) {
         this.variant = 2;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -69,8 +65,8 @@ public final class DrawerItemLambda implements Function2 {
             case 1: {
                 return NavigationDrawerKt.j(
                         enabled,
-                        (Function0) contentArg,
-                        (Function0) modifier,
+                        (ClickAction2) contentArg,
+                        (ClickAction2) modifier,
                         longArg,
                         changedBits,
                         (Composer) arg1,
@@ -82,7 +78,7 @@ public final class DrawerItemLambda implements Function2 {
                         (Modifier) modifier,
                         enabled,
                         longArg,
-                        (DrawableResource) contentArg,
+                        (IconResource) contentArg,
                         (Composer) arg1,
                         RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;

@@ -45,8 +45,8 @@ class DualButtonRowContent(
                     ),
                     showLoading = this.busy || this.checkedState.value,
                     enabled = !this.busy && !this.checkedState.value,
-                    backgroundColor = LocalAppColors.current.primary100,
-                    textColor = LocalAppColors.current.alwaysWhite, shape = MaterialTheme.shapes.large,
+                    backgroundColor = LocalAppColors.local.current.primary100,
+                    textColor = LocalAppColors.local.current.alwaysWhite, shape = MaterialTheme.shapes.large,
                     contentPadding = PaddingValues(0.dp, 12.dp)
                 )
             }
@@ -59,10 +59,10 @@ class DualButtonRowContent(
                     text = AppStateHolder.secondaryButtonText(),
                     enabled = !this.busy && !this.checkedState.value,
                     onClick = this.onConfirm,
-                    backgroundColor = LocalAppColors.current.primary100,
+                    backgroundColor = LocalAppColors.local.current.primary100,
                     shape = MaterialTheme.shapes.large,
                     contentPadding = PaddingValues(0.dp, 12.dp),
-                    contentColor = LocalAppColors.current.white60
+                    contentColor = LocalAppColors.local.current.white60
                 )
             }
 
@@ -80,8 +80,8 @@ class DualButtonRowContent(
                     ),
                     showLoading = this.busy || ConfirmBottomSheetComponents.readBooleanState(this.checkedState),
                     enabled = !this.busy && !ConfirmBottomSheetComponents.readBooleanState(this.checkedState),
-                    backgroundColor = LocalAppColors.current.primary100,
-                    textColor = LocalAppColors.current.alwaysWhite,
+                    backgroundColor = LocalAppColors.local.current.primary100,
+                    textColor = LocalAppColors.local.current.alwaysWhite,
                     shape = MaterialTheme.shapes.large,
                     contentPadding = PaddingValues(0.dp, 12.dp)
                 )
@@ -92,10 +92,10 @@ class DualButtonRowContent(
                     modifier = with(p1) { Modifier.weight(1f) },
                     text = AppStateHolder.secondaryButtonText(),
                     enabled = !this.busy && !ConfirmBottomSheetComponents.readBooleanState(this.checkedState),
-                    onClick = this.onConfirm, backgroundColor = LocalAppColors.current.primary100,
+                    onClick = this.onConfirm, backgroundColor = LocalAppColors.local.current.primary100,
                     shape = MaterialTheme.shapes.large,
                     contentPadding = PaddingValues(0.dp, 12.dp),
-                    contentColor = LocalAppColors.current.white60
+                    contentColor = LocalAppColors.local.current.white60
                 )
             }
         }

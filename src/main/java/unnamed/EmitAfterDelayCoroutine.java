@@ -1,26 +1,20 @@
 package unnamed;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Suspend block that dispatches one CommandEvent carrying timeout to the view model.
  */
-public final class EmitAfterDelayCoroutine extends SuspendLambda implements Function2 {
+public final class EmitAfterDelayCoroutine extends wp5 implements k72 {
     public final CommandsViewModel emitter;
     public final long timeout;
 
-    public EmitAfterDelayCoroutine(CommandsViewModel commandsViewModel, long timeout, Continuation continuation) {
+    public EmitAfterDelayCoroutine(CommandsViewModel commandsViewModel, long timeout, d01 continuation) {
         super(2, continuation);
         this.emitter = commandsViewModel;
         this.timeout = timeout;
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final d01 create(Object value, d01 continuation) {
         // Each run gets a fresh instance with the same emitter and timeout; the value argument is
         // ignored.
         return new EmitAfterDelayCoroutine(emitter, timeout, continuation);
@@ -28,14 +22,14 @@ public final class EmitAfterDelayCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((EmitAfterDelayCoroutine) create((u11) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((EmitAfterDelayCoroutine) create((u11) scope, (d01) continuation)).invokeSuspend(a76.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+        d97.b0(result);
         // One dispatch per run; the other two event arguments are fixed to null and false.
         this.emitter.dispatch(new CommandEvent(this.timeout, null, false));
-        return Unit.INSTANCE;
+        return a76.a;
     }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class EmitContinuation3 extends ContinuationImpl {
+public final class EmitContinuation3 extends InterceptedContinuation {
     public Object result;
     public int label;
     public final FlowEmitter emitter;

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class EmitContinuation4 extends ContinuationImpl {
+public final class EmitContinuation4 extends InterceptedContinuation {
     public final FlowEmitter emitter;
     public int label;
     public Object result;
 
-    public EmitContinuation4(FlowEmitter flowEmitter, Continuation continuation) {
+    public EmitContinuation4(FlowEmitter flowEmitter, SuspendContinuation continuation) {
         super(continuation);
         this.emitter = flowEmitter;
     }

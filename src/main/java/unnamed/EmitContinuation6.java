@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class EmitContinuation6 extends ContinuationImpl {
+public final class EmitContinuation6 extends f01 {
     public Object result;
     public int label;
     public final FlowEmitter collector;
 
-    public EmitContinuation6(FlowEmitter collector, Continuation continuation) {
+    public EmitContinuation6(FlowEmitter collector, d01 continuation) {
         super(continuation);
         this.collector = collector;
     }

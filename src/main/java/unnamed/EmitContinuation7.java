@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class EmitContinuation7 extends ContinuationImpl {
+public final class EmitContinuation7 extends f01 {
 
     public final DeviceExportCollector flow;
     public Object result;
     public int stateFlags;
 
-    public EmitContinuation7(DeviceExportCollector flow, Continuation continuation) {
+    public EmitContinuation7(DeviceExportCollector flow, d01 continuation) {
         super(continuation);
         this.flow = flow;
     }

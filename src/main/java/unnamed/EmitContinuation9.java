@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class EmitContinuation9 extends ContinuationImpl {
+public final class EmitContinuation9 extends InterceptedContinuation {
     public Object input;
     public final AuthFlowCollector owner;
     public int stateMask;
     public Object value;
 
-    public EmitContinuation9(AuthFlowCollector authFlowCollector, Continuation continuation) {
+    public EmitContinuation9(AuthFlowCollector authFlowCollector, d01 continuation) {
         super(continuation);
         this.owner = authFlowCollector;
     }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class EmitSuspendImpl extends ContinuationImpl {
+public final class EmitSuspendImpl extends f01 {
     public int labelState;
     public final FlowEmitter upstream;
     public Object pendingValue;
 
-    public EmitSuspendImpl(FlowEmitter emitter, Continuation continuation) {
+    public EmitSuspendImpl(FlowEmitter emitter, d01 continuation) {
         this.upstream = emitter;
         super(continuation);
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Filter event that carries a new end date. Equality and hash depend only on endDate.
  */
@@ -9,7 +7,7 @@ public final class EndDateChange implements FilterEvent {
     public final CalendarDate endDate;
 
     public EndDateChange(CalendarDate calendarDate) {
-        Intrinsics.checkNotNullParameter(calendarDate, "endDate");
+        wq2.p(calendarDate, "endDate");
         this.endDate = calendarDate;
     }
 
@@ -22,7 +20,7 @@ public final class EndDateChange implements FilterEvent {
             return false;
         }
         EndDateChange endDateChange = (EndDateChange) obj;
-        if (!Intrinsics.areEqual(this.endDate, endDateChange.endDate)) {
+        if (!wq2.k(this.endDate, endDateChange.endDate)) {
             return false;
         }
         return true;

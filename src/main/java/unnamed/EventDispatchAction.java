@@ -1,14 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Click handler that sends one fixed event to onEvent, with kinds 0 to 8 each mapped to one event.
- * onEvent must be a Function1 or the cast fails.
+ * onEvent must be a w62 or the cast fails.
  */
-public final class EventDispatchAction implements Function0 {
+public final class EventDispatchAction implements ClickAction2 {
     public final int kind;
     public final FunctionModifiers onEvent;
 
@@ -21,40 +17,40 @@ public final class EventDispatchAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((Function1) this.onEvent).invoke(OpenCommandsEvent.INSTANCE);
+                ((w62) this.onEvent).invoke(OpenCommandsEvent.INSTANCE);
                 break;
             case 1:
-                ((Function1) this.onEvent).invoke(OpenZonesEvent.INSTANCE);
+                ((w62) this.onEvent).invoke(OpenZonesEvent.INSTANCE);
                 break;
             case 2:
-                ((Function1) this.onEvent).invoke(OpenRemotesEvent.INSTANCE);
+                ((w62) this.onEvent).invoke(OpenRemotesEvent.INSTANCE);
                 break;
             case 3:
-                ((Function1) this.onEvent).invoke(OpenUsersEvent.INSTANCE);
+                ((w62) this.onEvent).invoke(OpenUsersEvent.INSTANCE);
                 break;
             case 4:
-                ((Function1) this.onEvent).invoke(OpenHistoryEvent.INSTANCE);
+                ((w62) this.onEvent).invoke(OpenHistoryEvent.INSTANCE);
                 break;
             case 5:
-                ((Function1) this.onEvent).invoke(OpenSettingsEvent.INSTANCE);
+                ((w62) this.onEvent).invoke(OpenSettingsEvent.INSTANCE);
                 break;
             case 6:
-                ((Function1) this.onEvent).invoke(DeleteDeviceEvent.INSTANCE);
+                ((w62) this.onEvent).invoke(DeleteDeviceEvent.INSTANCE);
                 break;
             case 7:
-                ((Function1) this.onEvent).invoke(new QueryChangedEvent(""));
+                ((w62) this.onEvent).invoke(new QueryChangedEvent(""));
                 break;
             case 8:
-                ((Function1) this.onEvent).invoke(new LoadEvent());
+                ((w62) this.onEvent).invoke(new LoadEvent());
                 break;
             // Any kind above 8 or below 0 lands here. The handler receives ResetEvent first and
             // LoadEvent second, in call order.
             default:
-                Function1 callback = (Function1) this.onEvent;
+                w62 callback = (w62) this.onEvent;
                 callback.invoke(ResetEvent.INSTANCE);
                 callback.invoke(new LoadEvent());
                 break;
         }
-        return Unit.INSTANCE;
+        return a76.a;
     }
 }

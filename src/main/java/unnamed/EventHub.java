@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.SharedFlowKt;
-
 /**
  * Both fields derive from the single value created in the static block.
  */
@@ -15,7 +12,7 @@ public abstract class EventHub {
         t85 sharedFlow;
         // The arguments 1, 1 and DROP_OLDEST go to wb1.d, and eventChannel wraps the same
         // instance.
-        sharedFlow = SharedFlowKt.MutableSharedFlow(1, 1, BufferOverflow.DROP_OLDEST);
+        sharedFlow = wb1.d(1, 1, g20.DROP_OLDEST);
         sharedEvents = sharedFlow;
         eventChannel = new xc4(sharedFlow);
     }

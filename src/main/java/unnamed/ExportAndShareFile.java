@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ExportAndShareFile implements ExportAction {
     public final ExportMessageParams params;
 
@@ -18,7 +16,7 @@ public final class ExportAndShareFile implements ExportAction {
 
         ExportAndShareFile other = (ExportAndShareFile) obj;
 
-        if (!Intrinsics.areEqual(this.params, other.params)) return false;
+        if (!Checks.areEqual(this.params, other.params)) return false;
 
         return true;
     }

@@ -1,6 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.stringResource
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.MaterialTheme
@@ -124,7 +123,7 @@ fun ExportMessagesIcon(startDate: String, endDate: String) {
     Spacer(modifier = Modifier.height(16.dp))
 
     Text(
-        text = stringResource(DetailsStrings.exportMessagesTitle),
+        text = StringResources.get(DetailsStrings.exportMessagesTitle),
         fontSize = 18.sp,
         fontWeight = FontWeight.Bold,
         color = LocalAppColors.current.textPrimary

@@ -17,7 +17,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import org.jetbrains.compose.resources.stringResource
 
 @Composable
 fun ExportOptions(
@@ -48,7 +47,7 @@ fun ExportOptions(
         exportTimeOptions.forEach { exportTimeOption ->
             OutputPickerField(
                 checked = exportTimeOption == selectedTime,
-                label = stringResource(exportTimeOption.label),
+                label = StringResolver.resolveString(exportTimeOption.label),
                 onClick = {
                     onTimeChange(exportTimeOption)
                 }
@@ -92,14 +91,14 @@ fun ExportOptions(
             OutputPickerField(
                 modifier = Modifier.weight(1F),
                 checked = isIncoming,
-                label = stringResource(ImportContexts.incomingLabel()),
+                label = StringResolver.resolveString(ImportContexts.incomingLabel()),
                 onClick = onToggleIncoming
             )
 
             OutputPickerField(
                 modifier = Modifier.weight(1F),
                 checked = isOutgoing,
-                label = stringResource(StringResources.outgoingLabel()),
+                label = StringResolver.resolveString(StringResources.outgoingLabel()),
                 onClick = onToggleOutgoing
             )
         }
@@ -108,7 +107,7 @@ fun ExportOptions(
 
         OutputPickerField(
             checked = useSecureContent,
-            label = stringResource(ImportContexts.secureContentLabel()),
+            label = StringResolver.resolveString(ImportContexts.secureContentLabel()),
             onClick = onToggleUseSecureContent
         )
 
@@ -123,7 +122,7 @@ fun ExportOptions(
         Spacer(modifier = Modifier.height(16.dp))
 
         Text(
-            text = stringResource(BubbleStrings.sectionTitle.value),
+            text = StringResolver.resolveString(BubbleStrings.sectionTitle.value),
             color = LocalAppColors.current.black100,
             style = MaterialTheme.typography.labelLarge
         )
@@ -149,7 +148,7 @@ fun ExportOptions(
                         // checked.
                         OutputPickerField(
                             checked = exportTypeOption[0] == selectedType,
-                            label = stringResource(exportTypeOption[0].label),
+                            label = StringResolver.resolveString(exportTypeOption[0].label),
                             onClick = {
                                 onTypeChange(exportTypeOption[0])
                             }
@@ -175,7 +174,7 @@ fun ExportOptions(
                         ) {
                             OutputPickerField(
                                 checked = exportTypeOption[1] == selectedType,
-                                label = stringResource(exportTypeOption[1].label),
+                                label = StringResolver.resolveString(exportTypeOption[1].label),
                                 onClick = {
                                     onTypeChange(exportTypeOption[1])
                                 }

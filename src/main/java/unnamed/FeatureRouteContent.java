@@ -8,13 +8,6 @@ import org.koin.compose.KoinApplicationKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavBackStackEntryKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * One Function4 shared by many navigation destinations. caseId picks which screen body runs, and
@@ -23,9 +16,9 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class FeatureRouteContent implements Function4 {
     public final int caseId;
-    public final Function0 callback;
+    public final ClickAction2 callback;
 
-    public FeatureRouteContent(int i, Function0 u) {
+    public FeatureRouteContent(int i, ClickAction2 u) {
         this.caseId = i;
         this.callback = u;
     }
@@ -35,7 +28,7 @@ public final class FeatureRouteContent implements Function4 {
         // The four untyped arguments are, in order: receiver scope, back stack entry, Composer and
         // changed-flags integer. The casts throw ClassCastException if a caller swaps them.
         int i = this.caseId;
-        Function0 u = this.callback;
+        ClickAction2 u = this.callback;
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         switch (i) {
@@ -53,7 +46,7 @@ public final class FeatureRouteContent implements Function4 {
                 }
                 // The cast assumes this entry was navigated to with BugReport2 arguments; any
                 // other argument type throws ClassCastException here.
-                BugReport2 bugReport2 = (BugReport2) NavBackStackEntryKt.toRoute(navBackStackEntry, Reflection.getOrCreateKotlinClass(BugReport2.class));
+                BugReport2 bugReport2 = (BugReport2) ActivityProvider.argumentsOf(navBackStackEntry, ClassLookup.toKClass(BugReport2.class));
                 String str = bugReport2.filePath;
                 String str2 = bugReport2.message;
                 // The third argument is true only for a message with visible text: null, "" and "
@@ -84,7 +77,7 @@ public final class FeatureRouteContent implements Function4 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-556812782, intValue3, -1, "app.evrenia.kmp.presentation.navigation.registerFeatureRoutes.<anonymous> (AppNavigation.kt:313)");
                 }
-                CompatUtils2.ManualMessageTranslationRootScreen(((ManualMessageArgs) NavBackStackEntryKt.toRoute(navBackStackEntry, Reflection.getOrCreateKotlinClass(ManualMessageArgs.class))).id, u, null, composer3, 0);
+                CompatUtils2.ManualMessageTranslationRootScreen(((ManualMessageArgs) ActivityProvider.argumentsOf(navBackStackEntry, ClassLookup.toKClass(ManualMessageArgs.class))).id, u, null, composer3, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -97,7 +90,7 @@ public final class FeatureRouteContent implements Function4 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(960673273, intValue4, -1, "app.evrenia.kmp.presentation.navigation.registerFeatureRoutes.<anonymous> (AppNavigation.kt:251)");
                 }
-                DeviceCommandArgs deviceCommandArgs = (DeviceCommandArgs) NavBackStackEntryKt.toRoute(navBackStackEntry, Reflection.getOrCreateKotlinClass(DeviceCommandArgs.class));
+                DeviceCommandArgs deviceCommandArgs = (DeviceCommandArgs) ActivityProvider.argumentsOf(navBackStackEntry, ClassLookup.toKClass(DeviceCommandArgs.class));
                 // changedInstance compares by identity, so the invoker is rebuilt only when the
                 // entry supplies a different argument object.
                 boolean changedInstance = composer4.changedInstance(deviceCommandArgs);
@@ -105,11 +98,11 @@ public final class FeatureRouteContent implements Function4 {
                 // of these remember steps, or making one conditional, misaligns the stored values.
                 // Empty marks a slot not yet filled, as on the first composition.
                 Object rememberedValue = composer4.rememberedValue();
-                if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
+                if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
                     rememberedValue = new ReferenceInvoker(deviceCommandArgs, 6);
                     composer4.updateRememberedValue(rememberedValue);
                 }
-                Function0 clickAction2 = (Function0) rememberedValue;
+                ClickAction2 clickAction2 = (ClickAction2) rememberedValue;
                 Scope currentKoinScope = KoinApplicationKt.currentKoinScope(composer4, 0);
                 Qualifier qualifier = null;
                 // Parameters are taken from the remembered invoker on every pass; only the view
@@ -120,22 +113,22 @@ public final class FeatureRouteContent implements Function4 {
                 // shift later slots. changed(null) stands for the absent qualifier.
                 boolean changed = composer4.changed(null) | composer4.changed(currentKoinScope) | composer4.changed(parametersHolder);
                 Object rememberedValue2 = composer4.rememberedValue();
-                if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
+                if (changed || rememberedValue2 == Composer.Companion_2.getEmpty()) {
                     // Resolved from the current Koin scope again only when the scope or parameters
                     // differ from the last pass. Otherwise the same view model survives
                     // recomposition.
-                    rememberedValue2 = currentKoinScope.getWithParameters(Reflection.getOrCreateKotlinClass(DeviceCommandViewModel.class), qualifier, parametersHolder);
+                    rememberedValue2 = currentKoinScope.getWithParameters(ClassLookup.toKClass(DeviceCommandViewModel.class), qualifier, parametersHolder);
                     composer4.updateRememberedValue(rememberedValue2);
                 }
                 DeviceCommandViewModel deviceCommandViewModel = (DeviceCommandViewModel) rememberedValue2;
                 // Remembered with no keys, so this callback is built once for this destination's
                 // composition and never replaced.
                 Object rememberedValue3 = composer4.rememberedValue();
-                if (rememberedValue3 == Composer.Companion.getEmpty()) {
+                if (rememberedValue3 == Composer.Companion_2.getEmpty()) {
                     rememberedValue3 = new SwitchLambda2(17);
                     composer4.updateRememberedValue(rememberedValue3);
                 }
-                StringResources.DeviceCommandScreen(deviceCommandViewModel, u, (Function0) rememberedValue3, composer4, 392);
+                StringResources.DeviceCommandScreen(deviceCommandViewModel, u, (ClickAction2) rememberedValue3, composer4, 392);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -148,24 +141,24 @@ public final class FeatureRouteContent implements Function4 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(66738362, intValue5, -1, "app.evrenia.kmp.presentation.navigation.registerFeatureRoutes.<anonymous> (AppNavigation.kt:269)");
                 }
-                UserDeviceArgs userDeviceArgs = (UserDeviceArgs) NavBackStackEntryKt.toRoute(navBackStackEntry, Reflection.getOrCreateKotlinClass(UserDeviceArgs.class));
+                UserDeviceArgs userDeviceArgs = (UserDeviceArgs) ActivityProvider.argumentsOf(navBackStackEntry, ClassLookup.toKClass(UserDeviceArgs.class));
                 // Same pattern as the device command branch: the invoker is keyed on the argument
                 // object's identity, then the view model on qualifier, scope and parameters.
                 boolean changedInstance2 = composer5.changedInstance(userDeviceArgs);
                 Object rememberedValue4 = composer5.rememberedValue();
-                if (changedInstance2 || rememberedValue4 == Composer.Companion.getEmpty()) {
+                if (changedInstance2 || rememberedValue4 == Composer.Companion_2.getEmpty()) {
                     rememberedValue4 = new ReferenceInvoker(userDeviceArgs, 5);
                     composer5.updateRememberedValue(rememberedValue4);
                 }
-                Function0 clickAction22 = (Function0) rememberedValue4;
+                ClickAction2 clickAction22 = (ClickAction2) rememberedValue4;
                 Scope currentKoinScope2 = KoinApplicationKt.currentKoinScope(composer5, 0);
                 Qualifier qualifier2 = null;
                 ParametersHolder parametersHolder2 = (ParametersHolder) clickAction22.invoke();
                 // Kept as | for the same slot reason as in the device command branch.
                 boolean changed2 = composer5.changed(null) | composer5.changed(currentKoinScope2) | composer5.changed(parametersHolder2);
                 Object rememberedValue5 = composer5.rememberedValue();
-                if (changed2 || rememberedValue5 == Composer.Companion.getEmpty()) {
-                    rememberedValue5 = currentKoinScope2.getWithParameters(Reflection.getOrCreateKotlinClass(UserDeviceViewModel.class), qualifier2, parametersHolder2);
+                if (changed2 || rememberedValue5 == Composer.Companion_2.getEmpty()) {
+                    rememberedValue5 = currentKoinScope2.getWithParameters(ClassLookup.toKClass(UserDeviceViewModel.class), qualifier2, parametersHolder2);
                     composer5.updateRememberedValue(rememberedValue5);
                 }
                 UserDeviceScreenKt.UserDeviceScreen((UserDeviceViewModel) rememberedValue5, null, u, composer5, 8);
@@ -235,7 +228,7 @@ public final class FeatureRouteContent implements Function4 {
                 }
                 // All three screen inputs come from one ReminderRouteArgs; the cast fails if the
                 // entry carries another argument type.
-                ReminderRouteArgs reminderRouteArgs = (ReminderRouteArgs) NavBackStackEntryKt.toRoute(navBackStackEntry, Reflection.getOrCreateKotlinClass(ReminderRouteArgs.class));
+                ReminderRouteArgs reminderRouteArgs = (ReminderRouteArgs) ActivityProvider.argumentsOf(navBackStackEntry, ClassLookup.toKClass(ReminderRouteArgs.class));
                 ReminderScreenKt.ReminderScreenRoot(u, reminderRouteArgs.id, reminderRouteArgs.title, reminderRouteArgs.timestamp, composer10, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class FilePickedForImport implements AppEvent {
     public final String filePath;
     public final String password;
 
     public FilePickedForImport(String filePath, String password) {
-        Intrinsics.checkNotNullParameter(filePath, "filePath");
-        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.p(filePath, "filePath");
+        Intrinsics.p(password, "password");
         this.filePath = filePath;
         this.password = password;
     }
@@ -22,10 +20,10 @@ public final class FilePickedForImport implements AppEvent {
             return false;
         }
         FilePickedForImport filePickedForImport = (FilePickedForImport) obj;
-        if (!Intrinsics.areEqual(this.filePath, filePickedForImport.filePath)) {
+        if (!Intrinsics.k(this.filePath, filePickedForImport.filePath)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.password, filePickedForImport.password)) {
+        if (!Intrinsics.k(this.password, filePickedForImport.password)) {
             return false;
         }
         return true;

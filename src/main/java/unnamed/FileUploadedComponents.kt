@@ -1,6 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -30,7 +29,7 @@ fun FileUploadedContent(
     isLoading: Boolean,
     onRemove: (() -> Unit)?,
     onClick: (() -> Unit)?,
-    icon: DrawableResource = AppIcons.DeleteIcon(),
+    icon: IconResource = AppIcons.DeleteIcon(),
 ) {
     // TODO: How to shorten very long filenames?
     Row(

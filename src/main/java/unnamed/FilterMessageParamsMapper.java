@@ -2,14 +2,12 @@ package unnamed;
 
 import app.evrenia.kmp.domain.feature.filterMessage.model.FilterMessageParams;
 import app.evrenia.kmp.domain.feature.filterMessage.model.FilterMessageTime;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two state updates, chosen by kind. Kind 0 copies the params into a
  * FilterMessagesUiState; any other kind marks a MessagesUiState as filtered.
  */
-public final class FilterMessageParamsMapper implements Function1 {
+public final class FilterMessageParamsMapper implements w62 {
     public final int kind;
     public final FilterMessageParams params;
 
@@ -23,13 +21,13 @@ public final class FilterMessageParamsMapper implements Function1 {
         switch (this.kind) {
             case 0:
                 FilterMessagesUiState it = (FilterMessagesUiState) obj;
-                Intrinsics.checkNotNullParameter(it, "it");
+                wq2.p(it, "it");
                 FilterMessageParams filterMessageParams = this.params;
                 return FilterMessagesUiState.copy$default(it, filterMessageParams.getTime(), filterMessageParams.getIncoming(), filterMessageParams.getOutgoing(), filterMessageParams.getTags(), null, null, 97);
             default:
                 MessagesUiState it2 = (MessagesUiState) obj;
                 FilterMessageParams filterMessageParams2 = this.params;
-                Intrinsics.checkNotNullParameter(filterMessageParams2, "<this>");
+                wq2.p(filterMessageParams2, "<this>");
                 boolean filtered = false;
                 // Filtered means anything differs from the unfiltered state: time is not
                 // ALL_MESSAGE, at least one tag is set, or either incoming or outgoing is off.

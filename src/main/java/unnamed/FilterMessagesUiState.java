@@ -3,7 +3,6 @@ package unnamed;
 import app.evrenia.kmp.domain.feature.filterMessage.model.FilterMessageTime;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterMessagesUiState implements UiState {
     public final boolean includeIncoming;
@@ -18,8 +17,8 @@ public final class FilterMessagesUiState implements UiState {
      * the dates. The dates may be null.
      */
     public FilterMessagesUiState(FilterMessageTime filterMessageTime, boolean z, boolean z2, List<String> list, CalendarDate calendarDate, CalendarDate calendarDate2) {
-        Intrinsics.checkNotNullParameter(filterMessageTime, "selectedTime");
-        Intrinsics.checkNotNullParameter(list, "selectedTags");
+        wq2.p(filterMessageTime, "selectedTime");
+        wq2.p(list, "selectedTags");
         this.selectedTime = filterMessageTime;
         this.includeIncoming = z;
         this.includeOutgoing = z2;
@@ -40,8 +39,8 @@ public final class FilterMessagesUiState implements UiState {
         CalendarDate newEnd = (mask & 0x40) != 0 ? state.endDate : end;
         // Checked again after selection, because with its bit clear the caller's value is used as
         // given.
-        Intrinsics.checkNotNullParameter(newTime, "selectedTime");
-        Intrinsics.checkNotNullParameter(newTags, "selectedTags");
+        wq2.p(newTime, "selectedTime");
+        wq2.p(newTags, "selectedTags");
         return new FilterMessagesUiState(newTime, newIncoming, newOutgoing, newTags, newStart, newEnd);
     }
 
@@ -54,7 +53,7 @@ public final class FilterMessagesUiState implements UiState {
         }
         FilterMessagesUiState filterMessagesUiState = (FilterMessagesUiState) other;
         // selectedTime uses ==, a reference comparison. Tags and dates go through wq2.k.
-        return this.selectedTime == filterMessagesUiState.selectedTime && this.includeIncoming == filterMessagesUiState.includeIncoming && this.includeOutgoing == filterMessagesUiState.includeOutgoing && Intrinsics.areEqual(this.selectedTags, filterMessagesUiState.selectedTags) && Intrinsics.areEqual(this.startDate, filterMessagesUiState.startDate) && Intrinsics.areEqual(this.endDate, filterMessagesUiState.endDate);
+        return this.selectedTime == filterMessagesUiState.selectedTime && this.includeIncoming == filterMessagesUiState.includeIncoming && this.includeOutgoing == filterMessagesUiState.includeOutgoing && wq2.k(this.selectedTags, filterMessagesUiState.selectedTags) && wq2.k(this.startDate, filterMessagesUiState.startDate) && wq2.k(this.endDate, filterMessagesUiState.endDate);
     }
 
     public final int hashCode() {

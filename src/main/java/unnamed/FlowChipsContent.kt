@@ -7,9 +7,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.runtime.isTraceInProgress
-import androidx.compose.runtime.traceEventEnd
-import androidx.compose.runtime.traceEventStart
 
 /**
  * Kind 0 limits text height in lines. Kind 1 lays out a chip grid where first is the chip count
@@ -45,8 +42,8 @@ class FlowChipsContent private constructor(
                     flags = flags or if (composer.changed(flowRowScope)) 0b100 else 0b010
                 }
                 if (composer.shouldExecute((flags and 0b10011) != 0b10010, flags and 1)) {
-                    if (isTraceInProgress()) {
-                        traceEventStart(
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(
                             252284742, flags, -1,
                             "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.scenario.ScenarioChipGrid.<anonymous>.<anonymous> (ScenarioControls.kt:223)"
                         )
@@ -67,8 +64,8 @@ class FlowChipsContent private constructor(
                     for (filler in 0 until fillerCount) {
                         SpacerKt.Spacer(with(flowRowScope) { Modifier.weight(1.0f) }, composer, 0)
                     }
-                    if (isTraceInProgress()) {
-                        traceEventEnd()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()

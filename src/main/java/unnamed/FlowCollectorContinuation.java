@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class FlowCollectorContinuation extends ContinuationImpl {
+public final class FlowCollectorContinuation extends InterceptedContinuation {
     public Object value;
     public int label;
     public final FlowEmitter flowCollector;
 
-    public FlowCollectorContinuation(FlowEmitter collector, Continuation continuation) {
+    public FlowCollectorContinuation(FlowEmitter collector, SuspendContinuation continuation) {
         this.flowCollector = collector;
         super(continuation);
     }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FlowCollectorContinuation2 extends ContinuationImpl {
+public final class FlowCollectorContinuation2 extends f01 {
     public Object result;
     public int label;
     public final MessageEventHandler collector;
 
-    public FlowCollectorContinuation2(MessageEventHandler messageEventHandler, Continuation continuation) {
+    public FlowCollectorContinuation2(MessageEventHandler messageEventHandler, d01 continuation) {
         super(continuation);
         this.collector = messageEventHandler;
     }

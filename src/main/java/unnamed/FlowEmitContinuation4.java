@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FlowEmitContinuation4 extends ContinuationImpl {
+public final class FlowEmitContinuation4 extends f01 {
    public Object result;
    public int label;
    public final FlowEmitter flowEmitter;
 
-   public FlowEmitContinuation4(FlowEmitter flowEmitter, Continuation continuation) {
+   public FlowEmitContinuation4(FlowEmitter flowEmitter, d01 continuation) {
       super(continuation);
       this.flowEmitter = flowEmitter;
    }

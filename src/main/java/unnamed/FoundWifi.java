@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class FoundWifi implements WifiLookup {
     public final String ssid;
 

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import app.evrenia.kmp.presentation.feature.widget.components.GlanceIconKt;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the stored icon id, sizes and color to GlanceIconKt.invoke, with the composer and flags

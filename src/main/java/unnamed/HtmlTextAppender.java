@@ -1,10 +1,6 @@
 package unnamed;
 
 import io.ktor.http.CodecsKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 
 /**
  * Appends to one shared builder. The variant decides whether the input is a byte or the text of a
@@ -31,13 +27,13 @@ public final class HtmlTextAppender implements Function1 {
                 Intrinsics.checkNotNullParameter(content, "content");
                 // Newlines become <br> so a multi-line value stays in one cell, and each cell ends
                 // with a line break.
-                this.builder.append("<td>" + StringsKt.replace(content, "\n", "<br>", false) + "</td>").append('\n');
+                this.builder.append("<td>" + IntParser.replace(content, "\n", "<br>") + "</td>").append('\n');
                 return Unit.INSTANCE;
             }
             default: {
                 String content = (String) arg;
                 Intrinsics.checkNotNullParameter(content, "content");
-                HtmlBackupKt.appendCell(this.builder, StringsKt.replace(content, "\n", "<br>", false));
+                HtmlBackupKt.appendCell(this.builder, IntParser.replace(content, "\n", "<br>"));
                 return Unit.INSTANCE;
             }
         }

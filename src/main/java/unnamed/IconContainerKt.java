@@ -21,10 +21,7 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.DpKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Holds the IconContainer composable.
@@ -105,7 +102,7 @@ public abstract class IconContainerKt {
                 actualModifier = modifier;
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = Modifier.Companion;
+                    actualModifier = Modifier.Companion_2;
                 } else {
                     actualModifier = modifier;
                 }
@@ -116,15 +113,15 @@ public abstract class IconContainerKt {
                 }
                 // Default colors come from the app's color scheme.
                 if ((defaults & 0x20) != 0) {
-                    colorButtonContainer = ((AppColorScheme) composerStartRestartGroup.consume(LocalAppColorsKt.LocalAppColors)).primary100();
+                    colorButtonContainer = ((AppColorScheme) composerStartRestartGroup.consume(LocalAppColors.colorScheme)).primary100;
                     dirtyAll &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
-                    colorButtonBackgroundContainer = ((AppColorScheme) composerStartRestartGroup.consume(LocalAppColorsKt.LocalAppColors)).primary10();
+                    colorButtonBackgroundContainer = ((AppColorScheme) composerStartRestartGroup.consume(LocalAppColors.colorScheme)).primary10;
                     dirtyAll &= ~0x380000;
                 }
                 if ((defaults & 0x80) != 0) {
-                    border = ((AppColorScheme) composerStartRestartGroup.consume(LocalAppColorsKt.LocalAppColors)).primary15();
+                    border = ((AppColorScheme) composerStartRestartGroup.consume(LocalAppColors.colorScheme)).primary15;
                     dirtyAll &= 0xfe3fffff;
                 }
             }
@@ -139,13 +136,13 @@ public abstract class IconContainerKt {
             Modifier boxModifier = BorderKt.border_xT4_qwU(BackgroundKt.background_bw27NRU(ClipKt.clip(actualModifier,
                     materialTheme.getShapes(composerStartRestartGroup, 6).getMedium()), colorButtonBackgroundContainer,
                     materialTheme.getShapes(composerStartRestartGroup, 6).getMedium()),
-                    DpKt.getDp(1), border, materialTheme.getShapes(composerStartRestartGroup, 6).getMedium()).then(actualModifier);
+                    Dp.constructor_impl(1), border, materialTheme.getShapes(composerStartRestartGroup, 6).getMedium()).then(actualModifier);
             // Content is centered, and min constraints are not passed on to the icon.
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion_2.getCenter(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, boxModifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
             Function0 constructor = nodeCompanion.getConstructor();
             // Node creation needs an applier, and invalidApplier throws when there is none.
             if (composerStartRestartGroup.getApplier() == null) {
@@ -163,12 +160,12 @@ public abstract class IconContainerKt {
             Updater.set_impl_2(updater, materializedModifier,
                     NodeKeyHash.applyCompositeKeyHash(nodeCompanion, updater, compositeKeyHash, updater));
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            Modifier iconModifier = PaddingKt.padding_3ABfNKs(actualModifier, DpKt.getDp(iconPadding));
+            Modifier iconModifier = PaddingKt.padding_3ABfNKs(actualModifier, Dp.constructor_impl(iconPadding));
             int invalidLayerBlock = ((dirtyAll & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirtyAll) == 16384 ? 1 : 0);
             // The graphics-layer lambda is remembered, so later compositions reuse the stored
             // instance.
             Object layerBlock = composerStartRestartGroup.rememberedValue();
-            if (invalidLayerBlock != 0 || layerBlock == Composer.Companion.getEmpty()) {
+            if (invalidLayerBlock != 0 || layerBlock == Composer.Companion_2.getEmpty()) {
                 layerBlock = new IndexedLambda(10);
                 composerStartRestartGroup.updateRememberedValue(layerBlock);
             }

@@ -7,7 +7,6 @@ import app.evrenia.kmp.domain.feature.userDevice.model.ImportDeviceError;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda that calls ImportErrorContentKt.Content again with the error and both actions
@@ -16,11 +15,11 @@ import kotlin.jvm.functions.Function0;
 public final class ImportErrorContentLambda implements Function2 {
     public final int kind;
     public final ImportDeviceError error;
-    public final Function0 onRetry;
-    public final Function0 onDismiss;
+    public final ClickAction2 onRetry;
+    public final ClickAction2 onDismiss;
     public final int changedFlags;
 
-    public ImportErrorContentLambda(ImportDeviceError error, Function0 action, Function0 onDismiss, int changedFlags, int kind) {
+    public ImportErrorContentLambda(ImportDeviceError error, ClickAction2 action, ClickAction2 onDismiss, int changedFlags, int kind) {
         this.kind = kind;
         this.error = error;
         this.onRetry = action;

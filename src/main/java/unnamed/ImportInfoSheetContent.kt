@@ -21,7 +21,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import org.jetbrains.compose.resources.stringResource
 
 /**
  * Sheet body supplied as a composable function of the sheet's scroll state. textState is owned by
@@ -59,7 +58,7 @@ class ImportInfoSheetContent(
             Spacer(modifier = Modifier.height(16.dp))
 
             Text(
-                text = stringResource(resId = ImportContexts.titleRes),
+                text = StringResources.resolve(resId = ImportContexts.titleRes),
                 color = LocalAppColors.current.black100,
                 fontSize = 18.sp,
                 fontWeight = FontWeight.Bold,
@@ -68,7 +67,7 @@ class ImportInfoSheetContent(
             Spacer(modifier = Modifier.height(8.dp))
 
             Text(
-                text = stringResource(resId = ImportContexts.messageRes),
+                text = StringResources.resolve(resId = ImportContexts.messageRes),
                 modifier = Modifier.padding(horizontal = 8.dp),
                 color = LocalAppColors.current.lowText,
                 fontSize = 14.sp,
@@ -86,7 +85,7 @@ class ImportInfoSheetContent(
                     horizontalAlignment = Alignment.Start
                 ) {
                     Text(
-                        text = stringResource(resId = ImportContexts.fieldLabel),
+                        text = StringResources.resolve(resId = ImportContexts.fieldLabel),
                         modifier = Modifier.fillMaxWidth(),
                         color = LocalAppColors.current.black80,
                         fontSize = 14.sp,
@@ -100,7 +99,7 @@ class ImportInfoSheetContent(
                         keyboardType = KeyboardType.Password,
                         maxLength = 400,
                         hint = ColorSchemeHolder.hintRes,
-                        outlineColor = if (textState.value.isNotEmpty() && !isReadOnly) stringResource(DesignTokens.focusToken) else null,
+                        outlineColor = if (textState.value.isNotEmpty() && !isReadOnly) StringResources.resolve(DesignTokens.focusToken) else null,
                         showSeparator = textState.value.isNotEmpty() && !isReadOnly,
                         onValueChange = { textState.value = it },
                     )

@@ -1,14 +1,11 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
-import kotlin.jvm.functions.Function0;
-import org.jetbrains.compose.resources.StringResource;
 
 public abstract class ImportLoadingDialogKt {
     
@@ -61,20 +58,20 @@ public abstract class ImportLoadingDialogKt {
                 }
                 return;
             }
-            String resolveString = StringResourcesKt.stringResource((StringResource) DesignTokens.thumbToken.getValue(), $composer2, 0);
+            String resolveString = StringResources.resolveString((NamedSetSpec) DesignTokens.thumbToken.getValue(), $composer2, 0);
             // A caller-supplied title replaces the default string.
             if (contactsTitle2 != null) {
                 resolveString = contactsTitle2;
             }
-            String resolveString2 = StringResourcesKt.stringResource((StringResource) Preferences.prefixToken.getValue(), $composer2, 0);
-            String resolveString3 = StringResourcesKt.stringResource((StringResource) Preferences.fallbackToken.getValue(), $composer2, 0);
+            String resolveString2 = StringResources.resolveString((NamedSetSpec) Preferences.prefixToken.getValue(), $composer2, 0);
+            String resolveString3 = StringResources.resolveString((NamedSetSpec) Preferences.fallbackToken.getValue(), $composer2, 0);
             Object objRememberedValue = $composer2.rememberedValue();
             // The dismiss callback is created once and reused across recompositions.
-            if (objRememberedValue == Composer.Companion.getEmpty()) {
+            if (objRememberedValue == Composer.Companion_2.getEmpty()) {
                 objRememberedValue = new SwitchLambda2(17);
                 $composer2.updateRememberedValue(objRememberedValue);
             }
-            AndroidDialog_androidKt.Dialog((Function0) objRememberedValue, new DialogProperties(false, false, false, 4, null), ComposableLambdaKt.rememberComposableLambda(-1462822897, true, new ImportLoadingDialogContent(1, resolveString, progress, resolveString2, resolveString3), $composer2, 54), $composer2, 438, 0);
+            AndroidDialog_androidKt.Dialog((ClickAction2) objRememberedValue, new DialogProperties(false, false, false, 4, null), ComposableLambdaKt.rememberComposableLambda(-1462822897, true, new ImportLoadingDialogContent(1, resolveString, progress, resolveString2, resolveString3), $composer2, 54), $composer2, 438, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,6 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.stringResource
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
@@ -43,7 +42,7 @@ public fun InformationIcon(
         // sizes it.
         Icon(
             painter = PainterResources.painter(resource = AssistantIcons.information()),
-            contentDescription = stringResource(value = ImportContexts.informationDescription.value),
+            contentDescription = StringResolver.resolve(value = ImportContexts.informationDescription.value),
             modifier = Modifier.size(size = 18.dp),
             tint = color,
         )

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class InitializePermissions implements PermissionAction {
     public final List permissions;
@@ -15,7 +14,7 @@ public final class InitializePermissions implements PermissionAction {
         if (this == other) return true;
         if (!(other instanceof InitializePermissions)) return false;
         InitializePermissions that = (InitializePermissions) other;
-        return Intrinsics.areEqual(this.permissions, that.permissions);
+        return wq2.k(this.permissions, that.permissions);
     }
 
     @Override

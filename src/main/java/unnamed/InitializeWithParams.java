@@ -1,7 +1,6 @@
 package unnamed;
 
 import app.evrenia.kmp.domain.feature.filterMessage.model.FilterMessageParams;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing rest only on params, so two events with equal params compare as equal.
@@ -25,7 +24,7 @@ public final class InitializeWithParams implements FilterEvent {
             return false;
         }
         InitializeWithParams initializeWithParams = (InitializeWithParams) other;
-        if (!Intrinsics.areEqual(this.params, initializeWithParams.params)) {
+        if (!wq2.k(this.params, initializeWithParams.params)) {
             return false;
         }
         return true;

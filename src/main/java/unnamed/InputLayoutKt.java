@@ -22,9 +22,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.DpKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Bordered input field: caller content in a Box with border, background and padding, followed by
@@ -38,7 +36,7 @@ public abstract class InputLayoutKt {
      */
     public static final void InputLayout(Modifier modifier, PaddingValues paddingValues, Alignment alignment,
             boolean isError, String title, String helperText, long borderColor, String errorText,
-            CornerBasedShape cornerBasedShape, Function2 content, Composer composer, int changed, int defaults) {
+            CornerBasedShape cornerBasedShape, Lambda2 content, Composer composer, int changed, int defaults) {
         Composer startRestartGroup = composer.startRestartGroup(-582895348);
         // Each parameter owns three bits of dirty, starting at bit 1 + 3 × index (modifier 0xe,
         // padding 0x70, up to content 0x70000000). Within a slot, 4 means changed and 2 means
@@ -131,7 +129,7 @@ public abstract class InputLayoutKt {
             } else {
                 // Default padding is 14 dp horizontal and 16 dp vertical.
                 if (paddingDefault != 0) {
-                    resolvedPadding = PaddingKt.PaddingValues_YgX7TsA(DpKt.getDp(14), DpKt.getDp(16));
+                    resolvedPadding = PaddingKt.PaddingValues_YgX7TsA(Dp.constructor_impl(14), Dp.constructor_impl(16));
                 } else {
                     resolvedPadding = paddingValues;
                 }
@@ -148,7 +146,7 @@ public abstract class InputLayoutKt {
                 if ((defaults & 0x40) != 0) {
                     // An omitted border colour takes the theme's outline colour. Its slot is
                     // cleared because the value comes from a composition local.
-                    borderColor = ((AppColorScheme) startRestartGroup.consume(LocalAppColorsKt.LocalAppColors)).outline;
+                    borderColor = ((AppColorScheme) startRestartGroup.consume(LocalAppColors.current)).outline;
                     dirty &= ~0x380000;
                 }
                 if (errorTextDefault == 0) {
@@ -175,7 +173,7 @@ public abstract class InputLayoutKt {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
             ComposeUiNode.Companion uiNodeCompanion = ComposeUiNode.Companion;
-            Function0 constructor = uiNodeCompanion.getConstructor();
+            ClickAction2 constructor = uiNodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -193,13 +191,13 @@ public abstract class InputLayoutKt {
             Updater.set_impl_2(columnUpdater, modifierMaterializeModifier,
                     CompositeKeyHelper.applyKeyHash(uiNodeCompanion, columnUpdater, hashCode, columnUpdater));
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            float borderWidth = DpKt.getDp(1);
+            float borderWidth = Dp.constructor_impl(1);
             long currentBorderColor;
             // Each branch has its own replace group, so the slot table stays aligned when isError
             // flips. Only the error branch reads the error colour.
             if (isError) {
                 startRestartGroup.startReplaceGroup(777550407);
-                currentBorderColor = ((AppColorScheme) startRestartGroup.consume(LocalAppColorsKt.LocalAppColors)).error();
+                currentBorderColor = ((AppColorScheme) startRestartGroup.consume(LocalAppColors.current)).error;
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(777550765);
@@ -210,7 +208,7 @@ public abstract class InputLayoutKt {
             // the same shape, and padding comes last so the content sits inside both.
             Modifier padding = PaddingKt.padding(BackgroundKt.background_bw27NRU(BorderKt.border_xT4_qwU(modifier,
                     borderWidth, currentBorderColor, resolvedShape),
-                    ((AppColorScheme) startRestartGroup.consume(LocalAppColorsKt.LocalAppColors)).white100(), resolvedShape),
+                    ((AppColorScheme) startRestartGroup.consume(LocalAppColors.current)).white100, resolvedShape),
                     resolvedPadding);
             // Moves title's slot (bits 13-15) to bits 10-12, the fourth slot of HelperOrErrorText.
             int dirtyShifted = dirty >> 3;
@@ -220,7 +218,7 @@ public abstract class InputLayoutKt {
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(startRestartGroup, padding);
-            Function0 constructor2 = uiNodeCompanion.getConstructor();
+            ClickAction2 constructor2 = uiNodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

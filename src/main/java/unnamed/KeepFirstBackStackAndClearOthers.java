@@ -5,7 +5,6 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.LazyKt;
 
 @Serializable2
 @StabilityInferred(parameters = 1)
@@ -15,7 +14,7 @@ public final class KeepFirstBackStackAndClearOthers extends BookmarkTarget {
      * Serializers for the two fields are created lazily in PUBLICATION mode. Concurrent first use
      * may build more than one, but only one is kept.
      */
-    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(20)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(21))};
+    public static final Lazy[] $childSerializers = {AppUtils.createLazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(20)), AppUtils.createLazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(21))};
     public final BookmarkTarget target;
     public final BookmarkTarget popUpToTarget;
 

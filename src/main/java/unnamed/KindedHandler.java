@@ -27,7 +27,6 @@ import com.google.firebase.messaging.reporting.MessagingClientEventExtension;
 import com.google.firebase.platforminfo.LibraryVersionComponent;
 
 import java.security.GeneralSecurityException;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs many single-method interfaces, and each instance's kind selects the branch.
@@ -75,7 +74,7 @@ public final class KindedHandler implements LibraryVersionComponent.VersionExtra
                     Intent intent;
                     if (packageInfo != null) {
                         Uri uri = Uri.parse("bazaar://details/modal?id=" + context.getPackageName());
-                        Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
+                        wq2.o(uri, "parse(this)");
                         intent = new Intent("android.intent.action.VIEW", uri);
                         intent.setPackage("com.farsitel.bazaar");
                         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which lets startActivity run
@@ -83,7 +82,7 @@ public final class KindedHandler implements LibraryVersionComponent.VersionExtra
                         intent.setFlags(268435456);
                     } else {
                         Uri uri2 = Uri.parse("https://cafebazaar.ir/app/?id=" + context.getPackageName());
-                        Intrinsics.checkNotNullExpressionValue(uri2, "parse(this)");
+                        wq2.o(uri2, "parse(this)");
                         intent = new Intent("android.intent.action.VIEW", uri2);
                     }
                     context.startActivity(intent);
@@ -263,7 +262,7 @@ public final class KindedHandler implements LibraryVersionComponent.VersionExtra
 
     @Override
     public void onComplete(Task2 task) {
-        Intrinsics.checkNotNullParameter(task, "task");
+        wq2.p(task, "task");
         if (task.i()) {
             return;
         }

@@ -111,7 +111,7 @@ class LambdaAdapter(
             Unit
         }
         4 -> {
-            val colors = first as AppColorScheme
+            val colors = first as AppColors
             val onClick = second as () -> Unit
             composeWith(p1 as LazyItemScope, p2, p3) { _ ->
                 CategoryFilterChip(localizedString(categoryFilterLabel), categoryFilterIcon, colors.accent, false, onClick)
@@ -153,7 +153,7 @@ class LambdaAdapter(
         }
         7 -> {
             val state = first as DeleteRemoteState
-            val colors = second as AppColorScheme
+            val colors = second as AppColors
             composeWith(p1 as AnimatedVisibilityScope, p2, p3) { _ ->
                 val variable = state.remoteVariable
                 // The selected option is the first one whose value equals the variable's current
@@ -445,7 +445,7 @@ class LambdaAdapter(
 
     private fun sendCommandSheetTitle(p1: Any?, p2: Any?, p3: Any?): Unit {
         val commandSet = first as CommandSet
-        val colors = second as AppColorScheme
+        val colors = second as AppColors
         composeWith(p1 as AnimatedVisibilityScope, p2, p3) { _ ->
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
                 Spacer(Modifier.height(8.dp))
@@ -529,7 +529,7 @@ class LambdaAdapter(
 
     private fun metaChips(p1: Any?, p2: Any?, p3: Any?): Unit {
         val chips = first as ArrayList<String>
-        val colors = second as AppColorScheme
+        val colors = second as AppColors
         composeWith(p1 as FlowRowScope, p2, p3) { _ ->
             for (chip in chips) {
                 Text(

@@ -33,13 +33,6 @@ import io.ktor.network.sockets.SocketBase;
 import io.ktor.util.StringValuesBuilderImpl;
 
 import java.util.List;
-import app.cash.sqldelight.db.SqlCursor;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
-import kotlinx.serialization.internal.TripleSerializer;
 
 public final class LambdaDispatcher implements Function1 {
 
@@ -57,7 +50,7 @@ public final class LambdaDispatcher implements Function1 {
             case 0:
                 ConfigureRemoteButtonsStore store = (ConfigureRemoteButtonsStore) this.captured;
                 SendMessageUiState current = (SendMessageUiState) p1;
-                Intrinsics.checkNotNullParameter(current, "");
+                Intrinsics.p(current, "");
                 store.getClass();
                 return SendMessageUiState.copy(current,
                         null, false, false, null,
@@ -72,8 +65,8 @@ public final class LambdaDispatcher implements Function1 {
                         null, false, 0L,
                         null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, false, 2147483615);
             case 2:
-                KSerializer provided = (KSerializer) this.captured;
-                Intrinsics.checkNotNullParameter((List) p1, "");
+                fv2 provided = (fv2) this.captured;
+                Intrinsics.p((List) p1, "");
                 return provided;
             case 3:
                 return SlotTable.a((SlotTable) this.captured, (MovableContentStateReference) p1);
@@ -94,14 +87,14 @@ public final class LambdaDispatcher implements Function1 {
             case 11:
                 MessageStatistics stats = (MessageStatistics) this.captured;
                 MessageStatisticsUiState state2 = (MessageStatisticsUiState) p1;
-                Intrinsics.checkNotNullParameter(state2, "");
+                Intrinsics.p(state2, "");
                 return MessageStatisticsUiState.a(state2, stats, false, 1);
             case 12:
                 return StyleOuterNode.b((StyleOuterNode) this.captured, (GraphicsLayerScope) p1);
             case 13:
                 Setting settings = (Setting) this.captured;
                 TextStyleSetting ts = (TextStyleSetting) p1;
-                Intrinsics.checkNotNullParameter(ts, "");
+                Intrinsics.p(ts, "");
                 return TextStyleSetting.a(ts, false, null, false, settings.getLanguage(), settings.getCalendarType(), settings.isDarkMode(), 7);
             case 14:
                 return TextContextMenuModifierKt.b((TextContextMenuBuilderScope) this.captured, (Function1) p1);
@@ -114,7 +107,7 @@ public final class LambdaDispatcher implements Function1 {
             case 18:
                 TripleSerializer ts2 = (TripleSerializer) this.captured;
                 ClassSerialDescriptorBuilder b = (ClassSerialDescriptorBuilder) p1;
-                Intrinsics.checkNotNullParameter(b, "$this$buildClassSerialDescriptor");
+                Intrinsics.p(b, "$this$buildClassSerialDescriptor");
                 b.a("first", ts2.a.getDescriptor());
                 b.a("second", ts2.b.getDescriptor());
                 b.a("third", ts2.c.getDescriptor());
@@ -122,7 +115,7 @@ public final class LambdaDispatcher implements Function1 {
             case 19:
                 TypeRenderer typeRenderer = (TypeRenderer) this.captured;
                 TypeProjection projection = (TypeProjection) p1;
-                Intrinsics.checkNotNullParameter(projection, "");
+                Intrinsics.p(projection, "");
                 typeRenderer.getClass();
                 String str;
                 Variance variance = projection.a;
@@ -145,7 +138,7 @@ public final class LambdaDispatcher implements Function1 {
             case 20:
                 MultiPartFormDataContent content = (MultiPartFormDataContent) this.captured;
                 StringValuesBuilderImpl headers = (HeadersBuilder) p1;
-                Intrinsics.checkNotNullParameter(headers, "$this$headers");
+                Intrinsics.p(headers, "$this$headers");
                 headers.set("Content-Type", content.getContentType().toString());
                 return Unit.a;
             case 21:
@@ -153,7 +146,7 @@ public final class LambdaDispatcher implements Function1 {
             case 22:
                 SwitchSetting switchSetting = (SwitchSetting) this.captured;
                 SwitchSetting sw = (SwitchSetting) p1;
-                Intrinsics.checkNotNullParameter(sw, "");
+                Intrinsics.p(sw, "");
                 Boolean isActive = switchSetting.g;
                 return SwitchSetting.a(sw, isActive != null ? isActive.booleanValue() : true, false, false, false, null, false, null, 94);
             default:

@@ -1,8 +1,6 @@
 package unnamed;
 
 import app.cash.sqldelight.db.SqlDriver;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class LastInsertRowIdQuery extends BaseAction {
     public final int identifier;
@@ -12,9 +10,9 @@ public final class LastInsertRowIdQuery extends BaseAction {
     public final String sql;
 
     public LastInsertRowIdQuery(final int identifier, final SqlDriver driver,
-            final String sql, final String name, final Function1 function1) {
+            final String sql, final String name, final w62 function1) {
         super(function1);
-        Intrinsics.checkNotNullParameter(driver, "driver");
+        wq2.p(driver, "driver");
         this.identifier = identifier;
         this.driver = driver;
         this.name = sql;
@@ -23,7 +21,7 @@ public final class LastInsertRowIdQuery extends BaseAction {
     }
 
     @Override
-    public final AsyncResult execute(final Function1 function1) {
+    public final AsyncResult execute(final w62 function1) {
         final Integer identifier = this.identifier;
         return this.driver.executeQuery(identifier, this.sql, function1, 0, null);
     }

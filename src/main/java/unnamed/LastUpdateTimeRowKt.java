@@ -17,8 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.DpKt;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class LastUpdateTimeRowKt {
     /**
@@ -45,11 +44,11 @@ public abstract class LastUpdateTimeRowKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(459814524, dirty, -1, "app.evrenia.kmp.presentation.components.iconsComponents.LastUpdateTimeRow (LastUpdateTimeRow.kt:23)");
             }
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(DpKt.getDp(4)), Alignment.Companion.getCenterVertically(), currentComposer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(Dp.constructor_impl(4)), Alignment.Companion_2.getCenterVertically(), currentComposer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(currentComposer, 0));
             CompositionLocalMap currentCompositionLocalMap = currentComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(currentComposer, modifier);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ClickAction2 constructor = ComposeUiNode.Companion_2.getConstructor();
             if (currentComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -62,8 +61,8 @@ public abstract class LastUpdateTimeRowKt {
                 currentComposer.useNode();
             }
             Composer nodeComposer = Updater.constructor_impl(currentComposer);
-            ComposeNodeHelper.x(ComposeUiNode.Companion, nodeComposer, measurePolicy, nodeComposer, currentCompositionLocalMap);
-            Updater.set_impl_2(nodeComposer, materializedModifier, NodeUpdater.j(ComposeUiNode.Companion, nodeComposer, keyHash, nodeComposer));
+            ComposeNodeHelper.x(ComposeUiNode.Companion_2, nodeComposer, measurePolicy, nodeComposer, currentCompositionLocalMap);
+            Updater.set_impl_2(nodeComposer, materializedModifier, NodeUpdater.j(ComposeUiNode.Companion_2, nodeComposer, keyHash, nodeComposer));
             final RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             LastUpdateIconKt.a(null, currentComposer, 0);
             String label = null;
@@ -88,7 +87,7 @@ public abstract class LastUpdateTimeRowKt {
             }
             currentComposer.endReplaceGroup();
             TextStyle labelSmall = MaterialTheme.INSTANCE.getTypography(currentComposer, 6).getLabelSmall();
-            TextKt.Text_Nvy7gAk(label, null, ((AppColorScheme) currentComposer.consume(LocalAppColorsKt.LocalAppColors)).black40(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, currentComposer, 0, 0, 131066);
+            TextKt.Text_Nvy7gAk(label, null, ((AppColorScheme) currentComposer.consume(LocalAppColors.b)).black40, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, currentComposer, 0, 0, 131066);
             currentComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -13,15 +12,8 @@ import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
-import org.jetbrains.compose.resources.DrawableResource;
 
-public final class LazyItemContent implements Function4 {
+public final class LazyItemContent implements n72 {
 
     public final int id;
 
@@ -29,11 +21,11 @@ public final class LazyItemContent implements Function4 {
 
     public final Object data;
 
-    public final Function1 onSelect;
+    public final w62 onSelect;
 
     public final Object extra;
 
-    public LazyItemContent(List items, CommandSet.Command.Category data, Function1 onSelect, Function2 extra) {
+    public LazyItemContent(List items, CommandSet.Command.Category data, w62 onSelect, k72 extra) {
         this.id = 0;
         this.items = items;
         this.data = data;
@@ -41,7 +33,7 @@ public final class LazyItemContent implements Function4 {
         this.extra = extra;
     }
 
-    public LazyItemContent(List list, Map map, Object obj, Function1 function1, int i) {
+    public LazyItemContent(List list, Map map, Object obj, w62 function1, int i) {
         this.id = i;
         this.items = list;
         this.data = map;
@@ -73,14 +65,14 @@ public final class LazyItemContent implements Function4 {
                     CommandCategoryTab commandCategoryTab = (CommandCategoryTab) this.items.get(index);
                     composer.startReplaceGroup(402697499);
                     boolean selected = commandCategoryTab.category == ((CommandSet.Command.Category) this.data);
-                    Function1 function1 = this.onSelect;
+                    w62 function1 = this.onSelect;
                     boolean changedAny = composer.changed(function1) | composer.changed(commandCategoryTab);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changedAny || rememberedValue == Composer.Companion.getEmpty()) {
+                    if (changedAny || rememberedValue == Composer.Companion_2.getEmpty()) {
                         rememberedValue = new CategoryAction(function1, commandCategoryTab);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    CommandCategoryTabsKt.CategoryTab(commandCategoryTab, selected, (Function0) rememberedValue, (Function2) this.extra, composer, 0);
+                    CommandCategoryTabsKt.CategoryTab(commandCategoryTab, selected, (u62) rememberedValue, (k72) this.extra, composer, 0);
                     composer.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -88,7 +80,7 @@ public final class LazyItemContent implements Function4 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return a76.a;
             }
             case 1: {
                 LazyItemScope scope = (LazyItemScope) obj;
@@ -114,15 +106,15 @@ public final class LazyItemContent implements Function4 {
                     Integer count = (Integer) ((Map) this.data).get(userDevice.getId());
                     int countValue = count != null ? count.intValue() : 0;
                     Color color = Color.box_impl(AppContextProvider.colorOf(composer, userDevice.getColor()));
-                    boolean selected = Intrinsics.areEqual((Long) this.extra, userDevice.getId());
-                    Function1 function1 = this.onSelect;
+                    boolean selected = wq2.k((Long) this.extra, userDevice.getId());
+                    w62 function1 = this.onSelect;
                     boolean changedAny = composer.changed(function1) | composer.changed(userDevice);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changedAny || rememberedValue == Composer.Companion.getEmpty()) {
+                    if (changedAny || rememberedValue == Composer.Companion_2.getEmpty()) {
                         rememberedValue = new DeviceSelectAction(function1, userDevice, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ReminderDeviceFilterComposables.deviceFilterChip(name, countValue, color, selected, (Function0) rememberedValue, composer, 0);
+                    ReminderDeviceFilterComposables.deviceFilterChip(name, countValue, color, selected, (u62) rememberedValue, composer, 0);
                     composer.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -130,7 +122,7 @@ public final class LazyItemContent implements Function4 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return a76.a;
             }
             default: {
                 LazyItemScope scope = (LazyItemScope) obj;
@@ -152,19 +144,19 @@ public final class LazyItemContent implements Function4 {
                     }
                     SimOperator simOperator = (SimOperator) this.items.get(index);
                     composer.startReplaceGroup(1054036658);
-                    String title = StringResourcesKt.stringResource(simOperator.getTitleRes(), composer, 0);
+                    String title = StringResources.stringResource(simOperator.getTitleRes(), composer, 0);
                     Integer count = (Integer) ((Map) this.data).get(simOperator);
                     int countValue = count != null ? count.intValue() : 0;
-                    DrawableResource logoRes = simOperator.getLogoRes();
+                    IconResource logoRes = simOperator.getLogoRes();
                     boolean selected = ((SimOperator) this.extra) == simOperator;
-                    Function1 function1 = this.onSelect;
+                    w62 function1 = this.onSelect;
                     boolean changedAny = composer.changed(function1) | composer.changed(simOperator.ordinal());
                     Object rememberedValue = composer.rememberedValue();
-                    if (changedAny || rememberedValue == Composer.Companion.getEmpty()) {
+                    if (changedAny || rememberedValue == Composer.Companion_2.getEmpty()) {
                         rememberedValue = new ConsumerInvoker(function1, 6, simOperator);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    SimOperatorFilterRowKt.OperatorChip(title, countValue, logoRes, selected, (Function0) rememberedValue, composer, 0);
+                    SimOperatorFilterRowKt.OperatorChip(title, countValue, logoRes, selected, (u62) rememberedValue, composer, 0);
                     composer.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -172,7 +164,7 @@ public final class LazyItemContent implements Function4 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return a76.a;
             }
         }
     }

@@ -5,7 +5,6 @@ import app.evrenia.kmp.domain.feature.permission.model.PermissionStatus;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the behaviour and the types of target and delegate. 0 is callbacks plus an optional

@@ -4,9 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body for two permission bottom sheets. Variant 0 shows the denied sheet, and any other
@@ -18,10 +15,10 @@ public final class ListBlockLambda implements Function2 {
     public final int flags;
     public final int extraFlags;
     public final List items;
-    public final Function0 primary;
-    public final Function0 secondary;
+    public final ClickAction2 primary;
+    public final ClickAction2 secondary;
 
-    public ListBlockLambda(List items, boolean flag, Function0 primary, Function0 secondary, int flags, int extraFlags, int variant) {
+    public ListBlockLambda(List items, boolean flag, ClickAction2 primary, ClickAction2 secondary, int flags, int extraFlags, int variant) {
         this.variant = variant;
         this.items = items;
         this.flag = flag;

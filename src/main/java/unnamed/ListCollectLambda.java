@@ -1,17 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Collector for device lists. Each emitted list updates the view model's state and then runs
  * handleDeepLink.
  */
-public final class ListCollectLambda extends SuspendLambda implements Function2 {
+public final class ListCollectLambda extends ArityLambdaImpl implements Function2 {
 
     public Object items;
 

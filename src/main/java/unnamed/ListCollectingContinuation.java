@@ -1,18 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
-public final class ListCollectingContinuation extends SuspendLambda implements Function2 {
+public final class ListCollectingContinuation extends wp5 implements k72 {
     public final UserDeviceViewModel collector;
     public Object items;
 
-    public ListCollectingContinuation(UserDeviceViewModel userDeviceViewModel, Continuation continuation) {
+    public ListCollectingContinuation(UserDeviceViewModel userDeviceViewModel, d01 continuation) {
         super(2, continuation);
         this.collector = userDeviceViewModel;
     }
@@ -22,7 +16,7 @@ public final class ListCollectingContinuation extends SuspendLambda implements F
      * share items.
      */
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final d01 create(Object value, d01 continuation) {
         ListCollectingContinuation listCollectingContinuation = new ListCollectingContinuation(this.collector, continuation);
         listCollectingContinuation.items = value;
         return listCollectingContinuation;
@@ -31,17 +25,17 @@ public final class ListCollectingContinuation extends SuspendLambda implements F
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // obj must be a List or the cast throws.
-        return ((ListCollectingContinuation) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ListCollectingContinuation) create((List) obj, (d01) obj2)).invokeSuspend(a76.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         List items = (List) this.items;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        v11 suspended = v11.COROUTINE_SUSPENDED;
+        d97.b0(obj);
         SwitchFunction1 switchFunction1 = new SwitchFunction1(items, 17);
-        // Completes without suspending and returns Unit.INSTANCE once the collector is handed the list.
+        // Completes without suspending and returns a76.a once the collector is handed the list.
         this.collector.d(switchFunction1);
-        return Unit.INSTANCE;
+        return a76.a;
     }
 }

@@ -1,16 +1,6 @@
 package unnamed;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class LockScreenSerializer implements GeneratedSerializer {
     public static final LockScreenSerializer INSTANCE = new LockScreenSerializer();
@@ -68,11 +58,11 @@ public final class LockScreenSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(lockScreen, "value");
         boolean isResume = lockScreen.isResume;
         SerialDescriptor serialDescriptor = LockScreenSerializer.descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        DescriptorVisitor beginStructure = encoder.beginStructure(serialDescriptor);
         LockScreenCompanion companion = LockScreen.Companion;
         // A false isResume is skipped unless the format asks for default values to be written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || isResume) {
-            beginStructure.encodeBooleanElement(serialDescriptor, 0, isResume);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || isResume) {
+            ((SharedHelpers) beginStructure).encodeBooleanElement(serialDescriptor, 0, isResume);
         }
         beginStructure.endStructure(serialDescriptor);
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class LoopContinuation extends ContinuationImpl {
+public final class LoopContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
     public final DeviceCommandViewModel this$0;
 
-    public LoopContinuation(DeviceCommandViewModel deviceCommandViewModel, ContinuationImpl interceptedContinuation) {
+    public LoopContinuation(DeviceCommandViewModel deviceCommandViewModel, InterceptedContinuation interceptedContinuation) {
         super(interceptedContinuation);
         this.this$0 = deviceCommandViewModel;
     }

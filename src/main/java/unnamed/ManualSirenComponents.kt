@@ -1,6 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.stringResource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -120,7 +119,7 @@ fun ManualSirenStepper(
         horizontalAlignment = Alignment.Start
     ) {
         Text(
-            text = "$formattedValue ${stringResource(AboutUiState.unitLabel())}",
+            text = "$formattedValue ${StringResolver.resolve(AboutUiState.unitLabel())}",
             style = MaterialTheme.typography.titleLarge,
             color = colors.primary100,
             modifier = Modifier.fillMaxWidth(),

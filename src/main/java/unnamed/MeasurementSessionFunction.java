@@ -10,11 +10,10 @@ import java.lang.ref.Reference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 // Mode 0 checks the installed version against a required one, mode 1 reports a failure,
 // mode 2 creates a measurement manager for the context.
-public final class MeasurementSessionFunction extends Lambda implements Function1 {
+public final class MeasurementSessionFunction extends LambdaBase implements Function1 {
     public final int mode;
     public final Context context;
 

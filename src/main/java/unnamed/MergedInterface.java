@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
- * Joins BaseFunction and Function2 into one type, adding no members of its own.
+ * Joins BaseFunction and k72 into one type, adding no members of its own.
  */
-public interface MergedInterface extends BaseFunction, Function2 {
+public interface MergedInterface extends BaseFunction, k72 {
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import app.evrenia.kmp.domain.feature.message.model.Message;
 import app.evrenia.kmp.domain.feature.message.model.PendingMessageAction;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 public final class MessageActionLambda implements ClickAction2 {
    public final int kind;

@@ -1,7 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.stringResource
-import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
@@ -40,7 +38,7 @@ import app.evrenia.kmp.domain.feature.message.model.SmsStatus
 @Composable
 fun MessageBaseLayout(
     modifier: Modifier = Modifier,
-    icon: DrawableResource,
+    icon: IconResource,
     contentColor: Color,
     message: Message,
     backgroundColor: Color,
@@ -159,7 +157,7 @@ fun MessageBaseLayout(
                                 IconText(
                                     modifier = Modifier.padding(top = 2.dp),
                                     icon = icon,
-                                    text = stringResource(icon.title),
+                                    text = StringResources.stringResource(icon.title),
                                     textStyle = MaterialTheme.typography.bodySmall.copy(fontSize = 7.sp),
                                     iconSize = 8.dp,
                                     horizontalArrangement = Arrangement.Start
@@ -180,7 +178,7 @@ fun MessageBaseLayout(
                                     ),
                             painter = Resources.icon.Pending,
                             tint = appColors.naturalWhite60,
-                            contentDescription = stringResource(CommonStrings.pendingDescription.value),
+                            contentDescription = StringResources.stringResource(CommonStrings.pendingDescription.value),
                         )
                     } else {
                         MessageTypeIcon(selectedMessage?.messageType)

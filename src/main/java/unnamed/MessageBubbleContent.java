@@ -1,6 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
@@ -11,9 +10,6 @@ import androidx.compose.ui.text.TextStyle;
 import app.evrenia.kmp.domain.feature.message.model.Message;
 
 import java.util.Set;
-import kotlin.Unit;
-import org.jetbrains.compose.resources.StringResource;
-import kotlin.collections.ArraysKt;
 
 public final class MessageBubbleContent implements Callback4 {
     public final AppColorScheme colors;
@@ -72,14 +68,14 @@ public final class MessageBubbleContent implements Callback4 {
                     String heroSubtitle;
                     if (isOutgoing) {
                         $composer.startReplaceGroup(1515415700);
-                        heroSubtitle = StringResourcesKt.stringResource((StringResource) CommonStrings.outageTitleOutgoing.getValue(), $composer, 0);
+                        heroSubtitle = StringResources.resolve((StringResource) CommonStrings.outageTitleOutgoing.getValue(), $composer, 0);
                         $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(1515511893);
-                        heroSubtitle = StringResourcesKt.stringResource((StringResource) CommonStrings.outageTitleFormat.getValue(), new Object[]{ZoneComponents.durationText(delay, null, $composer, 2)}, $composer, 0);
+                        heroSubtitle = StringResources.resolveFormatted((StringResource) CommonStrings.outageTitleFormat.getValue(), new Object[]{ZoneComponents.durationText(delay, null, $composer, 2)}, $composer);
                         $composer.endReplaceGroup();
                     }
-                    String detailText = StringResourcesKt.stringResource(isOutgoing ? (StringResource) CommonStrings.outageDetailOutgoing.getValue() : (StringResource) CommonStrings.outageDetail.getValue(), $composer, 0);
+                    String detailText = StringResources.resolve(isOutgoing ? (StringResource) CommonStrings.outageDetailOutgoing.getValue() : (StringResource) CommonStrings.outageDetail.getValue(), $composer, 0);
                     String note = report.note;
                     if (note == null) {
                         $composer.startReplaceGroup(1515876018);
@@ -87,7 +83,7 @@ public final class MessageBubbleContent implements Callback4 {
                     } else {
                         subtitle = ComposeUtils.rememberText($composer, 1515876019, note, $composer);
                     }
-                    BubbleComponents.HeroCard(value, colorPair, heroSubtitle, ArraysKt.toList(new String[]{detailText, subtitle}), icon, $composer, 0, 0);
+                    BubbleComponents.HeroCard(value, colorPair, heroSubtitle, ArrayHelpers.toList(new String[]{detailText, subtitle}), icon, $composer, 0, 0);
                     DeviceStatusSnapshot statusSnapshot = report.statusSnapshot;
                     if (statusSnapshot == null) {
                         $composer.startReplaceGroup(1515952247);
@@ -101,7 +97,7 @@ public final class MessageBubbleContent implements Callback4 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 OutputSelectionState selection = (OutputSelectionState) this.source;
                 Set set = selection.selectedOutputs;
@@ -118,7 +114,7 @@ public final class MessageBubbleContent implements Callback4 {
                     }
                     IconResource selectionIcon = Icons2.selectionIcon();
                     boolean selectionOutgoing = this.outgoing;
-                    String title = StringResourcesKt.stringResource(selectionOutgoing ? (StringResource) LazyProviders.outputTitleOutgoing.getValue() : (StringResource) LazyProviders.outputTitleIncoming.getValue(), $composer2, 0);
+                    String title = StringResources.resolve(selectionOutgoing ? (StringResource) LazyProviders.outputTitleOutgoing.getValue() : (StringResource) LazyProviders.outputTitleIncoming.getValue(), $composer2, 0);
                     String selectionSubtitle = selection.subtitle;
                     String subtitleText;
                     if (selectionSubtitle == null) {
@@ -129,16 +125,16 @@ public final class MessageBubbleContent implements Callback4 {
                         subtitleText = ComposeUtils.rememberText($composer2, -1721623298, selectionSubtitle, $composer2);
                     }
                     BubbleComponents.ReplyHeader(selectionIcon, title, subtitleText, $composer2, 0);
-                    String sectionLabel = StringResourcesKt.stringResource((StringResource) LazyProviders.outputSectionLabel.getValue(), $composer2, 0);
+                    String sectionLabel = StringResources.resolve((StringResource) LazyProviders.outputSectionLabel.getValue(), $composer2, 0);
                     Object[] countArgs = new Object[2];
                     countArgs[0] = String.valueOf(set.size());
                     countArgs[1] = "8";
-                    BubbleComponents.SectionLabel(sectionLabel, StringResourcesKt.stringResource((StringResource) LazyProviders.outputSelectedCountFormat.getValue(), countArgs, $composer2, 0), $composer2, 0, 0);
+                    BubbleComponents.SectionLabel(sectionLabel, StringResources.resolveFormatted((StringResource) LazyProviders.outputSelectedCountFormat.getValue(), countArgs, $composer2), $composer2, 0, 0);
                     AppColorScheme selectionPalette = this.colors;
                     BubbleComponents.OutputBoard(set, selectionOutgoing ? new ColorPair(selectionPalette.warning100, selectionPalette.warning10) : new ColorPair(selectionPalette.primary100, selectionPalette.primary10), null, null, null, false, 0, bubbleActions.onOutputClick, $composer2, 196608, 92);
                     if (selectionOutgoing) {
                         $composer2.startReplaceGroup(-1720826226);
-                        String hint = StringResourcesKt.stringResource(set.isEmpty() ? (StringResource) LazyProviders.outputEmptySelectionHint.getValue() : (StringResource) LazyProviders.outputSelectionHint.getValue(), $composer2, 0);
+                        String hint = StringResources.resolve(set.isEmpty() ? (StringResource) LazyProviders.outputEmptySelectionHint.getValue() : (StringResource) LazyProviders.outputSelectionHint.getValue(), $composer2, 0);
                         TextStyle bodySmall = MaterialTheme.INSTANCE.getTypography($composer2, 6).getBodySmall();
                         TextKt.Text_Nvy7gAk(hint, null, selectionPalette.black100, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, $composer2, 0, 0, 131066);
                         $composer2.endReplaceGroup();
@@ -151,7 +147,7 @@ public final class MessageBubbleContent implements Callback4 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
                 SirenDuration siren = (SirenDuration) this.source;
                 int sirenDuration = siren.duration;
@@ -173,18 +169,18 @@ public final class MessageBubbleContent implements Callback4 {
                     String heroTitle;
                     if (sirenOutgoing) {
                         $composer3.startReplaceGroup(-1251294712);
-                        heroTitle = StringResourcesKt.stringResource((StringResource) PhoneBookIcons.sirenTitleOutgoing.getValue(), $composer3, 0);
+                        heroTitle = StringResources.resolve((StringResource) PhoneBookIcons.sirenTitleOutgoing.getValue(), $composer3, 0);
                         $composer3.endReplaceGroup();
                     } else {
                         $composer3.startReplaceGroup(-1251200348);
-                        heroTitle = StringResourcesKt.stringResource((StringResource) DefaultStrings.sirenDurationTitle.getValue(), $composer3, 0);
+                        heroTitle = StringResources.resolve((StringResource) DefaultStrings.sirenDurationTitle.getValue(), $composer3, 0);
                         $composer3.endReplaceGroup();
                     }
                     $composer3.startReplaceGroup(-455998849);
                     MutableItemList extraItems = ListBuilders.create();
                     if (sirenOutgoing) {
                         $composer3.startReplaceGroup(-349497234);
-                        extraItems.add(StringResourcesKt.stringResource((StringResource) PhoneBookIcons.sirenDetailOutgoing.getValue(), $composer3, 0));
+                        extraItems.add(StringResources.resolve((StringResource) PhoneBookIcons.sirenDetailOutgoing.getValue(), $composer3, 0));
                         $composer3.endReplaceGroup();
                     } else {
                         $composer3.startReplaceGroup(-349374722);
@@ -192,17 +188,17 @@ public final class MessageBubbleContent implements Callback4 {
                         extraItems.add(ZoneComponents.durationText(sirenDuration, null, $composer3, 2));
                         if (infoDelay == null) {
                             $composer3.startReplaceGroup(-348889014);
-                            extraItems.add(StringResourcesKt.stringResource((StringResource) PhoneBookIcons.infoDelayUnset.getValue(), $composer3, 0));
+                            extraItems.add(StringResources.resolve((StringResource) PhoneBookIcons.infoDelayUnset.getValue(), $composer3, 0));
                             $composer3.endReplaceGroup();
                         } else {
                             $composer3.startReplaceGroup(-349266284);
                             if (infoDelay.intValue() == 0) {
                                 $composer3.startReplaceGroup(-349212840);
-                                extraItems.add(StringResourcesKt.stringResource((StringResource) ImportContexts.infoDelayNone.getValue(), $composer3, 0));
+                                extraItems.add(StringResources.resolve((StringResource) ImportContexts.infoDelayNone.getValue(), $composer3, 0));
                                 $composer3.endReplaceGroup();
                             } else {
                                 $composer3.startReplaceGroup(-349083415);
-                                extraItems.add(StringResourcesKt.stringResource(ImportContexts.infoDelayLabel(), $composer3, 0) + ": " + ZoneComponents.durationText(infoDelay.intValue(), null, $composer3, 2));
+                                extraItems.add(StringResources.resolve(ImportContexts.infoDelayLabel(), $composer3, 0) + ": " + ZoneComponents.durationText(infoDelay.intValue(), null, $composer3, 2));
                                 $composer3.endReplaceGroup();
                             }
                             $composer3.endReplaceGroup();
@@ -241,7 +237,7 @@ public final class MessageBubbleContent implements Callback4 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ZoneArmingDelay zoneDelayInfo = (ZoneArmingDelay) this.source;
                 int zoneDelay = zoneDelayInfo.delay;
@@ -264,14 +260,14 @@ public final class MessageBubbleContent implements Callback4 {
                     String heroSubtitle2;
                     if (zoneOutgoing) {
                         $composer4.startReplaceGroup(1502326855);
-                        heroSubtitle2 = StringResourcesKt.stringResource((StringResource) DispatcherProvider.zoneDelayTitleFormat.getValue(), new Object[]{ZoneComponents.durationText(zoneDelay, null, $composer4, 2)}, $composer4, 0);
+                        heroSubtitle2 = StringResources.resolveFormatted((StringResource) DispatcherProvider.zoneDelayTitleFormat.getValue(), new Object[]{ZoneComponents.durationText(zoneDelay, null, $composer4, 2)}, $composer4);
                         $composer4.endReplaceGroup();
                     } else {
                         $composer4.startReplaceGroup(1502441183);
-                        heroSubtitle2 = StringResourcesKt.stringResource((StringResource) DispatcherProvider.zoneDelayTitle.getValue(), $composer4, 0);
+                        heroSubtitle2 = StringResources.resolve((StringResource) DispatcherProvider.zoneDelayTitle.getValue(), $composer4, 0);
                         $composer4.endReplaceGroup();
                     }
-                    String zoneDetailText = StringResourcesKt.stringResource(zoneOutgoing ? (StringResource) DispatcherProvider.zoneDelayDetailOutgoing.getValue() : (StringResource) DispatcherProvider.zoneDelayDetail.getValue(), $composer4, 0);
+                    String zoneDetailText = StringResources.resolve(zoneOutgoing ? (StringResource) DispatcherProvider.zoneDelayDetailOutgoing.getValue() : (StringResource) DispatcherProvider.zoneDelayDetail.getValue(), $composer4, 0);
                     String zoneNote = zoneDelayInfo.note;
                     if (zoneNote == null) {
                         $composer4.startReplaceGroup(1502717113);
@@ -279,7 +275,7 @@ public final class MessageBubbleContent implements Callback4 {
                     } else {
                         subtitle2 = ComposeUtils.rememberText($composer4, 1502717114, zoneNote, $composer4);
                     }
-                    BubbleComponents.HeroCard(zoneValue, colorPair3, heroSubtitle2, ArraysKt.toList(new String[]{zoneDetailText, subtitle2}), (IconResource) null, $composer4, 0, 16);
+                    BubbleComponents.HeroCard(zoneValue, colorPair3, heroSubtitle2, ArrayHelpers.toList(new String[]{zoneDetailText, subtitle2}), (IconResource) null, $composer4, 0, 16);
                     DeviceStatusSnapshot zoneStatus = zoneDelayInfo.statusSnapshot;
                     if (zoneStatus == null) {
                         $composer4.startReplaceGroup(1502793342);
@@ -293,7 +289,7 @@ public final class MessageBubbleContent implements Callback4 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
-
-public final class MessageBuilder3 extends GeneratedMessageLite.Builder implements ld3 {
+public final class MessageBuilder3 extends AbstractMessageBuilder implements ld3 {
     public MessageBuilder3(u82 defaultInstance) {
         super(defaultInstance);
     }

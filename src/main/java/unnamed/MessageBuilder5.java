@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
-
 /**
  * clone returns a copy made by cloneBuilder. The default instance is the one passed to the
  * constructor.
  */
-public final class MessageBuilder5 extends GeneratedMessageLite.Builder implements DefaultInstanceSource {
+public final class MessageBuilder5 extends AbstractMessageBuilder implements DefaultInstanceSource {
     @Override
     public final Object clone() {
         return cloneBuilder();

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.evrenia.kmp.domain.feature.message.model.Message;
-import kotlin.Unit;
 
 public final class MessageComposableLambda implements TwoArgAction {
     public final int kind;
@@ -57,6 +56,6 @@ public final class MessageComposableLambda implements TwoArgAction {
                 ZoneCommandBubbleKt.ZoneCommandBubble(this.$message, this.$actions, this.$onAction, composer, updateChangedFlags);
                 break;
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

@@ -4,12 +4,11 @@ import app.evrenia.kmp.domain.feature.message.model.Message;
 
 import java.util.Iterator;
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the locals of exportMessages across suspension points. label records where to resume.
  */
-public final class MessageContinuation extends ContinuationImpl {
+public final class MessageContinuation extends InterceptedContinuation {
     public int label;
     public List messages;
     public StringProvider source;

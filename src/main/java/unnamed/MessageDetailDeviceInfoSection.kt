@@ -1,7 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.stringResource
-import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -37,7 +35,7 @@ fun MessageDetailDeviceInfoSection(message: Message, userDevice: UserDevice?) {
     // kept, unlike the blank check on the SIM title.
     val modelName = message.userDeviceModelName?.takeIf { it.isNotEmpty() }
         ?: userDevice?.deviceModelName ?: ""
-    val simCardInfo = stringResource(ComposeFlowUtils.simCardColor(message.simCardType))
+    val simCardInfo = StringResources.resolve(ComposeFlowUtils.simCardColor(message.simCardType))
     // devicePhoneNumber on the message is read without a null check, so only an empty value falls
     // back.
     val phoneNumber = message.devicePhoneNumber.takeIf { it.isNotEmpty() }
@@ -64,7 +62,7 @@ fun MessageDetailDeviceInfoSection(message: Message, userDevice: UserDevice?) {
 fun DeviceInfoRow(
     label: String,
     value: String,
-    icon: DrawableResource,
+    icon: IconResource,
     hideDivider: Boolean = false,
     forceLtr: Boolean = false
 ) {
@@ -131,7 +129,7 @@ fun DeviceInfoRow(
 
 @Composable
 private fun ScreenContentLambda2(
-    appColors: AppColorScheme,
+    appColors: AppColors,
     deviceModelName: String,
     simCardType: String,
     devicePhoneNumber: String,
@@ -142,21 +140,21 @@ private fun ScreenContentLambda2(
         verticalArrangement = Arrangement.spacedBy(16.0.dp)
     ) {
         DeviceInfoRow(
-            label = stringResource(Res.string.device),
+            label = StringResources.resolve(Res.string.device),
             value = deviceModelName,
             icon = Res.drawable.ic_stacked_hard_drive,
             hideDivider = false
         )
 
         DeviceInfoRow(
-            label = stringResource(Res.string.sim_card_number_title),
+            label = StringResources.resolve(Res.string.sim_card_number_title),
             value = devicePhoneNumber,
             icon = Res.drawable.ic_calendar_days,
             hideDivider = false
         )
 
         DeviceInfoRow(
-            label = stringResource(Res.string.sim_card_title),
+            label = StringResources.resolve(Res.string.sim_card_title),
             value = simCardTitle,
             icon = Res.drawable.ic_float_card,
             hideDivider = false,
@@ -164,7 +162,7 @@ private fun ScreenContentLambda2(
         )
 
         DeviceInfoRow(
-            label = stringResource(Res.string.sim_card),
+            label = StringResources.resolve(Res.string.sim_card),
             value = simCardType,
             icon = Res.drawable.ic_smart_phone,
             hideDivider = true

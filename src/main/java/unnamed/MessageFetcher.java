@@ -3,7 +3,6 @@ package unnamed;
 import app.evrenia.kmp.domain.feature.message.model.MessageQuery;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case for fetching messages for a specific user device with pagination.

@@ -8,10 +8,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import kotlin.collections.ArraysKt;
-import kotlin.collections.EmptyList;
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
 
 /**
  * Response id sets, zone commands and patterns used to parse message contents.
@@ -20,15 +16,15 @@ public abstract class MessagePatterns {
     /**
      * Responses that report the device status
      */
-    public static final Set DEVICE_STATUS_IDS = ArraysKt.toSet(new ResponseId[]{ResponseId.DeviceStatusReport, ResponseId.ReceiveDeviceStatus});
+    public static final Set DEVICE_STATUS_IDS = ArrayUtils.toSet(new ResponseId[]{ResponseId.DeviceStatusReport, ResponseId.ReceiveDeviceStatus});
     /**
      * Responses that report the signal strength
      */
-    public static final Set SIGNAL_STRENGTH_IDS = ArraysKt.toSet(new ResponseId[]{ResponseId.SignalStrengthReport, ResponseId.SignalStrengthReportNeo});
+    public static final Set SIGNAL_STRENGTH_IDS = ArrayUtils.toSet(new ResponseId[]{ResponseId.SignalStrengthReport, ResponseId.SignalStrengthReportNeo});
     /**
      * The complete list of Zone commands
      */
-    public static final List ZONE_COMMANDS = CollectionsKt.listOf(new ZoneCommand[]{ZoneCommand.DingDong, ZoneCommand.AlwaysOnA, ZoneCommand.AlwaysOnB, ZoneCommand.MuteSpeaker, ZoneCommand.Bypass, ZoneCommand.Holdup, ZoneCommand.Stay, ZoneCommand.Delay, ZoneCommand.Fire, ZoneCommand.MonoState, ZoneCommand.BiState});
+    public static final List ZONE_COMMANDS = ListUtils.listOf(new ZoneCommand[]{ZoneCommand.DingDong, ZoneCommand.AlwaysOnA, ZoneCommand.AlwaysOnB, ZoneCommand.MuteSpeaker, ZoneCommand.Bypass, ZoneCommand.Holdup, ZoneCommand.Stay, ZoneCommand.Delay, ZoneCommand.Fire, ZoneCommand.MonoState, ZoneCommand.BiState});
     /**
      * The system state parameter (ARM, DISARM or HALFARM)
      */
@@ -105,7 +101,7 @@ public abstract class MessagePatterns {
         // A match whose first group did not take part gives the same empty result as no match at
         // all.
         if (match != null && (segments = (String) ((GroupValueList) match.groups()).get(1)) != null) {
-            Iterable parts = StringsKt.split(segments, new char[]{'/'});
+            Iterable parts = StringUtils.split(segments, new char[]{'/'});
             list = new ArrayList<>();
             for (Object part : parts) {
                 // Segments of any other length are dropped rather than reported. With length 8 and

@@ -1,31 +1,19 @@
 package unnamed;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class MessageScreenSerializer implements GeneratedSerializer {
     public static final MessageScreenSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final z55 descriptor;
 
     static {
         MessageScreenSerializer messageScreenSerializer = new MessageScreenSerializer();
         INSTANCE = messageScreenSerializer;
         // Two elements: userDeviceId is required, and the second argument marks commandCode as
         // optional.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("app.evrenia.kmp.presentation.navigation.Screens.Message", messageScreenSerializer, 2);
-        generatedDescriptor.addElement("userDeviceId", false);
-        generatedDescriptor.addElement("commandCode", true);
+        i64 generatedDescriptor = new i64("app.evrenia.kmp.presentation.navigation.Screens.Message", messageScreenSerializer, 2);
+        generatedDescriptor.j("userDeviceId", false);
+        generatedDescriptor.j("commandCode", true);
         descriptor = generatedDescriptor;
     }
 
@@ -34,15 +22,15 @@ public final class MessageScreenSerializer implements GeneratedSerializer {
      * string commandCode.
      */
     @Override
-    public final KSerializer[] childSerializers() {
-        KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
-        return new KSerializer[]{LongSerializer.INSTANCE, nullableString};
+    public final fv2[] childSerializers() {
+        fv2 nullableString = wd6.W(do5.a);
+        return new fv2[]{l63.a, nullableString};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(ac1 decoder) {
+        z55 serialDescriptor = descriptor;
+        gs0 compositeDecoder = decoder.b(serialDescriptor);
         long userDeviceId = 0L;
         String commandCode = null;
         boolean decoding = true;
@@ -50,44 +38,44 @@ public final class MessageScreenSerializer implements GeneratedSerializer {
         // and both give 3. MessageScreen receives this mask.
         int seenMask = 0;
         while (decoding) {
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
-            // -1 ends decoding, and any index other than 0 or 1 throws UnknownFieldException.
+            int index = compositeDecoder.v(serialDescriptor);
+            // -1 ends decoding, and any index other than 0 or 1 throws c76.
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                userDeviceId = compositeDecoder.decodeLongElement(serialDescriptor, 0);
+                userDeviceId = compositeDecoder.r(serialDescriptor, 0);
                 seenMask |= 1;
             } else {
                 if (index != 1) {
-                    throw new UnknownFieldException(index);
+                    throw new c76(index);
                 }
-                commandCode = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, commandCode);
+                commandCode = (String) compositeDecoder.o(serialDescriptor, 1, do5.a, commandCode);
                 seenMask |= 2;
             }
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.a(serialDescriptor);
         return new MessageScreen(seenMask, commandCode, userDeviceId);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final z55 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(cr1 encoder, Object obj) {
         MessageScreen self = (MessageScreen) obj;
-        Intrinsics.checkNotNullParameter(self, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        wq2.p(self, "value");
+        z55 serialDescriptor = descriptor;
+        hs0 compositeEncoder = encoder.b(serialDescriptor);
         long userDeviceId = self.userDeviceId;
         String commandCode = self.commandCode;
-        CompositeEncoder output = compositeEncoder;
-        output.encodeLongElement(serialDescriptor, 0, userDeviceId);
-        // A null commandCode is left out unless shouldEncodeElementDefault requests elements to be written anyway.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || commandCode != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, commandCode);
+        rp6 output = (rp6) compositeEncoder;
+        output.K(serialDescriptor, 0, userDeviceId);
+        // A null commandCode is left out unless output.d requests elements to be written anyway.
+        if (output.d(serialDescriptor) || commandCode != null) {
+            output.i(serialDescriptor, 1, do5.a, commandCode);
         }
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.a(serialDescriptor);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.stringResource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
@@ -31,7 +30,7 @@ fun MessageStateBox(
     onResend: (Message?) -> Unit = {},
     message: Message? = null
 ) {
-    val colors = LocalAppColors.current
+    val colors = AppLocals.LocalAppColors.current
     // Keyed on useAlternateIcon so the icon is re-picked when the flag changes.
     val state = remember(useAlternateIcon) {
         mutableStateOf(if (useAlternateIcon) BackIcons.highlightedStatusIcon.value else AssistantIcons.defaultStatusIcon())
@@ -64,7 +63,7 @@ fun MessageStateBox(
                     // then the default text if errorMessage is null.
                     MessageStatusBox(
                         modifier = Modifier.weight(2.4f),
-                        text = errorMessage?.let { ErrorStrings.fromKey(it)?.let { resource -> stringResource(resource) } } ?: errorMessage ?: stringResource(DetailStrings.defaultErrorText.value),
+                        text = errorMessage?.let { ErrorStrings.fromKey(it)?.let { resource -> StringResolver.resolve(resource) } } ?: errorMessage ?: StringResolver.resolve(DetailStrings.defaultErrorText.value),
                         icon = AssistantIcons.errorStatusIcon(),
                         color = colors.error100
                     )
@@ -72,8 +71,8 @@ fun MessageStateBox(
                 }
 
                 // Auto-message boxes take no weight and have no resend action.
-                3 -> MessageStatusBox(text = stringResource(ImportContexts.statusLabel.value), icon = BackIcons.autoStatusIcon.value, color = colors.messageStateColor, isAutoMessage = true)
-                4 -> MessageStatusBox(text = stringResource(BackStringRes.statusLabel.value), icon = BackIcons.autoStatusIcon.value, color = colors.messageStateColor, isAutoMessage = true)
+                3 -> MessageStatusBox(text = StringResolver.resolve(ImportContexts.statusLabel.value), icon = BackIcons.autoStatusIcon.value, color = colors.messageStateColor, isAutoMessage = true)
+                4 -> MessageStatusBox(text = StringResolver.resolve(BackStringRes.statusLabel.value), icon = BackIcons.autoStatusIcon.value, color = colors.messageStateColor, isAutoMessage = true)
                 else -> throw NoWhenBranchMatchedException()
             }
             // Weighted only while pending, so it pushes the pending actions to the row's end;

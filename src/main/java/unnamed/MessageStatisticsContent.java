@@ -5,8 +5,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import app.evrenia.kmp.domain.feature.messagesStatics.model.MessageStatistics;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda serves two composables. switchIndex 0 draws the chart card, and any other value draws

@@ -1,6 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.size
@@ -24,7 +23,7 @@ import androidx.compose.ui.unit.dp
 fun MessageStatusBox(
     modifier: Modifier = Modifier,
     text: String,
-    iconRes: DrawableResource,
+    iconRes: IconResource,
     color: Color,
     showProgress: Boolean = false
 ) {

@@ -3,13 +3,12 @@ package unnamed;
 import app.evrenia.kmp.domain.feature.message.model.Message;
 
 import java.util.Iterator;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds buildTranscript's locals across suspension points, including the builders, the variable
  * iterator and the current variable. Resuming continues the loop where it stopped.
  */
-public final class MessageVariableContinuation extends ContinuationImpl {
+public final class MessageVariableContinuation extends InterceptedContinuation {
     public Message message;
     public StringBuilder firstBuilder;
     public StringBuilder secondBuilder;
@@ -22,7 +21,7 @@ public final class MessageVariableContinuation extends ContinuationImpl {
     public int label;
     public final TranslateManualSmsViewModel viewModel;
 
-    public MessageVariableContinuation(TranslateManualSmsViewModel translateManualSmsViewModel, ContinuationImpl interceptedContinuation) {
+    public MessageVariableContinuation(TranslateManualSmsViewModel translateManualSmsViewModel, InterceptedContinuation interceptedContinuation) {
         super(interceptedContinuation);
         this.viewModel = translateManualSmsViewModel;
     }

@@ -1,11 +1,8 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
-public final class MessagesCallback implements Function1 {
+public final class MessagesCallback implements w62 {
     public final int kind;
     public final SmsSendContext viewModel;
     public final RetryPolicy repository;
@@ -25,17 +22,17 @@ public final class MessagesCallback implements Function1 {
         switch (this.kind) {
             case 0:
                 List list = (List) obj;
-                Intrinsics.checkNotNullParameter(list, "messages");
+                wq2.p(list, "messages");
                 SmsSendContext smsSendContext = this.viewModel;
                 BuildersKt2.launch(BuildersKt2.scopeOf(smsSendContext), null, null, new ExportCoroutine(smsSendContext, this.repository, list, null, 1), 3);
                 break;
             default:
                 List list2 = (List) obj;
-                Intrinsics.checkNotNullParameter(list2, "messages");
+                wq2.p(list2, "messages");
                 SmsSendContext smsSendContext2 = this.viewModel;
                 BuildersKt2.launch(BuildersKt2.scopeOf(smsSendContext2), null, null, new ExportCoroutine(smsSendContext2, this.repository, list2, null, 0), 3);
                 break;
         }
-        return Unit.INSTANCE;
+        return a76.a;
     }
 }

@@ -57,7 +57,7 @@ class MessagesScreenLambda : TripleArgFunction {
     @JvmField val fifth: Any?
 
     constructor(
-        first: AppColorScheme,
+        first: AppColors,
         second: RemoteDimensions,
         third: String,
         fourth: ArrayList<*>,
@@ -286,7 +286,7 @@ class MessagesScreenLambda : TripleArgFunction {
             }
             1 -> {
                 val dimensions = first as RemoteDimensions
-                val colors = second as AppColorScheme
+                val colors = second as AppColors
                 val label = third as String
                 val family = fourth as FontFamily
                 val set = fifth as CommandSet
@@ -296,7 +296,7 @@ class MessagesScreenLambda : TripleArgFunction {
                 return remoteControlButtonBody(dimensions, colors, label, family, longValue, set, scope, composer, changed)
             }
             else -> {
-                val colors = first as AppColorScheme
+                val colors = first as AppColors
                 val dimensions = second as RemoteDimensions
                 val label = third as String
                 val list = fourth as ArrayList<*>

@@ -18,8 +18,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.json.Json;
 
 public final class ModeDispatcher implements ValueDescriber, CoroutineKey, ByteCopier, ValueCodec, LoaderSource, CreationExtrasKey, SharingStarted, ResultLoader, DigestFactory, MenuCallback, WindowBoundsCalculator, MessageInfoSource, FlagSupplier {
    public static final ModeDispatcher MODE_1;
@@ -88,7 +86,7 @@ public final class ModeDispatcher implements ValueDescriber, CoroutineKey, ByteC
 
    @Override
    public Rect computeBounds(Activity activity) {
-      Intrinsics.checkNotNullParameter(activity, "activity");
+      Intrinsics.p(activity, "activity");
       Rect bounds = new Rect();
       Display display = activity.getWindowManager().getDefaultDisplay();
       display.getRectSize(bounds);
@@ -140,11 +138,11 @@ public final class ModeDispatcher implements ValueDescriber, CoroutineKey, ByteC
       switch(this.mode) {
          case 8:
             Enum entry = (Enum)value;
-            Intrinsics.checkNotNullParameter(entry, "value");
+            Intrinsics.p(entry, "value");
             return entry.name();
          default:
             List tags = (List)value;
-            Intrinsics.checkNotNullParameter(tags, "value");
+            Intrinsics.p(tags, "value");
             Json json = logicalParent.cachedDecoder;
             json.getClass();
             ResourceReader serializer = new ResourceReader(CommandTag.Companion.serializer(), 0);
@@ -176,7 +174,7 @@ public final class ModeDispatcher implements ValueDescriber, CoroutineKey, ByteC
                         break;
                      }
                      found = iterator.next();
-                  } while (!Intrinsics.areEqual(((CommandTag)found).name(), name));
+                  } while (!Intrinsics.k(((CommandTag)found).name(), name));
                   CommandTag tag = (CommandTag)found;
                   if (tag != null) {
                      list.add(tag);

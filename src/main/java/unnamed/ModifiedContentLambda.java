@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 
 public final class ModifiedContentLambda implements Callback2 {
     public final long value;
@@ -23,6 +22,6 @@ public final class ModifiedContentLambda implements Callback2 {
         Composer $composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         ModifiedContentComponents.modifiedContent(this.modifier, this.value, this.size, $composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

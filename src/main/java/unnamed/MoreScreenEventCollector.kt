@@ -4,7 +4,6 @@ import androidx.lifecycle.viewModelScope
 import app.evrenia.kmp.domain.feature.setting.model.Setting
 import app.evrenia.kmp.domain.feature.versionUpdate.model.UpdateModel
 import kotlinx.coroutines.launch
-import org.jetbrains.compose.resources.getString
 
 /**
  * Handles effects and use case results of the More screen; [kind] selects the handled flow

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class NavigateTo implements NavigationEvent {
     public final BookmarkTarget destination;
 
@@ -10,7 +8,7 @@ public final class NavigateTo implements NavigationEvent {
     }
 
     public NavigateTo(BookmarkTarget bookmarkTarget) {
-        Intrinsics.checkNotNullParameter(bookmarkTarget, "destination");
+        Intrinsics.p(bookmarkTarget, "destination");
         this.destination = bookmarkTarget;
     }
 
@@ -23,7 +21,7 @@ public final class NavigateTo implements NavigationEvent {
             return false;
         }
         NavigateTo navigateTo = (NavigateTo) obj;
-        if (!Intrinsics.areEqual(this.destination, navigateTo.destination)) {
+        if (!Intrinsics.k(this.destination, navigateTo.destination)) {
             return false;
         }
         return true;

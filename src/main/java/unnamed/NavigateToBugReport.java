@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Navigation event carrying a file path. Two events are equal when their paths are equal.
  */

@@ -1,7 +1,6 @@
 package unnamed;
 
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateToUserDeviceSetting implements SettingsVisibility {
     public final UserDevice userDevice;
@@ -22,7 +21,7 @@ public final class NavigateToUserDeviceSetting implements SettingsVisibility {
             return false;
         }
         NavigateToUserDeviceSetting that = (NavigateToUserDeviceSetting) other;
-        if (!Intrinsics.areEqual(this.userDevice, that.userDevice)) {
+        if (!wq2.k(this.userDevice, that.userDevice)) {
             return false;
         }
         return true;

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 
 import java.util.Iterator;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base host that builds the navigator and settings store for a context, finds its Activity, and
@@ -22,7 +21,7 @@ public abstract class NavigationHost {
     public static final SheetStateCompanion Companion = new SheetStateCompanion();
 
     public NavigationHost(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        SharedUtils.checkNotNullParameter(context, "context");
         this.context = context;
         this.navigator = new EntryCallback(this, new ActionInvoker(this, 2));
         this.settingsStore = new ViewContext(this.context, false);
@@ -53,12 +52,12 @@ public abstract class NavigationHost {
      * Static shortcut that navigates without a callback.
      */
     public static void navigate(NavigationHost host, BookmarkTarget route) {
-        Intrinsics.checkNotNullParameter(route, "route");
+        SharedUtils.checkNotNullParameter(route, "route");
         host.navigator.navigate(route, null);
     }
 
     public final void navigate(BookmarkTarget route, OptionsBlock callback) {
-        Intrinsics.checkNotNullParameter(route, "route");
+        SharedUtils.checkNotNullParameter(route, "route");
         this.navigator
                 .navigate(
                         route, WrapCallback.wrapCallback(callback));

@@ -4,13 +4,12 @@ import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.material3.NavigationItemKt;
 import androidx.compose.material3.NavigationRailKt;
 import androidx.compose.ui.layout.Placeable;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Holds three placeables with their coordinates. kind 0 places through NavigationBarKt, kind 1
  * through NavigationItemKt, and any other kind through NavigationRailKt.
  */
-public final class NavigationPlacement implements Function1 {
+public final class NavigationPlacement implements w62 {
     public final int kind;
     public final Placeable firstPlaceable;
     public final int firstX;

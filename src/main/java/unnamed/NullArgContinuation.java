@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class NullArgContinuation extends ContinuationImpl {
+public final class NullArgContinuation extends InterceptedContinuation {
     public int label;
     public final StateEmitter owner;
     public Object result;

@@ -1,9 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.text.input.KeyboardType;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes edited text on to next only when it meets the numeric limits. Rejected text is dropped
@@ -36,7 +33,7 @@ public final class NumericInputFilter implements Function1 {
         if (z && newValue.length() > 0) {
             Double parseDoubleOrNull = StringNumbersKt.parseDoubleOrNull(newValue);
             int phone = KeyboardType.Companion.getPhone_PjHm6EE();
-            boolean z2 = this.keyboardType == phone;
+            boolean z2 = KeyboardType.equals_impl0(this.keyboardType, phone);
             // Text that does not parse as a number, or any text on a phone keyboard, passes
             // unchecked.
             if (parseDoubleOrNull == null || z2) {

@@ -4,9 +4,8 @@ import io.ktor.client.engine.okhttp.OkHttpConfig;
 
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
-import kotlin.jvm.functions.Function1;
 
-public final class OkHttpInterceptorConfig implements Function1 {
+public final class OkHttpInterceptorConfig implements Invokable1 {
     public final int kind;
     public final Interceptor interceptor;
 

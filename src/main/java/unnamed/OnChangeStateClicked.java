@@ -2,7 +2,6 @@ package unnamed;
 
 import app.evrenia.kmp.domain.feature.device.model.DeviceState;
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a device and the state it should change to. Both must be non-null when
@@ -13,8 +12,8 @@ public final class OnChangeStateClicked implements SettingsVisibility {
     public final DeviceState deviceState;
 
     public OnChangeStateClicked(UserDevice userDevice, DeviceState deviceState) {
-        Intrinsics.checkNotNullParameter(userDevice, "userDevice");
-        Intrinsics.checkNotNullParameter(deviceState, "deviceState");
+        wq2.p(userDevice, "userDevice");
+        wq2.p(deviceState, "deviceState");
         this.userDevice = userDevice;
         this.deviceState = deviceState;
     }
@@ -27,7 +26,7 @@ public final class OnChangeStateClicked implements SettingsVisibility {
             return false;
         }
         OnChangeStateClicked that = (OnChangeStateClicked) other;
-        if (!Intrinsics.areEqual(this.userDevice, that.userDevice)) {
+        if (!wq2.k(this.userDevice, that.userDevice)) {
             return false;
         }
         // deviceState is compared by reference.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import app.evrenia.core.model.Device;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class OnSelectedDeviceChanged implements StateAction {
     public final Device device;
@@ -10,7 +9,7 @@ public final class OnSelectedDeviceChanged implements StateAction {
      * The device must be non-null; equals and hashCode rely on it.
      */
     public OnSelectedDeviceChanged(Device device) {
-        Intrinsics.checkNotNullParameter(device, "device");
+        wq2.p(device, "device");
         this.device = device;
     }
 
@@ -21,7 +20,7 @@ public final class OnSelectedDeviceChanged implements StateAction {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof OnSelectedDeviceChanged) || !Intrinsics.areEqual(this.device, ((OnSelectedDeviceChanged) obj).device)) {
+        if (!(obj instanceof OnSelectedDeviceChanged) || !wq2.k(this.device, ((OnSelectedDeviceChanged) obj).device)) {
             return false;
         }
         return true;

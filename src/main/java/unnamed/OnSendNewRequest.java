@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class OnSendNewRequest implements PermissionState {
     public final CommandSettings sendMessageRequest;
 

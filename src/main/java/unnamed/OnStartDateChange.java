@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class OnStartDateChange implements FilterEvent {
     public final CalendarDate startDate;
 
@@ -9,7 +7,7 @@ public final class OnStartDateChange implements FilterEvent {
      * startDate must be non-null: hashCode dereferences it without a check.
      */
     public OnStartDateChange(CalendarDate calendarDate) {
-        Intrinsics.checkNotNullParameter(calendarDate, "startDate");
+        wq2.p(calendarDate, "startDate");
         startDate = calendarDate;
     }
 
@@ -25,7 +23,7 @@ public final class OnStartDateChange implements FilterEvent {
             return false;
         }
         OnStartDateChange other = (OnStartDateChange) obj;
-        if (!Intrinsics.areEqual(this.startDate, other.startDate)) {
+        if (!wq2.k(this.startDate, other.startDate)) {
             return false;
         }
         return true;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import app.evrenia.kmp.domain.feature.filterMessage.model.FilterMessageTime;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class OnTimeChange implements FilterEvent {
     public final FilterMessageTime time;

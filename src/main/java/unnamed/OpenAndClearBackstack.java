@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.Objects;
-import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable target pairing a destination with its back destination. hashCode requires both to
@@ -18,7 +17,7 @@ public final class OpenAndClearBackstack extends BookmarkTarget {
     /**
      * One lazily created child serializer per field, built in PUBLICATION mode.
      */
-    public static final LazySerializer[] $childSerializers = {AppUtils.createLazy(LazyThreadSafetyMode.PUBLICATION, new AppUtils2(25)), AppUtils.createLazy(LazyThreadSafetyMode.PUBLICATION, new AppUtils2(26))};
+    public static final LazySerializer[] $childSerializers = {AppUtils.createLazy(LazyMode.PUBLICATION, new AppUtils2(25)), AppUtils.createLazy(LazyMode.PUBLICATION, new AppUtils2(26))};
 
     /**
      * i is the bitmask of fields present in the input. Bit 0 is target and bit 1 is

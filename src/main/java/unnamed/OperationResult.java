@@ -4,7 +4,6 @@ import androidx.appcompat.widget.ActionMenuView;
 
 import java.util.Collection;
 import java.util.HashMap;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constructor gives target and closing a different meaning: a failure cause, a name map, a
@@ -112,7 +111,7 @@ public class OperationResult implements xb3 {
     }
 
     public void writeString(String str) {
-        Intrinsics.checkNotNullParameter(str, "v");
+        wq2.p(str, "v");
         ((mq2) this.target).i(str);
     }
 
@@ -121,7 +120,7 @@ public class OperationResult implements xb3 {
     }
 
     public void writeText(String text) {
-        Intrinsics.checkNotNullParameter(text, "value");
+        wq2.p(text, "value");
         ((mq2) this.target).f(text);
     }
 

@@ -1,6 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.FastOutSlowInEasing
@@ -316,7 +315,7 @@ fun ScenarioStepCard(
     title: String,
     modifier: Modifier = Modifier,
     subtitle: String? = null,
-    icon: DrawableResource? = null,
+    icon: IconResource? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) {
     val colors = LocalAppColors.current

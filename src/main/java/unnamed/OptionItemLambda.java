@@ -7,10 +7,6 @@ import androidx.compose.ui.semantics.Role;
 
 import app.evrenia.core.model.CommandSet;
 import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves five option renderers picked by kind. Its invoke arguments are: option index,
@@ -18,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OptionItemLambda implements ItemContent {
     public final int kind;
-    public final Function1 onSelect;
+    public final w62 onSelect;
     public final Variable variable;
 
-    public OptionItemLambda(Variable variable, Function1 function1, int i) {
+    public OptionItemLambda(Variable variable, w62 function1, int i) {
         this.kind = i;
         this.variable = variable;
         this.onSelect = function1;
@@ -36,7 +32,7 @@ public final class OptionItemLambda implements ItemContent {
         int iIntValue2 = (Integer) obj4;
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(modifier, "modifier");
+                wq2.p(modifier, "modifier");
                 // Mask slots: 6 holds the index (changed 4, same 2) and 48 holds the modifier
                 // (changed 32, same 16).
                 if ((iIntValue2 & 6) == 0) {
@@ -55,12 +51,12 @@ public final class OptionItemLambda implements ItemContent {
                     CommandSet.Command.Request.Variable.Option option = variable.getOptions().get(iIntValue);
                     // This flag, built from the variable's current value and the option's value,
                     // is what the button shows as selected.
-                    boolean zK = Intrinsics.areEqual(variable.getValue(), option.getValue());
+                    boolean zK = wq2.k(variable.getValue(), option.getValue());
                     String label = OptionLabels.optionText(option, composer);
                     // OptionValueAction captures the selected flag, so the remembered action must
                     // also be rebuilt when the flag flips.
                     boolean zChanged = composer.changed(zK);
-                    Function1 function1 = this.onSelect;
+                    w62 function1 = this.onSelect;
                     boolean zChanged2 = zChanged | composer.changed(function1) | composer.changedInstance(option);
                     Object objRememberedValue = composer.rememberedValue();
                     if (zChanged2 || objRememberedValue == Composer.Companion.getEmpty()) {
@@ -70,16 +66,16 @@ public final class OptionItemLambda implements ItemContent {
                     // (mask << 6) & 7168 moves the modifier slot (bits 4–6) into
                     // SelectableOption's fourth-argument slot. 112 lets role and the following
                     // arguments take their defaults.
-                    OptionButton.SelectableOption(label, zK, (Function0) objRememberedValue, modifier, 0, null, composer, (iIntValue2 << 6) & 7168, 112);
+                    OptionButton.SelectableOption(label, zK, (u62) objRememberedValue, modifier, 0, null, composer, (iIntValue2 << 6) & 7168, 112);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return a76.a;
             case 1:
-                Intrinsics.checkNotNullParameter(modifier, "modifier");
+                wq2.p(modifier, "modifier");
                 if ((iIntValue2 & 6) == 0) {
                     iIntValue2 |= composer.changed(iIntValue) ? 4 : 2;
                 }
@@ -92,28 +88,28 @@ public final class OptionItemLambda implements ItemContent {
                     }
                     Variable variable2 = this.variable;
                     CommandSet.Command.Request.Variable.Option option2 = variable2.getOptions().get(iIntValue);
-                    boolean zK2 = Intrinsics.areEqual(variable2.getValue(), option2.getValue());
+                    boolean zK2 = wq2.k(variable2.getValue(), option2.getValue());
                     // Same as kind 0, except the label comes from the option title through
                     // titleText.
                     String label2 = OptionLabels.titleText(option2.getTitle(), composer);
                     boolean zChanged3 = composer.changed(zK2);
-                    Function1 function12 = this.onSelect;
+                    w62 function12 = this.onSelect;
                     boolean zChanged4 = zChanged3 | composer.changed(function12) | composer.changedInstance(option2);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (zChanged4 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                         objRememberedValue2 = new OptionValueAction(zK2, function12, option2, 2);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
-                    OptionButton.SelectableOption(label2, zK2, (Function0) objRememberedValue2, modifier, 0, null, composer, (iIntValue2 << 6) & 7168, 112);
+                    OptionButton.SelectableOption(label2, zK2, (u62) objRememberedValue2, modifier, 0, null, composer, (iIntValue2 << 6) & 7168, 112);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return a76.a;
             case 2:
-                Intrinsics.checkNotNullParameter(modifier, "modifier");
+                wq2.p(modifier, "modifier");
                 if ((iIntValue2 & 6) == 0) {
                     iIntValue2 |= composer.changed(iIntValue) ? 4 : 2;
                 }
@@ -127,8 +123,8 @@ public final class OptionItemLambda implements ItemContent {
                     Variable variable3 = this.variable;
                     CommandSet.Command.Request.Variable.Option option3 = variable3.getOptions().get(iIntValue);
                     String label3 = OptionLabels.durationTitleText(option3.getTitle(), composer);
-                    boolean zK3 = Intrinsics.areEqual(variable3.getValue(), option3.getValue());
-                    Function1 function13 = this.onSelect;
+                    boolean zK3 = wq2.k(variable3.getValue(), option3.getValue());
+                    w62 function13 = this.onSelect;
                     // OptionValueAction2 does not capture the selected flag, so kinds 2 and 3
                     // rebuild only when the callback or the option changes.
                     boolean zChanged5 = composer.changed(function13) | composer.changedInstance(option3);
@@ -137,16 +133,16 @@ public final class OptionItemLambda implements ItemContent {
                         objRememberedValue3 = new OptionValueAction2(function13, option3, 0);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
-                    OptionButton.SelectableOption(label3, zK3, (Function0) objRememberedValue3, modifier, 0, null, composer, (iIntValue2 << 6) & 7168, 112);
+                    OptionButton.SelectableOption(label3, zK3, (u62) objRememberedValue3, modifier, 0, null, composer, (iIntValue2 << 6) & 7168, 112);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return a76.a;
             case 3:
-                Intrinsics.checkNotNullParameter(modifier, "itemModifier");
+                wq2.p(modifier, "itemModifier");
                 if ((iIntValue2 & 6) == 0) {
                     iIntValue2 |= composer.changed(iIntValue) ? 4 : 2;
                 }
@@ -160,24 +156,24 @@ public final class OptionItemLambda implements ItemContent {
                     Variable variable4 = this.variable;
                     CommandSet.Command.Request.Variable.Option option4 = variable4.getOptions().get(iIntValue);
                     String label4 = OptionLabels.titleText(option4.getTitle(), composer);
-                    boolean zK4 = Intrinsics.areEqual(variable4.getValue(), option4.getValue());
-                    Function1 function14 = this.onSelect;
+                    boolean zK4 = wq2.k(variable4.getValue(), option4.getValue());
+                    w62 function14 = this.onSelect;
                     boolean zChanged6 = composer.changed(function14) | composer.changedInstance(option4);
                     Object objRememberedValue4 = composer.rememberedValue();
                     if (zChanged6 || objRememberedValue4 == Composer.Companion.getEmpty()) {
                         objRememberedValue4 = new OptionValueAction2(function14, option4, 3);
                         composer.updateRememberedValue(objRememberedValue4);
                     }
-                    OptionButton.SelectableOption(label4, zK4, (Function0) objRememberedValue4, modifier, 0, null, composer, (iIntValue2 << 6) & 7168, 112);
+                    OptionButton.SelectableOption(label4, zK4, (u62) objRememberedValue4, modifier, 0, null, composer, (iIntValue2 << 6) & 7168, 112);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return a76.a;
             default:
-                Intrinsics.checkNotNullParameter(modifier, "itemModifier");
+                wq2.p(modifier, "itemModifier");
                 if ((iIntValue2 & 6) == 0) {
                     iIntValue2 |= composer.changed(iIntValue) ? 4 : 2;
                 }
@@ -195,7 +191,7 @@ public final class OptionItemLambda implements ItemContent {
                     // VariableOptions.isSelected, not by a single value match.
                     boolean zC = VariableOptions.isSelected(variable5, option5);
                     int iCheckbox = Role.Companion.getCheckbox_o7Vup1c();
-                    Function1 function15 = this.onSelect;
+                    w62 function15 = this.onSelect;
                     // The action captures the variable itself, so a new variable instance rebuilds
                     // it.
                     boolean zChanged7 = composer.changed(function15) | composer.changed(variable5) | composer.changedInstance(option5);
@@ -206,14 +202,14 @@ public final class OptionItemLambda implements ItemContent {
                     }
                     // The default mask is 96 rather than 112 because the role is passed explicitly
                     // here.
-                    OptionButton.SelectableOption(label5, zC, (Function0) objRememberedValue5, modifier, iCheckbox, null, composer, (iIntValue2 << 6) & 7168, 96);
+                    OptionButton.SelectableOption(label5, zC, (u62) objRememberedValue5, modifier, iCheckbox, null, composer, (iIntValue2 << 6) & 7168, 96);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return a76.a;
         }
     }
 }

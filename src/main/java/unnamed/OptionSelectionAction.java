@@ -7,11 +7,6 @@ import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
 
 import java.util.ArrayList;
 import java.util.Set;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 
 /**
  * Type 0 toggles an option index in a set of selected indices. Type 1 turns typed text into a
@@ -40,7 +35,7 @@ public final class OptionSelectionAction implements Function1 {
                     CommandSet.Command.Request.Variable.Option option = (CommandSet.Command.Request.Variable.Option) this.source;
                     Variable variable = (Variable) this.target;
                     boolean booleanValue = (Boolean) obj;
-                    Integer optionValue = StringsKt.toIntOrNull(option.getValue());
+                    Integer optionValue = IntParser.toIntOrNull(option.getValue());
                     // An option whose value does not parse counts as 0, so checking it also
                     // replaces the whole selection.
                     int value = optionValue != null ? optionValue.intValue() : 0;
@@ -58,14 +53,14 @@ public final class OptionSelectionAction implements Function1 {
                                 int optionIndex = ((Number) element).intValue();
                                 // Here an unparsable value becomes -1, not 0, so such options are
                                 // kept.
-                                Integer elementValue = StringsKt.toIntOrNull(((CommandSet.Command.Request.Variable.Option) variable.getOptions()
+                                Integer elementValue = IntParser.toIntOrNull(((CommandSet.Command.Request.Variable.Option) variable.getOptions()
                                         .get(optionIndex)).getValue());
                                 // Zero-valued options are dropped once another option is chosen
                                 if ((elementValue != null ? elementValue.intValue() : -1) != 0) {
                                     kept.add(element);
                                 }
                             }
-                            selection = CollectionsKt.toSet(kept);
+                            selection = CollectionUtils.toSet(kept);
                         }
                     } else {
                         // Unchecking removes only this index, and the other selected indices stay.
@@ -93,8 +88,8 @@ public final class OptionSelectionAction implements Function1 {
                     }
                     String digits = sb.toString();
                     // Keeps at most number leading digits. With number 2, "2024" becomes "20".
-                    String trimmed = StringsKt.take(this.number, digits);
-                    Integer parsed = StringsKt.toIntOrNull(trimmed);
+                    String trimmed = StringUtils.take(this.number, digits);
+                    Integer parsed = IntParser.toIntOrNull(trimmed);
                     int trimmedLength = trimmed.length();
                     MutableState mutableState = this.state;
                     // Empty input only sets the flag to true and never calls function1. Values

@@ -15,7 +15,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.Dp;
 
 import app.evrenia.core.interpret.GeneralStatusStringKey;
 import app.evrenia.core.interpret.VariableValue;
@@ -33,9 +33,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import kotlin.text.StringsKt;
-import org.jetbrains.compose.resources.StringResource;
-import kotlin.collections.CollectionsKt;
 
 /* compiled from: OutputBubble.kt */
 public abstract class OutputBubbleKt {
@@ -81,7 +78,7 @@ public abstract class OutputBubbleKt {
                 // Anything else caches null and renders the fallback.
                 if (message.getResponseId() == ResponseId.DingDongOutputSet
                         && (outputNumberText = MessageUtils.findVariableValue(message, "OutputNumber")) != null
-                        && (outputNumber = StringsKt.toIntOrNull(outputNumberText)) != null) {
+                        && (outputNumber = no5.R0(outputNumberText)) != null) {
                     int value = outputNumber.intValue();
                     // Output numbers are valid from 1 to 8
                     Integer validNumber = 1 > value || value >= 9 ? null : outputNumber;
@@ -120,7 +117,7 @@ public abstract class OutputBubbleKt {
             // when a message switches between them.
             restartComposer.startReplaceGroup(-1166988064);
             restartComposer.endReplaceGroup();
-            AppColorScheme appColors = (AppColorScheme) restartComposer.consume(LocalAppColorsKt.LocalAppColors);
+            AppColors appColors = (AppColors) restartComposer.consume(AppThemeKt.LocalAppColors);
             Integer index = dingDongPayload.index;
             Map outputNames = actions.outputNames;
             // Throws if actions carries no outputNames map, before any layout is emitted.
@@ -183,14 +180,14 @@ public abstract class OutputBubbleKt {
             }
             restartComposer.startReplaceGroup(1256071992);
             restartComposer.endReplaceGroup();
-            AppColorScheme appColors = (AppColorScheme) restartComposer.consume(LocalAppColorsKt.LocalAppColors);
+            AppColors appColors = (AppColors) restartComposer.consume(AppThemeKt.LocalAppColors);
             // Unlike the outputs state, the output number is parsed again on every recomposition.
             // A missing, non-numeric or out-of-range value passes null, and the bubble still
             // renders.
             String outputNumberText = MessageUtils.findVariableValue(message, "OutputNumber");
             Integer outputNumber = null;
             if (outputNumberText != null) {
-                Integer parsed = StringsKt.toIntOrNull(outputNumberText);
+                Integer parsed = no5.R0(outputNumberText);
                 if (parsed != null) {
                     int value = parsed.intValue();
                     // Output numbers are valid from 1 to 8
@@ -286,7 +283,7 @@ public abstract class OutputBubbleKt {
                             } else {
                                 // If the raw value is not numeric, breaking out of parse leaves
                                 // the cached result null, which renders the fallback.
-                                Number mask = StringsKt.toIntOrNull(StringsKt.trim(variable.getValue()).toString());
+                                Number mask = no5.R0(go5.K1(variable.getValue()).toString());
                                 if (mask == null) {
                                     remembered = null;
                                     break parse;
@@ -314,7 +311,7 @@ public abstract class OutputBubbleKt {
                                 if (kind == OutputKind.FollowsArming) {
                                     String exceptionText = MessageUtils.findVariableValue(message, "ExceptionOutput");
                                     if (exceptionText != null) {
-                                        exceptionOutput = StringsKt.toIntOrNull(exceptionText);
+                                        exceptionOutput = no5.R0(exceptionText);
                                         if (exceptionOutput != null) {
                                             // Zero or negative values count as absent, so the
                                             // text-based sources are tried next.
@@ -339,7 +336,7 @@ public abstract class OutputBubbleKt {
                                     // end matches. For example, "2-5" gives 5, while "2,12" does
                                     // not match. A matched "0" is rejected by the positive check.
                                     if (match == null || (digit = (String) ((ia3) match.a()).get(1)) == null
-                                            || (exceptionOutput = StringsKt.toIntOrNull(digit)) == null || exceptionOutput.intValue() <= 0) {
+                                            || (exceptionOutput = no5.R0(digit)) == null || exceptionOutput.intValue() <= 0) {
                                         exceptionOutput = null;
                                     }
                                     // The message content is consulted only when the variable
@@ -355,7 +352,7 @@ public abstract class OutputBubbleKt {
                                         ka3 contentMatch = wr6.s(contentMatcher, 0, content);
                                         String contentDigit;
                                         if (contentMatch == null || (contentDigit = (String) ((ia3) contentMatch.a()).get(1)) == null
-                                                || (exceptionOutput = StringsKt.toIntOrNull(contentDigit)) == null || exceptionOutput.intValue() <= 0) {
+                                                || (exceptionOutput = no5.R0(contentDigit)) == null || exceptionOutput.intValue() <= 0) {
                                             exceptionOutput = null;
                                         }
                                     }
@@ -389,7 +386,7 @@ public abstract class OutputBubbleKt {
             }
             restartComposer.startReplaceGroup(194933237);
             restartComposer.endReplaceGroup();
-            AppColorScheme appColors = (AppColorScheme) restartComposer.consume(LocalAppColorsKt.LocalAppColors);
+            AppColors appColors = (AppColors) restartComposer.consume(AppThemeKt.LocalAppColors);
             // Momentary is passed separately so the content can render that kind differently from
             // the other selection kinds.
             boolean momentary = selection.kind == OutputKind.Momentary;
@@ -439,10 +436,10 @@ public abstract class OutputBubbleKt {
             if (messageChanged || remembered == Composer.Companion_2.getEmpty()) {
                 // Membership is checked against the switch ID set. Any other response caches null
                 // and renders the fallback.
-                if (CollectionsKt.contains((Iterable) MessageUtils.switchResponseIds, message.getResponseId())) {
+                if (cg0.w0((Iterable) MessageUtils.switchResponseIds, message.getResponseId())) {
                     String outputNumberText = MessageUtils.findVariableValue(message, "OutputNumber");
                     if (outputNumberText != null) {
-                        Integer outputNumber = StringsKt.toIntOrNull(outputNumberText);
+                        Integer outputNumber = no5.R0(outputNumberText);
                         if (outputNumber != null) {
                             int value = outputNumber.intValue();
                             // Output numbers are valid from 1 to 8
@@ -471,13 +468,13 @@ public abstract class OutputBubbleKt {
                                 if (normalizedMode != null) {
                                     mode = normalizedMode;
                                 }
-                                boolean toggle = StringsKt.startsWith(mode, "ON/OFF", false);
+                                boolean toggle = no5.P0(mode, "ON/OFF", false);
                                 String executionTimeText = MessageUtils.findVariableValue(message, "ExecutionTime");
                                 Number executionTime;
                                 RunTime runTime;
                                 // A missing or non-numeric ExecutionTime means no run time,
                                 // whatever TimeUnit says.
-                                if (executionTimeText != null && (executionTime = StringsKt.toIntOrNull(executionTimeText)) != null) {
+                                if (executionTimeText != null && (executionTime = no5.R0(executionTimeText)) != null) {
                                     int amount = executionTime.intValue();
                                     String timeUnitText = MessageUtils.findVariableValue(message, "TimeUnit");
                                     String timeUnit;
@@ -497,7 +494,7 @@ public abstract class OutputBubbleKt {
                                 }
                                 // A toggle always counts as on. Otherwise the on flag depends on
                                 // the mode compared against "ON".
-                                remembered = new OutputSwitchState(number, toggle || StringsKt.startsWith(mode, "ON", false), runTime, toggle, MessageUtils.deviceTime(message),
+                                remembered = new OutputSwitchState(number, toggle || no5.P0(mode, "ON", false), runTime, toggle, MessageUtils.deviceTime(message),
                                         OutputsStateParser.parse(message));
                             } else {
                                 remembered = null;
@@ -529,7 +526,7 @@ public abstract class OutputBubbleKt {
             }
             restartComposer.startReplaceGroup(199634508);
             restartComposer.endReplaceGroup();
-            AppColorScheme appColors = (AppColorScheme) restartComposer.consume(LocalAppColorsKt.LocalAppColors);
+            AppColors appColors = (AppColors) restartComposer.consume(AppThemeKt.LocalAppColors);
             // The title uses the names from actions for the validated output number.
             String title = MessageUtilsKt.titleFromNames(switchState.outputNumber, actions.outputNames);
             RunTime runTime = switchState.runTime;
@@ -549,7 +546,7 @@ public abstract class OutputBubbleKt {
                 // Ordinal 0 maps to seconds and 1 to minutes. Reordering RunTimeUnit would swap
                 // the labels.
                 int ordinal = runTime.unit.ordinal();
-                StringResource format;
+                zn5 format;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         // Any further unit ordinal throws here instead of rendering.
@@ -607,7 +604,7 @@ public abstract class OutputBubbleKt {
                 ComposerKt.traceEventStart(-686987077, dirty, -1, "app.evrenia.kmp.presentation.feature.messages.bubble.response.output.OutputsOverview (OutputBubble.kt:224)");
             }
             // 8 dp between the label and the board.
-            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy_0680j_4(DpKt.getDp(8));
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy_0680j_4(Dp.constructor_impl(8));
             Modifier.Companion modifierCompanion = Modifier.Companion_2;
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion_2.getStart(), restartComposer,
                     6);
@@ -634,8 +631,8 @@ public abstract class OutputBubbleKt {
             Updater.set_impl_2(nodeComposer, modifier, BubbleOutlines.applyCompositeKeyHash(nodeCompanion, nodeComposer, hashCode, nodeComposer));
             ColumnScopeInstance instance = ColumnScopeInstance.INSTANCE;
             // Shows how many of the 8 outputs are on
-            OutputBoardKt.SectionLabel(ResourceStrings.get((StringResource) StringRes.outputsTitle.getValue(), restartComposer, 0),
-                    ResourceStrings.format((StringResource) StringRes.outputsCountFormat.getValue(), new Object[]{String.valueOf(outputs.outputsOn.size()), "8"}, restartComposer),
+            OutputBoardKt.SectionLabel(ResourceStrings.get((zn5) StringRes.outputsTitle.getValue(), restartComposer, 0),
+                    ResourceStrings.format((zn5) StringRes.outputsCountFormat.getValue(), new Object[]{String.valueOf(outputs.outputsOn.size()), "8"}, restartComposer),
                     restartComposer, 0, 0);
             // Shifts the caller's bits into OutputBoard's slots: selectedOutput from bits 4-6 into
             // bits 7-9 (third argument), and outputNames from bits 7-9 into bits 22-24 (eighth
@@ -667,7 +664,7 @@ public abstract class OutputBubbleKt {
             ComposerKt.traceEventStart(-1268107834, 0, -1, "app.evrenia.kmp.presentation.feature.messages.bubble.response.output.deviceClockText (OutputBubble.kt:248)");
         }
         // The time is wrapped in a left-to-right isolate so it keeps its order in right-to-left text
-        String text = ResourceStrings.format((StringResource) StringRes.deviceClockFormat.getValue(),
+        String text = ResourceStrings.format((zn5) StringRes.deviceClockFormat.getValue(),
                 new Object[]{Outlines.concat("\u2066", no5.M0(deviceTime, " ", " \u00b7 "), "\u2069")}, composer);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

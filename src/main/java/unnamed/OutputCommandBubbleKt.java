@@ -1,6 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.material3.MaterialTheme;
@@ -10,7 +9,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.Dp;
 
 import app.evrenia.kmp.domain.feature.message.model.Message;
 
@@ -23,10 +22,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
-import kotlin.collections.SetsKt;
 
 /**
  * Compose bubbles for outgoing output commands. Each parameter owns three bits of the changed
@@ -56,12 +51,12 @@ public abstract class OutputCommandBubbleKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1271815647, $changed, -1, "app.evrenia.kmp.presentation.feature.messages.bubble.request.output.FollowArmingRequest (OutputCommandBubble.kt:154)");
             }
-            final AppColorPalette appColors = (AppColorPalette) startRestartGroup.consume(LocalAppColorsKt.LocalAppColors);
+            final AppColorPalette appColors = (AppColorPalette) startRestartGroup.consume(AppLocals.LocalAppColors);
             final ColorPair colors = new ColorPair(appColors.primary100, appColors.primary10);
             final IconResource icon = Icons2.getIcon();
 
-            String title = StringResourcesKt.stringResource((StringResourceId) LazyProviders.armingTitle.getValue(), startRestartGroup, 0);
-            String stringResource = StringResourcesKt.stringResource((StringResourceId) LazyProviders.armingHint.getValue(), startRestartGroup, 0);
+            String title = StringResources.stringResource((StringResourceId) LazyProviders.armingTitle.getValue(), startRestartGroup, 0);
+            String stringResource = StringResources.stringResource((StringResourceId) LazyProviders.armingHint.getValue(), startRestartGroup, 0);
             // The hint is only shown while no output is selected
             BubbleComponents.HeroCard("", colors, title, ListOfNullable.listOfNullable(!set.isEmpty() ? null : stringResource), icon, startRestartGroup, 6, 0);
             // 196608 marks the constant false argument as static. Shifting left by 18 moves the
@@ -126,7 +121,7 @@ public abstract class OutputCommandBubbleKt {
                         String content = message.getContent();
                         // Blank content falls back to the secure content. The result is trimmed
                         // before any of the patterns below run on it.
-                        String messageContent = StringsKt.trim(StringsKt.isBlank(content) ? message.getSecureContent() : content).toString();
+                        String messageContent = StringFunctions.trim(StringFunctions.isBlank(content) ? message.getSecureContent() : content).toString();
                         // Ordinals 0..3 are switch commands, 4 is follow-arming, 5 is selection
                         // and 6 is a single digit. Any other ordinal throws.
                         switch (type.ordinal()) {
@@ -139,7 +134,7 @@ public abstract class OutputCommandBubbleKt {
                                     if (match != null) {
                                         String outputText = (String) ((GroupList) match.groups()).get(1);
                                         if (outputText != null) {
-                                            Integer output = StringsKt.toIntOrNull(outputText);
+                                            Integer output = IntParser.parseIntOrNull(outputText);
                                             if (output != null) {
                                                 int outputValue = output;
                                                 int ordinal = type.ordinal();
@@ -194,7 +189,7 @@ public abstract class OutputCommandBubbleKt {
                                         // Four trailing digits: a three-digit mask (0..255) followed by a link address digit
                                         String prefix = digits.substring(0, 3);
                                         Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
-                                        Integer prefixValue = StringsKt.toIntOrNull(prefix);
+                                        Integer prefixValue = IntParser.parseIntOrNull(prefix);
                                         int value;
                                         // Example: trailing "0051" gives mask text "005" (value 5)
                                         // and link address 1. A prefix outside 0..255, such as
@@ -240,7 +235,7 @@ public abstract class OutputCommandBubbleKt {
                                         }
                                         linkAddress = null;
                                     }
-                                    Integer mask = StringsKt.toIntOrNull(maskText);
+                                    Integer mask = IntParser.parseIntOrNull(maskText);
                                     if (mask != null) {
                                         int maskValue = mask;
                                         // Outputs 1..slot whose bit is set in the mask
@@ -256,7 +251,7 @@ public abstract class OutputCommandBubbleKt {
                                                 list.add(element);
                                             }
                                         }
-                                        Set set = CollectionsKt.toSet(list);
+                                        Set set = CollectionUtils.toSet(list);
                                         // The set may be empty when no set bit falls inside
                                         // 1..slot. That is still a valid request, not a parse
                                         // failure.
@@ -275,7 +270,7 @@ public abstract class OutputCommandBubbleKt {
                                     Integer mask;
                                     Set set;
                                     if (match != null && (maskText = (String) ((GroupList) match.groups()).get(1)) != null
-                                            && (mask = StringsKt.toIntOrNull(maskText)) != null) {
+                                            && (mask = IntParser.parseIntOrNull(maskText)) != null) {
                                         int maskValue = mask;
                                         // Outputs 1..slot whose bit is set in the mask
                                         NumberRange range = new CalendarSelection(1, slot, 1);
@@ -287,7 +282,7 @@ public abstract class OutputCommandBubbleKt {
                                                 list.add(element);
                                             }
                                         }
-                                        set = CollectionsKt.toSet(list);
+                                        set = CollectionUtils.toSet(list);
                                     } else {
                                         set = null;
                                     }
@@ -306,7 +301,7 @@ public abstract class OutputCommandBubbleKt {
                                     if (match != null) {
                                         String valueText = (String) ((GroupList) match.groups()).get(1);
                                         if (valueText != null) {
-                                            Integer value = StringsKt.toIntOrNull(valueText);
+                                            Integer value = IntParser.parseIntOrNull(valueText);
                                             if (value != null) {
                                                 int intValue = value;
                                                 remembered = new SingleDigitRequest(intValue);
@@ -350,7 +345,7 @@ public abstract class OutputCommandBubbleKt {
             // null-mode branch.
             startRestartGroup.startReplaceGroup(491835709);
             startRestartGroup.endReplaceGroup();
-            AppColorPalette appColors = (AppColorPalette) startRestartGroup.consume(LocalAppColorsKt.LocalAppColors);
+            AppColorPalette appColors = (AppColorPalette) startRestartGroup.consume(AppLocals.LocalAppColors);
             Map labels = actions.labels;
             // 24576 marks the content lambda (fifth parameter) as static. The bits for message,
             // actions and sendIntent pass through in their own slots.
@@ -410,13 +405,13 @@ public abstract class OutputCommandBubbleKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1688509979, i2, -1, "app.evrenia.kmp.presentation.feature.messages.bubble.request.output.SelectionRequest (OutputCommandBubble.kt:192)");
             }
-            List subtitles = CollectionsKt.listOf(subtitle);
+            List subtitles = ListOfNullable.listOf(subtitle);
             int i3 = i2 & 112;
             // Realigns this function's slots with HeroCard's. Title stays in the third slot, the
             // icon shifts left 12 from slot 0 to slot 4, and 6 marks the empty first argument
             // static.
             BubbleComponents.HeroCard("", colors, title, subtitles, icon, startRestartGroup, i2 & 896 | (6 | i3) | (i2 << 12) & 57344, 0);
-            String stringResource = StringResourcesKt.stringResource((StringResourceId) LazyProviders.selectionTitle.getValue(), startRestartGroup, 0);
+            String stringResource = StringResources.stringResource((StringResourceId) LazyProviders.selectionTitle.getValue(), startRestartGroup, 0);
             BubbleComponents.SectionLabel(stringResource, null, startRestartGroup, 0, 2);
             // Shifting right by 15 moves selected from slot 5 to slot 0. Channel and map already
             // sit in slots 6 and 7 in both functions.
@@ -428,26 +423,26 @@ public abstract class OutputCommandBubbleKt {
                 TextStyle bodySmall = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 6).getBodySmall();
                 // Shifting right by 12 moves emptyMessage's bits (13..15) into the first slot of
                 // the text call.
-                TextKt.Text_Nvy7gAk(emptyMessage, null, ((AppColorPalette) startRestartGroup.consume(LocalAppColorsKt.LocalAppColors)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, startRestartGroup, (i2 >> 12) & 14, 0, 131066);
+                TextKt.Text_Nvy7gAk(emptyMessage, null, ((AppColorPalette) startRestartGroup.consume(AppLocals.LocalAppColors)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, startRestartGroup, (i2 >> 12) & 14, 0, 131066);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(256909595);
                 // Sorting puts the chips in ascending output order.
-                Iterable sortedOutputs = CollectionsKt.sorted((Iterable) selected);
+                Iterable sortedOutputs = CollectionUtils.sorted((Iterable) selected);
                 ArrayList labelled = new ArrayList<>();
                 for (Number number : (Iterable<Number>) sortedOutputs) {
                     int output = number.intValue();
                     String label = map.get(output);
-                    Pair pair;
+                    TwoValueTuple pair;
                     if (label != null) {
                         // A blank label counts as missing, and an output without a label gets no
                         // chip.
-                        if (StringsKt.isBlank(label)) {
+                        if (StringFunctions.isBlank(label)) {
                             label = null;
                         }
                         if (label != null) {
                             Integer outputKey = output;
-                            pair = new Pair(outputKey, label);
+                            pair = new TwoValueTuple(outputKey, label);
                         } else {
                             pair = null;
                         }
@@ -463,8 +458,8 @@ public abstract class OutputCommandBubbleKt {
                 if (!labelled.isEmpty()) {
                     startRestartGroup.startReplaceGroup(257111219);
                     Arrangement arrangement = Arrangement.INSTANCE;
-                    FlowLayoutKt.FlowRow(null, arrangement.spacedBy_0680j_4(DpKt.getDp(6)),
-                            arrangement.spacedBy_0680j_4(DpKt.getDp(4)), null, 0, 0,
+                    FlowLayoutKt.FlowRow(null, arrangement.spacedBy_0680j_4(Dp.constructor_impl(6)),
+                            arrangement.spacedBy_0680j_4(Dp.constructor_impl(4)), null, 0, 0,
                             ComposableLambdaKt.rememberComposableLambda(734921993, true, new LambdaAdapter(16, labelled, colors), startRestartGroup,
                             54), startRestartGroup, 1573296, 57);
                     startRestartGroup.endReplaceGroup();
@@ -503,12 +498,12 @@ public abstract class OutputCommandBubbleKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-379989287, changedFlags, -1, "app.evrenia.kmp.presentation.feature.messages.bubble.request.output.SwitchRequest (OutputCommandBubble.kt:114)");
             }
-            AppColorPalette appColors = (AppColorPalette) startRestartGroup.consume(LocalAppColorsKt.LocalAppColors);
+            AppColorPalette appColors = (AppColorPalette) startRestartGroup.consume(AppLocals.LocalAppColors);
             int activePin = sw.output;
             SwitchState action = sw.action;
             String outputName = AppUtils.getOutputName(activePin, map);
             int ordinal = action.ordinal();
-            Pair pair;
+            TwoValueTuple pair;
             // 0 is On with success colours, 1 is Off with secondary colours and 2 is Momentary
             // with warning colours. Any other value throws.
             if (ordinal != 0) {
@@ -518,21 +513,21 @@ public abstract class OutputCommandBubbleKt {
                     }
                     startRestartGroup.startReplaceGroup(-97466785);
                     ColorPair colors2 = new ColorPair(appColors.warning100, appColors.warning10);
-                    String label = StringResourcesKt.stringResource((StringResourceId) LazyProviders.switchMomentaryLabel.getValue(), new Object[]{outputName}, startRestartGroup);
-                    pair = new Pair(colors2, label);
+                    String label = StringResources.stringResource((StringResourceId) LazyProviders.switchMomentaryLabel.getValue(), new Object[]{outputName}, startRestartGroup);
+                    pair = new TwoValueTuple(colors2, label);
                     startRestartGroup.endReplaceGroup();
                 } else {
                     startRestartGroup.startReplaceGroup(-97470983);
                     ColorPair colors2 = new ColorPair(appColors.secondaryText, appColors.secondary10);
-                    String label = StringResourcesKt.stringResource((StringResourceId) LazyProviders.switchOffLabel.getValue(), new Object[]{outputName}, startRestartGroup);
-                    pair = new Pair(colors2, label);
+                    String label = StringResources.stringResource((StringResourceId) LazyProviders.switchOffLabel.getValue(), new Object[]{outputName}, startRestartGroup);
+                    pair = new TwoValueTuple(colors2, label);
                     startRestartGroup.endReplaceGroup();
                 }
             } else {
                 startRestartGroup.startReplaceGroup(-97475107);
                 ColorPair colors = new ColorPair(appColors.success100, appColors.success10);
-                String label = StringResourcesKt.stringResource((StringResourceId) LazyProviders.switchOnLabel.getValue(), new Object[]{outputName}, startRestartGroup);
-                pair = new Pair(colors, label);
+                String label = StringResources.stringResource((StringResourceId) LazyProviders.switchOnLabel.getValue(), new Object[]{outputName}, startRestartGroup);
+                pair = new TwoValueTuple(colors, label);
                 startRestartGroup.endReplaceGroup();
             }
             ColorPair colors3 = (ColorPair) pair.first;
@@ -547,21 +542,21 @@ public abstract class OutputCommandBubbleKt {
                 detail = null;
             } else if (runTime == null) {
                 startRestartGroup.startReplaceGroup(-97458798);
-                detail = StringResourcesKt.stringResource((StringResourceId) LazyProviders.momentaryNoneLabel.getValue(), startRestartGroup, 0);
+                detail = StringResources.stringResource((StringResourceId) LazyProviders.momentaryNoneLabel.getValue(), startRestartGroup, 0);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(-97456214);
                 // The count is first formatted with the minutes or seconds string, then placed
                 // inside the run-time label.
-                detail = StringResourcesKt.stringResource((StringResourceId) LazyProviders.momentaryRunTimeLabel.getValue(),
-                        new Object[]{StringResourcesKt.stringResource(runTime.inMinutes ? LazyProviders.minutesFormat() : LazyProviders.secondsFormat(), new Object[]{String.valueOf(runTime.duration)}, startRestartGroup, 0)},
-                        startRestartGroup, 0);
+                detail = StringResources.stringResource((StringResourceId) LazyProviders.momentaryRunTimeLabel.getValue(),
+                        new Object[]{StringResources.stringResource(runTime.inMinutes ? LazyProviders.minutesFormat() : LazyProviders.secondsFormat(), new Object[]{String.valueOf(runTime.duration)}, startRestartGroup)},
+                        startRestartGroup);
                 startRestartGroup.endReplaceGroup();
             }
             BubbleComponents.HeroCard(String.valueOf(activePin), colors3, directionLabel, ListOfNullable.listOfNullable(detail), null, startRestartGroup, 0, 16);
             // Off lights no outputs, while On and Momentary light only the active pin. The board
             // spans sw.outputCount outputs.
-            BubbleComponents.OutputBoard(action == SwitchState.Off ? NoOutputs.INSTANCE : SetsKt.setOf(Integer.valueOf(activePin)), colors3, activePin, null, null, false, sw.outputCount, map, startRestartGroup, 196608 | ((changedFlags << 18) & 29360128), 24);
+            BubbleComponents.OutputBoard(action == SwitchState.Off ? NoOutputs.INSTANCE : SetUtils.setOf(Integer.valueOf(activePin)), colors3, activePin, null, null, false, sw.outputCount, map, startRestartGroup, 196608 | ((changedFlags << 18) & 29360128), 24);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -7,14 +7,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
 
 public final class OutputNamesMapper extends SuspendLambda implements Function2 {
     public Object outputs;
@@ -53,12 +45,12 @@ public final class OutputNamesMapper extends SuspendLambda implements Function2 
         Iterable iterable = list;
         ArrayList arrayList = new ArrayList();
         for (Object obj2 : iterable) {
-            if (!StringsKt.isBlank(((UserDeviceOutput) obj2).getName())) {
+            if (!StringUtils.isBlank(((UserDeviceOutput) obj2).getName())) {
                 arrayList.add(obj2);
             }
         }
         List iterable2 = arrayList;
-        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
+        int capacity = ArrayConverter.mapCapacity(CollectionUtils2.collectionSizeOrDefault(iterable2, 10));
         // Capacity is never below 16, even when no outputs qualify.
         Map linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         Iterator it = iterable2.iterator();

@@ -9,7 +9,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import app.evrenia.kmp.domain.feature.dashboard.model.Variable
-import org.jetbrains.compose.resources.stringResource
 
 @Composable
 fun OutputPickerInput(

@@ -5,14 +5,12 @@ import androidx.compose.ui.layout.Placeable;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 places items with OverflowMeasurePolicy.a and kind 1 with .b. Any other kind puts both
  * lists into a copy of ReminderUiState.
  */
-public final class OverflowPlacementBlock implements Function1 {
+public final class OverflowPlacementBlock implements w62 {
     public final int kind;
     public final ArrayList placeables;
     public final List overflowItems;
@@ -43,11 +41,11 @@ public final class OverflowPlacementBlock implements Function1 {
                 return OverflowMeasurePolicy.b(this.placeables, overflowItems2, (Placeable.PlacementScope) obj);
             case 2:
                 ReminderUiState it = (ReminderUiState) obj;
-                Intrinsics.checkNotNullParameter(it, "it");
+                wq2.p(it, "it");
                 return ReminderUiState.copy$default(it, null, null, null, false, false, false, false, null, 0L, null, null, null, false, 0, 0, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, this.overflowItems, this.placeables, false, null, false, false, null, false, 0L, -1, 1017);
             default:
                 ReminderUiState it2 = (ReminderUiState) obj;
-                Intrinsics.checkNotNullParameter(it2, "it");
+                wq2.p(it2, "it");
                 return ReminderUiState.copy$default(it2, null, null, null, false, false, false, false, null, 0L, null, null, null, false, 0, 0, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, this.overflowItems, this.placeables, false, null, false, false, null, false, 0L, -1, 1017);
         }
     }

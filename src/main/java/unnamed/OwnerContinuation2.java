@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class OwnerContinuation2 extends ContinuationImpl {
+public final class OwnerContinuation2 extends InterceptedContinuation {
     public final DeviceListViewModel owner;
     public Object result;
     public int stateBits;
 
-    public OwnerContinuation2(DeviceListViewModel owner, ContinuationImpl continuation) {
+    public OwnerContinuation2(DeviceListViewModel owner, InterceptedContinuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import java.io.Serializable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerResumeContinuation extends ContinuationImpl {
+public final class OwnerResumeContinuation extends InterceptedContinuation {
     public Object L$0;
     public Object L$1;
     public Serializable L$2;
@@ -14,7 +13,7 @@ public final class OwnerResumeContinuation extends ContinuationImpl {
     public int label;
     public final ConsentFlow this$0;
 
-    public OwnerResumeContinuation(ConsentFlow consentFlow, ContinuationImpl interceptedContinuation) {
+    public OwnerResumeContinuation(ConsentFlow consentFlow, InterceptedContinuation interceptedContinuation) {
         super(interceptedContinuation);
         this.this$0 = consentFlow;
     }

@@ -2,9 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.platform.InspectorInfo;
-import kotlin.jvm.functions.Function1;
 
-public final class PaddingInvoker implements Function1 {
+public final class PaddingInvoker implements w62 {
 
     public final int variant;
     public final float start;

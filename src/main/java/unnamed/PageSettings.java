@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Objects;
-import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
-import androidx.datastore.preferences.protobuf.ProtobufArrayList;
 
 public final class PageSettings extends GeneratedMessageLite {
     private static final PageSettings DEFAULT_INSTANCE;
@@ -13,7 +11,7 @@ public final class PageSettings extends GeneratedMessageLite {
     private String title_ = "";
     private ByteString payload_ = ByteString.k;
     private String label_ = "";
-    private ProtobufList items_ = ProtobufArrayList.EMPTY_LIST;
+    private ProtobufList items_ = ObjectArrayList2.EMPTY_LIST;
 
     // ─── Accessors ────────────────────────────────────────────────────────────
 

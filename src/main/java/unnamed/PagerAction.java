@@ -2,9 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.pager.PagerKt;
 import androidx.compose.foundation.pager.PagerState;
-import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action over one pager. The kind selects the behavior, and the two-argument constructor
@@ -12,16 +9,16 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class PagerAction implements ClickAction2 {
     public final PagerState pagerState;
-    public final CoroutineScope scope;
+    public final HasCoroutineContext scope;
     public final int kind;
 
-    public PagerAction(PagerState pagerState, CoroutineScope scope) {
+    public PagerAction(PagerState pagerState, HasCoroutineContext scope) {
         this.kind = 0;
         this.scope = scope;
         this.pagerState = pagerState;
     }
 
-    public PagerAction(PagerState pagerState, CoroutineScope contextHolder, int kind) {
+    public PagerAction(PagerState pagerState, HasCoroutineContext contextHolder, int kind) {
         this.kind = kind;
         this.pagerState = pagerState;
         this.scope = contextHolder;
@@ -29,15 +26,15 @@ public final class PagerAction implements ClickAction2 {
 
     @Override
     public final Object invoke() {
-        CoroutineScope scope = this.scope;
+        HasCoroutineContext scope = this.scope;
         PagerState pagerState = this.pagerState;
         switch (this.kind) {
             case 0:
-                // Kind 0 launches the suspend lambda in scope and returns Unit.INSTANCE at once, without
+                // Kind 0 launches the suspend lambda in scope and returns a76.a at once, without
                 // waiting for the lambda to finish.
                 MultiStateSuspendLambda action = new MultiStateSuspendLambda(12, null, pagerState);
-                BuildersKt.launch$default(scope, null, null, action, 3, null);
-                return Unit.INSTANCE;
+                WithContextKt.L(scope, null, null, action, 3);
+                return a76.a;
             case 1:
                 return PagerKt.b(pagerState, scope);
             case 2:

@@ -4,14 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that calls IconContainer again with the captured arguments whenever this scope
  * recomposes.
  */
-public final class PainterComposable implements Function2 {
+public final class PainterComposable implements k72 {
     public final int size;
     public final long backgroundColor;
     public final long tint;
@@ -40,6 +38,6 @@ public final class PainterComposable implements Function2 {
         // skip, and updateChangedFlags then adjusts the mask for IconContainer.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         IconContainerKt.IconContainer(this.painter, this.modifier, this.size, this.backgroundColor, this.tint, this.borderColor, composer, updateChangedFlags, this.defaults);
-        return Unit.INSTANCE;
+        return a76.a;
     }
 }

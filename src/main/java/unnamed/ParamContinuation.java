@@ -1,10 +1,8 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ParamContinuation extends ContinuationImpl {
+public final class ParamContinuation extends InterceptedContinuation {
     public SourceState source;
     public List items;
     public Object result;

@@ -1,7 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.stringResource
-import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
@@ -364,7 +362,7 @@ fun PendingPasswordPanel(
                 verticalArrangement = Arrangement.spacedBy(2.dp),
             ) {
                 Text(
-                    text = stringResource(ChargeStrings.pendingTitle.value),
+                    text = StringResources.resolve(ChargeStrings.pendingTitle.value),
                     color = LocalAppColors.current.black100,
                     style = MaterialTheme.typography.labelLarge.copy(
                         fontWeight = FontWeight.Bold,
@@ -372,7 +370,7 @@ fun PendingPasswordPanel(
                 )
 
                 Text(
-                    text = stringResource(ChargeStrings.pendingBody.value),
+                    text = StringResources.resolve(ChargeStrings.pendingBody.value),
                     color = LocalAppColors.current.textSecondary,
                     style = MaterialTheme.typography.bodySmall,
                 )
@@ -422,7 +420,7 @@ private fun SavedPasswordPanel() {
         )
 
         Text(
-            text = stringResource(ChargeStrings.savedTitle.value),
+            text = StringResources.resolve(ChargeStrings.savedTitle.value),
             color = LocalAppColors.current.success100,
             style = MaterialTheme.typography.labelLarge.copy(
                 fontWeight = FontWeight.Bold,
@@ -433,7 +431,7 @@ private fun SavedPasswordPanel() {
 
 @Composable
 private fun TintedIcon(
-    icon: DrawableResource,
+    icon: IconResource,
     tint: Color,
     background: Color,
     size: Dp,

@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.Unit;
 
 /**
  * All three kinds run the same code. Each submits a request for every permission whose status is
@@ -55,7 +54,7 @@ public final class PermissionRequestAction implements TaskQueueManager {
             // If every status is granted, the request holds an empty list and is still submitted.
             PermissionRequest request = new PermissionRequest((List)collected);
             this.callback.submit(request);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
       }
       case 1: {
@@ -81,7 +80,7 @@ public final class PermissionRequestAction implements TaskQueueManager {
 
             PermissionRequest request = new PermissionRequest((List)collected);
             this.callback.submit(request);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
       }
       default: {
@@ -107,7 +106,7 @@ public final class PermissionRequestAction implements TaskQueueManager {
 
             PermissionRequest request = new PermissionRequest((List)collected);
             this.callback.submit(request);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
       }
       }

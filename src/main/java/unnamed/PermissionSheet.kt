@@ -1,6 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.stringResource
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -23,15 +22,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import org.jetbrains.compose.resources.StringResource
 
 private val noOpCallback = SwitchLambda2(17)
 
 @Composable
 private fun RequiredBadge() {
-    val colors = LocalAppColors.current
+    val colors = LocalAppColors.appColors.current
     Text(
-        text = stringResource(PermissionStrings.requiredLabel.value),
+        text = StringResolver.resolve(PermissionStrings.requiredLabel.value),
         color = colors.requiredContent,
         style = MaterialTheme.typography.labelSmall,
         fontWeight = FontWeight.Bold,
@@ -43,7 +41,7 @@ private fun RequiredBadge() {
 
 @Composable
 private fun GrantedBadge() {
-    val colors = LocalAppColors.current
+    val colors = LocalAppColors.appColors.current
     Row(
         modifier = Modifier
             .background(colors.grantedContainer, RoundedCornerShape(50))
@@ -58,7 +56,7 @@ private fun GrantedBadge() {
             modifier = Modifier.size(12.dp),
         )
         Text(
-            text = stringResource(PermissionStrings.grantedLabel.value),
+            text = StringResolver.resolve(PermissionStrings.grantedLabel.value),
             color = colors.grantedContent,
             style = MaterialTheme.typography.labelSmall,
         )
@@ -67,7 +65,7 @@ private fun GrantedBadge() {
 
 @Composable
 private fun PermissionExplanationCard(item: PermissionItem) {
-    val colors = LocalAppColors.current
+    val colors = LocalAppColors.appColors.current
     Surface(
         shape = RoundedCornerShape(20.dp),
         color = colors.surface,
@@ -83,7 +81,7 @@ private fun PermissionExplanationCard(item: PermissionItem) {
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
             ) {
                 Text(
-                    text = stringResource(item.label),
+                    text = StringResolver.resolve(item.label),
                     color = colors.textPrimary,
                     style = MaterialTheme.typography.titleSmall,
                     fontWeight = FontWeight.SemiBold,
@@ -93,7 +91,7 @@ private fun PermissionExplanationCard(item: PermissionItem) {
                 if (item.required) RequiredBadge()
             }
             Text(
-                text = stringResource(item.description),
+                text = StringResolver.resolve(item.description),
                 color = colors.textSecondary,
                 style = MaterialTheme.typography.bodySmall,
             )
@@ -111,13 +109,13 @@ private fun PermissionExplanationCard(item: PermissionItem) {
                         verticalArrangement = Arrangement.spacedBy(3.dp),
                     ) {
                         Text(
-                            text = stringResource(PermissionStrings.checkNoteTitle.value),
+                            text = StringResolver.resolve(PermissionStrings.checkNoteTitle.value),
                             color = colors.requiredContent,
                             style = MaterialTheme.typography.labelSmall,
                             fontWeight = FontWeight.Bold,
                         )
                         Text(
-                            text = stringResource(note),
+                            text = StringResolver.resolve(note),
                             color = colors.textSecondary.spark(0.92f),
                             style = MaterialTheme.typography.bodySmall,
                         )
@@ -135,7 +133,7 @@ private fun PermissionExplanationCard(item: PermissionItem) {
                         modifier = Modifier.padding(end = 6.dp).size(14.dp),
                     )
                     Text(
-                        text = stringResource(PermissionStrings.grantedStatus.value),
+                        text = StringResolver.resolve(PermissionStrings.grantedStatus.value),
                         color = colors.grantedContent,
                         style = MaterialTheme.typography.labelMedium,
                     )
@@ -149,7 +147,7 @@ private fun PermissionExplanationCard(item: PermissionItem) {
                         modifier = Modifier.padding(end = 6.dp).size(14.dp),
                     )
                     Text(
-                        text = stringResource(item.actionLabel),
+                        text = StringResolver.resolve(item.actionLabel),
                         color = colors.action,
                         style = MaterialTheme.typography.labelMedium,
                         fontWeight = FontWeight.SemiBold,
@@ -214,8 +212,8 @@ private fun PermissionHeaderIcons(items: ArrayList<PermissionItem>) {
             DeviceIconBackgrounded(
                 modifier = Modifier.size(tileSize),
                 icon = icon,
-                backgroundColor = LocalAppColors.current.surface,
-                iconTint = LocalAppColors.current.iconAccent,
+                backgroundColor = LocalAppColors.appColors.current.surface,
+                iconTint = LocalAppColors.appColors.current.iconAccent,
                 size = tileSize * 0.45f,
                 onClick = remember { SwitchLambda2(17) },
             )
@@ -225,7 +223,7 @@ private fun PermissionHeaderIcons(items: ArrayList<PermissionItem>) {
 
 @Composable
 private fun CloseSheetButton(onClick: ClickAction2) {
-    val colors = LocalAppColors.current
+    val colors = LocalAppColors.appColors.current
     Row(
         modifier = Modifier
             .fillMaxWidth()

@@ -1,6 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.stringResource
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.clickable
@@ -39,7 +38,7 @@ fun datePickerField(
         horizontalAlignment = Alignment.Start
     ) {
         Text(
-            stringResource(title),
+            StringResolver.resolve(title),
             color = LocalAppColors.current.black80,
             fontSize = 14.sp,
             fontWeight = FontWeight.Normal

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class PhoneBookEntry {
     public final int memory;
     public final String number;
@@ -19,7 +17,7 @@ public final class PhoneBookEntry {
         if (!(other instanceof PhoneBookEntry)) return false;
         PhoneBookEntry that = (PhoneBookEntry) other;
         if (this.memory != that.memory) return false;
-        if (!Intrinsics.areEqual(this.number, that.number)) return false;
+        if (!Intrinsics.k(this.number, that.number)) return false;
         return this.isAdmin == that.isAdmin;
     }
 

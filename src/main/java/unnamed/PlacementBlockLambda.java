@@ -18,7 +18,6 @@ import androidx.compose.ui.layout.Placeable;
 
 import coil3.compose.ConstraintsSizeResolver;
 import coil3.compose.internal.AbstractContentPainterNode;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 class backs many placement blocks chosen by caseIndex. Indexes 0 to 15 each map to

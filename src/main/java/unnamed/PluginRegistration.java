@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Collections;
-import org.commonmark.node.ListBlock;
 
 /**
  * Variant 0 handles PlaceholderBase and any other variant handles ListBlock. The three overrides

@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class PollingContinuation extends ContinuationImpl {
+public final class PollingContinuation extends InterceptedContinuation {
         public long J$0;
         public int I$0;
         public Object result;
         public int label;
         public final ChargeReminderHandler this$0;
 
-        public PollingContinuation(final ChargeReminderHandler chargeReminderHandler, final ContinuationImpl interceptedContinuation) {
+        public PollingContinuation(final ChargeReminderHandler chargeReminderHandler, final InterceptedContinuation interceptedContinuation) {
             super(interceptedContinuation);
             this$0 = chargeReminderHandler;
         }

@@ -2,16 +2,13 @@ package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
-import androidx.compose.ui.unit.DpKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Layer setup for a dragged item. It follows the drag offset, scales up, raises a shadow and uses
  * a 24dp rounded shape. Variant 0 scales 4%, others 3%.
  */
-public final class PressScaleLayerLambda implements Function1 {
+public final class PressScaleLayerLambda implements w62 {
     public final int variant;
 
     public final ReorderGridState offset;
@@ -34,26 +31,26 @@ public final class PressScaleLayerLambda implements Function1 {
                 scope.setTranslationY(Float.intBitsToFloat((int) (offset.getDragOffset() & 0xffffffffL)));
                 scope.setScaleX(1.04f);
                 scope.setScaleY(1.04f);
-                scope.setShadowElevation(scope.toPx_0680j_4(DpKt.getDp(10)));
-                scope.setShape(RoundedCornerShapeKt.RoundedCornerShape_0680j_4(DpKt.getDp(24)));
+                scope.setShadowElevation(scope.toPx_0680j_4(Dp.constructor_impl(10)));
+                scope.setShape(RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp.constructor_impl(24)));
                 // The shape still outlines the shadow. Clipping stays off so scaled content is not
                 // cut to it.
                 scope.setClip(false);
-                return Unit.INSTANCE;
+                return a76.a;
             default:
                 Intrinsics(scope);
                 scope.setTranslationX(Float.intBitsToFloat((int) (offset.getDragOffset() >> 32)));
                 scope.setTranslationY(Float.intBitsToFloat((int) (offset.getDragOffset() & 0xffffffffL)));
                 scope.setScaleX(1.03f);
                 scope.setScaleY(1.03f);
-                scope.setShadowElevation(scope.toPx_0680j_4(DpKt.getDp(10)));
-                scope.setShape(RoundedCornerShapeKt.RoundedCornerShape_0680j_4(DpKt.getDp(24)));
+                scope.setShadowElevation(scope.toPx_0680j_4(Dp.constructor_impl(10)));
+                scope.setShape(RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp.constructor_impl(24)));
                 scope.setClip(false);
-                return Unit.INSTANCE;
+                return a76.a;
         }
     }
 
     private static void Intrinsics(GraphicsLayerScope scope) {
-        Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
+        wq2.p(scope, "$this$graphicsLayer");
     }
 }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ProcessContinuation extends ContinuationImpl {
+public final class ProcessContinuation extends InterceptedContinuation {
    public Object result;
    public int label;
    public final UserDeviceRepository this$0;
 
-   public ProcessContinuation(UserDeviceRepository repository, ContinuationImpl completion) {
+   public ProcessContinuation(UserDeviceRepository repository, InterceptedContinuation completion) {
       super(completion);
       this.this$0 = repository;
    }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ProcessContinuation2 extends ContinuationImpl {
+public final class ProcessContinuation2 extends InterceptedContinuation {
    public Object result;
    public int label;
    public final UserDeviceRepository repository;
 
-   public ProcessContinuation2(UserDeviceRepository repository, ContinuationImpl completion) {
+   public ProcessContinuation2(UserDeviceRepository repository, InterceptedContinuation completion) {
       super(completion);
       this.repository = repository;
    }

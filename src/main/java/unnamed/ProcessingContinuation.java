@@ -1,20 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the saved state between suspensions of handleDeviceList, so it can resume from the step
  * stored in label.
  */
-public final class ProcessingContinuation extends ContinuationImpl {
+public final class ProcessingContinuation extends f01 {
     public h71 spilledState;
     public zi2 spilledItem;
     public Object result;
     public int label;
     public final DeviceSettingCollector owner;
 
-    public ProcessingContinuation(final DeviceSettingCollector owner, Continuation continuation) {
+    public ProcessingContinuation(final DeviceSettingCollector owner, d01 continuation) {
         super(continuation);
         this.owner = owner;
     }

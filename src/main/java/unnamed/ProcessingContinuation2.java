@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ProcessingContinuation2 extends ContinuationImpl {
+public final class ProcessingContinuation2 extends InterceptedContinuation {
     public FlowCollectorBase stateMachine;
     public ValueCollector scope;
     public ValueHandler handler;

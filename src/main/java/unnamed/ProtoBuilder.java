@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
-
-public final class ProtoBuilder extends GeneratedMessageLite.Builder implements ld3 {
+public final class ProtoBuilder extends AbstractMessageBuilder implements ld3 {
     @Override
     public final Object clone() {
         return cloneBuilder();

@@ -2,17 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
-import androidx.datastore.preferences.protobuf.IntArrayList;
-import androidx.datastore.preferences.protobuf.ProtobufArrayList;
 
 public final class ProtoMessage extends GeneratedMessageLite {
     private static final ProtoMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     private IntList items = IntArrayList.EMPTY_LIST;
     private IntList names = IntArrayList.EMPTY_LIST;
-    private RandomAccessList values = ProtobufArrayList.EMPTY_LIST;
-    private RandomAccessList flags = ProtobufArrayList.EMPTY_LIST;
+    private RandomAccessList values = ObjectArrayList2.EMPTY_LIST;
+    private RandomAccessList flags = ObjectArrayList2.EMPTY_LIST;
 
     static {
         ProtoMessage instance = new ProtoMessage();
@@ -58,7 +55,7 @@ public final class ProtoMessage extends GeneratedMessageLite {
     }
 
     public final void clearFlags() {
-        this.flags = ProtobufArrayList.EMPTY_LIST;
+        this.flags = ObjectArrayList2.EMPTY_LIST;
     }
 
     public final void clearItems() {
@@ -70,7 +67,7 @@ public final class ProtoMessage extends GeneratedMessageLite {
     }
 
     public final void clearValues() {
-        this.values = ProtobufArrayList.EMPTY_LIST;
+        this.values = ObjectArrayList2.EMPTY_LIST;
     }
 
     public static ProtoMessage getDefaultInstance() {

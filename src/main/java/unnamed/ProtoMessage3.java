@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
-
 /**
  * Builder over a lite message. Both clone and the default instance come from the base builder's
  * state.
  */
-public final class ProtoMessage3 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ProtoMessage3 extends AbstractMessageBuilder implements MessageLiteOrBuilder {
     @Override // unnamed.AbstractMessageBuilder
     public final Object clone() {
         return clone2();

@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
-
 /**
  * Lite message builder. Cloning and the default instance both defer to the AbstractMessageBuilder
  * state.
  */
-public final class ProtoMessageBuilder2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ProtoMessageBuilder2 extends AbstractMessageBuilder implements MessageLiteOrBuilder {
     @Override // unnamed.AbstractMessageBuilder
     public final Object clone() {
         return clone2();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
-
 public final class ProtoPayload extends GeneratedMessageLite {
     private static volatile Parser PARSER;
     private static final ProtoPayload DEFAULT_INSTANCE;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
-
 public final class ProtoRecord extends GeneratedMessageLite {
     private static volatile Parser parser;
     private static final ProtoRecord defaultInstance = new ProtoRecord();

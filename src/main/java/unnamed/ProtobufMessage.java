@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.datastore.preferences.protobuf.ProtobufArrayList;
-
 public final class ProtobufMessage extends zt6 {
     private static final ProtobufMessage DEFAULT_INSTANCE;
     private static volatile ev6 PARSER;
@@ -25,7 +23,7 @@ public final class ProtobufMessage extends zt6 {
     public ProtobufMessage() {
         this.unknownFields = jt6.k;
         this.stringValue = "";
-        this.listValue = ProtobufArrayList.EMPTY_LIST;
+        this.listValue = ObjectArrayList2.EMPTY_LIST;
         this.listValueCopy = this.listValue;
         this.mapValue = MapFieldDefault.n;
     }

@@ -10,7 +10,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ProgressIndicatorKt
 import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.ComposerKt
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
@@ -19,8 +19,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.dp
-import androidx.compose.runtime.traceEventStart
-import androidx.compose.runtime.traceEventEnd
 
 /**
  * One rate-us action: a full-width button with a progress indicator on top while loading.
@@ -30,7 +28,7 @@ class RateUsActionsContent(
     @JvmField val enabled: Boolean,
     @JvmField val isLoading: Boolean,
     @JvmField val onClick: NodeFactory,
-    @JvmField val colors: AppColorScheme
+    @JvmField val colors: AppColors
 ) : ComposeFunction3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -45,8 +43,8 @@ class RateUsActionsContent(
         // With mask 0x13, the value 18 means the scope is unchanged and bit 0 is clear; only then
         // is the whole box skipped.
         if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
-            if (isTraceInProgress()) {
-                traceEventStart(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                     -1011577807, changed, -1,
                     "app.evrenia.kmp.presentation.feature.moreScreen.components.RateUsActions.<anonymous>.<anonymous> (RateUsDialog.kt:565)"
                 )
@@ -70,7 +68,7 @@ class RateUsActionsContent(
             } else {
                 composer.useNode()
             }
-            val nodeComposer = Updater<ComposeUiNode>(composer)
+            val nodeComposer = Updater.constructor_impl(composer)
             ComposeNodeHelpers.applyMeasurePolicyAndLocals(
                 nodeCompanion, nodeComposer, measurePolicy, nodeComposer, localMap
             )
@@ -105,8 +103,8 @@ class RateUsActionsContent(
             }
             // Closes the box node opened at startReusableNode.
             composer.endNode()
-            if (isTraceInProgress()) {
-                traceEventEnd()
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
         } else {
             composer.skipToGroupEnd()

@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.sp
 
 @Composable
 internal fun ColumnScope.RateUsSheetContent(
-    colors: AppColorScheme,
+    colors: AppColors,
     isDismissible: Boolean,
     onDismiss : () -> Unit ,
     scrollState: ScrollState ,

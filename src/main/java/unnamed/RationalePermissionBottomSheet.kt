@@ -10,7 +10,6 @@ import androidx.compose.ui.Modifier
 import app.evrenia.kmp.domain.feature.permission.model.Permission
 import app.evrenia.kmp.domain.feature.permission.model.PermissionStatus
 import app.evrenia.kmp.domain.feature.permission.model.hasMandatoryPermissions
-import org.jetbrains.compose.resources.stringResource
 
 @Composable
 fun RationalePermissionBottomSheet(

@@ -3,13 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.painter.Painter;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-runs ContentTextItem with the captured arguments.
  */
-public final class ReRenderLambda implements Function2 {
+public final class ReRenderLambda implements k72 {
     public final NamedSetSpec state;
     public final Painter painter;
     public final long colorA;
@@ -42,6 +40,6 @@ public final class ReRenderLambda implements Function2 {
         // used, and flagsB passes unchanged.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
         ContentTextItemKt.ContentTextItem(this.state, this.painter, this.colorA, this.colorB, this.enabled, this.checked, this.selected, this.onClick, composer, updatedFlags, this.flagsB);
-        return Unit.INSTANCE;
+        return a76.a;
     }
 }

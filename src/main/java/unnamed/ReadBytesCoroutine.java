@@ -7,31 +7,20 @@ import android.net.Uri;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.io.CloseableKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.text.StringsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.io.ByteStreamsKt;
-import kotlin.io.FilesKt;
-import kotlinx.coroutines.CoroutineScope;
 
-public final class ReadBytesCoroutine extends SuspendLambda implements Function2 {
+public final class ReadBytesCoroutine extends wp5 implements k72 {
     // 0 reads the bytes at location; any other value hands location to PathActions.process
     public final int mode;
     public final String location;
 
-    public ReadBytesCoroutine(int mode, String str, Continuation continuation) {
+    public ReadBytesCoroutine(int mode, String str, d01 continuation) {
         super(2, continuation);
         this.mode = mode;
         this.location = str;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final d01 create(Object obj, d01 continuation) {
         // Any nonzero mode becomes 1. This is safe because invokeSuspend handles every nonzero
         // mode the same way.
         switch (mode) {
@@ -44,17 +33,17 @@ public final class ReadBytesCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) obj2;
+        u11 coroutineScope = (u11) obj;
+        d01 continuation = (d01) obj2;
         switch (mode) {
             case 0:
                 // Mode 0 returns the byte array. Other modes discard the result and always return
                 // the unit value.
-                return ((ReadBytesCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ReadBytesCoroutine) create(coroutineScope, continuation)).invokeSuspend(a76.a);
             default:
                 {
                     ReadBytesCoroutine coroutine = (ReadBytesCoroutine) create(coroutineScope, continuation);
-                    Unit unit = Unit.INSTANCE;
+                    a76 unit = a76.a;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -67,10 +56,10 @@ public final class ReadBytesCoroutine extends SuspendLambda implements Function2
             switch (mode) {
                 case 0:
                     {
-                        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                        ResultKt.throwOnFailure(obj);
+                        v11 coroutineSingletons = v11.COROUTINE_SUSPENDED;
+                        d97.b0(obj);
                         byte[] readFileBytes;
-                        if (StringsKt.startsWith(location, "content://", false)) {
+                        if (no5.P0(location, "content://", false)) {
                             Uri parse = Uri.parse(location);
                             Context currentActivity = ActivityProvider.getCurrentActivity();
                             // Uses the current activity's resolver and falls back to the
@@ -80,12 +69,12 @@ public final class ReadBytesCoroutine extends SuspendLambda implements Function2
                             InputStream openInputStream = contentResolver.openInputStream(parse);
                             if (openInputStream != null) {
                                 try {
-                                    readFileBytes = ByteStreamsKt.readBytes(openInputStream);
+                                    readFileBytes = d97.Q(openInputStream);
                                 } catch (Throwable th2) {
                                     try {
                                         throw th2;
                                     } finally {
-                                        CloseableKt.closeFinally(openInputStream, th2);
+                                        wr6.z(openInputStream, th2);
                                     }
                                 }
                                 openInputStream.close();
@@ -96,28 +85,28 @@ public final class ReadBytesCoroutine extends SuspendLambda implements Function2
                             }
                         } else {
                             String str = location;
-                            if (StringsKt.startsWith(str, "file://", false)) {
+                            if (no5.P0(str, "file://", false)) {
                                 String path = Uri.parse(str).getPath();
                                 if (path == null) {
                                     // A file URI with no parsable path falls back to the raw
                                     // string as the file path.
                                     path = str;
                                 }
-                                readFileBytes = FilesKt.readBytes(new File(path));
+                                readFileBytes = wz6.L(new File(path));
                             } else {
                                 // Anything without either prefix is treated as a plain filesystem
                                 // path.
-                                readFileBytes = FilesKt.readBytes(new File(str));
+                                readFileBytes = wz6.L(new File(str));
                             }
                         }
                         return readFileBytes;
                     }
                 default:
                     {
-                        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                        ResultKt.throwOnFailure(obj);
+                        v11 coroutineSingletons = v11.COROUTINE_SUSPENDED;
+                        d97.b0(obj);
                         PathActions.process(location);
-                        return Unit.INSTANCE;
+                        return a76.a;
                     }
             }
         } catch (Throwable error) {

@@ -6,9 +6,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.evrenia.kmp.domain.feature.userDevice.model.ImportDeviceError;
 import app.evrenia.kmp.domain.feature.userDevice.model.MathChallenge;
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that replays HandlePopUpDeviceMenu with the arguments captured at the original

@@ -28,16 +28,12 @@ import java.util.List;
 import java.util.Map;
 
 import org.koin.androidx.fragment.koin.KoinApplicationExtKt;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a fixed kind number to one lambda body. Callers depend on the numbering, so cases must not
  * be renumbered.
  */
-public final class ReferenceDispatcher implements Function1 {
+public final class ReferenceDispatcher implements w62 {
     // Selects which lambda body invoke runs.
     public final int kind;
 
@@ -61,7 +57,7 @@ public final class ReferenceDispatcher implements Function1 {
             case 3:
                 return HttpTimeoutKt.a((ClientPluginBuilder) obj);
             case 4:
-                return HttpUrlEncodedKt.a((Pair) obj);
+                return HttpUrlEncodedKt.a((g04) obj);
             case 5:
                 return IconButtonKt.n((SemanticsPropertyReceiver) obj);
             case 6:
@@ -75,25 +71,25 @@ public final class ReferenceDispatcher implements Function1 {
             case 10:
                 // Both scales are pinned to 1.0, so this layer never resizes its content.
                 GraphicsLayerScope $this$graphicsLayer = (GraphicsLayerScope) obj;
-                Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
+                wq2.p($this$graphicsLayer, "$this$graphicsLayer");
                 $this$graphicsLayer.setScaleX(1.0f);
                 $this$graphicsLayer.setScaleY(1.0f);
-                return Unit.INSTANCE;
+                return a76.a;
             case 11:
                 return IconKt.g((ContentDrawScope) obj);
             case 12:
                 mk2 it = (mk2) obj;
-                Intrinsics.checkNotNullParameter(it, "it");
+                wq2.p(it, "it");
                 return it.a;
             case 13:
                 return ImeEditCommand_androidKt.g((TextFieldBuffer) obj);
             case 14:
                 qs2 $this$Json = (qs2) obj;
-                Intrinsics.checkNotNullParameter($this$Json, "$this$Json");
+                wq2.p($this$Json, "$this$Json");
                 // Both flags are switched on for every Json configuration built through this case.
                 $this$Json.g = true;
                 $this$Json.c = true;
-                return Unit.INSTANCE;
+                return a76.a;
             case 15:
                 return IndirectPointerInputEventSmoother.a((IndirectPointerInputChange) obj);
             case 16:
@@ -118,7 +114,7 @@ public final class ReferenceDispatcher implements Function1 {
                 return Boolean.valueOf('0' <= it3 ? it3 < ':' : false);
             case 23:
                 final zd0 $this$buildSerialDescriptor = (zd0) obj;
-                Intrinsics.checkNotNullParameter($this$buildSerialDescriptor, "$this$buildSerialDescriptor");
+                wq2.p($this$buildSerialDescriptor, "$this$buildSerialDescriptor");
                 // The serial descriptor gives elements indices in the order they are added, so
                 // these five names get indices 0 to 4. Reordering them changes those indices.
                 $this$buildSerialDescriptor.a("JsonPrimitive", new et2(new zm2(23)));
@@ -126,10 +122,10 @@ public final class ReferenceDispatcher implements Function1 {
                 $this$buildSerialDescriptor.a("JsonLiteral", new et2(new zm2(25)));
                 $this$buildSerialDescriptor.a("JsonObject", new et2(new zm2(26)));
                 $this$buildSerialDescriptor.a("JsonArray", new et2(new zm2(27)));
-                return Unit.INSTANCE;
+                return a76.a;
             case 24:
                 Map.Entry entry = (Map.Entry) obj;
-                Intrinsics.checkNotNullParameter(entry, "<destruct>");
+                wq2.p(entry, "<destruct>");
                 String key = (String) entry.getKey();
                 zs2 value = (zs2) entry.getValue();
                 // The result is the key as written by wn5.a, then ':', then the value's toString.

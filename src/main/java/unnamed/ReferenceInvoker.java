@@ -35,10 +35,6 @@ import okhttp3.internal.connection.ConnectPlan;
 
 import org.koin.core.component.KoinScopeComponent;
 import org.koin.core.parameter.ParametersHolderKt;
-import androidx.navigation.NavHostController;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlinx.datetime.LocalDateTime;
 
 /**
  * Dispatches on variant. The target's runtime type must match the cast used by that variant, or a
@@ -67,7 +63,7 @@ public final class ReferenceInvoker implements ClickAction2 {
             case 3:
                 return Boolean.valueOf(((AbstractValueDecoder) this.target) instanceof Success);
             case 4:
-                NavigationHost navigationHost = (NavHostController) this.target;
+                NavigationHost navigationHost = (DefaultNavigationHost) this.target;
                 BackStackItem backStackItem = (BackStackItem) navigationHost.navigator.currentEntry.getValue();
                 LifecycleTracker tracker;
                 // The current entry can be null, and so can its registry. Either case skips the
@@ -81,7 +77,7 @@ public final class ReferenceInvoker implements ClickAction2 {
                 if (resumed) {
                     navigationHost.popIfPossible();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 5:
                 DualParameterSource source = (DualParameterSource) this.target;
                 // Both values are passed in order as a two-element Koin parameter list.
@@ -113,21 +109,21 @@ public final class ReferenceInvoker implements ClickAction2 {
                 return ((Iterable) this.target).iterator();
             case 15:
                 ((CommandsViewModel) this.target).onEvent(CommandsSignal.INSTANCE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 16:
                 return ParametersHolderKt.parametersOf(((TargetSubtypeA) this.target).parameter);
             case 17:
                 return ConcurrentSetKt$ConcurrentSet$1.a((BooleanHolder) this.target);
             case 18:
-                Function2 callback = (Function2) this.target;
+                BinaryFunction callback = (BinaryFunction) this.target;
                 // The current clock time is converted in the system's current zone. The callback
                 // gets the hour (0 to 23) and the minute (0 to 59); for example, 14:05 local time
                 // gives (14, 5).
                 ClockTime now = AppContainer.clock.now();
                 TimeZoneWrapper.Companion.getClass();
-                LocalDateTime localDateTime = AndroidCompatUtils.toLocalDateTime(now, SystemZoneProvider.currentZone());
+                LocalDateTimeValue localDateTime = AndroidCompatUtils.toLocalDateTime(now, SystemZoneProvider.currentZone());
                 callback.invoke(Integer.valueOf(localDateTime.value.getHour()), Integer.valueOf(localDateTime.value.getMinute()));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 19:
                 return ConnectPlan.b((Handshake) this.target);
             case 20:
@@ -144,7 +140,7 @@ public final class ReferenceInvoker implements ClickAction2 {
                 return DefaultTwoRowsTopAppBarOverride.j((TwoRowsTopAppBarOverrideScope) this.target);
             case 26:
                 ((StateSetterLambda) this.target).invoke((Object) null);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 27:
                 // Each call builds a new OwnerAction around the same owner.
                 return new OwnerAction(((ActionOwner) this.target), 0);

@@ -1,6 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.heightIn
@@ -18,7 +17,7 @@ fun ReminderChoiceChip(
     selected: Boolean,
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
-    icon: DrawableResource? = null,
+    icon: IconResource? = null,
 ) {
     val colors = LocalAppColors.current
     // The three colors animate independently with the same spec. The labels only tell the

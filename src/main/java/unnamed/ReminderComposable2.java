@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderDisplayModel;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 public final class ReminderComposable2 implements Function2 {
     public final ReminderDisplayModel reminder;

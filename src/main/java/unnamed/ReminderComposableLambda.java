@@ -21,23 +21,16 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.Dp;
 
 import app.evrenia.kmp.presentation.feature.widget.deviceWidget.components.WidgetDeviceHeaderSectionKt;
 import app.evrenia.kmp.presentation.feature.widget.shortcutCommandsWidget.components.WidgetCommandsScreenKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import org.jetbrains.compose.resources.DrawableResource;
-import org.jetbrains.compose.resources.ImageResourcesKt;
-import org.jetbrains.compose.resources.StringResource;
-import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * Holds several small composable bodies in one class; variant picks which body runs, and palette
  * supplies every color they use.
  */
-public final class ReminderComposableLambda implements Function2 {
+public final class ReminderComposableLambda implements k72 {
     public final int variant;
     public final AppColorScheme palette;
 
@@ -48,7 +41,7 @@ public final class ReminderComposableLambda implements Function2 {
 
     /**
      * changedArg must be a boxed Integer of Compose change flags. Every branch that draws returns
-     * the same Unit.INSTANCE value.
+     * the same a76.a value.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -64,7 +57,7 @@ public final class ReminderComposableLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(2093825487, changed, -1, "app.evrenia.kmp.presentation.feature.reminder.components.ReminderDeleteDialog.<anonymous> (ReminderDeleteDialog.kt:40)");
                     }
-                    String deleteTitle = StringResourcesKt.stringResource((StringResource) ButtonColorSet.deleteTitle.getValue(), composer, 0);
+                    String deleteTitle = ma3.G((zn5) ButtonColorSet.deleteTitle.getValue(), composer, 0);
                     TextStyle titleMedium = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
                     // Title text uses the titleMedium style. The remaining arguments keep their
                     // defaults, as the trailing mask says.
@@ -77,17 +70,17 @@ public final class ReminderComposableLambda implements Function2 {
                     // positions go out of step.
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return a76.a;
             case 1:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-857189787, changed, -1, "app.evrenia.kmp.presentation.feature.reminder.components.ReminderOverflowButton.<anonymous>.<anonymous> (ReminderItemActions.kt:92)");
                     }
-                    Painter moreIconPainter = ImageResourcesKt.painterResource((DrawableResource) Icons2.moreIcon.getValue(), composer, 0);
-                    String overflowDescription = StringResourcesKt.stringResource((StringResource) ButtonColorSet.overflowDescription.getValue(), composer, 0);
+                    Painter moreIconPainter = al2.a((xn1) Icons2.moreIcon.getValue(), composer, 0);
+                    String overflowDescription = ma3.G((zn5) ButtonColorSet.overflowDescription.getValue(), composer, 0);
                     long overflowTint = palette.black40;
                     // The overflow icon is fixed at 20dp square.
-                    Modifier overflowModifier = SizeKt.size_3ABfNKs(Modifier.Companion, DpKt.getDp(20));
+                    Modifier overflowModifier = SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(20));
                     // The changed flags describe the arguments passed below. Keep them in step
                     // with those arguments if any argument changes.
                     int overflowFlags = Painter.$stable | 384;
@@ -98,13 +91,13 @@ public final class ReminderComposableLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return a76.a;
             case 2:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(447400279, changed, -1, "app.evrenia.kmp.presentation.feature.reminder.components.ReminderItemMenu.<anonymous>.<anonymous> (ReminderItemMenu.kt:33)");
                     }
-                    String editLabel = StringResourcesKt.stringResource((StringResource) LazyValues.menuEdit.getValue(), composer, 0);
+                    String editLabel = ma3.G((zn5) LazyValues.menuEdit.getValue(), composer, 0);
                     long editLabelColor = palette.black100;
                     TextKt.Text_Nvy7gAk(editLabel, null, editLabelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     if (ComposerKt.isTraceInProgress()) {
@@ -113,13 +106,13 @@ public final class ReminderComposableLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return a76.a;
             case 3:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(955155034, changed, -1, "app.evrenia.kmp.presentation.feature.reminder.components.ReminderItemMenu.<anonymous>.<anonymous> (ReminderItemMenu.kt:39)");
                     }
-                    Painter menuIconPainter = ImageResourcesKt.painterResource((DrawableResource) DeferredTokens.deleteIcon.getValue(), composer, 0);
+                    Painter menuIconPainter = al2.a((xn1) DeferredTokens.deleteIcon.getValue(), composer, 0);
                     long menuIconTint = palette.grayDeep;
                     int menuIconFlags = Painter.$stable | 48;
                     // No content description and the default modifier, so this icon is decorative
@@ -131,13 +124,13 @@ public final class ReminderComposableLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return a76.a;
             case 4:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(2129911054, changed, -1, "app.evrenia.kmp.presentation.feature.reminder.components.ReminderItemMenu.<anonymous>.<anonymous> (ReminderItemMenu.kt:48)");
                     }
-                    String deleteLabel = StringResourcesKt.stringResource(Preferences.getZoneSetting(), composer, 0);
+                    String deleteLabel = ma3.G(Preferences.getZoneSetting(), composer, 0);
                     // Uses the same error100 color as the icon drawn by variant 5.
                     long deleteLabelColor = palette.error100;
                     TextKt.Text_Nvy7gAk(deleteLabel, null, deleteLabelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
@@ -147,13 +140,13 @@ public final class ReminderComposableLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return a76.a;
             case 5:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(455958865, changed, -1, "app.evrenia.kmp.presentation.feature.reminder.components.ReminderItemMenu.<anonymous>.<anonymous> (ReminderItemMenu.kt:54)");
                     }
-                    Painter deleteIconPainter = ImageResourcesKt.painterResource(Icons2.deleteIcon(), composer, 0);
+                    Painter deleteIconPainter = al2.a(Icons2.deleteIcon(), composer, 0);
                     long deleteIconTint = palette.error100;
                     int deleteIconFlags = Painter.$stable | 48;
                     IconKt.Icon_ww6aTOc_3(deleteIconPainter, null, null, deleteIconTint, composer, deleteIconFlags, 4);
@@ -163,13 +156,13 @@ public final class ReminderComposableLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return a76.a;
             case 6:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1328448725, changed, -1, "app.evrenia.kmp.presentation.feature.reminder.components.addReminder.NetworkProblemNotice.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ReminderNetworkSection.kt:458)");
                     }
-                    String networkNotice = StringResourcesKt.stringResource((StringResource) AppStrings2.networkProblemNotice.getValue(), composer, 0);
+                    String networkNotice = ma3.G((zn5) AppStrings2.networkProblemNotice.getValue(), composer, 0);
                     // 16-step horizontal and 12-step vertical padding, taken from the shared
                     // spacing tokens.
                     Modifier networkNoticePadding = PaddingKt.padding_VpY3zN4(Modifier.Companion, SpacingTokens.spacing16, SpacingTokens.spacing12);
@@ -182,15 +175,15 @@ public final class ReminderComposableLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return a76.a;
             case 7:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1047160509, changed, -1, "app.evrenia.kmp.presentation.feature.reminder.components.addReminder.ReminderReliabilityNotice.<anonymous>.<anonymous>.<anonymous> (ReminderReliabilityNotice.kt:134)");
                     }
-                    String reliabilityNotice = StringResourcesKt.stringResource((StringResource) AppStrings2.reliabilityNotice.getValue(), composer, 0);
+                    String reliabilityNotice = ma3.G((zn5) AppStrings2.reliabilityNotice.getValue(), composer, 0);
                     // Fixed 12dp horizontal and 10dp vertical padding, not the spacing tokens.
-                    Modifier reliabilityNoticePadding = PaddingKt.padding_VpY3zN4(Modifier.Companion, DpKt.getDp(12), DpKt.getDp(10));
+                    Modifier reliabilityNoticePadding = PaddingKt.padding_VpY3zN4(Modifier.Companion, Dp.constructor_impl(12), Dp.constructor_impl(10));
                     TextStyle reliabilityNoticeStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium();
                     FontWeight semiBold = FontWeight.Companion.getSemiBold();
                     TextKt.Text_Nvy7gAk(reliabilityNotice, reliabilityNoticePadding, palette.black100, null, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, reliabilityNoticeStyle, composer, 1572912, 0, 131000);
@@ -200,7 +193,7 @@ public final class ReminderComposableLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return a76.a;
             case 8:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
@@ -212,7 +205,7 @@ public final class ReminderComposableLambda implements Function2 {
                     Modifier rowPadding = PaddingKt.padding_VpY3zN4(modifierCompanion, SpacingTokens.spacing12, SpacingTokens.spacing8);
                     // The gap between children is spacing4 plus 2dp, so it is always 2dp wider
                     // than spacing4.
-                    Arrangement.HorizontalOrVertical rowSpacing = Arrangement.INSTANCE.spacedBy_0680j_4(DpKt.getDp(DpKt.getDp(2) + SpacingTokens.spacing4));
+                    Arrangement.HorizontalOrVertical rowSpacing = Arrangement.INSTANCE.spacedBy_0680j_4(Dp.constructor_impl(Dp.constructor_impl(2) + SpacingTokens.spacing4));
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 48);
                     // The key hash, composition locals and materialized modifier are all read
@@ -221,7 +214,7 @@ public final class ReminderComposableLambda implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-                    Function0 constructor = nodeCompanion.getConstructor();
+                    u62 constructor = nodeCompanion.getConstructor();
                     // invalidApplier throws, so a missing applier stops composition before any
                     // node is touched.
                     if (composer.getApplier() == null) {
@@ -242,13 +235,13 @@ public final class ReminderComposableLambda implements Function2 {
                     ComposeNodeHelper.setMeasurePolicyAndLocals(nodeCompanion, nodeUpdater, rowMeasurePolicy, nodeUpdater, currentCompositionLocalMap);
                     Updater.set_impl_2(nodeUpdater, materializedModifier, AppUtils.updateNode(nodeCompanion, nodeUpdater, compositeKeyHash, nodeUpdater));
                     RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-                    Painter sendIconPainter = ImageResourcesKt.painterResource(Icons2.sendIcon(), composer, 0);
+                    Painter sendIconPainter = al2.a(Icons2.sendIcon(), composer, 0);
                     long sendIconTint = palette.primary100;
                     // The send icon is 16dp square, drawn before its label inside the Row.
-                    Modifier sendIconModifier = SizeKt.size_3ABfNKs(modifierCompanion, DpKt.getDp(16));
+                    Modifier sendIconModifier = SizeKt.size_3ABfNKs(modifierCompanion, Dp.constructor_impl(16));
                     int sendIconFlags = Painter.$stable | 432;
                     IconKt.Icon_ww6aTOc_3(sendIconPainter, null, sendIconModifier, sendIconTint, composer, sendIconFlags, 0);
-                    String sendNowLabel = StringResourcesKt.stringResource(ColorSchemeHolder.sendNowLabel(), composer, 0);
+                    String sendNowLabel = ma3.G(ColorSchemeHolder.sendNowLabel(), composer, 0);
                     TextStyle sendNowStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium();
                     FontWeight sendNowWeight = FontWeight.Companion.getBold();
                     TextKt.Text_Nvy7gAk(sendNowLabel, null, palette.primary100, null, 0L, null, sendNowWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, sendNowStyle, composer, 1572864, 0, 131002);
@@ -261,7 +254,7 @@ public final class ReminderComposableLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return a76.a;
             case 9:
                 // Variant 9 hands the boxed flags on unchanged.
                 return WidgetCommandsScreenKt.invokeWidgetCommandsHeaderIcon(this.palette, composer, (Integer) changedArg);

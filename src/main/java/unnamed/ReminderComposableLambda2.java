@@ -4,11 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderDisplayModel;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
-public final class ReminderComposableLambda2 implements Function2 {
+public final class ReminderComposableLambda2 implements k72 {
 
     public final ReminderDisplayModel reminder;
 
@@ -16,11 +13,11 @@ public final class ReminderComposableLambda2 implements Function2 {
 
     public final float size;
 
-    public final Function1 onClick;
+    public final w62 onClick;
 
     public final int changedFlags;
 
-    public ReminderComposableLambda2(ReminderDisplayModel reminderDisplayModel, long j, float f, Function1 function1, int i) {
+    public ReminderComposableLambda2(ReminderDisplayModel reminderDisplayModel, long j, float f, w62 function1, int i) {
         this.reminder = reminderDisplayModel;
         this.color = j;
         this.size = f;
@@ -34,6 +31,6 @@ public final class ReminderComposableLambda2 implements Function2 {
         ((Integer) obj2).intValue();
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ReminderItemKt.ReminderHeadline(this.reminder, this.color, this.size, this.onClick, composer, updateChangedFlags);
-        return Unit.INSTANCE;
+        return a76.a;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.stringResource
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.snap
@@ -42,7 +41,7 @@ fun ReminderDateSection(
     )
     Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.Start) {
         ReminderSectionLabel(
-            stringResource(ColorSchemeHolder.dateLabelResource.value),
+            StringResolver.resolveString(ColorSchemeHolder.dateLabelResource.value),
         )
         // Tapping the card toggles the options, and the border switches to primary60 while they
         // are open.

@@ -26,14 +26,14 @@ class ReminderDialogContent private constructor(
     private val reminders: List<*>,
     private val onItemAction: (Any?) -> Unit,
     private val onDismiss: () -> Unit,
-    private val colors: AppColorScheme,
+    private val colors: AppColors,
 ) : Function2<Composer, Int, Unit> {
     /**
      * Only the parameter order differs from the next constructor. colors first gives kind 1, and
      * colors last gives kind 0.
      */
     constructor(
-        colors: AppColorScheme,
+        colors: AppColors,
         reminders: List<*>,
         onItemAction: (Any?) -> Unit,
         onDismiss: () -> Unit,
@@ -43,7 +43,7 @@ class ReminderDialogContent private constructor(
         reminders: List<*>,
         onItemAction: (Any?) -> Unit,
         onDismiss: () -> Unit,
-        colors: AppColorScheme,
+        colors: AppColors,
     ) : this(0, reminders, onItemAction, onDismiss, colors)
 
     override fun invoke(p0: Composer, p1: Int) {

@@ -6,7 +6,6 @@ import app.evrenia.kmp.domain.feature.reminder.model.ReminderDisplayModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KFunction;
 
 /**
  * Turns a UI callback value into a screen event and passes it to target. target must also be a
@@ -14,9 +13,9 @@ import kotlin.reflect.KFunction;
  */
 public final class ReminderEventForwarder implements Function1 {
     public final int kind;
-    public final KFunction target;
+    public final FunctionModifiers target;
 
-    public ReminderEventForwarder(KFunction target, int kind) {
+    public ReminderEventForwarder(FunctionModifiers target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -28,19 +27,19 @@ public final class ReminderEventForwarder implements Function1 {
         switch (this.kind) {
             case 0: {
                 Reminder reminder =  (Reminder)p;
-                Intrinsics.checkNotNullParameter(reminder, "it");
+                Intrinsics.p(reminder, "it");
                 ((Function1) this.target).invoke(new OnEditReminder(reminder));
                 break;
             }
             case 1: {
                 ReminderDisplayModel displayModel =  (ReminderDisplayModel)p;
-                Intrinsics.checkNotNullParameter(displayModel, "it");
+                Intrinsics.p(displayModel, "it");
                 ((Function1) this.target).invoke(new ReminderDisplayEvent(displayModel));
                 break;
             }
             case 2: {
                 ReminderDisplayModel model =  (ReminderDisplayModel)p;
-                Intrinsics.checkNotNullParameter(model, "model");
+                Intrinsics.p(model, "model");
                 ((Function1) this.target).invoke(new DeviceCommandState(model.getOriginalReminder().getCommandCode().getStorageId(), model.getId(), model.getUserDeviceId()));
                 break;
             }
@@ -52,7 +51,7 @@ public final class ReminderEventForwarder implements Function1 {
             }
             case 4: {
                 TypeFilter typeFilter =  (TypeFilter)p;
-                Intrinsics.checkNotNullParameter(typeFilter, "it");
+                Intrinsics.p(typeFilter, "it");
                 ((Function1) this.target).invoke(new OnTypeFilterChanged(typeFilter));
                 break;
             }
@@ -65,7 +64,7 @@ public final class ReminderEventForwarder implements Function1 {
             // Any kind other than 0 to 5 expects a phone number string.
             default: {
                 String string =  (String)p;
-                Intrinsics.checkNotNullParameter(string, "phoneNumber");
+                Intrinsics.p(string, "phoneNumber");
                 ((Function1) this.target).invoke(new PhoneNumberEvent(string));
                 break;
             }

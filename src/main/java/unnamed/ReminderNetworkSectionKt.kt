@@ -1,7 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.stringResource
-import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
@@ -44,7 +42,7 @@ public fun BluetoothPicker(
         horizontalAlignment = Alignment.Start,
     ) {
         ReminderSectionLabel(
-            title = stringResource(ReminderStrings.bluetoothDeviceTitle.value),
+            title = StringResolver.resolve(ReminderStrings.bluetoothDeviceTitle.value),
             required = null,
         )
         // A null lookup means no device list has been fetched yet, which is shown as the same hint
@@ -54,7 +52,7 @@ public fun BluetoothPicker(
                 val devices = lookup.devices
                 // An empty bonded list gets a hint instead of an empty column.
                 if (devices.isEmpty()) {
-                    HintText(message = stringResource(ReminderStrings.bluetoothNoDevicesHint.value))
+                    HintText(message = StringResolver.resolve(ReminderStrings.bluetoothNoDevicesHint.value))
                 } else {
                     Column(
                         verticalArrangement = Arrangement.spacedBy(SpacingTokens.spacing8),
@@ -76,19 +74,19 @@ public fun BluetoothPicker(
             }
             BluetoothPermissionRequired -> {
                 NetworkProblemNotice(
-                    message = stringResource(ReminderStrings.bluetoothPermissionNotice.value),
+                    message = StringResolver.resolve(ReminderStrings.bluetoothPermissionNotice.value),
                     onAction = onRequestBluetoothPermissions,
                 )
             }
             // Bluetooth being unavailable cannot be fixed in the app, so its notice has no action.
             BluetoothUnavailable -> {
                 NetworkProblemNotice(
-                    message = stringResource(ReminderStrings.bluetoothUnavailableNotice.value),
+                    message = StringResolver.resolve(ReminderStrings.bluetoothUnavailableNotice.value),
                     onAction = null,
                 )
             }
             null -> {
-                HintText(message = stringResource(ReminderStrings.networkNotSelectedHint.value))
+                HintText(message = StringResolver.resolve(ReminderStrings.networkNotSelectedHint.value))
             }
         }
     }
@@ -142,7 +140,7 @@ public fun HintText(message: String): Unit {
 @Composable
 public fun NetworkActionButton(
     text: String,
-    icon: DrawableResource,
+    icon: IconResource,
     onClick: () -> Unit,
 ): Unit {
     val colors = LocalAppColors.current
@@ -191,7 +189,7 @@ public fun NetworkLabelField(
         horizontalAlignment = Alignment.Start,
     ) {
         ReminderSectionLabel(
-            title = stringResource(ReminderStrings.networkLabelTitle.value),
+            title = StringResolver.resolve(ReminderStrings.networkLabelTitle.value),
             required = null,
         )
         TextInput(
@@ -200,7 +198,7 @@ public fun NetworkLabelField(
             keyboardType = KeyboardType.Companion.Text,
             maxLength = 40,
             singleLine = true,
-            label = stringResource(ReminderStrings.networkLabelPlaceholder.value),
+            label = StringResolver.resolve(ReminderStrings.networkLabelPlaceholder.value),
         )
     }
 }
@@ -214,7 +212,7 @@ public fun NetworkProblemNotice(
     message: String,
     onAction: (() -> Unit)?,
 ): Unit {
-    val colors: AppColorScheme = LocalAppColors.current
+    val colors: AppColors = LocalAppColors.current
     val border: BorderStroke = BorderStroke(
         width = 1.dp,
         color = colors.warning100.copy(alpha = 0.35f),
@@ -259,7 +257,7 @@ public fun ReminderNetworkSection(
         horizontalAlignment = Alignment.Start,
     ) {
         ReminderSectionLabel(
-            title = stringResource(ReminderStrings.networkSectionTitle.value),
+            title = StringResolver.resolve(ReminderStrings.networkSectionTitle.value),
             required = null,
         )
         Row(
@@ -271,14 +269,14 @@ public fun ReminderNetworkSection(
             // whatever its label length.
             val kindChipModifier: Modifier = Modifier.weight(1.0f)
             ReminderChoiceChip(
-                label = stringResource(ReminderStrings.wifiChipLabel.value),
+                label = StringResolver.resolve(ReminderStrings.wifiChipLabel.value),
                 selected = selectedKind == NetworkTriggerKind.WIFI,
                 onClick = { onKindSelected(NetworkTriggerKind.WIFI) },
                 modifier = kindChipModifier,
                 icon = BackIcons.wifi(),
             )
             ReminderChoiceChip(
-                label = stringResource(ReminderStrings.bluetoothChipLabel.value),
+                label = StringResolver.resolve(ReminderStrings.bluetoothChipLabel.value),
                 selected = selectedKind == NetworkTriggerKind.BLUETOOTH,
                 onClick = { onKindSelected(NetworkTriggerKind.BLUETOOTH) },
                 modifier = kindChipModifier,
@@ -326,7 +324,7 @@ public fun ReminderNetworkSection(
  */
 @Composable
 public fun SelectedNetworkRow(
-    icon: DrawableResource,
+    icon: IconResource,
     label: String,
 ): Unit {
     val colors = LocalAppColors.current
@@ -377,17 +375,17 @@ public fun WifiPicker(
         horizontalAlignment = Alignment.Start,
     ) {
         NetworkActionButton(
-            text = stringResource(ReminderStrings.useCurrentWifiButton.value),
+            text = StringResolver.resolve(ReminderStrings.useCurrentWifiButton.value),
             icon = BackIcons.wifi(),
             onClick = onUseCurrentWifi,
         )
         // Detected Wi-Fi and a lookup that has not run yet both mean there is no problem to
         // report.
         val problemMessage: String? = when (lookup) {
-            WifiDisabled -> stringResource(ReminderStrings.wifiDisabledNotice.value)
-            WifiPermissionRequired -> stringResource(ReminderStrings.wifiPermissionRequiredNotice.value)
-            WifiPermissionDenied -> stringResource(ReminderStrings.wifiPermissionDeniedNotice.value)
-            WifiUnreadable -> stringResource(ReminderStrings.wifiUnreadableNotice.value)
+            WifiDisabled -> StringResolver.resolve(ReminderStrings.wifiDisabledNotice.value)
+            WifiPermissionRequired -> StringResolver.resolve(ReminderStrings.wifiPermissionRequiredNotice.value)
+            WifiPermissionDenied -> StringResolver.resolve(ReminderStrings.wifiPermissionDeniedNotice.value)
+            WifiUnreadable -> StringResolver.resolve(ReminderStrings.wifiUnreadableNotice.value)
             is WifiDetected, null -> null
         }
         // Only the permission states offer a way to fix the problem in-app.
@@ -408,7 +406,7 @@ public fun WifiPicker(
             )
         } else if (problemMessage == null) {
             Spacer(modifier = Modifier.height(SpacingTokens.itemGap))
-            HintText(message = stringResource(ReminderStrings.networkNotSelectedHint.value))
+            HintText(message = StringResolver.resolve(ReminderStrings.networkNotSelectedHint.value))
         }
     }
 }

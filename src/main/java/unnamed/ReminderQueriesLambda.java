@@ -1,9 +1,8 @@
 package unnamed;
 
 import app.evrenia.kmp.database.ReminderQueries;
-import kotlin.jvm.functions.Function1;
 
-public final class ReminderQueriesLambda implements Function1 {
+public final class ReminderQueriesLambda implements w62 {
     public final c72 owner;
     public final int variant;
     public final ReminderQueries queries;

@@ -18,11 +18,6 @@ import java.util.List;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KFunction;
 
 public abstract class ReminderScreenKt {
    /**
@@ -32,7 +27,7 @@ public abstract class ReminderScreenKt {
     * the lower value means unchanged and the higher means changed.
     */
    public static final void ReminderScreenRoot(final ClickAction2 onNavigateUp, final Long reminderId, final String reminderLabel, final long triggerAtMillis, Composer composer, final int $changed) {
-      Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
+      NullChecks.checkNotNullParameter(onNavigateUp, "onNavigateUp");
       Composer $composer = composer.startRestartGroup(-1497521351);
       int $dirty;
       // A slot the caller already filled is used as given. Only an empty slot (0) is filled by
@@ -109,8 +104,8 @@ public abstract class ReminderScreenKt {
     * (2/4) and onNavigateUp at 0x70 (16/32); bit 8 makes viewModel compare by instance.
     */
    public static final void ReminderScreen(final ReminderViewModel viewModel, final ClickAction2 onNavigateUp, Composer composer, final int $changed) {
-      Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-      Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
+      NullChecks.checkNotNullParameter(viewModel, "viewModel");
+      NullChecks.checkNotNullParameter(onNavigateUp, "onNavigateUp");
       Composer $composer = composer.startRestartGroup(291314892);
       int viewModelDirty;
       if (($changed & 6) == 0) {
@@ -135,7 +130,7 @@ public abstract class ReminderScreenKt {
          if (sendIntentInvalid != 0 || rememberedSendIntent == Composer.Companion.getEmpty()) {
             // Remembering the bound reference keeps sendIntent the same object across runs. That
             // lets the changed(sendIntent) checks below keep the remembered callbacks.
-            KFunction reference = new KFunction(1, viewModel, ReminderViewModel.class, "sendIntent", "sendIntent(Lapp/evrenia/kmp/presentation/core/architecture/UiIntent;)V", 0, 20);
+            FunctionModifiers reference = new FunctionModifiers(1, viewModel, ReminderViewModel.class, "sendIntent", "sendIntent(Lapp/evrenia/kmp/presentation/core/architecture/UiIntent;)V", 0, 20);
             $composer.updateRememberedValue(reference);
             rememberedSendIntent = reference;
          }
@@ -150,11 +145,11 @@ public abstract class ReminderScreenKt {
             $composer.updateRememberedValue(rememberedEffect);
          }
 
-         Function2 effect = (Function2) rememberedEffect;
+         BiAction effect = (BiAction) rememberedEffect;
          // Keyed on Unit, the effect starts once when the screen enters composition. A block
          // rebuilt on a later run does not restart it, so a running effect keeps the viewModel and
          // onNavigateUp it started with.
-         EffectsKt.LaunchedEffect(Unit.INSTANCE, effect, $composer, 6);
+         EffectsKt.LaunchedEffect(UnitValue.INSTANCE, effect, $composer, 6);
          boolean onSaveInvalid = $composer.changed(sendIntent);
          Object rememberedOnSave = $composer.rememberedValue();
          if (onSaveInvalid || rememberedOnSave == Composer.Companion.getEmpty()) {
@@ -225,15 +220,15 @@ public abstract class ReminderScreenKt {
             Iterable allPermissions = permissionState.requiredPermissions;
             // The ungranted list becomes a set for the contains checks, so its duplicates have no
             // effect.
-            Iterable ungrantedPermissions = (Iterable) CollectionsKt.toSet(permissionState.ungrantedPermissions);
-            Intrinsics.checkNotNullParameter(allPermissions, "<this>");
+            Iterable ungrantedPermissions = (Iterable) CollectionUtils.toSet(permissionState.ungrantedPermissions);
+            NullChecks.checkNotNullParameter(allPermissions, "<this>");
             // Required permissions without the ones still ungranted
-            Collection excluded = CollectionsKt.asCollection(ungrantedPermissions);
+            Collection excluded = CollectionUtils.asCollection(ungrantedPermissions);
             List remainingPermissions;
             // Required [A, B, C] with ungranted {B} gives [A, C]. Order and duplicates of the
             // required list are kept. With nothing ungranted, the whole required list is copied.
             if (excluded.isEmpty()) {
-               remainingPermissions = CollectionsKt.toList(allPermissions);
+               remainingPermissions = CollectionUtils.toList(allPermissions);
             } else {
                ArrayList filtered = new ArrayList<>();
                for (Object permission : allPermissions) {

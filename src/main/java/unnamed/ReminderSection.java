@@ -1,15 +1,14 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ReminderSection {
     public final ReminderGroup group;
     public final List reminders;
 
     public ReminderSection(ReminderGroup group, List reminders) {
-        Intrinsics.checkNotNullParameter(group, "group");
-        Intrinsics.checkNotNullParameter(reminders, "reminders");
+        wq2.p(group, "group");
+        wq2.p(reminders, "reminders");
         this.group = group;
         this.reminders = reminders;
     }
@@ -30,7 +29,7 @@ public final class ReminderSection {
         if (this.group != reminderSection.group) {
             return false;
         }
-        return Intrinsics.areEqual(this.reminders, reminderSection.reminders);
+        return wq2.k(this.reminders, reminderSection.reminders);
     }
 
     @Override

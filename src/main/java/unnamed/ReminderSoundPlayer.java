@@ -9,7 +9,6 @@ import app.evrenia.kmp.domain.feature.reminder.model.ReminderSound;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sound samples are loaded once, when this class is first used. Playback is looked up by string
@@ -49,7 +48,7 @@ public abstract class ReminderSoundPlayer {
      * load-complete callback instead.
      */
     public static void playSound(String key) {
-        Intrinsics.checkNotNullParameter(key, "key");
+        wq2.p(key, "key");
         Integer soundIdBoxed = (Integer) soundIds.get(key);
         if (soundIdBoxed != null) {
             int soundId = soundIdBoxed.intValue();

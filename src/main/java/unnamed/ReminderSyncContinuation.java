@@ -4,7 +4,6 @@ import app.evrenia.kmp.domain.feature.reminder.model.Reminder;
 
 import java.util.Iterator;
 import java.util.Map;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReminderSyncContinuation extends ContinuationImpl {
    public Reminder L$0;

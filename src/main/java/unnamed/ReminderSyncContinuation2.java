@@ -7,9 +7,8 @@ import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
 
 import java.util.Collection;
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReminderSyncContinuation2 extends ContinuationImpl {
+public final class ReminderSyncContinuation2 extends InterceptedContinuation {
         public Object result;
         public int label;
         public Reminder L$0;
@@ -31,7 +30,7 @@ public final class ReminderSyncContinuation2 extends ContinuationImpl {
         public long J$1;
         public final ReminderDisplayProvider this$0;
 
-        public ReminderSyncContinuation2(final ReminderDisplayProvider reminderDisplayProvider, final ContinuationImpl interceptedContinuation) {
+        public ReminderSyncContinuation2(final ReminderDisplayProvider reminderDisplayProvider, final InterceptedContinuation interceptedContinuation) {
             super(interceptedContinuation);
             this$0 = reminderDisplayProvider;
         }

@@ -16,7 +16,7 @@ fun FlowRowScope.ReminderTagRowContent(
     showDevice: Boolean,
     reminder: ReminderDisplayModel,
     deviceColor: Color,
-    colors: AppColorScheme,
+    colors: AppColors,
     alpha: Float
 ) {
     // Device tag

@@ -16,14 +16,13 @@ import app.evrenia.kmp.domain.feature.reminder.model.ReminderTrigger;
 
 import java.util.List;
 import java.util.Set;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 draws a border from six captured values. Any other kind seeds a reminder form from an
  * existing reminder and the triggers read from the device. Each slot's type depends on kind, and a
  * mismatch throws ClassCastException in invoke.
  */
-public final class ReminderTriggerMapper implements Function1 {
+public final class ReminderTriggerMapper implements w62 {
 
     public final int kind;
     public final Object first;

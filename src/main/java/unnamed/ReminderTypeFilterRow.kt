@@ -1,6 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Arrangement
@@ -21,7 +20,6 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import org.jetbrains.compose.resources.stringResource
 
 @Composable
 internal fun ReminderTypeFilterRow(
@@ -74,11 +72,11 @@ internal fun ReminderTypeFilterRow(
 internal fun TypeFilterChip(
     label: String,
     count: Int,
-    icon: DrawableResource?,
+    icon: IconResource?,
     selected: Boolean,
     onClick: () -> Unit,
 ) {
-    val appColors = LocalAppColors.current
+    val appColors = AppLocals.LocalAppColors.current
     val containerColor by
         animateColorAsState(
             targetValue = if (selected) appColors.primary100 else appColors.white100,

@@ -4,7 +4,6 @@ import app.evrenia.core.model.CommandSetCode;
 import app.evrenia.kmp.database.ReminderQueries;
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderRepeatMode;
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderStatus;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Binds reminder fields into a statement: kind 0 binds an insert, kind 1 an update.

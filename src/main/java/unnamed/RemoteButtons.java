@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Set;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteButtons implements MemoryInfo {
     public final int remote;

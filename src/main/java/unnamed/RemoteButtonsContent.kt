@@ -1,25 +1,21 @@
 package unnamed
 
-import org.jetbrains.compose.resources.stringResource
 import androidx.compose.animation.AnimatedVisibilityKt
 import androidx.compose.animation.AnimatedVisibilityScope
-import androidx.compose.runtime.traceEventEnd
+import androidx.compose.animation.EnterExitTransitionKt
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.runtime.traceEventStart
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.ComposerKt
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Modifier
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.animation.fadeIn
-import androidx.compose.animation.fadeOut
 
 // Content lambdas of the remote buttons sheet; `variant` 0 is the animated step card,
 // any other value is the body of that card.
 class RemoteButtonsContent(
     val state: RemoteButtonsState,
     val onUpdate: Function2<Any?, Any?, Any?>,
-    val colors: AppColorScheme,
+    val colors: AppColors,
     val variant: Int,
 ) : Function3<Any?, Any?, Any?, Any?> {
   override operator fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -29,20 +25,20 @@ class RemoteButtonsContent(
         val `$composer` = p2 as Composer
         val `$changed` = p3 as Int
         if (`$composer`.shouldExecute((`$changed` and 0x11) != 16, `$changed` and 1)) {
-          if (isTraceInProgress()) {
-            traceEventStart(1318873996, `$changed`, -1,
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1318873996, `$changed`, -1,
                 "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.remoteButtons.ConfigureRemoteButtonsBottomSheet.<anonymous>.<anonymous> (ConfigureRemoteButtonsBottomSheet.kt:205)")
           }
           val icon: AppIcon = AppIcons.remoteControl()
           // The card body is this same class with variant 1, built from the same state, callback
           // and colors.
-          ScenarioStepCard("", stringResource(RemoteButtonsStrings.stepTitle.value as TextResource),
-              null, stringResource(RemoteButtonsStrings.stepSubtitle.value as TextResource), icon,
+          ScenarioStepCard("", StringResolver.resolve(RemoteButtonsStrings.stepTitle.value as TextResource, `$composer`, 0),
+              null, StringResolver.resolve(RemoteButtonsStrings.stepSubtitle.value as TextResource, `$composer`, 0), icon,
               ComposableLambdaKt.rememberComposableLambda(1814783387, true,
                   RemoteButtonsContent(this.state, this.onUpdate, colors, 1), `$composer`, 54),
               `$composer`, 1572870, 20)
-          if (isTraceInProgress()) {
-            traceEventEnd()
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
           }
         } else {
           `$composer`.skipToGroupEnd()
@@ -60,8 +56,8 @@ class RemoteButtonsContent(
         }
         // 18 is the force bit clear with the receiver and the other input reporting "same".
         if (`$composer`.shouldExecute((`$changed` and 0x13) != 18, `$changed` and 1)) {
-          if (isTraceInProgress()) {
-            traceEventStart(1814783387, `$changed`, -1,
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1814783387, `$changed`, -1,
                 "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.remoteButtons.ConfigureRemoteButtonsBottomSheet.<anonymous>.<anonymous>.<anonymous> (ConfigureRemoteButtonsBottomSheet.kt:211)")
           }
           val onUpdate = this.onUpdate
@@ -71,20 +67,20 @@ class RemoteButtonsContent(
           // its own slot, so the check cannot be shared.
           val stepInvalid = updateChanged or `$composer`.changedInstance(state)
           var onStepChangeValue = `$composer`.rememberedValue()
-          if (stepInvalid || onStepChangeValue == Composer.Empty) {
+          if (stepInvalid || onStepChangeValue == Composer.Companion_2.empty) {
             onStepChangeValue = RemoteStepCallback(21, onUpdate, state)
             `$composer`.updateRememberedValue(onStepChangeValue)
           }
           RemoteKeyfob(state, onStepChangeValue as (Any?) -> Unit, null, `$composer`, 8)
           RemoteKeyLegend(state, null, `$composer`, 8)
-          val modifier = Modifier.fillMaxWidth()
-          val actionText = stringResource(RemoteButtonsStrings.stepAction.value as TextResource)
+          val modifier = SizeKt.`fillMaxWidth$default`(Modifier.Companion_2, 0f, 1, null)
+          val actionText = StringResolver.resolve(RemoteButtonsStrings.stepAction.value as TextResource, `$composer`, 0)
           // The action is disabled exactly when the hint below is shown: configured with zero
           // buttons.
           val actionEnabled = !(state.isConfigured() && state.buttonCount() == 0)
           val confirmInvalid = `$composer`.changed(onUpdate) or `$composer`.changedInstance(state)
           var onConfirmValue = `$composer`.rememberedValue()
-          if (confirmInvalid || onConfirmValue == Composer.Empty) {
+          if (confirmInvalid || onConfirmValue == Composer.Companion_2.empty) {
             onConfirmValue = RemoteConfirmCallback(26, onUpdate, state)
             `$composer`.updateRememberedValue(onConfirmValue)
           }
@@ -94,14 +90,14 @@ class RemoteButtonsContent(
           // the card's column.
           AnimatedVisibilityKt.AnimatedVisibility(`$this$ScenarioStepCard`,
               state.isConfigured() && state.buttonCount() == 0, null,
-              fadeIn(AnimationSpecs.fadeSpec(0, 48, `$composer`, 1)),
-              fadeOut(AnimationSpecs.fadeSpec(100, 54, `$composer`, 0)),
+              EnterExitTransitionKt.`fadeIn$default`(AnimationSpecs.fadeSpec(0, 48, `$composer`, 1), 0f, 2, null),
+              EnterExitTransitionKt.`fadeOut$default`(AnimationSpecs.fadeSpec(100, 54, `$composer`, 0), 0f, 2, null),
               null,
               ComposableLambdaKt.rememberComposableLambda(-1643295629, true, RemoteHintContent(28, colors),
                   `$composer`, 54),
               `$composer`, (`$changed` and 0xe) or 0x180000, 18)
-          if (isTraceInProgress()) {
-            traceEventEnd()
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
           }
         } else {
           `$composer`.skipToGroupEnd()

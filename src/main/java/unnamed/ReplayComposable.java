@@ -6,9 +6,6 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body for deviceFilterRow. It replays the stored arguments with the stored changed flags.

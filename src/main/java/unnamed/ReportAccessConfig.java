@@ -4,8 +4,6 @@ import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
 
 import java.util.ArrayList;
 import java.util.Set;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 
 /**
  * Access configuration for the report screen: the variables it works with and the
@@ -48,7 +46,7 @@ public final class ReportAccessConfig {
     Variable mode = this.mode;
     if (mode != null) {
       String value = mode.getValue();
-      if (value != null && !StringsKt.isBlank(value)) {
+      if (value != null && !TextHelpers.isBlank(value)) {
         return true;
       }
     }

@@ -11,7 +11,6 @@ import app.evrenia.kmp.domain.feature.message.model.Message;
 import java.util.Iterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import kotlin.text.StringsKt;
 
 /**
  * Message bubbles for cut and arm-by-call reports. Each builds its report once per message change
@@ -91,9 +90,9 @@ public abstract class ReportCutBubbleKt {
 
          composer.startReplaceGroup(990022855);
          composer.endReplaceGroup();
-         AppColorScheme colors = (AppColorScheme) composer.consume(LocalAppColorsKt.LocalAppColors);
+         AppColorScheme colors = (AppColorScheme) composer.consume(LocalAppColors.current);
          IconResource icon = DeferredTokens.warningIcon();
-         ColorPair colorPair = new ColorPair(colors.warning100(), colors.warning10());
+         ColorPair colorPair = new ColorPair(colors.warning100, colors.warning10);
          String label = ComposeNodeHelper.concat(
                ResourceText.stringResource((NamedSetSpec) SpeakerStrings.externalSpeakerLabel.getValue(), composer, 0),
                " ",
@@ -195,12 +194,12 @@ public abstract class ReportCutBubbleKt {
          boolean restored = report.restored;
          composer.startReplaceGroup(-445393908);
          composer.endReplaceGroup();
-         AppColorScheme colors = (AppColorScheme) composer.consume(LocalAppColorsKt.LocalAppColors);
+         AppColorScheme colors = (AppColorScheme) composer.consume(LocalAppColors.current);
          ValuePair iconAndColor;
          if (restored) {
-            iconAndColor = new ValuePair(Icons2.successIcon(), new ColorPair(colors.success100(), colors.success10()));
+            iconAndColor = new ValuePair(Icons2.successIcon(), new ColorPair(colors.success100, colors.success10));
          } else {
-            iconAndColor = new ValuePair(DeferredTokens.warningIcon(), new ColorPair(colors.warning100(), colors.warning10()));
+            iconAndColor = new ValuePair(DeferredTokens.warningIcon(), new ColorPair(colors.warning100, colors.warning10));
          }
 
          IconResource icon = (IconResource) iconAndColor.first;
@@ -284,8 +283,8 @@ public abstract class ReportCutBubbleKt {
                while (iterator.hasNext()) {
                   Message.Variable variable = iterator.next();
                   if (IntParser.textEquals(variable.getId(), "PhoneNumber", true)
-                        || StringsKt.contains(variable.getTitle(), "\u0634\u0645\u0627\u0631\u0647", true)
-                        || StringsKt.contains(variable.getTitle(), "Number", true)) {
+                        || StringUtils.contains(variable.getTitle(), "\u0634\u0645\u0627\u0631\u0647", true)
+                        || StringUtils.contains(variable.getTitle(), "Number", true)) {
                      phoneVariable = variable;
                      break;
                   }
@@ -295,7 +294,7 @@ public abstract class ReportCutBubbleKt {
                String variablePhone;
                // A missing, blank or "-:" value counts as no number.
                if (phoneVariable == null || (rawValue = phoneVariable.getValue()) == null
-                     || (variablePhone = StringsKt.trim(rawValue).toString()) == null || variablePhone.length() <= 0 || variablePhone.equals("-:")) {
+                     || (variablePhone = StringUtils.trim(rawValue).toString()) == null || variablePhone.length() <= 0 || variablePhone.equals("-:")) {
                   variablePhone = null;
                }
 
@@ -311,7 +310,7 @@ public abstract class ReportCutBubbleKt {
                String group;
                String matchedPhone;
                if (match == null || (group = (String) ((MatchGroupCollection) match.groupValues()).get(1)) == null
-                     || (matchedPhone = StringsKt.trim(group).toString()) == null || matchedPhone.length() <= 0) {
+                     || (matchedPhone = StringUtils.trim(group).toString()) == null || matchedPhone.length() <= 0) {
                   matchedPhone = null;
                }
 
@@ -323,7 +322,7 @@ public abstract class ReportCutBubbleKt {
 
                if (variablePhone != null) {
                   // A ten-digit number starting with 9 gets a leading zero
-                  if (variablePhone.length() == 10 && StringsKt.startsWith(variablePhone, '9')) {
+                  if (variablePhone.length() == 10 && StringUtils.startsWith(variablePhone, '9')) {
                      // Only an all-digit value is padded. For example, "9123456789" becomes
                      // "09123456789", while "912-345678" stays unchanged.
                      int index = 0;
@@ -367,9 +366,9 @@ public abstract class ReportCutBubbleKt {
 
          composer.startReplaceGroup(-740432836);
          composer.endReplaceGroup();
-         AppColorScheme colors = (AppColorScheme) composer.consume(LocalAppColorsKt.LocalAppColors);
+         AppColorScheme colors = (AppColorScheme) composer.consume(LocalAppColors.current);
          IconResource icon = DeferredTokens.armIcon();
-         ColorPair colorPair = new ColorPair(colors.primary100(), colors.primary10());
+         ColorPair colorPair = new ColorPair(colors.primary100, colors.primary10);
          String label = ResourceText.stringResource((NamedSetSpec) BubbleStrings.armByCallLabel.getValue(), composer, 0);
          BubbleLayout.render(message, actions, sendIntent, 0L,
                ComposableLambdaKt.rememberComposableLambda(3136828, true, new ReportBubbleContent(report, colorPair, label, icon, 7), composer, 54),
@@ -461,12 +460,12 @@ public abstract class ReportCutBubbleKt {
          boolean restored = report.restored;
          composer.startReplaceGroup(-960136655);
          composer.endReplaceGroup();
-         AppColorScheme colors = (AppColorScheme) composer.consume(LocalAppColorsKt.LocalAppColors);
+         AppColorScheme colors = (AppColorScheme) composer.consume(LocalAppColors.current);
          ValuePair iconAndColor;
          if (restored) {
-            iconAndColor = new ValuePair(Icons2.successIcon(), new ColorPair(colors.success100(), colors.success10()));
+            iconAndColor = new ValuePair(Icons2.successIcon(), new ColorPair(colors.success100, colors.success10));
          } else {
-            iconAndColor = new ValuePair(DeferredTokens.warningIcon(), new ColorPair(colors.warning100(), colors.warning10()));
+            iconAndColor = new ValuePair(DeferredTokens.warningIcon(), new ColorPair(colors.warning100, colors.warning10));
          }
 
          IconResource icon = (IconResource) iconAndColor.first;

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class RepositoryContinuation extends ContinuationImpl {
+public final class RepositoryContinuation extends InterceptedContinuation {
     public final ActionLambdaFactory repository;
     public Object result;
     public int stateBits;
 
-    public RepositoryContinuation(ActionLambdaFactory repository, Continuation continuation) {
+    public RepositoryContinuation(ActionLambdaFactory repository, d01 continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.ClassReference;
-import kotlinx.serialization.KSerializer;
 
 public abstract class RequestFactory {
     public abstract void register(FactoryRegistry registry);

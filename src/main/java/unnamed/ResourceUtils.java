@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ResourceUtils {
     public static String resourceNameOrId(ViewContext viewContext, int id) {

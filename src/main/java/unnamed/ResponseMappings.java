@@ -3,11 +3,9 @@ package unnamed;
 import app.evrenia.core.model.ResponseId;
 
 import java.util.Set;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
 
 public abstract class ResponseMappings {
-   public static final Set periodicSimReportIds = CollectionsKt.toSet(new ResponseId[]{ResponseId.PeriodicSimReportEnabledMci,
+   public static final Set periodicSimReportIds = CollectionUtils.toSet(new ResponseId[]{ResponseId.PeriodicSimReportEnabledMci,
          ResponseId.PeriodicSimReportEnabledIrancell, ResponseId.PeriodicSimReportDisabled});
    public static final Object lowCreditAlertMap;
    public static final Marker defaultEmptyResult;
@@ -20,7 +18,7 @@ public abstract class ResponseMappings {
       ResponseId irancellAlert = ResponseId.IrancellLowCreditAlert;
       SimOperator irancell = SimOperator.Irancell;
       pairs[1] = new Pair(irancellAlert, irancell);
-      lowCreditAlertMap = MapsKt.mapOf(pairs);
+      lowCreditAlertMap = MapUtils.mapOf(pairs);
       defaultEmptyResult = new Marker("");
    }
 }

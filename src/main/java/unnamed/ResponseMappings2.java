@@ -1,8 +1,6 @@
 package unnamed;
 
 import app.evrenia.core.model.ResponseId;
-import kotlin.Pair;
-import kotlin.collections.MapsKt;
 
 public abstract class ResponseMappings2 {
     public static final Object SETTING_MAPPINGS;
@@ -15,17 +13,17 @@ public abstract class ResponseMappings2 {
     static {
         // Each confidential-report or security-mode response maps to the category it switches and
         // the on/off state.
-        Pair[] mappings = new Pair[4];
-        mappings[0] = new Pair(ResponseId.ConfidentialReportEnabled, new SystemSwitchSet(ResponseCategory.ConfidentialReport, true));
-        mappings[1] = new Pair(ResponseId.ConfidentialReportDisabled, new SystemSwitchSet(ResponseCategory.ConfidentialReport, false));
-        mappings[2] = new Pair(ResponseId.SecurityModeEnabled, new SystemSwitchSet(ResponseCategory.SecurityMode, true));
-        mappings[3] = new Pair(ResponseId.SecurityModeDisabled, new SystemSwitchSet(ResponseCategory.SecurityMode, false));
-        SETTING_MAPPINGS = MapsKt.toMap(mappings);
-        Pair[] mappings2 = {
-                new Pair(ResponseId.LanguageSetToPersian, Language2.Persian),
-                new Pair(ResponseId.LanguageSetToEnglish, Language2.English),
+        TwoValueTuple[] mappings = new TwoValueTuple[4];
+        mappings[0] = new TwoValueTuple(ResponseId.ConfidentialReportEnabled, new SystemSwitchSet(ResponseCategory.ConfidentialReport, true));
+        mappings[1] = new TwoValueTuple(ResponseId.ConfidentialReportDisabled, new SystemSwitchSet(ResponseCategory.ConfidentialReport, false));
+        mappings[2] = new TwoValueTuple(ResponseId.SecurityModeEnabled, new SystemSwitchSet(ResponseCategory.SecurityMode, true));
+        mappings[3] = new TwoValueTuple(ResponseId.SecurityModeDisabled, new SystemSwitchSet(ResponseCategory.SecurityMode, false));
+        SETTING_MAPPINGS = ArrayConverter.toMap(mappings);
+        TwoValueTuple[] mappings2 = {
+                new TwoValueTuple(ResponseId.LanguageSetToPersian, Language2.Persian),
+                new TwoValueTuple(ResponseId.LanguageSetToEnglish, Language2.English),
         };
-        LANGUAGE_MAPPINGS = MapsKt.toMap(mappings2);
+        LANGUAGE_MAPPINGS = ArrayConverter.toMap(mappings2);
 
         // Matches "SET DATE/TIME:" followed by a four/two/two digit date (group 1) and hh:mm with
         // optional :ss (group 2).

@@ -1,9 +1,8 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation extends ContinuationImpl {
+public final class ResultContinuation extends f01 {
     public StateHolder stateHolder;
     public MapLoader currentItem;
     public LinkedHashMap map;

@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultContinuation3 extends ContinuationImpl {
+public final class ResultContinuation3 extends InterceptedContinuation {
     public Object savedValue;
     public ContinuationState savedState;
     public Object result;
     public int resultState;
     public final StateFlowSlot2 owner;
 
-    public ResultContinuation3(StateFlowSlot2 stateFlowSlot2, ContinuationImpl interceptedContinuation) {
+    public ResultContinuation3(StateFlowSlot2 stateFlowSlot2, InterceptedContinuation interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = stateFlowSlot2;
     }

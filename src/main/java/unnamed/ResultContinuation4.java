@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation that stores its result and hands control back to its owner's state machine.
  */
-public final class ResultContinuation4 extends ContinuationImpl {
+public final class ResultContinuation4 extends InterceptedContinuation {
     public Object result;
     public int label;
     public final StateMachine owner;
 
-    public ResultContinuation4(StateMachine stateMachine, ContinuationImpl interceptedContinuation) {
+    public ResultContinuation4(StateMachine stateMachine, InterceptedContinuation interceptedContinuation) {
         super(interceptedContinuation);
         owner = stateMachine;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumableCall extends ContinuationImpl {
+public final class ResumableCall extends InterceptedContinuation {
     public final PhoneNumberListProvider resumer;
     public Object result;
     public int state;
 
-    public ResumableCall(PhoneNumberListProvider phoneNumberListProvider, ContinuationImpl interceptedContinuation) {
+    public ResumableCall(PhoneNumberListProvider phoneNumberListProvider, InterceptedContinuation interceptedContinuation) {
         super(interceptedContinuation);
         this.resumer = phoneNumberListProvider;
     }

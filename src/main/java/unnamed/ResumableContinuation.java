@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumableContinuation extends ContinuationImpl {
+public final class ResumableContinuation extends InterceptedContinuation {
     public ConsentFlow state;
     public int label;
     public Object result;
     public int resultFlags;
     public final ConsentFlow owner;
 
-    public ResumableContinuation(ConsentFlow owner, ContinuationImpl completion) {
+    public ResumableContinuation(ConsentFlow owner, InterceptedContinuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumableContinuation3 extends ContinuationImpl {
+public final class ResumableContinuation3 extends InterceptedContinuation {
     public String text;
     public Object result;
     public final ReminderNotificationBuilder owner;
     public int state;
 
-    public ResumableContinuation3(ReminderNotificationBuilder owner, ContinuationImpl completion) {
+    public ResumableContinuation3(ReminderNotificationBuilder owner, InterceptedContinuation completion) {
         super(completion);
         this.owner = owner;
     }

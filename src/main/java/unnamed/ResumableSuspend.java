@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumableSuspend extends ContinuationImpl {
+public final class ResumableSuspend extends InterceptedContinuation {
     public boolean flag;
     public BiometricSettingViewModel state;
     public Object result;
     public int label;
     public final BiometricSettingViewModel owner;
 
-    public ResumableSuspend(BiometricSettingViewModel owner, ContinuationImpl completion) {
+    public ResumableSuspend(BiometricSettingViewModel owner, InterceptedContinuation completion) {
         super(completion);
         this.owner = owner;
     }

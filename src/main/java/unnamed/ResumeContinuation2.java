@@ -1,17 +1,15 @@
 package unnamed;
 
 import java.io.FileOutputStream;
-import androidx.datastore.core.FileWriteScope;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation2 extends ContinuationImpl {
+public final class ResumeContinuation2 extends InterceptedContinuation {
     public Object result;
     public int label;
     public FileOutputStream stream;
     public FileOutputStream backupStream;
-    public final FileWriteScope owner;
+    public final SyncingFileWriter owner;
 
-    public ResumeContinuation2(FileWriteScope syncingFileWriter, ContinuationImpl interceptedContinuation) {
+    public ResumeContinuation2(SyncingFileWriter syncingFileWriter, InterceptedContinuation interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = syncingFileWriter;
     }

@@ -2,9 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation3 extends ContinuationImpl {
+public final class ResumeContinuation3 extends f01 {
 
     public final ReminderNotificationBuilder owner;
     public Collection otherCollection;
@@ -13,7 +12,7 @@ public final class ResumeContinuation3 extends ContinuationImpl {
     public Iterator iterator;
     public int label;
 
-    public ResumeContinuation3(final ReminderNotificationBuilder owner, final ContinuationImpl completion) {
+    public ResumeContinuation3(final ReminderNotificationBuilder owner, final f01 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,16 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumeContinuation4 extends ContinuationImpl {
+public final class ResumeContinuation4 extends f01 {
 
     public int label;
 
     public Object result;
 
-    public ResumeContinuation4(Continuation completion) {
+    public ResumeContinuation4(d01 completion) {
         super(completion);
     }
 
@@ -19,6 +15,6 @@ public final class ResumeContinuation4 extends ContinuationImpl {
         this.result = result;
         this.label |= 0x80000000;
         SuspendWork.resume(this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return v11.COROUTINE_SUSPENDED;
     }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumeSuspendContinuation extends ContinuationImpl {
+public final class ResumeSuspendContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
     public final FlowEmitter flow;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
-
 public final class RetrySettings extends GeneratedMessageLite {
     private static final RetrySettings defaultInstance;
     private int bitField;

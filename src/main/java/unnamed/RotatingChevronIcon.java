@@ -7,8 +7,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.graphics.painter.Painter;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The two cases render the same rotating expand icon. Only the trace key and label differ: index 0

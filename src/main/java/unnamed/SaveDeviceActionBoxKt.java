@@ -8,10 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.unit.DpKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class SaveDeviceActionBoxKt {
 
@@ -19,13 +16,13 @@ public abstract class SaveDeviceActionBoxKt {
      * i carries change bits for the five parameters, three bits each from bit 1 in declaration
      * order; bit 0 forces execution.
      */
-    public static final void SaveDeviceActionBox(StringResource namedSetSpec, StringResource namedSetSpec2, boolean z, Function0 clickAction2, Function0 clickAction22, Composer composer, int i) {
+    public static final void SaveDeviceActionBox(NamedSetSpec namedSetSpec, NamedSetSpec namedSetSpec2, boolean z, ClickAction2 clickAction2, ClickAction2 clickAction22, Composer composer, int i) {
 
         int cond;
-        Intrinsics.checkNotNull(namedSetSpec, "confirmRes");
-        Intrinsics.checkNotNull(namedSetSpec2, "cancelRes");
-        Intrinsics.checkNotNull(clickAction2, "onConfirmClick");
-        Intrinsics.checkNotNull(clickAction22, "onCancelClicked");
+        ParamChecks.checkNotNull(namedSetSpec, "confirmRes");
+        ParamChecks.checkNotNull(namedSetSpec2, "cancelRes");
+        ParamChecks.checkNotNull(clickAction2, "onConfirmClick");
+        ParamChecks.checkNotNull(clickAction22, "onCancelClicked");
         Composer composerStartRestartGroup = composer.startRestartGroup(-317444736);
         // A slot left 0 by the caller is filled by asking the composer: 4 means changed, 2
         // unchanged, shifted three bits per parameter.
@@ -53,14 +50,14 @@ public abstract class SaveDeviceActionBoxKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-317444736, iH, -1, "app.evrenia.kmp.presentation.feature.userDevice.step1.components.SaveDeviceActionBox (SaveDeviceActionBox.kt:27)");
             }
-            long j = ((AppColorScheme)composerStartRestartGroup.consume(LocalAppColorsKt.LocalAppColors)).naturalWhite100();
+            long j = ((AppColorScheme)composerStartRestartGroup.consume(LocalAppColors.compositionLocal)).naturalWhite100;
             // Only the top two corners are rounded by 12 dp; the bottom ones stay square.
-            RoundedCornerShape roundedCornerShapeRoundedCornerShape_a9UjIt4 = RoundedCornerShapeKt.RoundedCornerShape_a9UjIt4(DpKt.getDp(12), DpKt.getDp(12), DpKt.getDp(0), DpKt.getDp(0));
+            RoundedCornerShape roundedCornerShapeRoundedCornerShape_a9UjIt4 = RoundedCornerShapeKt.RoundedCornerShape_a9UjIt4(Dp.constructor_impl(12), Dp.constructor_impl(12), Dp.constructor_impl(0), Dp.constructor_impl(0));
 
             ComposableLambda composableLambdaComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1304606755, true, new ComposeContentLambda(4, namedSetSpec, clickAction2, namedSetSpec2, clickAction22, z), composerStartRestartGroup, 54);
             int i2 = 24576;
             int i3 = 390;
-            BookmarkItemSurface.render(null, null, null, 0.0f, true, 0L, false, roundedCornerShapeRoundedCornerShape_a9UjIt4, j, 0L, PaddingKt.PaddingValues_YgX7TsA(DpKt.getDp(12), DpKt.getDp(24)), null, composableLambdaComposableLambda, composerStartRestartGroup, i2, i3, 2671);
+            BookmarkItemSurface.render(null, null, null, 0.0f, true, 0L, false, roundedCornerShapeRoundedCornerShape_a9UjIt4, j, 0L, PaddingKt.PaddingValues_YgX7TsA(Dp.constructor_impl(12), Dp.constructor_impl(24)), null, composableLambdaComposableLambda, composerStartRestartGroup, i2, i3, 2671);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

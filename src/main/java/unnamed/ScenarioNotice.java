@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Value type whose equality and hash cover kind, scenario and deviceTime; scenario and deviceTime
  * may be null, kind may not.
@@ -30,10 +28,10 @@ public final class ScenarioNotice {
         if (this.kind != other.kind) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.scenario, other.scenario)) {
+        if (!wq2.k(this.scenario, other.scenario)) {
             return false;
         }
-        return Intrinsics.areEqual(this.deviceTime, other.deviceTime);
+        return wq2.k(this.deviceTime, other.deviceTime);
     }
 
     @Override

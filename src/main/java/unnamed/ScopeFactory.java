@@ -19,18 +19,13 @@ import app.evrenia.core.interpret.ResponseValueInterpreterImpl;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlinx.serialization.KSerializer;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
  * One instance serves one of many two-argument functions, chosen by selector.
  */
-public final class ScopeFactory implements Function2 {
+public final class ScopeFactory implements k72 {
 
     public final int selector;
 
@@ -53,23 +48,23 @@ public final class ScopeFactory implements Function2 {
             case 3:
                 ju2 clazz = (ju2) obj1;
                 List types = (List) obj2;
-                Intrinsics.checkNotNullParameter(clazz, "clazz");
-                Intrinsics.checkNotNullParameter(types, "types");
+                wq2.p(clazz, "clazz");
+                wq2.p(types, "types");
                 // The resolved list is built from the type arguments before the class lookup,
                 // which also receives them.
                 ArrayList resolved = wq2.W(u65.a, types, true);
-                Intrinsics.checkNotNull(resolved);
+                wq2.m(resolved);
                 return wq2.N(clazz, resolved, new DispatchingFunction(types, 4));
             case 4:
                 ju2 clazz2 = (ju2) obj1;
                 List types2 = (List) obj2;
-                Intrinsics.checkNotNullParameter(clazz2, "clazz");
-                Intrinsics.checkNotNullParameter(types2, "types");
+                wq2.p(clazz2, "clazz");
+                wq2.p(types2, "types");
                 ArrayList resolved2 = wq2.W(u65.a, types2, true);
-                Intrinsics.checkNotNull(resolved2);
+                wq2.m(resolved2);
                 // Same lookup as case 3, but a found serializer is wrapped by wd6.W and a missing
                 // one returns null.
-                KSerializer serializer = wq2.N(clazz2, resolved2, new DispatchingFunction(types2, 5));
+                fv2 serializer = wq2.N(clazz2, resolved2, new DispatchingFunction(types2, 5));
                 if (serializer != null) {
                     return wd6.W(serializer);
                 }
@@ -81,11 +76,11 @@ public final class ScopeFactory implements Function2 {
             case 7:
                 String str1 = (String) obj1;
                 String str2 = (String) obj2;
-                // Both strings must be non-null, yet the result is always Unit.INSTANCE whatever they
+                // Both strings must be non-null, yet the result is always a76.a whatever they
                 // hold.
-                Intrinsics.checkNotNullParameter(str1, "<unused var>");
-                Intrinsics.checkNotNullParameter(str2, "<unused var>");
-                return Unit.INSTANCE;
+                wq2.p(str1, "<unused var>");
+                wq2.p(str2, "<unused var>");
+                return a76.a;
             case 8:
                 return StyleStateKt.i((StyleStateKey) obj1, (StyleState) obj2);
             case 9:
@@ -112,13 +107,13 @@ public final class ScopeFactory implements Function2 {
                 String str3 = (String) obj1;
                 // Unboxing means a null second argument throws NullPointerException here.
                 int i = (Integer) obj2;
-                Intrinsics.checkNotNullParameter(str3, "$this$password");
+                wq2.p(str3, "$this$password");
                 // The integer goes first and the string second, the reverse of the incoming order.
                 return go5.I1(i, str3);
             case 20:
                 String str4 = (String) obj1;
                 int j = (Integer) obj2;
-                Intrinsics.checkNotNullParameter(str4, "$this$password");
+                wq2.p(str4, "$this$password");
                 return go5.H1(j, str4);
             case 21:
                 return TextFieldScrollerPosition.a((SaverScope) obj1, (TextFieldScrollerPosition) obj2);
@@ -167,26 +162,26 @@ public final class ScopeFactory implements Function2 {
             case 27:
                 Scope scope1 = (Scope) obj1;
                 ParametersHolder holder1 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(scope1, "$this$single");
-                Intrinsics.checkNotNullParameter(holder1, "it");
+                wq2.p(scope1, "$this$single");
+                wq2.p(holder1, "it");
                 qp4 commandCatalog = (qp4) CommandCatalog.lazyInstance.getValue();
                 return new ResponseValueInterpreterImpl(commandCatalog);
             case 28:
                 Scope scope2 = (Scope) obj1;
                 ParametersHolder holder2 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(scope2, "$this$single");
-                Intrinsics.checkNotNullParameter(holder2, "it");
+                wq2.p(scope2, "$this$single");
+                wq2.p(holder2, "it");
                 // The repository is fetched from the scope on each call, not cached here.
-                NotificationRepositoryImpl repo = (NotificationRepositoryImpl) scope2.get(Reflection.getOrCreateKotlinClass(NotificationRepositoryImpl.class), null, null);
+                NotificationRepositoryImpl repo = (NotificationRepositoryImpl) scope2.get(ae4.a(NotificationRepositoryImpl.class), null, null);
                 return new NotesStore(repo);
             default:
                 Scope scope3 = (Scope) obj1;
                 ParametersHolder holder3 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(scope3, "$this$single");
-                Intrinsics.checkNotNullParameter(holder3, "it");
+                wq2.p(scope3, "$this$single");
+                wq2.p(holder3, "it");
                 Object mode1 = ModeDispatcher.MODE_1;
-                NotificationRepositoryImpl repo3 = (NotificationRepositoryImpl) scope3.get(Reflection.getOrCreateKotlinClass(NotificationRepositoryImpl.class), null, null);
-                Intrinsics.checkNotNullParameter(repo3, "repository");
+                NotificationRepositoryImpl repo3 = (NotificationRepositoryImpl) scope3.get(ae4.a(NotificationRepositoryImpl.class), null, null);
+                wq2.p(repo3, "repository");
                 return new ModeDispatcher(0);
         }
     }

@@ -13,16 +13,12 @@ import androidx.compose.ui.Modifier;
 
 import app.evrenia.kmp.domain.feature.message.model.Message;
 import app.evrenia.kmp.domain.feature.message.model.SmsStatus;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda type reused for three composable calls; kind selects which one. Fields are typed
  * Object because what they hold depends on kind.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements k72 {
     public final int kind;
     public final Modifier modifier;
     public final Object state;
@@ -33,7 +29,7 @@ public final class ScreenContentLambda implements Function2 {
     public final Object flingBehavior;
     public final boolean userScrollEnabled;
     public final Object overscrollEffect;
-    public final Function1 content;
+    public final w62 content;
     public final int changedFlags;
     public final int changedFlags1;
 
@@ -41,7 +37,7 @@ public final class ScreenContentLambda implements Function2 {
      * Used for kinds 0 and 1, the vertical and horizontal lazy list calls; the caller supplies
      * kind.
      */
-    public ScreenContentLambda(Modifier modifier2, LazyListState state2, PaddingValues contentPadding2, boolean reverseLayout2, Object arrangement2, Object alignment2, FlingBehavior flingBehavior2, boolean userScrollEnabled2, OverscrollEffect overscrollEffect2, Function1 content2, int changedFlags2, int changedFlags12, int kind2) {
+    public ScreenContentLambda(Modifier modifier2, LazyListState state2, PaddingValues contentPadding2, boolean reverseLayout2, Object arrangement2, Object alignment2, FlingBehavior flingBehavior2, boolean userScrollEnabled2, OverscrollEffect overscrollEffect2, w62 content2, int changedFlags2, int changedFlags12, int kind2) {
         kind = kind2;
         modifier = modifier2;
         state = state2;
@@ -73,8 +69,8 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) composerIn;
                 // The lowest bit of changedFlags is set before passing it on; changedFlags1 goes
                 // through unchanged.
-                MessageItemKt.MessageItem(modifier, (SmsStatus) state, (String) contentPadding, reverseLayout, (String) arrangement, userScrollEnabled, (Function0) alignment, (Function0) flingBehavior, content, (Message) overscrollEffect, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), changedFlags1);
-                return Unit.INSTANCE;
+                MessageItemKt.MessageItem(modifier, (SmsStatus) state, (String) contentPadding, reverseLayout, (String) arrangement, userScrollEnabled, (u62) alignment, (u62) flingBehavior, content, (Message) overscrollEffect, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), changedFlags1);
+                return a76.a;
         }
     }
 
@@ -82,7 +78,7 @@ public final class ScreenContentLambda implements Function2 {
      * Constructor for kind 2 only; it fixes kind to 2 and maps message-item arguments onto the
      * shared fields.
      */
-    public ScreenContentLambda(Modifier modifier, SmsStatus smsStatus, String primaryText, boolean primaryFlag, String secondaryText, boolean secondaryFlag, Function0 firstAction, Function0 secondAction, Function1 content, Message message, int changedFlags, int changedFlags1) {
+    public ScreenContentLambda(Modifier modifier, SmsStatus smsStatus, String primaryText, boolean primaryFlag, String secondaryText, boolean secondaryFlag, u62 firstAction, u62 secondAction, w62 content, Message message, int changedFlags, int changedFlags1) {
         this.kind = 2;
         this.modifier = modifier;
         this.state = smsStatus;

@@ -1,6 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.stringResource
 import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxKt
@@ -22,9 +21,7 @@ import androidx.compose.material3.TextKt
 import androidx.compose.material3.TimePickerState
 import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.isTraceInProgress
-import androidx.compose.runtime.traceEventEnd
-import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.ComposerKt
 import androidx.compose.runtime.CompositionLocalKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidedValue
@@ -41,11 +38,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.LayoutDirection
 import kotlinx.coroutines.CoroutineScope
-import org.jetbrains.compose.resources.DrawableResource
-import org.jetbrains.compose.resources.StringResource
 
 /**
  * Several composable lambdas merged into one class; [branch] selects which body runs.
@@ -64,7 +58,7 @@ class ScreenContentLambda2 private constructor(
      * branch 1 casts them.
      */
     constructor(
-        colors: AppColorScheme,
+        colors: AppColors,
         leadingValue: String,
         primaryValue: String,
         detailValue: String,
@@ -125,15 +119,15 @@ class ScreenContentLambda2 private constructor(
                 val lambdaState = capturedM as ComposableLambdaState
                 val state1 = capturedN as MutableState<*>
                 val state2 = capturedO as MutableState<*>
-                val colors = capturedK as AppColorScheme
+                val colors = capturedK as AppColors
                 val composer = p1 as Composer
                 val intValue = p2 as Int
                 // The body runs unless the low two bits of the changed flags are 2, which lets the
                 // composer skip when nothing changed. The low bit is also passed, so a forced
                 // recomposition still runs the body.
                 if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
-                    if (isTraceInProgress()) {
-                        traceEventStart(
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(
                             1196149482, intValue, -1,
                             "example.sampleapp.kmp.presentation.feature.messages.components.variables.ClockPickerInput.<anonymous>.<anonymous> (ClockPickerInput.kt:86)",
                         )
@@ -158,8 +152,8 @@ class ScreenContentLambda2 private constructor(
                         ),
                         composer, 805306368, 510,
                     )
-                    if (isTraceInProgress()) {
-                        traceEventEnd()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 } else {
                     // Skipping leaves the button exactly as it was last composed.
@@ -168,7 +162,7 @@ class ScreenContentLambda2 private constructor(
                 return Unit
             }
             1 -> {
-                val colors = capturedK as AppColorScheme
+                val colors = capturedK as AppColors
                 val leadingValue = capturedL as String
                 val primaryValue = capturedM as String
                 val detailValue = capturedN as String
@@ -176,8 +170,8 @@ class ScreenContentLambda2 private constructor(
                 val composer = p1 as Composer
                 val intValue = p2 as Int
                 if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
-                    if (isTraceInProgress()) {
-                        traceEventStart(
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(
                             -1439543781, intValue, -1,
                             "example.sampleapp.kmp.presentation.feature.messages.components.message.messageDetails.MessageDetailDeviceInfoSection.<anonymous> (MessageDetailDeviceInfoSection.kt:64)",
                         )
@@ -187,7 +181,7 @@ class ScreenContentLambda2 private constructor(
                     // holds the header row, the divider and the info rows.
                     val modifier = SizeKt.`fillMaxWidth$default`(companion, 0f, 1, null)
                     val arrangement = Arrangement
-                    val vertical = arrangement.spacedBy_0680j_4(12.dp)
+                    val vertical = arrangement.spacedBy_0680j_4(Dp.constructor_impl(12))
                     val companion1 = Alignment.Companion
                     val policy =
                         ColumnKt.columnMeasurePolicy(vertical, companion1.getStart(), composer, 6)
@@ -233,7 +227,7 @@ class ScreenContentLambda2 private constructor(
                     val centerVertically = companion1.getCenterVertically()
                     // The header row is full width, with 8dp spacing and children centered
                     // vertically.
-                    val vertical1 = arrangement.spacedBy_0680j_4(8.dp)
+                    val vertical1 = arrangement.spacedBy_0680j_4(Dp.constructor_impl(8))
                     val modifier2 = SizeKt.`fillMaxWidth$default`(companion, 0f, 1, null)
                     val policy1 = RowKt.rowMeasurePolicy(vertical1, centerVertically, composer, 54)
                     val hashCode1 = java.lang.Long.hashCode(
@@ -268,7 +262,7 @@ class ScreenContentLambda2 private constructor(
                     // A 28dp circle behind the icon, filled with primary100 at 15% alpha. Only the
                     // alpha is overridden; the color's other channels are kept.
                     val modifier4 = BackgroundKt.background_bw27NRU(
-                        SizeKt.size_3ABfNKs(companion, 28.dp),
+                        SizeKt.size_3ABfNKs(companion, Dp.constructor_impl(28)),
                         Color.`copy_wmQWz5c$default`(
                             colors.primary100,
                             0.15f,
@@ -318,13 +312,13 @@ class ScreenContentLambda2 private constructor(
                     // content description is null.
                     IconKt.Icon_ww6aTOc_3(
                         painter, null,
-                        SizeKt.size_3ABfNKs(companion, 14.dp),
+                        SizeKt.size_3ABfNKs(companion, Dp.constructor_impl(14)),
                         iconTint, composer, Painter.`$stable` or 0x1b0, 0,
                     )
                     // Closes the circle box. The title text that follows is a child of the row.
                     composer.endNode()
                     TextKt.Text_Nvy7gAk(
-                        stringResource(MessageStrings.deviceInfoTitle.getValue() as StringResource),
+                        StringResources.getString(MessageStrings.deviceInfoTitle.getValue() as zn5, composer, 0),
                         null, colors.primary100, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null,
                         TextStyle.`copy_p1EtxEg$default`(
@@ -338,7 +332,7 @@ class ScreenContentLambda2 private constructor(
                     // the column.
                     composer.endNode()
                     DividerKt.HorizontalDivider_9IZ8Weo(
-                        null, 1.dp, colors.white, composer, 48, 1,
+                        null, Dp.constructor_impl(1), colors.white, composer, 48, 1,
                     )
                     // An empty leading value shows no row. Both arms still open and close a
                     // replace group with its own key, so the slot table stays consistent when the
@@ -346,8 +340,8 @@ class ScreenContentLambda2 private constructor(
                     if (leadingValue.length > 0) {
                         composer.startReplaceGroup(-230114193)
                         MessageDetailDeviceInfoSectionKt.DeviceInfoRow(
-                            stringResource(
-                                MessageStrings.leadingLabel.getValue() as StringResource, composer,
+                            StringResources.getString(
+                                MessageStrings.leadingLabel.getValue() as zn5, composer,
                                 0,
                             ),
                             leadingValue, DeferredTokens.sectionIcon(), false, false, composer, 0, 24,
@@ -358,20 +352,20 @@ class ScreenContentLambda2 private constructor(
                         composer.endReplaceGroup()
                     }
                     // The primary row is always shown, even when primaryValue is empty.
-                    val primaryLabelText = stringResource(
-                        MessageStrings.primaryLabel.getValue() as StringResource, composer, 0)
+                    val primaryLabelText = StringResources.getString(
+                        MessageStrings.primaryLabel.getValue() as zn5, composer, 0)
                     // The same lazy icon is read again for the extra row.
                     val primaryIconLazy = Icons2.primaryIcon
                     MessageDetailDeviceInfoSectionKt.DeviceInfoRow(
-                        primaryLabelText, primaryValue, primaryIconLazy.getValue() as DrawableResource, false, false, composer, 0, 24)
+                        primaryLabelText, primaryValue, primaryIconLazy.getValue() as IconResource, false, false, composer, 0, 24)
                     // The detail row passes false then true for the two flags, while the extra row
                     // passes true then false. Apart from their icons, the rows differ only in
                     // these flags.
                     if (detailValue.length > 0) {
                         composer.startReplaceGroup(-229645535)
                         MessageDetailDeviceInfoSectionKt.DeviceInfoRow(
-                            stringResource(
-                                MessageStrings.detailLabel.getValue() as StringResource, composer,
+                            StringResources.getString(
+                                MessageStrings.detailLabel.getValue() as zn5, composer,
                                 0,
                             ),
                             detailValue, Icons2.detailIcon(), false, true, composer, 24576, 8,
@@ -384,9 +378,9 @@ class ScreenContentLambda2 private constructor(
                     if (extraValue.length > 0) {
                         composer.startReplaceGroup(-229329242)
                         MessageDetailDeviceInfoSectionKt.DeviceInfoRow(
-                            stringResource(
-                                ExtraStrings.extraLabel.getValue() as StringResource, composer, 0), extraValue,
-                            primaryIconLazy.getValue() as DrawableResource, true, false, composer, 3072, 16)
+                            StringResources.getString(
+                                ExtraStrings.extraLabel.getValue() as zn5, composer, 0), extraValue,
+                            primaryIconLazy.getValue() as IconResource, true, false, composer, 3072, 16)
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-229072655)
@@ -394,8 +388,8 @@ class ScreenContentLambda2 private constructor(
                     }
                     // Closes the outer column opened at the top of this branch.
                     composer.endNode()
-                    if (isTraceInProgress()) {
-                        traceEventEnd()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -411,8 +405,8 @@ class ScreenContentLambda2 private constructor(
                 val composer = p1 as Composer
                 val intValue = p2 as Int
                 if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
-                    if (isTraceInProgress()) {
-                        traceEventStart(
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(
                             1952131199, intValue, -1,
                             "example.sampleapp.kmp.presentation.feature.messages.MessageScreenRoot.<anonymous> (MessagesRootScreen.kt:129)",
                         )
@@ -463,8 +457,8 @@ class ScreenContentLambda2 private constructor(
                         composer,
                         8,
                     )
-                    if (isTraceInProgress()) {
-                        traceEventEnd()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -481,8 +475,8 @@ class ScreenContentLambda2 private constructor(
                 val intValue = p2 as Int
                 if (composer.shouldExecute(
                         (intValue and 3) != 2, intValue and 1)) {
-                    if (isTraceInProgress()) {
-                        traceEventStart(
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(
                             1824164021, intValue, -1,
                             "example.sampleapp.kmp.presentation.feature.messages.screen.MessagesScreen.<anonymous> (MessagesScreen.kt:100)",
                         )
@@ -497,8 +491,8 @@ class ScreenContentLambda2 private constructor(
                         ),
                         composer, ProvidedValue.`$stable` or 0x30,
                     )
-                    if (isTraceInProgress()) {
-                        traceEventEnd()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -515,8 +509,8 @@ class ScreenContentLambda2 private constructor(
                 val intValue = p2 as Int
                 if (composer.shouldExecute(
                         (intValue and 3) != 2, intValue and 1)) {
-                    if (isTraceInProgress()) {
-                        traceEventStart(
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(
                             -1562141102, intValue, -1,
                             "example.sampleapp.kmp.presentation.feature.messages.screen.MessagesScreen.<anonymous> (MessagesScreen.kt:91)",
                         )
@@ -528,8 +522,8 @@ class ScreenContentLambda2 private constructor(
                         state1.getValue() as Boolean,
                         state, scope, onIntent, composer, 8,
                     )
-                    if (isTraceInProgress()) {
-                        traceEventEnd()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.os.Build;
-import kotlin.collections.CollectionsKt;
 
 public final class SdkVersionPolicy implements VersionPolicy {
     public final PlatformPolicy policy;
@@ -11,6 +10,6 @@ public final class SdkVersionPolicy implements VersionPolicy {
         int i = Build.VERSION.SDK_INT;
         // API 34 and above gets the Android 14 policy. Older releases get the default policy.
         this.policy = i >= 34 ? Android14Policy.policy : AppUtils2.defaultPolicy;
-        CollectionsKt.listOf(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
+        CollectionHelpers.listOfFlags(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
     }
 }

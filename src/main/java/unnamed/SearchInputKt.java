@@ -5,14 +5,12 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.input.KeyboardType;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SearchInputKt {
-    public static final void SearchInput(String value, Function1 onValueChanged, Composer composer, int i) {
+    public static final void SearchInput(String value, w62 onValueChanged, Composer composer, int i) {
         int i2;
-        Intrinsics.checkNotNullParameter(value, "value");
-        Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
+        wq2.p(value, "value");
+        wq2.p(onValueChanged, "onValueChanged");
         Composer composer2 = composer.startRestartGroup(-1981346485);
         // When neither bit of i & 6 is set, the composer is asked whether value changed: 4 records
         // changed, 2 unchanged.

@@ -1,6 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.stringResource
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
@@ -96,7 +95,7 @@ class SectionContentLambda private constructor(
                 // The first option shows as selected when selected is false, and clicking it
                 // reports false. The second option reports true.
                 ThemeComponents.themeOption(
-                    text = stringResource(DesignTokens.activeToken.value),
+                    text = StringResolver.resolve(DesignTokens.activeToken.value),
                     selected = !selected,
                     highlighted = highlighted,
                     onClick = { onAction(false) },
@@ -105,7 +104,7 @@ class SectionContentLambda private constructor(
                 )
 
                 ThemeComponents.themeOption(
-                    text = stringResource(Preferences.optionLabel.value),
+                    text = StringResolver.resolve(Preferences.optionLabel.value),
                     selected = selected,
                     highlighted = highlighted,
                     onClick = { onAction(true) },

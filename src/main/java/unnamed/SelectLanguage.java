@@ -1,14 +1,13 @@
 package unnamed;
 
 import app.evrenia.kmp.domain.feature.setting.model.Language;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectLanguage implements SettingsAction {
     public final Language language;
 
     public SelectLanguage(Language language) {
         // Null is rejected here, so hashCode never dereferences null.
-        Intrinsics.checkNotNullParameter(language, "language");
+        Checks.checkNotNullParam(language, "language");
         this.language = language;
     }
 

@@ -6,16 +6,13 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SelectPhoneNumberBottomSheetKt {
-    public static final void SelectPhoneNumberBottomSheet(List phoneNumbers, Function1 onSelect, Function0 onDismiss, Composer composer, int i) {
+    public static final void SelectPhoneNumberBottomSheet(List phoneNumbers, w62 onSelect, u62 onDismiss, Composer composer, int i) {
         int i2;
-        Intrinsics.checkNotNullParameter(phoneNumbers, "phoneNumbers");
-        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
-        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        wq2.p(phoneNumbers, "phoneNumbers");
+        wq2.p(onSelect, "onSelect");
+        wq2.p(onDismiss, "onDismiss");
         Composer composer2 = composer.startRestartGroup(963769274);
         if ((i & 6) == 0) {
             // Bit 8 of i chooses changedInstance over changed for phoneNumbers. 4 records a change

@@ -2,24 +2,18 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that copies the source items into resultState while isEnabled is true; kinds 0 and
  * 1 run identical code.
  */
-public final class SelectedItemsSyncEffect extends SuspendLambda implements Function2 {
+public final class SelectedItemsSyncEffect extends wp5 implements k72 {
     public final int kind;
     public final MutableState isEnabled;
     public final State itemsSource;
     public final MutableState resultState;
 
-    public SelectedItemsSyncEffect(MutableState isEnabled, State itemsSource, MutableState resultState, Continuation continuation, int kind) {
+    public SelectedItemsSyncEffect(MutableState isEnabled, State itemsSource, MutableState resultState, d01 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.isEnabled = isEnabled;
@@ -28,7 +22,7 @@ public final class SelectedItemsSyncEffect extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final d01 create(Object value, d01 continuation) {
         switch (kind) {
             case 0:
                 // Every run gets a fresh instance with its own continuation; the value argument is
@@ -41,8 +35,8 @@ public final class SelectedItemsSyncEffect extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // Builds a fresh copy and runs it at once with Unit.INSTANCE as input.
-        return ((SelectedItemsSyncEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        // Builds a fresh copy and runs it at once with a76.a as input.
+        return ((SelectedItemsSyncEffect) create((u11) scope, (d01) continuation)).invokeSuspend(a76.a);
     }
 
     @Override
@@ -50,19 +44,19 @@ public final class SelectedItemsSyncEffect extends SuspendLambda implements Func
         int i = kind;
         switch (i) {
             case 0:
-                ResultKt.throwOnFailure(result);
+                d97.b0(result);
                 // When disabled, resultState keeps its previous value, so clearing it is left to
                 // other code.
                 if (((Boolean) this.isEnabled.getValue()).booleanValue()) {
                     this.resultState.setValue(cg0.r1((Iterable) this.itemsSource.getValue()));
                 }
-                return Unit.INSTANCE;
+                return a76.a;
             default:
-                ResultKt.throwOnFailure(result);
+                d97.b0(result);
                 if (((Boolean) this.isEnabled.getValue()).booleanValue()) {
                     this.resultState.setValue(cg0.r1((Iterable) this.itemsSource.getValue()));
                 }
-                return Unit.INSTANCE;
+                return a76.a;
         }
     }
 }

@@ -2,15 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.graphics.ColorKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores a picked value in the shared map under this instance's key. A later pick for the same key
  * replaces the earlier one.
  */
-public final class SelectionStateWriter implements Function1 {
+public final class SelectionStateWriter implements w62 {
 
     public final int caseIndex;
     public final SnapshotStateMap map;
@@ -28,23 +25,23 @@ public final class SelectionStateWriter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.caseIndex;
-        Unit unit = Unit.INSTANCE;
+        a76 unit = a76.a;
         switch (i) {
             case 0:
                 String newValue = (String) obj;
-                Intrinsics.checkNotNullParameter(newValue, "newValue");
+                wq2.p(newValue, "newValue");
                 this.map.put(Integer.valueOf(this.key), newValue);
                 return unit;
             case 1:
                 ColorOption option = (ColorOption) obj;
-                Intrinsics.checkNotNullParameter(option, "selected");
+                wq2.p(option, "selected");
                 // The colour is stored as an ARGB int, so readers of this key get an Integer, not
                 // the option.
                 this.map.put(Integer.valueOf(this.key), Integer.valueOf(ColorKt.toArgb_8_81llA(option.color)));
                 return unit;
             default:
                 TextSelection textSelection = (TextSelection) obj;
-                Intrinsics.checkNotNullParameter(textSelection, "selected");
+                wq2.p(textSelection, "selected");
                 this.map.put(Integer.valueOf(this.key), textSelection.value);
                 return unit;
         }

@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.math.BigInteger;
-import kotlin.LazyKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 
 /**
  * Ordering compares a lazily computed BigInteger value. Equality uses only major, minor and patch.
@@ -29,18 +26,18 @@ public final class SemanticVersion implements Comparable {
         this.patch = patch;
         this.preRelease = preRelease;
         // The BigInteger value is built on first use, not here.
-        this.bigIntegerValue$delegate = LazyKt.lazy(new LazyInitializer(this, 26));
+        this.bigIntegerValue$delegate = m56.x(new LazyInitializer(this, 26));
     }
 
     @Override // java.lang.Comparable
     public final int compareTo(Object obj) {
         SemanticVersion other = (SemanticVersion) obj;
-        Intrinsics.checkNotNullParameter(other, "other");
+        wq2.p(other, "other");
         Object value = this.bigIntegerValue$delegate.getValue();
-        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+        wq2.o(value, "getValue(...)");
         BigInteger bigInteger = (BigInteger) value;
         Object otherValue = other.bigIntegerValue$delegate.getValue();
-        Intrinsics.checkNotNullExpressionValue(otherValue, "getValue(...)");
+        wq2.o(otherValue, "getValue(...)");
         return bigInteger.compareTo((BigInteger) otherValue);
     }
 
@@ -64,8 +61,8 @@ public final class SemanticVersion implements Comparable {
 
     public final String toString() {
         String suffix = "";
-        // The "-" and preRelease suffix is added only when StringsKt.isBlank returns false for preRelease.
-        if (!StringsKt.isBlank(this.preRelease)) {
+        // The "-" and preRelease suffix is added only when go5.g1 returns false for preRelease.
+        if (!go5.g1(this.preRelease)) {
             suffix = UiHelpers.appendString("-", this.preRelease);
         }
         StringBuilder sb = new StringBuilder();

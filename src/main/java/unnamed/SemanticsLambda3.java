@@ -13,17 +13,12 @@ import androidx.compose.material3.DatePickerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument lambda shared by many call sites. kind selects the body, and text is the captured
  * string each body uses.
  */
-public final class SemanticsLambda3 implements Function1 {
+public final class SemanticsLambda3 implements w62 {
 
     public final int kind;
     public final String text;
@@ -36,13 +31,13 @@ public final class SemanticsLambda3 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        a76 unit = a76.a;
         String str = this.text;
         switch (i) {
             case 0: {
                 // The incoming string is only null-checked; the marker label comes from text.
-                Intrinsics.checkNotNullParameter((String) obj, "it");
-                Intrinsics.checkNotNullParameter(str, "label");
+                wq2.p((String) obj, "it");
+                wq2.p(str, "label");
                 Context context = AppContextProvider.getContext();
                 // The label goes in parentheses after the query coordinates, where a map app shows
                 // it as the marker name.
@@ -58,7 +53,7 @@ public final class SemanticsLambda3 implements Function1 {
             }
             case 1: {
                 ItemFilterState filter = (ItemFilterState) obj;
-                Intrinsics.checkNotNullParameter(filter, "it");
+                wq2.p(filter, "it");
                 // In these copy calls, only fields whose mask bit is clear take the passed values;
                 // the rest are copied from the received state. For example, 510 leaves only bit 0
                 // clear, so only the first field becomes text.
@@ -66,10 +61,10 @@ public final class SemanticsLambda3 implements Function1 {
             }
             case 2: {
                 ItemFilterState filter = (ItemFilterState) obj;
-                Intrinsics.checkNotNullParameter(filter, "it");
+                wq2.p(filter, "it");
                 // Mask 232 clears bits 0, 1, 2, 4 and 8. The text field is reset to "", the new
                 // option is appended, and those flags take the values given here.
-                return ItemFilterState.copy(filter, "", CollectionsKt.plus(filter.options, new ItemOption(str, false, false)), true, false, true, null, null, false, false, 232);
+                return ItemFilterState.copy(filter, "", cg0.S0(filter.options, new ItemOption(str, false, false)), true, false, true, null, null, false, false, 232);
             }
             case 3:
                 // Cases 3, 4, 10, 18 to 20, 22 and 23 hand text to library semantics helpers.
@@ -79,68 +74,68 @@ public final class SemanticsLambda3 implements Function1 {
                 return BottomSheetDefaults.a(str, (SemanticsPropertyReceiver) obj);
             case 5: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                wq2.p(receiver, "$this$semantics");
                 SemanticsPropertiesKt.setContentDescription(receiver, str);
                 return unit;
             }
             case 6: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                wq2.p(receiver, "$this$semantics");
                 SemanticsPropertiesKt.setContentDescription(receiver, str);
                 return unit;
             }
             case 7: {
                 BugReportUiState state = (BugReportUiState) obj;
-                Intrinsics.checkNotNullParameter(state, "it");
+                wq2.p(state, "it");
                 return BugReportUiState.copy(state, false, this.text, null, null, false, false, false, null, null, null, false, false, false, 65531);
             }
             case 8: {
                 BugReportUiState state = (BugReportUiState) obj;
-                Intrinsics.checkNotNullParameter(state, "it");
+                wq2.p(state, "it");
                 return BugReportUiState.copy(state, false, null, this.text, null, false, false, false, null, null, null, false, false, false, 65527);
             }
             case 9: {
                 BugReportUiState state = (BugReportUiState) obj;
-                Intrinsics.checkNotNullParameter(state, "it");
+                wq2.p(state, "it");
                 return BugReportUiState.copy(state, false, this.text, null, null, false, false, false, null, null, null, false, false, false, 65529);
             }
             case 10:
                 return CanvasKt.b(str, (SemanticsPropertyReceiver) obj);
             case 11: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                wq2.p(receiver, "$this$semantics");
                 SemanticsPropertiesKt.setContentDescription(receiver, str);
                 return unit;
             }
             case 12: {
                 CommandsAndBookmarksSharedUiState state = (CommandsAndBookmarksSharedUiState) obj;
-                Intrinsics.checkNotNullParameter(state, "it");
+                wq2.p(state, "it");
                 return CommandsAndBookmarksSharedUiState.copy(state, 0L, null, null, null, null, null, false, null, null, null, this.text, null, null, false, 0, 129023);
             }
             case 13: {
                 ConsultationRequestUiState state = (ConsultationRequestUiState) obj;
-                Intrinsics.checkNotNullParameter(state, "it");
+                wq2.p(state, "it");
                 return ConsultationRequestUiState.copy(state, this.text, null, null, null, null, false, 62);
             }
             case 14: {
                 ConsultationRequestUiState state = (ConsultationRequestUiState) obj;
-                Intrinsics.checkNotNullParameter(state, "it");
+                wq2.p(state, "it");
                 return ConsultationRequestUiState.copy(state, null, this.text, null, null, null, false, 61);
             }
             case 15: {
                 ConsultationRequestUiState state = (ConsultationRequestUiState) obj;
-                Intrinsics.checkNotNullParameter(state, "it");
+                wq2.p(state, "it");
                 return ConsultationRequestUiState.copy(state, null, null, null, null, this.text, false, 47);
             }
             case 16: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                wq2.p(receiver, "$this$semantics");
                 SemanticsPropertiesKt.setContentDescription(receiver, str);
                 return unit;
             }
             case 17: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                wq2.p(receiver, "$this$semantics");
                 SemanticsPropertiesKt.setContentDescription(receiver, str);
                 return unit;
             }
@@ -158,7 +153,7 @@ public final class SemanticsLambda3 implements Function1 {
                 return ImageKt.b(str, (SemanticsPropertyReceiver) obj);
             case 24: {
                 LockUiState state = (LockUiState) obj;
-                Intrinsics.checkNotNullParameter(state, "it");
+                wq2.p(state, "it");
                 // Cases 24 and 25 build the same copy; case 25 only skips the null check on the
                 // state.
                 return LockUiState.copy(state, true, false, str, 6);
@@ -167,21 +162,21 @@ public final class SemanticsLambda3 implements Function1 {
                 return LockUiState.copy((LockUiState) obj, true, false, str, 6);
             case 26: {
                 LockUiState state = (LockUiState) obj;
-                Intrinsics.checkNotNullParameter(state, "it");
+                wq2.p(state, "it");
                 return LockUiState.copy(state, false, false, str, 6);
             }
             case 27: {
-                Intrinsics.checkNotNullParameter((TranslateUiState) obj, "it");
+                wq2.p((TranslateUiState) obj, "it");
                 int stable = TranslateUiState.stable;
                 String pastedText = this.text;
-                Intrinsics.checkNotNullParameter(pastedText, "pastedText");
+                wq2.p(pastedText, "pastedText");
                 // Builds a fresh state from the pasted text instead of copying the received one.
-                return new TranslateUiState(pastedText, EmptyList.INSTANCE, null, null, false, null);
+                return new TranslateUiState(pastedText, vq1.j, null, null, false, null);
             }
             case 28: {
                 TranslateUiState state = (TranslateUiState) obj;
-                Intrinsics.checkNotNullParameter(state, "it");
-                return TranslateUiState.copy(state, EmptyList.INSTANCE, null, null, false, this.text, 17);
+                wq2.p(state, "it");
+                return TranslateUiState.copy(state, vq1.j, null, null, false, this.text, 17);
             }
             default:
                 // Every kind not matched above, including negative values, lands here and writes

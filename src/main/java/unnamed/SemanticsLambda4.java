@@ -4,18 +4,13 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.Dp;
 
-import app.cash.sqldelight.db.SqlCursor;
 import app.evrenia.core.model.CommandSet;
 import app.evrenia.kmp.database.MessageQueries;
 import app.evrenia.kmp.domain.feature.message.model.Message;
 
 import io.ktor.util.collections.MapDelegatesKt;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One single-argument lambda with many bodies chosen by caseIndex. The argument type differs per
@@ -98,7 +93,7 @@ public final class SemanticsLambda4 implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 // A 2 dp shadow is converted to pixels at the current density. The shape is a
                 // rectangle and clipping is off.
-                scope.setShadowElevation(scope.toPx_0680j_4(DpKt.getDp(2)));
+                scope.setShadowElevation(scope.toPx_0680j_4(Dp.constructor_impl(2)));
                 scope.setShape(RectangleShapeKt.getRectangleShape());
                 scope.setClip(false);
                 return Unit.INSTANCE;

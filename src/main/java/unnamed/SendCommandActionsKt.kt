@@ -21,7 +21,7 @@ fun SendCommandActions(
     onCancel: () -> Unit,
     modifier: Modifier = Modifier
 ) {
-    val colors = LocalAppColors.current
+    val colors = LocalAppColors.scheme.current
     Row(
         modifier = Modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.spacedBy(8.dp),

@@ -7,17 +7,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import app.evrenia.core.model.CommandSet;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SendCommandBottomSheetKt {
-    public static final void SendCommandBottomSheet(int i, Function0 onDismiss, Function1 sendIntent, SendMessageUiState uiState, Composer composer, Modifier modifier, CommandSet command) {
+    public static final void SendCommandBottomSheet(int i, u62 onDismiss, w62 sendIntent, SendMessageUiState uiState, Composer composer, Modifier modifier, CommandSet command) {
         Modifier modifier2;
-        Intrinsics.checkNotNullParameter(uiState, "uiState");
-        Intrinsics.checkNotNullParameter(sendIntent, "sendIntent");
-        Intrinsics.checkNotNullParameter(command, "command");
-        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        wq2.p(uiState, "uiState");
+        wq2.p(sendIntent, "sendIntent");
+        wq2.p(command, "command");
+        wq2.p(onDismiss, "onDismiss");
         Composer composer2 = composer.startRestartGroup(540605542);
         // Both bits of 6 are forced for slot 0, so that slot never counts as changed.
         int i3 = i | 6;
@@ -53,7 +50,7 @@ public abstract class SendCommandBottomSheetKt {
             }
             // (i3 << 3) & 57344 moves command's bits from 2048/1024 up to 16384/8192, and i3 & 14
             // passes slot 0 on unchanged.
-            SendCommandBaseLayoutKt.SendCommandBaseLayout(companion, showDialog, (Function0) rememberedValue, command, null, ComposableLambdaKt.rememberComposableLambda(1622718147, true, new ComposableContentLambda5((Object) uiState, (Object) sendIntent, (Object) onDismiss, 16), composer2, 54), ComposableLambdaKt.rememberComposableLambda(18714274, true, new LambdaAdapter(22, uiState, sendIntent), composer2, 54), composer2, (i3 & 14) | 14156160 | ((i3 << 3) & 57344), 32);
+            SendCommandBaseLayoutKt.SendCommandBaseLayout(companion, showDialog, (u62) rememberedValue, command, null, ComposableLambdaKt.rememberComposableLambda(1622718147, true, new ComposableContentLambda5((Object) uiState, (Object) sendIntent, (Object) onDismiss, 16), composer2, 54), ComposableLambdaKt.rememberComposableLambda(18714274, true, new LambdaAdapter(22, uiState, sendIntent), composer2, 54), composer2, (i3 & 14) | 14156160 | ((i3 << 3) & 57344), 32);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

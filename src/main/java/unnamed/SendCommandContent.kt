@@ -65,13 +65,13 @@ class SendCommandContent(
      * This constructor always builds kind 26. The variable is stored as second and the colors as
      * first, as timerPlannerItemContent expects.
      */
-    constructor(second: Variable, first: AppColorScheme, third: (Any?, Any?) -> Any?) : this(first, second, third, 26)
+    constructor(second: Variable, first: AppColors, third: k72) : this(first, second, third, 26)
 
     /**
-     * The Function argument is stored as second and the callback as third, the reverse of the parameter
+     * The l72 argument is stored as second and the callback as third, the reverse of the parameter
      * order.
      */
-    constructor(first: Any?, third: () -> Unit, second: Function<*>, kind: Int) : this(first, second, third, kind)
+    constructor(first: Any?, third: () -> Unit, second: l72, kind: Int) : this(first, second, third, kind)
 
     /**
      * Each kind reads first, second and third as different types, so a kind must always be built
@@ -139,7 +139,7 @@ class SendCommandContent(
 
     @Composable
     private fun aboutUsContent(paddingValues: PaddingValues) {
-        val colors = first as AppColorScheme
+        val colors = first as AppColors
         val scrollState = second as ScrollState
         val onBack = third as () -> Unit
         // The background is applied before the insets, so it fills behind them. The 16 dp padding
@@ -228,7 +228,7 @@ class SendCommandContent(
 
     @Composable
     private fun commandCategoryItem() {
-        val colors = first as AppColorScheme
+        val colors = first as AppColors
         val selectedCategory = second as CommandSet.Command.Category?
         val onCategorySelected = third as (CommandSet.Command.Category?) -> Unit
         // The "all categories" chip carries a null category, so it is selected exactly when no
@@ -680,7 +680,7 @@ class SendCommandContent(
     private fun sirenOptionsContent() {
         val options = first as List<Option>
         val selection = second as VariableSelection
-        val onOptionSelected = third as (Any?, Any?) -> Any?
+        val onOptionSelected = third as k72
         Column(
             verticalArrangement = Arrangement.spacedBy(8.dp),
             modifier = Modifier.fillMaxWidth()
@@ -722,9 +722,9 @@ class SendCommandContent(
 
     @Composable
     private fun timerPlannerItemContent() {
-        val colors = first as AppColorScheme
+        val colors = first as AppColors
         val variable = second as Variable
-        val onOptionSelected = third as (Any?, Any?) -> Any?
+        val onOptionSelected = third as k72
         OptionGrid(
             columns = 2,
             maxVisibleRows = 4,

@@ -9,17 +9,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.Role;
-import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.Dp;
 
 import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * One class with two bodies, picked by selector. The second constructor sets 0 (the clickable
@@ -60,9 +52,9 @@ public final class SendCommandLayout implements Function3 {
                     // stored by the second constructor.
                     Role role = (Role) this.secondary;
                     String secondaryLabel = (String) this.primary;
-                    Function0 firstAction = (Function0) this.tertiary;
-                    Function0 secondAction = (Function0) this.firstCallback;
-                    Function0 thirdAction = (Function0) this.secondCallback;
+                    ClickAction2 firstAction = (ClickAction2) this.tertiary;
+                    ClickAction2 secondAction = (ClickAction2) this.firstCallback;
+                    ClickAction2 thirdAction = (ClickAction2) this.secondCallback;
                     Modifier modifier = (Modifier) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
@@ -79,7 +71,7 @@ public final class SendCommandLayout implements Function3 {
                     ColumnScope scope = (ColumnScope) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    Intrinsics.checkNotNullParameter(scope, "$this$SendCommandBaseLayout");
+                    Intrinsics.p(scope, "$this$SendCommandBaseLayout");
                     // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear,
                     // for example changed = 16. In that case the body may be skipped, and the
                     // composer jumps to the group end in the else branch.
@@ -89,15 +81,15 @@ public final class SendCommandLayout implements Function3 {
                                     "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.deletePhone.ConfigureDeletePhoneBottomSheet.<anonymous> (ConfigureDeletePhoneBottomSheet.kt:124)");
                         }
                         Modifier.Companion companion = Modifier.Companion;
-                        SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, DpKt.getDp(4)), composer, 6);
+                        SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, Dp.constructor_impl(4)), composer, 6);
                         String description = this.label;
                         // A whitespace-only label counts as blank, so it shows neither the text
                         // nor its 12 dp spacer.
-                        if (!StringsKt.isBlank(description)) {
+                        if (!StringChecks.isBlank(description)) {
                             composer.startReplaceGroup(-619367340);
                             AppTextKt.AppText(description, theme.textColor, theme.textSize, theme.textLineHeight, null,
                                     (AppTextStyle) AppTextStyles.bodyStyle.getValue(), null, composer, 0, 80);
-                            SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, DpKt.getDp(12)), composer, 6);
+                            SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, Dp.constructor_impl(12)), composer, 6);
                             composer.endReplaceGroup();
                         } else {
                             // Empty groups with their own keys keep each branch's group identity
@@ -144,13 +136,13 @@ public final class SendCommandLayout implements Function3 {
                             composer.startReplaceGroup(-618477609);
                             // This 12 dp spacer belongs to the secondary field, so it appears even
                             // when there is no primary variable.
-                            SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, DpKt.getDp(12)), composer, 6);
+                            SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, Dp.constructor_impl(12)), composer, 6);
                             AppTextStyle fieldStyle = AppTextStyleDefaults.labelStyle();
                             composer.startReplaceGroup(1781170827);
                             String hint = AbstractValueDecoder.resolveString(secondaryVariable.getHintRes(), composer);
                             // falls back to the default hint text when the variable has none
-                            String shownHint = StringsKt.isBlank(hint)
-                                    ? StringResourcesKt.stringResource((StringResourceId) AppStrings.fallbackHint.getValue(), composer, 0)
+                            String shownHint = StringChecks.isBlank(hint)
+                                    ? StringResources.resolve((StringResourceId) AppStrings.fallbackHint.getValue(), composer, 0)
                                     : hint;
                             composer.endReplaceGroup();
                             // The field label is the empty string, so only the hint is shown. The
@@ -173,8 +165,8 @@ public final class SendCommandLayout implements Function3 {
         }
     }
 
-    public SendCommandLayout(boolean enabled, String label, Role secondary, Function0 tertiary,
-            Function0 firstCallback, Function0 secondCallback, String primary, boolean active) {
+    public SendCommandLayout(boolean enabled, String label, Role secondary, ClickAction2 tertiary,
+            ClickAction2 firstCallback, ClickAction2 secondCallback, String primary, boolean active) {
         selector = 0;
         this.enabled = enabled;
         this.label = label;

@@ -4,13 +4,12 @@ import app.evrenia.core.model.SystemMessageId;
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
 
 import java.io.Serializable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for sendShareDeviceMessage. The fields keep the sender's locals across suspension
  * points.
  */
-public final class SendMessageContinuation extends ContinuationImpl {
+public final class SendMessageContinuation extends InterceptedContinuation {
     public UserDevice device;
     public String message;
     public String receiverPublicKey;
@@ -27,7 +26,7 @@ public final class SendMessageContinuation extends ContinuationImpl {
     public int label;
     public final ShareDeviceMessageSenderImpl sender;
 
-    public SendMessageContinuation(ShareDeviceMessageSenderImpl sender, ContinuationImpl completion) {
+    public SendMessageContinuation(ShareDeviceMessageSenderImpl sender, InterceptedContinuation completion) {
         super(completion);
         this.sender = sender;
     }

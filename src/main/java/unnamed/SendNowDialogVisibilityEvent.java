@@ -14,7 +14,7 @@ public final class SendNowDialogVisibilityEvent implements PermissionState {
    @Override
    public final String toString() {
       // The printed name is OnSendNowPendingMessageDialogVisibilityChanged, not the class name.
-      return "OnSendNowPendingMessageDialogVisibilityChanged(visibility=" + this.visibility + ")";
+      return ComposeNodeHelper.concat("OnSendNowPendingMessageDialogVisibilityChanged(visibility=", ")", this.visibility);
    }
 
    @Override

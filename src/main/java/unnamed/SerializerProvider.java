@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class SerializerProvider {
-    public final KSerializer serializer() {
+    public final fv2 serializer() {
         // Returns the same shared ProvidedSerializer every time.
         return ProvidedSerializer.INSTANCE;
     }

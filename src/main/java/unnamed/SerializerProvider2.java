@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.ReflectionFactory;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-
 public abstract class SerializerProvider2 {
     /**
      * Stands on its own, so being set before the static block does not affect the fields below.

@@ -1,14 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance is bound to one $id, and invoke always writes a value fixed by that id into state
  * and returns Unit.
  */
-public final class SetStateAction implements Function0 {
+public final class SetStateAction implements ClickAction2 {
     public final int $id;
     public final MutableState state;
 

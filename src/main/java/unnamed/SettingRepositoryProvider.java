@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class SettingRepositoryProvider implements SettingsAccess {
     public final SettingsStore settingRepository;
 
     public SettingRepositoryProvider(SettingsStore settingRepository) {
-        Intrinsics.checkNotNullParameter(settingRepository, "settingRepository");
+        wq2.p(settingRepository, "settingRepository");
 
         this.settingRepository = settingRepository;
     }

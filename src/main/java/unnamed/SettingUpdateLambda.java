@@ -2,22 +2,17 @@ package unnamed;
 
 import app.evrenia.kmp.domain.feature.setting.model.CalendarType;
 import app.evrenia.kmp.domain.feature.setting.model.Language;
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Two suspend lambdas in one class: classId 0 receives a Language and classId 1 a CalendarType.
  * Both act on store.
  */
-public final class SettingUpdateLambda extends SuspendLambda implements Function2 {
+public final class SettingUpdateLambda extends wp5 implements k72 {
     public Object value;
     public final int classId;
     public final ExportMessagesViewModel store;
 
-    public SettingUpdateLambda(ExportMessagesViewModel exportMessagesViewModel, Continuation continuation, int classId) {
+    public SettingUpdateLambda(ExportMessagesViewModel exportMessagesViewModel, d01 continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         this.store = exportMessagesViewModel;
@@ -28,7 +23,7 @@ public final class SettingUpdateLambda extends SuspendLambda implements Function
      * another's argument.
      */
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final d01 create(Object obj, d01 continuation) {
         switch (this.classId) {
             case 0:
                 ExportMessagesViewModel exportMessagesViewModel = this.store;
@@ -48,13 +43,13 @@ public final class SettingUpdateLambda extends SuspendLambda implements Function
         switch (this.classId) {
             case 0:
                 // invoke always returns unit and drops the result of invokeSuspend.
-                SettingUpdateLambda settingUpdateLambda = (SettingUpdateLambda) create((Language) obj, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
+                SettingUpdateLambda settingUpdateLambda = (SettingUpdateLambda) create((Language) obj, (d01) obj2);
+                a76 unit = a76.a;
                 settingUpdateLambda.invokeSuspend(unit);
                 return unit;
             default:
-                SettingUpdateLambda settingUpdateLambda2 = (SettingUpdateLambda) create((CalendarType) obj, (Continuation) obj2);
-                Unit unit2 = Unit.INSTANCE;
+                SettingUpdateLambda settingUpdateLambda2 = (SettingUpdateLambda) create((CalendarType) obj, (d01) obj2);
+                a76 unit2 = a76.a;
                 settingUpdateLambda2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -62,19 +57,19 @@ public final class SettingUpdateLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        a76 unit = a76.a;
         int i = this.classId;
         ExportMessagesViewModel exportMessagesViewModel = this.store;
         switch (i) {
             case 0:
-                ResultKt.throwOnFailure(obj);
+                d97.b0(obj);
                 Language language = (Language) this.value;
                 // Only this branch changes state, wrapping the received language in a cu1 with 0.
                 exportMessagesViewModel.updateState(new cu1(language, 0));
                 return unit;
-            // Branch 1 does nothing with its CalendarType value; only ResultKt.throwOnFailure runs.
+            // Branch 1 does nothing with its CalendarType value; only d97.b0 runs.
             default:
-                ResultKt.throwOnFailure(obj);
+                d97.b0(obj);
                 return unit;
         }
     }

@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.collections.SetsKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-
-public final class SettingsCopyLambda implements Function1 {
+public final class SettingsCopyLambda implements w62 {
     public final int variant;
     public final AppPermission permission;
 
@@ -22,18 +18,18 @@ public final class SettingsCopyLambda implements Function1 {
         // the returned state.
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter(state, "it");
+                wq2.p(state, "it");
                 // Only requestedPermissions receives a computed argument; the rest are fixed
                 // placeholders. The trailing -1 and 1007 must follow any change to
                 // ReminderUiState's field list.
                 return ReminderUiState.copy$default(state, null, null, null, false, false, false, false, null, 0L, null, null, null, false, 0, 0,
                         null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null,
-                        null, false, SetsKt.plus(state.requestedPermissions, appPermission), false, false, null, false, 0L, -1, 1007);
+                        null, false, po4.N(state.requestedPermissions, appPermission), false, false, null, false, 0L, -1, 1007);
             default:
-                Intrinsics.checkNotNullParameter(state, "it");
+                wq2.p(state, "it");
                 return ReminderUiState.copy$default(state, null, null, null, false, false, false, false, null, 0L, null, null, null, false, 0, 0,
                         null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null,
-                        null, false, SetsKt.plus(state.requestedPermissions, appPermission), false, false, null, false, 0L, -1, 1007);
+                        null, false, po4.N(state.requestedPermissions, appPermission), false, false, null, false, 0L, -1, 1007);
         }
     }
 }

@@ -1,14 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for the export settings. Kind 0 sends ExportAndShareFile and any other kind sends
  * ShowAction, both with identical ExportMessageParams.
  */
-public final class SettingsSaveAction implements Function0 {
+public final class SettingsSaveAction implements ClickAction2 {
     public final int kind;
     public final ExportMessagesViewModel handler;
     public final MutableState includeFamilyChart$delegate;
@@ -69,7 +67,7 @@ public final class SettingsSaveAction implements Function0 {
                 break;
             }
         }
-        // Both kinds return the same shared Unit.INSTANCE result.
-        return Unit.INSTANCE;
+        // Both kinds return the same shared a76.a result.
+        return a76.a;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import app.evrenia.kmp.domain.feature.export.model.PlatformFile;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend on file alone.
@@ -22,7 +21,7 @@ public final class ShareFileEvent implements ExportEvent {
             return false;
         }
         ShareFileEvent other = (ShareFileEvent) obj;
-        if (!Intrinsics.areEqual(this.file, other.file)) {
+        if (!wq2.k(this.file, other.file)) {
             return false;
         }
         return true;

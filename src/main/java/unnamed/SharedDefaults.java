@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 public abstract class SharedDefaults
 {
-  public static final Lazy defaultValue;
+  public static final LazyValue defaultValue;
   public static final PhoneMatcher emptyText;
 
   static

@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SharedEmitContinuation extends ContinuationImpl {
+public final class SharedEmitContinuation extends InterceptedContinuation {
 
     public final FlowEmitter collector;
 
     public Object result;
     public int stateBits;
 
-    public SharedEmitContinuation(FlowEmitter collector, Continuation completion) {
+    public SharedEmitContinuation(FlowEmitter collector, d01 completion) {
         super(completion);
         this.collector = collector;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ShowToast2 implements UiEvent {
 
     public final String message;
 
     public ShowToast2(final String message) {
-        Intrinsics.checkNotNullParameter(message, "message");
+        wq2.p(message, "message");
         this.message = message;
     }
 
@@ -21,7 +19,7 @@ public final class ShowToast2 implements UiEvent {
             return false;
         }
         final ShowToast2 showToast = (ShowToast2)o;
-        return Intrinsics.areEqual(this.message, showToast.message);
+        return wq2.k(this.message, showToast.message);
     }
 
     @Override
@@ -32,6 +30,6 @@ public final class ShowToast2 implements UiEvent {
     @Override
     public final String toString() {
         // The text says ShowToast, not ShowToast2.
-        return "ShowToast(message=" + this.message + ")";
+        return ComposeNodeHelper.concat("ShowToast(message=", this.message, ")");
     }
 }

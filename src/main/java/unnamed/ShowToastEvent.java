@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ShowToastEvent implements UiEvent {
     public final String message;
 
@@ -12,13 +10,13 @@ public final class ShowToastEvent implements UiEvent {
     @Override
     public final boolean equals(Object other) {
         // Same reference is equal. Otherwise equality needs a ShowToastEvent whose message matches
-        // by Intrinsics.areEqual.
+        // by wq2.k.
         if(this != other) {
             if(!(other instanceof ShowToastEvent)) {
                 return false;
             }
 
-            if(!Intrinsics.areEqual(this.message, ((ShowToastEvent)other).message)) {
+            if(!wq2.k(this.message, ((ShowToastEvent)other).message)) {
                 return false;
             }
         }
@@ -34,6 +32,6 @@ public final class ShowToastEvent implements UiEvent {
 
     @Override
     public final String toString() {
-        return "ShowToast(message=" + this.message + ")";
+        return ComposeHelpers.concat("ShowToast(message=", this.message, ")");
     }
 }

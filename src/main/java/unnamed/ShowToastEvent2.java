@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ShowToastEvent2 {
     public final String message;
 
     public ShowToastEvent2(String message) {
-        Intrinsics.checkNotNullParameter(message, "message");
+        wq2.p(message, "message");
         this.message = message;
     }
 
@@ -19,7 +17,7 @@ public final class ShowToastEvent2 {
             return false;
         }
         ShowToastEvent2 that = (ShowToastEvent2) other;
-        return Intrinsics.areEqual(this.message, that.message);
+        return wq2.k(this.message, that.message);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ShowToastMessage implements ScreenEvent {
     public final String message;
 
@@ -9,7 +7,7 @@ public final class ShowToastMessage implements ScreenEvent {
      * hashCode dereferences message directly, so it has to be non-null.
      */
     public ShowToastMessage(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
+        wq2.p(str, "message");
         this.message = str;
     }
 
@@ -24,7 +22,7 @@ public final class ShowToastMessage implements ScreenEvent {
             return false;
         }
         ShowToastMessage showToastMessage = (ShowToastMessage) obj;
-        return Intrinsics.areEqual(this.message, showToastMessage.message);
+        return wq2.k(this.message, showToastMessage.message);
     }
 
     public final int hashCode() {

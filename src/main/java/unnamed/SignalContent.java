@@ -2,14 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One Compose content lambda shared by two call sites. kind picks the trace key and label, and
  * both branches draw SignalBars from the reading's level and the pair's color.
  */
-public final class SignalContent implements Function2 {
+public final class SignalContent implements k72 {
 
     public final int kind;
     public final SignalReading reading;
@@ -45,7 +43,7 @@ public final class SignalContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return a76.a;
             // Every kind other than 0 lands here. Only the trace key and label differ from case 0.
             default:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -59,7 +57,7 @@ public final class SignalContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return a76.a;
         }
     }
 }

@@ -6,24 +6,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.Dp;
 
 import app.evrenia.core.model.ResponseId;
 import app.evrenia.kmp.domain.feature.message.model.Message;
 
 import java.util.Map;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 
 public abstract class SimBubbleKt
 {
-    public static final RoundedCornerShape bubbleShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(DpKt.getDp(12));
+    public static final RoundedCornerShape bubbleShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp.constructor_impl(12));
 
-    public static final void PeriodicChargeReportBubble(final Message message, final BubbleActions bubbleActions, final Function1 sendIntent, Composer $composer, final int $changed)
+    public static final void PeriodicChargeReportBubble(final Message message, final BubbleActions bubbleActions, final w62 sendIntent, Composer $composer, final int $changed)
     {
-				Intrinsics.checkNotNullParameter(sendIntent, "sendIntent");
+				wq2.p(sendIntent, "sendIntent");
 
         Composer $this$PeriodicChargeReportBubble_u24lambda_u242 = $composer;
         Composer $composer2 = $this$PeriodicChargeReportBubble_u24lambda_u242.startRestartGroup(-1308896556);
@@ -56,7 +52,7 @@ public abstract class SimBubbleKt
             Object $this$remember$iv$i$a$CacheisPeriodicReport$SimBubbleKt = $composer2.rememberedValue();
             if (z$i$a$CacheisPeriodicReport$SimBubbleKt || $this$remember$iv$i$a$CacheisPeriodicReport$SimBubbleKt == Composer.Companion.getEmpty())
             {
-                if (CollectionsKt.contains((Iterable) ResponseMappings.periodicSimReportIds, message.getResponseId()))
+                if (cg0.w0((Iterable) ResponseMappings.periodicSimReportIds, message.getResponseId()))
                 {
                     if (message.getResponseId() == ResponseId.PeriodicSimReportDisabled)
                     {
@@ -97,7 +93,7 @@ public abstract class SimBubbleKt
             }
             $composer2.startReplaceGroup(575832652);
             $composer2.endReplaceGroup();
-            AppColorScheme this_$iv = (AppColorScheme) $composer2.consume(LocalAppColorsKt.LocalAppColors);
+            AppColorScheme this_$iv = (AppColorScheme) $composer2.consume(LocalAppColors.appColors);
 
             BubbleLayout.Bubble(message, bubbleActions, sendIntent, 0L, ComposableLambdaKt.rememberComposableLambda(61988589, true, new BubbleContentLambda3(6, periodicData, this_$iv), $composer2, 54), $composer2,
                                      Message.$stable | 0x6000 | ($dirty & 14) | ($dirty & 112) | ($dirty & 896), 8);
@@ -117,9 +113,9 @@ public abstract class SimBubbleKt
         }
     }
 
-    public static final void SimLowCreditBubble(final Message message, final BubbleActions bubbleActions, final Function1 sendIntent, Composer $composer, final int $changed)
+    public static final void SimLowCreditBubble(final Message message, final BubbleActions bubbleActions, final w62 sendIntent, Composer $composer, final int $changed)
     {
-				Intrinsics.checkNotNullParameter(sendIntent, "sendIntent");
+				wq2.p(sendIntent, "sendIntent");
 
         Composer $this$SimLowCreditBubble_u24lambda_u243 = $composer;
         Composer $composer2 = $this$SimLowCreditBubble_u24lambda_u243.startRestartGroup(-1610570911);
@@ -156,14 +152,14 @@ public abstract class SimBubbleKt
                 $this$remember$iv$i$a$CacheisLowCredit$SimBubbleKt = null;
                 if (rule != null)
                 {
-                    String content = StringsKt.trim(message.getContent()).toString();
+                    String content = go5.K1(message.getContent()).toString();
                     if (content.length() <= 0)
                     {
                         content = null;
                     }
                     if (content != null)
                     {
-                        $this$remember$iv$i$a$CacheisLowCredit$SimBubbleKt = new LowCreditBubbleData(rule, StringsKt.contains(content, "ارسال نشد", false), content);
+                        $this$remember$iv$i$a$CacheisLowCredit$SimBubbleKt = new LowCreditBubbleData(rule, go5.V0(content, "ارسال نشد", false), content);
                     }
                 }
                 $composer2.updateRememberedValue($this$remember$iv$i$a$CacheisLowCredit$SimBubbleKt);
@@ -186,7 +182,7 @@ public abstract class SimBubbleKt
             }
             $composer2.startReplaceGroup(-1570413967);
             $composer2.endReplaceGroup();
-            AppColorScheme this$iv$iv$iv$iv = (AppColorScheme) $composer2.consume(LocalAppColorsKt.LocalAppColors);
+            AppColorScheme this$iv$iv$iv$iv = (AppColorScheme) $composer2.consume(LocalAppColors.appColors);
 
             BubbleLayout.Bubble(message, bubbleActions, sendIntent, 0L, ComposableLambdaKt.rememberComposableLambda(403495034, true, new BubbleContentLambda3(5, this$iv$iv$iv$iv, creditData), $composer2, 54), $composer2,
                                      Message.$stable | 0x6000 | ($dirty & 14) | ($dirty & 112) | ($dirty & 896), 8);

@@ -11,7 +11,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 import app.evrenia.kmp.domain.feature.device.model.SimCardType
-import org.jetbrains.compose.resources.stringResource
 
 /**
  * Stateless: the caller holds the selected type and updates it from onSimCardTypeChanged. A null
@@ -26,7 +25,7 @@ fun SimCardTypeBox(
 ) {
     // A null status counts as no error.
     val isError = status?.state == StatusType.Error
-    val errorMessage = status?.message?.let { stringResource(it) }
+    val errorMessage = status?.message?.let { StringResources.resolve(it) }
 
     Column(
         verticalArrangement = Arrangement.spacedBy(8.dp),
@@ -68,7 +67,7 @@ fun SimCardTypeBox(
         // Extra notice shown only for prepaid SIM cards
         if (type == SimCardType.PREPAID) {
             androidx.compose.material3.Text(
-                text = stringResource(PermissionStrings.prepaidNotice.value),
+                text = StringResources.resolve(PermissionStrings.prepaidNotice.value),
                 color = LocalAppColors.current.error100,
                 textAlign = TextAlign.Center,
                 style = MaterialTheme.typography.labelLarge

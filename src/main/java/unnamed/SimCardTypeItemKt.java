@@ -6,15 +6,13 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.DpKt;
-import kotlin.jvm.functions.Function1;
-import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class SimCardTypeItemKt {
     /**
      * Card for one SIM type. Background and border colors switch on isSelected.
      */
-    public static final void SimCardTypeItem(Modifier modifier, final StringResource namedSetSpec, final boolean isSelected, final Function1 onSelectChanged, Composer composer, final int i) {
+    public static final void SimCardTypeItem(Modifier modifier, final NamedSetSpec namedSetSpec, final boolean isSelected, final w62 onSelectChanged, Composer composer, final int i) {
         int i2;
         Composer composerStartRestartGroup = composer.startRestartGroup(-469243619);
         // Change mask: each parameter owns three bits. Where the caller left them zero, compare
@@ -42,10 +40,10 @@ public abstract class SimCardTypeItemKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-469243619, i2, -1, "app.evrenia.kmp.presentation.feature.userDevice.step3.components.SimCardTypeItem (SimCardTypeItem.kt:23)");
             }
-            AppColorScheme appColorScheme = (AppColorScheme) composerStartRestartGroup.consume(LocalAppColorsKt.LocalAppColors);
+            AppColorScheme appColorScheme = (AppColorScheme) composerStartRestartGroup.consume(LocalAppColors.colors);
             // (i2 & 14) forwards the modifier's bits. 3072 marks the constant border width, the
             // fourth argument, as static.
-            BookmarkItemSurface.render(modifier, null, null, DpKt.getDp(1), false, 0L, false, null, isSelected ? appColorScheme.naturalWhite100() : appColorScheme.white100(), isSelected ? appColorScheme.black15() : appColorScheme.grayBorderColor(), PaddingKt.PaddingValues_0680j_4(DpKt.getDp(4)), null, ComposableLambdaKt.rememberComposableLambda(2042104442, true, new ComposableSwitchLambda(isSelected, namedSetSpec, onSelectChanged, 7), composerStartRestartGroup, 54), composerStartRestartGroup, (i2 & 14) | 3072, 390, 2294);
+            BookmarkItemSurface.render(modifier, null, null, Dp.constructor_impl(1), false, 0L, false, null, isSelected ? appColorScheme.naturalWhite100 : appColorScheme.white100, isSelected ? appColorScheme.black15 : appColorScheme.grayBorderColor, PaddingKt.PaddingValues_0680j_4(Dp.constructor_impl(4)), null, ComposableLambdaKt.rememberComposableLambda(2042104442, true, new ComposableSwitchLambda(isSelected, namedSetSpec, onSelectChanged, 7), composerStartRestartGroup, 54), composerStartRestartGroup, (i2 & 14) | 3072, 390, 2294);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -7,17 +7,12 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.KeyboardType;
-import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.Dp;
 
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import org.jetbrains.compose.resources.StringResource;
-import org.jetbrains.compose.resources.StringResourcesKt;
 
 public abstract class SimpleTextInputKt {
-    public static final void SimpleTextInput(Modifier modifier, String value, boolean enabled, boolean readOnly, String errorText, int maxLength, int maxValue, int minValue, int keyboardType, StringResource placeHolderRes, Function2 trailingIcon, Function1 onValueChanged, PaddingValues contentPadding, boolean singleLine, Composer composer, int changed, int changed1, int defaults) {
+    public static final void SimpleTextInput(Modifier modifier, String value, boolean enabled, boolean readOnly, String errorText, int maxLength, int maxValue, int minValue, int keyboardType, NamedSetSpec placeHolderRes, Function2 trailingIcon, Function1 onValueChanged, PaddingValues contentPadding, boolean singleLine, Composer composer, int changed, int changed1, int defaults) {
         int dirty;
         int dirty1;
         Intrinsics.checkNotNullParameter(value, "value");
@@ -109,14 +104,14 @@ public abstract class SimpleTextInputKt {
                 keyboardType = KeyboardType.Companion.getText_PjHm6EE();
             }
             trailingIcon = (defaults & 2048) != 0 ? null : trailingIcon;
-            contentPadding = PaddingKt.PaddingValues_YgX7TsA(DpKt.getDp(16), DpKt.getDp(21));
+            contentPadding = PaddingKt.PaddingValues_YgX7TsA(Dp.constructor_impl(16), Dp.constructor_impl(21));
             singleLine = (defaults & 16384) != 0 ? true : singleLine;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(886224519, dirty, dirty1, "app.evrenia.kmp.presentation.components.inputs.SimpleTextInput (SimpleTextInput.kt:30)");
             }
             KeyboardType.Companion companion = KeyboardType.Companion;
-            boolean isNumeric = keyboardType == companion.getNumber_PjHm6EE() || keyboardType == companion.getDecimal_PjHm6EE() || keyboardType == companion.getPhone_PjHm6EE() || keyboardType == companion.getNumberPassword_PjHm6EE();
-            String placeholder = StringResourcesKt.stringResource(placeHolderRes, startRestartGroup, dirty1 & 14);
+            boolean isNumeric = KeyboardType.equals_impl0(keyboardType, companion.getNumber_PjHm6EE()) || KeyboardType.equals_impl0(keyboardType, companion.getDecimal_PjHm6EE()) || KeyboardType.equals_impl0(keyboardType, companion.getPhone_PjHm6EE()) || KeyboardType.equals_impl0(keyboardType, companion.getNumberPassword_PjHm6EE());
+            String placeholder = StringResources.stringResource(placeHolderRes, startRestartGroup, dirty1 & 14);
             // Numeric inputs with bounds show those bounds in the placeholder, in Persian digits.
             if (isNumeric && (maxValue != Integer.MAX_VALUE || minValue != 0)) {
                 placeholder = StringsJVM.replace(StringsJVM.replace(StringsJVM.replace(StringsJVM.replace(placeholder, "0", toPersianDigits(String.valueOf(minValue))), "", toPersianDigits(String.valueOf(minValue))), "999", toPersianDigits(String.valueOf(maxValue))), "\u06f9\u06f9\u06f9", toPersianDigits(String.valueOf(maxValue)));

@@ -7,10 +7,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two wrappers over Material3 Scaffold. They differ only in the content lambda type and in which
@@ -54,7 +50,7 @@ public abstract class SimpleUseScafoldKt {
                 Modifier.Companion companion = Modifier.Companion;
                 // A colour read from a CompositionLocal has no known change state, so its bits are
                 // cleared below.
-                containerColor = ((AppColorScheme) restartComposer.consume(LocalAppColorsKt.LocalAppColors)).white100();
+                containerColor = ((AppColorScheme) restartComposer.consume(LocalAppColors.local)).white100;
                 currentTopBar = ComposableSingletons.scrollableTopBar;
                 currentBottomBar = ComposableSingletons.scrollableBottomBar;
                 ComposableLambda defaultFloatingActionButton = ComposableSingletons.scrollableFloatingActionButton;
@@ -134,7 +130,7 @@ public abstract class SimpleUseScafoldKt {
             } else {
                 currentModifier = Modifier.Companion;
                 if ((defaultMask & 2) != 0) {
-                    containerColor = ((AppColorScheme) restartComposer.consume(LocalAppColorsKt.LocalAppColors)).white100();
+                    containerColor = ((AppColorScheme) restartComposer.consume(LocalAppColors.local)).white100;
                     dirty &= ~0x70;
                 }
                 currentTopBar = ComposableSingletons.simpleTopBar;

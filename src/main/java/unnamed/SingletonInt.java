@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionBase;
-
 public final class SingletonInt extends FunctionBase {
     public static final SingletonInt INSTANCE = new SingletonInt(1);
 

@@ -15,11 +15,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 
 public abstract class SirenBubbles {
    /**
@@ -27,8 +22,8 @@ public abstract class SirenBubbles {
     * parse, goes to the fallback rendering. The derived state is rebuilt only when the message
     * changes, never for new actions or sendIntent alone.
     */
-   public static final void emergencySirenBubble(Message message, BubbleActions actions, Function1 sendIntent, Composer composer, int changed) {
-      Intrinsics.checkNotNullParameter(sendIntent, "sendIntent");
+   public static final void emergencySirenBubble(Message message, BubbleActions actions, SingleArgFunction sendIntent, Composer composer, int changed) {
+      Checks.checkNotNullParameter(sendIntent, "sendIntent");
       composer = composer.startRestartGroup(1112812419);
       int dirty = changed;
       // Each argument has a three-bit slot in changed: message uses mask 14, actions mask 112,
@@ -134,8 +129,8 @@ public abstract class SirenBubbles {
     * becomes the active flag, so false still yields a bubble. An id missing from the table falls
     * back.
     */
-   public static final void externalSpeakerBubble(Message message, BubbleActions actions, Function1 sendIntent, Composer composer, int changed) {
-      Intrinsics.checkNotNullParameter(sendIntent, "sendIntent");
+   public static final void externalSpeakerBubble(Message message, BubbleActions actions, SingleArgFunction sendIntent, Composer composer, int changed) {
+      Checks.checkNotNullParameter(sendIntent, "sendIntent");
       composer = composer.startRestartGroup(1980575071);
       int dirty = changed;
       if ((changed & 6) == 0) {
@@ -219,8 +214,8 @@ public abstract class SirenBubbles {
     * Needs both a mode from durationResponses and a parsable SirenDuration. If either is missing,
     * the message goes to the fallback.
     */
-   public static final void sirenDurationBubble(Message message, BubbleActions actions, Function1 sendIntent, Composer composer, int changed) {
-      Intrinsics.checkNotNullParameter(sendIntent, "sendIntent");
+   public static final void sirenDurationBubble(Message message, BubbleActions actions, SingleArgFunction sendIntent, Composer composer, int changed) {
+      Checks.checkNotNullParameter(sendIntent, "sendIntent");
       composer = composer.startRestartGroup(1789926202);
       int dirty = changed;
       if ((changed & 6) == 0) {
@@ -325,8 +320,8 @@ public abstract class SirenBubbles {
     * numeric SoundType value, then the codes after "->" in the content. A key match stops the
     * search, so the value and the content are then ignored. An empty result falls back.
     */
-   public static final void sirenSoundersBubble(Message message, BubbleActions actions, Function1 sendIntent, Composer composer, int changed) {
-      Intrinsics.checkNotNullParameter(sendIntent, "sendIntent");
+   public static final void sirenSoundersBubble(Message message, BubbleActions actions, SingleArgFunction sendIntent, Composer composer, int changed) {
+      Checks.checkNotNullParameter(sendIntent, "sendIntent");
       composer = composer.startRestartGroup(-661123593);
       int dirty = changed;
       if ((changed & 6) == 0) {
@@ -365,7 +360,7 @@ public abstract class SirenBubbles {
 
          Object remembered = composer.rememberedValue();
          if (invalid || remembered == Composer.Companion.getEmpty()) {
-            boolean hasSounders = CollectionsKt.contains((Iterable)SirenDelegateKt.soundersResponses, message.getResponseId());
+            boolean hasSounders = CollectionHelpers.contains((Iterable)SirenDelegateKt.soundersResponses, message.getResponseId());
             remembered = null;
             if (hasSounders) {
                // Only the first variable with id SoundType is used. Without one, both the status
@@ -379,7 +374,7 @@ public abstract class SirenBubbles {
                   }
 
                   found = iterator.next();
-               } while (!Intrinsics.areEqual(((Message.Variable)found).getId(), "SoundType"));
+               } while (!Checks.areEqual(((Message.Variable)found).getId(), "SoundType"));
 
                Message.Variable variable = (Message.Variable)found;
                VariableValue semanticValue;
@@ -408,10 +403,10 @@ public abstract class SirenBubbles {
                                  sounders = SetHelpers.setOf(ChipModel.InternalSpeaker);
                                  break;
                               case SIREN_INTERNAL_SPEAKER_PIEZO:
-                                 sounders = ArraysKt.toSet(new ChipModel[]{ChipModel.InternalSpeaker, ChipModel.Piezo});
+                                 sounders = ArrayHelpers.toSet(new ChipModel[]{ChipModel.InternalSpeaker, ChipModel.Piezo});
                                  break;
                               case SIREN_INTERNAL_PIEZO_EXTERNAL:
-                                 sounders = CollectionsKt.toSet(ChipModel.all);
+                                 sounders = CollectionHelpers.toSet(ChipModel.all);
                                  break;
                               // Other status keys fall through to the numeric and text rules.
                               default:
@@ -430,17 +425,17 @@ public abstract class SirenBubbles {
                      String trimmed;
                      Number count;
                      if (variable != null && (value = variable.getValue()) != null
-                           && (trimmed = StringsKt.trim(value).toString()) != null && (count = StringsKt.toIntOrNull(trimmed)) != null) {
+                           && (trimmed = StringHelpers.trim(value).toString()) != null && (count = NumberParsing.toIntOrNull(trimmed)) != null) {
                         // A trimmed value of "2" keeps the first two entries of ChipModel.all, in
                         // their listed order.
-                        sounders = CollectionsKt.toSet(CollectionHelpers.take(count.intValue(), ChipModel.all));
+                        sounders = CollectionHelpers.toSet(CollectionHelpers.take(count.intValue(), ChipModel.all));
                      } else {
                         // Content "... -> M_SP, SIR" yields InternalSpeaker and Piezo. Content
                         // without "->" yields an empty string and so no chips.
                         Iterable parts = StringHelpers.split(StringHelpers.substringAfter(message.getContent(), "->", ""), new char[]{','});
                         ArrayList<ChipModel> list = new ArrayList<>();
                         for (String part : (Iterable<String>)parts) {
-                           String code = StringsKt.trim(part).toString();
+                           String code = StringHelpers.trim(part).toString();
                            ChipModel chip;
                            // The hash cases only preselect, and each still checks equals. A
                            // colliding or unknown code therefore maps to null and is dropped.
@@ -480,7 +475,7 @@ public abstract class SirenBubbles {
 
                         // Duplicate codes collapse in the set. An empty set counts as no result
                         // and leads to the fallback.
-                        sounders = CollectionsKt.toSet(list);
+                        sounders = CollectionHelpers.toSet(list);
                         if (((Collection)sounders).isEmpty()) {
                            sounders = null;
                         }
@@ -532,8 +527,8 @@ public abstract class SirenBubbles {
     * DIAL" leaves it false, and content with neither falls back. "STOP ALARM" is checked first, so
     * it wins when both appear.
     */
-   public static final void alarmStoppedBubble(Message message, BubbleActions actions, Function1 sendIntent, Composer composer, int changed) {
-      Intrinsics.checkNotNullParameter(sendIntent, "sendIntent");
+   public static final void alarmStoppedBubble(Message message, BubbleActions actions, SingleArgFunction sendIntent, Composer composer, int changed) {
+      Checks.checkNotNullParameter(sendIntent, "sendIntent");
       composer = composer.startRestartGroup(-92602309);
       int dirty = changed;
       if ((changed & 6) == 0) {
@@ -579,9 +574,9 @@ public abstract class SirenBubbles {
             Object durations = SirenDelegateKt.durationResponses;
             build: {
                if (message.getResponseId() == ResponseId.SirenSilencedDuringAlarm) {
-                  if (StringsKt.contains(message.getContent(), "STOP ALARM", false)) {
+                  if (StringHelpers.contains(message.getContent(), "STOP ALARM", false)) {
                      stopAlarm = true;
-                  } else if (!StringsKt.contains(message.getContent(), "STOP DIAL", false)) {
+                  } else if (!StringHelpers.contains(message.getContent(), "STOP DIAL", false)) {
                      remembered = null;
                      break build;
                   }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class SirenDuration {
    public final int seconds;
    public final int maxSeconds;

@@ -1,6 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.stringResource
 import androidx.compose.animation.animateContentSize
 import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.animation.core.tween
@@ -47,9 +46,9 @@ object SliderIndicators {
 
         val indicatorContentDesc = if (selected) {
             // The spoken position is one-based, so dotIndex 0 is announced as 1.
-            stringResource(Res.string.banner_indicator_selected_desc, index + 1)
+            StringResolver.resolve(Res.string.banner_indicator_selected_desc, index + 1)
         } else {
-            stringResource(Res.string.banner_indicator_unselected_desc, index + 1)
+            StringResolver.resolve(Res.string.banner_indicator_unselected_desc, index + 1)
         }
 
         // Outer translucent halo around the selected dot, inner filled dot
@@ -98,7 +97,7 @@ object SliderIndicators {
         val inactiveColor = appColorScheme.lowText
 
         // With index 2 and 5 items, this passes 3 and 5.
-        val indicatorsContainerDesc = stringResource(
+        val indicatorsContainerDesc = StringResolver.resolve(
             Res.string.banner_indicators_container_desc,
             index + 1,
             totalItems

@@ -1,6 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.stringResource
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
@@ -109,7 +108,7 @@ fun AvailableSlotTile(
 
     val labelKey = StringKeys.tileClickLabel
     val labelResource = labelKey.value
-    val clickLabel = stringResource(labelResource)
+    val clickLabel = StringResolver.resolve(labelResource)
 
     // The same source is passed to clickable, so its pressed state drives the 0.97 scale.
     val source = remember { MutableInteractionSource() }
@@ -222,7 +221,7 @@ fun ChannelHeader(
             colorFilter = ColorFilter.tint(colors.primary100)
         )
 
-        val title = stringResource(titleKey)
+        val title = StringResolver.resolve(titleKey)
 
         Text(
             text = title,
@@ -234,7 +233,7 @@ fun ChannelHeader(
         val itemCountText = StringKeys.channelCountFormat.value
 
         // The template receives the active count first and the total second, for example 2 and 5.
-        val resolvedCountText = stringResource(
+        val resolvedCountText = StringResolver.format(
             template = itemCountText,
             args = arrayOf(CountFormatter.format(activeCount), CountFormatter.format(totalCount))
         )
@@ -325,7 +324,7 @@ fun SmsPhoneChannelSection(
         if (activeSlots.isEmpty()) {
             val key = StringKeys.noActiveSlots
             val strings = key.value
-            val value = stringResource(strings)
+            val value = StringResolver.resolve(strings)
 
             Text(
                 text = value,
@@ -389,7 +388,7 @@ fun SmsPhoneChannelSection(
         if (availableSlots.isNotEmpty()) {
             val key2 = StringKeys.availableSlotsHeader
             val strings2 = key2.value
-            val value2 = stringResource(strings2)
+            val value2 = StringResolver.resolve(strings2)
 
             Text(
                 text = value2,

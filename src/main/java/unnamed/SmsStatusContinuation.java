@@ -1,9 +1,8 @@
 package unnamed;
 
 import app.evrenia.kmp.domain.feature.message.model.SmsStatus;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SmsStatusContinuation extends ContinuationImpl {
+public final class SmsStatusContinuation extends InterceptedContinuation {
     public long elapsed;
     public final GetAndUpdateMessageStatusUseCase owner;
     public Object result;
@@ -11,7 +10,7 @@ public final class SmsStatusContinuation extends ContinuationImpl {
     public SmsStatus status;
     public String text;
 
-    public SmsStatusContinuation(GetAndUpdateMessageStatusUseCase getAndUpdateMessageStatusUseCase, ContinuationImpl interceptedContinuation) {
+    public SmsStatusContinuation(GetAndUpdateMessageStatusUseCase getAndUpdateMessageStatusUseCase, InterceptedContinuation interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = getAndUpdateMessageStatusUseCase;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Flow buffer that exposes its most recent element as an integer value.
  */
@@ -20,7 +18,7 @@ public final class SnapshotStateBuffer extends FlowCollectorBase implements Read
         // Reads the last element under the same lock that writers hold. A null buffer throws.
         synchronized (this) {
             final Object[] items = this.buffer;
-            Intrinsics.checkNotNull(items);
+            SharedUtils.checkNotNull(items);
             // Masking with length - 1 wraps the index only when the length is a power of two, e.g.
             // (6 + 3 - 1) & 7 = 0.
             return ((Number)
@@ -34,7 +32,7 @@ public final class SnapshotStateBuffer extends FlowCollectorBase implements Read
         // synchronized(this) sections.
         synchronized (this) {
             final Object[] items = this.buffer;
-            Intrinsics.checkNotNull(items);
+            SharedUtils.checkNotNull(items);
             final int currentValue =
                     ((Number)
                             items[(int) ((this.head + (int) (this.size() + this.tail - this.head) - 1L) & (items.length - 1))])

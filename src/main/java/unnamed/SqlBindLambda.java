@@ -2,15 +2,12 @@ package unnamed;
 
 import androidx.compose.foundation.text.input.TextFieldBuffer;
 import androidx.compose.foundation.text.input.internal.ImeEditCommand_androidKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 binds text to a statement slot. Any other variant applies text to a text-field buffer
  * at index.
  */
-public final class SqlBindLambda implements Function1 {
+public final class SqlBindLambda implements w62 {
     public final int variant;
 
     public final int index;
@@ -27,7 +24,7 @@ public final class SqlBindLambda implements Function1 {
         switch (variant) {
             case 0:
                 SqliteStatement statement = (SqliteStatement) arg;
-                Intrinsics.checkNotNullParameter(statement, "it");
+                wq2.p(statement, "it");
                 String s = text;
                 // SQLite bind indices are 1-based
                 int i = index + 1;
@@ -37,7 +34,7 @@ public final class SqlBindLambda implements Function1 {
                 } else {
                     statement.bindString(i, s);
                 }
-                return Unit.INSTANCE;
+                return a76.a;
             default: {
                 // Here index is a selection start and is used as is, with no 1-based shift.
                 int selectionStart = index;

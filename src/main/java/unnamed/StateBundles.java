@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.os.Bundle;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class StateBundles {
     /**
@@ -17,13 +16,13 @@ public final class StateBundles {
             return new RestoredState();
         }
         ClassLoader classLoader = RestoredState.class.getClassLoader();
-        Intrinsics.checkNotNull(classLoader);
+        CommonUtils.checkNotNull(classLoader);
         // The class loader must be set before values are read, so that parcelable values of app
         // classes can be unparceled.
         defaultValues.setClassLoader(classLoader);
         ZoneRoleMap zoneRoleMap = new ZoneRoleMap(defaultValues.size());
         for (String next : defaultValues.keySet()) {
-            Intrinsics.checkNotNull(next);
+            CommonUtils.checkNotNull(next);
             zoneRoleMap.put(next, defaultValues.get(next));
         }
         build = zoneRoleMap.build();

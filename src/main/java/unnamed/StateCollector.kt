@@ -1,11 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 class StateCollector(
     private val vm: BiometricSettingViewModel,
     private val kind: Int,
-) : FlowCollector<ResultState> {
+) : ValueCollector<ResultState> {
 
     override suspend fun emit(value: ResultState) {
         // Kind 0 dispatches success and error; other kinds ignore success and dispatch only

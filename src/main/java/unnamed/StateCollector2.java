@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
-
-public final class StateCollector2 implements FlowCollector {
+public final class StateCollector2 implements ValueCollector {
     public final boolean flag;
     public final MoreScreenViewModel viewModel;
 
@@ -14,13 +10,13 @@ public final class StateCollector2 implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, d01 continuation) {
         // Only a SuccessResult updates the view-model state. Other results are ignored, and a
         // non-Result argument fails the cast.
         if (((Result) obj) instanceof SuccessResult) {
             ModelCopyFunction modelCopyFunction = new ModelCopyFunction(this.flag, 16);
             this.viewModel.updateState(modelCopyFunction);
         }
-        return Unit.INSTANCE;
+        return a76.a;
     }
 }

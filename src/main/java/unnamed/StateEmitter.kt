@@ -1,11 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
 class StateEmitter(
     val source: DeleteMessagesViewModel,
     val mode: Int
-) : FlowCollector<DeleteResult> {
+) : ValueCollector<DeleteResult> {
     override suspend fun emit(value: DeleteResult) {
         if (mode == 0) {
             emitState(value)

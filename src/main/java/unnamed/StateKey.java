@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class StateKey {
     public final KeySource source;
     public final KeyTarget target;
@@ -26,7 +24,7 @@ public final class StateKey {
         }
         StateKey other = (StateKey) obj;
         // mode and policy are compared by identity.
-        return Intrinsics.areEqual(this.source, other.source) && Intrinsics.areEqual(this.target, other.target) && this.mode == other.mode && this.policy == other.policy;
+        return Equality.areEqual(this.source, other.source) && Equality.areEqual(this.target, other.target) && this.mode == other.mode && this.policy == other.policy;
     }
 
     @Override

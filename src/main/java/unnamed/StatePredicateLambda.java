@@ -1,14 +1,7 @@
 package unnamed;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-
 /** Suspend lambda that tests the received state; {@code variant} selects the test. */
-public final class StatePredicateLambda extends SuspendLambda implements Function2 {
+public final class StatePredicateLambda extends ArityLambdaImpl implements Function2 {
     public Object value;
     public final int variant;
 
@@ -88,40 +81,40 @@ public final class StatePredicateLambda extends SuspendLambda implements Functio
                 LoadState state = (LoadState) this.value;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed resume result is rethrown before the state is tested.
-                ResultKt.throwOnFailure(result);
+                ResultUtils.throwOnFailure(result);
                 // Variants 0 and 1 are identical: true for a success or an error.
                 return state instanceof LoadSuccess || state instanceof LoadError;
             }
             case 1: {
                 LoadState state = (LoadState) this.value;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                ResultUtils.throwOnFailure(result);
                 return state instanceof LoadSuccess || state instanceof LoadError;
             }
             case 2: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                ResultUtils.throwOnFailure(result);
                 // True for any content except EmptyContent.
                 return !((ContentState) this.value instanceof EmptyContent);
             }
             case 3: {
                 LoadState state = (LoadState) this.value;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                ResultUtils.throwOnFailure(result);
                 // True for any load state except Loading.
                 return !(state instanceof Loading);
             }
             case 4: {
                 LoadState state = (LoadState) this.value;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                ResultUtils.throwOnFailure(result);
                 // True only for LoadSuccess.
                 return state instanceof LoadSuccess;
             }
             default: {
                 Phase phase = (Phase) this.value;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                ResultUtils.throwOnFailure(result);
                 // True for any phase except START.
                 return phase != Phase.START;
             }

@@ -19,8 +19,6 @@ import app.evrenia.kmp.domain.feature.setting.model.CalendarType;
 import app.evrenia.kmp.presentation.feature.widget.remoteControlWidget.ChooseRemoteCommandsActivity;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class StateSetterLambda implements Callback1 {
     public final int kind;
@@ -38,7 +36,7 @@ public final class StateSetterLambda implements Callback1 {
         switch (kind) {
             case 0:
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
-                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+                RuntimeChecks.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 return new ReminderEffectHandle(mutableState, 1);
             case 1:
                 return AndroidTextContextMenuToolbarProvider_androidKt.d(mutableState, (LayoutCoordinates) obj);
@@ -50,22 +48,22 @@ public final class StateSetterLambda implements Callback1 {
                 return BasicTextKt.n(mutableState, (TextAnnotatedStringNode.TextSubstitutionValue) obj);
             case 5:
                 LayoutCoordinates coordinates = (LayoutCoordinates) obj;
-                Intrinsics.checkNotNullParameter(coordinates, "coordinates");
+                RuntimeChecks.checkNotNullParameter(coordinates, "coordinates");
                 long size = coordinates.getSize_YbymL2g();
                 mutableState.setValue(Integer.valueOf((int) (size >> 32)));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 6:
                 return ChooseRemoteCommandsActivity.selectSlotIndex(mutableState, ((Integer) obj).intValue());
             case 7:
                 String it = (String) obj;
-                Intrinsics.checkNotNullParameter(it, "");
+                RuntimeChecks.checkNotNullParameter(it, "");
                 mutableState.setValue(it);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 8:
                 String it2 = (String) obj;
-                Intrinsics.checkNotNullParameter(it2, "");
+                RuntimeChecks.checkNotNullParameter(it2, "");
                 mutableState.setValue(it2);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 9:
                 Integer num = null;
                 CommandSet.Command.Category category = (CommandSet.Command.Category) obj;
@@ -73,33 +71,33 @@ public final class StateSetterLambda implements Callback1 {
                     num = Integer.valueOf(category.getId());
                 }
                 mutableState.setValue(num);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 10:
                 String it3 = (String) obj;
-                Intrinsics.checkNotNullParameter(it3, "");
+                RuntimeChecks.checkNotNullParameter(it3, "");
                 mutableState.setValue(it3);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 11:
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                RuntimeChecks.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) mutableState.getValue();
                 lazyListScope.items(list.size(), null, new ItemKeysLambda(list, 7), ComposableLambdaKt.composableLambdaInstance(802480018, true, new LazyItemContentLambda(list, 1)));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 12:
                 CommandSet.Command.Category it4 = (CommandSet.Command.Category) obj;
-                Intrinsics.checkNotNullParameter(it4, "");
+                RuntimeChecks.checkNotNullParameter(it4, "");
                 mutableState.setValue(it4.name());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 13:
                 return DateInputKt.c(mutableState, (SemanticsPropertyReceiver) obj);
             case 14:
                 mutableState.setValue(((Boolean) obj).booleanValue() ? CalendarType.Gregorian : CalendarType.SolarHijri);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 15:
                 String it5 = (String) obj;
-                Intrinsics.checkNotNullParameter(it5, "");
+                RuntimeChecks.checkNotNullParameter(it5, "");
                 mutableState.setValue(it5);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 16:
                 String str = null;
                 SimOperator simOperator = (SimOperator) obj;
@@ -107,61 +105,61 @@ public final class StateSetterLambda implements Callback1 {
                     str = simOperator.name();
                 }
                 mutableState.setValue(str);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 17:
                 String it6 = (String) obj;
-                Intrinsics.checkNotNullParameter(it6, "");
+                RuntimeChecks.checkNotNullParameter(it6, "");
                 mutableState.setValue(it6);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 18:
                 ((Boolean) obj).booleanValue();
                 mutableState.setValue((Boolean) obj);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 19:
                 ((Boolean) obj).booleanValue();
                 mutableState.setValue((Boolean) obj);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 20:
                 mutableState.setValue((Long) obj);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 21:
                 ((Boolean) obj).booleanValue();
                 mutableState.setValue((Boolean) obj);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 22:
                 ((Boolean) obj).booleanValue();
                 mutableState.setValue((Boolean) obj);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 23:
                 ChangeEvent it7 = (ChangeEvent) obj;
-                Intrinsics.checkNotNullParameter(it7, "");
+                RuntimeChecks.checkNotNullParameter(it7, "");
                 mutableState.setValue(it7);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 24:
                 ((Boolean) obj).booleanValue();
                 mutableState.setValue((Boolean) obj);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 25:
                 ((Boolean) obj).booleanValue();
                 mutableState.setValue((Boolean) obj);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 26:
                 ((Boolean) obj).booleanValue();
                 mutableState.setValue((Boolean) obj);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 27:
                 ExportType it8 = (ExportType) obj;
-                Intrinsics.checkNotNullParameter(it8, "");
+                RuntimeChecks.checkNotNullParameter(it8, "");
                 mutableState.setValue(it8);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 28:
                 mutableState.setValue(IntSize.box_impl(((IntSize) obj).unbox_impl()));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 String it9 = (String) obj;
-                Intrinsics.checkNotNullParameter(it9, "");
+                RuntimeChecks.checkNotNullParameter(it9, "");
                 mutableState.setValue(it9);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

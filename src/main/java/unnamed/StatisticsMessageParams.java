@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class StatisticsMessageParams {
     public final boolean incoming;
     public final boolean outComing;
@@ -52,7 +50,7 @@ public final class StatisticsMessageParams {
             return false;
         }
         StatisticsMessageParams statisticsMessageParams = (StatisticsMessageParams) obj;
-        return this.userDeviceId == statisticsMessageParams.userDeviceId && Intrinsics.areEqual(this.userDeviceModel, statisticsMessageParams.userDeviceModel) && this.time == statisticsMessageParams.time && this.incoming == statisticsMessageParams.incoming && this.outComing == statisticsMessageParams.outComing && this.exportType == statisticsMessageParams.exportType;
+        return this.userDeviceId == statisticsMessageParams.userDeviceId && wq2.k(this.userDeviceModel, statisticsMessageParams.userDeviceModel) && this.time == statisticsMessageParams.time && this.incoming == statisticsMessageParams.incoming && this.outComing == statisticsMessageParams.outComing && this.exportType == statisticsMessageParams.exportType;
     }
 
     @Override

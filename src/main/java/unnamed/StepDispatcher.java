@@ -1,29 +1,25 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Runs one of two actions based on the current step. The constructor chosen fixes variant, and the
  * two constructors differ only in argument order, so swapped arguments silently change the
  * dispatch rule.
  */
-public final class StepDispatcher implements Function0 {
+public final class StepDispatcher implements ClickAction2 {
     public final int variant;
     public final StepInfo state;
 
-    public final Function0 stepOneAction;
-    public final Function1 otherAction;
+    public final ClickAction2 stepOneAction;
+    public final w62 otherAction;
 
-    public StepDispatcher(StepInfo state, Function1 otherAction, Function0 stepOneAction) {
+    public StepDispatcher(StepInfo state, w62 otherAction, ClickAction2 stepOneAction) {
         this.variant = 0;
         this.state = state;
         this.otherAction = otherAction;
         this.stepOneAction = stepOneAction;
     }
 
-    public StepDispatcher(StepInfo state, Function0 stepOneAction, Function1 otherAction) {
+    public StepDispatcher(StepInfo state, ClickAction2 stepOneAction, w62 otherAction) {
         this.variant = 1;
         this.state = state;
         this.stepOneAction = stepOneAction;
@@ -41,7 +37,7 @@ public final class StepDispatcher implements Function0 {
                 } else {
                     this.stepOneAction.invoke();
                 }
-                return Unit.INSTANCE;
+                return a76.a;
             default:
                 // Variant 1 dispatches on ordinal: 0 runs stepOneAction, 1 or 2 sends StepEvent,
                 // and any other step throws.
@@ -54,7 +50,7 @@ public final class StepDispatcher implements Function0 {
                 } else {
                     throw new IndexContextException(3);
                 }
-                return Unit.INSTANCE;
+                return a76.a;
         }
     }
 }

@@ -9,19 +9,16 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
-import kotlin.jvm.internal.Intrinsics;
-import org.jetbrains.compose.resources.StringResource;
-import org.jetbrains.compose.resources.StringResourcesKt;
 
 public abstract class StepTitleBoxKt {
     /**
      * Shows titleRes as a headline and contentRes as centered text, in the theme's primary and
      * secondary text colors.
      */
-    public static final void showStepTitleBox(ColumnScope columnScope, StringResource titleRes, StringResource contentRes, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(columnScope, "<this>");
-        Intrinsics.checkNotNullParameter(titleRes, "titleRes");
-        Intrinsics.checkNotNullParameter(contentRes, "contentRes");
+    public static final void showStepTitleBox(ColumnScope columnScope, zn5 titleRes, zn5 contentRes, Composer composer, int changed) {
+        wq2.p(columnScope, "<this>");
+        wq2.p(titleRes, "titleRes");
+        wq2.p(contentRes, "contentRes");
         Composer restartComposer = composer.startRestartGroup(1692676418);
         int dirty;
         // Bits 0x30 carry titleRes's change state from the caller. When they are 0, the composer
@@ -42,13 +39,13 @@ public abstract class StepTitleBoxKt {
                 ComposerKt.traceEventStart(1692676418, dirty, -1,
                         "app.evrenia.kmp.presentation.feature.userDevice.step1.components.StepTitleBox (StepTitleBox.kt:16)");
             }
-            String title = StringResourcesKt.stringResource(titleRes, restartComposer, dirty >> 3 & 0xe);
+            String title = ma3.G(titleRes, restartComposer, dirty >> 3 & 0xe);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             TextStyle headlineMedium = materialTheme.getTypography(restartComposer, 6).getHeadlineMedium();
-            ProvidableCompositionLocal appColors = LocalAppColorsKt.LocalAppColors;
+            ProvidableCompositionLocal appColors = LocalAppColors.local;
             TextKt.Text_Nvy7gAk(title, null, ((AppColorScheme) restartComposer.consume(appColors)).textPrimary, null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, headlineMedium, restartComposer, 0, 0, 131066);
-            String content = StringResourcesKt.stringResource(contentRes, restartComposer, dirty >> 6 & 0xe);
+            String content = ma3.G(contentRes, restartComposer, dirty >> 6 & 0xe);
             TextStyle titleMedium = materialTheme.getTypography(restartComposer, 6).getTitleMedium();
             TextKt.Text_Nvy7gAk(content, null, ((AppColorScheme) restartComposer.consume(appColors)).textSecondary, null, 0L, null, null, null, 0L, null,
                     TextAlign.box_impl(TextAlign.Companion.getCenter_e0LSkKk()), 0L, 0, false, 0, 0, null, titleMedium,

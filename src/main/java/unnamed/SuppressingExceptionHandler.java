@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
 public class SuppressingExceptionHandler extends CoroutineBase {
     @Override
     public final boolean handleException(Throwable th) {
@@ -9,7 +7,7 @@ public class SuppressingExceptionHandler extends CoroutineBase {
         return true;
     }
 
-    public SuppressingExceptionHandler(CoroutineContext key, boolean debugMode) {
+    public SuppressingExceptionHandler(j11 key, boolean debugMode) {
         super(key, debugMode);
     }
 }

@@ -10,10 +10,8 @@ import android.net.Uri
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOn
 
 /**
  * Suspend blocks shared by several screens; [switchCase] selects the block that runs.
@@ -49,7 +47,7 @@ class SuspendBlock(
                 val stored = (reader.settingsSource.preferences.store as PreferenceStore).getString("device_order")
                 // A blank stored value falls back to Vertical. Any other value must match a
                 // DeviceOrder constant name exactly, or valueOf throws IllegalArgumentException.
-                val order = if (stored.isBlank()) DeviceOrder.Vertical else DeviceOrder.valueOf(stored)
+                val order = if (StringExtensions.isBlank(stored)) DeviceOrder.Vertical else DeviceOrder.valueOf(stored)
                 collector.emit(order)
                 Unit
             }
@@ -63,7 +61,7 @@ class SuspendBlock(
                 val text = argument as String
                 // Blank text returns before waiting on state, so the pending input is not cleared
                 // in that case.
-                if (text.isBlank()) {
+                if (StringExtensions.isBlank(text)) {
                     return Unit
                 }
                 // Suspends until the app state passes the filter, so the text is applied only
@@ -103,18 +101,22 @@ class SuspendBlock(
             5 -> {
                 val viewModel = receiver as HomeViewModel
                 val syncer = viewModel.reminderSyncer
-                val reminders = flow(ReminderSyncBlock(captured as List<*>, syncer, null))
-                    .flowOn(syncer.dispatcher)
+                val reminders = AppExtensions.flowOnContext(
+                    flow(ReminderSyncBlock(captured as List<*>, syncer, null)),
+                    syncer.dispatcher
+                )
                 reminders.collect(HomeEventCollector(viewModel, 5))
                 Unit
             }
-            6 -> (receiver as DetailsViewModel).effects.collect(EffectCollector(2, captured as () -> Any?))
+            6 -> (receiver as DetailsViewModel).effects.collect(EffectCollector(2, captured as u62))
             7 -> {
                 val viewModel = receiver as TextImportViewModel
                 val parser = viewModel.textParser as TextParserImpl
                 val rawText = captured as String
-                val parsed = flow(ParseTextBlock(rawText, parser, viewModel.selectedId, null))
-                    .flowOn(Dispatchers.Default)
+                val parsed = AppExtensions.flowOnContext(
+                    flow(ParseTextBlock(rawText, parser, viewModel.selectedId, null)),
+                    lr2.a
+                )
                 parsed.collect(ValueCollector(viewModel, 5))
                 Unit
             }
@@ -161,8 +163,8 @@ class SuspendBlock(
                 viewModel.mutableEffects.emit(MessageEffect(message))
                 Unit
             }
-            16 -> (receiver as OverviewViewModel).effects.collect(CallbackCollector(captured as (Any?) -> Any?, 1))
-            17 -> (receiver as EditorViewModel).effects.collect(EffectCollector(3, captured as () -> Any?))
+            16 -> (receiver as OverviewViewModel).effects.collect(CallbackCollector(captured as w62, 1))
+            17 -> (receiver as EditorViewModel).effects.collect(EffectCollector(3, captured as u62))
             18 -> {
                 // Returns the created session, not the wrapped block's result, so callers get the
                 // session after the block has run with it.
@@ -172,10 +174,10 @@ class SuspendBlock(
             }
             19 -> {
                 val state = receiver as MutableState<*>
-                snapshotFlow(StateReader(state, 0)).collect(CallbackCollector(captured as (Any?) -> Any?, 2))
+                snapshotFlow(StateReader(state, 0)).collect(CallbackCollector(captured as w62, 2))
                 Unit
             }
-            20 -> (receiver as ReminderListViewModel).effects.collect(EffectCollector(4, captured as () -> Any?))
+            20 -> (receiver as ReminderListViewModel).effects.collect(EffectCollector(4, captured as u62))
             21 -> {
                 val viewModel = receiver as ReminderListViewModel
                 // The loading state is set first, so it is visible while the reminders are fetched

@@ -1,15 +1,14 @@
 package unnamed;
 
 import app.evrenia.kmp.domain.feature.message.model.Message;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallContinuation2 extends ContinuationImpl {
+public final class SuspendCallContinuation2 extends InterceptedContinuation {
     public Message message;
     public Object lastValue;
     public int labelBits;
     public final UpdateMessageStatusUseCaseImpl owner;
 
-    public SuspendCallContinuation2(UpdateMessageStatusUseCaseImpl owner, ContinuationImpl completion) {
+    public SuspendCallContinuation2(UpdateMessageStatusUseCaseImpl owner, InterceptedContinuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation4 extends ContinuationImpl {
+public final class SuspendContinuation4 extends InterceptedContinuation {
     public Object result;
     public int resumeState;
     public final FlowEmitter emitter;
 
-    public SuspendContinuation4(FlowEmitter flowEmitter, Continuation continuation) {
+    public SuspendContinuation4(FlowEmitter flowEmitter, d01 continuation) {
         super(continuation);
         this.emitter = flowEmitter;
     }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for handleRatingFeedback. state, result and label keep its progress between
  * suspensions.
  */
-public final class SuspendContinuation5 extends ContinuationImpl {
+public final class SuspendContinuation5 extends InterceptedContinuation {
     public MoreScreenViewModel state;
     public Object result;
     public int label;

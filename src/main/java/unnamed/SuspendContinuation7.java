@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation7 extends ContinuationImpl {
+public final class SuspendContinuation7 extends InterceptedContinuation {
     public ErrorEvent caller;
     public final MessageEventHandler flow;
     public Object result;
     public int label;
 
-    public SuspendContinuation7(MessageEventHandler messageEventHandler, Continuation continuation) {
+    public SuspendContinuation7(MessageEventHandler messageEventHandler, d01 continuation) {
         super(continuation);
         this.flow = messageEventHandler;
     }

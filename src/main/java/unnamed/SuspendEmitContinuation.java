@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendEmitContinuation extends ContinuationImpl {
+public final class SuspendEmitContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
     public final FlowEmitter collector;

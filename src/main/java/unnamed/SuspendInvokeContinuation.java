@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Carries the event, latest result and resume label for DeviceListViewModel.handleEvent between
  * suspensions.
  */
-public final class SuspendInvokeContinuation extends ContinuationImpl {
+public final class SuspendInvokeContinuation extends InterceptedContinuation {
     public AppEvent event;
     public Object result;
     public int label;
     public final DeviceListViewModel viewModel;
 
-    public SuspendInvokeContinuation(DeviceListViewModel deviceListViewModel, ContinuationImpl interceptedContinuation) {
+    public SuspendInvokeContinuation(DeviceListViewModel deviceListViewModel, InterceptedContinuation interceptedContinuation) {
         super(interceptedContinuation);
         this.viewModel = deviceListViewModel;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendResultContinuation extends ContinuationImpl {
+public final class SuspendResultContinuation extends InterceptedContinuation {
    public Object result;
    public int label;
    public final ChannelImpl owner;
 
-   public SuspendResultContinuation(final ChannelImpl owner, final ContinuationImpl completion) {
+   public SuspendResultContinuation(final ChannelImpl owner, final InterceptedContinuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendResumeContinuation extends ContinuationImpl {
+public final class SuspendResumeContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
     public final DeviceCommandFilter owner;
 
-    public SuspendResumeContinuation(DeviceCommandFilter transformationFilter, ContinuationImpl continuation) {
+    public SuspendResumeContinuation(DeviceCommandFilter transformationFilter, InterceptedContinuation continuation) {
         super(continuation);
         this.owner = transformationFilter;
     }

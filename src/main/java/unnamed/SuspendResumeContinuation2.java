@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for the suspending withLock call; it keeps spilled locals, the label and the last
  * result across suspension.
  */
-public final class SuspendResumeContinuation2 extends ContinuationImpl {
+public final class SuspendResumeContinuation2 extends InterceptedContinuation {
 
     public final LockedCounterRepository owner;
     public SpilledValue spilledValue;
@@ -14,7 +12,7 @@ public final class SuspendResumeContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendResumeContinuation2(LockedCounterRepository owner, ContinuationImpl uCont) {
+    public SuspendResumeContinuation2(LockedCounterRepository owner, InterceptedContinuation uCont) {
         super(uCont);
         this.owner = owner;
     }

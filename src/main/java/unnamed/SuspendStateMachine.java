@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendStateMachine extends ContinuationImpl {
+public final class SuspendStateMachine extends InterceptedContinuation {
     public Object result;
     public int label;
     public final HomePresenter presenter;
 
-    public SuspendStateMachine(HomePresenter homePresenter, ContinuationImpl interceptedContinuation) {
+    public SuspendStateMachine(HomePresenter homePresenter, InterceptedContinuation interceptedContinuation) {
         super(interceptedContinuation);
         this.presenter = homePresenter;
     }

@@ -1,13 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Continuation frame for a suspend call. The label and result fields carry its resume state.
  */
-public final class SuspendStateMachine2 extends ContinuationImpl {
+public final class SuspendStateMachine2 extends InterceptedContinuation {
     public PendingAction L$0;
     public int label;
     public Object result;

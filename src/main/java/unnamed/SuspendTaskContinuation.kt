@@ -40,8 +40,8 @@ internal suspend fun fireRemindersForSsid(
 
 internal fun authenticateBiometric(
     useCase: BiometricAuthUseCase,
-    primary: () -> Any?,
-    secondary: () -> Any?,
+    primary: u62,
+    secondary: u62,
 ): Flow<ResultState<BiometricResult>> = flow {
     val auth = (useCase.repository.authenticator as BiometricAuthenticator)
         .authenticate("", primary, secondary)
@@ -56,8 +56,8 @@ internal fun authenticateBiometric(
 internal suspend fun collectMessageExport(
     viewModel: MessageExportViewModel,
     options: ExportOptions,
-    action: () -> Any?,
-    handler: (Any?) -> Any?,
+    action: u62,
+    handler: w62,
 ) {
     viewModel.exportSource.export(options)
         .collect(CapturingCollector(viewModel, action, options, handler, 1))
@@ -202,7 +202,7 @@ internal fun runMessageExport(
 
 internal fun performAction(
     useCase: PerformActionUseCase,
-    argument: (Any?) -> Any?,
+    argument: w62,
 ): Flow<ResultState<Unit>> = flow {
     // Emits exactly one item: SuccessResult or ErrorEvent.
     val outcome = runCatching {

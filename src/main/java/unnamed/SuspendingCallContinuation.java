@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingCallContinuation extends ContinuationImpl {
+public final class SuspendingCallContinuation extends f01 {
 
     public int label;
 
@@ -11,7 +8,7 @@ public final class SuspendingCallContinuation extends ContinuationImpl {
 
     public Object result;
 
-    public SuspendingCallContinuation(MessageEventHandler messageEventHandler, Continuation completion) {
+    public SuspendingCallContinuation(MessageEventHandler messageEventHandler, d01 completion) {
         super(completion);
         this.handler = messageEventHandler;
     }

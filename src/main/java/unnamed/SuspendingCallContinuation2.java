@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Continuation state for BiometricAuthenticator.authenticate. Its fields keep values across
  * suspension.
  */
-public final class SuspendingCallContinuation2 extends ContinuationImpl {
+public final class SuspendingCallContinuation2 extends InterceptedContinuation {
    public String settings;
-   public Function0 firstStep;
-   public Function0 secondStep;
+   public ClickAction2 firstStep;
+   public ClickAction2 secondStep;
    public Variation variation;
    public String label;
    public String context;
@@ -18,7 +15,7 @@ public final class SuspendingCallContinuation2 extends ContinuationImpl {
    public int resultFlags;
    public final BiometricAuthenticator owner;
 
-   public SuspendingCallContinuation2(BiometricAuthenticator owner, ContinuationImpl completion) {
+   public SuspendingCallContinuation2(BiometricAuthenticator owner, InterceptedContinuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingContinuation extends ContinuationImpl {
+public final class SuspendingContinuation extends InterceptedContinuation {
 
     public Object result;
     public final ChatMessageRemoteSource source;
 
     public int label;
 
-    public SuspendingContinuation(ChatMessageRemoteSource chatMessageRemoteSource, ContinuationImpl interceptedContinuation) {
+    public SuspendingContinuation(ChatMessageRemoteSource chatMessageRemoteSource, InterceptedContinuation interceptedContinuation) {
         super(interceptedContinuation);
         this.source = chatMessageRemoteSource;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingContinuation2 extends ContinuationImpl {
+public final class SuspendingContinuation2 extends f01 {
     public Object result;
     public int label;
     public final CommandSetBookmarker owner;
 
-    public SuspendingContinuation2(CommandSetBookmarker commandSetBookmarker, ContinuationImpl completion) {
+    public SuspendingContinuation2(CommandSetBookmarker commandSetBookmarker, f01 completion) {
         owner = commandSetBookmarker;
         super(completion);
     }

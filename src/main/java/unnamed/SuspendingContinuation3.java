@@ -1,15 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingContinuation3 extends ContinuationImpl {
+public final class SuspendingContinuation3 extends f01 {
    public Object spilled;
    public Object result;
    public int label;
 
-   public SuspendingContinuation3(Continuation completion) {
+   public SuspendingContinuation3(d01 completion) {
       super(completion);
    }
 
@@ -19,6 +15,6 @@ public final class SuspendingContinuation3 extends ContinuationImpl {
       // The top bit of label marks this as a resume, so wq2.i continues from the saved state.
       this.label |= Integer.MIN_VALUE;
       wq2.i(null, null, null, this);
-      return CoroutineSingletons.COROUTINE_SUSPENDED;
+      return v11.COROUTINE_SUSPENDED;
    }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingStaticContinuation extends ContinuationImpl {
+public final class SuspendingStaticContinuation extends InterceptedContinuation {
     public int index;
     public int label;
     public final BiometricSettingViewModel owner;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class SwitchAction implements OutputCommand {
     public final int output;
     public final OutputActionType action;
@@ -23,7 +21,7 @@ public final class SwitchAction implements OutputCommand {
         if (this != obj) {
             if (obj instanceof SwitchAction) {
                 SwitchAction switchAction = (SwitchAction) obj;
-                return this.output == switchAction.output && this.action == switchAction.action && Intrinsics.areEqual(this.runTime, switchAction.runTime) && this.outputCount == switchAction.outputCount;
+                return this.output == switchAction.output && this.action == switchAction.action && wq2.k(this.runTime, switchAction.runTime) && this.outputCount == switchAction.outputCount;
             }
             return false;
         }

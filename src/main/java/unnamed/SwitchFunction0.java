@@ -35,10 +35,6 @@ import java.util.Enumeration;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 import okhttp3.Call;
 import okhttp3.internal.http2.Http2Connection;
 import okhttp3.internal.ws.RealWebSocket;
@@ -50,7 +46,7 @@ import org.koin.core.parameter.ParametersHolderKt;
  * The receiver's type depends on kind, and a mismatched pair fails with ClassCastException. Any
  * kind not listed takes the default branch.
  */
-public final class SwitchFunction0 implements Function0 {
+public final class SwitchFunction0 implements ClickAction2 {
 
     public final int kind;
     public final Object receiver;
@@ -70,7 +66,7 @@ public final class SwitchFunction0 implements Function0 {
                 // UnitValue.
                 case 0:
                     ((ScreenViewModel) obj).onEvent(ScreenEvent.INSTANCE);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 case 1: {
                     DatabaseOpenSpec spec = (DatabaseOpenSpec) obj;
                     DatabaseCallback callback = spec.callback;
@@ -80,9 +76,9 @@ public final class SwitchFunction0 implements Function0 {
                     // Only a named database flagged for it goes to the no-backup directory; a null
                     // name is passed through unchanged.
                     if (name != null && spec.useNoBackupDirectory) {
-                        Intrinsics.checkNotNullParameter(context, "context");
+                        CommonHelpers.checkNotNullParameter(context, "context");
                         File noBackupFilesDir = context.getNoBackupFilesDir();
-                        Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "getNoBackupFilesDir(...)");
+                        CommonHelpers.checkNotNullExpressionValue(noBackupFilesDir, "getNoBackupFilesDir(...)");
                         // The absolute path replaces the bare name, so the file is opened under
                         // the no-backup directory.
                         String absolutePath = new File(noBackupFilesDir, name).getAbsolutePath();
@@ -115,7 +111,7 @@ public final class SwitchFunction0 implements Function0 {
                     return ParametersHolderKt.parametersOf((Long) obj);
                 case 11:
                     ((UserDeviceViewModel) obj).onEvent(new UserDeviceEvent());
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 case 12:
                     return ModalWideNavigationRailState.b((ModalWideNavigationRailState) obj);
                 case 13:
@@ -150,7 +146,7 @@ public final class SwitchFunction0 implements Function0 {
                 }
                 case 20:
                     ((OnboardingViewModel) obj).onEvent(OnboardingEvent.INSTANCE);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 case 21: {
                     EventViewModel viewModel = (TaskQueue2) obj;
                     // Opens this app's system details settings screen, then reports the event; if
@@ -160,7 +156,7 @@ public final class SwitchFunction0 implements Function0 {
                     intent.addFlags(268435456);
                     AppContextProvider.getAppContext().startActivity(intent);
                     viewModel.onEvent(SettingsOpenedEvent.INSTANCE);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 22:
                     return ListCopier.appendAndToString(new StringBuilder("Unexpected end of input: yet to parse '"), ((ParseInput) obj).input, '\'');
@@ -170,7 +166,7 @@ public final class SwitchFunction0 implements Function0 {
                     // non-null before wrapping.
                     BuiltDescriptor descriptor = AppUtils3.buildSerialDescriptor("kotlinx.serialization.Polymorphic", SingletonPair.POLYMORPHIC, new TypeDescriptor[0], new DispatchFunction(polymorphicSerializerImpl, 25));
                     ClassContext context = polymorphicSerializerImpl.context;
-                    Intrinsics.checkNotNullParameter(context, "context");
+                    CommonHelpers.checkNotNullParameter(context, "context");
                     return new ContextDescriptor(descriptor, context);
                 }
                 case 24:
@@ -182,10 +178,10 @@ public final class SwitchFunction0 implements Function0 {
                 case 27: {
                     Set linkedHashSet = new LinkedHashSet();
                     Variable variable = (Variable) obj;
-                    Integer parsed = StringsKt.toIntOrNull(variable.getValue());
+                    Integer parsed = IntParser.toIntOrNull(variable.getValue());
                     // Empty, "0", "00", non-numeric and zero values all give an empty list, and so
                     // do negative numbers, since the loop needs bits > 0.
-                    if (variable.getValue().length() != 0 && !Intrinsics.areEqual(variable.getValue(), "0") && !Intrinsics.areEqual(variable.getValue(), "00")
+                    if (variable.getValue().length() != 0 && !CommonHelpers.areEqual(variable.getValue(), "0") && !CommonHelpers.areEqual(variable.getValue(), "00")
                             && (parsed == null || parsed.intValue() != 0) && parsed != null) {
                         // collect the indexes of the set bits
                         int bits = parsed;
@@ -211,7 +207,7 @@ public final class SwitchFunction0 implements Function0 {
                         hapticFeedback.performHapticFeedback_CdsT49E(HapticFeedbackType.Companion.getLongPress_5zf0vsI());
                     } catch (Throwable ignored) {
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 default: {
                     // Builds roots from file directories on the class path and from jar files that
@@ -220,16 +216,16 @@ public final class SwitchFunction0 implements Function0 {
                     ClassLoader classLoader = fileSystem.classLoader;
                     BaseFileSystem systemFileSystem = fileSystem.systemFileSystem;
                     Enumeration<URL> resources = classLoader.getResources("");
-                    Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
+                    CommonHelpers.checkNotNullExpressionValue(resources, "getResources(...)");
                     ArrayList<URL> list = Collections.list(resources);
-                    Intrinsics.checkNotNullExpressionValue(list, "list(...)");
+                    CommonHelpers.checkNotNullExpressionValue(list, "list(...)");
                     ArrayList arrayList = new ArrayList();
                     for (URL url : list) {
-                        Intrinsics.checkNotNull(url);
+                        CommonHelpers.checkNotNull(url);
                         FileSystemRoot root = null;
                         // Non-file URLs are skipped here; jar contents come from the manifest scan
                         // below.
-                        if (Intrinsics.areEqual(url.getProtocol(), "file")) {
+                        if (CommonHelpers.areEqual(url.getProtocol(), "file")) {
                             root = new FileSystemRoot(systemFileSystem, PathFactory.fromFile(FilePath.Companion, new File(url.toURI())));
                         }
                         if (root != null) {
@@ -237,19 +233,19 @@ public final class SwitchFunction0 implements Function0 {
                         }
                     }
                     Enumeration<URL> resources2 = classLoader.getResources("META-INF/MANIFEST.MF");
-                    Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
+                    CommonHelpers.checkNotNullExpressionValue(resources2, "getResources(...)");
                     ArrayList<URL> list2 = Collections.list(resources2);
-                    Intrinsics.checkNotNullExpressionValue(list2, "list(...)");
+                    CommonHelpers.checkNotNullExpressionValue(list2, "list(...)");
                     ArrayList arrayList2 = new ArrayList();
                     for (URL manifestUrl : list2) {
-                        Intrinsics.checkNotNull(manifestUrl);
+                        CommonHelpers.checkNotNull(manifestUrl);
                         String urlText = manifestUrl.toString();
-                        Intrinsics.checkNotNullExpressionValue(urlText, "toString(...)");
+                        CommonHelpers.checkNotNullExpressionValue(urlText, "toString(...)");
                         FileSystemRoot archiveRoot = null;
                         // Only "jar:file:" URLs count. substring(4, ...) drops "jar:" and the part
                         // from '!': "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" gives
                         // "file:/a/b.jar".
-                        if (StringsKt.startsWith(urlText, "jar:file:", false)) {
+                        if (IntParser.startsWith(urlText, "jar:file:", false)) {
                             int separatorIndex = TextSearch.indexOf(6, urlText, "!");
                             // A URL without '!' is skipped.
                             if (separatorIndex != -1) {

@@ -14,16 +14,12 @@ import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose behaviour is picked by variant. Every branch works on the same items
  * list, and the cast applied to the argument depends on the branch.
  */
-public final class SwitchFunction1 implements Function1 {
+public final class SwitchFunction1 implements w62 {
     public final int variant;
     public final List items;
 
@@ -42,25 +38,25 @@ public final class SwitchFunction1 implements Function1 {
         switch (this.variant) {
             case 0:
                 CommandsAndBookmarksSharedUiState updateState = (CommandsAndBookmarksSharedUiState) obj;
-                Intrinsics.checkNotNullParameter(updateState, "it");
+                wq2.p(updateState, "it");
                 List parsedUniversalIds = this.items;
-                // A null list is never stored in the state; EmptyList.INSTANCE is put there instead.
-                return CommandsAndBookmarksSharedUiState.copy$default(updateState, 0L, null, null, parsedUniversalIds == null ? EmptyList.INSTANCE : parsedUniversalIds, null, null, false, null, null, null, null, null, null, false, 0, 131063);
+                // A null list is never stored in the state; vq1.j is put there instead.
+                return CommandsAndBookmarksSharedUiState.copy$default(updateState, 0L, null, null, parsedUniversalIds == null ? vq1.j : parsedUniversalIds, null, null, false, null, null, null, null, null, null, false, 0, 131063);
             case 1:
                 CommandsAndBookmarksSharedUiState updateState2 = (CommandsAndBookmarksSharedUiState) obj;
                 return CommandsAndBookmarksSharedUiState.copy$default(updateState2, 0L, this.items, null, null, null, null, false, null, null, null, null, null, null, false, 0, 131069);
             case 2:
                 BubbleConfig udConfig = (BubbleConfig) obj;
-                Intrinsics.checkNotNullParameter(udConfig, "it");
+                wq2.p(udConfig, "it");
                 return BubbleConfig.copy$default(udConfig, null, 0L, null, null, null, false, false, this.items, null, false, false, 0, null, false, 0L, 261887);
             case 3:
                 BubbleConfig udConfig2 = (BubbleConfig) obj;
-                Intrinsics.checkNotNullParameter(udConfig2, "it");
+                wq2.p(udConfig2, "it");
                 return BubbleConfig.copy$default(udConfig2, null, 0L, null, null, null, false, false, null, null, false, false, 0, this.items, true, 0L, 163839);
             case 4:
                 BubbleConfig udConfig3 = (BubbleConfig) obj;
                 Iterable commandSets = this.items;
-                Intrinsics.checkNotNullParameter(commandSets, "<this>");
+                wq2.p(commandSets, "<this>");
                 Iterable allCategories = CommandSet.Command.Category.getEntries();
                 ArrayList shownCategories = new ArrayList();
                 for (Object element : allCategories) {
@@ -111,7 +107,7 @@ public final class SwitchFunction1 implements Function1 {
                 return deviceId2 == null ? Integer.valueOf(((UserDevice) devices2.get(devicePosition2)).hashCode()) : deviceId2;
             case 7:
                 LazyListScope lazyRowScope = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
+                wq2.p(lazyRowScope, "$this$LazyRow");
                 ItemValueMapper keyMapper = new ItemValueMapper(7);
                 ItemValueMapper contentTypeMapper = new ItemValueMapper(8);
                 List rowItems = this.items;
@@ -119,17 +115,17 @@ public final class SwitchFunction1 implements Function1 {
                 // supplies the count. Items and keys therefore always cover the same range.
                 lazyRowScope.items(rowItems.size(), new IndexedItemFunction(keyMapper, rowItems, 6), new IndexedItemFunction(contentTypeMapper, rowItems, 7),
                         ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemContentLambda(rowItems, 3)));
-                return Unit.INSTANCE;
+                return a76.a;
             case 8:
                 HomeUiState homeDtrc = (HomeUiState) obj;
-                Intrinsics.checkNotNullParameter(homeDtrc, "state");
+                wq2.p(homeDtrc, "state");
                 AbstractValueDecoder99 udle = homeDtrc.userDeviceLoadingState;
                 // The list is replaced only when loading has already succeeded. In any other
                 // loading state the state object comes back unchanged.
                 return udle instanceof Success ? HomeUiState.copy$default(homeDtrc, null, Success.copy$default((Success) udle, this.items), null, null, null, false, false, null, false, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 0L, false, false, false, -9, 1) : homeDtrc;
             case 9:
                 HomeUiState homeDtrc2 = (HomeUiState) obj;
-                Intrinsics.checkNotNullParameter(homeDtrc2, "it");
+                wq2.p(homeDtrc2, "it");
                 // Unlike the branch above, this one always sets a Success holding the list,
                 // whatever the previous loading state was.
                 return HomeUiState.copy$default(homeDtrc2, null, new Success(this.items), null, null, null, false, false, null, false, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 0L, false, false, false, -9, 1);
@@ -168,7 +164,7 @@ public final class SwitchFunction1 implements Function1 {
                 }
             case 12:
                 MessagesUiState updateState3 = (MessagesUiState) obj;
-                Intrinsics.checkNotNullParameter(updateState3, "it");
+                wq2.p(updateState3, "it");
                 List messages = this.items;
                 // The messages and the list derived from them are set in one copy, so the two
                 // never come from different inputs.
@@ -195,7 +191,7 @@ public final class SwitchFunction1 implements Function1 {
                 return ReminderUiState.copy$default(updateState6, null, null, this.items, false, false, false, false, null, 0L, null, null, null, false, 0, 0, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, false, null, false, false, null, false, 0L, -49, 1023);
             case 21:
                 CommandSet.Command.Request.InputType target = (CommandSet.Command.Request.InputType) obj;
-                Intrinsics.checkNotNullParameter(target, "type");
+                wq2.p(target, "type");
                 Iterator variables = this.items.iterator();
                 while (variables.hasNext()) {
                     Object candidate = variables.next();
@@ -208,13 +204,13 @@ public final class SwitchFunction1 implements Function1 {
                 return null;
             case 22:
                 DeviceEditState updateState7 = (DeviceEditState) obj;
-                Intrinsics.checkNotNullParameter(updateState7, "it");
+                wq2.p(updateState7, "it");
                 return DeviceEditState.copy$default(updateState7, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, false, false, false, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, null, this.items, null, false, null, null, -1, 4031);
             case 23:
                 return DeviceEditState.copy$default((DeviceEditState) obj, null, null, null, null, null, this.items, null, null, null, null, null, 0, null, null, false, false, false, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, -65, 4095);
             case 24:
                 ha3 matchResult = (ha3) obj;
-                Intrinsics.checkNotNullParameter(matchResult, "matchResult");
+                wq2.p(matchResult, "matchResult");
                 // Group 1 of the match is read as a 1-based number. For example, "2" selects
                 // items.get(1). Text that is not a number throws NumberFormatException, and "0" or
                 // a number past the end throws IndexOutOfBoundsException.
@@ -224,7 +220,7 @@ public final class SwitchFunction1 implements Function1 {
                 // Same lookup as variant 21: the first variable with a matching input type, or
                 // null.
                 CommandSet.Command.Request.InputType target2 = (CommandSet.Command.Request.InputType) obj;
-                Intrinsics.checkNotNullParameter(target2, "type");
+                wq2.p(target2, "type");
                 Iterator variables2 = this.items.iterator();
                 while (variables2.hasNext()) {
                     Object candidate2 = variables2.next();

@@ -18,16 +18,12 @@ import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
 import java.util.Set;
-import kotlin.Unit;
-import kotlin.collections.SetsKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class shared by several call sites. caseIndex picks the body, and each case casts the
  * captures to its own types, so a constructor must store exactly what its case expects.
  */
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements w62 {
 
     public final int caseIndex;
 
@@ -54,7 +50,7 @@ public final class SwitchLambda implements Function1 {
             case 0:
                 return ImeEditCommand_androidKt.c((String) this.firstCapture, (List) this.secondCapture, this.intCapture, (TextFieldBuffer) obj);
             case 1:
-                return LazyListState$prefetchScope$1.a((Function1) this.firstCapture, this.intCapture, (LazyListMeasureResult) this.secondCapture, (LazyLayoutPrefetchState.PrefetchResultScope) obj);
+                return LazyListState$prefetchScope$1.a((w62) this.firstCapture, this.intCapture, (LazyListMeasureResult) this.secondCapture, (LazyLayoutPrefetchState.PrefetchResultScope) obj);
             case 2:
                 return RecomposeScopeImpl.a((RecomposeScopeImpl) this.firstCapture, this.intCapture, (KeyIndexLookup) this.secondCapture, (Composition) obj);
             case 3:
@@ -64,26 +60,26 @@ public final class SwitchLambda implements Function1 {
                 int i = this.intCapture;
                 // The Boolean argument chooses which of the two set operations is applied with i.
                 // The result is written back through setValue.
-                setState.setValue(booleanValue ? SetsKt.plus((Set) setState.getValue(), Integer.valueOf(i)) : SetsKt.minus((Set) setState.getValue(), Integer.valueOf(i)));
+                setState.setValue(booleanValue ? po4.N((Set) setState.getValue(), Integer.valueOf(i)) : po4.K((Set) setState.getValue(), Integer.valueOf(i)));
                 // The flag is cleared after every toggle, whichever way the set changed.
                 flagState.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return a76.a;
             case 4:
                 return ScrollNode.a((ScrollNode) this.firstCapture, this.intCapture, (Placeable) this.secondCapture, (Placeable.PlacementScope) obj);
             case 5:
                 return TextStyleProviderNodeKt.a((SerializableHolder) this.firstCapture, this.intCapture, (TextStyle) this.secondCapture, (TraversableNode) obj);
             // Handles case 6 and any other unlisted index. An unknown index only works if the
-            // captures happen to be a Function1 and a List.
+            // captures happen to be a w62 and a List.
             default:
-                Function1 itemContent = (Function1) this.firstCapture;
+                w62 itemContent = (w62) this.firstCapture;
                 List list = (List) this.secondCapture;
                 int capturedInt = this.intCapture;
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                wq2.p(lazyListScope, "$this$LazyColumn");
                 // Item count is the list size at the time this runs. The key argument is null, so
                 // items are keyed by position.
                 lazyListScope.items(list.size(), null, new ItemKeyLambda(list, 19), ComposableLambdaKt.composableLambdaInstance(802480018, true, new LazyItemContentLambda(itemContent, list, capturedInt)));
-                return Unit.INSTANCE;
+                return a76.a;
         }
     }
 
@@ -100,7 +96,7 @@ public final class SwitchLambda implements Function1 {
     /**
      * Case 6 is served by the default branch.
      */
-    public SwitchLambda(Function1 itemContent, List list, int intCapture) {
+    public SwitchLambda(w62 itemContent, List list, int intCapture) {
         this.caseIndex = 6;
         this.secondCapture = list;
         this.intCapture = intCapture;

@@ -10,8 +10,6 @@ import coil3.compose.LocalAsyncImageModelEqualityDelegateKt;
 import coil3.compose.LocalAsyncImagePreviewHandlerKt;
 import coil3.network.ktor3.KtorNetworkFetcher;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import org.koin.compose.KoinApplicationKt;
 
 /**
@@ -19,7 +17,7 @@ import org.koin.compose.KoinApplicationKt;
  * IllegalStateException when invoked. Each case returns a fresh call result or a constant, and
  * nothing is cached here.
  */
-public final class SwitchSupplier2 implements Function0 {
+public final class SwitchSupplier2 implements ClickAction2 {
     public final int switch_id;
 
     public SwitchSupplier2(int i) {
@@ -107,7 +105,7 @@ public final class SwitchSupplier2 implements Function0 {
                 LpDelegate builder = new LpDelegate(new EventQueue());
                 ZeroPublisherSpec dateFormat = (ZeroPublisherSpec) ZeroPublisherHolder.format.getValue();
                 builder.submitAlt(((ZeroPublisher) dateFormat).format);
-                AbstractValueDecoder.assignFormats(builder, new Function1[]{new FormatStep(12)}, new FormatStep(13));
+                AbstractValueDecoder.assignFormats(builder, new w62[]{new FormatStep(12)}, new FormatStep(13));
                 ZeroStreamSpec timeFormat = (ZeroStreamSpec) ZeroStreamHolder.format.getValue();
                 builder.submit(timeFormat.format);
                 return new ZeroStream(builder.build());

@@ -12,10 +12,6 @@ import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.state.ToggleableState;
 
 import app.evrenia.kmp.domain.feature.function.model.CategoryModel;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs three composables, and kind selects which one. The Object fields are cast
@@ -40,7 +36,7 @@ public final class SwitchableComposable implements Function2 {
                 // Setting the low bit forces the restarted CategoryItem to recompose rather than
                 // skip.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                CategoryItemKt.CategoryItem(this.modifier, (CategoryModel) this.value, (Function2) this.auxiliary, (Integer) this.first, this.enabled, (Function0) this.second, composer, updatedFlags);
+                CategoryItemKt.CategoryItem(this.modifier, (CategoryModel) this.value, (Function2) this.auxiliary, (Integer) this.first, this.enabled, (ClickAction2) this.second, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 // Unlike kind 0, the checkbox and slider branches pass changed and the incoming
@@ -55,7 +51,7 @@ public final class SwitchableComposable implements Function2 {
      * This constructor sets kind 0. The argument order here does not follow the kind numbers of
      * the other constructors.
      */
-    public SwitchableComposable(Modifier modifier, CategoryModel value, Function2 auxiliary, Integer first, boolean enabled, Function0 second, int changed) {
+    public SwitchableComposable(Modifier modifier, CategoryModel value, Function2 auxiliary, Integer first, boolean enabled, ClickAction2 second, int changed) {
         this.kind = 0;
         this.modifier = modifier;
         this.value = value;

@@ -23,8 +23,6 @@ import java.security.KeyPairGenerator;
 import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class SwitchableDelegate implements Configurator, TimeSource2, ValueCodec, LoaderSource, a21, r15, re0, CoroutineKey, ResultLoader, j07 {
     public final int kind;
@@ -124,7 +122,7 @@ public final class SwitchableDelegate implements Configurator, TimeSource2, Valu
     }
 
     public final void d(String fileUri, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter(fileUri, "fileUri");
+        wq2.p(fileUri, "fileUri");
         Composer restartGroup = composer.startRestartGroup(314780027);
         int changedFlags;
         if ((i & 6) == 0) {
@@ -168,7 +166,7 @@ public final class SwitchableDelegate implements Configurator, TimeSource2, Valu
                 restartGroup.updateRememberedValue(fileExportCoroutine);
                 rememberedValue = fileExportCoroutine;
             }
-            EffectsKt.LaunchedEffect(fileUri, (Function2) rememberedValue, restartGroup, uriFlags);
+            EffectsKt.LaunchedEffect(fileUri, (k72) rememberedValue, restartGroup, uriFlags);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -186,7 +184,7 @@ public final class SwitchableDelegate implements Configurator, TimeSource2, Valu
     @Override // unnamed.LoaderSource
     public final String encode(Object obj) {
         Enum value = (Enum) obj;
-        Intrinsics.checkNotNullParameter(value, "value");
+        wq2.p(value, "value");
         return value.name();
     }
 

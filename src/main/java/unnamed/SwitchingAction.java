@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 public final class SwitchingAction implements Function0 {
     public final int id;
     public final Function1 block;

@@ -22,14 +22,6 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref.BooleanRef;
-import kotlin.jvm.internal.Ref.IntRef;
 
 public final class SwitchingLambda implements Function1 {
     public final int id;

@@ -5,12 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import app.evrenia.kmp.domain.feature.message.model.Message;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import org.jetbrains.compose.resources.DrawableResource;
-import org.jetbrains.compose.resources.StringResource;
-import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * One class serves four system error bubbles, chosen by kind: 0 license error, 1 admin-only, 2
@@ -36,7 +30,7 @@ public final class SystemBubbleContent implements FourArgFunction {
         switch (kind) {
             case 0:
                 ColumnScope MessageBubbleFrame = (ColumnScope) scopeArg;
-                Function0 it = (Function0) actionArg;
+                ClickAction2 it = (ClickAction2) actionArg;
                 Composer composer = (Composer) composerArg;
                 int changed = LambdaArgs.checkedFlags((Integer) changedArg, MessageBubbleFrame, "$this$MessageBubbleFrame", it, "it");
                 // Compose skip rule. When changed & 129 equals 128, the arguments are reported
@@ -52,11 +46,11 @@ public final class SystemBubbleContent implements FourArgFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1606996568, changed, -1, "app.evrenia.kmp.presentation.feature.messages.bubble.response.system.ErrorLiscenceBubble.<anonymous> (SystemBubble.kt:342)");
                     }
-                    DrawableResource bubbleError = BubbleIcons.getBubbleError();
+                    IconResource bubbleError = BubbleIcons.getBubbleError();
                     ColorPair colorPair = new ColorPair(appColorScheme.error100, appColorScheme.error10);
-                    String title = StringResourcesKt.stringResource((StringResource) LazyValues.licenseErrorTitle.getValue(), composer, 0);
+                    String title = StringResources.resolveString((NamedSetSpec) LazyValues.licenseErrorTitle.getValue(), composer, 0);
                     String[] details = new String[2];
-                    details[0] = StringResourcesKt.stringResource((StringResource) AppStrings.licenseErrorDescription.getValue(), composer, 0);
+                    details[0] = StringResources.resolveString((NamedSetSpec) AppStrings.licenseErrorDescription.getValue(), composer, 0);
                     String dateTime = MessageUtils.getDateTime(message);
                     // Both branches open a replace group under their own key, one apart. Switching
                     // between a missing and a present date swaps whole groups, so slot positions
@@ -70,15 +64,15 @@ public final class SystemBubbleContent implements FourArgFunction {
                     }
                     // This entry is null when the message has no date time.
                     details[1] = dateTime;
-                    BubbleComponents.HeroCard("", colorPair, title, CollectionsKt.listOfNotNull(details), bubbleError, composer, 6, 0);
+                    BubbleComponents.HeroCard("", colorPair, title, ArrayUtils.nonNullList(details), bubbleError, composer, 6, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 ColumnScope MessageBubbleFrame2 = (ColumnScope) scopeArg;
-                Function0 it2 = (Function0) actionArg;
+                ClickAction2 it2 = (ClickAction2) actionArg;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = LambdaArgs.checkedFlags((Integer) changedArg, MessageBubbleFrame2, "$this$MessageBubbleFrame", it2, "it");
                 // Same skip rule as kind 0: 128 allows skipping, and the low bit forces execution.
@@ -88,11 +82,11 @@ public final class SystemBubbleContent implements FourArgFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(702344961, changed2, -1, "app.evrenia.kmp.presentation.feature.messages.bubble.response.system.AdminOnlyErrorBubble.<anonymous> (SystemBubble.kt:294)");
                     }
-                    DrawableResource permissionError = PermissionIcons.getPermissionError();
+                    IconResource permissionError = PermissionIcons.getPermissionError();
                     ColorPair colorPair2 = new ColorPair(appColorScheme.error100, appColorScheme.error10);
-                    String title2 = StringResourcesKt.stringResource((StringResource) ColorSchemeHolder.adminOnlyTitle.getValue(), composer2, 0);
+                    String title2 = StringResources.resolveString((NamedSetSpec) ColorSchemeHolder.adminOnlyTitle.getValue(), composer2, 0);
                     String[] details2 = new String[2];
-                    details2[0] = StringResourcesKt.stringResource((StringResource) FlowSlots.adminOnlyDescription.getValue(), composer2, 0);
+                    details2[0] = StringResources.resolveString((NamedSetSpec) FlowSlots.adminOnlyDescription.getValue(), composer2, 0);
                     String dateTime2 = MessageUtils.getDateTime(message);
                     // Same keyed-group handling as kind 0, using its own pair of keys.
                     if (dateTime2 == null) {
@@ -103,15 +97,15 @@ public final class SystemBubbleContent implements FourArgFunction {
                         dateTime2 = NodeUpdater.stringInReplaceGroup(composer2, -1521541274, dateTime2, composer2);
                     }
                     details2[1] = dateTime2;
-                    BubbleComponents.HeroCard("", colorPair2, title2, CollectionsKt.listOfNotNull(details2), permissionError, composer2, 6, 0);
+                    BubbleComponents.HeroCard("", colorPair2, title2, ArrayUtils.nonNullList(details2), permissionError, composer2, 6, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
                 ColumnScope MessageBubbleFrame3 = (ColumnScope) scopeArg;
-                Function0 it3 = (Function0) actionArg;
+                ClickAction2 it3 = (ClickAction2) actionArg;
                 Composer composer3 = (Composer) composerArg;
                 int changed3 = LambdaArgs.checkedFlags((Integer) changedArg, MessageBubbleFrame3, "$this$MessageBubbleFrame", it3, "it");
                 // Same skip rule as kind 0.
@@ -123,11 +117,11 @@ public final class SystemBubbleContent implements FourArgFunction {
                     }
                     // The command-rejected bubble uses the missing-input icon rather than an error
                     // icon.
-                    DrawableResource missingInput = BubbleIcons.getMissingInput();
+                    IconResource missingInput = BubbleIcons.getMissingInput();
                     ColorPair colorPair3 = new ColorPair(appColorScheme.error100, appColorScheme.error10);
-                    String title3 = StringResourcesKt.stringResource((StringResource) LabelIcons.commandRejectedTitle.getValue(), composer3, 0);
+                    String title3 = StringResources.resolveString((NamedSetSpec) LabelIcons.commandRejectedTitle.getValue(), composer3, 0);
                     String[] details3 = new String[2];
-                    details3[0] = StringResourcesKt.stringResource((StringResource) LabelIcons.commandRejectedDescription.getValue(), composer3, 0);
+                    details3[0] = StringResources.resolveString((NamedSetSpec) LabelIcons.commandRejectedDescription.getValue(), composer3, 0);
                     String dateTime3 = MessageUtils.getDateTime(message);
                     if (dateTime3 == null) {
                         composer3.startReplaceGroup(1432589591);
@@ -137,16 +131,16 @@ public final class SystemBubbleContent implements FourArgFunction {
                         dateTime3 = NodeUpdater.stringInReplaceGroup(composer3, 1432589592, dateTime3, composer3);
                     }
                     details3[1] = dateTime3;
-                    BubbleComponents.HeroCard("", colorPair3, title3, CollectionsKt.listOfNotNull(details3), missingInput, composer3, 6, 0);
+                    BubbleComponents.HeroCard("", colorPair3, title3, ArrayUtils.nonNullList(details3), missingInput, composer3, 6, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             // Any kind other than 0, 1 or 2 lands here.
             default:
                 ColumnScope MessageBubbleFrame4 = (ColumnScope) scopeArg;
-                Function0 it4 = (Function0) actionArg;
+                ClickAction2 it4 = (ClickAction2) actionArg;
                 Composer composer4 = (Composer) composerArg;
                 int changed4 = LambdaArgs.checkedFlags((Integer) changedArg, MessageBubbleFrame4, "$this$MessageBubbleFrame", it4, "it");
                 if (!composer4.shouldExecute((changed4 & 129) != 128, changed4 & 1)) {
@@ -155,13 +149,13 @@ public final class SystemBubbleContent implements FourArgFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942995315, changed4, -1, "app.evrenia.kmp.presentation.feature.messages.bubble.response.system.AdminOnlyErrorNeoBubble.<anonymous> (SystemBubble.kt:318)");
                     }
-                    DrawableResource permissionError2 = PermissionIcons.getPermissionError();
+                    IconResource permissionError2 = PermissionIcons.getPermissionError();
                     ColorPair colorPair4 = new ColorPair(appColorScheme.error100, appColorScheme.error10);
                     // Shares the admin-only title with kind 1. Only the description resource
                     // differs.
-                    String title4 = StringResourcesKt.stringResource((StringResource) ColorSchemeHolder.adminOnlyTitle.getValue(), composer4, 0);
+                    String title4 = StringResources.resolveString((NamedSetSpec) ColorSchemeHolder.adminOnlyTitle.getValue(), composer4, 0);
                     String[] details4 = new String[2];
-                    details4[0] = StringResourcesKt.stringResource((StringResource) FlowSlots.adminOnlyNeoDescription.getValue(), composer4, 0);
+                    details4[0] = StringResources.resolveString((NamedSetSpec) FlowSlots.adminOnlyNeoDescription.getValue(), composer4, 0);
                     String dateTime4 = MessageUtils.getDateTime(message);
                     if (dateTime4 == null) {
                         composer4.startReplaceGroup(608045657);
@@ -171,12 +165,12 @@ public final class SystemBubbleContent implements FourArgFunction {
                         dateTime4 = NodeUpdater.stringInReplaceGroup(composer4, 608045658, dateTime4, composer4);
                     }
                     details4[1] = dateTime4;
-                    BubbleComponents.HeroCard("", colorPair4, title4, CollectionsKt.listOfNotNull(details4), permissionError2, composer4, 6, 0);
+                    BubbleComponents.HeroCard("", colorPair4, title4, ArrayUtils.nonNullList(details4), permissionError2, composer4, 6, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

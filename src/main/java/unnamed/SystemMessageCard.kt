@@ -121,7 +121,7 @@ fun SystemMessageHeader(
             contentAlignment = Alignment.Center,
         ) {
             Image(
-                painter = ImagePainters.painter(iconForKey(icon)),
+                painter = ImagePainters.painter(CountryLookup.iconForKey(icon)),
                 contentDescription = null,
                 modifier = Modifier.size(22.dp),
                 colorFilter = ColorFilter.tint(accent),

@@ -22,7 +22,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.evrenia.core.model.SystemMessageId
 import app.evrenia.kmp.domain.feature.message.model.Message
-import org.jetbrains.compose.resources.DrawableResource
 
 /**
  * Lays out the header for a system message and then the caller's content in one column, with 12dp
@@ -73,7 +72,7 @@ fun SystemMessageCardContent(
  */
 @Composable
 fun TermsRow(
-    iconDrawable: DrawableResource,
+    iconDrawable: IconResource,
     modelName: String,
     colorScheme: AppColorScheme,
     deviceOrMessage: String,

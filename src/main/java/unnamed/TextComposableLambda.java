@@ -4,15 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that reruns AppText with the captured arguments when its recompose scope is
  * invalidated. super(2) matches invoke's two arguments, and the second is ignored.
  */
-public final class TextComposableLambda extends Lambda implements Function2 {
+public final class TextComposableLambda extends wx2 implements k72 {
     public final long fontSize;
     public final long letterSpacing;
     public final long lineHeight;
@@ -57,6 +54,6 @@ public final class TextComposableLambda extends Lambda implements Function2 {
         int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changedFlagsExtra);
         AppTextKt.AppText(text, modifier, fontSize, overflow, style, maxLines, letterSpacing, lineHeight, shadow,
                 softWrap, composer, updateChangedFlags, updateChangedFlags1, updateChangedFlags2);
-        return Unit.INSTANCE;
+        return a76.a;
     }
 }

@@ -4,23 +4,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import org.jetbrains.compose.resources.DrawableResource;
 
-public final class TextLambda implements Function2 {
+public final class TextLambda implements BinaryFunction {
     public final String text;
     public final long colorOne;
     public final long colorTwo;
     public final long colorThree;
     public final Modifier modifier;
-    public final DrawableResource style;
+    public final IconResource style;
     public final Color color;
     public final int changed;
     public final int defaultFlags;
 
     public TextLambda(String text, long colorOne, long colorTwo, long colorThree, Modifier modifier,
-                      DrawableResource style, Color color, int changed,
+                      IconResource style, Color color, int changed,
                       int defaultFlags) {
         this.text = text;
         this.colorOne = colorOne;
@@ -51,6 +48,6 @@ public final class TextLambda implements Function2 {
                 composerA,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
                 this.defaultFlags);
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

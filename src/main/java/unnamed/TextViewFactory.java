@@ -6,10 +6,8 @@ import android.text.method.LinkMovementMethod;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
-public final class TextViewFactory extends Lambda implements Callback1 {
+public final class TextViewFactory extends LambdaBase implements Callback1 {
     public final long $color;
     public final TextStyle $textStyle;
     public final long $linkTextColor;
@@ -27,7 +25,7 @@ public final class TextViewFactory extends Lambda implements Callback1 {
     public final Object invoke(Object contextArg) {
         Context factoryContext = (Context) contextArg;
         long resolvedLinkColor;
-        Intrinsics.checkNotNullParameter(factoryContext, "factoryContext");
+        NullChecks.checkParameter(factoryContext, "factoryContext");
         // Fall back from the explicit color to the text style's color, then to the default link color
         if (this.$color == Color.Companion.getUnspecified_0d7_KjU()) {
             resolvedLinkColor = this.$textStyle.getColor_0d7_KjU();

@@ -5,8 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.unit.DpKt;
-import kotlin.Unit;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Compose lambda taking a Color, the Composer and change flags. It draws the sun icon at 20 dp in
@@ -33,13 +32,13 @@ public final class ThemeSelectorSectionLambda implements Lambda3 {
             }
             // The color's change bits are passed through unchanged, and 48 sets the flags for the
             // modifier argument.
-            ThemeComponents.sunIcon(unboxed, SizeKt.size_3ABfNKs(Modifier.Companion, DpKt.getDp(20)), composer, (intValue & 14) | 48);
+            ThemeComponents.sunIcon(unboxed, SizeKt.size_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(20)), composer, (intValue & 14) | 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

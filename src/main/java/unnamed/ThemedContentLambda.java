@@ -2,20 +2,17 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-public final class ThemedContentLambda implements Function2 {
+public final class ThemedContentLambda implements k72 {
         public final boolean flag1;
         public final boolean flag2;
         public final boolean flag3;
-        public final Function0 content;
+        public final ClickAction2 content;
         public final Object value;
         public final int changedBits;
 				public final int variant;
 
-        public ThemedContentLambda(String value, boolean flag1, boolean flag2, boolean flag3, Function0 content, int changedBits) {
+        public ThemedContentLambda(String value, boolean flag1, boolean flag2, boolean flag3, ClickAction2 content, int changedBits) {
 						variant = 0;
             this.value = value;
             this.flag1 = flag1;
@@ -25,7 +22,7 @@ public final class ThemedContentLambda implements Function2 {
             this.changedBits = changedBits;
         }
 
-        public ThemedContentLambda(boolean flag1, boolean flag2, boolean flag3, Function0 content, Function0 value, int changedBits) {
+        public ThemedContentLambda(boolean flag1, boolean flag2, boolean flag3, ClickAction2 content, ClickAction2 value, int changedBits) {
 						variant = 1;
             this.flag1 = flag1;
             this.flag2 = flag2;
@@ -49,11 +46,11 @@ public final class ThemedContentLambda implements Function2 {
 								((Integer) flags).intValue();
 								int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
 
-								RateUsDialogKt.rateUsActions(flag1, flag2, flag3, content, (Function0) value, (Composer) composer, changed);
+								RateUsDialogKt.rateUsActions(flag1, flag2, flag3, content, (ClickAction2) value, (Composer) composer, changed);
 								break;
 							}
 						}
 
-            return Unit.INSTANCE;
+            return a76.a;
         }
     }

@@ -122,7 +122,7 @@ fun TimePlannerDurationInput(
 
                 // The field and the presets share one parsed value, so the highlighted preset
                 // matches the field.
-                val currentDurationOrNil = current.toIntOrNull()
+                val currentDurationOrNil = IntParser.parse(current)
                 val durationTitle = timeItem.selectedOption()?.title.textOrEmpty()
 
                 DurationField(

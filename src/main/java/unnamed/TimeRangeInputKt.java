@@ -15,24 +15,19 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.input.KeyboardType;
-import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.Dp;
 
 import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
 import app.evrenia.kmp.domain.feature.setting.model.Language;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import org.jetbrains.compose.resources.StringResource;
 
 public abstract class TimeRangeInputKt {
     /**
      * Draws a labelled numeric text field for variable. Bits 2, 4 and 8 of i5 mark i, i2 and i3 as
      * left out by the caller, so they take their defaults.
      */
-    public static final void TimeRangeInput(final Variable variable, int i, int i2, int i3, final Function1 onValueChanged, Composer composer, final int i4, final int i5) {
+    public static final void TimeRangeInput(final Variable variable, int i, int i2, int i3, final w62 onValueChanged, Composer composer, final int i4, final int i5) {
         int i6;
-        Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
+        wq2.p(onValueChanged, "onValueChanged");
         Composer startRestartGroup = composer.startRestartGroup(1686817443);
         // Each parameter has a 3-bit slot in i4. For variable, 4 means its value changed and 2
         // means it is the same as last time.
@@ -78,16 +73,16 @@ public abstract class TimeRangeInputKt {
                 ComposerKt.traceEventStart(1686817443, i9, -1, "app.evrenia.kmp.presentation.feature.messages.components.variables.TimeRangeInput (TimeRangeInput.kt:22)");
             }
             Language language = (Language) startRestartGroup.consume(LanguageLocalKt.LocalLanguage);
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion_2;
             // Children are stacked with 8 dp between them and aligned to the start edge.
-            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy_0680j_4(DpKt.getDp(8));
-            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy_0680j_4(Dp.constructor_impl(8));
+            Alignment.Companion alignmentCompanion = Alignment.Companion_2;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacing, alignmentCompanion.getStart(), startRestartGroup, 6);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0 constructor = nodeCompanion.getConstructor();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+            u62 constructor = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -105,13 +100,13 @@ public abstract class TimeRangeInputKt {
             eq5 strings = PermissionStrings.STRINGS;
             // The label text comes from the hint resource, and the field is marked required when
             // the variable is.
-            FieldLabel.render((StringResource) strings.getValue(), wd6.j0(variable.getHintRes(), startRestartGroup), variable.isRequired(), 0L, startRestartGroup, 0, 8);
+            FieldLabel.render((zn5) strings.getValue(), wd6.j0(variable.getHintRes(), startRestartGroup), variable.isRequired(), 0L, startRestartGroup, 0, 8);
             // A plain error string takes precedence over errorRes. Each branch uses its own group
             // key so the composer can tell which branch ran last time.
             String error = variable.getError();
             if (error == null) {
                 startRestartGroup.startReplaceGroup(-292281137);
-                StringResource errorRes = variable.getErrorRes();
+                zn5 errorRes = variable.getErrorRes();
                 if (errorRes == null) {
                     startRestartGroup.startReplaceGroup(-292281138);
                     startRestartGroup.endReplaceGroup();
@@ -124,14 +119,14 @@ public abstract class TimeRangeInputKt {
             }
             startRestartGroup.endReplaceGroup();
             String value = variable.getValue();
-            // The field is flagged as an error only when error is non-null and StringsKt.isBlank returns
+            // The field is flagged as an error only when error is non-null and go5.g1 returns
             // false for it.
-            if (error != null && !StringsKt.isBlank(error)) {
+            if (error != null && !go5.g1(error)) {
                 noError = false;
             }
             // The packed ints pass this function's parameter change states to the callee. The
             // trailing constants are fixed masks for this call.
-            SimpleTextInputKt.SimpleTextInput(null, value, false, !noError, error, i3, i, i2, KeyboardType.Companion.getNumber_PjHm6EE(), (StringResource) strings.getValue(), null, onValueChanged, null, false, startRestartGroup, ((i9 << 9) & 3670016) | 805306368 | ((i9 << 18) & 29360128) | ((i9 << 18) & 234881024), (i9 >> 6) & 896, 26645);
+            SimpleTextInputKt.SimpleTextInput(null, value, false, !noError, error, i3, i, i2, KeyboardType.Companion.getNumber_PjHm6EE(), (zn5) strings.getValue(), null, onValueChanged, null, false, startRestartGroup, ((i9 << 9) & 3670016) | 805306368 | ((i9 << 18) & 29360128) | ((i9 << 18) & 234881024), (i9 >> 6) & 896, 26645);
             startRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,8 +1,6 @@
 package unnamed;
 
 import app.evrenia.core.model.ResponseId;
-import kotlin.Pair;
-import kotlin.collections.MapsKt;
 
 public abstract class TimerPlannerResponses {
 
@@ -13,20 +11,20 @@ public abstract class TimerPlannerResponses {
 
     static {
         // Maps each timer-planner response id to the activation state it reports.
-        Pair[] activeEntries = new Pair[3];
-        activeEntries[0] = new Pair(ResponseId.TimerPlannerRegistered, ActivationState.Saved);
-        activeEntries[1] = new Pair(ResponseId.TimerPlannerActivated, ActivationState.Activated);
-        activeEntries[2] = new Pair(ResponseId.TimerPlannerDeactivated, ActivationState.Deactivated);
-        activeStates = MapsKt.toMap(activeEntries);
+        TwoValueTuple[] activeEntries = new TwoValueTuple[3];
+        activeEntries[0] = new TwoValueTuple(ResponseId.TimerPlannerRegistered, ActivationState.Saved);
+        activeEntries[1] = new TwoValueTuple(ResponseId.TimerPlannerActivated, ActivationState.Activated);
+        activeEntries[2] = new TwoValueTuple(ResponseId.TimerPlannerDeactivated, ActivationState.Deactivated);
+        activeStates = ArrayConverter.toMap(activeEntries);
 
         // Reset and failure responses map to ResetState instead. No response id appears in both
         // maps.
-        Pair[] resetEntries = new Pair[4];
-        resetEntries[0] = new Pair(ResponseId.TimerPlannerReset, ResetState.Cleared);
-        resetEntries[1] = new Pair(ResponseId.TimerPlannerActivationFailed, ResetState.ActivationFailed);
-        resetEntries[2] = new Pair(ResponseId.TimerPlannerDeactivationFailed, ResetState.DeactivationFailed);
-        resetEntries[3] = new Pair(ResponseId.TimerPlannerResetFailed, ResetState.ClearFailed);
-        resetStates = MapsKt.toMap(resetEntries);
+        TwoValueTuple[] resetEntries = new TwoValueTuple[4];
+        resetEntries[0] = new TwoValueTuple(ResponseId.TimerPlannerReset, ResetState.Cleared);
+        resetEntries[1] = new TwoValueTuple(ResponseId.TimerPlannerActivationFailed, ResetState.ActivationFailed);
+        resetEntries[2] = new TwoValueTuple(ResponseId.TimerPlannerDeactivationFailed, ResetState.DeactivationFailed);
+        resetEntries[3] = new TwoValueTuple(ResponseId.TimerPlannerResetFailed, ResetState.ClearFailed);
+        resetStates = ArrayConverter.toMap(resetEntries);
 
         // Matches one hex digit, then 4 or 5 two-character hex groups, so 8 or 10 more characters.
         // Only uppercase A-F match.

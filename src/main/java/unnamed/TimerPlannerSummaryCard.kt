@@ -17,7 +17,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.evrenia.core.model.CommandSet
-import org.jetbrains.compose.resources.stringResource
 
 /**
  * Rows are built in a fixed order: mode, days, time, hint, extra, then detail variables. Rows
@@ -37,22 +36,22 @@ internal fun TimerPlannerSummaryCard(
                 .selectedOption(model.modeVariable)
                 ?.let { option ->
                     add(
-                        stringResource(LabelIcons.modeTitle.value) to
+                        StringResources.resolve(LabelIcons.modeTitle.value) to
                             option.title.text,
                     )
                 }
             add(
-                stringResource(LabelIcons.daysTitle.value) to
+                StringResources.resolve(LabelIcons.daysTitle.value) to
                     run {
                         // A null days variable counts as having no options and no selection, so it
                         // shows the "no days" text.
                         val options = daysVariable?.options ?: emptyList()
                         val selectedIndexes = VariableOptions2.selectedIndexes(daysVariable).toList()
                         when {
-                            selectedIndexes.isEmpty() -> stringResource(LabelIcons.noDaysSelected.value)
+                            selectedIndexes.isEmpty() -> StringResources.resolve(LabelIcons.noDaysSelected.value)
                             // This compares counts only: when every option is selected, the "all
                             // days" text replaces the list of names.
-                            selectedIndexes.size == options.size -> stringResource(LabelIcons.allDaysSelected.value)
+                            selectedIndexes.size == options.size -> StringResources.resolve(LabelIcons.allDaysSelected.value)
                             else -> optionNames(options, selectedIndexes)
                         }
                     },
@@ -65,7 +64,7 @@ internal fun TimerPlannerSummaryCard(
                     timerPlannerTimeText(hour, model.minute() ?: 0)
                 }?.let { timeText ->
                     add(
-                        stringResource(AppStrings.timeTitle.value) to
+                        StringResources.resolve(AppStrings.timeTitle.value) to
                             timeText,
                     )
                 }
@@ -83,7 +82,7 @@ internal fun TimerPlannerSummaryCard(
                 .selectedOption(model.extraVariable)
                 ?.let { option ->
                     add(
-                        stringResource(LabelIcons.extraTitle.value) to
+                        StringResources.resolve(LabelIcons.extraTitle.value) to
                             option.title.text,
                     )
                 }
@@ -97,15 +96,15 @@ internal fun TimerPlannerSummaryCard(
                             // permissionsEnabled text rather than a duration. Otherwise the row is
                             // the localized number followed by the title of the selected duration
                             // option, or no title if none is selected.
-                            (
-                                variable.value.toIntOrNull()
+                            IntParser.parseIntOrNull(
+                                variable.value,
                             )?.let { duration ->
                                 if (duration ==
                                     0
                                 ) {
-                                    stringResource(permissionsEnabled())
+                                    StringResources.resolve(permissionsEnabled())
                                 } else {
-                                    stringResource(
+                                    StringResources.format(
                                         LabelIcons.durationFormat.value,
                                         localizedDigits(
                                             value = duration.toString(),
@@ -154,7 +153,7 @@ internal fun TimerPlannerSummaryCard(
         verticalArrangement = Arrangement.spacedBy(10.dp),
     ) {
         Text(
-            text = stringResource(AppStrings.summaryTitle.value),
+            text = StringResources.resolve(AppStrings.summaryTitle.value),
             color = colors.P,
             style = MaterialTheme.typography.titleSmall,
         )
@@ -167,7 +166,7 @@ internal fun TimerPlannerSummaryCard(
                 rows.forEach { (title, value) ->
                     Text(
                         text =
-                            stringResource(
+                            StringResources.format(
                                 AppStrings.summaryRowFormat.value,
                                 title,
                                 value,
@@ -179,7 +178,7 @@ internal fun TimerPlannerSummaryCard(
             }
         } else {
             Text(
-                text = stringResource(LabelIcons.emptySummary.value),
+                text = StringResources.resolve(LabelIcons.emptySummary.value),
                 color = colors.R,
                 style = MaterialTheme.typography.bodyMedium,
             )
@@ -194,7 +193,7 @@ internal fun TimerPlannerSummaryCard(
 fun timerPlannerTimeText(
     hour: Int,
     minute: Int,
-): String = stringResource(AppStrings.timeFormat.value, clockDigits(hour), clockDigits(minute))
+): String = StringResources.format(AppStrings.timeFormat.value, clockDigits(hour), clockDigits(minute))
 
 /**
  * Padding happens before localizing, so the added leading '0' is converted to Persian script too.
@@ -205,7 +204,7 @@ fun clockDigits(value: Int): String = localizedDigits(value.toString().padStart(
 // The Persian locale shows digits in Persian script.
 @Composable
 fun localizedDigits(value: String): String =
-    if (stringResource(LocaleConfigHolder.languageCode.value) ==
+    if (StringResources.resolve(LocaleConfigHolder.languageCode.value) ==
         "fa"
     ) {
         value.asciiDigitsToPersian()
@@ -225,4 +224,4 @@ fun optionNames(
     indexes
         .mapNotNull { index ->
             options.getOrNull(index)?.titleText
-        }.joinToString(stringResource(LabelIcons.optionSeparator.value) + " ")
+        }.joinToString(StringResources.resolve(LabelIcons.optionSeparator.value) + " ")

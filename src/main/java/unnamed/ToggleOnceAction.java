@@ -1,19 +1,17 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
- * Click handler whose mode picks a guard around action. Every branch returns Unit.INSTANCE.
+ * Click handler whose mode picks a guard around action. Every branch returns a76.a.
  */
-public final class ToggleOnceAction implements Function0 {
+public final class ToggleOnceAction implements ClickAction2 {
     public final int mode;
     public final boolean flag;
-    public final Function0 action;
+    public final ClickAction2 action;
     public final MutableState state;
 
-    public ToggleOnceAction(boolean flag, Function0 action, MutableState state, int mode) {
+    public ToggleOnceAction(boolean flag, ClickAction2 action, MutableState state, int mode) {
         this.mode = mode;
         this.flag = flag;
         this.action = action;
@@ -30,13 +28,13 @@ public final class ToggleOnceAction implements Function0 {
                 if (!this.flag && !(Boolean) this.state.getValue()) {
                     this.action.invoke();
                 }
-                return Unit.INSTANCE;
+                return a76.a;
             case 23:
             case 24:
                 if (!this.flag && !ConfirmBottomSheetComponents.readBooleanState(this.state)) {
                     this.action.invoke();
                 }
-                return Unit.INSTANCE;
+                return a76.a;
             case 27:
             // Modes 27 and 28 reset state to false before invoking action. They do nothing when
             // flag is false.
@@ -45,7 +43,7 @@ public final class ToggleOnceAction implements Function0 {
                     this.state.setValue(false);
                     this.action.invoke();
                 }
-                return Unit.INSTANCE;
+                return a76.a;
             default:
                 // Any other mode with flag set only sets state to true, without running action.
                 if (this.flag) {
@@ -53,7 +51,7 @@ public final class ToggleOnceAction implements Function0 {
                 } else {
                     this.action.invoke();
                 }
-                return Unit.INSTANCE;
+                return a76.a;
         }
     }
 }

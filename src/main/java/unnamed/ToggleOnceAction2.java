@@ -4,15 +4,13 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import okhttp3.internal.http2.Http2Connection;
 
 /**
  * Two unrelated behaviours share this class. Variant decides how action and payload are cast, so
  * their types must match the constructor used.
  */
-public final class ToggleOnceAction2 implements Function0 {
+public final class ToggleOnceAction2 implements ClickAction2 {
     public final int variant;
     public final Object action;
 
@@ -20,7 +18,7 @@ public final class ToggleOnceAction2 implements Function0 {
     public final boolean flag;
     public final int count;
 
-    public ToggleOnceAction2(boolean flag, Function0 action, MutableState payload, int count) {
+    public ToggleOnceAction2(boolean flag, ClickAction2 action, MutableState payload, int count) {
         this.variant = 0;
         this.flag = flag;
         this.count = count;
@@ -40,7 +38,7 @@ public final class ToggleOnceAction2 implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                Function0 action = (Function0) this.action;
+                ClickAction2 action = (ClickAction2) this.action;
                 MutableState payload = (MutableState) this.payload;
                 // The action runs only when flag is false and count is zero. Otherwise the state
                 // is set to true; for example, count 1 with flag false sets the state.
@@ -49,7 +47,7 @@ public final class ToggleOnceAction2 implements Function0 {
                 } else {
                     payload.setValue(Boolean.TRUE);
                 }
-                return Unit.INSTANCE;
+                return a76.a;
             default:
                 Http2Connection connection = (Http2Connection) this.action;
                 List payloadList = (List) this.payload;

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -51,7 +50,7 @@ class TransformingFlow2(
                 // A fresh token per collect call keeps an abort from one collection from stopping
                 // another.
                 val token = Any()
-                val state = Ref.IntRef()
+                val state = IntBox()
                 try {
                     block.collect(DeviceExportCollector(state, collector, token, 3))
                 } catch (e: FlowAbortException) {

@@ -38,13 +38,6 @@ import java.lang.ref.Reference;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.Function;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.CoroutineScope;
 import okhttp3.Address;
 import okhttp3.CertificatePinner;
 import okhttp3.Handshake;
@@ -54,13 +47,13 @@ import okhttp3.internal.connection.ConnectPlan;
  * kind selects the branch. The three untyped fields are filled in a different order by each
  * constructor, so each branch casts them according to the constructor that built it.
  */
-public final class UiActionLambda implements Function0 {
+public final class UiActionLambda implements u62 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
 
-    public UiActionLambda(ClipboardManager clipboardManager, String countryCode, Function1 onPaste) {
+    public UiActionLambda(ClipboardManager clipboardManager, String countryCode, w62 onPaste) {
         this.kind = 26;
         this.firstArg = clipboardManager;
         this.secondArg = countryCode;
@@ -80,7 +73,7 @@ public final class UiActionLambda implements Function0 {
     /**
      * obj goes to secondArg, function1 to thirdArg and function3 to firstArg.
      */
-    public UiActionLambda(Object obj, Function1 function1, Function function3, int i) {
+    public UiActionLambda(Object obj, w62 function1, l72 function3, int i) {
         this.kind = i;
         this.secondArg = obj;
         this.thirdArg = function1;
@@ -100,7 +93,7 @@ public final class UiActionLambda implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        a76 unit = a76.a;
         Object obj = this.secondArg;
         Object obj2 = this.firstArg;
         Object obj3 = this.thirdArg;
@@ -108,15 +101,15 @@ public final class UiActionLambda implements Function0 {
             case 0:
                 // A null value is replaced by fallback. For example, null with fallback "x" sends
                 // "x".
-                Function1 onValue = (Function1) obj3;
+                w62 onValue = (w62) obj3;
                 String value = (String) obj;
                 String fallback = (String) obj2;
                 onValue.invoke(value == null ? fallback : value);
                 return unit;
             case 1:
                 ReminderSheetMode reminderSheetMode = (ReminderSheetMode) obj;
-                Function1 function12 = (Function1) obj3;
-                Function0 action = (Function0) obj2;
+                w62 function12 = (w62) obj3;
+                u62 action = (u62) obj2;
                 // Ordinal 0 runs action, 1 hides the device picker and 2 hides the command picker.
                 // Any other ordinal throws, so a new ReminderSheetMode constant needs a branch
                 // here.
@@ -135,11 +128,11 @@ public final class UiActionLambda implements Function0 {
             case 2:
                 return AwaiterQueue.a((AwaiterQueue.Awaiter) obj3, (AwaiterQueue) obj, (ud4) obj2);
             case 3:
-                return BringIntoViewResponderNode.a((BringIntoViewResponderNode) obj3, (LayoutCoordinates) obj, (Function0) obj2);
+                return BringIntoViewResponderNode.a((BringIntoViewResponderNode) obj3, (LayoutCoordinates) obj, (u62) obj2);
             case 4:
                 // The chosen calendar is reported first, then the dialog flag is set to false.
                 CalendarType calendarType = (CalendarType) obj;
-                ((Function1) obj3).invoke(calendarType);
+                ((w62) obj3).invoke(calendarType);
                 ((MutableState) obj2).setValue(Boolean.FALSE);
                 return unit;
             case 5:
@@ -147,18 +140,18 @@ public final class UiActionLambda implements Function0 {
             case 6:
                 return ChooseRemoteCommandsActivity.saveSlotsAndClose((ChooseRemoteCommandsActivity) obj3, (GlanceId) obj, (SnapshotStateList) obj2);
             case 7:
-                // Hour and minute are converted and passed separately to the Function2 callback before
+                // Hour and minute are converted and passed separately to the k72 callback before
                 // the dialog closes.
                 MutableState mutableState = (MutableState) obj2;
-                ((Function2) obj).invoke(go5.k1(2, String.valueOf(((TimePickerState) obj3).getHour())), go5.k1(2, String.valueOf(((TimePickerState) obj3).getMinute())));
+                ((k72) obj).invoke(go5.k1(2, String.valueOf(((TimePickerState) obj3).getHour())), go5.k1(2, String.valueOf(((TimePickerState) obj3).getMinute())));
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 8:
-                return CommonContextMenuAreaKt.c((CoroutineScope) obj3, (MutableState) obj, (TextFieldSelectionManager) obj2);
+                return CommonContextMenuAreaKt.c((u11) obj3, (MutableState) obj, (TextFieldSelectionManager) obj2);
             case 9:
-                return CommonContextMenuAreaKt.i((CoroutineScope) obj3, (MutableState) obj, (TextFieldSelectionState) obj2);
+                return CommonContextMenuAreaKt.i((u11) obj3, (MutableState) obj, (TextFieldSelectionState) obj2);
             case 10:
-                Function1 function13 = (Function1) obj3;
+                w62 function13 = (w62) obj3;
                 CommandItem commandItem = (CommandItem) obj;
                 Variable variable = commandItem.variable;
                 DragDelta dragDelta = (DragDelta) obj2;
@@ -167,19 +160,19 @@ public final class UiActionLambda implements Function0 {
                 // If the bit is already set it is subtracted, otherwise it is added. A value that
                 // does not parse counts as 0. For example, value "5" with bit 4 not set gives 9.
                 if (commandItem.hasBit(dragDelta)) {
-                    Integer parsed = StringsKt.toIntOrNull(variable.getValue());
+                    Integer parsed = no5.R0(variable.getValue());
                     updated = (parsed != null ? parsed.intValue() : 0) - bit;
                 } else {
-                    Integer parsed2 = StringsKt.toIntOrNull(variable.getValue());
+                    Integer parsed2 = no5.R0(variable.getValue());
                     updated = (parsed2 != null ? parsed2.intValue() : 0) + bit;
                 }
                 function13.invoke(go5.k1(3, String.valueOf(updated)));
                 return unit;
             case 11:
-                ((Function2) obj3).invoke(((VariableSelection) obj).sirenVariable, ((CommandSet.Command.Request.Variable.Option) obj2).getValue());
+                ((k72) obj3).invoke(((VariableSelection) obj).sirenVariable, ((CommandSet.Command.Request.Variable.Option) obj2).getValue());
                 return unit;
             case 12:
-                Function1 function14 = (Function1) obj3;
+                w62 function14 = (w62) obj3;
                 ZoneRole zoneRole = (ZoneRole) obj;
                 Zone2 zone = (Zone2) obj2;
                 int zoneBit = zone.bit;
@@ -213,10 +206,10 @@ public final class UiActionLambda implements Function0 {
                 int ordinal3 = gregorianDate2.dayOfWeek().ordinal();
                 return Integer.valueOf((ordinal3 + 2) % 7);
             case 15:
-                Function1 function15 = (Function1) obj3;
+                w62 function15 = (w62) obj3;
                 Variable variable2 = (Variable) obj;
                 CommandSet.Command.Request.Variable.Option option = (CommandSet.Command.Request.Variable.Option) obj2;
-                Integer optionBits = StringsKt.toIntOrNull(option.getValue());
+                Integer optionBits = no5.R0(option.getValue());
                 int mask;
                 // An option value that does not parse leaves the mask unchanged. For example,
                 // current 6 with option 2 gives 4, and with option 1 gives 7.
@@ -231,11 +224,11 @@ public final class UiActionLambda implements Function0 {
                 function15.invoke(Integer.valueOf(mask));
                 return unit;
             case 16:
-                return ExposedDropdownMenuKt.g((Function0) obj3, (String) obj, (SoftwareKeyboardController) obj2);
+                return ExposedDropdownMenuKt.g((u62) obj3, (String) obj, (SoftwareKeyboardController) obj2);
             case 17:
                 MessagesUiState uiState = (MessagesUiState) obj;
-                Function1 function16 = (Function1) obj3;
-                Function1 function17 = (Function1) obj2;
+                w62 function16 = (w62) obj3;
+                w62 function17 = (w62) obj2;
                 Number messageId = uiState.pendingDeleteId;
                 // A delete is sent only when an id is pending. The dialog is hidden in either
                 // case.
@@ -245,16 +238,16 @@ public final class UiActionLambda implements Function0 {
                 function16.invoke(new DeleteDialogVisibilityChanged(false));
                 return unit;
             case 18:
-                Function1 function18 = (Function1) obj3;
+                w62 function18 = (w62) obj3;
                 UserDevice device = (UserDevice) obj;
-                Function0 onConnectClicked = (Function0) obj2;
+                u62 onConnectClicked = (u62) obj2;
                 Long id = device.getId();
                 // A device without an id is reported as 0 before onConnectClicked runs.
                 function18.invoke(Long.valueOf(id != null ? id.longValue() : 0L));
                 onConnectClicked.invoke();
                 return unit;
             case 19:
-                CoroutineScope scope = (CoroutineScope) obj3;
+                u11 scope = (u11) obj3;
                 MutableState lastBackState = (MutableState) obj;
                 StringProvider stringResolver = (StringProvider) obj2;
                 zw5 lastBack = (zw5) lastBackState.getValue();
@@ -280,18 +273,18 @@ public final class UiActionLambda implements Function0 {
                 w46.L(scope, null, null, new MultiStateSuspendLambda(7, null, stringResolver), 3);
                 return unit;
             case 20:
-                Function1 function19 = (Function1) obj3;
+                w62 function19 = (w62) obj3;
                 Language language = (Language) obj;
                 MutableState mutableState3 = (MutableState) obj2;
                 function19.invoke(language);
                 mutableState3.setValue(Boolean.FALSE);
                 return unit;
             case 21:
-                return LazyLayoutPagerKt.e((State) obj3, (State) obj, (Function0) obj2);
+                return LazyLayoutPagerKt.e((State) obj3, (State) obj, (u62) obj2);
             case 22:
                 return LazyListItemProviderKt.b((State) obj3, (LazyListState) obj, (LazyItemScopeImpl) obj2);
             case 23:
-                Function0 function0 = (Function0) obj3;
+                u62 function0 = (u62) obj3;
                 Message selectedMessage = (Message) obj;
                 MutableState mutableState4 = (MutableState) obj2;
                 // The callback runs before the selected message is stored.
@@ -299,13 +292,13 @@ public final class UiActionLambda implements Function0 {
                 mutableState4.setValue(selectedMessage);
                 return unit;
             case 24:
-                return ModalBottomSheetKt.i((SheetState) obj3, (CoroutineScope) obj, (Function0) obj2);
+                return ModalBottomSheetKt.i((SheetState) obj3, (u11) obj, (u62) obj2);
             case 25:
                 return OperationKt.a((GapAnchor) obj3, (SlotWriter) obj, (OperationErrorContext) obj2);
             case 26:
                 ClipboardManager clipboardManager = (ClipboardManager) obj2;
                 String countryCode = (String) obj;
-                Function1 function1 = (Function1) obj3;
+                w62 function1 = (w62) obj3;
                 // Empty clipboard text, or text that ends up empty after rewriting, is never
                 // passed to function1.
                 AnnotatedString text = clipboardManager.getText();
@@ -314,12 +307,12 @@ public final class UiActionLambda implements Function0 {
                     // Only text of at least 10 characters gets the space, "+98" and country-code
                     // rewriting. Shorter text goes straight to the prefix check.
                     if (string.length() >= 10) {
-                        String noSpaces = StringsKt.replace(StringsKt.trim(string).toString(), " ", "", false);
-                        String normalized = StringsKt.replace(noSpaces, "+98", "0", false);
-                        string = StringsKt.removePrefix(StringsKt.replaceFirst(normalized, StringsKt.replace(countryCode, "+", "", false), "", false), "0");
+                        String noSpaces = no5.M0(go5.K1(string).toString(), " ", "");
+                        String normalized = no5.M0(noSpaces, "+98", "0");
+                        string = go5.n1(no5.N0(normalized, no5.M0(countryCode, "+", ""), ""), "0");
                     }
-                    if (StringsKt.startsWith(string, countryCode, false)) {
-                        string = StringsKt.replaceFirst(string, countryCode, "", false);
+                    if (no5.P0(string, countryCode, false)) {
+                        string = no5.N0(string, countryCode, "");
                     }
                     if (string.length() > 0) {
                         function1.invoke(string);
@@ -336,18 +329,18 @@ public final class UiActionLambda implements Function0 {
                 mutableState6.setValue(Boolean.FALSE);
                 return unit;
             case 28:
-                Function0 onAvailable = (Function0) obj3;
+                u62 onAvailable = (u62) obj3;
                 mu2 onEvent = (mu2) obj;
                 // When the action is unavailable, DefaultActionEvent is sent to onEvent instead of
                 // running onAvailable.
                 if (((ActionAvailabilityState) ((State) obj2).getValue()).isAvailable()) {
                     onAvailable.invoke();
                 } else {
-                    ((Function1) onEvent).invoke(DefaultActionEvent.INSTANCE);
+                    ((w62) onEvent).invoke(DefaultActionEvent.INSTANCE);
                 }
                 return unit;
             default:
-                Function1 onConfirm = (Function1) obj3;
+                w62 onConfirm = (w62) obj3;
                 State selectedBits = (MutableState) obj;
                 MutableState showDialog = (MutableState) obj2;
                 int bitSum = 0;

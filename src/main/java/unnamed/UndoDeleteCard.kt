@@ -27,7 +27,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import org.jetbrains.compose.resources.stringResource
 
 @Composable
 fun UndoDeleteCard(
@@ -93,7 +92,7 @@ fun UndoDeleteCard(
 
             TextButton(onClick = onUndo) {
                 Text(
-                    text = stringResource(LazyValues.undoLabel),
+                    text = StringResources.resolve(LazyValues.undoLabel),
                     color = AppColors.secondary100,
                     fontWeight = FontWeight.Bold
                 )

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
@@ -20,7 +19,7 @@ public final class UnsupportedArraySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(Decoder2 decoder) {
         throw new IllegalStateException("unsupported");
     }
 

@@ -29,6 +29,6 @@ public final class UpdateBiometricPasswordVisibility implements PasswordVisibili
     public final String toString() {
         // The label is "UpdateUseBiometricSettingToShowPassword", not the class name, so searching
         // logs by class name will miss it.
-        return "UpdateUseBiometricSettingToShowPassword(enabled=" + this.enabled + ")";
+        return ComposeNodeHelper.wrapBoolean("UpdateUseBiometricSettingToShowPassword(enabled=", ")", this.enabled);
     }
 }

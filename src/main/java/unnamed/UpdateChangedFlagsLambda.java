@@ -3,18 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public final class UpdateChangedFlagsLambda implements Function2 {
 
-    public final Function0 content;
+    public final ClickAction2 content;
     public final Modifier modifier;
     public final int flags;
     public final int kind;
 
-    public UpdateChangedFlagsLambda(Function0 content, Modifier modifier, int flags, int kind) {
+    public UpdateChangedFlagsLambda(ClickAction2 content, Modifier modifier, int flags, int kind) {
         this.kind = kind;
         this.content = content;
         this.modifier = modifier;
@@ -47,7 +44,7 @@ public final class UpdateChangedFlagsLambda implements Function2 {
      * Same fields as the first constructor. The overload is told apart only by the order of the
      * modifier and content parameters.
      */
-    public UpdateChangedFlagsLambda(Modifier modifier, Function0 content, int flags, int kind) {
+    public UpdateChangedFlagsLambda(Modifier modifier, ClickAction2 content, int flags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.content = content;

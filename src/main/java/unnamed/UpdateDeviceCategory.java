@@ -1,14 +1,13 @@
 package unnamed;
 
 import app.evrenia.kmp.domain.feature.userDevice.model.DeviceCategory;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateDeviceCategory implements StateAction {
     public final DeviceCategory deviceCategory;
 
     public UpdateDeviceCategory(DeviceCategory deviceCategory) {
         // Null is rejected here, so hashCode never dereferences null.
-        Intrinsics.checkNotNullParameter(deviceCategory, "deviceCategory");
+        Checks.checkNotNullParam(deviceCategory, "deviceCategory");
         this.deviceCategory = deviceCategory;
     }
 

@@ -1,9 +1,6 @@
 package unnamed;
 
 import app.evrenia.kmp.domain.feature.uploadFIle.model.UploadFile;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler bound to one file. The type picks which action is sent to onAction.

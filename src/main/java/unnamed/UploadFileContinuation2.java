@@ -6,9 +6,8 @@ import app.evrenia.kmp.domain.feature.uploadFIle.model.UploadFileEntityType;
 import io.ktor.client.request.forms.FormBuilder;
 
 import java.util.Iterator;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UploadFileContinuation2 extends ContinuationImpl {
+public final class UploadFileContinuation2 extends f01 {
     public UploadFileEntityType entityType;
     public FormBuilder form;
     public FormBuilder builder;
@@ -18,7 +17,7 @@ public final class UploadFileContinuation2 extends ContinuationImpl {
     public int label;
     public final StoredFileUploader owner;
 
-    public UploadFileContinuation2(StoredFileUploader storedFileUploader, ContinuationImpl completion) {
+    public UploadFileContinuation2(StoredFileUploader storedFileUploader, f01 completion) {
         owner = storedFileUploader;
         super(completion);
     }

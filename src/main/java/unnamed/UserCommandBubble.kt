@@ -27,8 +27,6 @@ import androidx.compose.ui.unit.dp
 
 import app.evrenia.kmp.domain.feature.function.model.PhoneBookChannel
 import app.evrenia.kmp.domain.feature.message.model.Message
-import org.jetbrains.compose.resources.DrawableResource
-import org.jetbrains.compose.resources.stringResource
 
 /**
  * Each slot stacks a white layer under its own tint, so a translucent tint reads the same on any
@@ -198,7 +196,7 @@ internal fun UserCommandBubble(
  * Both mappings are exhaustive when expressions over the enum, so adding a PhoneBookChannel entry
  * fails to compile until it is handled here.
  */
-internal fun channelIcon(channel: PhoneBookChannel): DrawableResource =
+internal fun channelIcon(channel: PhoneBookChannel): IconResource =
     when (channel) {
         PhoneBookChannel.Sms -> AppIcons.messages
         PhoneBookChannel.Call -> AppIcons.phone

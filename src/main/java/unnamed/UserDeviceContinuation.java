@@ -3,9 +3,8 @@ package unnamed;
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
 
 import java.io.Serializable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UserDeviceContinuation extends ContinuationImpl {
+public final class UserDeviceContinuation extends InterceptedContinuation {
     /**
      * The L$, I$ and J$ fields keep local values alive across suspension points; their types must
      * match what saveImportMessage stores in them.
@@ -27,7 +26,7 @@ public final class UserDeviceContinuation extends ContinuationImpl {
     public int label;
     public final DeviceImportMessageSaver this$0;
 
-    public UserDeviceContinuation(DeviceImportMessageSaver importMessageSaver, ContinuationImpl continuation) {
+    public UserDeviceContinuation(DeviceImportMessageSaver importMessageSaver, InterceptedContinuation continuation) {
         super(continuation);
         this.this$0 = importMessageSaver;
     }

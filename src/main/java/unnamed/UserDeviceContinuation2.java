@@ -1,9 +1,8 @@
 package unnamed;
 
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UserDeviceContinuation2 extends ContinuationImpl {
+public final class UserDeviceContinuation2 extends InterceptedContinuation {
    public UserDevice L$0;
    public String L$1;
    public StateHolder L$2;
@@ -18,7 +17,7 @@ public final class UserDeviceContinuation2 extends ContinuationImpl {
    public int label;
    public final ChargeReminderHandler handler;
 
-   public UserDeviceContinuation2(ChargeReminderHandler handler, ContinuationImpl completion) {
+   public UserDeviceContinuation2(ChargeReminderHandler handler, InterceptedContinuation completion) {
       super(completion);
       this.handler = handler;
    }

@@ -1,10 +1,8 @@
 package unnamed;
 
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
-public final class UserDeviceCopyLambda implements Function1 {
+public final class UserDeviceCopyLambda implements w62 {
     public final long commandId;
     public final int variant;
     public final UserDevice userDevice;
@@ -24,7 +22,7 @@ public final class UserDeviceCopyLambda implements Function1 {
         switch (this.variant) {
             case 0:
                 HomeUiState it2 = (HomeUiState) it;
-                Intrinsics.checkNotNullParameter(it2, "it");
+                wq2.p(it2, "it");
                 BottomSheetType bottomSheetType = BottomSheetType.None;
                 // The same constant 10 is set in both states.
                 Integer num = 10;
@@ -34,7 +32,7 @@ public final class UserDeviceCopyLambda implements Function1 {
                 return HomeUiState.a(it2, null, null, null, null, null, false, false, null, false, null, bottomSheetType, null, null, null, null, null, false, false, null, num, this.userDevice, l, null, 0L, false, false, false, -251707410, 1);
             default:
                 MessagesUiState it3 = (MessagesUiState) it;
-                Intrinsics.checkNotNullParameter(it3, "it");
+                wq2.p(it3, "it");
                 BottomSheetType bottomSheetType2 = BottomSheetType.None;
                 Integer num2 = 10;
                 Long l2 = this.commandId;

@@ -17,17 +17,14 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.DpKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class UserDeviceTopBarKt {
     /**
      * iconRes must be non-null and modifier is always treated as static. Draws a 60 dp icon in a
      * row padded by 2 dp.
      */
-    public static final void UserDeviceTopBar(Modifier modifier, boolean isDarkTheme, long containerColor, DrawableResource iconRes, Composer composer, int changed) {
+    public static final void UserDeviceTopBar(Modifier modifier, boolean isDarkTheme, long containerColor, IconResource iconRes, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(iconRes, "iconRes");
         Composer restartComposer = composer.startRestartGroup(450245385);
         // Three bits per parameter after bit 0: isDarkTheme at 4-6, containerColor at 7-9, iconRes
@@ -60,13 +57,13 @@ public abstract class UserDeviceTopBarKt {
             }
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical top = Alignment.Companion.getTop();
-            Modifier paddedModifier = PaddingKt.padding_3ABfNKs(currentModifier, DpKt.getDp(2));
+            Modifier paddedModifier = PaddingKt.padding_3ABfNKs(currentModifier, Dp.constructor_impl(2));
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spaceBetween, top, restartComposer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0 nodeConstructor = nodeCompanion.getConstructor();
+            ClickAction2 nodeConstructor = nodeCompanion.getConstructor();
             // Building a layout node needs an applier, and invalidApplier throws when there is
             // none.
             if(restartComposer.getApplier() == null) {
@@ -88,15 +85,15 @@ public abstract class UserDeviceTopBarKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The same 60 dp value sizes the icon modifier and is passed as iconSize.
             float f = 60;
-            Modifier iconModifier = SizeKt.size_3ABfNKs(modifierCompanion, DpKt.getDp(f));
-            float iconSize = DpKt.getDp(f);
-            ProvidableCompositionLocal colorsLocal = LocalAppColorsKt.LocalAppColors;
-            long white100 = ((AppColorScheme)restartComposer.consume(colorsLocal)).white100();
+            Modifier iconModifier = SizeKt.size_3ABfNKs(modifierCompanion, Dp.constructor_impl(f));
+            float iconSize = Dp.constructor_impl(f);
+            ProvidableCompositionLocal colorsLocal = LocalAppColors.local;
+            long white100 = ((AppColorScheme)restartComposer.consume(colorsLocal)).white100;
             // Flags are remapped to Icon's slots. iconRes bits 10-12 shift right by 6 to 4-6,
             // containerColor bits 7-9 shift left by 3 to 10-12, and isDarkTheme bits 4-6 shift
             // left by 15 to 19-21. 0x6006 marks iconModifier and iconSize static, and the theme
             // colours get no flags.
-            IconDisplay.Icon(iconModifier, iconRes, ((AppColorScheme)restartComposer.consume(colorsLocal)).greenBlue(), containerColor, iconSize, white100, isDarkTheme, restartComposer, dirty >> 6 & 0x70 | 0x6006 | dirty << 3 & 0x1C00 | dirty << 15 & 0x380000);
+            IconDisplay.Icon(iconModifier, iconRes, ((AppColorScheme)restartComposer.consume(colorsLocal)).greenBlue, containerColor, iconSize, white100, isDarkTheme, restartComposer, dirty >> 6 & 0x70 | 0x6006 | dirty << 3 & 0x1C00 | dirty << 15 & 0x380000);
             restartComposer.endNode();
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -14,7 +14,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
-import org.jetbrains.compose.resources.stringResource
 
 @Composable
 fun UserSenderBoxChat() {
@@ -38,7 +37,7 @@ fun UserSenderBoxChat() {
             // The text sits after SpacerWidth(40) and a 4dp gap, then its own 28dp start padding,
             // inside the row's 16dp padding.
             Text(
-                text = stringResource(DispatcherProvider.userSenderLabel.value),
+                text = StringResources.resolve(DispatcherProvider.userSenderLabel.value),
                 color = colors.chatText,
                 style = MaterialTheme.typography.bodyMedium,
                 modifier = Modifier.padding(horizontal = 28.dp),

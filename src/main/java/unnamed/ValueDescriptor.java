@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-
 public abstract class ValueDescriptor {
     public static final ValueDescriptorCompanion Companion = new ValueDescriptorCompanion();
 
-    public abstract ValueDescriptor bind(String name, Function1 block);
+    public abstract ValueDescriptor bind(String name, w62 block);
 
     public abstract Object getValue();
 
@@ -14,7 +11,7 @@ public abstract class ValueDescriptor {
      * Example: name "id" and value 5 give "id value: 5".
      */
     public static String formatValue(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, "value");
+        wq2.p(value, "value");
         return name + " value: " + value;
     }
 }

@@ -11,8 +11,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.evrenia.kmp.domain.feature.setting.model.Language;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class VariableFieldKt {
    /**

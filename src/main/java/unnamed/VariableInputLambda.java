@@ -2,13 +2,10 @@ package unnamed;
 
 import app.evrenia.core.model.CommandSet;
 import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
-public final class VariableInputLambda implements Function1 {
+public final class VariableInputLambda implements UnaryFunction {
     public final int kind;
-    public final Function1 onChange;
+    public final UnaryFunction onChange;
     public final Variable variable;
     public final SmsPhoneSlotState dispatcher;
 
@@ -16,7 +13,7 @@ public final class VariableInputLambda implements Function1 {
      * The kind is the last argument. The slot is read from slotState on each invocation, not
      * captured here.
      */
-    public VariableInputLambda(Function1 onChange, Variable variable,
+    public VariableInputLambda(UnaryFunction onChange, Variable variable,
                                SmsPhoneSlotState slotState, int i) {
         this.kind = i;
         this.onChange = onChange;
@@ -32,7 +29,7 @@ public final class VariableInputLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 CommandSet.Command.Request.Variable.Option option = (CommandSet.Command.Request.Variable.Option) obj;
-                Intrinsics.checkNotNullParameter(option, "option");
+                CommonUtils.checkParameter(option, "option");
                 InputCommand inputCommand = new InputCommand(variable.getInputType(),
                         option.getValue(),
                         variable.getId(), option, dispatcher.slot);
@@ -40,20 +37,20 @@ public final class VariableInputLambda implements Function1 {
                 break;
             case 1:
                 String value = (String) obj;
-                Intrinsics.checkNotNullParameter(value, "newValue");
+                CommonUtils.checkParameter(value, "newValue");
                 InputCommand inputCommand2 = new InputCommand(variable.getInputType(), value,
                         variable.getId(), dispatcher.slot, 8);
                 onChange.invoke(inputCommand2);
                 break;
             default:
                 String text = (String) obj;
-                Intrinsics.checkNotNullParameter(text, "text");
+                CommonUtils.checkParameter(text, "text");
                 InputCommand inputCommand3 = new InputCommand(variable.getInputType(), text,
                         variable.getId(), dispatcher.slot, 8);
                 onChange.invoke(inputCommand3);
                 break;
         }
         // Every kind returns Unit, and the result of onChange is discarded.
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

@@ -20,22 +20,18 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.Dp;
 
 import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
 import app.evrenia.kmp.domain.feature.setting.model.Language;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import org.jetbrains.compose.resources.StringResource;
 
 public abstract class VariableLabelKt {
     /**
      * Row that shows a spacer, a toggle bound to showVariables and the variable's value text, but
      * only for optional variables. Any other variable yields an empty row.
      */
-    public static final void VariableLabel(Variable variable, Function1 onCheckedChanged, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter(onCheckedChanged, "onCheckedChanged");
+    public static final void VariableLabel(Variable variable, w62 onCheckedChanged, Composer composer, int i) {
+        wq2.p(onCheckedChanged, "onCheckedChanged");
         Composer composerImpl = composer.startRestartGroup(661662916);
         int changed;
         // Bits 1-2 of the changed mask describe the first parameter: 4 means changed, 2 means
@@ -56,11 +52,11 @@ public abstract class VariableLabelKt {
                 ComposerKt.traceEventStart(661662916, changed, -1, "app.evrenia.kmp.presentation.feature.messages.components.variables.VariableLabel (VariableLabel.kt:23)");
             }
             Language language = (Language) composerImpl.consume(LanguageLocalKt.LocalLanguage);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(DpKt.getDp(10)), Alignment.Companion.getCenterVertically(), composerImpl, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(Dp.constructor_impl(10)), Alignment.Companion_2.getCenterVertically(), composerImpl, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion_2);
+            ClickAction2 nodeConstructor = ComposeUiNode.Companion_2.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -71,24 +67,24 @@ public abstract class VariableLabelKt {
                 composerImpl.useNode();
             }
             Composer updater = Updater.constructor_impl(composerImpl);
-            ComposeNodeHelper.initNode(ComposeUiNode.Companion, updater, measurePolicy, updater, currentCompositionLocalScope);
-            Updater.set_impl_2(updater, materializeModifier, ComposeNodeKeyHelper.applyCompositeKeyHash(ComposeUiNode.Companion, updater, keyHash, updater));
+            ComposeNodeHelper.initNode(ComposeUiNode.Companion_2, updater, measurePolicy, updater, currentCompositionLocalScope);
+            Updater.set_impl_2(updater, materializeModifier, ComposeNodeKeyHelper.applyCompositeKeyHash(ComposeUiNode.Companion_2, updater, keyHash, updater));
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // Comparing with TRUE means a null isOptional counts as not optional.
-            if (Intrinsics.areEqual(variable.isOptional(), Boolean.TRUE)) {
+            if (wq2.k(variable.isOptional(), Boolean.TRUE)) {
                 composerImpl.startReplaceGroup(-230279661);
-                SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, DpKt.getDp(16)), composerImpl, 6);
+                SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(16)), composerImpl, 6);
                 boolean showVariables = variable.getShowVariables();
                 // A new toggle action is built only when the callback changed or nothing is stored
                 // yet. Otherwise the one already in the slot is reused.
                 boolean callbackChanged = (changed & 112) == 32;
                 Object rememberedValue = composerImpl.rememberedValue();
-                if (callbackChanged || rememberedValue == Composer.Companion.getEmpty()) {
+                if (callbackChanged || rememberedValue == Composer.Companion_2.getEmpty()) {
                     rememberedValue = new ToggleAction(onCheckedChanged, 27);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                ToggleSwitch.toggleSwitch(null, showVariables, null, null, (Function1) rememberedValue, composerImpl, 0, 13);
-                StringResource valueRes = variable.getValueRes();
+                ToggleSwitch.toggleSwitch(null, showVariables, null, null, (w62) rememberedValue, composerImpl, 0, 13);
+                NamedSetSpec valueRes = variable.getValueRes();
                 String resolved;
                 // Each branch opens and closes its own keyed group, so the slot layout stays
                 // consistent when valueRes switches between null and set.
@@ -104,7 +100,7 @@ public abstract class VariableLabelKt {
                 // Resource text takes priority, and the raw value is used only when no resource
                 // text is resolved.
                 String str = resolved == null ? variable.getValue() : resolved;
-                long textColor = ((AppColorScheme) composerImpl.consume(LocalAppColorsKt.LocalAppColors)).textColor;
+                long textColor = ((AppColorScheme) composerImpl.consume(AppColorLocals.LocalAppColors)).textColor;
                 TextStyle labelLarge = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getLabelLarge();
                 TextKt.Text_Nvy7gAk(str, null, textColor, null, 0L, null, null, null, 0L, null, TextAlign.box_impl(TextAlign.Companion.getCenter_e0LSkKk()), 0L, 0, false, 0, 0, null, labelLarge, composerImpl, 0, 0, 130042);
                 composerImpl.endReplaceGroup();

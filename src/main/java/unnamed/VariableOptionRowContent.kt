@@ -7,9 +7,7 @@ import androidx.compose.material3.NavigationItemColors
 import androidx.compose.material3.NavigationItemKt
 import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.isTraceInProgress
-import androidx.compose.runtime.traceEventEnd
-import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.ComposerKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
@@ -101,8 +99,8 @@ class VariableOptionRowContent : Function2<Composer, Int, Any?> {
         // permits skipping. A skipped call jumps to the group end.
         if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
             // Trace start and end are both guarded by isTraceInProgress, so they stay paired.
-            if (isTraceInProgress()) {
-                traceEventStart(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                     -333642643,
                     intValue,
                     -1,
@@ -148,8 +146,8 @@ class VariableOptionRowContent : Function2<Composer, Int, Any?> {
             }
             PickerOptionRows.pickerOptionRow(null, selected, label, onSelect as Function1<*, *>, false, false, false, composer, 0, 113)
             composer.endNode()
-            if (isTraceInProgress()) {
-                traceEventEnd()
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
         } else {
             composer.skipToGroupEnd()

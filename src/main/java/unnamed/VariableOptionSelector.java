@@ -10,15 +10,12 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.text.StringsKt;
 
 /**
  * Variant 0 returns the indices of options matching the bit flags in selection. Any other variant
  * reports whether a non-empty selection exists or some option's value is 0.
  */
-public final class VariableOptionSelector implements Function0 {
+public final class VariableOptionSelector implements u62 {
    public final int variant;
    public final Variable variable;
    public final MutableState selection;
@@ -43,11 +40,11 @@ public final class VariableOptionSelector implements Function0 {
                int nextIndex = index + 1;
                // Index starts at 0 and only increments, so it is negative only after int overflow.
                if (index < 0) {
-                  CollectionsKt.throwIndexOverflow();
+                  d97.a0();
                   throw null;
                }
 
-               Integer parsed = StringsKt.toIntOrNull(option.getValue());
+               Integer parsed = no5.R0(option.getValue());
                int mask;
                if (parsed != null) {
                   mask = parsed;
@@ -85,7 +82,7 @@ public final class VariableOptionSelector implements Function0 {
                Iterator<CommandSet.Command.Request.Variable.Option> iterator = options.iterator();
 
                while (iterator.hasNext()) {
-                  Integer parsed = StringsKt.toIntOrNull(iterator.next().getValue());
+                  Integer parsed = no5.R0(iterator.next().getValue());
                   if (parsed != null && parsed.intValue() == 0) {
                      return true;
                   }

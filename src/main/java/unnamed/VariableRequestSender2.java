@@ -4,20 +4,15 @@ import app.evrenia.core.model.CommandSet;
 import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
 
 import java.util.ArrayList;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
-public final class VariableRequestSender2 extends SuspendLambda implements Function2 {
+public final class VariableRequestSender2 extends ArityLambdaImpl implements Lambda2 {
 
     public final RemoteNameConfig variableState;
-    public final Function1 sender;
+    public final Lambda1 sender;
 
 
     public VariableRequestSender2(RemoteNameConfig variableState,
-                                  Function1 sender,
+                                  Lambda1 sender,
                                   ContinuationHandle completion) {
         super(2, completion);
         this.variableState = variableState;
@@ -35,8 +30,8 @@ public final class VariableRequestSender2 extends SuspendLambda implements Funct
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        VariableRequestSender2 sender = (VariableRequestSender2) create((CoroutineScope) scope, (ContinuationHandle) continuation);
-        Unit unit = Unit.INSTANCE;
+        VariableRequestSender2 sender = (VariableRequestSender2) create((HasCoroutineContext) scope, (ContinuationHandle) continuation);
+        UnitValue unit = UnitValue.INSTANCE;
         sender.invokeSuspend(unit);
         return unit;
     }
@@ -66,7 +61,7 @@ public final class VariableRequestSender2 extends SuspendLambda implements Funct
             this.sender.invoke(cmd);
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
 }

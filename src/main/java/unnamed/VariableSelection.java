@@ -5,7 +5,6 @@ import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
 
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks the password and siren variables out of the list once, at construction. Each is null when

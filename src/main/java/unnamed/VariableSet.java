@@ -4,7 +4,6 @@ import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
 
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class VariableSet {
     public final List variables;
@@ -25,7 +24,7 @@ public final class VariableSet {
         Iterator iterator = variables.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            if (Intrinsics.areEqual(((Variable) element).getId(), "<v001>")) {
+            if (NullChecks.areEqual(((Variable) element).getId(), "<v001>")) {
                 first = element;
                 break;
             }
@@ -36,7 +35,7 @@ public final class VariableSet {
         Iterator iterator2 = this.variables.iterator();
         while (iterator2.hasNext()) {
             Object element = iterator2.next();
-            if (Intrinsics.areEqual(((Variable) element).getId(), "<v002>")) {
+            if (NullChecks.areEqual(((Variable) element).getId(), "<v002>")) {
                 second = element;
                 break;
             }
@@ -47,7 +46,7 @@ public final class VariableSet {
         Iterator iterator3 = this.variables.iterator();
         while (iterator3.hasNext()) {
             Object element = iterator3.next();
-            if (Intrinsics.areEqual(((Variable) element).getId(), "<v003>")) {
+            if (NullChecks.areEqual(((Variable) element).getId(), "<v003>")) {
                 third = element;
                 break;
             }

@@ -1,39 +1,32 @@
 package unnamed;
 
 import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
-public final class VariableSubmitContinuation extends SuspendLambda implements Function2 {
-    public final Function1 $onSubmit;
+public final class VariableSubmitContinuation extends wp5 implements k72 {
+    public final w62 $onSubmit;
 
     public final Variable $variable;
 
-    public VariableSubmitContinuation(Continuation continuation, Function1 function1, Variable variable) {
+    public VariableSubmitContinuation(d01 continuation, w62 function1, Variable variable) {
         super(2, continuation);
         this.$onSubmit = function1;
         this.$variable = variable;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final d01 create(Object obj, d01 continuation) {
         return new VariableSubmitContinuation(continuation, this.$onSubmit, this.$variable);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((VariableSubmitContinuation) create(obj, ((Continuation) obj2))).invokeSuspend(Unit.INSTANCE);
+        return ((VariableSubmitContinuation) create(obj, ((d01) obj2))).invokeSuspend(a76.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        v11 coroutineSingletons = v11.COROUTINE_SUSPENDED;
+        d97.b0(obj);
         InputCommand inputCommand = new InputCommand(
             this.$variable.getInputType(),
             "",
@@ -42,6 +35,6 @@ public final class VariableSubmitContinuation extends SuspendLambda implements F
             8
         );
         this.$onSubmit.invoke(inputCommand);
-        return Unit.INSTANCE;
+        return a76.a;
     }
 }

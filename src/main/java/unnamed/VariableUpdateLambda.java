@@ -1,9 +1,6 @@
 package unnamed;
 
 import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class VariableUpdateLambda implements Function1 {
    public final int classId;
@@ -21,7 +18,7 @@ public final class VariableUpdateLambda implements Function1 {
       switch(this.classId) {
          case 0: {
             String newValue = (String)obj;
-            Intrinsics.checkNotNullParameter(newValue, "newValue");
+            Intrinsics.p(newValue, "newValue");
             Function1 callback = this.onUpdate;
             InputCommand command = new InputCommand(this.variable.getInputType(), newValue, this.variable.getId(), this.variable.getCommandCode(), 8);
             callback.invoke(command);
@@ -29,7 +26,7 @@ public final class VariableUpdateLambda implements Function1 {
          }
          case 1: {
             String newValue = (String)obj;
-            Intrinsics.checkNotNullParameter(newValue, "newValue");
+            Intrinsics.p(newValue, "newValue");
             Function1 callback = this.onUpdate;
             InputCommand command = new InputCommand(this.variable.getInputType(), newValue, this.variable.getId(), this.variable.getCommandCode(), 8);
             callback.invoke(command);
@@ -37,7 +34,7 @@ public final class VariableUpdateLambda implements Function1 {
          }
          case 2: {
             String newValue = (String)obj;
-            Intrinsics.checkNotNullParameter(newValue, "newValue");
+            Intrinsics.p(newValue, "newValue");
             Function1 callback = this.onUpdate;
             InputCommand command = new InputCommand(this.variable.getInputType(), newValue, this.variable.getId(), this.variable.getCommandCode(), 8);
             callback.invoke(command);
@@ -45,7 +42,7 @@ public final class VariableUpdateLambda implements Function1 {
          }
          case 3: {
             String newValue = (String)obj;
-            Intrinsics.checkNotNullParameter(newValue, "newValue");
+            Intrinsics.p(newValue, "newValue");
             Function1 callback = this.onUpdate;
             InputCommand command = new InputCommand(this.variable.getInputType(), newValue, this.variable.getId(), this.variable.getCommandCode(), 8);
             callback.invoke(command);
@@ -53,7 +50,7 @@ public final class VariableUpdateLambda implements Function1 {
          }
          case 4: {
             String newValue = (String)obj;
-            Intrinsics.checkNotNullParameter(newValue, "newValue");
+            Intrinsics.p(newValue, "newValue");
             Function1 callback = this.onUpdate;
             InputCommand command = new InputCommand(this.variable.getInputType(), newValue, this.variable.getId(), this.variable.getCommandCode(), 8);
             callback.invoke(command);
@@ -61,7 +58,7 @@ public final class VariableUpdateLambda implements Function1 {
          }
          case 5: {
             String newValue = (String)obj;
-            Intrinsics.checkNotNullParameter(newValue, "newValue");
+            Intrinsics.p(newValue, "newValue");
             Function1 callback = this.onUpdate;
             InputCommand command = new InputCommand(this.variable.getInputType(), newValue, this.variable.getId(), this.variable.getCommandCode(), 8);
             callback.invoke(command);
@@ -69,7 +66,7 @@ public final class VariableUpdateLambda implements Function1 {
          }
          case 6: {
             String newValue = (String)obj;
-            Intrinsics.checkNotNullParameter(newValue, "newValue");
+            Intrinsics.p(newValue, "newValue");
             Function1 callback = this.onUpdate;
             InputCommand command = new InputCommand(this.variable.getInputType(), newValue, this.variable.getId(), this.variable.getCommandCode(), 8);
             callback.invoke(command);
@@ -77,7 +74,7 @@ public final class VariableUpdateLambda implements Function1 {
          }
          case 7: {
             String newValue = (String)obj;
-            Intrinsics.checkNotNullParameter(newValue, "newValue");
+            Intrinsics.p(newValue, "newValue");
             Function1 callback = this.onUpdate;
             InputCommand command = new InputCommand(this.variable.getInputType(), newValue, this.variable.getId(), this.variable.getCommandCode(), 8);
             callback.invoke(command);
@@ -85,7 +82,7 @@ public final class VariableUpdateLambda implements Function1 {
          }
          default: {
             String newValue = (String)obj;
-            Intrinsics.checkNotNullParameter(newValue, "newValue");
+            Intrinsics.p(newValue, "newValue");
             Function1 callback = this.onUpdate;
             InputCommand command = new InputCommand(this.variable.getInputType(), newValue, this.variable.getId(), this.variable.getCommandCode(), 8);
             callback.invoke(command);

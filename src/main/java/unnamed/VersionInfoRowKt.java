@@ -16,15 +16,11 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.DpKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import org.jetbrains.compose.resources.StringResource;
-import org.jetbrains.compose.resources.StringResourcesKt;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class VersionInfoRowKt {
     public static final void VersionInfoRow(String lastVersionName, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(lastVersionName, "lastVersionName");
+        Intrinsics.p(lastVersionName, "lastVersionName");
         Composer scopeComposer = composer.startRestartGroup(1241752976);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -39,12 +35,12 @@ public abstract class VersionInfoRowKt {
             }
 
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy_0680j_4(DpKt.getDp((float)16)), Alignment.Companion.getCenterVertically(), scopeComposer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy_0680j_4(Dp.constructor_impl((float)16)), Alignment.Companion.getCenterVertically(), scopeComposer, 54);
             Modifier.Companion companion = Modifier.Companion;
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(scopeComposer, 0));
             CompositionLocalMap localMap = scopeComposer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(scopeComposer, companion);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            ClickAction2 factory = ComposeUiNode.Companion.getConstructor();
             if (scopeComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -60,10 +56,10 @@ public abstract class VersionInfoRowKt {
             ComposeNodeHelper.applyMeasurePolicyAndLocalMap(ComposeUiNode.Companion, result, measurePolicy, result, localMap);
             Updater.set_impl_2(result, modifier, NodeUpdater.compositeKeyHashSetter(ComposeUiNode.Companion, result, compositeKeyHash, result));
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            VersionInfoLabelKt.VersionInfoLabel(0, scopeComposer, null, StringResourcesKt.stringResource((StringResource)Preferences.currentVersionLabel.getValue(), new Object[]{"44-BazzarPro"}, scopeComposer));
-            VersionInfoLabelKt.VersionInfoLabel(0, scopeComposer, null, StringResourcesKt.stringResource((StringResource)AppStrings.lastVersionLabel.getValue(), new Object[]{lastVersionName}, scopeComposer));
+            VersionInfoLabelKt.VersionInfoLabel(0, scopeComposer, null, StringResources.H((StringResource)Preferences.currentVersionLabel.getValue(), new Object[]{"44-BazzarPro"}, scopeComposer));
+            VersionInfoLabelKt.VersionInfoLabel(0, scopeComposer, null, StringResources.H((StringResource)AppStrings.lastVersionLabel.getValue(), new Object[]{lastVersionName}, scopeComposer));
             scopeComposer.endNode();
-            SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, DpKt.getDp((float)16)), scopeComposer, 6);
+            SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, Dp.constructor_impl((float)16)), scopeComposer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class VersionTitleKt {
     public static final void VersionTitle(Composer composer, int i) {
@@ -19,12 +19,12 @@ public abstract class VersionTitleKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(592519817, i, -1, "app.evrenia.kmp.presentation.feature.splash.components.VersionTitle (VersionTitle.kt:24)");
             }
-            Modifier.Companion companion = Modifier.Companion;
-            float borderWidth = DpKt.getDp(1);
-            ProvidableCompositionLocal providableCompositionLocal = LocalAppColorsKt.LocalAppColors;
-            Modifier modifier = BorderKt.border_xT4_qwU(companion, borderWidth, ((AppColorScheme) composerStartRestartGroup.consume(providableCompositionLocal)).black5(), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(DpKt.getDp(16)));
-            CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(((AppColorScheme) composerStartRestartGroup.consume(providableCompositionLocal)).naturalWhite60(), 0L, 0L, 0L, composerStartRestartGroup, 24576, 14);
-            CardKt.Card(modifier, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(DpKt.getDp(16)), cardColors, null, null, ComposableLambdaHolder2.composableLambda, composerStartRestartGroup, 196608, 24);
+            Modifier.Companion companion = Modifier.Companion_2;
+            float borderWidth = Dp.constructor_impl(1);
+            ProvidableCompositionLocal providableCompositionLocal = LocalAppColors.local;
+            Modifier modifier = BorderKt.border_xT4_qwU(companion, borderWidth, ((AppColorScheme) composerStartRestartGroup.consume(providableCompositionLocal)).black5, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp.constructor_impl(16)));
+            CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(((AppColorScheme) composerStartRestartGroup.consume(providableCompositionLocal)).naturalWhite60, 0L, 0L, 0L, composerStartRestartGroup, 24576, 14);
+            CardKt.Card(modifier, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp.constructor_impl(16)), cardColors, null, null, ComposableLambdaHolder2.composableLambda, composerStartRestartGroup, 196608, 24);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 
 import java.util.ArrayList;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ViewVisibilityUtils {
     public static final PlatformTransitionHelper helper;

@@ -1,12 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
 
-public final class VisibilityLatch extends SuspendBlock implements Function2 {
+public final class VisibilityLatch extends SuspendBlock implements Invokable2 {
     public final int kind;
     public final boolean enabled;
     public final MutableState state;
@@ -39,12 +35,12 @@ public final class VisibilityLatch extends SuspendBlock implements Function2 {
         switch (i9) {
             case 0:
                 VisibilityLatch visibilityLatch = (VisibilityLatch) create(coroutineScope, continuation);
-                Unit unit = Unit.INSTANCE;
+                UnitResult unit = UnitResult.INSTANCE;
                 visibilityLatch.invokeSuspend(unit);
                 return unit;
             default:
                 VisibilityLatch visibilityLatch2 = (VisibilityLatch) create(coroutineScope, continuation);
-                Unit unit2 = Unit.INSTANCE;
+                UnitResult unit2 = UnitResult.INSTANCE;
                 visibilityLatch2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -55,12 +51,12 @@ public final class VisibilityLatch extends SuspendBlock implements Function2 {
         int i9 = this.kind;
         boolean z8 = this.enabled;
         MutableState mutableState = this.state;
-        Unit unit = Unit.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         switch (i9) {
             case 0:
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
                 // A failed resume result is rethrown before the state is touched.
-                ResultKt.throwOnFailure(obj);
+                ResultChecks.rethrowFailure(obj);
                 // One-way latch: it sets true only when enabled and not already true, and never
                 // resets to false. Both kinds behave the same.
                 if (!((Boolean) mutableState.getValue()).booleanValue() && z8) {
@@ -68,8 +64,8 @@ public final class VisibilityLatch extends SuspendBlock implements Function2 {
                 }
                 return unit;
             default:
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                SuspendMarker coroutineSingletons2 = SuspendMarker.COROUTINE_SUSPENDED;
+                ResultChecks.rethrowFailure(obj);
                 if (!((Boolean) mutableState.getValue()).booleanValue() && z8) {
                     mutableState.setValue(Boolean.TRUE);
                 }

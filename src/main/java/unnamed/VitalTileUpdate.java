@@ -25,10 +25,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Composable callback that forwards its captured arguments to the composable chosen by {@code variant}.
@@ -96,7 +92,7 @@ public final class VitalTileUpdate implements Function2 {
      * fourthArg precedes thirdArg both here and in branch 4, so HomeScreen gets the three
      * ClickAction2 values in this parameter order. Reordering only one side swaps the callbacks.
      */
-    public VitalTileUpdate(HomeScreenState contentLambda, Function1 firstArg, Function1 secondArg, Function0 fourthArg, Function0 thirdArg, Function0 fifthArg, int changedBits) {
+    public VitalTileUpdate(HomeScreenState contentLambda, Function1 firstArg, Function1 secondArg, ClickAction2 fourthArg, ClickAction2 thirdArg, ClickAction2 fifthArg, int changedBits) {
         this.variant = 4;
         this.contentLambda = contentLambda;
         this.firstArg = firstArg;
@@ -124,7 +120,7 @@ public final class VitalTileUpdate implements Function2 {
     /**
      * fourthArg comes first to match the first argument of the default branch.
      */
-    public VitalTileUpdate(Function0 fourthArg, ModalWideNavigationRailProperties firstArg, Function1 secondArg, Function0 thirdArg, RailPredictiveBackState fifthArg, Function2 contentLambda, int changedBits) {
+    public VitalTileUpdate(ClickAction2 fourthArg, ModalWideNavigationRailProperties firstArg, Function1 secondArg, ClickAction2 thirdArg, RailPredictiveBackState fifthArg, Function2 contentLambda, int changedBits) {
         this.variant = 8;
         this.fourthArg = fourthArg;
         this.firstArg = firstArg;
@@ -147,7 +143,7 @@ public final class VitalTileUpdate implements Function2 {
             }
             case 0:
             {
-                return BottomSheetScaffoldKt.f((Function2) contentLambda, (Function2) firstArg, (Function2) secondArg, (Function2) thirdArg, (Function0) fourthArg, (SheetState) fifthArg, changedBits, (Composer) arg1, ((Integer) arg2).intValue());
+                return BottomSheetScaffoldKt.f((Function2) contentLambda, (Function2) firstArg, (Function2) secondArg, (Function2) thirdArg, (ClickAction2) fourthArg, (SheetState) fifthArg, changedBits, (Composer) arg1, ((Integer) arg2).intValue());
             }
             case 1:
             {
@@ -167,7 +163,7 @@ public final class VitalTileUpdate implements Function2 {
             }
             case 4:
             {
-                ActivityProvider.HomeScreen((HomeScreenState) contentLambda, (Function1) firstArg, (Function1) secondArg, (Function0) fourthArg, (Function0) thirdArg, (Function0) fifthArg, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+                ActivityProvider.HomeScreen((HomeScreenState) contentLambda, (Function1) firstArg, (Function1) secondArg, (ClickAction2) fourthArg, (ClickAction2) thirdArg, (ClickAction2) fifthArg, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 5:
@@ -183,7 +179,7 @@ public final class VitalTileUpdate implements Function2 {
             default:
             {
                 // Reached for variant 8 and for every value not handled above.
-                return WideNavigationRail_androidKt.a((Function0) fourthArg, (ModalWideNavigationRailProperties) firstArg, (Function1) secondArg, (Function0) thirdArg, (RailPredictiveBackState) fifthArg, (Function2) contentLambda, changedBits, (Composer) arg1, ((Integer) arg2).intValue());
+                return WideNavigationRail_androidKt.a((ClickAction2) fourthArg, (ModalWideNavigationRailProperties) firstArg, (Function1) secondArg, (ClickAction2) thirdArg, (RailPredictiveBackState) fifthArg, (Function2) contentLambda, changedBits, (Composer) arg1, ((Integer) arg2).intValue());
             }
 
         }

@@ -28,7 +28,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
@@ -123,7 +122,7 @@ fun NoticeContent(onClick: () -> Unit) {
 
 @Composable
 fun NoticeRow(
-    icon: DrawableResource,
+    icon: IconResource,
     tint: Color,
     text: StringResource,
 ) {

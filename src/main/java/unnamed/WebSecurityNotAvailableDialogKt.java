@@ -5,16 +5,14 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WebSecurityNotAvailableDialogKt {
     public static final void WebSecurityNotAvailableDialog(
-        Function0 onDismiss,
+        ClickAction2 onDismiss,
         Composer $composer,
         int $changed
     ) {
-        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        wq2.p(onDismiss, "onDismiss");
         Composer restartedComposer = $composer.startRestartGroup(-1388029729);
         int $dirty = $changed;
         // Bits 0x6 of $changed describe onDismiss. When the caller leaves them clear, the instance
@@ -38,7 +36,7 @@ public abstract class WebSecurityNotAvailableDialogKt {
                     "app.evrenia.kmp.presentation.feature.moreScreen.components.WebSecurityNotAvailableDialog (WebSecurityNotAvailableDialog.kt:29)"
                 );
             }
-            AppColorScheme colors = (AppColorScheme)restartedComposer.consume(LocalAppColorsKt.LocalAppColors);
+            AppColorScheme colors = (AppColorScheme)restartedComposer.consume(LocalAppColors.appColors);
             AndroidDialog_androidKt.Dialog(
                 onDismiss,
                 null,

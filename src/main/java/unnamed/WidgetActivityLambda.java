@@ -1,9 +1,8 @@
 package unnamed;
 
 import app.evrenia.kmp.presentation.feature.widget.WidgetSendCommandActivity;
-import kotlin.jvm.functions.Function0;
 
-public final class WidgetActivityLambda implements Function0 {
+public final class WidgetActivityLambda implements u62 {
     public final int variant;
     public final WidgetSendCommandActivity activity;
 

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 
 import app.evrenia.kmp.presentation.feature.widget.deviceWidget.AnikDeviceWidget;
 import app.evrenia.kmp.presentation.feature.widget.shortcutCommandsWidget.ShortcutCommandsWidget;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Glance content for one widget id. Kind 0 builds the device widget, and any other kind builds the

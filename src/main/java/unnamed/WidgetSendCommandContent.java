@@ -5,14 +5,13 @@ import androidx.compose.runtime.Composer;
 import app.evrenia.core.model.CommandSet;
 import app.evrenia.core.model.CommandSetCode;
 import app.evrenia.kmp.presentation.feature.widget.WidgetSendCommandActivity;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for WidgetSendCommandActivity. Variant 0 renders the confirmation content body
  * and any other value renders the overlay body, both with the same command set, request id and
  * code.
  */
-public final class WidgetSendCommandContent implements Function2 {
+public final class WidgetSendCommandContent implements BiAction {
    public final WidgetSendCommandActivity activity;
    public final CommandSet commandSet;
    public final CommandSetCode code;

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function4;
-
 /**
  * Stores the action. The navigator is handed to op3.
  */
 public final class WrappedAction extends op3 {
-    public final Function4 action;
+    public final n72 action;
 
-    public WrappedAction(yr0 navigator, Function4 function4) {
+    public WrappedAction(yr0 navigator, n72 function4) {
         super(navigator);
         this.action = function4;
     }

@@ -1,19 +1,13 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonElementSerializer;
 
 public final class WrappedMapSerializer implements KSerializer {
     public static final WrappedMapSerializer INSTANCE = new WrappedMapSerializer();
     public static final WrappedMapDescriptor descriptor = WrappedMapDescriptor.INSTANCE;
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public Object deserialize(Decoder2 decoder) {
         // Decoding is gated on ensureDecoder. The payload is read as a String-to-JsonElement map
         // and then wrapped.
         CoroutineScopeKt.ensureDecoder(decoder);

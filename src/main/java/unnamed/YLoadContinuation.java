@@ -1,11 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.channels.ChannelResult;
-
-public final class YLoadContinuation extends ContinuationImpl {
+public final class YLoadContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
     public final ChannelImpl channel;

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class YRefreshContinuation extends ContinuationImpl {
+public final class YRefreshContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
     public final SendMessageViewModel viewModel;
 
-    public YRefreshContinuation(SendMessageViewModel sendMessageViewModel, ContinuationImpl interceptedContinuation) {
+    public YRefreshContinuation(SendMessageViewModel sendMessageViewModel, InterceptedContinuation interceptedContinuation) {
         super(interceptedContinuation);
         this.viewModel = sendMessageViewModel;
     }

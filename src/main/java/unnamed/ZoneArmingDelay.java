@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ZoneArmingDelay {
   public final int seconds;
   public final String deviceTime;

@@ -21,7 +21,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
 import app.evrenia.core.model.DeviceModel
-import org.jetbrains.compose.resources.stringResource
 
 @Composable
 fun RoleChip(role: ZoneCommand) {
@@ -37,7 +36,7 @@ fun RoleChip(role: ZoneCommand) {
             ZoneCommand.DISABLE, ZoneCommand.ENABLE, ZoneCommand.PROGRAM_ALARM -> ColorPair(colors.black80, colors.black5)
     }
     Text(
-        text = stringResource(role.roleLabel()),
+        text = StringResources.resolve(role.roleLabel()),
         modifier = Modifier
             .clip(RoundedCornerShape(8.dp))
             .background(bg)
@@ -83,7 +82,7 @@ fun ZoneRolesRow(index: Int, roles: ArrayList<ZoneCommand>, canEdit: Boolean) {
             }
         } else {
             Text(
-                text = if (canEdit) stringResource(DispatcherProvider.noRolesLabel.value) else "—",
+                text = if (canEdit) StringResources.resolve(DispatcherProvider.noRolesLabel.value) else "—",
                 modifier = Modifier.weight(1f),
                 color = colors.black40,
                 style = MaterialTheme.typography.bodySmall
@@ -100,19 +99,19 @@ fun durationText(
     // Example: 3725 s gives 1 h, 2 min, 5 s, and only "1 h" and "2 min" are kept. For 3605 s the
     // zero minutes are skipped, so it shows "1 h" and "5 s".
     val h = totalSec / 3600
-    val part1 = if (h > 0) stringResource(DispatcherProvider.hoursFormat.value, formatNumber(h)) else null
+    val part1 = if (h > 0) StringResources.resolveFormat(DispatcherProvider.hoursFormat.value, formatNumber(h)) else null
     val m = totalSec % 3600 / 60
-    val part2 = if (m > 0) stringResource(LazyProviders.getMinutesFormat(), formatNumber(m)) else null
+    val part2 = if (m > 0) StringResources.resolveFormat(LazyProviders.getMinutesFormat(), formatNumber(m)) else null
     val s = totalSec % 60
-    val part3 = if (s > 0) stringResource(LazyProviders.getSecondsFormat(), formatNumber(s)) else null
+    val part3 = if (s > 0) StringResources.resolveFormat(LazyProviders.getSecondsFormat(), formatNumber(s)) else null
     // Only the two largest non-zero units are shown.
     val parts = listOfNotNull(part1, part2, part3).take(2)
     // A total of zero or below yields no parts and falls to the else branch, which shows zero
     // seconds.
     return when (parts.size) {
         1 -> parts[0]
-        2 -> stringResource(DispatcherProvider.durationPairFormat.value, parts[0], parts[1])
-        else -> stringResource(LazyProviders.getSecondsFormat(), formatNumber(0))
+        2 -> StringResources.resolveFormat(DispatcherProvider.durationPairFormat.value, parts[0], parts[1])
+        else -> StringResources.resolveFormat(LazyProviders.getSecondsFormat(), formatNumber(0))
     }
 }
 

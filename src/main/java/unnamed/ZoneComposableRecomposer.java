@@ -3,9 +3,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import org.jetbrains.compose.resources.DrawableResource;
 
 /**
  * Captures the arguments of one DeviceSenderBox call so it can be invoked again with the same
@@ -14,11 +11,11 @@ import org.jetbrains.compose.resources.DrawableResource;
 public final class ZoneComposableRecomposer implements Function2 {
     public final Modifier $modifier;
     public final long $sensor;
-    public final DrawableResource $state;
+    public final IconResource $state;
     public final long $zone;
     public final int $changed;
 
-    public ZoneComposableRecomposer(DrawableResource state, long zone, long sensor, Modifier modifier, int changed) {
+    public ZoneComposableRecomposer(IconResource state, long zone, long sensor, Modifier modifier, int changed) {
         this.$state = state;
         this.$zone = zone;
         this.$sensor = sensor;

@@ -1,19 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Suspension state for DeviceListViewModel.emitStringMessage. label records where to resume, and
  * result holds the value it resumed with.
  */
-public final class ZoneContinuation extends ContinuationImpl {
+public final class ZoneContinuation extends f01 {
     public int savedInt;
     public Object result;
     public int label;
     public final DeviceListViewModel owner;
 
-    public ZoneContinuation(DeviceListViewModel deviceListViewModel, Continuation continuation) {
+    public ZoneContinuation(DeviceListViewModel deviceListViewModel, d01 continuation) {
         super(continuation);
         this.owner = deviceListViewModel;
     }

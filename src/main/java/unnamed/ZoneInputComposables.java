@@ -14,14 +14,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.Dp;
 
 import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
 import app.evrenia.kmp.domain.feature.setting.model.Language;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import org.jetbrains.compose.resources.StringResource;
 
 /**
  * The three public entry points each choose a size and then delegate to ZoneInput.
@@ -161,13 +157,13 @@ public abstract class ZoneInputComposables {
                         "app.evrenia.kmp.presentation.feature.messages.components.variables.ZoneInput (ZoneInput.kt:23)");
             }
             Language language = (Language) startRestartGroup.consume(LanguageLocalKt.LocalLanguage);
-            Arrangement.HorizontalOrVertical vertical = Arrangement.INSTANCE.spacedBy_0680j_4(DpKt.getDp(8));
-            Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), startRestartGroup, 6);
+            Arrangement.HorizontalOrVertical vertical = Arrangement.INSTANCE.spacedBy_0680j_4(Dp.constructor_impl(8));
+            Modifier.Companion companion = Modifier.Companion_2;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion_2.getStart(), startRestartGroup, 6);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
             Function0 constructor = nodeCompanion.getConstructor();
             // The Column node is created only while inserting. Otherwise the existing node is
             // reused and its policy, locals, key hash and modifier are set again.
@@ -192,7 +188,7 @@ public abstract class ZoneInputComposables {
             // branch.
             if (error == null) {
                 startRestartGroup.startReplaceGroup(-1842286895);
-                StringResource errorRes = variable.getErrorRes();
+                NamedSetSpec errorRes = variable.getErrorRes();
                 if (errorRes == null) {
                     startRestartGroup.startReplaceGroup(-1842286896);
                     startRestartGroup.endReplaceGroup();

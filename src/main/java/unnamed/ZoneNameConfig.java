@@ -3,7 +3,6 @@ package unnamed;
 import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
 
 import java.util.ArrayList;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder; equals, hashCode and toString all cover the same four fields.
@@ -56,9 +55,9 @@ public final class ZoneNameConfig {
         if (this != other) {
             if (other instanceof ZoneNameConfig) {
                 ZoneNameConfig that = (ZoneNameConfig) other;
-                if (Intrinsics.areEqual(this.password, that.password)
+                if (SharedUtils.areEqual(this.password, that.password)
                         && this.slots.equals(that.slots)
-                        && Intrinsics.areEqual(this.zonePicker, that.zonePicker)
+                        && SharedUtils.areEqual(this.zonePicker, that.zonePicker)
                         && this.placeholders.equals(that.placeholders)) {
                     return true;
                 }

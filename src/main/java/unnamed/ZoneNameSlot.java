@@ -8,8 +8,6 @@ import app.evrenia.core.model.CommandSet;
 import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import org.jetbrains.compose.resources.StringResource;
 
 /* compiled from: ZoneNameRules.kt */
 public final class ZoneNameSlot {
@@ -126,7 +124,7 @@ public final class ZoneNameSlot {
         Variable zoneVariable = this.zone;
         if (titleText == null) {
             composer.startReplaceGroup(-15600772);
-            StringResource zoneValueResource = zoneVariable != null ? zoneVariable.getValueRes() : null;
+            zn5 zoneValueResource = zoneVariable != null ? zoneVariable.getValueRes() : null;
             if (zoneValueResource == null) {
                 composer.startReplaceGroup(-15600773);
                 composer.endReplaceGroup();

@@ -5,9 +5,6 @@ import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 
 public final class ZoneRole {
    public final Variable variable;
@@ -32,7 +29,7 @@ public final class ZoneRole {
          }
       }
 
-      ArrayList indexes = new ArrayList(CollectionsKt.collectionSizeOrDefault(matching, 10));
+      ArrayList indexes = new ArrayList(CollectionUtils2.collectionSizeOrDefault(matching, 10));
       int size = matching.size();
 
       for (int index = 0; index < size; ++index) {
@@ -61,7 +58,7 @@ public final class ZoneRole {
       if (this.isUnset()) {
          mask = 0;
       } else {
-         mask = StringsKt.toIntOrNull(this.variable.getValue());
+         mask = IntParser.toIntOrNull(this.variable.getValue());
          if (mask == null) {
             mask = 0;
          }
@@ -74,11 +71,11 @@ public final class ZoneRole {
     * "AAA" counts as unset, the same as a blank value.
     */
    public final boolean isUnset() {
-      return StringsKt.isBlank(this.variable.getValue()) || Intrinsics.areEqual(this.variable.getValue(), "AAA");
+      return StringUtils.isBlank(this.variable.getValue()) || KotlinRuntime.areEqual(this.variable.getValue(), "AAA");
    }
 
    public final boolean matchesZone(Zone2 zone) {
-      Intrinsics.checkNotNullParameter(zone, "zone");
+      KotlinRuntime.checkNotNullParameter(zone, "zone");
       // A zone matches when its bit overlaps the mask.
       return !this.isUnset() && (zone.bit & this.getZoneMask()) != 0;
    }
@@ -91,10 +88,10 @@ public final class ZoneRole {
          return false;
       } else {
          ZoneRole zoneRole = (ZoneRole) other;
-         if (!Intrinsics.areEqual(this.variable, zoneRole.variable)) {
+         if (!KotlinRuntime.areEqual(this.variable, zoneRole.variable)) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.zones, zoneRole.zones);
+            return KotlinRuntime.areEqual(this.zones, zoneRole.zones);
          }
       }
    }

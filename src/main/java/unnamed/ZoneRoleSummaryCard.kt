@@ -21,7 +21,6 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 
 import app.evrenia.kmp.domain.feature.setting.model.Language
-import org.jetbrains.compose.resources.stringResource
 
 @Composable
 fun ZoneRoleSummaryCard(state: ZoneRoleSettingsState, modifier: Modifier = Modifier) {

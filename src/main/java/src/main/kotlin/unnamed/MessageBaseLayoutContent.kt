@@ -12,7 +12,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.evrenia.kmp.domain.feature.message.model.Message
-import org.jetbrains.compose.resources.DrawableResource
 
 /**
  * Shows a pending indicator or the sender box as header, then the caller's content below it.
@@ -23,7 +22,7 @@ private fun MessageBaseLayoutContent(
     sendIntent: (Messages.Intent) -> Unit,
     isPending: Boolean,
     isSelected: Boolean,
-    avatar: DrawableResource,
+    avatar: IconResource,
     color: Color,
     contentColor: Color,
     content: @Composable ColumnScope.(() -> Unit) -> Unit,

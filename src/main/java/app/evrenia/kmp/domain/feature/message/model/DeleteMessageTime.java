@@ -1,11 +1,11 @@
 package app.evrenia.kmp.domain.feature.message.model;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-import org.jetbrains.compose.resources.StringResource;
+import unnamed.ActivityProvider;
 import unnamed.AppStrings;
 import unnamed.CommonStrings;
 import unnamed.DesignTokens;
+import unnamed.FilterStyle;
+import unnamed.NamedSetSpec;
 
 /**
  * Same first four constants and label sources as FilterMessageTime, but without a custom range
@@ -20,18 +20,18 @@ public enum DeleteMessageTime {
     LAST_WEEK_MESSAGE(DesignTokens.getDisplayFontStyle()),
 
     TODAY_MESSAGE(CommonStrings.todayMessageLabel());
-    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
-    private final StringResource labelRes;
+    private static final FilterStyle entries = ActivityProvider.enumEntries(values());
+    private final NamedSetSpec labelRes;
 
-    DeleteMessageTime(StringResource labelRes) {
+    DeleteMessageTime(NamedSetSpec labelRes) {
         this.labelRes = labelRes;
     }
 
-    public final StringResource getLabelRes() {
+    public final NamedSetSpec getLabelRes() {
         return this.labelRes;
     }
 
-    public static EnumEntries getEntries() {
+    public static FilterStyle getEntries() {
         return DeleteMessageTime.entries;
     }
 }

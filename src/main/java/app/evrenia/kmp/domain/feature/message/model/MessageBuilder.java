@@ -10,7 +10,7 @@ import app.evrenia.kmp.domain.feature.device.model.SimCardType;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.RuntimeSupport;
 
 @StabilityInferred(parameters = 0)
 public final class MessageBuilder {
@@ -48,12 +48,12 @@ public final class MessageBuilder {
      * unchanged.
      */
     public MessageBuilder(long userDeviceId, Integer simCardId, String simCardTitle, SimCardType simCardType, String countryCode, String phoneNumber, String userDeviceModelName, CommandCode commandCode, String functionTitle, InterpretedTitle semanticFunctionTitle, String content, String secureContent, MessageDirection direction, SmsStatus smsStatus, List<Message.Variable> variables, Long createdAt, String color, String icon, List<? extends CommandTag> tag, int smsCount) {
-        Intrinsics.checkNotNullParameter(simCardType, "simCardType");
-        Intrinsics.checkNotNullParameter(content, "content");
-        Intrinsics.checkNotNullParameter(secureContent, "secureContent");
-        Intrinsics.checkNotNullParameter(direction, "direction");
-        Intrinsics.checkNotNullParameter(smsStatus, "smsStatus");
-        Intrinsics.checkNotNullParameter(variables, "variables");
+        RuntimeSupport.checkParameterNotNull(simCardType, "simCardType");
+        RuntimeSupport.checkParameterNotNull(content, "content");
+        RuntimeSupport.checkParameterNotNull(secureContent, "secureContent");
+        RuntimeSupport.checkParameterNotNull(direction, "direction");
+        RuntimeSupport.checkParameterNotNull(smsStatus, "smsStatus");
+        RuntimeSupport.checkParameterNotNull(variables, "variables");
 
         SimCardType simCardType2 = SimCardType.UNKNOWN;
         this.simCardType = simCardType2;
@@ -151,7 +151,7 @@ public final class MessageBuilder {
      * Rejects null, so content can never be null when build() reads it.
      */
     public final void setContent(String content) {
-        Intrinsics.checkNotNullParameter(content, "<set-?>");
+        RuntimeSupport.checkParameterNotNull(content, "<set-?>");
         this.content = content;
     }
 }

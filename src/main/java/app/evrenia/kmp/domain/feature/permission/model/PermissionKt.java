@@ -3,15 +3,15 @@ package app.evrenia.kmp.domain.feature.permission.model;
 import java.util.Collection;
 import java.util.Iterator;
 
-import kotlin.jvm.internal.Intrinsics;
 import unnamed.IndexContextException;
+import unnamed.wq2;
 
 public final class PermissionKt {
     /**
      * True when at least one permission is mandatory. An empty input always gives false.
      */
     public static final boolean hasMandatoryPermissions(Iterable<? extends Permission> $this$hasMandatoryPermissions) {
-        Intrinsics.checkNotNullParameter($this$hasMandatoryPermissions, "<this>");
+        wq2.p($this$hasMandatoryPermissions, "<this>");
         // An empty collection returns early without creating an iterator.
         if (($this$hasMandatoryPermissions instanceof Collection) && ((Collection) $this$hasMandatoryPermissions).isEmpty()) {
             return false;
@@ -26,7 +26,7 @@ public final class PermissionKt {
     }
 
     public static final boolean isMandatory(Permission $this$isMandatory) {
-        Intrinsics.checkNotNullParameter($this$isMandatory, "<this>");
+        wq2.p($this$isMandatory, "<this>");
         switch ($this$isMandatory) {
             case READ_SMS:
             case SEND_SMS:

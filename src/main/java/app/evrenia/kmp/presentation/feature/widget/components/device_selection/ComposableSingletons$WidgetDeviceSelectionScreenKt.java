@@ -7,13 +7,13 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.FunctionKeyMeta;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import org.jetbrains.compose.resources.StringResource;
-import org.jetbrains.compose.resources.StringResourcesKt;
 import unnamed.ComposableLambdaSwitch;
 import unnamed.LabelText;
 import unnamed.Preferences;
+import unnamed.a76;
+import unnamed.k72;
+import unnamed.ma3;
+import unnamed.zn5;
 
 public final class ComposableSingletons$WidgetDeviceSelectionScreenKt {
     public static final ComposableSingletons$WidgetDeviceSelectionScreenKt INSTANCE = new ComposableSingletons$WidgetDeviceSelectionScreenKt();
@@ -21,17 +21,17 @@ public final class ComposableSingletons$WidgetDeviceSelectionScreenKt {
      * Created once per class load under the fixed key 34867170, which must match the
      * FunctionKeyMeta key below so every caller shares this one lambda instance.
      */
-    private static Function2 lambda$34867170 = ComposableLambdaKt.composableLambdaInstance(34867170, false, new ComposableLambdaSwitch(19));
+    private static k72 lambda$34867170 = ComposableLambdaKt.composableLambdaInstance(34867170, false, new ComposableLambdaSwitch(19));
 
     // Entry point used by the shared lambda class.
-    public static Unit invokeLambda(Composer composer, int changed) {
+    public static a76 invokeLambda(Composer composer, int changed) {
         return lambda_34867170$lambda$0(composer, changed);
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @FunctionKeyMeta(endOffset = 1646, key = 34867170, startOffset = 1571)
-    private static final Unit lambda_34867170$lambda$0(Composer composer, int changed) {
+    private static final a76 lambda_34867170$lambda$0(Composer composer, int changed) {
         // The body is skipped only when the caller reports no change ((changed & 3) == 2) and bit
         // 0 does not force a re-run.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -41,20 +41,20 @@ public final class ComposableSingletons$WidgetDeviceSelectionScreenKt {
             }
             // The label is read from Preferences.labelState while composing, so it reflects the
             // value current at that composition.
-            LabelText.Show(StringResourcesKt.stringResource((StringResource) Preferences.labelState.getValue(), composer, 0), null, 0.0F, composer, 0);
+            LabelText.Show(ma3.G((zn5) Preferences.labelState.getValue(), composer, 0), null, 0.0F, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return a76.a;
     }
 
     /**
      * Exposes the shared singleton lambda rather than creating a new one per call.
      */
-    public final Function2 getLambda$34867170$EvreNiaKMP_composeApp_BazzarProRelease() {
+    public final k72 getLambda$34867170$EvreNiaKMP_composeApp_BazzarProRelease() {
         return lambda$34867170;
     }
 }

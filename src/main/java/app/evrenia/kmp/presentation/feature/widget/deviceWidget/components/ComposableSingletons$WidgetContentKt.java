@@ -13,11 +13,11 @@ import androidx.glance.text.TextStyle;
 import androidx.glance.unit.ColorProvider;
 import androidx.glance.unit.ColorProviderKt;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import unnamed.AppColorScheme;
 import unnamed.ComposableLambdaSwitch;
-import unnamed.LocalAppColorsKt;
+import unnamed.LocalAppColors;
+import unnamed.a76;
+import unnamed.k72;
 
 public final class ComposableSingletons$WidgetContentKt {
     public static final ComposableSingletons$WidgetContentKt INSTANCE = new ComposableSingletons$WidgetContentKt();
@@ -25,17 +25,17 @@ public final class ComposableSingletons$WidgetContentKt {
      * Created once per class load under the fixed key -1499832606, so all callers share this
      * lambda.
      */
-    private static Function2 _lambda$_1499832606 = ComposableLambdaKt.composableLambdaInstance(-1499832606, false,
+    private static k72 _lambda$_1499832606 = ComposableLambdaKt.composableLambdaInstance(-1499832606, false,
             new ComposableLambdaSwitch(18));
 
     // Entry point used by the shared lambda class.
-    public static Unit invokeLambda(Composer composer, int changed) {
+    public static a76 invokeLambda(Composer composer, int changed) {
         return lambda__1499832606$lambda$0(composer, changed);
     }
 
     @Composable
     @FunctionKeyMeta(endOffset = 4447, key = -1499832606, startOffset = 4075)
-    private static final Unit lambda__1499832606$lambda$0(Composer composer, int changed) {
+    private static final a76 lambda__1499832606$lambda$0(Composer composer, int changed) {
         // Skipped when the caller reports no change ((changed & 3) == 2) and bit 0 does not force
         // a re-run.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -47,7 +47,7 @@ public final class ComposableSingletons$WidgetContentKt {
             // during composition, so it follows whichever color scheme is current.
             long fontSize = TextUnitKt.getSp(10);
             int mediumWeight = FontWeight.Companion.getMedium_WjrlUT0();
-            ColorProvider provider = ColorProviderKt.ColorProvider_8_81llA(((AppColorScheme) composer.consume(LocalAppColorsKt.LocalAppColors)).lowText());
+            ColorProvider provider = ColorProviderKt.ColorProvider_8_81llA(((AppColorScheme) composer.consume(LocalAppColors.current)).lowText);
             // Limits the brand text to a single line.
             TextKt.Text("EvreNia", null,
                     new TextStyle(provider, TextUnit.box_impl(fontSize), FontWeight.box_impl(mediumWeight), null, null,
@@ -58,10 +58,10 @@ public final class ComposableSingletons$WidgetContentKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return a76.a;
     }
 
-    public final Function2 getLambda$_1499832606$EvreNiaKMP_composeApp_BazzarProRelease() {
+    public final k72 getLambda$_1499832606$EvreNiaKMP_composeApp_BazzarProRelease() {
         return _lambda$_1499832606;
     }
 }

@@ -6,9 +6,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.FunctionKeyMeta;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import unnamed.ComposableLambdaSwitch;
+import unnamed.a76;
+import unnamed.k72;
 
 public final class ComposableSingletons$WidgetDeviceStateBoxKt {
     public static final ComposableSingletons$WidgetDeviceStateBoxKt INSTANCE = new ComposableSingletons$WidgetDeviceStateBoxKt();
@@ -16,17 +16,17 @@ public final class ComposableSingletons$WidgetDeviceStateBoxKt {
      * Created once per class load under the fixed key -1070663496, so all callers share this
      * lambda.
      */
-    private static Function2 _lambda$_1070663496 = ComposableLambdaKt.composableLambdaInstance(-1070663496, false,
+    private static k72 _lambda$_1070663496 = ComposableLambdaKt.composableLambdaInstance(-1070663496, false,
             new ComposableLambdaSwitch(20));
 
     // Entry point used by the shared lambda class.
-    public static Unit invokeLambda(Composer composer, int changed) {
+    public static a76 invokeLambda(Composer composer, int changed) {
         return lambda__1070663496$lambda$0(composer, changed);
     }
 
     @Composable
     @FunctionKeyMeta(endOffset = 2689, key = -1070663496, startOffset = 2687)
-    private static final Unit lambda__1070663496$lambda$0(Composer composer, int changed) {
+    private static final a76 lambda__1070663496$lambda$0(Composer composer, int changed) {
         // This lambda emits no UI. A run only opens and closes a trace section, so it acts as
         // empty content wherever it is passed.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -40,10 +40,10 @@ public final class ComposableSingletons$WidgetDeviceStateBoxKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return a76.a;
     }
 
-    public final Function2 getLambda$_1070663496$EvreNiaKMP_composeApp_BazzarProRelease() {
+    public final k72 getLambda$_1070663496$EvreNiaKMP_composeApp_BazzarProRelease() {
         return _lambda$_1070663496;
     }
 }

@@ -6,14 +6,14 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.FunctionKeyMeta;
-import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.glance.GlanceModifier;
 
 import app.evrenia.evrenia.R;
 import app.evrenia.kmp.presentation.feature.widget.components.GlanceIconKt;
 
-import kotlin.Unit;
 import unnamed.ComposableLambdaImpl2;
+import unnamed.a76;
 
 public final class TimeIconKt {
     @Composable
@@ -27,7 +27,7 @@ public final class TimeIconKt {
             // Bit 0 of defaults means the caller omitted modifier, so the empty GlanceModifier is
             // used.
             if ((defaults & 1) != 0) {
-                modifier = GlanceModifier.Companion;
+                modifier = GlanceModifier.Companion_2;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1514279705, changed, -1,
@@ -35,8 +35,8 @@ public final class TimeIconKt {
             }
             // The refresh icon is drawn as a 20 dp square.
             float iconSize = 20;
-            GlanceIconKt.GlanceIcon_Dp0Yld8(R.drawable.refresh_2, 0L, DpKt.getDp(iconSize), DpKt.getDp(iconSize),
-                    DpKt.getDp(4), null, startRestartGroup, 28032, 34);
+            GlanceIconKt.GlanceIcon_Dp0Yld8(R.drawable.refresh_2, 0L, Dp.constructor_impl(iconSize), Dp.constructor_impl(iconSize),
+                    Dp.constructor_impl(4), null, startRestartGroup, 28032, 34);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -50,14 +50,14 @@ public final class TimeIconKt {
         }
     }
 
-    private static final Unit TimeIcon$lambda$0(GlanceModifier modifier, int changed, int defaults, Composer composer, int recomposeChanged) {
+    private static final a76 TimeIcon$lambda$0(GlanceModifier modifier, int changed, int defaults, Composer composer, int recomposeChanged) {
         // OR-ing 1 into changed forces the body to run on restart instead of being skipped.
         TimeIcon(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return Unit.INSTANCE;
+        return a76.a;
     }
 
     // Entry point used by the restart lambda class.
-    public static Unit restartTimeIcon(GlanceModifier modifier, int changed, int defaults, Composer composer, int recomposeChanged) {
+    public static a76 restartTimeIcon(GlanceModifier modifier, int changed, int defaults, Composer composer, int recomposeChanged) {
         return TimeIcon$lambda$0(modifier, changed, defaults, composer, recomposeChanged);
     }
 }

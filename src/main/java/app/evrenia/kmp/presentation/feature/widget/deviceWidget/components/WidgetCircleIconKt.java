@@ -8,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.FunctionKeyMeta;
-import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.glance.BackgroundKt;
 import androidx.glance.GlanceModifier;
 import androidx.glance.action.Action;
@@ -20,11 +20,11 @@ import androidx.glance.layout.PaddingKt;
 
 import unnamed.AppColorScheme;
 import unnamed.ComposableInvoker;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import unnamed.LocalAppColorsKt;
+import unnamed.Function2;
+import unnamed.Intrinsics;
+import unnamed.LocalAppColors;
 import unnamed.SharedComposableLambda;
-import kotlin.Unit;
+import unnamed.Unit;
 import unnamed.WidgetCircleIconRecompose;
 
 /**
@@ -89,11 +89,11 @@ public final class WidgetCircleIconKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = GlanceModifier.Companion;
+                    currentModifier = GlanceModifier.Companion_2;
                 }
                 if (($default & 2) != 0) {
                     // Default background comes from the current app color scheme
-                    background = ((AppColorScheme) $composer.consume(LocalAppColorsKt.LocalAppColors)).circleIconBackground;
+                    background = ((AppColorScheme) $composer.consume(LocalAppColors.colorSchemeLocal)).circleIconBackground;
                     $dirty &= ~0x70;
                 }
             }
@@ -105,7 +105,7 @@ public final class WidgetCircleIconKt {
             // The modifiers chain in this order: corner radius, background, click action, then 0
             // dp padding. The content therefore spans the whole clickable area.
             BoxKt.Box(PaddingKt.padding_3ABfNKs(ActionKt.clickable(BackgroundKt.background_4WTKRHQ(CornerRadiusKt.cornerRadius_3ABfNKs(currentModifier,
-                    DpKt.getDp(20)), background), onClick), DpKt.getDp(0)), Alignment.Companion.getCenter(),
+                    Dp.constructor_impl(20)), background), onClick), Dp.constructor_impl(0)), Alignment.Companion.getCenter(),
                     ComposableLambdaKt.rememberComposableLambda(-1679260227, true, new SharedComposableLambda(19, content),
                     $composer, 54),
                     $composer, Alignment.$stable << 3 | 0x180, 0);

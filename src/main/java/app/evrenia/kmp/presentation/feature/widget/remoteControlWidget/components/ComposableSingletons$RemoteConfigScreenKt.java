@@ -1,6 +1,5 @@
 package app.evrenia.kmp.presentation.feature.widget.remoteControlWidget.components;
 
-import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composable;
@@ -11,14 +10,15 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.FunctionKeyMeta;
 
 import unnamed.BubbleStrings;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import unnamed.Function2;
+import unnamed.Function3;
+import unnamed.StringResolver;
 import unnamed.ComposeLambda5;
 import unnamed.ComposableLambdaDispatcher2;
-import kotlin.jvm.internal.Intrinsics;
-import org.jetbrains.compose.resources.StringResource;
+import unnamed.Intrinsics;
+import unnamed.StringResource;
 import unnamed.LabelText;
-import kotlin.Unit;
+import unnamed.Unit;
 
 /**
  * Holds the composable lambdas as shared singletons, so the same instance is handed out on every
@@ -60,7 +60,7 @@ public final class ComposableSingletons$RemoteConfigScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-387596318, i, -1, "app.evrenia.kmp.presentation.feature.widget.remoteControlWidget.components.ComposableSingletons$RemoteConfigScreenKt.lambda$-387596318.<anonymous> (RemoteConfigScreen.kt:58)");
             }
-            LabelText.renderText(StringResourcesKt.stringResource((StringResource) BubbleStrings.currentLabel.getValue(), composer, 0), null, 0.0F, composer, 0);
+            LabelText.renderText(StringResolver.resolve((StringResource) BubbleStrings.currentLabel.getValue(), composer, 0), null, 0.0F, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -83,7 +83,7 @@ public final class ComposableSingletons$RemoteConfigScreenKt {
             }
             // 262142 sets bits 1 to 17, marking all 17 arguments after the text as defaulted, so
             // only the resolved string is applied.
-            TextKt.Text_Nvy7gAk(StringResourcesKt.stringResource(BubbleStrings.getLabel(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextKt.Text_Nvy7gAk(StringResolver.resolve(BubbleStrings.getLabel(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
