@@ -7,6 +7,32 @@ import org.jetbrains.compose.resources.StringResource
 /** Strings the widget send shows. */
 object CommonStrings {
     val errorMessage: StringResource get() = Res.string.error_message
+
+    @JvmStatic fun todayMessageLabel(): StringResource = Res.string.today_message
+    @JvmStatic fun unknownError(): StringResource = Res.string.unknown_error
+    @JvmField val unknownError: Lazy<StringResource> = lazy { Res.string.unknown_error }
+    @JvmField val loadFailed: Lazy<StringResource> = lazy { Res.string.unknown_error_occurred }
+    @JvmField val advancedSetting: Lazy<StringResource> = lazy { Res.string.category_system }
+    @JvmField val confirmClearTitle: Lazy<StringResource> = lazy { Res.string.confirm_bottom_sheet_title }
+    @JvmField val passwordError: Lazy<StringResource> = lazy { Res.string.authentication_failed }
+    @JvmField val simCardTypeLabel: Lazy<StringResource> = lazy { Res.string.sim_type_title }
+    val edit: StringResource get() = Res.string.edit
+    val listSeparator: StringResource get() = Res.string.timer_planner_separator
+
+    // The outage bubble (MessageBubbleContent).
+    @JvmField val outageTitleOutgoing: Lazy<StringResource> = lazy { Res.string.advanced_reply_outage_now_title }
+    @JvmField val outageTitleFormat: Lazy<StringResource> = lazy { Res.string.advanced_reply_outage_delay_title }
+    @JvmField val outageDetailOutgoing: Lazy<StringResource> = lazy { Res.string.advanced_reply_outage_now_hint }
+    @JvmField val outageDetail: Lazy<StringResource> = lazy { Res.string.advanced_reply_outage_delay_hint }
+
+    // Alert channels and siren levels of the advanced-settings bubbles (AdvancedComponents).
+    @JvmField val smsLabel: Lazy<StringResource> = lazy { Res.string.advanced_reply_channel_sms }
+    @JvmField val callLabel: Lazy<StringResource> = lazy { Res.string.advanced_reply_channel_call }
+    @JvmField val landlineLabel: Lazy<StringResource> = lazy { Res.string.advanced_reply_channel_landline }
+    @JvmField val countFormat: Lazy<StringResource> = lazy { Res.string.advanced_reply_memories_count }
+    @JvmField val categoryFallback: Lazy<StringResource> = lazy { Res.string.advanced_reply_category_number }
+    @JvmField val sirenLabel: Lazy<StringResource> = lazy { Res.string.advanced_reply_siren }
+    @JvmField val silentLevel: Lazy<StringResource> = lazy { Res.string.advanced_reply_siren_silent }
 }
 
 object DetailStrings {
