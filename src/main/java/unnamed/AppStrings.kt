@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.Composable
 import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * App-wide messages the view models show, under the names their callers use (each is a key of
@@ -74,4 +76,18 @@ object AppStrings {
     @JvmStatic fun errorMessage(): StringResource = Res.string.error_message
     @JvmStatic fun errorFallback(): StringResource = Res.string.unknown_error
     @JvmStatic fun errorKey(): StringResource = Res.string.unknown_error
+
+    // The timer planner sheet's dialogs, read as text.
+    val discard: String @Composable get() = stringResource(Res.string.discard)
+    val cancel: String @Composable get() = stringResource(Res.string.cancel)
+    val ok: String @Composable get() = stringResource(Res.string.ok)
+    val discardTitle: String @Composable get() = stringResource(Res.string.discard_changes_title)
+    val discardMessage: String @Composable get() = stringResource(Res.string.discard_changes_message)
+
+    // The bug report's tracking number field.
+    val phoneNumberLabel: StringResource get() = Res.string.tracking_phone_number
+    val phoneNumberHint: StringResource get() = Res.string.tracking_phone_number_hint
+
+    val reminderAppBarText: StringResource get() = Res.string.reminder
+    val reminderDeviceFilter: StringResource get() = Res.string.reminder_all_devices
 }

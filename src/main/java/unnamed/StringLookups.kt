@@ -44,3 +44,10 @@ object StringResolver {
     /** [args] fill [template]'s placeholders in order. */
     @Composable fun format(template: StringResource, args: Array<out Any>): String = stringResource(template, *args)
 }
+
+/** The resource's text in the composition. */
+@Composable
+fun StringResource.resolve(): String = stringResource(this)
+
+@Composable
+fun StringResource.getString(): String = stringResource(this)

@@ -124,6 +124,10 @@ object StringKeys {
     val duplicateNumberWarning: StringResource get() = Res.string.phone_book_register_another
 
     val zeroDelayLabel: StringResource get() = Res.string.no_delay
+
+    // The siren settings sheet's state labels.
+    val STATUS_ACTIVE: StringResource get() = Res.string.on
+    val STATUS_INACTIVE: StringResource get() = Res.string.off
 }
 
 object Strings {

@@ -33,6 +33,8 @@ object CommonStrings {
     @JvmField val categoryFallback: Lazy<StringResource> = lazy { Res.string.advanced_reply_category_number }
     @JvmField val sirenLabel: Lazy<StringResource> = lazy { Res.string.advanced_reply_siren }
     @JvmField val silentLevel: Lazy<StringResource> = lazy { Res.string.advanced_reply_siren_silent }
+    @JvmField val activeLabel: Lazy<StringResource> = lazy { Res.string.on }
+    @JvmField val inactiveLabel: Lazy<StringResource> = lazy { Res.string.off }
 }
 
 object DetailStrings {
