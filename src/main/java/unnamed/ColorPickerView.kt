@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -26,6 +27,9 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
 
 @Composable
 private fun ColorCircle(
@@ -165,4 +169,20 @@ public fun ColorPickerView(
             )
         }
     }
+}
+
+// The picker's sizes and its description texts (written from the calls above).
+private object ColorPickerDefaults {
+    val CircleSize = 24.dp
+    val IconSize = 16.dp
+    val LabelFontSize = 12.sp
+    val BorderWidth = 1.dp
+    val SelectedPadding = 4.dp
+    val ItemShape = RoundedCornerShape(24.dp)
+    val ItemPadding = 8.dp
+}
+
+private object stringResources {
+    @Composable
+    fun format(resource: StringResource, vararg args: Any): String = stringResource(resource, *args)
 }

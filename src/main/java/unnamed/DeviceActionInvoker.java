@@ -1,6 +1,9 @@
 package unnamed;
 
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many device menu entries. The entry is picked by actionIndex, which is fixed at
@@ -47,16 +50,16 @@ public final class DeviceActionInvoker implements Function0 {
             case 5:
                 // Every bottom sheet action uses the same null and 4 arguments. Only the sheet
                 // type changes.
-                function1.invoke(new DeviceAction(BottomSheetType.DeviceSharing, userDevice, null, 4));
+                function1.invoke(new DeviceAction(DeviceOperation.DeviceSharing, userDevice, null, 4));
                 return Unit.INSTANCE;
             case 6:
                 function1.invoke(new OnDeviceInfoClicked(userDevice));
                 return Unit.INSTANCE;
             case 7:
-                function1.invoke(new DeviceAction(BottomSheetType.DeviceOutputNaming, userDevice, null, 4));
+                function1.invoke(new DeviceAction(DeviceOperation.DeviceOutputNaming, userDevice, null, 4));
                 return Unit.INSTANCE;
             case 8:
-                function1.invoke(new DeviceAction(BottomSheetType.EditDevice, userDevice, null, 4));
+                function1.invoke(new DeviceAction(DeviceOperation.EditDevice, userDevice, null, 4));
                 return Unit.INSTANCE;
             case 9:
                 function1.invoke(new NavigateToUserDeviceSetting(userDevice));
@@ -65,16 +68,16 @@ public final class DeviceActionInvoker implements Function0 {
                 function1.invoke(new BackupMessagesClicked(userDevice));
                 return Unit.INSTANCE;
             case 11:
-                function1.invoke(new DeviceAction(BottomSheetType.ConfirmBugReport, userDevice, null, 4));
+                function1.invoke(new DeviceAction(DeviceOperation.ConfirmBugReport, userDevice, null, 4));
                 return Unit.INSTANCE;
             case 12:
-                function1.invoke(new DeviceAction(BottomSheetType.Statistics, userDevice, null, 4));
+                function1.invoke(new DeviceAction(DeviceOperation.Statistics, userDevice, null, 4));
                 return Unit.INSTANCE;
             case 13:
-                function1.invoke(new DeviceAction(BottomSheetType.DeleteMessages, userDevice, null, 4));
+                function1.invoke(new DeviceAction(DeviceOperation.DeleteMessages, userDevice, null, 4));
                 return Unit.INSTANCE;
             case 14:
-                function1.invoke(new DeviceAction(BottomSheetType.DeleteDevice, userDevice, null, 4));
+                function1.invoke(new DeviceAction(DeviceOperation.DeleteDevice, userDevice, null, 4));
                 return Unit.INSTANCE;
             default:
                 function1.invoke(new OnUpdateDeviceClicked(userDevice));

@@ -15,16 +15,17 @@ import androidx.compose.ui.unit.dp
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
 
 import kotlinx.coroutines.CoroutineScope
+import org.jetbrains.compose.resources.StringResource
 
 private class DeviceOutputLambda(
-    val colors: AppColors,
+    val colors: AppColorScheme,
     val device: UserDevice,
     val scope: CoroutineScope,
-    val outputs: List<DeviceOutput>,
+    val outputs: List<ColorOption>,
     val outputIndex: Int,
     val outputNames: SnapshotStateMap<Int, String>,
     val outputIcons: SnapshotStateMap<Int, String>,
-    val outputErrors: SnapshotStateMap<Int, String>,
+    val outputErrors: SnapshotStateMap<Int, Int>,
     val store: UserDeviceStore,
     val onDismiss: () -> Unit,
     val isSaving: MutableState<Boolean>,
@@ -81,3 +82,32 @@ private class DeviceOutputLambda(
         }
     }
 }
+
+/**
+ * The naming sheet's save and cancel row as DeviceOutputNamingSheetContent calls it: [labels] are the names,
+ * [styleKeys] the icon keys and [itemColors] the colours of outputs 1..[itemCount]; [colorOptions] the colours offered.
+ */
+@Composable
+fun DeviceOutputLambda(
+    colors: AppColorScheme,
+    device: UserDevice,
+    scope: CoroutineScope,
+    colorOptions: List<ColorOption>,
+    itemCount: Int,
+    labels: SnapshotStateMap<Int, String>,
+    styleKeys: SnapshotStateMap<Int, String>,
+    itemColors: SnapshotStateMap<Int, Int>,
+    uiEventListener: UserDeviceStore,
+    onDismissRequest: ClickAction2,
+    readOnlyState: MutableState<Boolean>,
+) {
+    DeviceOutputLambda(
+        colors = colors, device = device, scope = scope, outputs = colorOptions, outputIndex = itemCount,
+        outputNames = labels, outputIcons = styleKeys, outputErrors = itemColors, store = uiEventListener,
+        onDismiss = { onDismissRequest.invoke() }, isSaving = readOnlyState,
+    )()
+}
+
+private fun primaryLabel(): StringResource = Res.string.save
+
+private fun secondaryLabel(): StringResource = Res.string.cancel

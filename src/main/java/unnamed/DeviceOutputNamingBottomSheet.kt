@@ -26,9 +26,9 @@ fun DeviceOutputNamingBottomSheet(
     // Keyed on device, so a different device gets a fresh count and empty maps instead of the
     // previous device's entries.
     val itemCount = remember(device) { device.getOutputCount() }
-    val choices = remember(device) { mutableStateMapOf<Int, Int>() }
+    val choices = remember(device) { mutableStateMapOf<Int, String>() }
     val labels = remember(device) { mutableStateMapOf<Int, String>() }
-    val itemColors = remember(device) { mutableStateMapOf<Int, ColorOption>() }
+    val itemColors = remember(device) { mutableStateMapOf<Int, Int>() }
 
     // Not remembered, so it is rebuilt on every recomposition from the current LocalAppColors
     // values.

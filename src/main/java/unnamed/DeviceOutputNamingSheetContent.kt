@@ -17,6 +17,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -36,6 +37,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
+import kotlinx.coroutines.CoroutineScope
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * Renders the naming sheet for a device's outputs. Every per-output map is keyed by the 1-based
@@ -52,14 +57,13 @@ class DeviceOutputNamingSheetContent(
     val choices: List<IconChoice>,
     val readOnlyState: MutableState<Boolean>,
     val device: UserDevice,
-    val listener: HasCoroutineContext,
+    val listener: CoroutineScope,
     val actions: UserDeviceStore,
     val dismissHandler: ClickAction2
-) : ClickAction3<ScrollState, Composer, Int> {
+) : @Composable (ScrollState) -> Unit {
+    @Composable
     override fun invoke(
         scrollState: ScrollState,
-        composer: Composer,
-        integer: Int
     ) {
         // The scroll state comes from the caller, so the caller owns the scroll position, not this
         // composition.
@@ -265,4 +269,20 @@ class DeviceOutputNamingSheetContent(
                     }
                 }
     }
+}
+
+// The sheet's texts and fallback icon (written from the calls above).
+private val titleResource: StringResource get() = Res.string.device_output_naming_title
+private val bodyResource: StringResource get() = Res.string.device_output_naming_desc
+private val colorsLabel: StringResource get() = Res.string.output_color
+private val stylesLabel: StringResource get() = Res.string.output_icon
+private val itemNameHint: Lazy<StringResource> = lazy { Res.string.output_name_placeholder }
+private val itemNameFormat: Lazy<StringResource> = lazy { Res.string.output_number_label }
+
+/** The icon of an output whose key IconCatalog doesn't hold (and the sheet's own picture). */
+private fun fallbackIcon(): DrawableResource = Icons2.setting2
+
+private object strings {
+    @Composable
+    fun format(resource: StringResource, vararg args: Any): String = stringResource(resource, *args)
 }

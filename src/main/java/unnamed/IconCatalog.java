@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import org.jetbrains.compose.resources.DrawableResource;
@@ -9,7 +10,7 @@ import org.jetbrains.compose.resources.DrawableResource;
  * The map is stored as Object, so callers must cast it to the Map MapsKt.mapOf returns.
  */
 public abstract class IconCatalog {
-    public static final Object icons;
+    public static final Map<String, DrawableResource> icons;
 
     static {
         // The array is sized for exactly 59 entries, and each index 0..58 is assigned once below.

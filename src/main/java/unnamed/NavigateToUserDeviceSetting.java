@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateToUserDeviceSetting implements SettingsVisibility {
     public final UserDevice userDevice;
@@ -21,7 +22,7 @@ public final class NavigateToUserDeviceSetting implements SettingsVisibility {
             return false;
         }
         NavigateToUserDeviceSetting that = (NavigateToUserDeviceSetting) other;
-        if (!wq2.k(this.userDevice, that.userDevice)) {
+        if (!Intrinsics.areEqual(this.userDevice, that.userDevice)) {
             return false;
         }
         return true;

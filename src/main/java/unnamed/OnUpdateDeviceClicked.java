@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnUpdateDeviceClicked implements SettingsVisibility {
     public final UserDevice userDevice;
@@ -22,7 +23,7 @@ public final class OnUpdateDeviceClicked implements SettingsVisibility {
         }
         OnUpdateDeviceClicked onUpdateDeviceClicked = (OnUpdateDeviceClicked) obj;
         // Devices are compared by value, not by reference.
-        return CommonHelpers.areEqual(this.userDevice, onUpdateDeviceClicked.userDevice);
+        return Intrinsics.areEqual(this.userDevice, onUpdateDeviceClicked.userDevice);
     }
 
     @Override

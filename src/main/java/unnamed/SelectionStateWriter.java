@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores a picked value in the shared map under this instance's key. A later pick for the same key
  * replaces the earlier one.
  */
-public final class SelectionStateWriter implements w62 {
+public final class SelectionStateWriter implements Function1<Object, Unit> {
 
     public final int caseIndex;
     public final SnapshotStateMap map;
@@ -23,25 +26,25 @@ public final class SelectionStateWriter implements w62 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         int i = this.caseIndex;
-        a76 unit = a76.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 String newValue = (String) obj;
-                wq2.p(newValue, "newValue");
+                Intrinsics.checkNotNullParameter(newValue, "newValue");
                 this.map.put(Integer.valueOf(this.key), newValue);
                 return unit;
             case 1:
                 ColorOption option = (ColorOption) obj;
-                wq2.p(option, "selected");
+                Intrinsics.checkNotNullParameter(option, "selected");
                 // The colour is stored as an ARGB int, so readers of this key get an Integer, not
                 // the option.
-                this.map.put(Integer.valueOf(this.key), Integer.valueOf(ColorKt.toArgb_8_81llA(option.color)));
+                this.map.put(Integer.valueOf(this.key), Integer.valueOf(option.getArgb()));
                 return unit;
             default:
                 TextSelection textSelection = (TextSelection) obj;
-                wq2.p(textSelection, "selected");
+                Intrinsics.checkNotNullParameter(textSelection, "selected");
                 this.map.put(Integer.valueOf(this.key), textSelection.value);
                 return unit;
         }

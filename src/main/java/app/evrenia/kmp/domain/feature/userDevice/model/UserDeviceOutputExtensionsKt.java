@@ -7,11 +7,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.ArrayConverter;
-import unnamed.CollectionUtils2;
-import unnamed.StringUtils;
-import unnamed.IndexContextException;
-import unnamed.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class UserDeviceOutputExtensionsKt {
     /**
@@ -36,7 +36,7 @@ public final class UserDeviceOutputExtensionsKt {
             case Neo8:
                 return 8;
             default:
-                throw new IndexContextException(3);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -45,18 +45,18 @@ public final class UserDeviceOutputExtensionsKt {
         Intrinsics.checkNotNullParameter(list, "<this>");
         List<UserDeviceOutput> named = new ArrayList<>();
         for (UserDeviceOutput output : list) {
-            if (!StringUtils.isBlank(output.getName())) {
+            if (!StringsKt.isBlank(output.getName())) {
                 named.add(output);
             }
         }
-        int capacity = ArrayConverter.mapCapacity(CollectionUtils2.collectionSizeOrDefault(named, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(named, 10));
         // The map never starts below 16 slots; for example, three named outputs still get 16.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         // Insertion order follows the list; for a repeated output index, the later name replaces
         // the earlier one.
         Map<Integer, String> names = new LinkedHashMap<>(initialCapacity);
         for (UserDeviceOutput output : named) {
-            names.put(output.getOutputIndex(), StringUtils.trim(output.getName()).toString());
+            names.put(output.getOutputIndex(), StringsKt.trim((CharSequence) output.getName()).toString());
         }
         return names;
     }
