@@ -49,6 +49,14 @@ class SendMessageViewModel(
         if (selectedCommandSet.code in PHONE_BOOK_SOURCE_CODES ||
             selectedCommandSet.code in ZONE_NAME_SOURCE_CODES
         ) {
+            // The fields of the commands updateVariables chose go with them, as on a deselection (labels and password
+            // fields stay): left in the form, they were shown and checked but never sent.
+            result.selectedCommands.forEach { code ->
+                val (variables, _) = functionVariablesUseCase.updateVariablesFor(
+                    result.variables, result.selectedCommands, selectedCommandSet, isSelected = false, code
+                )
+                result = result.copy(variables = variables)
+            }
             result = result.copy(selectedCommands = emptyList())
         }
 

@@ -156,7 +156,10 @@ class DeviceCommandsRouteTest {
         )
     }
 
-    /** J31: two zones of the zone-naming set: the first is sent at once, the second waits PENDING until the device replies. */
+    /**
+     * J31: two zones of the zone-naming set (4 and 7): the form shows the shared password and one zone/name group per
+     * chosen zone, no more; the first is sent at once, the second waits PENDING until the device replies.
+     */
     @Test
     fun aManyCommandSetSendsTheNextOnlyAfterTheDevicesReply() {
         val device = launchWithStoredNeo8()
@@ -166,22 +169,23 @@ class DeviceCommandsRouteTest {
             .filter { it.direction == MessageDirection.OUTGOING }.groupingBy { it.smsStatus }.eachCount() }
 
         tap(text(Res.string.all_commands_label))
-        // two sets begin with this command: one zone, and eight (the Pro set, the last one shown); zones 2 and 3
+        // two sets begin with this command: one zone, and eight (the Pro set, the last one shown); zones 4 and 7
         searchAndTap("*Z<ZoneNumber><Password><YourTextNeo>")
-        tap("2")
-        tap("3")
+        tap("4")
+        tap("7")
         val send = text(Res.string.send)
-        await("no fields of two zones") { shown().count { it.config.contains(SemanticsActions.SetText) } >= 7 }
-        // each zone's number and name, in the order shown (the password is shared)
-        var zone = 0
-        var name = 0
+        await("no fields of two zones") { shown().count { it.config.contains(SemanticsActions.SetText) } >= 5 }
         val fields = shown().filter { it.config.contains(SemanticsActions.SetText) }
+        // the password and two zone/name groups: none of a zone not chosen
+        assertEquals(5, fields.size)
+        val zones = ArrayDeque(listOf("4", "7"))
+        val names = ArrayDeque(listOf("Room4", "Room7"))
         fields.forEach { field ->
             val label = nodes(field).joinToString { it.label() }
             val value = when {
                 "PASSWORD" in label -> "1234"
-                "ZONE" in label -> "${++zone}"
-                else -> "Room${++name}"
+                "ZONE" in label -> zones.removeFirst()
+                else -> names.removeFirst()
             }
             field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         }
@@ -189,7 +193,8 @@ class DeviceCommandsRouteTest {
         tap(send)
 
         await("no SMS went out") { sent() != null }
-        assertEquals("*Z21234Room2", sent())
+        // what was typed into the first group goes out
+        assertEquals("*Z41234Room4", sent())
         await("not queued") { statuses() == mapOf(SmsStatus.SUCCESS to 1, SmsStatus.PENDING to 1) }
         shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams()
 
@@ -201,7 +206,7 @@ class DeviceCommandsRouteTest {
             null,
         )
         await("no next SMS after the reply") { sent() != null }
-        assertEquals("*Z31234Room3", sent())
+        assertEquals("*Z71234Room7", sent())
         assertEquals(mapOf(SmsStatus.SUCCESS to 2), statuses())
     }
 
