@@ -101,7 +101,7 @@ fun NavGraphBuilder.registerFeatureRoutes(navController: NavHostController, onBa
     composable<ContactScreen> { ManualTranslationRoute(it, onBack) }
     composable<ReminderScreen> { ReminderRoute(it, onBack) }
     composable<MessagesScreen>(deepLinks = listOf(navDeepLink { uriPattern = "evrenia://messages/{userDeviceId}/{commandCode}" })) {
-        UserDeviceRoute(it, onBack)
+        UserDeviceRoute(it, onBack, onOpenAi = { navController.navigate(AiScreen.INSTANCE) })
     }
     composable<SupportScreen> { SecuritySettingScreenRoot(koinViewModel(), onBack) }
     composable<CommandScreen> {

@@ -67,6 +67,8 @@ data class NavigateToDashboard(val userDeviceId: Long) : ActionRequest
 data class OpenReminderScreen(val userDeviceId: Long) : ActionRequest
 /** A failure to show (the error's text, or the default error). */
 data class BugReportFailed(val message: String) : ActionRequest
+/** The AI button was tapped (Messages.Intent.AiActionClicked): the route opens the AI assistant. */
+data object OpenAiAssistant : ActionRequest
 
 /** The command sheet's kind under the view model's name. */
 typealias DisplayMode = CommandBottomSheetType

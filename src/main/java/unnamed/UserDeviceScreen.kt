@@ -31,7 +31,11 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
@@ -59,9 +63,13 @@ import org.koin.core.parameter.parametersOf
  * (the two values FRC 4 hands Koin; DefinitionFactory 5 reads them as a Long and a String).
  */
 @Composable
-fun UserDeviceRoute(entry: NavBackStackEntry, onBack: () -> Unit) {
+fun UserDeviceRoute(entry: NavBackStackEntry, onBack: () -> Unit, onOpenAi: () -> Unit = {}) {
     val args = entry.toRoute<MessagesScreen>()
     val viewModel = koinViewModel<UserDeviceViewModel> { parametersOf(args.userDeviceId, args.commandCode) }
+    // J40/J54: the AI button (developer mode) opens the AI assistant's route
+    LaunchedEffect(viewModel) {
+        viewModel.effects.collect { if (it == OpenAiAssistant) onOpenAi() }
+    }
     UserDeviceScreen(viewModel, onBack = onBack)
 }
 
@@ -87,6 +95,9 @@ fun UserDeviceScreen(
     @Suppress("UNCHECKED_CAST")
     val messages = state.messages as List<Message>
     var showExport by remember { mutableStateOf(false) }
+    val listState = rememberLazyListState()
+    val scope = rememberCoroutineScope()
+    val scrolled by remember(listState) { derivedStateOf { listState.firstVisibleItemIndex > 0 } }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -106,20 +117,26 @@ fun UserDeviceScreen(
             )
         },
     ) { padding ->
-        if (messages.isEmpty()) {
-            Column(Modifier.fillMaxSize().padding(padding).padding(24.dp), verticalArrangement = Arrangement.Center) {
-                Text(stringResource(Res.string.device_message_empty_title), style = MaterialTheme.typography.titleMedium)
-                Text(stringResource(Res.string.device_message_empty_content))
-            }
-        } else {
-            LazyColumn(Modifier.fillMaxSize().padding(padding), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                items(messages, key = { it.id ?: it.hashCode().toLong() }) { message ->
-                    if (RemoteReplyBubble(message)) return@items
-                    MessageRow(message) {
-                        viewModel.sendIntent(MessageClicked(message))
-                        viewModel.sendIntent(SetMessageDetailsVisible(true))
+        Box(Modifier.fillMaxSize().padding(padding)) {
+            if (messages.isEmpty()) {
+                Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.Center) {
+                    Text(stringResource(Res.string.device_message_empty_title), style = MaterialTheme.typography.titleMedium)
+                    Text(stringResource(Res.string.device_message_empty_content))
+                }
+            } else {
+                LazyColumn(Modifier.fillMaxSize(), listState, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    items(messages, key = { it.id ?: it.hashCode().toLong() }) { message ->
+                        if (RemoteReplyBubble(message)) return@items
+                        MessageRow(message) {
+                            viewModel.sendIntent(MessageClicked(message))
+                            viewModel.sendIntent(SetMessageDetailsVisible(true))
+                        }
                     }
                 }
+            }
+            // The first commit's floating actions: the AI button in developer mode (J54), the scroll button
+            Box(Modifier.align(Alignment.BottomCenter)) {
+                MessagesFloatingActions(state, scrolled, listState, scope) { viewModel.sendIntent(it) }
             }
         }
     }

@@ -391,6 +391,10 @@ class UserDeviceViewModel(
                 dispatchAction { it.copy(balanceDialogVisible = false) }
             }
 
+            Messages.Intent.AiActionClicked -> {
+                messageFlow.emit(OpenAiAssistant)
+            }
+
             is CommandSetsLoaded -> {
                 val commandSets = event.commandSets
                 dispatchAction {

@@ -20,5 +20,8 @@ fun BoxScope.AiFab(
             .align(Alignment.CenterStart)
             .padding(bottom = 70.dp)
     ) {
+        // The button's content is the compiled composable lambda ModuleLambdaDispatcher(25) (AiFabIcon).
+        @Suppress("UNCHECKED_CAST")
+        (ModuleLambdaDispatcher(25) as @Composable () -> Unit)()
     }
 }

@@ -1,0 +1,61 @@
+package app.evrenia.kmp
+
+import android.content.ContentProvider
+import android.content.Context
+import android.content.Intent
+import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.mp.KoinPlatform
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.Res
+import unnamed.SharedChannels
+import unnamed.UserDeviceLocalDataSource
+import unnamed.ai_assistant_fab_desc
+import unnamed.ai_category_device_commands
+import unnamed.await
+import unnamed.back_to_previous_screen
+import unnamed.device_message_empty_title
+import unnamed.device_messages
+import unnamed.isShown
+import unnamed.resetComposeUiDispatcher
+import unnamed.tap
+
+/**
+ * J54 from the device route: the device's history has no AI button; ten taps on the device's name turn developer mode
+ * on, and the history then shows the first commit's floating actions with the AI button (MessagesFloatingActions,
+ * AiFab), which opens the AI assistant (J40).
+ */
+@RunWith(RobolectricTestRunner::class)
+class DeveloperModeRouteTest : MainActivityRouteTest() {
+    @Test
+    fun tenTapsOnTheNameShowTheAiButtonInTheHistory() {
+        resetComposeUiDispatcher()
+        val app = RuntimeEnvironment.getApplication()
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(
+            Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
+        )
+        app.getSharedPreferences("app", Context.MODE_PRIVATE).edit()
+            .putBoolean("user_onboarding", true).putBoolean("terms_acceptance", true).commit()
+        val device = runBlocking {
+            KoinPlatform.getKoin().get<UserDeviceLocalDataSource>().saveUserDevice(UserDevice(name = "Garage", phoneNumber = "9121111111"))
+        }
+        SharedChannels.requests.resetReplayCache()
+        launched = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("userDeviceId", device.id!!)).setup()
+
+        tap(text(Res.string.device_messages))
+        await("the history is not shown") { isShown(text(Res.string.device_message_empty_title)) }
+        assertFalse("an AI button before developer mode", isShown(text(Res.string.ai_assistant_fab_desc)))
+        tap(text(Res.string.back_to_previous_screen))
+
+        repeat(10) { tap("Garage") }
+        tap(text(Res.string.device_messages))
+        tap(text(Res.string.ai_assistant_fab_desc))
+        await("the AI assistant is not opened") { isShown(text(Res.string.ai_category_device_commands)) }
+    }
+}
