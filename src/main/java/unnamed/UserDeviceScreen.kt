@@ -14,6 +14,7 @@ import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.FilterList
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
@@ -43,7 +44,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import android.widget.Toast
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.toRoute
 import app.evrenia.core.model.ResponseId
@@ -95,6 +98,17 @@ fun UserDeviceScreen(
     @Suppress("UNCHECKED_CAST")
     val messages = state.messages as List<Message>
     var showExport by remember { mutableStateOf(false) }
+    // J27: the range delete (DeleteMessagesViewModel: its confirmation sheet, its outcome shown as a toast)
+    val deleteState by deleteMessagesViewModel.state.collectAsState()
+    val context = LocalContext.current
+    LaunchedEffect(deleteMessagesViewModel) {
+        deleteMessagesViewModel.effects.collect { effect ->
+            if (effect is DeleteSideEffect.ShowSnackbar) {
+                Toast.makeText(context, effect.message, Toast.LENGTH_SHORT).show()
+                deleteMessagesViewModel.sendIntent(DismissIntent)
+            }
+        }
+    }
     val listState = rememberLazyListState()
     val scope = rememberCoroutineScope()
     val scrolled by remember(listState) { derivedStateOf { listState.firstVisibleItemIndex > 0 } }
@@ -110,6 +124,9 @@ fun UserDeviceScreen(
                 actions = {
                     // J34: export this history to a file (DeviceHistoryExportSheet)
                     TextButton(onClick = { showExport = true }) { Text(stringResource(Res.string.device_menu_export_short)) }
+                    IconButton(onClick = { deleteMessagesViewModel.sendIntent(DeleteRangeIntent(true)) }) {
+                        Icon(Icons.Filled.Delete, stringResource(Res.string.delete_user_device_message_title))
+                    }
                     IconButton(onClick = { viewModel.sendIntent(OpenFilter) }) {
                         Icon(Icons.Filled.FilterList, stringResource(Res.string.messages_filter_icon_desc))
                     }
@@ -169,10 +186,15 @@ fun UserDeviceScreen(
             viewModel.sendIntent(if (sent) SendCommandResult(true) else CloseWidgetSheet)
         }
     }
+    if (deleteState.isDeleteConfirmSheetVisible) {
+        DeleteMessagesSheet(deleteMessagesViewModel::sendIntent, onExport = { showExport = true })
+    }
     if (showExport) {
         val exported = device as UserDevice?
         DeviceHistoryExportSheet(viewModel.userDeviceId, exported?.deviceModelName?.ifBlank { null } ?: exported?.name.orEmpty()) {
             showExport = false
+            // export before a range delete: the export sheet is closed
+            deleteMessagesViewModel.sendIntent(ExportIntent(false))
         }
     }
 }
