@@ -36,7 +36,8 @@ import unnamed.UserDeviceLocalDataSource
 
 /**
  * J36: the device screen's statistics action shows the device's message counts (StatisticsMessagesScreen over the
- * statistics view model), from MyApp's start and a device launch, as DeviceLaunchTest opens the device.
+ * statistics view model, with the first commit's header, span choice, chart and summary) of the last month, and of all
+ * messages once that span is chosen; from MyApp's start and a device launch, as DeviceLaunchTest opens the device.
  */
 @RunWith(RobolectricTestRunner::class)
 class StatisticsRouteTest : MainActivityRouteTest() {
@@ -68,6 +69,11 @@ class StatisticsRouteTest : MainActivityRouteTest() {
                     Message(userDeviceId = device.id!!, content = "STATUS", direction = direction, sendMessageTime = now, createdMessageTime = now)
                 )
             }
+            // older than the last month, which the statistics show first
+            val old = now - 40 * 86_400_000L
+            messages.insertMessage(
+                Message(userDeviceId = device.id!!, content = "STATUS", direction = MessageDirection.OUTGOING, sendMessageTime = old, createdMessageTime = old)
+            )
         }
         SharedChannels.requests.resetReplayCache()
         launched = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("userDeviceId", device.id!!)).setup()
@@ -76,5 +82,8 @@ class StatisticsRouteTest : MainActivityRouteTest() {
 
         await("the incoming count") { isShown("incoming_messages_count: 2") }
         await("the outgoing count") { isShown("outgoing_messages_count: 1") }
+        // the first commit's span choice (StatisticsOptions): all messages
+        tap("all_message")
+        await("the outgoing count of all messages") { isShown("outgoing_messages_count: 2") }
     }
 }
