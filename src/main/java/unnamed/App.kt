@@ -6,6 +6,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.foundation.layout.Box
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
@@ -33,11 +37,14 @@ fun App() {
             ReminderLaunchNavigation(navController)
         }
     }
+    // The language is the one PlatformLocale holds now (set by MyApp from the setting, by updateLanguage when the user
+    // chooses one). Reading the change counter, which each real change bumps, recomposes App with the new code: the
+    // provider's own restart would otherwise run again with the code App passed first and write that one back.
+    PlatformLocale.localeChangeCounter.intValue
+    val languageCode = PlatformLocale.currentLanguageCode
     // ProvidePlatformLocale is compiled Java: it takes the content as the (Composer, Int) function a composable lambda is.
     @Suppress("UNCHECKED_CAST")
-    PlatformLocale.ProvidePlatformLocale(
-        PlatformLocale.currentLanguageCode, content as (Composer, Int) -> Unit, currentComposer, 0
-    )
+    PlatformLocale.ProvidePlatformLocale(languageCode, content as (Composer, Int) -> Unit, currentComposer, 0)
 }
 
 /** MainActivity's content lambda (ComposableLambdaHolder.content). */
@@ -59,16 +66,26 @@ fun NavGraphBuilder.registerFeatureRoutes(navController: NavHostController, onBa
     }
     composable<TermsAndConditionsState> { entry ->
         val viewModel: SetupViewModel = koinViewModel()
+        val firstTime = entry.toRoute<TermsAndConditionsState>().isFirstTime
         LaunchedEffect(viewModel) {
             viewModel.effects.collect { effect ->
                 when (effect) {
                     SetupOnboardingEffect.NavigateToHome -> navController.navigateReplacing(HomeDestination.INSTANCE)
                     SetupOnboardingEffect.NavigateBack -> onBack()
-                    is SetupOnboardingEffect.LanguageLoaded -> Unit
+                    // J17: the setup's language is saved; the app turns to it
+                    is SetupOnboardingEffect.LanguageLoaded -> PlatformLocale.setAppLanguage(effect.code)
                 }
             }
         }
-        SharedHelpers.TermsAndConditionsAcceptScreenRoot(viewModel, viewOnly = !entry.toRoute<TermsAndConditionsState>().isFirstTime)
+        // J17: on the first run the setup (language, calendar, flag) opens over the terms until it is confirmed.
+        var setupOpen by rememberSaveable { mutableStateOf(firstTime) }
+        Box {
+            SharedHelpers.TermsAndConditionsAcceptScreenRoot(viewModel, viewOnly = !firstTime)
+            if (setupOpen) {
+                val state by viewModel.uiState.collectAsState()
+                InitialSetupDialog(state, viewModel::sendIntent) { setupOpen = false }
+            }
+        }
     }
     composable<HomeDestination> {
         val viewModel: DeviceListViewModel = koinViewModel()

@@ -13,7 +13,16 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import java.time.Duration
 import org.junit.After
+import app.evrenia.kmp.domain.feature.setting.model.CalendarType
+import app.evrenia.kmp.domain.feature.setting.model.Language
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.koin.core.context.GlobalContext
+import unnamed.PlatformLocale
+import unnamed.SettingsRepository
+import unnamed.await
+import unnamed.isShown
+import unnamed.tap
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,8 +35,10 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Issue 9's first run, from MainActivity's first start: the splash leads to the onboarding pages; their buttons
- * (next, then get started) store `user_onboarding` and lead to the terms; accepting stores `terms_acceptance` and
- * leaves the terms for home (its title, my_devices). (String values are their keys' names.)
+ * (next, then get started) store `user_onboarding` and lead to the terms; J17: over them the initial setup asks for the
+ * language, the calendar and the flag, and confirming stores the three and turns the app to the chosen language;
+ * accepting stores `terms_acceptance` and leaves the terms for home (its title, my_devices). (String values are their
+ * keys' names.)
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,6 +64,7 @@ class FirstRunTest {
 
     @After
     fun stop() {
+        PlatformLocale.setAppLanguage(Language.Persian.code)
         // destroyed, so the app's current-activity holder (ActivityCallbacks) does not keep it for later tests
         controller.pause().stop().destroy()
         stopKoin()
@@ -76,6 +88,23 @@ class FirstRunTest {
         click("get_started")
         assertTrue(prefs.getBoolean("user_onboarding", false))
         assertTrue(shown().toString(), "terms_and_conditions" in shown() && "acceptTermsAndConditions" in shown())
+
+        // J17: the setup over the terms
+        assertTrue(shown().toString(), "initial_setup_title" in shown())
+        tap("L_Persian (Persian)")
+        tap("english_language (English)")
+        tap("solar_hijri_calendar")
+        tap("gregorian_calendar")
+        tap("developer_mode_enabled")
+        tap("confirm")
+        val settings = GlobalContext.get().get<SettingsRepository>()
+        await("the setup stored") { settings.loadSetting().language == Language.English }
+        assertEquals(CalendarType.Gregorian, settings.loadSetting().calendarType)
+        assertTrue(settings.loadSetting().developerModeEnabled)
+        await("the app in English") { PlatformLocale.currentLanguageCode == "en" && !isShown("initial_setup_title") }
+        var rounds = 0
+        await("the frames after") { ++rounds > 20 }
+        assertEquals("en", PlatformLocale.currentLanguageCode)
 
         click("acceptTermsAndConditions")
         assertTrue(prefs.getBoolean("terms_acceptance", false))

@@ -225,7 +225,8 @@ class WidgetDrawTest {
     @Test
     @Config(instrumentedPackages = ["sandbox.widgetreply"])
     fun aStatusReplyRedrawsTheDeviceWidget() {
-        // J15: an A570's device widget drawn (DisArm); its status reply through SmsReceiver redraws it armed.
+        // J15: an A570's device widget drawn (DisArm); its status reply through SmsReceiver redraws it armed, and each
+        // later reply that changes the state redraws it with that state.
         val gate = runBlocking { KoinPlatform.getKoin().get<UserDeviceLocalDataSource>().saveUserDevice(UserDevice(name = "Gate",
             countryCode = "+98", phoneNumber = "9122222222", deviceModelCode = "A570", state = DeviceState.DisArm)) }
         configure(25, "app.evrenia.kmp.receiver.AnikWidgetReceiver", gate)
@@ -235,5 +236,12 @@ class WidgetDrawTest {
         app.sendBroadcast(smsReceived(deliverPdu("+989122222222", "SYSTEM : ARM BY SMS:09120000000 POWER: ON LINE: OFF OUT1: ON OUT2: OFF"))
             .setClass(app, SmsReceiver::class.java))
         waitFor("device widget redrawn") { drawnState() == app.getString(DeviceStateMapper.getLabel(DeviceState.Arm)) }
+        // each reply that changes the state redraws it with that state: the device's own DISARM, then HALFARM replies
+        for ((reply, state) in listOf("SYSTEM IS DISARM" to DeviceState.DisArm, "SYSTEM IS HALFARM" to DeviceState.PreArm)) {
+            app.sendBroadcast(smsReceived(deliverPdu("+989122222222", reply)).setClass(app, SmsReceiver::class.java))
+            waitFor("device widget redrawn $state after $reply") {
+                drawnState() == app.getString(DeviceStateMapper.getLabel(state))
+            }
+        }
     }
 }
