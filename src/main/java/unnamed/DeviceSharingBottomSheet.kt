@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -48,19 +51,27 @@ fun DeviceSharingBottomSheet(
     // onInputChange drops an over-long edit whole instead of truncating it. Pasting 401 characters
     // leaves the previous text unchanged.
     DeviceSharingBottomSheetContent(
-                isValid            = isValid,
-                inputText          = inputText,
-                onInputChange      = { if (it.length <= 400) inputText = it },
-                allowReports       = allowReports,
-                sendDailyReports   = sendDailyReports,
-                onAllowReportsChange    = {allowReports= it},
-                onSendDailyReportsChange=  {sendDailyReports= it},
-                deviceName         = device.name.ifEmpty { AppStrings.bleDeviceFallback.value },
-                deviceImageUrl     = device.imageUrl,
-                confirmSent        = confirmSent,
-                onConfirmSentChange= {confirmSent = it},
-                onCancel           = onDismiss,
-                onSend             = { onShareConfirm(inputText, sendDailyReports, allowReports) },
+                scrollState        = rememberScrollState(),
+                isReadOnly         = isValid,
+                passwordState      = stateView({ inputText }) { if (it.length <= 400) inputText = it },
+                passwordVisibleState = remember { mutableStateOf(false) },
+                firstToggleState   = stateView({ allowReports }) { allowReports = it },
+                secondToggleState  = stateView({ sendDailyReports }) { sendDailyReports = it },
+                device             = device,
+                isOwner            = isValid,
+                content            = {
+                    SecondaryActionButton(
+                        modifier = Modifier.weight(1f),
+                        text = Res.string.cancel,
+                        enabled = true,
+                        onClick = onDismiss,
+                        contentColor = LocalAppColors.current.primary100,
+                        shape = MaterialTheme.shapes.large,
+                        borderColor = LocalAppColors.current.white60,
+                        contentPadding = PaddingValues(vertical = 12.dp),
+                    )
+                },
+                onAction           = { onShareConfirm(inputText, sendDailyReports, allowReports) },
         )
         }
     }
@@ -68,10 +79,10 @@ fun DeviceSharingBottomSheet(
 
 
 @Composable
-private fun InfoRow(
+fun InfoRow(
     label: String,
     value: String,
-    valueLtr: Boolean = false,
+    forceLtr: Boolean = false,
 ) {
     Row(
         modifier = Modifier.fillMaxWidth(),
@@ -88,7 +99,7 @@ private fun InfoRow(
         // still follows the ambient direction while the value reads left to right. Otherwise it
         // inherits the current direction.
         CompositionLocalProvider(
-            LocalLayoutDirection provides if (valueLtr) LayoutDirection.Ltr else LocalLayoutDirection.current,
+            LocalLayoutDirection provides if (forceLtr) LayoutDirection.Ltr else LocalLayoutDirection.current,
         ) {
             Text(
                 text = value,
@@ -105,10 +116,10 @@ private fun InfoRow(
 // icon(20px) + gap(12px) + [title(14px/500) + subtitle(12px/400/lowText) + gap4] + switch
 // ---------------------------------------------------------------------------
 @Composable
-private fun SharingToggleRow(
-    icon: Painter,
+fun SharingToggleRow(
+    painter: Painter,
     title: String,
-    subtitle: String,
+    detail: String,
     checked: Boolean,
     onCheckedChange: (Boolean) -> Unit,
 ) {
@@ -120,7 +131,7 @@ private fun SharingToggleRow(
         verticalAlignment = Alignment.Top,
     ) {
         Icon(
-            painter = icon,
+            painter = painter,
             contentDescription = null,
             tint = LocalAppColors.current.primary100,
             modifier = Modifier
@@ -142,7 +153,7 @@ private fun SharingToggleRow(
                 color = LocalAppColors.current.black100,
             )
             Text(
-                text = subtitle,
+                text = detail,
                 fontSize = 12.sp,           // 12px
                 fontWeight = FontWeight.Normal, // 400
                 color = LocalAppColors.current.lowText,

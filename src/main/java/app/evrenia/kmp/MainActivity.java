@@ -120,6 +120,8 @@ public final class MainActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         EdgeToEdge.enable(this);
         super.onCreate(bundle);
+        // A fresh start (not a re-creation, which hands the same intent in again) may open a file opened before.
+        if (bundle == null) SharedFlowSource.lastValue = null;
         handleIntent(getIntent());
         try {
             // A failure in this start-up work is swallowed, so the content is still set.
@@ -141,6 +143,8 @@ public final class MainActivity extends BaseActivity {
         // Stores the new intent so getIntent returns it, including any extras that handleIntent
         // removes.
         setIntent(intent);
+        // A new intent is a new request: the same file opened again is asked about again.
+        SharedFlowSource.lastValue = null;
         handleIntent(intent);
     }
 }
