@@ -180,10 +180,10 @@ private fun ColumnScope.ProZoneNameForm(
     config.slots.forEach { slot ->
         ZoneNameRow(
             slot = slot,
-            onParam = { selected ->
+            onEnabledChanged = { selected ->
                 sendIntent(SendMessageIntent.ToggleCommand(commandCode = slot.commandCode, selected = selected))
             },
-            onSetValue = { value ->
+            onNameChanged = { value ->
                 slot.nameVariable?.let { onValueChange(it, value) }
             },
             modifier = Modifier.padding(bottom = 8.dp)
@@ -396,8 +396,8 @@ private fun analyzeZoneNames(
     // commands.
     return ZoneNameConfig(
         variables.firstOrNull { it.inputType == CommandSet.Command.Request.InputType.Password },
-        slots,
+        ArrayList(slots),
         zonePicker,
-        variables.filter { it.inputType == CommandSet.Command.Request.InputType.Default }
+        ArrayList(variables.filter { it.inputType == CommandSet.Command.Request.InputType.Default })
     )
 }

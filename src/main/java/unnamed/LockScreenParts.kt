@@ -21,6 +21,11 @@ val LockUiState.authenticationResult: Boolean?
 object Icons {
     val lockScreenIcon: Lazy<DrawableResource> = lazy { Res.drawable.lock }
     val authenticateIcon: Lazy<DrawableResource> = lazy { Res.drawable.unlock }
+
+    /** The send sheets' icons (the zone-naming sheet's zone rows). */
+    object AppIcons {
+        val zone: DrawableResource get() = Res.drawable.ic_zone_name
+    }
 }
 
 /** Widths the screens keep to on wide windows. */

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -25,7 +26,7 @@ fun SendCommandBaseLayout(
 ) {
     // Skipping the partially expanded state makes the sheet open at full height, with no
     // half-height stop.
-    val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true, confirmValueChange = EmptyStateFactory(11))
+    val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true, confirmValueChange = { true })
 
     // The sheet and its back handler exist only while visible is true, so hiding works by removing
     // them from composition.
@@ -36,7 +37,7 @@ fun SendCommandBaseLayout(
             onDismissRequest = onDismiss,
             modifier = modifier,
             sheetState = sheetState,
-            sheetMaxWidth = ButtonPadding.sheetMaxWidth,
+            sheetMaxWidth = Dimens.sheetMaxWidth,
             shape = RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp),
             containerColor = LocalAppColors.current.white100,
             dragHandle = null,

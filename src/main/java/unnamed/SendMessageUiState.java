@@ -20,7 +20,7 @@ public final class SendMessageUiState implements UiState {
     public final boolean showPendingMessageDialog;
     public final boolean cancelPendingMessageDialogVisibility;
     public final List<Variable> variables;
-    public final List hidedVariables;
+    public final List<Variable> hidedVariables;
     public final boolean formIsValid;
     public final long userDeviceId;
     public final CommandSetCode commandSetCode;

@@ -4,6 +4,8 @@ import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder; equals, hashCode and toString all cover the same four fields.
  */
@@ -11,7 +13,7 @@ public final class ZoneNameConfig {
 
     public final Variable password;
 
-    public final ArrayList slots;
+    public final ArrayList<ZoneNameSlot> slots;
 
     public final Variable zonePicker;
 
@@ -55,9 +57,9 @@ public final class ZoneNameConfig {
         if (this != other) {
             if (other instanceof ZoneNameConfig) {
                 ZoneNameConfig that = (ZoneNameConfig) other;
-                if (SharedUtils.areEqual(this.password, that.password)
+                if (Intrinsics.areEqual(this.password, that.password)
                         && this.slots.equals(that.slots)
-                        && SharedUtils.areEqual(this.zonePicker, that.zonePicker)
+                        && Intrinsics.areEqual(this.zonePicker, that.zonePicker)
                         && this.placeholders.equals(that.placeholders)) {
                     return true;
                 }

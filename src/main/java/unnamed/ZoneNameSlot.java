@@ -9,6 +9,10 @@ import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+
 /* compiled from: ZoneNameRules.kt */
 public final class ZoneNameSlot {
 
@@ -64,7 +68,7 @@ public final class ZoneNameSlot {
         }
         // A null input type gives 10 or 40. Mapping 1 always gives 10. Mapping 2 gives 40 or 68.
         // Any other mapping gives 10 or 40.
-        switch (inputType == null ? -1 : WhenMappings.$SwitchMap$app$evrenia$core$model$CommandSet$Command$Request$InputType[inputType.ordinal()]) {
+        switch (inputType == null ? -1 : inputType == CommandSet.Command.Request.InputType.YourTextMA ? 1 : inputType == CommandSet.Command.Request.InputType.YourTextNeo ? 2 : 3) {
             case -1:
                 return hasArabic ? 10 : 40;
             case 1:
@@ -118,20 +122,20 @@ public final class ZoneNameSlot {
             titleText = null;
         } else {
             composer.startReplaceGroup(830779526);
-            titleText = CatalogTextResourcesKt.text(optionTitleResource, composer);
+            titleText = WidgetSendTextsKt.text(optionTitleResource, composer, 0);
             composer.endReplaceGroup();
         }
         Variable zoneVariable = this.zone;
         if (titleText == null) {
             composer.startReplaceGroup(-15600772);
-            zn5 zoneValueResource = zoneVariable != null ? zoneVariable.getValueRes() : null;
+            StringResource zoneValueResource = zoneVariable != null ? zoneVariable.getValueRes() : null;
             if (zoneValueResource == null) {
                 composer.startReplaceGroup(-15600773);
                 composer.endReplaceGroup();
                 titleText = null;
             } else {
                 composer.startReplaceGroup(830780742);
-                titleText = ValueDecoderKt.resolveText(zoneValueResource, composer);
+                titleText = StringResourcesKt.stringResource(zoneValueResource, composer, 0);
                 composer.endReplaceGroup();
             }
         } else {

@@ -21,6 +21,7 @@ import androidx.compose.ui.semantics.liveRegion
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.stringResource
 
 @Composable
 fun ZoneNameSummaryCard(
@@ -45,12 +46,12 @@ fun ZoneNameSummaryCard(
     val boxModifier = modifier
         .fillMaxWidth()
         .background(
-            color = colors.s,
+            color = colors.primary5,
             shape = cardShape,
         )
         .border(
             width = 1.dp,
-            color = colors.q,
+            color = colors.primary20,
             shape = cardShape,
         )
         .padding(14.dp)
@@ -71,16 +72,16 @@ fun ZoneNameSummaryCard(
         // The count comes from the filtered slots, so invalid slots are never counted. It is
         // formatted for the current locale.
         Text(
-            text = stringResource(titleRes, formatLocalizedNumber(activeItems.size)),
-            color = colors.P,
+            text = stringResource(Res.string.zone_names_summary_title, formatLocalizedNumber(activeItems.size)),
+            color = colors.black100,
             style = MaterialTheme.typography.titleSmall,
         )
 
         // When there are no valid slots, a placeholder line is shown instead of an empty list.
         if (activeItems.isEmpty()) {
             Text(
-                text = stringResource(emptyRes),
-                color = colors.R,
+                text = stringResource(Res.string.zone_names_summary_empty),
+                color = colors.textSecondary,
                 style = MaterialTheme.typography.bodyMedium,
             )
         } else {
@@ -89,15 +90,15 @@ fun ZoneNameSummaryCard(
                 horizontalAlignment = Alignment.Start,
             ) {
                 activeItems.indices.forEach { index ->
-                    val item = activeItems[index]
+                    val item = activeItems[index] as ZoneNameSlot
 
                     Text(
                         text = stringResource(
-                            itemRes,
+                            Res.string.zone_names_summary_line,
                             item.title(),
                             item.valueText(),
                         ),
-                        color = colors.Q,
+                        color = colors.black80,
                         style = MaterialTheme.typography.bodyMedium,
                     )
                 }

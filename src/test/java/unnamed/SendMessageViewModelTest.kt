@@ -159,4 +159,24 @@ class SendMessageViewModelTest {
         awaitUntil { shadowOf(SmsManager.getDefault()).lastSentTextMessageParams != null }
         assertEquals("*R21234ON", shadowOf(SmsManager.getDefault()).lastSentTextMessageParams.text)
     }
+
+    /**
+     * A zone-naming set opens with no zone chosen and none of a zone's fields (the first zone's were left in the form,
+     * unsent but checked): one zone chosen and named is all the form needs.
+     */
+    @Test
+    fun aZoneNamingSetStartsWithNoZoneAndNoZonesFields() {
+        val zones = FunctionRepository.catalogue.first { it.code == CommandSetCode.NameZonesAcN8Pro }
+        val vm = viewModel()
+        vm.sendIntent(InitIntent(MessageSendRequest(userDeviceId = 1L, commandSet = zones)))
+        awaitUntil { vm.state.value.variables.isNotEmpty() }
+        assertEquals(emptyList<CommandCode>(), vm.state.value.selectedCommands)
+        assertEquals(listOf(InputType.Password), vm.state.value.variables.filter { it.inputType != InputType.LABEL }.map { it.inputType })
+
+        val zone4 = zones.commandList[3].commandCode
+        vm.sendIntent(ToggleCommandIntent(true, zone4))
+        awaitUntil { vm.state.value.variables.any { it.commandCode == zone4 && it.inputType == InputType.YourTextAco } }
+        vm.sendIntent(ChangeVariableIntent("Room4", "<z004>", zone4))
+        awaitUntil { vm.state.value.isValid }
+    }
 }

@@ -54,6 +54,7 @@ import unnamed.translation_result
 import unnamed.resetComposeUiDispatcher
 import unnamed.search_placeholder
 import unnamed.send
+import unnamed.send_button_save
 
 /**
  * J29/J30 from the start: a stored Neo8's screen (MainActivity launched with its id) opens its command catalogue; its
@@ -157,12 +158,15 @@ class DeviceCommandsRouteTest {
     }
 
     /**
-     * J31: two zones of the zone-naming set (4 and 7): the form shows the shared password and one zone/name group per
-     * chosen zone, no more; the first is sent at once, the second waits PENDING until the device replies.
+     * J31 through the zone-naming set's own sheet (ConfigureZoneNamesBottomSheet): zones 4 and 7 switched on show one
+     * name field each, no more; the names go out with the stored password, the first at once, the second PENDING
+     * until the device replies.
      */
     @Test
     fun aManyCommandSetSendsTheNextOnlyAfterTheDevicesReply() {
-        val device = launchWithStoredNeo8()
+        SoftwareAndroidKeyStore.install() // the sheet has no password field: the stored one goes with each zone
+        val device = launchWithStoredNeo8(password = "1234")
+        shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams() // an earlier test's SMS
         val messages = KoinPlatform.getKoin().get<CalendarRepository>()
         val sent = { shadowOf(SmsManager.getDefault()).lastSentTextMessageParams?.text }
         val statuses = { runBlocking { messages.getMessages(MessageQuery(userDeviceId = device.id!!)).first() }
@@ -171,26 +175,18 @@ class DeviceCommandsRouteTest {
         tap(text(Res.string.all_commands_label))
         // two sets begin with this command: one zone, and eight (the Pro set, the last one shown); zones 4 and 7
         searchAndTap("*Z<ZoneNumber><Password><YourTextNeo>")
-        tap("4")
-        tap("7")
-        val send = text(Res.string.send)
-        await("no fields of two zones") { shown().count { it.config.contains(SemanticsActions.SetText) } >= 5 }
+        tap("OPT_ZONE_4")
+        tap("OPT_ZONE_7")
+        await("no name fields of two zones") { shown().count { it.config.contains(SemanticsActions.SetText) } >= 2 }
         val fields = shown().filter { it.config.contains(SemanticsActions.SetText) }
-        // the password and two zone/name groups: none of a zone not chosen
-        assertEquals(5, fields.size)
-        val zones = ArrayDeque(listOf("4", "7"))
-        val names = ArrayDeque(listOf("Room4", "Room7"))
-        fields.forEach { field ->
-            val label = nodes(field).joinToString { it.label() }
-            val value = when {
-                "PASSWORD" in label -> "1234"
-                "ZONE" in label -> zones.removeFirst()
-                else -> names.removeFirst()
-            }
-            field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        // one name field per zone switched on: none of a zone not chosen
+        assertEquals(2, fields.size)
+        fields.zip(listOf("Room4", "Room7")).forEach { (field, name) ->
+            field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(name))
         }
-        await("send stays disabled") { clickable(send)?.config?.contains(SemanticsProperties.Disabled) == false }
-        tap(send)
+        val save = text(Res.string.send_button_save)
+        await("save stays disabled") { clickable(save)?.config?.contains(SemanticsProperties.Disabled) == false }
+        tap(save)
 
         await("no SMS went out") { sent() != null }
         // what was typed into the first group goes out
@@ -207,7 +203,7 @@ class DeviceCommandsRouteTest {
         )
         await("no next SMS after the reply") { sent() != null }
         assertEquals("*Z71234Room7", sent())
-        assertEquals(mapOf(SmsStatus.SUCCESS to 2), statuses())
+        await("the second is not sent") { statuses() == mapOf(SmsStatus.SUCCESS to 2) }
     }
 
     @Test

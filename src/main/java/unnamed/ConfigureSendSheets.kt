@@ -1,0 +1,101 @@
+package unnamed
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.evrenia.core.model.CommandSet
+import app.evrenia.kmp.domain.feature.function.model.ZONE_NAME_SOURCE_CODES
+
+/**
+ * The first commit's Configure* sheet of [request]'s command set, where its family's sheet has come in; true when one
+ * is shown (DeviceSendSheet then shows no plain form). The dispatch that chose a sheet by set is lost; each sheet is
+ * named after its sets: the zone-naming sets (ZONE_NAME_SOURCE_CODES) get ConfigureZoneNamesBottomSheet. The sheet's
+ * intents go to [sendViewModel] ([toScreenEvent]); its confirm is [send] (DeviceSendSheet's send: a critical command
+ * asks first), its dismiss [onAnswer] false.
+ */
+@Composable
+fun ConfigureSendSheet(
+    request: MessageSendRequest,
+    state: SendMessageUiState,
+    sendViewModel: SendMessageViewModel,
+    send: () -> Unit,
+    onAnswer: (Boolean) -> Unit,
+): Boolean {
+    val set = request.commandSet ?: return false
+    if (set.code !in ZONE_NAME_SOURCE_CODES) return false
+    // The sheets show while the form's flag is on: on while this request is open (a critical command's question
+    // takes its place for a moment, and ShowDialogIntent(null) after it closes all dialogs).
+    LaunchedEffect(state.dialog == null) {
+        if (state.dialog == null) sendViewModel.sendIntent(ShowDialogIntent(SendMessageDialog.VariablesForm))
+    }
+    val sendIntent: (SendMessageIntent) -> Unit = { intent ->
+        val event = intent.toScreenEvent()
+        if (event != null) sendViewModel.sendIntent(event)
+        else if (intent == SendMessageIntent.SendCommandClicked) send()
+    }
+    ConfigureZoneNamesBottomSheet(Modifier, state, set, sendIntent, onDismiss = { onAnswer(false) })
+    return true
+}
+
+/**
+ * SendCommandBaseLayout as the zone-naming sheet calls it: [title] (else the set's) over [formContent] and
+ * [footerContent], in the sheet of [set] shown while [showVariablesFormDialog].
+ */
+@Composable
+fun SendCommandBaseLayout(
+    title: String?,
+    modifier: Modifier,
+    showVariablesFormDialog: Boolean,
+    onDismiss: () -> Unit,
+    set: CommandSet,
+    formContent: @Composable ColumnScope.() -> Unit,
+    footerContent: @Composable ColumnScope.() -> Unit,
+) {
+    SendCommandBaseLayout(
+        modifier = modifier,
+        visible = showVariablesFormDialog,
+        onDismiss = onDismiss,
+        command = set,
+        topBar = {
+            Text(title ?: set.title.toDisplayText(), style = MaterialTheme.typography.titleMedium)
+            set.description?.let { Text(it.toDisplayText(), style = MaterialTheme.typography.bodySmall) }
+        },
+        content = { scope ->
+            with(scope as ColumnScope) {
+                formContent()
+                footerContent()
+            }
+        },
+    )
+}
+
+/**
+ * SendCommandBaseLayout's sheet body (the lost composable lambda it names): [topBar], then [content], scrolling in
+ * [state]; each gets the body's column scope.
+ */
+fun ComposeContentLambda10(
+    onDismiss: () -> Unit,
+    state: ScrollState,
+    topBar: @Composable (Any) -> Unit,
+    command: CommandSet,
+    content: @Composable (Any) -> Unit,
+    changed: Int,
+): @Composable ColumnScope.() -> Unit = {
+    Column(
+        Modifier.fillMaxWidth().verticalScroll(state).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        topBar(this)
+        content(this)
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import app.evrenia.core.model.CommandCode
+
+/**
+ * What the first commit's Configure* send sheets send (their `sendIntent`), with the members they use. The send
+ * sheet ([ConfigureSendSheet]) hands each to SendMessageViewModel as its own intent ([toScreenEvent]).
+ */
+sealed interface SendMessageIntent {
+    /** A field of the form was edited: the variable [variableId] of [commandCode]. */
+    data class SetVariableValue(val commandCode: CommandCode?, val variableId: String, val value: String) : SendMessageIntent
+
+    /** A command of the set (a zone, a slot) was chosen or left out. */
+    data class ToggleCommand(val commandCode: CommandCode?, val selected: Boolean) : SendMessageIntent
+
+    /** The zone-naming sheet opened or was closed: its form starts again from the set (no zone chosen). */
+    data object ResetZoneNames : SendMessageIntent
+
+    /** The sheet's confirm button: the chosen commands go out. */
+    data object SendCommandClicked : SendMessageIntent
+}
+
+/**
+ * The view model's intent for [this] (null for the confirm, which the send sheet carries out itself: it sends and
+ * closes, a critical command after its question).
+ */
+fun SendMessageIntent.toScreenEvent(): SendMessageScreenUiEvent? = when (this) {
+    is SendMessageIntent.SetVariableValue -> ChangeVariableIntent(value, variableId, commandCode)
+    is SendMessageIntent.ToggleCommand -> commandCode?.let { ToggleCommandIntent(selected, it) }
+    SendMessageIntent.ResetZoneNames -> RefreshVariablesIntent
+    SendMessageIntent.SendCommandClicked -> null
+}
