@@ -14,6 +14,7 @@ import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.FilterList
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
@@ -31,7 +32,11 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
@@ -39,7 +44,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import android.widget.Toast
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.toRoute
 import app.evrenia.core.model.ResponseId
@@ -59,9 +66,13 @@ import org.koin.core.parameter.parametersOf
  * (the two values FRC 4 hands Koin; DefinitionFactory 5 reads them as a Long and a String).
  */
 @Composable
-fun UserDeviceRoute(entry: NavBackStackEntry, onBack: () -> Unit) {
+fun UserDeviceRoute(entry: NavBackStackEntry, onBack: () -> Unit, onOpenAi: () -> Unit = {}) {
     val args = entry.toRoute<MessagesScreen>()
     val viewModel = koinViewModel<UserDeviceViewModel> { parametersOf(args.userDeviceId, args.commandCode) }
+    // J40/J54: the AI button (developer mode) opens the AI assistant's route
+    LaunchedEffect(viewModel) {
+        viewModel.effects.collect { if (it == OpenAiAssistant) onOpenAi() }
+    }
     UserDeviceScreen(viewModel, onBack = onBack)
 }
 
@@ -87,6 +98,20 @@ fun UserDeviceScreen(
     @Suppress("UNCHECKED_CAST")
     val messages = state.messages as List<Message>
     var showExport by remember { mutableStateOf(false) }
+    // J27: the range delete (DeleteMessagesViewModel: its confirmation sheet, its outcome shown as a toast)
+    val deleteState by deleteMessagesViewModel.state.collectAsState()
+    val context = LocalContext.current
+    LaunchedEffect(deleteMessagesViewModel) {
+        deleteMessagesViewModel.effects.collect { effect ->
+            if (effect is DeleteSideEffect.ShowSnackbar) {
+                Toast.makeText(context, effect.message, Toast.LENGTH_SHORT).show()
+                deleteMessagesViewModel.sendIntent(DismissIntent)
+            }
+        }
+    }
+    val listState = rememberLazyListState()
+    val scope = rememberCoroutineScope()
+    val scrolled by remember(listState) { derivedStateOf { listState.firstVisibleItemIndex > 0 } }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -99,6 +124,9 @@ fun UserDeviceScreen(
                 actions = {
                     // J34: export this history to a file (DeviceHistoryExportSheet)
                     TextButton(onClick = { showExport = true }) { Text(stringResource(Res.string.device_menu_export_short)) }
+                    IconButton(onClick = { deleteMessagesViewModel.sendIntent(DeleteRangeIntent(true)) }) {
+                        Icon(Icons.Filled.Delete, stringResource(Res.string.delete_user_device_message_title))
+                    }
                     IconButton(onClick = { viewModel.sendIntent(OpenFilter) }) {
                         Icon(Icons.Filled.FilterList, stringResource(Res.string.messages_filter_icon_desc))
                     }
@@ -106,20 +134,26 @@ fun UserDeviceScreen(
             )
         },
     ) { padding ->
-        if (messages.isEmpty()) {
-            Column(Modifier.fillMaxSize().padding(padding).padding(24.dp), verticalArrangement = Arrangement.Center) {
-                Text(stringResource(Res.string.device_message_empty_title), style = MaterialTheme.typography.titleMedium)
-                Text(stringResource(Res.string.device_message_empty_content))
-            }
-        } else {
-            LazyColumn(Modifier.fillMaxSize().padding(padding), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                items(messages, key = { it.id ?: it.hashCode().toLong() }) { message ->
-                    if (RemoteReplyBubble(message)) return@items
-                    MessageRow(message) {
-                        viewModel.sendIntent(MessageClicked(message))
-                        viewModel.sendIntent(SetMessageDetailsVisible(true))
+        Box(Modifier.fillMaxSize().padding(padding)) {
+            if (messages.isEmpty()) {
+                Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.Center) {
+                    Text(stringResource(Res.string.device_message_empty_title), style = MaterialTheme.typography.titleMedium)
+                    Text(stringResource(Res.string.device_message_empty_content))
+                }
+            } else {
+                LazyColumn(Modifier.fillMaxSize(), listState, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    items(messages, key = { it.id ?: it.hashCode().toLong() }) { message ->
+                        if (RemoteReplyBubble(message)) return@items
+                        MessageRow(message) {
+                            viewModel.sendIntent(MessageClicked(message))
+                            viewModel.sendIntent(SetMessageDetailsVisible(true))
+                        }
                     }
                 }
+            }
+            // The first commit's floating actions: the AI button in developer mode (J54), the scroll button
+            Box(Modifier.align(Alignment.BottomCenter)) {
+                MessagesFloatingActions(state, scrolled, listState, scope) { viewModel.sendIntent(it) }
             }
         }
     }
@@ -152,10 +186,15 @@ fun UserDeviceScreen(
             viewModel.sendIntent(if (sent) SendCommandResult(true) else CloseWidgetSheet)
         }
     }
+    if (deleteState.isDeleteConfirmSheetVisible) {
+        DeleteMessagesSheet(deleteMessagesViewModel::sendIntent, onExport = { showExport = true })
+    }
     if (showExport) {
         val exported = device as UserDevice?
         DeviceHistoryExportSheet(viewModel.userDeviceId, exported?.deviceModelName?.ifBlank { null } ?: exported?.name.orEmpty()) {
             showExport = false
+            // export before a range delete: the export sheet is closed
+            deleteMessagesViewModel.sendIntent(ExportIntent(false))
         }
     }
 }
