@@ -22,9 +22,14 @@ object Icons {
     val lockScreenIcon: Lazy<DrawableResource> = lazy { Res.drawable.lock }
     val authenticateIcon: Lazy<DrawableResource> = lazy { Res.drawable.unlock }
 
-    /** The send sheets' icons (the zone-naming sheet's zone rows). */
+    /** The send sheets' and bubbles' icons (the zone-naming sheet's zone rows, the password-change card). */
     object AppIcons {
         val zone: DrawableResource get() = Res.drawable.ic_zone_name
+        val password: DrawableResource get() = Res.drawable.ic_password_change
+        val check: DrawableResource get() = Res.drawable.ic_check
+        val checkCircleFill: DrawableResource get() = Res.drawable.check_icon
+        val eyeFill: DrawableResource get() = Res.drawable.ic_eye
+        val eyeSlashFill: DrawableResource get() = Res.drawable.eye_slash
     }
 }
 

@@ -13,10 +13,10 @@ fun MaskedDiffText(
     masked: Boolean,
     text: String,
     bold: Boolean,
-    colors: AppColorScheme
+    colors: AppColorScheme = LocalAppColors.current
 ) {
     // One bullet per character, so the hidden form keeps the text's length.
-    val displayText = if (masked) text else IntParser.repeatText(text.length, "\u2022")
+    val displayText = if (masked) "\u2022".repeat(text.length) else text
     val baseStyle = MaterialTheme.typography.titleMedium
     // Monospace gives bullets and characters the same width. Strike-through applies only when bold
     // and masked are both true.

@@ -43,6 +43,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import app.evrenia.kmp.domain.feature.message.model.Message
 import app.evrenia.kmp.domain.feature.message.model.SmsStatus
+import unnamed.Icons.AppIcons
 
 private val smallShape = RoundedCornerShape(12.dp)
 private val largeShape = RoundedCornerShape(24.dp)

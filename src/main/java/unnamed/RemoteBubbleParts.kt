@@ -27,6 +27,12 @@ import org.jetbrains.compose.resources.stringResource
 data class BubbleActions(
     val senderColor: Color = Color.Unspecified,
     val showMessageContent: Boolean = false,
+    /** The device's stored password (a password-change card says saved when its new password is this one). */
+    val savedPassword: String? = null,
+    /** The message whose password-change confirmation is open. */
+    val pendingId: Long? = null,
+    /** The messages whose passwords are shown. */
+    val revealedMessages: Set<Long> = emptySet(),
 )
 
 /** The title and time of a parsed reply, shown under its bubble content. */

@@ -148,6 +148,8 @@ fun UserDeviceScreen(
                             viewModel.sendIntent(MessageClicked(message))
                             viewModel.sendIntent(SetMessageDetailsVisible(true))
                         }
+                        // J53: a sent password change not yet the device's is saved after its confirmation
+                        PasswordChangeCard(message, (device as UserDevice?)?.password) { viewModel.sendIntent(ConfirmPasswordChange(it)) }
                     }
                 }
             }

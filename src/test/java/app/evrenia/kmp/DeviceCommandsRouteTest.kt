@@ -54,6 +54,8 @@ import unnamed.translation_result
 import unnamed.resetComposeUiDispatcher
 import unnamed.search_placeholder
 import unnamed.send
+import unnamed.ChargeStrings
+import unnamed.device_messages
 import unnamed.send_button_save
 
 /**
@@ -262,5 +264,43 @@ class DeviceCommandsRouteTest {
         await("the new password is not stored") { runBlocking { local.getUserDeviceById(device.id!!) }?.password == "5678" }
         val history = runBlocking { koin.get<CalendarRepository>().getMessages(MessageQuery(userDeviceId = device.id!!)).first() }
         assertEquals(1, history.count { it.systemMessageId == SystemMessageId.PasswordChange })
+    }
+
+    /**
+     * J53's confirm path from the device route: a device with no stored password sends a password change (stored at
+     * once only over a stored password); in its history the card under the sent message saves it after its
+     * confirmation (ConfirmPasswordChange -> ChangePasswordUseCase): the device's password and a PasswordChange message.
+     */
+    @Test
+    fun aSentPasswordChangeIsSavedFromTheHistoryAfterItsConfirmation() {
+        SoftwareAndroidKeyStore.install()
+        val device = launchWithStoredNeo8()
+        shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams() // an earlier test's SMS
+        val local = KoinPlatform.getKoin().get<UserDeviceLocalDataSource>()
+        tap(text(Res.string.all_commands_label))
+        searchAndTap("*PS<OldPassword><NewPassword>")
+        val send = text(Res.string.send)
+        await("no send sheet") { clickable(send) != null && shown().count { it.config.contains(SemanticsActions.SetText) } == 2 }
+        listOf("1234", "5678").forEachIndexed { index, value ->
+            shown().filter { it.config.contains(SemanticsActions.SetText) }[index].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+            await("$value not taken") { shown().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == value } }
+        }
+        await("send stays disabled") { clickable(send)?.config?.contains(SemanticsProperties.Disabled) == false }
+        tap(send)
+        val critical = text(Res.string.send_critical_commend)
+        await("nothing sent or asked") { clickable(critical) != null || shadowOf(SmsManager.getDefault()).lastSentTextMessageParams != null }
+        if (clickable(critical) != null) tap(critical)
+        await("no SMS went out") { shadowOf(SmsManager.getDefault()).lastSentTextMessageParams != null }
+        assertEquals("*PS12345678", shadowOf(SmsManager.getDefault()).lastSentTextMessageParams.text)
+        assertEquals("", runBlocking { local.getUserDeviceById(device.id!!) }?.password.orEmpty())
+
+        tap(text(Res.string.device_messages))
+        tap(text(ChargeStrings.pendingButton.value))
+        tap("\u062b\u0628\u062a \u062a\u063a\u06cc\u06cc\u0631\u0627\u062a \u0631\u0645\u0632") // the card's confirm
+        await("the new password is not stored") { runBlocking { local.getUserDeviceById(device.id!!) }?.password == "5678" }
+        val history = runBlocking { KoinPlatform.getKoin().get<CalendarRepository>().getMessages(MessageQuery(userDeviceId = device.id!!)).first() }
+        assertEquals(1, history.count { it.systemMessageId == SystemMessageId.PasswordChange })
+        // saved, the card says so
+        await("no saved card") { shown().any { it.label() == text(ChargeStrings.savedTitle.value) } }
     }
 }
