@@ -46,14 +46,18 @@ class IncomingMessageProcessor(
         // message.
         val interpretResult = userDevice?.interpret(incomingSms)
 
+        // J15: the status reply's widget refresh re-reads the device, so it is launched once processMessage has saved the
+        // new state (launched here, it read the old one and could redraw the widget with it after the new one).
+        var refreshAfterSave: (() -> Unit)? = null
         if (userDevice != null && interpretResult != null) {
             // A device without an id is refreshed as id 0.
             val deviceId = userDevice.id ?: 0L
             if (interpretResult.response.responseId == CommandSetResolver.statusResponseId) {
                 // The refresh runs in the widget updater's own scope, so processing does not wait
                 // for it.
-                widgetUpdater.scope.launch {
+                refreshAfterSave = { widgetUpdater.scope.launch {
                     widgetUpdater.refresh(deviceId)
+                }
                 }
             }
         }
@@ -98,6 +102,7 @@ class IncomingMessageProcessor(
         )
 
         processMessage(userDevice, message)
+        refreshAfterSave?.invoke()
         return message
     }
 

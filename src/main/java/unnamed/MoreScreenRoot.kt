@@ -23,8 +23,8 @@ import org.koin.compose.viewmodel.koinViewModel
 
 /**
  * The More route's body (FeatureRouteContent case 6): the state of [MoreScreenViewModel] on the screen. Of the screen's
- * sections, the language selector and the three groups ([MoreScreenContentBox]: security, support, about) are in the
- * build; choosing a language sends [ChangeLanguage], rate us opens the rating ([RateDialogOpened]), the update row asks
+ * sections, the language and (pro) calendar selectors and the three groups ([MoreScreenContentBox]: security, support, about) are in the
+ * build; choosing a language sends [ChangeLanguage], a calendar [ChangeCalendarTypeAction], rate us opens the rating ([RateDialogOpened]), the update row asks
  * for a version check ([VersionUpdateRequested]); the other rows call the route's navigation lambdas (the route
  * passes the destinations that are registered; bug report and consultation wait for their routes).
  */
@@ -47,6 +47,10 @@ fun MoreScreenRoot(
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
         LanguageSelectorSection(language = state.language, onLanguageChanged = { viewModel.dispatch(ChangeLanguage(it)) })
+        // The calendar choice, offered by the pro flavour only (as MoreScreenContent.kt has it).
+        if (AppFlavorGate.isPro()) {
+            CalendarSelectorSection(state.calendarType, onCalendarTypeChanged = { viewModel.dispatch(ChangeCalendarTypeAction(it)) })
+        }
         MoreScreenContentBox(
             uiState = state,
             onSecurityClicked = onSecurity,

@@ -236,8 +236,11 @@ class WidgetDrawTest {
         app.sendBroadcast(smsReceived(deliverPdu("+989122222222", "SYSTEM : ARM BY SMS:09120000000 POWER: ON LINE: OFF OUT1: ON OUT2: OFF"))
             .setClass(app, SmsReceiver::class.java))
         waitFor("device widget redrawn") { drawnState() == app.getString(DeviceStateMapper.getLabel(DeviceState.Arm)) }
-        // each reply that changes the state redraws it with that state: the device's own DISARM, then HALFARM replies
-        for ((reply, state) in listOf("SYSTEM IS DISARM" to DeviceState.DisArm, "SYSTEM IS HALFARM" to DeviceState.PreArm)) {
+        // each reply that changes the state redraws it with that state: the device's own DISARM status, then HALFARM
+        for ((reply, state) in listOf(
+            "SYSTEM : DISARM BY SMS:09120000000 POWER: ON LINE: OFF OUT1: ON OUT2: OFF" to DeviceState.DisArm,
+            "SYSTEM IS HALFARM" to DeviceState.PreArm,
+        )) {
             app.sendBroadcast(smsReceived(deliverPdu("+989122222222", reply)).setClass(app, SmsReceiver::class.java))
             waitFor("device widget redrawn $state after $reply") {
                 drawnState() == app.getString(DeviceStateMapper.getLabel(state))
