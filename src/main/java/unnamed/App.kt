@@ -18,6 +18,7 @@ import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navDeepLink
 import androidx.navigation.toRoute
 import org.koin.compose.koinInject
+import app.evrenia.kmp.domain.feature.permission.model.Permission
 import org.koin.compose.viewmodel.koinViewModel
 
 /**
@@ -108,6 +109,9 @@ fun NavGraphBuilder.registerFeatureRoutes(navController: NavHostController, onBa
     }
     composable<DeviceEditorScreen> { DeviceEditorRoute(it, onBack) }
     composable<DeviceScreen> {
+        // J55: the device screen sends commands and reads the replies: the pro flavour (which sends itself) asks for what
+        // that needs (SimSmsManagerSource.requiredPermissions) when the screen opens.
+        if (AppFlavorGate.isPro()) RequestPermissions(smsPermissions, requestOnLaunch = true)
         DeviceCommandRoute(
             it, onBack,
             onOpenMessages = { id -> navController.navigate(MessagesScreen(id)) },
@@ -147,6 +151,9 @@ fun NavGraphBuilder.registerFeatureRoutes(navController: NavHostController, onBa
     composable<ConsultationRequest> { Route(onBack) }
     composable<AiScreen> { AiScreenRoot(onNavigateUp = onBack) }
 }
+
+/** What sending and receiving a device's SMS needs (SimSmsManagerSource.requiredPermissions). */
+private val smsPermissions = listOf(Permission.SEND_SMS, Permission.READ_PHONE_STATUS, Permission.RECEIVE_SMS)
 
 /**
  * Leaves the splash for [destination], dropping the splash from the back stack. A destination whose screen is not in

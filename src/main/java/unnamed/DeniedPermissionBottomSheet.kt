@@ -39,9 +39,9 @@ fun DeniedPermissionBottomSheet(
             onFallback = if (isCancellable) onDismiss else EmptyCallback,
             centralTitle = if (!isCancellable) ({ IconTitle() }) else null,
             actionButton = {
-                PermissionSheetContent(onGoToSettings, isVisible)
+                GoToSettingsButton(onGoToSettings, isVisible)
             },
-            onDismiss = remember(onDismiss, isCancellable) { SwitchLambda(isCancellable, onDismiss, isVisible) },
+            onDismiss = remember(onDismiss, isCancellable) { dismissIfCancellable(isCancellable, onDismiss, isVisible) },
             title = {
                 PermissionSheetContent2(state = deniedPermissions)
             }
@@ -57,7 +57,7 @@ fun IconTitle() {
         verticalAlignment = Alignment.CenterVertically,
     ) {
         DeviceIconBackgrounded(
-            resId = AppIcons.titleIcon(),
+            resId = Res.drawable.danger,
             contentDescription = {},
             modifier = Modifier.size(60.dp),
             iconSize = 32.dp,

@@ -3,15 +3,15 @@ package app.evrenia.kmp.domain.feature.permission.model;
 import java.util.Collection;
 import java.util.Iterator;
 
-import unnamed.IndexContextException;
-import unnamed.wq2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionKt {
     /**
      * True when at least one permission is mandatory. An empty input always gives false.
      */
     public static final boolean hasMandatoryPermissions(Iterable<? extends Permission> $this$hasMandatoryPermissions) {
-        wq2.p($this$hasMandatoryPermissions, "<this>");
+        Intrinsics.checkNotNullParameter($this$hasMandatoryPermissions, "<this>");
         // An empty collection returns early without creating an iterator.
         if (($this$hasMandatoryPermissions instanceof Collection) && ((Collection) $this$hasMandatoryPermissions).isEmpty()) {
             return false;
@@ -26,7 +26,7 @@ public final class PermissionKt {
     }
 
     public static final boolean isMandatory(Permission $this$isMandatory) {
-        wq2.p($this$isMandatory, "<this>");
+        Intrinsics.checkNotNullParameter($this$isMandatory, "<this>");
         switch ($this$isMandatory) {
             case READ_SMS:
             case SEND_SMS:
@@ -39,7 +39,7 @@ public final class PermissionKt {
             default:
                 // Every current constant is handled above. A new constant that is not added to
                 // this switch throws here.
-                throw new IndexContextException(3);
+                throw new NoWhenBranchMatchedException();
         }
     }
 }
