@@ -42,7 +42,7 @@ object AppStrings {
     val REMINDERS_SEND_NOW_SHORT: StringResource get() = Res.string.reminder_notification_action_send
 
     val UPDATE_DIALOG_TITLE: StringResource get() = Res.string.new_version_available
-    @JvmField val updateDialogTitle: Lazy<StringResource> = lazy { Res.string.new_version_available }
+    @JvmField val updateDialogTitle: Lazy<StringResource> = lazy { Res.string.version_update_content }
     @JvmField val lastVersionLabel: Lazy<StringResource> = lazy { Res.string.update_version_name }
 
     // The web local-data notice (WebLocalDataNoticeComponents).
