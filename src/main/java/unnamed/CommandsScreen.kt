@@ -16,7 +16,7 @@ fun CommandsScreen(
     onCommandClicked: (CommandPayload) -> Unit,
     onCommandsLoaded: (CommandSetId) -> Unit,
     onDismiss: () -> Unit,
-    actionCallbacks: ActionCallbacks = ActionCallbacks(null, null, null, null, null, null),
+    actionCallbacks: ActionCallbacks? = null,
 ) {
     val state by viewModel.state.collectAsStateWithLifecycle()
 
@@ -55,7 +55,7 @@ fun CommandsScreen(
     // Always composed; visibility comes from a non-blank showBookmarkTypeMenu, and confirm passes
     // that same value back.
     NotSupportedCategoryBottomSheet(
-        isVisible = !state.showBookmarkTypeMenu.isNullOrBlank(),
+        isVisible = state.unSupportedCategoryBottomSheetVisibility,
         onConfirm = { viewModel.confirmUnsupported(state.showBookmarkTypeMenu) },
         onDismissRequest = { viewModel.dismissUnsupported() }
     )

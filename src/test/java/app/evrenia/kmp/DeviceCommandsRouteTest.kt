@@ -208,16 +208,24 @@ class DeviceCommandsRouteTest {
         await("the second is not sent") { statuses() == mapOf(SmsStatus.SUCCESS to 2) }
     }
 
+    /**
+     * J32 through the catalogue (CommandsScreen): in its bookmark mode a tapped command is bookmarked and the catalogue
+     * closes; the device screen's bookmark row holds the command's title, and its tap opens the send sheet.
+     */
     @Test
     fun aBookmarkedCommandIsShownFirstAndRunsFromThere() {
         launchWithStoredNeo8()
         tap(text(Res.string.all_commands_label))
         tap(text(Res.string.bookmark_add_command))
-        searchAndTap("*CT<Password>")
+        tap(text(Res.string.search_placeholder))
+        await("no search field") { shown().any { it.config.contains(SemanticsActions.SetText) } }
+        shown().last { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("*CT<Password>"))
+        await("no command found") { clickable("*CT<Password>") != null }
         val title = nodes(clickable("*CT<Password>")!!).map { it.label() }.first { it.isNotEmpty() && it != "*CT<Password>" }
-        // the bookmark row, above the picker, now holds the command's title; its tap opens the send sheet
+        tap("*CT<Password>")
+        // back on the device screen: the bookmark row holds the command's title; its tap opens the send sheet
         val chip = { shown().firstOrNull { n -> n.config.contains(SemanticsActions.OnClick) && nodes(n).any { it.label() == title } } }
-        await("no bookmark shown") { chip()?.let { c -> nodes(c).none { it.label() == "*CT<Password>" } } == true }
+        await("no bookmark shown") { chip() != null && clickable(text(Res.string.all_commands_label)) != null }
         chip()!!.config[SemanticsActions.OnClick].action!!.invoke()
         await("no send sheet") { clickable(text(Res.string.send)) != null }
     }
