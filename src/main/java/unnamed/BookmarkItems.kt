@@ -25,6 +25,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import unnamed.BookmarkSectionTexts as AppStateHolder
 
 @Composable
 fun BookmarkItems(
@@ -34,7 +35,7 @@ fun BookmarkItems(
     lazy: Boolean,
     sendIntent: (CommandsAndBookmarksSharedIntent) -> Unit,
 ) {
-    val items = uiState.bookmarkedUiItems
+    @Suppress("UNCHECKED_CAST") val items = uiState.bookmarkedUiItems as List<BookmarkUi>
 
     Column(
         modifier = modifier.fillMaxWidth(),

@@ -54,6 +54,8 @@ import unnamed.translation_result
 import unnamed.resetComposeUiDispatcher
 import unnamed.search_placeholder
 import unnamed.send
+import unnamed.add_bookmark
+import unnamed.add_current_page_bookmark
 import unnamed.ChargeStrings
 import unnamed.device_messages
 import unnamed.send_button_save
@@ -209,14 +211,15 @@ class DeviceCommandsRouteTest {
     }
 
     /**
-     * J32 through the catalogue (CommandsScreen): in its bookmark mode a tapped command is bookmarked and the catalogue
-     * closes; the device screen's bookmark row holds the command's title, and its tap opens the send sheet.
+     * J32 from the device screen's bookmark section (BookmarkItems): its add button's command choice opens the catalogue
+     * (CommandsScreen) in its bookmark mode; a tapped command is bookmarked and the catalogue closes; the section's
+     * tile holds the command's title, and its tap opens the send sheet.
      */
     @Test
     fun aBookmarkedCommandIsShownFirstAndRunsFromThere() {
         launchWithStoredNeo8()
-        tap(text(Res.string.all_commands_label))
-        tap(text(Res.string.bookmark_add_command))
+        tap(text(Res.string.add_bookmark))
+        tap(text(Res.string.add_current_page_bookmark))
         tap(text(Res.string.search_placeholder))
         await("no search field") { shown().any { it.config.contains(SemanticsActions.SetText) } }
         shown().last { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("*CT<Password>"))
