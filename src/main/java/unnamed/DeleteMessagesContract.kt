@@ -1,7 +1,13 @@
 package unnamed
 
-/** Intents of [DeleteMessagesViewModel] (the screen's delete sheets; [DeleteMessage] is the single delete). */
-interface MessageIntent
+/**
+ * Intents of the messages screen: [DeleteMessagesViewModel]'s (the screen's delete sheets; [DeleteMessage] is the
+ * single delete), and the history list's, which are also [CommandsEvent]s for UserDeviceViewModel.
+ */
+interface MessageIntent {
+    /** Whether the history list can still scroll to older messages (MessageItemsList); at its end more are loaded. */
+    data class SetCanLoadMore(val canLoadMore: Boolean) : MessageIntent, CommandsEvent
+}
 
 /** The single-delete sheet was dismissed: no message is pending deletion any more. */
 object MessageDeleteEvent : MessageIntent

@@ -18,7 +18,7 @@ import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
 fun MessageItemsList(
     listState: LazyListState,
     messages: List<Any>,
-    uiState: MessagesUiState.Create,
+    uiState: MessagesUiState,
     sendIntent: (MessageIntent) -> Unit,
     outgoingColor: Color,
     defaultDirection: LayoutDirection,

@@ -14,6 +14,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import app.evrenia.core.interpret.RKStringKey
 import app.evrenia.core.model.ResponseId
@@ -27,6 +28,17 @@ import org.jetbrains.compose.resources.stringResource
 data class BubbleActions(
     val senderColor: Color = Color.Unspecified,
     val showMessageContent: Boolean = false,
+    /** The list's outgoing messages' colour (MessageItemsList). */
+    val outgoingColor: Color = Color.Unspecified,
+    /** The device's category icon, a drawable id (UserDevice.toIcon). */
+    val deviceIcon: Int? = null,
+    val layoutDirection: LayoutDirection = LayoutDirection.Ltr,
+    /** The device's password, for the bubbles that show a password change. */
+    val devicePassword: String? = null,
+    /** The message whose password-change dialog is open. */
+    val passwordContentMessageId: Long? = null,
+    /** The device's output names (MessagesUiState.outputNames). */
+    val commandName: Map<*, *> = emptyMap<Any, Any>(),
 )
 
 /** The title and time of a parsed reply, shown under its bubble content. */

@@ -8,8 +8,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material.icons.Icons
@@ -32,6 +30,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
@@ -45,6 +44,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.dp
 import android.widget.Toast
 import androidx.navigation.NavBackStackEntry
@@ -79,11 +79,13 @@ fun UserDeviceRoute(entry: NavBackStackEntry, onBack: () -> Unit, onOpenAi: () -
 /**
  * A device's message history (J25), the screen FeatureRouteContent case 4 calls (lost; its lowered pieces,
  * MessageScreenRoot's and MessagesScreen's lambdas in ScreenContentLambda2 / MessagesScreenLambda, build on bubbles and
- * sheets still out of the build). It shows UserDeviceViewModel's messages, newest first, as its filter selects them;
- * the filter sheet (J26: time span, incoming / outgoing; ApplyFilter), a message's details (J28: MessageClicked +
- * SetMessageDetailsVisible, which marks the device read) with resend (ResendMessage) and delete (J27: after its
- * confirmation, DeleteMessagesViewModel's DeleteMessage, as MessagesScreen sends deletions to that view model), and the
- * send sheet of the command the route's link names.
+ * sheets still out of the build). It shows UserDeviceViewModel's messages in the first commit's MessageItemsList
+ * (newest at the bottom, a day's header above its messages, the next page once the list's end is reached), its
+ * MessagesFloatingActions (the AI button in developer mode, J54; the scroll button), the filter sheet (J26: time span,
+ * incoming / outgoing; ApplyFilter), a message's details (J28: MessageClicked + SetMessageDetailsVisible, which marks the
+ * device read) with resend (ResendMessage) and delete (J27: after its confirmation, DeleteMessagesViewModel's
+ * DeleteMessage, as MessagesScreen sends deletions to that view model), the range delete (J27: DeleteMessagesSheet), and
+ * the send sheet of the command the route's link names.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -141,14 +143,18 @@ fun UserDeviceScreen(
                     Text(stringResource(Res.string.device_message_empty_content))
                 }
             } else {
-                LazyColumn(Modifier.fillMaxSize(), listState, verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    items(messages, key = { it.id ?: it.hashCode().toLong() }) { message ->
-                        if (RemoteReplyBubble(message)) return@items
-                        MessageRow(message) {
-                            viewModel.sendIntent(MessageClicked(message))
-                            viewModel.sendIntent(SetMessageDetailsVisible(true))
-                        }
-                    }
+                // The first commit's history list (newest at the bottom, day headers, the next page at its end); a
+                // message's tap opens its details (J28); its intents go to the view model that handles them.
+                val openDetails: (Message) -> Unit = { message ->
+                    viewModel.sendIntent(MessageClicked(message))
+                    viewModel.sendIntent(SetMessageDetailsVisible(true))
+                }
+                CompositionLocalProvider(LocalMessageClick provides openDetails) {
+                    MessageItemsList(
+                        listState, remember(messages) { messages.toMessageItems() }, state,
+                        { intent -> if (intent is CommandsEvent) viewModel.sendIntent(intent) else deleteMessagesViewModel.sendIntent(intent) },
+                        LocalAppColors.current.primary10, LocalLayoutDirection.current,
+                    )
                 }
             }
             // The first commit's floating actions: the AI button in developer mode (J54), the scroll button
@@ -195,39 +201,6 @@ fun UserDeviceScreen(
             showExport = false
             // export before a range delete: the export sheet is closed
             deleteMessagesViewModel.sendIntent(ExportIntent(false))
-        }
-    }
-}
-
-/**
- * One message on the side of its direction: a remote's reply in its bubble (AnimationSpecs' remote bubbles), any other
- * message as its title and (password-masked) text with its time.
- */
-@Composable
-private fun MessageRow(message: Message, onClick: () -> Unit) {
-    val title by produceState("", message) { value = message.resolveMessageTitle() }
-    Box(Modifier.fillMaxWidth().padding(horizontal = 12.dp)) {
-        val bubble: (@Composable () -> Unit)? = when (message.responseId) {
-            ResponseId.RemoteButtonRegistered -> { { SharedHelpers.RemoteKeyAccessBubble(message, BubbleActions(), {}) } }
-            ResponseId.RemotesNamed -> { { SharedHelpers.RemoteNameBubble(message, BubbleActions(), {}) } }
-            ResponseId.RemoteDeleted -> { { SharedHelpers.RemoteRemovedBubble(message, BubbleActions(), {}) } }
-            else -> null
-        }
-        if (bubble != null) {
-            Box(Modifier.align(Alignment.CenterStart).clickable(onClick = onClick)) { bubble() }
-            return@Box
-        }
-        Card(
-            Modifier
-                .fillMaxWidth(0.85f)
-                .align(if (message.isIncoming) Alignment.CenterStart else Alignment.CenterEnd)
-                .clickable(onClick = onClick),
-        ) {
-            Column(Modifier.padding(12.dp)) {
-                if (title.isNotEmpty()) Text(title, style = MaterialTheme.typography.titleSmall)
-                Text(message.shownText())
-                messageTime(message)?.let { Text(it, style = MaterialTheme.typography.labelSmall) }
-            }
         }
     }
 }

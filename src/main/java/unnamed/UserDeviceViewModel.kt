@@ -391,6 +391,14 @@ class UserDeviceViewModel(
                 dispatchAction { it.copy(balanceDialogVisible = false) }
             }
 
+            is MessageIntent.SetCanLoadMore -> {
+                // The list's end is reached: the next page, when the last one was full.
+                val params = state.value.filterParams
+                if (!event.canLoadMore && state.value.messages.size >= params.limit) {
+                    dispatchAction { it.copy(filterParams = params.copy(limit = params.limit + FilterMessageParams().limit)) }
+                }
+            }
+
             Messages.Intent.AiActionClicked -> {
                 messageFlow.emit(OpenAiAssistant)
             }

@@ -13,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.Res
+import unnamed.SettingsRepository
 import unnamed.SharedChannels
 import unnamed.UserDeviceLocalDataSource
 import unnamed.ai_assistant_fab_desc
@@ -54,6 +55,7 @@ class DeveloperModeRouteTest : MainActivityRouteTest() {
         tap(text(Res.string.back_to_previous_screen))
 
         repeat(10) { tap("Garage") }
+        await("developer mode is not stored") { KoinPlatform.getKoin().get<SettingsRepository>().loadSetting().developerModeEnabled }
         tap(text(Res.string.device_messages))
         tap(text(Res.string.ai_assistant_fab_desc))
         await("the AI assistant is not opened") { isShown(text(Res.string.ai_category_device_commands)) }

@@ -127,6 +127,34 @@ class MessagesRouteTest : MainActivityRouteTest() {
         assertEquals(setOf("ZONE 2 OPEN", "R2:Gate"), stored.map { it.content }.toSet())
     }
 
+    /** The history list (MessageItemsList) shows a page of 20; at its end (SetCanLoadMore) the older ones follow. */
+    @Test
+    fun theListsEndLoadsTheOlderMessages() {
+        start()
+        val koin = KoinPlatform.getKoin()
+        val noon = java.util.Calendar.getInstance().apply { set(2024, 0, 10, 12, 0) }.timeInMillis // one day
+        val deviceId = runBlocking {
+            val id = koin.get<UserDeviceLocalDataSource>().saveUserDevice(UserDevice(name = "Shop", phoneNumber = "9122222222")).id!!
+            for (i in 1..25) {
+                val time = noon + i * 60_000L
+                koin.get<CalendarRepository>().insertMessage(
+                    Message(userDeviceId = id, direction = MessageDirection.INCOMING, content = "MSG $i", smsStatus = SmsStatus.SUCCESS, createdMessageTime = time, sendMessageTime = time)
+                )
+            }
+            id
+        }
+        open("evrenia://messages/$deviceId/none")
+        await("the newest message is not listed") { isShown("MSG 25") }
+        // the list's last item (the oldest day's header; the list is reversed, it is at the top), once it has [index]
+        fun scrollTo(index: Int) = runCatching {
+            shown().last { it.config.contains(SemanticsActions.ScrollToIndex) }.config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
+        }.isSuccess
+        scrollTo(20) // 20 messages and their day
+        await("the page's oldest message is not shown") { isShown("MSG 6") }
+        assertEquals(false, isShown("MSG 5"))
+        await("the older messages are not loaded") { scrollTo(25) && isShown("MSG 1") }
+    }
+
     @Test
     fun theLinksCommandIsSentAndItsDetailsResendIt() {
         start()

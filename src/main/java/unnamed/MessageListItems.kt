@@ -1,0 +1,118 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.evrenia.core.model.ResponseId
+import app.evrenia.kmp.domain.feature.message.model.Message
+import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
+import java.text.DateFormat
+import java.util.Calendar
+import java.util.Date
+
+// The rows of the first commit's history list (MessageItemsList): messages, day headers and log entries, and what
+// draws a message row. Written from MessageItemsList's calls; its bubbles' first-commit bodies (Bubble*.kt, …) are out.
+
+/** A message row of the history list, keyed by the message's id. */
+data class MessageItem(val id: Long, val message: Message)
+
+/** The header above one day's messages; [day] is a time within that day. */
+data class DateItem(val id: String, val day: Long)
+
+/** A log entry of the list (drawn as nothing; the list keeps its slot). */
+data class LogItem(val id: Long, val loggedAt: Long)
+
+/** What a message row draws: its item. */
+data class MessageItemDetails(val item: MessageItem)
+
+/** A tap on a message row (the history screen provides it: the message's details). */
+val LocalMessageClick = staticCompositionLocalOf<(Message) -> Unit> { {} }
+
+/**
+ * The history list's rows from the messages, newest first as the list shows them from the bottom up (reversed
+ * layout): each day's messages, then their day's header, which therefore sits above them.
+ */
+fun List<Message>.toMessageItems(): List<Any> {
+    val items = ArrayList<Any>()
+    var day: Long? = null
+    for ((index, message) in withIndex()) {
+        val time = message.sendMessageTime ?: message.createdMessageTime
+        val start = time?.let(::startOfDay)
+        if (day != null && start != day) items.add(DateItem("date-$day", day))
+        day = start
+        items.add(MessageItem(message.id ?: -(index + 1L), message))
+    }
+    day?.let { items.add(DateItem("date-$it", it)) }
+    return items
+}
+
+private fun startOfDay(time: Long): Long = Calendar.getInstance().run {
+    timeInMillis = time
+    set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
+    timeInMillis
+}
+
+/** A day's header: its date, centred. */
+@Composable
+fun MessageDate(item: DateItem) {
+    Box(Modifier.fillMaxWidth().padding(8.dp), contentAlignment = Alignment.Center) {
+        Text(DateFormat.getDateInstance(DateFormat.MEDIUM).format(Date(item.day)), style = MaterialTheme.typography.labelMedium)
+    }
+}
+
+/**
+ * One message on the side of its direction: a remote's reply in its bubble (AnimationSpecs' remote bubbles), any other
+ * message as its title and (password-masked) text with its time, outgoing ones in the list's outgoing colour. A tap
+ * goes to [LocalMessageClick].
+ */
+@Composable
+fun MessageItemBubble(details: MessageItemDetails, actions: BubbleActions) {
+    val message = details.item.message
+    val onClick = LocalMessageClick.current
+    val title by produceState("", message) { value = message.resolveMessageTitle() }
+    Box(Modifier.fillMaxWidth().padding(horizontal = 12.dp)) {
+        if (message.responseId in remoteReplies) {
+            Box(Modifier.align(Alignment.CenterStart).clickable { onClick(message) }) { RemoteReplyBubble(message, actions) }
+            return@Box
+        }
+        Card(
+            Modifier
+                .fillMaxWidth(0.85f)
+                .align(if (message.isIncoming) Alignment.CenterStart else Alignment.CenterEnd)
+                .clickable { onClick(message) },
+            colors = if (message.isIncoming || actions.outgoingColor == Color.Unspecified) CardDefaults.cardColors()
+            else CardDefaults.cardColors(containerColor = actions.outgoingColor),
+        ) {
+            Column(Modifier.padding(12.dp)) {
+                if (title.isNotEmpty()) Text(title, style = MaterialTheme.typography.titleSmall)
+                Text(message.secureContent.ifEmpty { message.content })
+                (message.sendMessageTime ?: message.createdMessageTime)?.let {
+                    Text(DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(Date(it)), style = MaterialTheme.typography.labelSmall)
+                }
+            }
+        }
+    }
+}
+
+/** The replies RemoteReplyBubble draws in their own bubble. */
+private val remoteReplies = setOf(ResponseId.RemoteButtonRegistered, ResponseId.RemotesNamed, ResponseId.RemoteDeleted)
+
+/** The device's colour as MessageItemsList reads it (0: none set). */
+val UserDevice.colorRes: Int get() = color
+
+/** The device's category icon (a drawable id; a device without a category gets the house). */
+fun UserDevice.toIcon(): Int = with(SharedHelpers) { deviceIcon() }
