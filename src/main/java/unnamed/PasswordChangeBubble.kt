@@ -51,7 +51,7 @@ fun PasswordChangeCard(message: Message, savedPassword: String?, onConfirm: (Str
     val command = remember(message) { message.passwordChangeCommand() } ?: return
     var pendingId by remember { mutableStateOf<Long?>(null) }
     var revealed by remember { mutableStateOf(emptySet<Long>()) }
-    val environment = BubbleActions(savedPassword = savedPassword, pendingId = pendingId, revealedMessages = revealed)
+    val environment = BubbleActions(devicePassword = savedPassword, passwordContentMessageId = pendingId, revealedMessages = revealed)
     PasswordChangeConfirmation(message, command, environment) { intent ->
         when (intent) {
             is AiChatIntent.RequestConfirmSaveMessage -> pendingId = intent.messageId
