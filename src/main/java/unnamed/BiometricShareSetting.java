@@ -22,6 +22,6 @@ public final class BiometricShareSetting implements PasswordVisibilityEvent {
     }
 
     public final String toString() {
-        return m00.p("UpdateUseBiometricSettingToShareDevice(enabled=", ")", this.enabled);
+        return ComposeNodeHelper.wrapBoolean("UpdateUseBiometricSettingToShareDevice(enabled=", ")", this.enabled);
     }
 }

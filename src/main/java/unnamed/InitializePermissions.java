@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InitializePermissions implements PermissionAction {
     public final List permissions;
 
@@ -14,7 +16,7 @@ public final class InitializePermissions implements PermissionAction {
         if (this == other) return true;
         if (!(other instanceof InitializePermissions)) return false;
         InitializePermissions that = (InitializePermissions) other;
-        return wq2.k(this.permissions, that.permissions);
+        return Intrinsics.areEqual(this.permissions, that.permissions);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.evrenia.kmp.domain.feature.filterMessage.model.FilterMessageParams;
 
 /**
@@ -24,7 +25,7 @@ public final class InitializeWithParams implements FilterEvent {
             return false;
         }
         InitializeWithParams initializeWithParams = (InitializeWithParams) other;
-        if (!wq2.k(this.params, initializeWithParams.params)) {
+        if (!Intrinsics.areEqual(this.params, initializeWithParams.params)) {
             return false;
         }
         return true;

@@ -26,6 +26,6 @@ public final class NotificationSoundToggle implements NotificationSoundIntent {
 
    @Override
    public final String toString() {
-      return StringConcat.withBoolean("ToggleNotificationSoundEnablity(isEnabled=", ")", this.isEnabled);
+      return ComposeNodeHelper.wrapBoolean("ToggleNotificationSoundEnablity(isEnabled=", ")", this.isEnabled);
    }
 }

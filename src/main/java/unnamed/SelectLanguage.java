@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.evrenia.kmp.domain.feature.setting.model.Language;
 
 public final class SelectLanguage implements SettingsAction {
@@ -7,7 +8,7 @@ public final class SelectLanguage implements SettingsAction {
 
     public SelectLanguage(Language language) {
         // Null is rejected here, so hashCode never dereferences null.
-        Checks.checkNotNullParam(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         this.language = language;
     }
 

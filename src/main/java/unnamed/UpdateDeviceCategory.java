@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.evrenia.kmp.domain.feature.userDevice.model.DeviceCategory;
 
 public final class UpdateDeviceCategory implements StateAction {
@@ -7,7 +8,7 @@ public final class UpdateDeviceCategory implements StateAction {
 
     public UpdateDeviceCategory(DeviceCategory deviceCategory) {
         // Null is rejected here, so hashCode never dereferences null.
-        Checks.checkNotNullParam(deviceCategory, "deviceCategory");
+        Intrinsics.checkNotNullParameter(deviceCategory, "deviceCategory");
         this.deviceCategory = deviceCategory;
     }
 

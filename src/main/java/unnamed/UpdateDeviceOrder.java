@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying a reordered device list. Two events are equal only when their lists hold equal
  * devices in the same order.
