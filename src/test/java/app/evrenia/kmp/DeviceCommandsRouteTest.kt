@@ -54,6 +54,9 @@ import unnamed.translation_result
 import unnamed.resetComposeUiDispatcher
 import unnamed.search_placeholder
 import unnamed.send
+import unnamed.ChargeStrings
+import unnamed.device_messages
+import unnamed.send_button_save
 
 /**
  * J29/J30 from the start: a stored Neo8's screen (MainActivity launched with its id) opens its command catalogue; its
@@ -157,12 +160,15 @@ class DeviceCommandsRouteTest {
     }
 
     /**
-     * J31: two zones of the zone-naming set (4 and 7): the form shows the shared password and one zone/name group per
-     * chosen zone, no more; the first is sent at once, the second waits PENDING until the device replies.
+     * J31 through the zone-naming set's own sheet (ConfigureZoneNamesBottomSheet): zones 4 and 7 switched on show one
+     * name field each, no more; the names go out with the stored password, the first at once, the second PENDING
+     * until the device replies.
      */
     @Test
     fun aManyCommandSetSendsTheNextOnlyAfterTheDevicesReply() {
-        val device = launchWithStoredNeo8()
+        SoftwareAndroidKeyStore.install() // the sheet has no password field: the stored one goes with each zone
+        val device = launchWithStoredNeo8(password = "1234")
+        shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams() // an earlier test's SMS
         val messages = KoinPlatform.getKoin().get<CalendarRepository>()
         val sent = { shadowOf(SmsManager.getDefault()).lastSentTextMessageParams?.text }
         val statuses = { runBlocking { messages.getMessages(MessageQuery(userDeviceId = device.id!!)).first() }
@@ -171,26 +177,18 @@ class DeviceCommandsRouteTest {
         tap(text(Res.string.all_commands_label))
         // two sets begin with this command: one zone, and eight (the Pro set, the last one shown); zones 4 and 7
         searchAndTap("*Z<ZoneNumber><Password><YourTextNeo>")
-        tap("4")
-        tap("7")
-        val send = text(Res.string.send)
-        await("no fields of two zones") { shown().count { it.config.contains(SemanticsActions.SetText) } >= 5 }
+        tap("OPT_ZONE_4")
+        tap("OPT_ZONE_7")
+        await("no name fields of two zones") { shown().count { it.config.contains(SemanticsActions.SetText) } >= 2 }
         val fields = shown().filter { it.config.contains(SemanticsActions.SetText) }
-        // the password and two zone/name groups: none of a zone not chosen
-        assertEquals(5, fields.size)
-        val zones = ArrayDeque(listOf("4", "7"))
-        val names = ArrayDeque(listOf("Room4", "Room7"))
-        fields.forEach { field ->
-            val label = nodes(field).joinToString { it.label() }
-            val value = when {
-                "PASSWORD" in label -> "1234"
-                "ZONE" in label -> zones.removeFirst()
-                else -> names.removeFirst()
-            }
-            field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        // one name field per zone switched on: none of a zone not chosen
+        assertEquals(2, fields.size)
+        fields.zip(listOf("Room4", "Room7")).forEach { (field, name) ->
+            field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(name))
         }
-        await("send stays disabled") { clickable(send)?.config?.contains(SemanticsProperties.Disabled) == false }
-        tap(send)
+        val save = text(Res.string.send_button_save)
+        await("save stays disabled") { clickable(save)?.config?.contains(SemanticsProperties.Disabled) == false }
+        tap(save)
 
         await("no SMS went out") { sent() != null }
         // what was typed into the first group goes out
@@ -207,7 +205,7 @@ class DeviceCommandsRouteTest {
         )
         await("no next SMS after the reply") { sent() != null }
         assertEquals("*Z71234Room7", sent())
-        assertEquals(mapOf(SmsStatus.SUCCESS to 2), statuses())
+        await("the second is not sent") { statuses() == mapOf(SmsStatus.SUCCESS to 2) }
     }
 
     @Test
@@ -266,5 +264,43 @@ class DeviceCommandsRouteTest {
         await("the new password is not stored") { runBlocking { local.getUserDeviceById(device.id!!) }?.password == "5678" }
         val history = runBlocking { koin.get<CalendarRepository>().getMessages(MessageQuery(userDeviceId = device.id!!)).first() }
         assertEquals(1, history.count { it.systemMessageId == SystemMessageId.PasswordChange })
+    }
+
+    /**
+     * J53's confirm path from the device route: a device with no stored password sends a password change (stored at
+     * once only over a stored password); in its history the card under the sent message saves it after its
+     * confirmation (ConfirmPasswordChange -> ChangePasswordUseCase): the device's password and a PasswordChange message.
+     */
+    @Test
+    fun aSentPasswordChangeIsSavedFromTheHistoryAfterItsConfirmation() {
+        SoftwareAndroidKeyStore.install()
+        val device = launchWithStoredNeo8()
+        shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams() // an earlier test's SMS
+        val local = KoinPlatform.getKoin().get<UserDeviceLocalDataSource>()
+        tap(text(Res.string.all_commands_label))
+        searchAndTap("*PS<OldPassword><NewPassword>")
+        val send = text(Res.string.send)
+        await("no send sheet") { clickable(send) != null && shown().count { it.config.contains(SemanticsActions.SetText) } == 2 }
+        listOf("1234", "5678").forEachIndexed { index, value ->
+            shown().filter { it.config.contains(SemanticsActions.SetText) }[index].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+            await("$value not taken") { shown().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == value } }
+        }
+        await("send stays disabled") { clickable(send)?.config?.contains(SemanticsProperties.Disabled) == false }
+        tap(send)
+        val critical = text(Res.string.send_critical_commend)
+        await("nothing sent or asked") { clickable(critical) != null || shadowOf(SmsManager.getDefault()).lastSentTextMessageParams != null }
+        if (clickable(critical) != null) tap(critical)
+        await("no SMS went out") { shadowOf(SmsManager.getDefault()).lastSentTextMessageParams != null }
+        assertEquals("*PS12345678", shadowOf(SmsManager.getDefault()).lastSentTextMessageParams.text)
+        assertEquals("", runBlocking { local.getUserDeviceById(device.id!!) }?.password.orEmpty())
+
+        tap(text(Res.string.device_messages))
+        tap(text(ChargeStrings.pendingButton.value))
+        tap("\u062b\u0628\u062a \u062a\u063a\u06cc\u06cc\u0631\u0627\u062a \u0631\u0645\u0632") // the card's confirm
+        await("the new password is not stored") { runBlocking { local.getUserDeviceById(device.id!!) }?.password == "5678" }
+        val history = runBlocking { KoinPlatform.getKoin().get<CalendarRepository>().getMessages(MessageQuery(userDeviceId = device.id!!)).first() }
+        assertEquals(1, history.count { it.systemMessageId == SystemMessageId.PasswordChange })
+        // saved, the card says so
+        await("no saved card") { shown().any { it.label() == text(ChargeStrings.savedTitle.value) } }
     }
 }
