@@ -5,6 +5,7 @@ import app.evrenia.kmp.domain.feature.device.model.SimOperator
 import app.evrenia.kmp.domain.feature.filterMessage.model.FilterMessageParams
 import app.evrenia.kmp.domain.feature.message.model.Message
 import app.evrenia.kmp.domain.feature.reminder.model.MissedReminderDisplayModel
+import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDeviceOutput
 
 // UserDeviceViewModel's names for fields of MessagesUiState that hold them under another name.
@@ -61,6 +62,7 @@ fun MessagesUiState.copy(
     infoVisible: Boolean = this.infoVisible,
     balanceDialogVisible: Boolean = this.balanceDialogVisible,
     deviceOutputs: List<UserDeviceOutput> = this.deviceOutputs,
+    userDevice: UserDevice? = this.userDevice,
 ) = MessagesUiState(
     missedReminders, showMissedRemindersDialog, sendingReminderId, messages, hasUnreadMessage, widgetCommandCode,
     navigateFromWidget, sendMessageRequest, filterParams, hasActiveFilter, isLoading, scrollToLastItem, showVariablesFormDialog,

@@ -110,6 +110,7 @@ class UserDeviceViewModel(
             viewModelScope.launch {
                 userDeviceUseCases.getUserDevice(userDeviceId).collect { device ->
                     userDevice = device
+                    dispatchAction { it.copy(userDevice = device) }
                 }
             }
         }

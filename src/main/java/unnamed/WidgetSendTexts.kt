@@ -14,7 +14,6 @@ object CommonStrings {
     @JvmField val loadFailed: Lazy<StringResource> = lazy { Res.string.unknown_error_occurred }
     @JvmField val advancedSetting: Lazy<StringResource> = lazy { Res.string.category_system }
     @JvmField val confirmClearTitle: Lazy<StringResource> = lazy { Res.string.confirm_bottom_sheet_title }
-    @JvmField val passwordError: Lazy<StringResource> = lazy { Res.string.authentication_failed }
     @JvmField val simCardTypeLabel: Lazy<StringResource> = lazy { Res.string.sim_type_title }
     val edit: StringResource get() = Res.string.edit
     val listSeparator: StringResource get() = Res.string.timer_planner_separator
