@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Immutable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import org.jetbrains.compose.resources.DrawableResource
@@ -53,4 +54,43 @@ object DispatcherProvider {
     @JvmField val noneText: Lazy<StringResource> = lazy { Res.string.none }
     @JvmField val botSenderName: Lazy<StringResource> = lazy { Res.string.your_asisstant }
     @JvmField val userSenderLabel: Lazy<StringResource> = lazy { Res.string.you }
+}
+
+/** A flow's result: [LoadingState], [SuccessResult] or [ErrorEvent] (the app's [Result]). */
+typealias DataResult<T> = Result<T>
+
+/** The muted tint of secondary icons (a sheet's drag handle). */
+val AppColorScheme.iconMuted: Color get() = black60
+
+/** The check mark of a ticked box. */
+val Icons.Done: DrawableResource get() = Res.drawable.icDone
+
+/** The screens' names for compose-resources' painterResource. */
+object PainterResources {
+    @Composable @JvmStatic fun painter(resource: DrawableResource): Painter = painterResource(resource)
+
+    @Composable @JvmStatic fun painterFor(resource: DrawableResource): Painter = painterResource(resource)
+
+    @Composable @JvmStatic fun load(resource: DrawableResource): Painter = painterResource(resource)
+
+    @Composable @JvmStatic fun resolvePainter(resource: DrawableResource): Painter = painterResource(resource)
+}
+
+/** The information icon (InformationIcon). */
+fun AssistantIcons.information(): DrawableResource = Res.drawable.ic_info
+
+/** The information icon's description. */
+val ImportContexts.informationDescription: Lazy<StringResource> get() = lazyOf(Res.string.info_icon_desc)
+
+/** The back arrows: right in right-to-left layouts, left otherwise. */
+fun DeferredTokens.arrowRight(): DrawableResource = Res.drawable.arrow_right
+
+fun DeferredTokens.arrowLeft(): DrawableResource = Res.drawable.arrow_left
+
+/** A round icon button showing [icon] (the back button). */
+@Composable
+fun backIconButton(icon: DrawableResource, onClick: () -> Unit, modifier: Modifier = Modifier) {
+    androidx.compose.material3.IconButton(onClick = onClick, modifier = modifier) {
+        androidx.compose.material3.Icon(painter = painterResource(icon), contentDescription = null)
+    }
 }
