@@ -121,3 +121,28 @@ fun NotSupportedCategoryBottomSheet(isVisible: Boolean, onConfirm: () -> Unit, o
         confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(Res.string.confirm)) } },
     )
 }
+
+/**
+ * SurfaceCard with a border and inner padding, its content placed by [contentAlignment] (ShowCommandsBox's card).
+ */
+@Composable
+fun SurfaceCard(
+    modifier: Modifier = Modifier,
+    onClick: () -> Unit,
+    borderWidth: androidx.compose.ui.unit.Dp,
+    containerColor: androidx.compose.ui.graphics.Color,
+    borderColor: androidx.compose.ui.graphics.Color,
+    contentPadding: androidx.compose.foundation.layout.PaddingValues,
+    contentAlignment: androidx.compose.ui.Alignment,
+    content: @Composable () -> Unit,
+) {
+    Surface(
+        onClick = onClick,
+        modifier = modifier,
+        shape = androidx.compose.foundation.shape.RoundedCornerShape(16.dp),
+        color = containerColor,
+        border = androidx.compose.foundation.BorderStroke(borderWidth, borderColor),
+    ) {
+        androidx.compose.foundation.layout.Box(Modifier.padding(contentPadding), contentAlignment = contentAlignment) { content() }
+    }
+}
