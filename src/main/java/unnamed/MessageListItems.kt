@@ -42,6 +42,9 @@ data class MessageItemDetails(val item: MessageItem)
 /** A tap on a message row (the history screen provides it: the message's details). */
 val LocalMessageClick = staticCompositionLocalOf<(Message) -> Unit> { {} }
 
+/** A confirmed password change's new password (the history screen provides it: ConfirmPasswordChange). */
+val LocalPasswordChangeConfirm = staticCompositionLocalOf<(String) -> Unit> { {} }
+
 /**
  * The history list's rows from the messages, newest first as the list shows them from the bottom up (reversed
  * layout): each day's messages, then their day's header, which therefore sits above them.
@@ -76,8 +79,8 @@ fun MessageDate(item: DateItem) {
 
 /**
  * One message on the side of its direction: a remote's reply in its bubble (AnimationSpecs' remote bubbles), any other
- * message as its title and (password-masked) text with its time, outgoing ones in the list's outgoing colour. A tap
- * goes to [LocalMessageClick].
+ * message as its title and (password-masked) text with its time, outgoing ones in the list's outgoing colour; under a
+ * sent password change, its card (PasswordChangeCard, J53). A tap goes to [LocalMessageClick].
  */
 @Composable
 fun MessageItemBubble(details: MessageItemDetails, actions: BubbleActions) {
@@ -106,6 +109,7 @@ fun MessageItemBubble(details: MessageItemDetails, actions: BubbleActions) {
             }
         }
     }
+    PasswordChangeCard(message, actions.devicePassword, LocalPasswordChangeConfirm.current)
 }
 
 /** The replies RemoteReplyBubble draws in their own bubble. */

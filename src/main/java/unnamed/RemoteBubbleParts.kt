@@ -33,12 +33,18 @@ data class BubbleActions(
     /** The device's category icon, a drawable id (UserDevice.toIcon). */
     val deviceIcon: Int? = null,
     val layoutDirection: LayoutDirection = LayoutDirection.Ltr,
-    /** The device's password, for the bubbles that show a password change. */
+    /** The device's password as MessageItemsList passes it (the value [savedPassword] holds for the password-change card). */
     val devicePassword: String? = null,
     /** The message whose password-change dialog is open. */
     val passwordContentMessageId: Long? = null,
     /** The device's output names (MessagesUiState.outputNames). */
     val commandName: Map<*, *> = emptyMap<Any, Any>(),
+    /** The device's stored password (a password-change card says saved when its new password is this one). */
+    val savedPassword: String? = null,
+    /** The message whose password-change confirmation is open. */
+    val pendingId: Long? = null,
+    /** The messages whose passwords are shown. */
+    val revealedMessages: Set<Long> = emptySet(),
 )
 
 /** The title and time of a parsed reply, shown under its bubble content. */

@@ -149,7 +149,9 @@ fun UserDeviceScreen(
                     viewModel.sendIntent(MessageClicked(message))
                     viewModel.sendIntent(SetMessageDetailsVisible(true))
                 }
-                CompositionLocalProvider(LocalMessageClick provides openDetails) {
+                // J53: a sent password change not yet the device's is saved after its confirmation (under its row)
+                val confirmPassword: (String) -> Unit = { viewModel.sendIntent(ConfirmPasswordChange(it)) }
+                CompositionLocalProvider(LocalMessageClick provides openDetails, LocalPasswordChangeConfirm provides confirmPassword) {
                     MessageItemsList(
                         listState, remember(messages) { messages.toMessageItems() }, state,
                         { intent -> if (intent is CommandsEvent) viewModel.sendIntent(intent) else deleteMessagesViewModel.sendIntent(intent) },

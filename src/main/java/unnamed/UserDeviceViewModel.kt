@@ -110,6 +110,8 @@ class UserDeviceViewModel(
             viewModelScope.launch {
                 userDeviceUseCases.getUserDevice(userDeviceId).collect { device ->
                     userDevice = device
+                    // the history list reads the device (its colour, icon, password) from the state
+                    dispatchAction { it.copy(userDevice = device) }
                 }
             }
         }

@@ -44,7 +44,7 @@ class DeveloperModeRouteTest : MainActivityRouteTest() {
         app.getSharedPreferences("app", Context.MODE_PRIVATE).edit()
             .putBoolean("user_onboarding", true).putBoolean("terms_acceptance", true).commit()
         val device = runBlocking {
-            KoinPlatform.getKoin().get<UserDeviceLocalDataSource>().saveUserDevice(UserDevice(name = "Garage", phoneNumber = "9121111111"))
+            KoinPlatform.getKoin().get<UserDeviceLocalDataSource>().saveUserDevice(UserDevice(name = "Villa 54", phoneNumber = "9121111111"))
         }
         SharedChannels.requests.resetReplayCache()
         launched = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("userDeviceId", device.id!!)).setup()
@@ -54,7 +54,7 @@ class DeveloperModeRouteTest : MainActivityRouteTest() {
         assertFalse("an AI button before developer mode", isShown(text(Res.string.ai_assistant_fab_desc)))
         tap(text(Res.string.back_to_previous_screen))
 
-        repeat(10) { tap("Garage") }
+        repeat(10) { tap("Villa 54") }
         await("developer mode is not stored") { KoinPlatform.getKoin().get<SettingsRepository>().loadSetting().developerModeEnabled }
         tap(text(Res.string.device_messages))
         tap(text(Res.string.ai_assistant_fab_desc))
