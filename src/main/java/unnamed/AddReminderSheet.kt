@@ -76,7 +76,7 @@ fun AddReminderSheet(
 }
 
 @Composable
-private fun ReminderFormPage(
+internal fun ReminderFormPage(
     state: ReminderUiState,
     onIntent: (ReminderIntent) -> Unit,
 ) {
@@ -114,14 +114,14 @@ private fun ReminderFormPage(
         // The spacer is inside the check, so hiding the selector also removes its gap and leaves a
         // single 24dp space before the device field.
         if (state.isNetworkTriggerSupported) {
-            ReminderTriggerKindSelector(
+            ReminderTriggerKindChoice(
                 selectedKind = state.sheetTriggerKind,
                 onSelected = { onIntent(ReminderIntent.SetTriggerKind(it)) },
             )
             Spacer(modifier = Modifier.height(24.dp))
         }
 
-        ReminderDeviceField(
+        ReminderDeviceChoice(
             device = selectedDevice,
             onClick = { onIntent(ReminderIntent.ShowDevicePicker) },
             // The device can only be changed when no device is fixed.
@@ -148,7 +148,7 @@ private fun ReminderFormPage(
             label = "reminder_trigger_section",
         ) { triggerKind ->
             when (triggerKind) {
-                ReminderTriggerKind.SCHEDULED -> ReminderScheduleSection(
+                ReminderTriggerKind.TIME -> ReminderScheduleSection(
                     selectedHour = state.sheetHour,
                     selectedMinute = state.sheetMinute,
                     selectedRepeatMode = state.sheetRepeatMode,
@@ -161,7 +161,7 @@ private fun ReminderFormPage(
                     onTargetDateSelected = { onIntent(ReminderIntent.SetTargetDate(it)) },
                 )
 
-                ReminderTriggerKind.NETWORK_CONNECTED -> ReminderNetworkTriggerSection(
+                ReminderTriggerKind.NETWORK -> ReminderNetworkTriggerSection(
                     connection = state.sheetNetworkConnection,
                     target = state.sheetNetworkTarget,
                     edge = state.sheetNetworkEdge,
@@ -176,7 +176,7 @@ private fun ReminderFormPage(
 
         Spacer(modifier = Modifier.height(24.dp))
 
-        ReminderSoundSection(
+        ReminderSoundChoice(
             selectedSound = state.sheetSound,
             onSoundSelected = { onIntent(ReminderIntent.SetSound(it)) },
             null,

@@ -53,3 +53,5 @@ val AppColorScheme.purple100: Color get() = purple
 val AppColorScheme.blue100: Color get() = blue
 /** The selectors' closed field (language, calendar): the same colour as their open menu. */
 val AppColorScheme.fieldBackground: Color get() = naturalWhite100
+/** The add-reminder sheet's background (AddReminderSheet.kt). */
+val AppColorScheme.background: Color get() = naturalWhite100

@@ -1,7 +1,11 @@
 package unnamed;
 
-import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 
-public interface ClickAction2 extends Function {
+/**
+ * A callback without arguments: Kotlin's () -> Any? (raw, so Java screens can hand it where Kotlin and library
+ * composables take a () -> Unit).
+ */
+public interface ClickAction2 extends Function0 {
     Object invoke();
 }

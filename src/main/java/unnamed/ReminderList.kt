@@ -19,6 +19,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderDisplayModel
+import kotlinx.datetime.Clock
+import kotlinx.datetime.DatePeriod
+import kotlinx.datetime.Instant
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.plus
+import kotlinx.datetime.toLocalDateTime
 
 @Composable
 fun ReminderList(
@@ -37,13 +43,13 @@ fun ReminderList(
         // Recomputed only when the reminders key changes, so the current moment is read once per
         // key and the day buckets stay fixed as the clock moves past midnight.
         val sections = remember(reminders) {
-            val now = bp2.a.h().a()
+            val now = Clock.System.now().toEpochMilliseconds()
             if (reminders.isEmpty()) {
                 emptyList<ReminderSection>()
             } else {
-                val zone = wx5.a()
-                val today = pj.v(xo2.a(now), zone).a()
-                val tomorrow = d33.c(today, b91(0, 0, 1))
+                val zone = TimeZone.currentSystemDefault()
+                val today = Instant.fromEpochMilliseconds(now).toLocalDateTime(zone).date
+                val tomorrow = today.plus(DatePeriod(0, 0, 1))
 
                 // Bucket each reminder by the day it next fires
                 reminders.groupBy { row ->
@@ -55,8 +61,8 @@ fun ReminderList(
                         row.isNetworkTrigger -> ReminderSectionType.NETWORK
                         nextTriggerAt == null -> ReminderSectionType.OFF
                         else -> {
-                            val date = pj.v(xo2.a(nextTriggerAt), zone)
-                                .a()
+                            val date = Instant.fromEpochMilliseconds(nextTriggerAt).toLocalDateTime(zone)
+                                .date
                             // Matched by equality with the two computed dates; any other date,
                             // earlier ones included, falls into UPCOMING.
                             when (date) {
@@ -76,12 +82,12 @@ fun ReminderList(
         LazyColumn(
             modifier = Modifier.fillMaxSize(),
             contentPadding = PaddingValues(
-                start = SpacingTokens.spacing16,
-                top = SpacingTokens.spacing8,
-                end = SpacingTokens.spacing16,
-                bottom = SpacingTokens.spacing112,
+                start = SpacingTokens.spacing16.dp,
+                top = SpacingTokens.spacing8.dp,
+                end = SpacingTokens.spacing16.dp,
+                bottom = SpacingTokens.spacing112.dp,
             ),
-            verticalArrangement = Arrangement.spacedBy(SpacingTokens.spacing12),
+            verticalArrangement = Arrangement.spacedBy(SpacingTokens.spacing12.dp),
         ) {
             // Lazy keys must be unique across the whole list. The "header_" prefix keeps header
             // keys apart from reminder keys.
@@ -131,9 +137,9 @@ fun ReminderSectionHeader(
     Row(
         modifier = modifier
             .fillMaxWidth()
-            .padding(top = SpacingTokens.spacing8, bottom = SpacingTokens.spacing4),
+            .padding(top = SpacingTokens.spacing8.dp, bottom = SpacingTokens.spacing4.dp),
         verticalAlignment = Alignment.CenterVertically,
-        horizontalArrangement = Arrangement.spacedBy(SpacingTokens.spacing8),
+        horizontalArrangement = Arrangement.spacedBy(SpacingTokens.spacing8.dp),
     ) {
         Text(
             text = title,
@@ -148,7 +154,7 @@ fun ReminderSectionHeader(
         ) {
             Text(
                 text = "$count",
-                modifier = Modifier.padding(horizontal = SpacingTokens.spacing8, vertical = 1.dp),
+                modifier = Modifier.padding(horizontal = SpacingTokens.spacing8.dp, vertical = 1.dp),
                 fontWeight = FontWeight.SemiBold,
                 style = MaterialTheme.typography.labelSmall,
                 color = colors.lowText,

@@ -18,6 +18,19 @@ import java.util.List;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.compose.LifecycleEffectKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ReminderScreenKt {
    /**
@@ -27,7 +40,7 @@ public abstract class ReminderScreenKt {
     * the lower value means unchanged and the higher means changed.
     */
    public static final void ReminderScreenRoot(final ClickAction2 onNavigateUp, final Long reminderId, final String reminderLabel, final long triggerAtMillis, Composer composer, final int $changed) {
-      NullChecks.checkNotNullParameter(onNavigateUp, "onNavigateUp");
+      Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
       Composer $composer = composer.startRestartGroup(-1497521351);
       int $dirty;
       // A slot the caller already filled is used as given. Only an empty slot (0) is filled by
@@ -76,7 +89,7 @@ public abstract class ReminderScreenKt {
          boolean viewModelInvalid = $composer.changed(null) | $composer.changed(koinScope) | $composer.changed(parameters);
          Object rememberedViewModel = $composer.rememberedValue();
          if (viewModelInvalid || rememberedViewModel == Composer.Companion.getEmpty()) {
-            rememberedViewModel = koinScope.getWithParameters(ClassReferences.getOrCreateKotlinClass(ReminderViewModel.class), null, parameters);
+            rememberedViewModel = koinScope.getWithParameters(Reflection.getOrCreateKotlinClass(ReminderViewModel.class), null, parameters);
             $composer.updateRememberedValue(rememberedViewModel);
          }
 
@@ -93,7 +106,7 @@ public abstract class ReminderScreenKt {
       // The restart lambda gets the caller's $changed, not $dirty.
       ScopeUpdateScope updateScope = $composer.endRestartGroup();
       if (updateScope != null) {
-         updateScope.updateScope(new ComposableRestartLambda(onNavigateUp, reminderId, reminderLabel, triggerAtMillis, $changed, 2));
+         updateScope.updateScope((restartComposer, ignored) -> { ReminderScreenRoot(onNavigateUp, reminderId, reminderLabel, triggerAtMillis, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
       }
 
    }
@@ -104,8 +117,8 @@ public abstract class ReminderScreenKt {
     * (2/4) and onNavigateUp at 0x70 (16/32); bit 8 makes viewModel compare by instance.
     */
    public static final void ReminderScreen(final ReminderViewModel viewModel, final ClickAction2 onNavigateUp, Composer composer, final int $changed) {
-      NullChecks.checkNotNullParameter(viewModel, "viewModel");
-      NullChecks.checkNotNullParameter(onNavigateUp, "onNavigateUp");
+      Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+      Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
       Composer $composer = composer.startRestartGroup(291314892);
       int viewModelDirty;
       if (($changed & 6) == 0) {
@@ -121,7 +134,7 @@ public abstract class ReminderScreenKt {
             ComposerKt.traceEventStart(291314892, $dirty, -1, "app.evrenia.kmp.presentation.feature.reminder.ReminderScreen (ReminderScreen.kt:66)");
          }
 
-         State uiState$delegate = AppContextProvider.collectAsState(viewModel.stateObserved, $composer);
+         State uiState$delegate = SnapshotStateKt.collectAsState(viewModel.stateObserved, null, $composer, 0, 1);
          int viewModelBits = $dirty & 0xe;
          // Rebuilt when viewModel is marked changed (4), or when bit 8 is set and the composer
          // sees a new instance.
@@ -130,63 +143,63 @@ public abstract class ReminderScreenKt {
          if (sendIntentInvalid != 0 || rememberedSendIntent == Composer.Companion.getEmpty()) {
             // Remembering the bound reference keeps sendIntent the same object across runs. That
             // lets the changed(sendIntent) checks below keep the remembered callbacks.
-            FunctionModifiers reference = new FunctionModifiers(1, viewModel, ReminderViewModel.class, "sendIntent", "sendIntent(Lapp/evrenia/kmp/presentation/core/architecture/UiIntent;)V", 0, 20);
+            Function1 reference = intent -> { viewModel.sendIntent((ActionMarker) intent); return Unit.INSTANCE; };
             $composer.updateRememberedValue(reference);
             rememberedSendIntent = reference;
          }
 
-         BoundFunction sendIntent = (BoundFunction) rememberedSendIntent;
+         Function1 sendIntent = (Function1) rememberedSendIntent;
          int effectViewModelInvalid = viewModelBits != 4 && (($dirty & 8) == 0 || !$composer.changedInstance(viewModel)) ? 0 : 1;
          int onNavigateUpBits = $dirty & 0x70;
          int effectInvalid = effectViewModelInvalid | (onNavigateUpBits == 32 ? 1 : 0);
          Object rememberedEffect = $composer.rememberedValue();
          if (effectInvalid != 0 || rememberedEffect == Composer.Companion.getEmpty()) {
-            rememberedEffect = new SuspendBlock(viewModel, onNavigateUp, null, 20);
+            rememberedEffect = ReminderScreenParts.reminderScreenEffect(viewModel, onNavigateUp);
             $composer.updateRememberedValue(rememberedEffect);
          }
 
-         BiAction effect = (BiAction) rememberedEffect;
+         Function2 effect = (Function2) rememberedEffect;
          // Keyed on Unit, the effect starts once when the screen enters composition. A block
          // rebuilt on a later run does not restart it, so a running effect keeps the viewModel and
          // onNavigateUp it started with.
-         EffectsKt.LaunchedEffect(UnitValue.INSTANCE, effect, $composer, 6);
+         EffectsKt.LaunchedEffect(Unit.INSTANCE, effect, $composer, 6);
          boolean onSaveInvalid = $composer.changed(sendIntent);
          Object rememberedOnSave = $composer.rememberedValue();
          if (onSaveInvalid || rememberedOnSave == Composer.Companion.getEmpty()) {
-            rememberedOnSave = new EventDispatchAction(sendIntent, 4);
+            rememberedOnSave = (ClickAction2) () -> sendIntent.invoke(FormOpened.INSTANCE);
             $composer.updateRememberedValue(rememberedOnSave);
          }
 
          ClickAction2 onSave = (ClickAction2) rememberedOnSave;
-         AccessibilityState resumeEvent = AccessibilityState.ON_RESUME;
+         Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
          boolean onResumeInvalid = $composer.changed(sendIntent);
          Object rememberedOnResume = $composer.rememberedValue();
          if (onResumeInvalid || rememberedOnResume == Composer.Companion.getEmpty()) {
-            rememberedOnResume = new EventDispatchAction(sendIntent, 6);
+            rememberedOnResume = (ClickAction2) () -> sendIntent.invoke(OnRefreshPermissions.INSTANCE);
             $composer.updateRememberedValue(rememberedOnResume);
          }
 
          // Runs the remembered resume action each time the lifecycle reaches ON_RESUME.
-         LifecycleEffects.LifecycleEventEffect(resumeEvent, null, (ClickAction2) rememberedOnResume, $composer, 6);
+         LifecycleEffectKt.LifecycleEventEffect(resumeEvent, null, (ClickAction2) rememberedOnResume, $composer, 6, 2);
          // Back navigation is only handled here while no sheet or dialog is open
-         boolean backHandlerEnabled = !((ReminderUiState) uiState$delegate.getValue()).showReminderSheet && !((ReminderUiState) uiState$delegate.getValue()).showPermissionSheet && !((ReminderUiState) uiState$delegate.getValue()).showSendCommandSheet && ((ReminderUiState) uiState$delegate.getValue()).pendingDelete == null;
+         boolean backHandlerEnabled = !((ReminderFormState) uiState$delegate.getValue()).showReminderSheet && !((ReminderFormState) uiState$delegate.getValue()).showPermissionSheet && !((ReminderFormState) uiState$delegate.getValue()).showSendCommandSheet && ((ReminderFormState) uiState$delegate.getValue()).pendingDelete == null;
          // The back action depends only on onNavigateUp, so only that slot invalidates it.
          int onBackInvalid = onNavigateUpBits == 32 ? 1 : 0;
          Object rememberedOnBack = $composer.rememberedValue();
          if (onBackInvalid != 0 || rememberedOnBack == Composer.Companion.getEmpty()) {
-            rememberedOnBack = new ActionWrapper(28, onNavigateUp);
+            rememberedOnBack = onNavigateUp;
             $composer.updateRememberedValue(rememberedOnBack);
          }
 
-         BaselineProfileUtils.BackHandler(backHandlerEnabled, (ClickAction2) rememberedOnBack, $composer, 0, 0);
-         ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1084722288, true, new ComposableSheetLambda(4, onNavigateUp), $composer, 54);
-         ComposableLambda floatingActionButton = ComposableLambdaKt.rememberComposableLambda(-1318693101, true, new ComposeContentLambda9(26, uiState$delegate, onSave), $composer, 54);
-         long containerColor = ((AppColors) $composer.consume(ThemeLocals.LocalColors)).naturalWhite100;
-         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1675595813, true, new ComposableContentLambda5((Object) uiState$delegate, (Object) sendIntent, (Object) onSave, 11), $composer, 54);
-         ScaffoldKt.Scaffold_TvnljyQ(null, topBar, null, null, floatingActionButton, 0, containerColor, 0L, null, content, $composer, 805330992, 429);
+         BackHandlerKt.BackHandler(backHandlerEnabled, (ClickAction2) rememberedOnBack, $composer, 0, 0);
+         ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1084722288, true, (Function2) (c, changed) -> { ReminderScreenParts.ReminderTopBar(onNavigateUp, (Composer) c, 0); return Unit.INSTANCE; }, $composer, 54);
+         ComposableLambda floatingActionButton = ComposableLambdaKt.rememberComposableLambda(-1318693101, true, (Function2) (c, changed) -> { ReminderScreenParts.ReminderAddButton(uiState$delegate, onSave, (Composer) c, 0); return Unit.INSTANCE; }, $composer, 54);
+         long containerColor = ((AppColorScheme) $composer.consume(LocalAppColorsKt.LocalAppColors)).naturalWhite100();
+         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1675595813, true, (Function3) (padding, c, changed) -> { ReminderScreenParts.ReminderScreenContent((PaddingValues) padding, uiState$delegate, sendIntent, onSave, (Composer) c, 0); return Unit.INSTANCE; }, $composer, 54);
+         ScaffoldKt.Scaffold_TvnljyQ(null, (Function2) topBar, null, null, (Function2) floatingActionButton, 0, containerColor, 0L, null, (Function3) content, $composer, 805330992, 429);
          // The add sheet is composed on every run and receives the whole state.
-         AddReminderSheetKt.AddReminderSheet((ReminderUiState) uiState$delegate.getValue(), (ValueAction) sendIntent, $composer, 8);
-         ReminderDisplayModel pendingDelete = ((ReminderUiState) uiState$delegate.getValue()).pendingDelete;
+         AddReminderSheetKt.AddReminderSheet((ReminderFormState) uiState$delegate.getValue(), (Function1) sendIntent, $composer, 8);
+         ReminderDisplayModel pendingDelete = ((ReminderFormState) uiState$delegate.getValue()).pendingDelete;
          // Each branch opens its own replace group with its own key, including the empty branch.
          // This keeps later slots lined up whether or not the dialog is shown.
          if (pendingDelete == null) {
@@ -197,7 +210,7 @@ public abstract class ReminderScreenKt {
             boolean onEditInvalid = $composer.changed(sendIntent);
             Object rememberedOnEdit = $composer.rememberedValue();
             if (onEditInvalid || rememberedOnEdit == Composer.Companion.getEmpty()) {
-               rememberedOnEdit = new EventDispatchAction(sendIntent, 0);
+               rememberedOnEdit = (ClickAction2) () -> sendIntent.invoke(ConfirmReminderAction.INSTANCE);
                $composer.updateRememberedValue(rememberedOnEdit);
             }
 
@@ -205,7 +218,7 @@ public abstract class ReminderScreenKt {
             boolean onDismissInvalid = $composer.changed(sendIntent);
             Object rememberedOnDismiss = $composer.rememberedValue();
             if (onDismissInvalid || rememberedOnDismiss == Composer.Companion.getEmpty()) {
-               rememberedOnDismiss = new EventDispatchAction(sendIntent, 1);
+               rememberedOnDismiss = (ClickAction2) () -> sendIntent.invoke(OnRefreshRequested.INSTANCE);
                $composer.updateRememberedValue(rememberedOnDismiss);
             }
 
@@ -213,22 +226,22 @@ public abstract class ReminderScreenKt {
             $composer.endReplaceGroup();
          }
 
-         if (((ReminderUiState) uiState$delegate.getValue()).showPermissionSheet) {
+         if (((ReminderFormState) uiState$delegate.getValue()).showPermissionSheet) {
             $composer.startReplaceGroup(-1561560790);
-            List requiredPermissions = ((ReminderUiState) uiState$delegate.getValue()).requiredPermissions;
-            ReminderUiState permissionState = (ReminderUiState) uiState$delegate.getValue();
+            List requiredPermissions = ((ReminderFormState) uiState$delegate.getValue()).requiredPermissions;
+            ReminderFormState permissionState = (ReminderFormState) uiState$delegate.getValue();
             Iterable allPermissions = permissionState.requiredPermissions;
             // The ungranted list becomes a set for the contains checks, so its duplicates have no
             // effect.
-            Iterable ungrantedPermissions = (Iterable) CollectionUtils.toSet(permissionState.ungrantedPermissions);
-            NullChecks.checkNotNullParameter(allPermissions, "<this>");
+            Iterable ungrantedPermissions = (Iterable) CollectionsKt.toSet(permissionState.ungrantedPermissions);
+            Intrinsics.checkNotNullParameter(allPermissions, "<this>");
             // Required permissions without the ones still ungranted
-            Collection excluded = CollectionUtils.asCollection(ungrantedPermissions);
+            Collection excluded = (Collection) ungrantedPermissions;
             List remainingPermissions;
             // Required [A, B, C] with ungranted {B} gives [A, C]. Order and duplicates of the
             // required list are kept. With nothing ungranted, the whole required list is copied.
             if (excluded.isEmpty()) {
-               remainingPermissions = CollectionUtils.toList(allPermissions);
+               remainingPermissions = CollectionsKt.toList(allPermissions);
             } else {
                ArrayList filtered = new ArrayList<>();
                for (Object permission : allPermissions) {
@@ -239,12 +252,12 @@ public abstract class ReminderScreenKt {
                remainingPermissions = filtered;
             }
 
-            boolean hasUngranted = ((ReminderUiState) uiState$delegate.getValue()).hasUngrantedPermission();
-            boolean needsSettings = ((ReminderUiState) uiState$delegate.getValue()).needsPermissionSettings;
+            boolean hasUngranted = ((ReminderFormState) uiState$delegate.getValue()).hasUngrantedPermission();
+            boolean needsSettings = ((ReminderFormState) uiState$delegate.getValue()).needsPermissionSettings;
             boolean onRequestInvalid = $composer.changed(sendIntent);
             Object rememberedOnRequest = $composer.rememberedValue();
             if (onRequestInvalid || rememberedOnRequest == Composer.Companion.getEmpty()) {
-               rememberedOnRequest = new EventDispatchAction(sendIntent, 2);
+               rememberedOnRequest = (ClickAction2) () -> sendIntent.invoke(OnPermissionAccepted.INSTANCE);
                $composer.updateRememberedValue(rememberedOnRequest);
             }
 
@@ -254,20 +267,20 @@ public abstract class ReminderScreenKt {
             boolean onContinueInvalid = (onNavigateUpBits == 32) | $composer.changed(uiState$delegate) | $composer.changed(sendIntent);
             Object rememberedOnContinue = $composer.rememberedValue();
             if (onContinueInvalid || rememberedOnContinue == Composer.Companion.getEmpty()) {
-               rememberedOnContinue = new UiActionLambda(onNavigateUp, sendIntent, uiState$delegate, 28);
+               rememberedOnContinue = (ClickAction2) () -> ((ReminderFormState) uiState$delegate.getValue()).hasUngrantedPermission() ? onNavigateUp.invoke() : sendIntent.invoke(OnFormValidated.INSTANCE);
                $composer.updateRememberedValue(rememberedOnContinue);
             }
 
             // The last callback is passed only while some permission is still ungranted; otherwise
             // the sheet gets null.
-            BaselineProfileUtils.ReminderPermissionSheet(requiredPermissions, remainingPermissions, hasUngranted, needsSettings, onRequest, (ClickAction2) rememberedOnContinue, ((ReminderUiState) uiState$delegate.getValue()).hasUngrantedPermission() ? onNavigateUp : null, $composer, 0);
+            ReminderPermissionSheetKt.ReminderPermissionSheet(requiredPermissions, remainingPermissions, hasUngranted, needsSettings, onRequest, (ClickAction2) rememberedOnContinue, ((ReminderFormState) uiState$delegate.getValue()).hasUngrantedPermission() ? onNavigateUp : null, $composer, 0);
             $composer.endReplaceGroup();
          } else {
             $composer.startReplaceGroup(-1560811210);
             $composer.endReplaceGroup();
          }
 
-         CommandSettings pendingCommand = ((ReminderUiState) uiState$delegate.getValue()).sendMessageRequest;
+         MessageSendRequest pendingCommand = ((ReminderFormState) uiState$delegate.getValue()).sendMessageRequest;
          // The send-command sheet is composed whenever a send request exists. showSendCommandSheet
          // is passed to it separately as a flag.
          if (pendingCommand == null) {
@@ -275,11 +288,11 @@ public abstract class ReminderScreenKt {
             $composer.endReplaceGroup();
          } else {
             $composer.startReplaceGroup(-1560769205);
-            boolean isSending = ((ReminderUiState) uiState$delegate.getValue()).showSendCommandSheet;
+            boolean isSending = ((ReminderFormState) uiState$delegate.getValue()).showSendCommandSheet;
             boolean onSendActionInvalid = $composer.changed(sendIntent);
             Object rememberedOnSendAction = $composer.rememberedValue();
             if (onSendActionInvalid || rememberedOnSendAction == Composer.Companion.getEmpty()) {
-               rememberedOnSendAction = new EventDispatchAction(sendIntent, 5);
+               rememberedOnSendAction = (ClickAction2) () -> sendIntent.invoke(OnDismiss.INSTANCE);
                $composer.updateRememberedValue(rememberedOnSendAction);
             }
 
@@ -287,11 +300,11 @@ public abstract class ReminderScreenKt {
             boolean forwarderInvalid = $composer.changed(sendIntent);
             Object rememberedForwarder = $composer.rememberedValue();
             if (forwarderInvalid || rememberedForwarder == Composer.Companion.getEmpty()) {
-               rememberedForwarder = new ReminderEventForwarder(sendIntent, 5);
+               rememberedForwarder = (Function1) sent -> sendIntent.invoke(new SendCommandResult2((Boolean) sent));
                $composer.updateRememberedValue(rememberedForwarder);
             }
 
-            SendCommandSheetKt.SendCommandSheet(null, isSending, false, null, null, pendingCommand, onSendAction, null, (ValueAction) rememberedForwarder, $composer, 2097152, 317);
+            SendCommandSheetKt.SendCommandSheet(pendingCommand, isSending, onSendAction, (Function1) rememberedForwarder, $composer, 0);
             $composer.endReplaceGroup();
          }
 
@@ -305,7 +318,7 @@ public abstract class ReminderScreenKt {
       ScopeUpdateScope updateScope = $composer.endRestartGroup();
       if (updateScope != null) {
          // As in ReminderScreenRoot, the restart lambda gets the caller's $changed.
-         updateScope.updateScope(new ComposeLambda9($changed, 0, viewModel, onNavigateUp));
+         updateScope.updateScope((restartComposer, ignored) -> { ReminderScreen(viewModel, onNavigateUp, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
       }
 
    }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import app.evrenia.kmp.domain.feature.reminder.model.ReminderDisplayModel;
+
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReminderSection {
     public final ReminderGroup group;
-    public final List reminders;
+    public final List<ReminderDisplayModel> reminders;
 
     public ReminderSection(ReminderGroup group, List reminders) {
-        wq2.p(group, "group");
-        wq2.p(reminders, "reminders");
+        Intrinsics.checkNotNullParameter(group, "group");
+        Intrinsics.checkNotNullParameter(reminders, "reminders");
         this.group = group;
         this.reminders = reminders;
     }
@@ -29,7 +32,7 @@ public final class ReminderSection {
         if (this.group != reminderSection.group) {
             return false;
         }
-        return wq2.k(this.reminders, reminderSection.reminders);
+        return Intrinsics.areEqual(this.reminders, reminderSection.reminders);
     }
 
     @Override

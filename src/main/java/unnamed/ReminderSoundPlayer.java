@@ -9,6 +9,7 @@ import app.evrenia.kmp.domain.feature.reminder.model.ReminderSound;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sound samples are loaded once, when this class is first used. Playback is looked up by string
@@ -37,7 +38,7 @@ public abstract class ReminderSoundPlayer {
      * overwrites its stored sound id.
      */
     public static void loadSound(int resId, String key) {
-        Context context = AppContextProvider.getAppContext();
+        Context context = AppContextHolder.INSTANCE.getContext();
         int soundId = soundPool.load(context, resId, 1);
         soundIds.put(key, Integer.valueOf(soundId));
         soundPool.setOnLoadCompleteListener(new SoundLoadListener());
@@ -48,7 +49,7 @@ public abstract class ReminderSoundPlayer {
      * load-complete callback instead.
      */
     public static void playSound(String key) {
-        wq2.p(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         Integer soundIdBoxed = (Integer) soundIds.get(key);
         if (soundIdBoxed != null) {
             int soundId = soundIdBoxed.intValue();

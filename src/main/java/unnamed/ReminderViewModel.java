@@ -406,6 +406,11 @@ public final class ReminderViewModel extends MviViewModel<ReminderFormState, Act
             if (sendCommandResult2.success) {
                 ReminderJobs.launchMarkSent(this, reminderId);
             }
+        } else if (deviceEventListener instanceof ReminderIntent) {
+            // The add sheet's intents (AddReminderSheet.kt) are this view model's own events under the sheet's names.
+            for (DeviceEventListener event : ReminderIntents.toEvents((ReminderIntent) deviceEventListener, (ReminderFormState) this.stateObserved.getValue())) {
+                processIntent(event, arityLambdaImpl);
+            }
         } else {
             // OnDismiss is the last expected event. Any other type means an unhandled event and
             // throws.

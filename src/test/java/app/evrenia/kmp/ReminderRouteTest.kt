@@ -1,7 +1,9 @@
 package app.evrenia.kmp
 
 import unnamed.composeRoots
+import unnamed.label
 import unnamed.nodes
+import unnamed.shown
 import unnamed.resetComposeUiDispatcher
 import android.Manifest
 import android.app.AlarmManager
@@ -12,6 +14,7 @@ import android.content.ContentProvider
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.os.PowerManager
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -50,6 +53,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowBroadcastPendingResult
 import unnamed.ReminderMapper
 import unnamed.Res
@@ -68,39 +72,38 @@ import unnamed.UserDeviceLocalDataSource
 @RunWith(RobolectricTestRunner::class)
 class ReminderRouteTest : MainActivityRouteTest() {
     private val app = RuntimeEnvironment.getApplication()
-    private fun shown(): List<SemanticsNode> = composeRoots(launched!!.get().window.decorView)
-        .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
 
-    private fun SemanticsNode.label(): String =
-        (config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty() +
-            config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).joinToString()
+    /**
+     * Lays out what changed in every window. On a device the window's draw pass does it for content that changes
+     * inside a parent of fixed size (the add sheet's pages); Robolectric runs no draw pass.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun layOut() {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getMethod("getWindowViews").invoke(global.getMethod("getInstance").invoke(null)) as List<android.view.View>
+        views.flatMap { composeRoots(it) }.forEach { it.measureAndLayoutForTest() }
+    }
 
+    /** The first node, in every window, that passes [test] (ComposeTree's await: the screen's frames never idle). */
     private fun await(what: String, test: (SemanticsNode) -> Boolean): SemanticsNode {
-        val end = System.currentTimeMillis() + 15_000
-        while (true) {
-            shown().firstOrNull(test)?.let { return it }
-            check(System.currentTimeMillis() < end) { "$what not shown; on screen: ${shown().map { it.label() }.filter { it.isNotEmpty() }}" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        unnamed.await("$what not shown") { layOut(); shown().any(test) }
+        return shown().first(test)
     }
 
-    /** Taps the enabled clickable node that shows [label] (itself or a child). */
+    private fun until(what: String, done: () -> Boolean) = unnamed.await("$what did not happen") { layOut(); done() }
+
+    /** Taps the last clickable node that holds [label] (the newest window's, the deepest). */
     private fun tap(label: String) {
-        val node = await(label) { n ->
-            n.config.contains(SemanticsActions.OnClick) && !n.config.contains(SemanticsProperties.Disabled) &&
-                nodes(n).any { it.label() == label }
-        }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+        val clickable = { n: SemanticsNode -> n.config.contains(SemanticsActions.OnClick) && nodes(n).any { it.label() == label } }
+        await("something to tap with $label", clickable)
+        shown().last(clickable).config[SemanticsActions.OnClick].action!!.invoke()
     }
 
-    private fun until(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "$what did not happen" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+    /** Picks the test's command from the add sheet's command list (not the list's card with the same title). */
+    private fun pickCommand() {
+        tap("reminder_command_change")
+        await("the command list") { it.label() == "search_placeholder" }
+        tap("CMD_REGISTER_PHONE_FOR_SMS")
     }
 
     private val koin get() = KoinPlatform.getKoin()
@@ -111,6 +114,10 @@ class ReminderRouteTest : MainActivityRouteTest() {
         Robolectric.setupContentProvider(
             Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
         )
+        // what reminders need to fire on time is granted: the screen's permission sheet stays closed
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        shadowOf(app.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
         app.getSharedPreferences("app", Context.MODE_PRIVATE).edit()
             .putBoolean("user_onboarding", true).putBoolean("terms_acceptance", true).commit()
         SharedChannels.requests.resetReplayCache()
@@ -133,8 +140,7 @@ class ReminderRouteTest : MainActivityRouteTest() {
         tap("device_menu_reminder_short")
         await("the empty list") { it.label() == "no_reminders_yet" }
         tap("new_reminder")
-        tap("reminder_command_change")
-        tap("CMD_REGISTER_PHONE_FOR_SMS")
+        pickCommand()
         tap("save")
 
         val repository = koin.get<ReminderRepository>()
@@ -170,13 +176,13 @@ class ReminderRouteTest : MainActivityRouteTest() {
 
         tap("device_menu_reminder_short")
         tap("new_reminder")
-        tap("reminder_command_change")
-        tap("CMD_REGISTER_PHONE_FOR_SMS")
+        pickCommand()
         // weekly with no day chosen: no time to fire at, so saving is refused
         tap("repeat_weekly")
         val save = await("save refused") { n -> n.config.contains(SemanticsProperties.Disabled) && nodes(n).any { it.label() == "save" } }
         save.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
+        var turns = 0
+        until("the refused save's turn") { ++turns > 20 }
         assertEquals(0, stored().size)
         // one-time at the form's time
         tap("repeat_once")
@@ -184,10 +190,11 @@ class ReminderRouteTest : MainActivityRouteTest() {
         until("the one-time reminder") { stored().size == 1 }
         // daily, an hour later
         tap("new_reminder")
-        tap("reminder_command_change")
-        tap("CMD_REGISTER_PHONE_FOR_SMS")
+        pickCommand()
         tap("repeat_daily")
-        tap("+")
+        // the hour's "+" (the first; the minute's follows it)
+        await("the hour's +") { n -> n.config.contains(SemanticsActions.OnClick) && nodes(n).any { it.label() == "+" } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
         tap("save")
         until("the daily reminder") { stored().size == 2 }
 
@@ -235,8 +242,7 @@ class ReminderRouteTest : MainActivityRouteTest() {
 
         tap("device_menu_reminder_short")
         tap("new_reminder")
-        tap("reminder_command_change")
-        tap("CMD_REGISTER_PHONE_FOR_SMS")
+        pickCommand()
         tap("reminder_trigger_network")
         tap("reminder_network_bluetooth")
         tap("Car")
