@@ -6,6 +6,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.foundation.layout.Box
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
@@ -14,6 +18,7 @@ import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navDeepLink
 import androidx.navigation.toRoute
 import org.koin.compose.koinInject
+import app.evrenia.kmp.domain.feature.permission.model.Permission
 import org.koin.compose.viewmodel.koinViewModel
 
 /**
@@ -33,11 +38,14 @@ fun App() {
             ReminderLaunchNavigation(navController)
         }
     }
+    // The language is the one PlatformLocale holds now (set by MyApp from the setting, by updateLanguage when the user
+    // chooses one). Reading the change counter, which each real change bumps, recomposes App with the new code: the
+    // provider's own restart would otherwise run again with the code App passed first and write that one back.
+    PlatformLocale.localeChangeCounter.intValue
+    val languageCode = PlatformLocale.currentLanguageCode
     // ProvidePlatformLocale is compiled Java: it takes the content as the (Composer, Int) function a composable lambda is.
     @Suppress("UNCHECKED_CAST")
-    PlatformLocale.ProvidePlatformLocale(
-        PlatformLocale.currentLanguageCode, content as (Composer, Int) -> Unit, currentComposer, 0
-    )
+    PlatformLocale.ProvidePlatformLocale(languageCode, content as (Composer, Int) -> Unit, currentComposer, 0)
 }
 
 /** MainActivity's content lambda (ComposableLambdaHolder.content). */
@@ -59,16 +67,26 @@ fun NavGraphBuilder.registerFeatureRoutes(navController: NavHostController, onBa
     }
     composable<TermsAndConditionsState> { entry ->
         val viewModel: SetupViewModel = koinViewModel()
+        val firstTime = entry.toRoute<TermsAndConditionsState>().isFirstTime
         LaunchedEffect(viewModel) {
             viewModel.effects.collect { effect ->
                 when (effect) {
                     SetupOnboardingEffect.NavigateToHome -> navController.navigateReplacing(HomeDestination.INSTANCE)
                     SetupOnboardingEffect.NavigateBack -> onBack()
-                    is SetupOnboardingEffect.LanguageLoaded -> Unit
+                    // J17: the setup's language is saved; the app turns to it
+                    is SetupOnboardingEffect.LanguageLoaded -> PlatformLocale.setAppLanguage(effect.code)
                 }
             }
         }
-        SharedHelpers.TermsAndConditionsAcceptScreenRoot(viewModel, viewOnly = !entry.toRoute<TermsAndConditionsState>().isFirstTime)
+        // J17: on the first run the setup (language, calendar, flag) opens over the terms until it is confirmed.
+        var setupOpen by rememberSaveable { mutableStateOf(firstTime) }
+        Box {
+            SharedHelpers.TermsAndConditionsAcceptScreenRoot(viewModel, viewOnly = !firstTime)
+            if (setupOpen) {
+                val state by viewModel.uiState.collectAsState()
+                InitialSetupDialog(state, viewModel::sendIntent) { setupOpen = false }
+            }
+        }
     }
     composable<HomeDestination> {
         val viewModel: DeviceListViewModel = koinViewModel()
@@ -91,6 +109,9 @@ fun NavGraphBuilder.registerFeatureRoutes(navController: NavHostController, onBa
     }
     composable<DeviceEditorScreen> { DeviceEditorRoute(it, onBack) }
     composable<DeviceScreen> {
+        // J55: the device screen sends commands and reads the replies: the pro flavour (which sends itself) asks for what
+        // that needs (SimSmsManagerSource.requiredPermissions) when the screen opens.
+        if (AppFlavorGate.isPro()) RequestPermissions(smsPermissions, requestOnLaunch = true)
         DeviceCommandRoute(
             it, onBack,
             onOpenMessages = { id -> navController.navigate(MessagesScreen(id)) },
@@ -101,7 +122,7 @@ fun NavGraphBuilder.registerFeatureRoutes(navController: NavHostController, onBa
     composable<ContactScreen> { ManualTranslationRoute(it, onBack) }
     composable<ReminderScreen> { ReminderRoute(it, onBack) }
     composable<MessagesScreen>(deepLinks = listOf(navDeepLink { uriPattern = "evrenia://messages/{userDeviceId}/{commandCode}" })) {
-        UserDeviceRoute(it, onBack)
+        UserDeviceRoute(it, onBack, onOpenAi = { navController.navigate(AiScreen.INSTANCE) })
     }
     composable<SupportScreen> { SecuritySettingScreenRoot(koinViewModel(), onBack) }
     composable<CommandScreen> {
@@ -130,6 +151,9 @@ fun NavGraphBuilder.registerFeatureRoutes(navController: NavHostController, onBa
     composable<ConsultationRequest> { Route(onBack) }
     composable<AiScreen> { AiScreenRoot(onNavigateUp = onBack) }
 }
+
+/** What sending and receiving a device's SMS needs (SimSmsManagerSource.requiredPermissions). */
+private val smsPermissions = listOf(Permission.SEND_SMS, Permission.READ_PHONE_STATUS, Permission.RECEIVE_SMS)
 
 /**
  * Leaves the splash for [destination], dropping the splash from the back stack. A destination whose screen is not in

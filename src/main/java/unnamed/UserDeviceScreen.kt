@@ -8,12 +8,11 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.FilterList
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
@@ -31,7 +30,12 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
@@ -39,7 +43,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.dp
+import android.widget.Toast
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.toRoute
 import app.evrenia.core.model.ResponseId
@@ -59,20 +66,26 @@ import org.koin.core.parameter.parametersOf
  * (the two values FRC 4 hands Koin; DefinitionFactory 5 reads them as a Long and a String).
  */
 @Composable
-fun UserDeviceRoute(entry: NavBackStackEntry, onBack: () -> Unit) {
+fun UserDeviceRoute(entry: NavBackStackEntry, onBack: () -> Unit, onOpenAi: () -> Unit = {}) {
     val args = entry.toRoute<MessagesScreen>()
     val viewModel = koinViewModel<UserDeviceViewModel> { parametersOf(args.userDeviceId, args.commandCode) }
+    // J40/J54: the AI button (developer mode) opens the AI assistant's route
+    LaunchedEffect(viewModel) {
+        viewModel.effects.collect { if (it == OpenAiAssistant) onOpenAi() }
+    }
     UserDeviceScreen(viewModel, onBack = onBack)
 }
 
 /**
  * A device's message history (J25), the screen FeatureRouteContent case 4 calls (lost; its lowered pieces,
  * MessageScreenRoot's and MessagesScreen's lambdas in ScreenContentLambda2 / MessagesScreenLambda, build on bubbles and
- * sheets still out of the build). It shows UserDeviceViewModel's messages, newest first, as its filter selects them;
- * the filter sheet (J26: time span, incoming / outgoing; ApplyFilter), a message's details (J28: MessageClicked +
- * SetMessageDetailsVisible, which marks the device read) with resend (ResendMessage) and delete (J27: after its
- * confirmation, DeleteMessagesViewModel's DeleteMessage, as MessagesScreen sends deletions to that view model), and the
- * send sheet of the command the route's link names.
+ * sheets still out of the build). It shows UserDeviceViewModel's messages in the first commit's MessageItemsList
+ * (newest at the bottom, a day's header above its messages, the next page once the list's end is reached), its
+ * MessagesFloatingActions (the AI button in developer mode, J54; the scroll button), the filter sheet (J26: time span,
+ * incoming / outgoing; ApplyFilter), a message's details (J28: MessageClicked + SetMessageDetailsVisible, which marks the
+ * device read) with resend (ResendMessage) and delete (J27: after its confirmation, DeleteMessagesViewModel's
+ * DeleteMessage, as MessagesScreen sends deletions to that view model), the range delete (J27: DeleteMessagesSheet), and
+ * the send sheet of the command the route's link names.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -87,6 +100,20 @@ fun UserDeviceScreen(
     @Suppress("UNCHECKED_CAST")
     val messages = state.messages as List<Message>
     var showExport by remember { mutableStateOf(false) }
+    // J27: the range delete (DeleteMessagesViewModel: its confirmation sheet, its outcome shown as a toast)
+    val deleteState by deleteMessagesViewModel.state.collectAsState()
+    val context = LocalContext.current
+    LaunchedEffect(deleteMessagesViewModel) {
+        deleteMessagesViewModel.effects.collect { effect ->
+            if (effect is DeleteSideEffect.ShowSnackbar) {
+                Toast.makeText(context, effect.message, Toast.LENGTH_SHORT).show()
+                deleteMessagesViewModel.sendIntent(DismissIntent)
+            }
+        }
+    }
+    val listState = rememberLazyListState()
+    val scope = rememberCoroutineScope()
+    val scrolled by remember(listState) { derivedStateOf { listState.firstVisibleItemIndex > 0 } }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -99,6 +126,9 @@ fun UserDeviceScreen(
                 actions = {
                     // J34: export this history to a file (DeviceHistoryExportSheet)
                     TextButton(onClick = { showExport = true }) { Text(stringResource(Res.string.device_menu_export_short)) }
+                    IconButton(onClick = { deleteMessagesViewModel.sendIntent(DeleteRangeIntent(true)) }) {
+                        Icon(Icons.Filled.Delete, stringResource(Res.string.delete_user_device_message_title))
+                    }
                     IconButton(onClick = { viewModel.sendIntent(OpenFilter) }) {
                         Icon(Icons.Filled.FilterList, stringResource(Res.string.messages_filter_icon_desc))
                     }
@@ -106,20 +136,32 @@ fun UserDeviceScreen(
             )
         },
     ) { padding ->
-        if (messages.isEmpty()) {
-            Column(Modifier.fillMaxSize().padding(padding).padding(24.dp), verticalArrangement = Arrangement.Center) {
-                Text(stringResource(Res.string.device_message_empty_title), style = MaterialTheme.typography.titleMedium)
-                Text(stringResource(Res.string.device_message_empty_content))
-            }
-        } else {
-            LazyColumn(Modifier.fillMaxSize().padding(padding), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                items(messages, key = { it.id ?: it.hashCode().toLong() }) { message ->
-                    if (RemoteReplyBubble(message)) return@items
-                    MessageRow(message) {
-                        viewModel.sendIntent(MessageClicked(message))
-                        viewModel.sendIntent(SetMessageDetailsVisible(true))
-                    }
+        Box(Modifier.fillMaxSize().padding(padding)) {
+            if (messages.isEmpty()) {
+                Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.Center) {
+                    Text(stringResource(Res.string.device_message_empty_title), style = MaterialTheme.typography.titleMedium)
+                    Text(stringResource(Res.string.device_message_empty_content))
                 }
+            } else {
+                // The first commit's history list (newest at the bottom, day headers, the next page at its end); a
+                // message's tap opens its details (J28); its intents go to the view model that handles them.
+                val openDetails: (Message) -> Unit = { message ->
+                    viewModel.sendIntent(MessageClicked(message))
+                    viewModel.sendIntent(SetMessageDetailsVisible(true))
+                }
+                // J53: a sent password change not yet the device's is saved after its confirmation (its card under the bubble)
+                val confirmPassword: (String) -> Unit = { viewModel.sendIntent(ConfirmPasswordChange(it)) }
+                CompositionLocalProvider(LocalMessageClick provides openDetails, LocalPasswordConfirm provides confirmPassword) {
+                    MessageItemsList(
+                        listState, remember(messages) { messages.toMessageItems() }, state,
+                        { intent -> if (intent is CommandsEvent) viewModel.sendIntent(intent) else deleteMessagesViewModel.sendIntent(intent) },
+                        LocalAppColors.current.primary10, LocalLayoutDirection.current,
+                    )
+                }
+            }
+            // The first commit's floating actions: the AI button in developer mode (J54), the scroll button
+            Box(Modifier.align(Alignment.BottomCenter)) {
+                MessagesFloatingActions(state, scrolled, listState, scope) { viewModel.sendIntent(it) }
             }
         }
     }
@@ -152,43 +194,15 @@ fun UserDeviceScreen(
             viewModel.sendIntent(if (sent) SendCommandResult(true) else CloseWidgetSheet)
         }
     }
+    if (deleteState.isDeleteConfirmSheetVisible) {
+        DeleteMessagesSheet(deleteMessagesViewModel::sendIntent, onExport = { showExport = true })
+    }
     if (showExport) {
         val exported = device as UserDevice?
         DeviceHistoryExportSheet(viewModel.userDeviceId, exported?.deviceModelName?.ifBlank { null } ?: exported?.name.orEmpty()) {
             showExport = false
-        }
-    }
-}
-
-/**
- * One message on the side of its direction: a remote's reply in its bubble (AnimationSpecs' remote bubbles), any other
- * message as its title and (password-masked) text with its time.
- */
-@Composable
-private fun MessageRow(message: Message, onClick: () -> Unit) {
-    val title by produceState("", message) { value = message.resolveMessageTitle() }
-    Box(Modifier.fillMaxWidth().padding(horizontal = 12.dp)) {
-        val bubble: (@Composable () -> Unit)? = when (message.responseId) {
-            ResponseId.RemoteButtonRegistered -> { { SharedHelpers.RemoteKeyAccessBubble(message, BubbleActions(), {}) } }
-            ResponseId.RemotesNamed -> { { SharedHelpers.RemoteNameBubble(message, BubbleActions(), {}) } }
-            ResponseId.RemoteDeleted -> { { SharedHelpers.RemoteRemovedBubble(message, BubbleActions(), {}) } }
-            else -> null
-        }
-        if (bubble != null) {
-            Box(Modifier.align(Alignment.CenterStart).clickable(onClick = onClick)) { bubble() }
-            return@Box
-        }
-        Card(
-            Modifier
-                .fillMaxWidth(0.85f)
-                .align(if (message.isIncoming) Alignment.CenterStart else Alignment.CenterEnd)
-                .clickable(onClick = onClick),
-        ) {
-            Column(Modifier.padding(12.dp)) {
-                if (title.isNotEmpty()) Text(title, style = MaterialTheme.typography.titleSmall)
-                Text(message.shownText())
-                messageTime(message)?.let { Text(it, style = MaterialTheme.typography.labelSmall) }
-            }
+            // export before a range delete: the export sheet is closed
+            deleteMessagesViewModel.sendIntent(ExportIntent(false))
         }
     }
 }

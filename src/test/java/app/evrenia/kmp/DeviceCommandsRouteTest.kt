@@ -54,6 +54,11 @@ import unnamed.translation_result
 import unnamed.resetComposeUiDispatcher
 import unnamed.search_placeholder
 import unnamed.send
+import unnamed.add_bookmark
+import unnamed.add_current_page_bookmark
+import unnamed.ChargeStrings
+import unnamed.device_messages
+import unnamed.send_button_save
 
 /**
  * J29/J30 from the start: a stored Neo8's screen (MainActivity launched with its id) opens its command catalogue; its
@@ -156,40 +161,40 @@ class DeviceCommandsRouteTest {
         )
     }
 
-    /** J31: two zones of the zone-naming set: the first is sent at once, the second waits PENDING until the device replies. */
+    /**
+     * J31 through the zone-naming set's own sheet (ConfigureZoneNamesBottomSheet): zones 4 and 7 switched on show one
+     * name field each, no more; the names go out with the stored password, the first at once, the second PENDING
+     * until the device replies.
+     */
     @Test
     fun aManyCommandSetSendsTheNextOnlyAfterTheDevicesReply() {
-        val device = launchWithStoredNeo8()
+        SoftwareAndroidKeyStore.install() // the sheet has no password field: the stored one goes with each zone
+        val device = launchWithStoredNeo8(password = "1234")
+        shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams() // an earlier test's SMS
         val messages = KoinPlatform.getKoin().get<CalendarRepository>()
         val sent = { shadowOf(SmsManager.getDefault()).lastSentTextMessageParams?.text }
         val statuses = { runBlocking { messages.getMessages(MessageQuery(userDeviceId = device.id!!)).first() }
             .filter { it.direction == MessageDirection.OUTGOING }.groupingBy { it.smsStatus }.eachCount() }
 
         tap(text(Res.string.all_commands_label))
-        // two sets begin with this command: one zone, and eight (the Pro set, the last one shown); zones 2 and 3
+        // two sets begin with this command: one zone, and eight (the Pro set, the last one shown); zones 4 and 7
         searchAndTap("*Z<ZoneNumber><Password><YourTextNeo>")
-        tap("2")
-        tap("3")
-        val send = text(Res.string.send)
-        await("no fields of two zones") { shown().count { it.config.contains(SemanticsActions.SetText) } >= 7 }
-        // each zone's number and name, in the order shown (the password is shared)
-        var zone = 0
-        var name = 0
+        tap("OPT_ZONE_4")
+        tap("OPT_ZONE_7")
+        await("no name fields of two zones") { shown().count { it.config.contains(SemanticsActions.SetText) } >= 2 }
         val fields = shown().filter { it.config.contains(SemanticsActions.SetText) }
-        fields.forEach { field ->
-            val label = nodes(field).joinToString { it.label() }
-            val value = when {
-                "PASSWORD" in label -> "1234"
-                "ZONE" in label -> "${++zone}"
-                else -> "Room${++name}"
-            }
-            field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        // one name field per zone switched on: none of a zone not chosen
+        assertEquals(2, fields.size)
+        fields.zip(listOf("Room4", "Room7")).forEach { (field, name) ->
+            field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(name))
         }
-        await("send stays disabled") { clickable(send)?.config?.contains(SemanticsProperties.Disabled) == false }
-        tap(send)
+        val save = text(Res.string.send_button_save)
+        await("save stays disabled") { clickable(save)?.config?.contains(SemanticsProperties.Disabled) == false }
+        tap(save)
 
         await("no SMS went out") { sent() != null }
-        assertEquals("*Z21234Room2", sent())
+        // what was typed into the first group goes out
+        assertEquals("*Z41234Room4", sent())
         await("not queued") { statuses() == mapOf(SmsStatus.SUCCESS to 1, SmsStatus.PENDING to 1) }
         shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams()
 
@@ -201,20 +206,29 @@ class DeviceCommandsRouteTest {
             null,
         )
         await("no next SMS after the reply") { sent() != null }
-        assertEquals("*Z31234Room3", sent())
-        assertEquals(mapOf(SmsStatus.SUCCESS to 2), statuses())
+        assertEquals("*Z71234Room7", sent())
+        await("the second is not sent") { statuses() == mapOf(SmsStatus.SUCCESS to 2) }
     }
 
+    /**
+     * J32 from the device screen's bookmark section (BookmarkItems): its add button's command choice opens the catalogue
+     * (CommandsScreen) in its bookmark mode; a tapped command is bookmarked and the catalogue closes; the section's
+     * tile holds the command's title, and its tap opens the send sheet.
+     */
     @Test
     fun aBookmarkedCommandIsShownFirstAndRunsFromThere() {
         launchWithStoredNeo8()
-        tap(text(Res.string.all_commands_label))
-        tap(text(Res.string.bookmark_add_command))
-        searchAndTap("*CT<Password>")
+        tap(text(Res.string.add_bookmark))
+        tap(text(Res.string.add_current_page_bookmark))
+        tap(text(Res.string.search_placeholder))
+        await("no search field") { shown().any { it.config.contains(SemanticsActions.SetText) } }
+        shown().last { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("*CT<Password>"))
+        await("no command found") { clickable("*CT<Password>") != null }
         val title = nodes(clickable("*CT<Password>")!!).map { it.label() }.first { it.isNotEmpty() && it != "*CT<Password>" }
-        // the bookmark row, above the picker, now holds the command's title; its tap opens the send sheet
+        tap("*CT<Password>")
+        // back on the device screen: the bookmark row holds the command's title; its tap opens the send sheet
         val chip = { shown().firstOrNull { n -> n.config.contains(SemanticsActions.OnClick) && nodes(n).any { it.label() == title } } }
-        await("no bookmark shown") { chip()?.let { c -> nodes(c).none { it.label() == "*CT<Password>" } } == true }
+        await("no bookmark shown") { chip() != null && clickable(text(Res.string.all_commands_label)) != null }
         chip()!!.config[SemanticsActions.OnClick].action!!.invoke()
         await("no send sheet") { clickable(text(Res.string.send)) != null }
     }
@@ -261,5 +275,43 @@ class DeviceCommandsRouteTest {
         await("the new password is not stored") { runBlocking { local.getUserDeviceById(device.id!!) }?.password == "5678" }
         val history = runBlocking { koin.get<CalendarRepository>().getMessages(MessageQuery(userDeviceId = device.id!!)).first() }
         assertEquals(1, history.count { it.systemMessageId == SystemMessageId.PasswordChange })
+    }
+
+    /**
+     * J53's confirm path from the device route: a device with no stored password sends a password change (stored at
+     * once only over a stored password); in its history the card under the sent message saves it after its
+     * confirmation (ConfirmPasswordChange -> ChangePasswordUseCase): the device's password and a PasswordChange message.
+     */
+    @Test
+    fun aSentPasswordChangeIsSavedFromTheHistoryAfterItsConfirmation() {
+        SoftwareAndroidKeyStore.install()
+        val device = launchWithStoredNeo8()
+        shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams() // an earlier test's SMS
+        val local = KoinPlatform.getKoin().get<UserDeviceLocalDataSource>()
+        tap(text(Res.string.all_commands_label))
+        searchAndTap("*PS<OldPassword><NewPassword>")
+        val send = text(Res.string.send)
+        await("no send sheet") { clickable(send) != null && shown().count { it.config.contains(SemanticsActions.SetText) } == 2 }
+        listOf("1234", "5678").forEachIndexed { index, value ->
+            shown().filter { it.config.contains(SemanticsActions.SetText) }[index].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+            await("$value not taken") { shown().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == value } }
+        }
+        await("send stays disabled") { clickable(send)?.config?.contains(SemanticsProperties.Disabled) == false }
+        tap(send)
+        val critical = text(Res.string.send_critical_commend)
+        await("nothing sent or asked") { clickable(critical) != null || shadowOf(SmsManager.getDefault()).lastSentTextMessageParams != null }
+        if (clickable(critical) != null) tap(critical)
+        await("no SMS went out") { shadowOf(SmsManager.getDefault()).lastSentTextMessageParams != null }
+        assertEquals("*PS12345678", shadowOf(SmsManager.getDefault()).lastSentTextMessageParams.text)
+        assertEquals("", runBlocking { local.getUserDeviceById(device.id!!) }?.password.orEmpty())
+
+        tap(text(Res.string.device_messages))
+        tap(text(ChargeStrings.pendingButton.value))
+        tap("\u062b\u0628\u062a \u062a\u063a\u06cc\u06cc\u0631\u0627\u062a \u0631\u0645\u0632") // the card's confirm
+        await("the new password is not stored") { runBlocking { local.getUserDeviceById(device.id!!) }?.password == "5678" }
+        val history = runBlocking { KoinPlatform.getKoin().get<CalendarRepository>().getMessages(MessageQuery(userDeviceId = device.id!!)).first() }
+        assertEquals(1, history.count { it.systemMessageId == SystemMessageId.PasswordChange })
+        // saved, the card says so
+        await("no saved card") { shown().any { it.label() == text(ChargeStrings.savedTitle.value) } }
     }
 }
