@@ -13,7 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
+import org.jetbrains.compose.resources.stringResource
 import androidx.compose.ui.unit.dp
 import app.evrenia.kmp.domain.feature.filterMessage.model.FilterMessageTime
 
@@ -101,7 +101,7 @@ fun FilterOptions(
             CkAringSquareBadge(
                 modifier = Modifier.fillMaxWidth(),
                 isSelected = outgoingSelected,
-                label = stringResource(LazyProviders.getHValue()),
+                label = stringResource(Res.string.direction_outgoing),
                 onClick = onToggleOutgoing,
                 false
             )

@@ -8,23 +8,18 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.selection.selectable
-import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.FilterList
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -53,6 +48,7 @@ import app.evrenia.core.model.ResponseId
 import app.evrenia.kmp.domain.feature.filterMessage.model.FilterMessageParams
 import app.evrenia.kmp.domain.feature.filterMessage.model.FilterMessageTime
 import app.evrenia.kmp.domain.feature.message.model.Message
+import app.evrenia.kmp.domain.feature.message.model.SmsStatus
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
 import java.text.DateFormat
 import java.util.Date
@@ -207,31 +203,33 @@ fun UserDeviceScreen(
     }
 }
 
-/** The filter sheet (J26): the time span (custom ranges wait for a date picker) and the two directions. */
+/**
+ * The filter sheet (J26): the first commit's FilterOptions (the time spans, a custom range's two dates, incoming /
+ * outgoing) over the edited params; a custom range without stored dates starts and ends today.
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun MessageFilterSheet(params: FilterMessageParams, onApply: (FilterMessageParams) -> Unit, onDismiss: () -> Unit) {
-    var edited by remember(params) { mutableStateOf(params) }
+    var edited by remember(params) {
+        val today = calendarDateOf(System.currentTimeMillis()).toMillis()
+        mutableStateOf(params.copy(startTime = params.startTime.takeIf { it != 0L } ?: today, endTime = params.endTime.takeIf { it != 0L } ?: today))
+    }
     ModalBottomSheet(onDismissRequest = onDismiss) {
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
             Text(stringResource(Res.string.filter_messages), style = MaterialTheme.typography.titleMedium)
-            FilterMessageTime.entries.filter { it != FilterMessageTime.CUSTOM_RANGE }.forEach { time ->
-                Row(
-                    Modifier.fillMaxWidth().selectable(edited.time == time) { edited = edited.copy(time = time) },
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    RadioButton(selected = edited.time == time, onClick = null)
-                    Text(stringResource(time.labelRes))
-                }
-            }
-            Row(Modifier.fillMaxWidth().toggleable(edited.incoming) { edited = edited.copy(incoming = it) }, verticalAlignment = Alignment.CenterVertically) {
-                Checkbox(edited.incoming, null)
-                Text(stringResource(Res.string.direction_incoming))
-            }
-            Row(Modifier.fillMaxWidth().toggleable(edited.outgoing) { edited = edited.copy(outgoing = it) }, verticalAlignment = Alignment.CenterVertically) {
-                Checkbox(edited.outgoing, null)
-                Text(stringResource(Res.string.direction_outgoing))
-            }
+            FilterOptions(
+                filterTimeOptions = FilterMessageTime.entries,
+                selectedTime = edited.time,
+                onTimeChange = { edited = edited.copy(time = it) },
+                incomingSelected = edited.incoming,
+                outgoingSelected = edited.outgoing,
+                onToggleIncoming = { edited = edited.copy(incoming = it) },
+                onToggleOutgoing = { edited = edited.copy(outgoing = it) },
+                startDate = calendarDateOf(edited.startTime),
+                endDate = calendarDateOf(edited.endTime),
+                onStartDateChange = { edited = edited.copy(startTime = it.toMillis()) },
+                onEndDateChange = { edited = edited.copy(endTime = it.toMillis()) },
+            )
             Button(onClick = { onApply(edited) }, Modifier.fillMaxWidth()) { Text(stringResource(Res.string.apply_filter)) }
         }
     }
@@ -239,7 +237,7 @@ private fun MessageFilterSheet(params: FilterMessageParams, onApply: (FilterMess
 
 /**
  * A message's details (J28): title, text, its values (passwords hidden), times and status; resend for an outgoing
- * message, delete after a confirmation.
+ * message, delete after the first commit's confirmation sheet (DeleteMessageConfirmBottomSheet).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -265,7 +263,16 @@ private fun MessageDetailsSheet(
                 val label = if (message.isIncoming) Res.string.message_receiving_time else Res.string.message_sending_time
                 Text("${stringResource(label)}: $it")
             }
-            if (message.isOutgoing) Text("${stringResource(Res.string.message_status)}: ${message.smsStatus.name}")
+            if (message.isOutgoing) {
+                // the first commit's status row: a spinner while the SMS is on its way, a warning when it failed
+                val failed = message.smsStatus == SmsStatus.FAILED
+                MessageStatusBox(
+                    text = "${stringResource(Res.string.message_status)}: ${message.smsStatus.name}",
+                    iconRes = if (failed) Res.drawable.ic_warning else Res.drawable.tick,
+                    color = if (failed) LocalAppColors.current.error100 else LocalAppColors.current.primary100,
+                    showProgress = message.smsStatus == SmsStatus.PENDING || message.smsStatus == SmsStatus.SENDING,
+                )
+            }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 if (message.isOutgoing) {
                     Button(onClick = { onResend(message) }) { Text(stringResource(Res.string.retry)) }
@@ -277,14 +284,10 @@ private fun MessageDetailsSheet(
         }
     }
     if (confirmDelete) {
-        AlertDialog(
-            onDismissRequest = { confirmDelete = false },
-            title = { Text(stringResource(Res.string.delete_message_dialog_title)) },
-            text = { Text(stringResource(Res.string.delete_message_dialog_content_warning)) },
-            confirmButton = {
-                TextButton(onClick = { confirmDelete = false; message.id?.let(onDelete) }) { Text(stringResource(Res.string.delete)) }
-            },
-            dismissButton = { TextButton(onClick = { confirmDelete = false }) { Text(stringResource(Res.string.cancel)) } },
+        // the first commit's confirmation sheet
+        DeleteMessageConfirmBottomSheet(
+            onConfirm = { confirmDelete = false; message.id?.let(onDelete) },
+            onCancel = { confirmDelete = false },
         )
     }
 }

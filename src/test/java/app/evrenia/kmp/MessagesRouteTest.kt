@@ -23,6 +23,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.evrenia.core.model.ResponseId
+import app.evrenia.kmp.domain.feature.filterMessage.model.FilterMessageTime
 import app.evrenia.kmp.domain.feature.message.model.Message
 import app.evrenia.kmp.domain.feature.message.model.MessageDirection
 import app.evrenia.kmp.domain.feature.message.model.MessageQuery
@@ -125,6 +126,30 @@ class MessagesRouteTest : MainActivityRouteTest() {
         await("the message is still listed") { !isShown("*****STATUS#") }
         val stored = runBlocking { messages.getMessages(MessageQuery(userDeviceId = deviceId)).first() }
         assertEquals(setOf("ZONE 2 OPEN", "R2:Gate"), stored.map { it.content }.toSet())
+    }
+
+    /** The filter sheet's options (FilterOptions): a custom range, left at today..today, drops the older message. */
+    @Test
+    fun theFiltersCustomRangeKeepsTodaysMessages() {
+        start()
+        val koin = KoinPlatform.getKoin()
+        val now = System.currentTimeMillis()
+        val deviceId = runBlocking {
+            val id = koin.get<UserDeviceLocalDataSource>().saveUserDevice(UserDevice(name = "Shop", phoneNumber = "9122222222")).id!!
+            for ((content, time) in listOf("TODAY MSG" to now, "OLD MSG" to now - 3 * 86_400_000L)) {
+                koin.get<CalendarRepository>().insertMessage(
+                    Message(userDeviceId = id, direction = MessageDirection.INCOMING, content = content, smsStatus = SmsStatus.SUCCESS, createdMessageTime = time, sendMessageTime = time)
+                )
+            }
+            id
+        }
+        open("evrenia://messages/$deviceId/none")
+        await("the history is not listed") { isShown("TODAY MSG") && isShown("OLD MSG") }
+
+        tap(text(Res.string.messages_filter_icon_desc))
+        tap(text(FilterMessageTime.CUSTOM_RANGE.labelRes))
+        tap(text(Res.string.apply_filter))
+        await("the older message is still listed") { isShown("TODAY MSG") && !isShown("OLD MSG") }
     }
 
     /** The history list (MessageItemsList) shows a page of 20; at its end (SetCanLoadMore) the older ones follow. */

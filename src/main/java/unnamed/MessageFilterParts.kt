@@ -1,0 +1,113 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberDatePickerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import kotlinx.datetime.Instant
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.atStartOfDayIn
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+
+// Names the first commit's filter sheet body (FilterOptions) calls that exist nowhere else, written from its calls.
+
+/** The incoming option's label (FilterOptions). */
+fun ImportContexts.incomingLabelRes(): StringResource = Res.string.direction_incoming
+
+/**
+ * A choice row of the filter (FilterOptions): a square check mark and [label]; a tap reports the opposite of
+ * [isSelected]; [showDivider] draws a line under the row.
+ */
+@Composable
+fun CkAringSquareBadge(
+    modifier: Modifier,
+    isSelected: Boolean,
+    label: String,
+    onClick: (Boolean) -> Unit,
+    showDivider: Boolean,
+) {
+    Column(modifier) {
+        Row(
+            Modifier.fillMaxWidth().toggleable(isSelected) { onClick(it) }.padding(horizontal = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Checkbox(isSelected, null)
+            Text(label)
+        }
+        if (showDivider) HorizontalDivider()
+    }
+}
+
+/**
+ * The custom range's two dates (FilterOptions, shown for CUSTOM_RANGE): each a field with its date in the app's
+ * calendar that opens a date picker; a picked date is reported as a [CalendarDate].
+ */
+@Composable
+fun IdxInputBox(
+    startDate: CalendarDate,
+    endDate: CalendarDate,
+    onStartDateChange: (CalendarDate) -> Unit,
+    onEndDateChange: (CalendarDate) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    Row(modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        DateField(Res.string.start_date_format, startDate, onStartDateChange, Modifier.weight(1f))
+        DateField(Res.string.end_date_format, endDate, onEndDateChange, Modifier.weight(1f))
+    }
+}
+
+/** A date field: its label and date (in the app's calendar); a tap opens a date picker whose confirmed day is reported. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun DateField(label: StringResource, date: CalendarDate, onChange: (CalendarDate) -> Unit, modifier: Modifier) {
+    val calendarType = LocalCalendarType.current
+    var visible by remember { mutableStateOf(false) }
+    Column(modifier) {
+        Text(stringResource(label))
+        OutlinedButton(onClick = { visible = true }, Modifier.fillMaxWidth()) { Text(date.format(calendarType)) }
+    }
+    if (visible) {
+        // the picker's days are UTC midnights
+        val picker = rememberDatePickerState(
+            LocalDate(date.gregorianYear, date.gregorianMonth, date.gregorianDay).atStartOfDayIn(TimeZone.UTC).toEpochMilliseconds()
+        )
+        DatePickerDialog(
+            onDismissRequest = { visible = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    visible = false
+                    picker.selectedDateMillis?.let { onChange(calendarDateOf(it, TimeZone.UTC)) }
+                }) { Text(stringResource(Res.string.confirm)) }
+            },
+        ) { DatePicker(picker) }
+    }
+}
+
+/** The calendar date of the day (in [zone]) holding [millis]: its Solar Hijri and Gregorian parts. */
+fun calendarDateOf(millis: Long, zone: TimeZone = TimeZone.currentSystemDefault()): CalendarDate {
+    val date = Instant.fromEpochMilliseconds(millis).toLocalDateTime(zone).date
+    val hijri = PersianDateConverter().toSolarHijri(date.year, date.monthNumber, date.dayOfMonth)
+    return CalendarDate(hijri[2].toString(), "", hijri[0], hijri[1], date.dayOfMonth, date.monthNumber, date.year)
+}
