@@ -60,5 +60,7 @@ class SettingsStore(val appSetting: SettingsRepository) {
     fun setDeveloperMode(enabled: Boolean) {
         (appSetting.settings as PreferencesWrapper).setBoolean("developer_mode", enabled)
         developerMode.value = enabled
+        // the saved Setting holds it too (what the legacy migration and the first-run setup store)
+        settingState.value = appSetting.loadSetting().copy(developerModeEnabled = enabled).also(appSetting::saveSetting)
     }
 }
