@@ -114,14 +114,14 @@ internal fun ReminderFormPage(
         // The spacer is inside the check, so hiding the selector also removes its gap and leaves a
         // single 24dp space before the device field.
         if (state.isNetworkTriggerSupported) {
-            ReminderTriggerKindChoice(
-                selectedKind = state.sheetTriggerKind,
+            ReminderTriggerKindSelector(
+                selected = state.sheetTriggerKind,
                 onSelected = { onIntent(ReminderIntent.SetTriggerKind(it)) },
             )
             Spacer(modifier = Modifier.height(24.dp))
         }
 
-        ReminderDeviceChoice(
+        ReminderDeviceField(
             device = selectedDevice,
             onClick = { onIntent(ReminderIntent.ShowDevicePicker) },
             // The device can only be changed when no device is fixed.
@@ -176,10 +176,10 @@ internal fun ReminderFormPage(
 
         Spacer(modifier = Modifier.height(24.dp))
 
-        ReminderSoundChoice(
+        ReminderSoundSection(
             selectedSound = state.sheetSound,
             onSoundSelected = { onIntent(ReminderIntent.SetSound(it)) },
-            null,
+            Modifier,
         )
 
         Spacer(modifier = Modifier.height(24.dp))

@@ -12,6 +12,8 @@ public abstract class AppShapes {
     public static final RoundedCornerShape smallCorner;
     public static final RoundedCornerShape extraSmallCorner;
     public static final RoundedCornerShape pillShape;
+    /** The reminder chips' name for the pill shape (ReminderChoiceChipKt). */
+    public static final RoundedCornerShape pill = RoundedCornerShapeKt.RoundedCornerShape(50);
 
     static {
         // Radii go down in steps: 24, 20, 18, 14 and 12 dp.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.material3.ExposedDropdownMenuDefaults
@@ -13,6 +14,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import java.util.ArrayList
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun MainDropDown(list: ArrayList<String>, selected: String, onItemSelected: (Int, String) -> Unit) {
     var expanded by remember { mutableStateOf(false) }

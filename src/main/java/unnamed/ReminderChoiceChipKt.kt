@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 
 @Composable
 fun ReminderChoiceChip(
-    title: String,
+    label: String,
     selected: Boolean,
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
@@ -49,7 +49,7 @@ fun ReminderChoiceChip(
         border = BorderStroke(1.dp, borderColor),
         content = {
             ReminderChipContent(
-                title,
+                label,
                 icon,
                 contentColor,
                 selected,

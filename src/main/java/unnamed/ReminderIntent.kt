@@ -50,6 +50,9 @@ sealed interface ReminderIntent : DeviceEventListener {
     /** Rechecks the permissions a reminder needs to fire on time (the reliability notice's button). */
     data object CheckReminderReliability : ReminderIntent
 
+    /** Asks for the permission the form's network kind still misses (the network section's permission note). */
+    data object RequestPermission : ReminderIntent
+
     data class SelectDevice(val device: UserDevice) : ReminderIntent
 
     data class SelectCommand(val commandSet: CommandSet) : ReminderIntent
@@ -77,6 +80,7 @@ fun toEvents(intent: ReminderIntent, state: ReminderFormState): List<DeviceEvent
     is ReminderIntent.SetNetworkEdge -> listOf(ReminderSheetDismissed(intent.edge))
     is ReminderIntent.SetSound -> listOf(EmitEffect(intent.sound))
     ReminderIntent.CheckReminderReliability -> listOf(OnCheckPermissions)
+    ReminderIntent.RequestPermission -> listOf(OnRequestPermission)
     is ReminderIntent.SelectDevice -> listOf(OnFormDeviceSelected(intent.device))
     is ReminderIntent.SelectCommand -> listOf(CommandSetSelected(intent.commandSet))
     ReminderIntent.Save -> listOf(SaveReminder)

@@ -82,12 +82,12 @@ fun ReminderList(
         LazyColumn(
             modifier = Modifier.fillMaxSize(),
             contentPadding = PaddingValues(
-                start = SpacingTokens.spacing16.dp,
-                top = SpacingTokens.spacing8.dp,
-                end = SpacingTokens.spacing16.dp,
-                bottom = SpacingTokens.spacing112.dp,
+                start = SpacingTokens.spacing16,
+                top = SpacingTokens.spacing8,
+                end = SpacingTokens.spacing16,
+                bottom = SpacingTokens.spacing112,
             ),
-            verticalArrangement = Arrangement.spacedBy(SpacingTokens.spacing12.dp),
+            verticalArrangement = Arrangement.spacedBy(SpacingTokens.spacing12),
         ) {
             // Lazy keys must be unique across the whole list. The "header_" prefix keeps header
             // keys apart from reminder keys.
@@ -137,9 +137,9 @@ fun ReminderSectionHeader(
     Row(
         modifier = modifier
             .fillMaxWidth()
-            .padding(top = SpacingTokens.spacing8.dp, bottom = SpacingTokens.spacing4.dp),
+            .padding(top = SpacingTokens.spacing8, bottom = SpacingTokens.spacing4),
         verticalAlignment = Alignment.CenterVertically,
-        horizontalArrangement = Arrangement.spacedBy(SpacingTokens.spacing8.dp),
+        horizontalArrangement = Arrangement.spacedBy(SpacingTokens.spacing8),
     ) {
         Text(
             text = title,
@@ -154,7 +154,7 @@ fun ReminderSectionHeader(
         ) {
             Text(
                 text = "$count",
-                modifier = Modifier.padding(horizontal = SpacingTokens.spacing8.dp, vertical = 1.dp),
+                modifier = Modifier.padding(horizontal = SpacingTokens.spacing8, vertical = 1.dp),
                 fontWeight = FontWeight.SemiBold,
                 style = MaterialTheme.typography.labelSmall,
                 color = colors.lowText,

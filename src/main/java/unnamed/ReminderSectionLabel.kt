@@ -32,9 +32,9 @@ fun ReminderSectionLabel(
         modifier =
             modifier
                 .fillMaxWidth()
-                .padding(bottom = SpacingTokens.spacing8.dp)
+                .padding(bottom = SpacingTokens.spacing8)
                 .semantics(mergeDescendants = true) {},
-        horizontalArrangement = Arrangement.spacedBy(SpacingTokens.spacing8.dp),
+        horizontalArrangement = Arrangement.spacedBy(SpacingTokens.spacing8),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         // A 4×14dp box with CircleShape rounds its ends by half its width, giving a short vertical

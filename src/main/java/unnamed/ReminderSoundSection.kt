@@ -38,8 +38,8 @@ fun ReminderSoundSection(
         // The selection is matched by display name. Two sounds with the same name would select the
         // first match.
         MainDropDown(
-            options = options,
-            selectedItem = getReminderSoundName(selectedSound),
+            list = ArrayList(options),
+            selected = getReminderSoundName(selectedSound),
             onItemSelected = { index, _ ->
                 onSoundSelected(ReminderSound.entries[index])
             }

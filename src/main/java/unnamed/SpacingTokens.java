@@ -1,15 +1,15 @@
 package unnamed;
 
-import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
- * Dp is an inline value class, so each token is held as a raw float in dp.
+ * Dp is an inline value class; each token is held boxed (DpBoxes), so Kotlin callers read it as a Dp.
  */
 public abstract class SpacingTokens {
-    public static final float spacing4 = DpKt.getDp(4);
-    public static final float spacing8 = DpKt.getDp(8);
-    public static final float spacing12 = DpKt.getDp(12);
-    public static final float spacing16 = DpKt.getDp(16);
-    public static final float spacing24 = DpKt.getDp(24);
-    public static final float spacing112 = DpKt.getDp(112);
+    public static final Dp spacing4 = DpBoxes.boxedDp(4);
+    public static final Dp spacing8 = DpBoxes.boxedDp(8);
+    public static final Dp spacing12 = DpBoxes.boxedDp(12);
+    public static final Dp spacing16 = DpBoxes.boxedDp(16);
+    public static final Dp spacing24 = DpBoxes.boxedDp(24);
+    public static final Dp spacing112 = DpBoxes.boxedDp(112);
 }

@@ -259,6 +259,26 @@ class ReminderRouteTest : MainActivityRouteTest() {
         until("its notification") { notifications.getNotification((reminder.id + 900000).toInt()) != null }
     }
 
+    /** J55 in the form: a Bluetooth trigger without the Bluetooth permission shows a note whose button asks for it. */
+    @Test
+    fun theFormsBluetoothPermissionNoteAsksForThePermission() {
+        resetComposeUiDispatcher()
+        val device = storedDevice()
+        launched = Robolectric.buildActivity(
+            MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("userDeviceId", device.id!!)
+        ).setup()
+
+        tap("device_menu_reminder_short")
+        tap("new_reminder")
+        tap("reminder_trigger_network")
+        tap("reminder_network_bluetooth")
+        tap("reminder_permission_grant")
+        until("the Bluetooth permission's request") {
+            shadowOf(launched!!.get()).lastRequestedPermission?.requestedPermissions?.toList() ==
+                listOf(Manifest.permission.BLUETOOTH_CONNECT)
+        }
+    }
+
     /** J38: a reminder notified this morning whose command was never sent. */
     @Test
     fun aNotifiedReminderNotSentShowsAsMissedOnItsDevice() {
