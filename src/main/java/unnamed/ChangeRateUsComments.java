@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the comment text. Two events are equal exactly when their comment strings are
  * equal.
@@ -8,7 +10,7 @@ public final class ChangeRateUsComments implements RateUsEvent {
     public final String comments;
 
     public ChangeRateUsComments(String comments) {
-        wq2.p(comments, "comments");
+        Intrinsics.checkNotNullParameter(comments, "comments");
         this.comments = comments;
     }
 
@@ -20,7 +22,7 @@ public final class ChangeRateUsComments implements RateUsEvent {
         if (!(obj instanceof ChangeRateUsComments)) {
             return false;
         }
-        if (!wq2.k(this.comments, ((ChangeRateUsComments) obj).comments)) {
+        if (!Intrinsics.areEqual(this.comments, ((ChangeRateUsComments) obj).comments)) {
             return false;
         }
         return true;
@@ -34,6 +36,6 @@ public final class ChangeRateUsComments implements RateUsEvent {
 
     @Override
     public final String toString() {
-        return ComposeHelpers.formatString("ChangeRateUsComments(comments=", this.comments, ")");
+        return "ChangeRateUsComments(comments=" + this.comments + ")";
     }
 }

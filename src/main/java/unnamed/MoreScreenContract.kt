@@ -43,8 +43,6 @@ data object SubmitRating : RateUsEvent
 /** The dark-mode switch. */
 class ChangeSettingFlag(@JvmField val enabled: Boolean) : RateUsEvent
 
-class ChangeRateComments(@JvmField val comments: String) : RateUsEvent
-
 /** Where the "more" screen sends the user (the store page, about, the website, contact, share, privacy). */
 data object OpenStore
 data object OpenAbout
@@ -91,7 +89,7 @@ object MoreScreenReducers {
 
     /** kind 0: comments, 1: phone number, 2: whether the device info goes with the rating. */
     @JvmStatic fun rateField(s: MoreScreenUiState, event: RateUsEvent, kind: Int) = when (kind) {
-        0 -> s.copy(rateComments = (event as ChangeRateComments).comments)
+        0 -> s.copy(rateComments = (event as ChangeRateUsComments).comments)
         1 -> s.copy(ratePhoneNumber = (event as ChangeRateUsPhoneNumber).phoneNumber)
         else -> s.copy(rateIncludeDeviceInfo = (event as DeviceInfoOption).includeDeviceInfo)
     }

@@ -81,7 +81,7 @@ fun MoreScreenRoot(
             phoneNumber = state.ratePhoneNumber,
             includeDeviceInfo = state.rateIncludeDeviceInfo,
             onRatingChange = { viewModel.dispatch(ChangeRateUsRating(it)) },
-            onCommentsChange = { viewModel.dispatch(ChangeRateComments(it)) },
+            onCommentsChange = { viewModel.dispatch(ChangeRateUsComments(it)) },
             onPhoneNumberChange = { viewModel.dispatch(ChangeRateUsPhoneNumber(it)) },
             onIncludeDeviceInfoChange = { viewModel.dispatch(DeviceInfoOption(it)) },
             onSubmit = { viewModel.dispatch(SubmitRating) },

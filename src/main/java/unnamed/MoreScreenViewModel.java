@@ -106,7 +106,7 @@ public final class MoreScreenViewModel extends MviViewModel<MoreScreenUiState, M
             final int rating = ((ChangeRateUsRating) rateUsEvent).rating;
             // The rating is stored as given. This method does no range check.
             reduce(state -> MoreScreenReducers.rating(state, rating));
-        } else if (rateUsEvent instanceof ChangeRateComments) {
+        } else if (rateUsEvent instanceof ChangeRateUsComments) {
             reduce(state -> MoreScreenReducers.rateField(state, rateUsEvent, 0));
         } else if (rateUsEvent instanceof ChangeRateUsPhoneNumber) {
             reduce(state -> MoreScreenReducers.rateField(state, rateUsEvent, 1));

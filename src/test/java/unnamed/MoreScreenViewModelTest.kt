@@ -66,7 +66,7 @@ class MoreScreenViewModelTest {
 
                 vm.dispatch(RateDialogOpened)
                 vm.dispatch(ChangeRateUsRating(5))
-                vm.dispatch(ChangeRateComments("Works well"))
+                vm.dispatch(ChangeRateUsComments("Works well"))
                 val effect = async(Dispatchers.Default) { withTimeout(10_000) { vm.effects.first() } }
                 while (vm.effects.subscriptionCount.value == 0) Thread.sleep(5)
                 vm.dispatch(SubmitRating)
