@@ -1,8 +1,6 @@
 package unnamed
 
-import android.os.Build
 import androidx.lifecycle.viewModelScope
-import app.evrenia.kmp.domain.feature.bugReport.model.AppDeviceMetadata
 import app.evrenia.kmp.domain.feature.setting.model.CalendarType
 import app.evrenia.kmp.domain.feature.setting.model.Language
 import app.evrenia.kmp.domain.feature.versionUpdate.model.UpdateModel
@@ -149,28 +147,19 @@ fun MoreScreenViewModel.launchSettingChange(darkMode: Boolean?, language: Langua
     }
 
 /**
- * Sends the rating as feedback to the backend (the bug-report endpoint): the stars and comments as the text, the phone
- * number, the device details when the user allowed them. A rating of 4 or more then sends the user to the store page.
+ * Sends the rating as feedback to the backend through the first commit's [sendBugReport] (SendBugReportLambda.kt: the
+ * stars, the comments and, when the user allowed them, the device details as the text; the phone number as the sender):
+ * its loading states drive the sheet's progress, a refusal is only logged. A rating of 4 or more then sends the user to
+ * the store page.
  */
 fun MoreScreenViewModel.launchRating(rating: Int, comments: String, phoneNumber: String, includeDeviceInfo: Boolean): Job =
     viewModelScope.launch {
-        reduce { copy(isSubmittingRateFeedback = true) }
-        try {
-            val metadata = if (includeDeviceInfo) {
-                AppDeviceMetadata(Build.MODEL ?: "", Build.VERSION.RELEASE, "", Build.VERSION.SDK_INT, Build.MANUFACTURER, Build.BRAND)
-            } else {
-                AppDeviceMetadata()
+        sendBugReport(sendRatingUseCase, phoneNumber, includeDeviceInfo, rating, comments).collect { result ->
+            when (result) {
+                is LoadingState -> reduce { copy(isSubmittingRateFeedback = result.inLoading) }
+                is ErrorEvent -> println("MoreScreenViewModel: rating not sent: ${result.error}")
             }
-            val report = sendRatingUseCase.createBugReportUseCase.constructBugReportRequest(
-                message = "Rating: $rating/5\n$comments", name = phoneNumber, metadata = metadata, attachedFiles = emptyList(),
-            )
-            sendRatingUseCase.repository.submitReport(report)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            println("MoreScreenViewModel: rating not sent: $e")
-        } finally {
-            reduce { copy(showRateUsDialog = false, isSubmittingRateFeedback = false) }
         }
+        reduce { copy(showRateUsDialog = false, isSubmittingRateFeedback = false) }
         if (rating >= 4) sendEffect(OpenStore)
     }

@@ -14,7 +14,7 @@ internal fun sendBugReport(
 ): Flow<Any> = flow {
     // Loading is emitted before the message is built, so collectors see it before submission
     // starts.
-    emit(LoadingState(isLoading = true))
+    emit(LoadingState(true))
 
     val sendBugReportMessage = buildString {
         append("App Rating: $rating/5")
@@ -57,13 +57,13 @@ internal fun sendBugReport(
     // A failed submission reaches collectors as an ErrorEvent, not as a thrown exception.
     runCatching { deps.repository.submitReport(bugReport) }
         .onSuccess { response ->
-            emit(LoadingState(isLoading = false))
+            emit(LoadingState(false))
             emit(SuccessResult<BugReportResponse>(response))
         }
         .onFailure { exception ->
-            emit(LoadingState(isLoading = false))
+            emit(LoadingState(false))
             emit(ErrorEvent(exception))
         }
 
-    emit(LoadingState(isLoading = false))
+    emit(LoadingState(false))
 }

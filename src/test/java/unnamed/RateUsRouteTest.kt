@@ -11,6 +11,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -65,7 +66,9 @@ class RateUsRouteTest {
         await("the comment is not taken") { !submit("rate_us_send_feedback").config.contains(SemanticsProperties.Disabled) }
         tap("rate_us_send_feedback")
         await("the sheet did not close") { backend.reports().isNotEmpty() && !isShown("rate_1") }
-        assertEquals("Rating: 2/5\nToo many steps", backend.reports().single().description)
+        // The first commit's feedback text (SendBugReportLambda.kt), the device details after it (allowed by default).
+        val low = backend.reports().single().description
+        assertTrue(low, low.startsWith("App Rating: 2/5\nComments and Suggestions: Too many steps\nDevice Model: "))
 
         tap("rate_us")
         tap("rate_5")
@@ -73,6 +76,7 @@ class RateUsRouteTest {
         await("the store did not open") { shadowOf(activity).peekNextStartedActivity() != null }
         val store = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to "https://cafebazaar.ir/app/?id=${activity.packageName}", store.action to store.dataString)
-        assertEquals("Rating: 5/5\n", backend.reports().last().description)
+        val high = backend.reports().last().description
+        assertTrue(high, high.startsWith("App Rating: 5/5\nDevice Model: "))
     }
 }
