@@ -29,7 +29,7 @@ fun DeviceStateRow(state: DeviceState?) {
     ) {
         // The leading caption comes from the stored preference, not from the state, so it stays
         // the same whatever the state is.
-        val statusLabel = Preferences.stateTitle.value
+        val statusLabel = StateLabels.title.value
 
         Text(
             text = AppStrings.localized(statusLabel),

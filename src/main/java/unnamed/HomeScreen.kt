@@ -1,6 +1,12 @@
 package unnamed
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import app.evrenia.core.model.Device
+import app.evrenia.kmp.domain.feature.device.model.DeviceState
+import app.evrenia.kmp.presentation.feature.widget.deviceWidget.components.commandCode
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -55,6 +61,10 @@ fun HomeScreen(
 ) {
     // J22: the device whose delete sheet is open (the card's remove action).
     var deviceToDelete by remember { mutableStateOf<UserDevice?>(null) }
+    // A shared device file chosen from the empty view goes to the import dialog as a file opened in the app does.
+    val pickDeviceFile = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+        uri?.let { SharedFlowSource.events.tryEmit(it.toString()) }
+    }
     // The search field shows once the bar's search action is tapped (and while it holds text).
     var isSearchOpen by remember { mutableStateOf(false) }
     Scaffold(
@@ -65,10 +75,8 @@ fun HomeScreen(
                     IconButton(onClick = { isSearchOpen = !isSearchOpen }) {
                         Icon(Icons.Filled.Search, contentDescription = Icons.Filled.Search.name)
                     }
-                    val other = if (state.deviceOrder == DeviceOrder.Vertical) DeviceOrder.Horizontal else DeviceOrder.Vertical
-                    IconButton(onClick = { sendIntent(HomeEvent.ChangeDeviceOrder(other)) }) {
-                        Icon(painterResource(Res.drawable.grid_9), contentDescription = other.name)
-                    }
+                    // the first commit's order switch: the one-column list or the grid
+                    DeviceOrderBox(Modifier, state.deviceOrder) { sendIntent(HomeEvent.ChangeDeviceOrder(it)) }
                     IconButton(onClick = navigateToNotifications) {
                         Icon(painterResource(Res.drawable.ic_bell), contentDescription = stringResource(Res.string.notification_screen))
                     }
@@ -98,6 +106,11 @@ fun HomeScreen(
                   singleLine = true,
                   modifier = Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, top = 8.dp),
               )
+              // no device yet: the first commit's empty view, with the editor and a shared device file to start from
+              EmptyDeviceView(
+                  Modifier, { sendIntent(HomeEvent.AddDevice) }, { pickDeviceFile.launch(arrayOf("*/*")) },
+                  ArrayList(devices.devices),
+              )
               val query = state.searchQuery.trim()
               val shownDevices = if (query.isEmpty()) devices.devices else devices.devices.filter {
                   it.name.contains(query, ignoreCase = true) || it.phoneNumber.contains(query)
@@ -114,6 +127,7 @@ fun HomeScreen(
                         onClick = { device.id?.let { navigateToDashboard(it.toString()) } },
                         modifier = Modifier.fillMaxWidth(),
                     ) {
+                      Column {
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             Text(device.name, modifier = Modifier.padding(16.dp).weight(1f))
                             IconButton(onClick = { sendIntent(HomeEvent.EditDevice(device)) }) {
@@ -123,6 +137,8 @@ fun HomeScreen(
                                 Icon(Icons.Filled.Delete, contentDescription = stringResource(Res.string.remove_device))
                             }
                         }
+                        DeviceStateControls(device, sendIntent)
+                      }
                     }
                 }
               }
@@ -149,3 +165,40 @@ fun HomeScreen(
         )
     }
 }
+
+/**
+ * The card's state (J20): the state the device last reported (DeviceStateRow); a tap on it opens the quick state
+ * change (DeviceStateSegmentedControl: a chosen state sends its command) beside close and the status request
+ * (CloseDeviceStateSwitchBox).
+ */
+@Composable
+private fun DeviceStateControls(device: UserDevice, sendIntent: (HomeEvent) -> Unit) {
+    var isOpen by remember { mutableStateOf(false) }
+    Column(Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, bottom = 12.dp)) {
+        Box(Modifier.clickable { isOpen = !isOpen }) { DeviceStateRow(device.state) }
+        if (isOpen) Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.padding(top = 8.dp)) {
+            DeviceStateSegmentedControl(
+                state = device.state,
+                onStateClicked = { chosen ->
+                    chosen.commandCode?.let { code ->
+                        sendIntent(HomeEvent.SendCommand(device, Device.DeviceFunction(chosen.commandTitle, code)))
+                    }
+                    isOpen = false
+                },
+                modifier = Modifier.weight(0.7f),
+            )
+            CloseDeviceStateSwitchBox(
+                onCloseClicked = { isOpen = false },
+                onUpdateClicked = { sendIntent(HomeEvent.SendModelCommand(device)) },
+            )
+        }
+    }
+}
+
+/** The catalogue title of the command that puts a device into this state. */
+private val DeviceState.commandTitle: MessageKey
+    get() = when (this) {
+        DeviceState.Arm -> MessageKey.SUPPORTED_CMD_ARM_DEVICE
+        DeviceState.PreArm -> MessageKey.SUPPORTED_CMD_SEMI_ARM_DEVICE
+        else -> MessageKey.SUPPORTED_CMD_DISARM_DEVICE
+    }

@@ -184,6 +184,8 @@ object AssistantIcons {
     fun clockIcon(): DrawableResource = DeferredTokens.clock
     fun houseIcon(): DrawableResource = DeferredTokens.house
     val starIcon: Lazy<DrawableResource> get() = DeferredTokens.star
+    /** DeviceOrderOption's arrow (turned a quarter for the grid). */
+    val sortArrow: DrawableResource get() = Res.drawable.arrow_down
 }
 
 /** Icons of the charge and picker sheets. */

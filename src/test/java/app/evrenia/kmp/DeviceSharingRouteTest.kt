@@ -99,10 +99,10 @@ class DeviceSharingRouteTest : MainActivityRouteTest() {
         await("no sharing sheet") { isShown(text(Res.string.share_device_info_title)) }
         val share = text(Res.string.save_and_share_file)
         // a password of two characters: the sheet says it is refused and the share waits
-        typeInto(shown().first { it.config.contains(SemanticsActions.SetText) }, "12")
+        typeInto(shown().last { it.config.contains(SemanticsActions.SetText) }, "12")
         await("the short password is not refused") { isShown(text(Res.string.invalid_sharing_password)) }
         assertTrue(clickable(share)!!.config.contains(SemanticsProperties.Disabled))
-        typeInto(shown().first { it.config.contains(SemanticsActions.SetText) }, "secret1")
+        typeInto(shown().last { it.config.contains(SemanticsActions.SetText) }, "secret1")
         await("the password stays refused") { clickable(share)?.config?.contains(SemanticsProperties.Disabled) == false }
         // the two options: the device's password is shared unless switched off; the messages are switched on
         val switches = shown().filter { it.config.contains(SemanticsProperties.ToggleableState) }

@@ -1,0 +1,75 @@
+package app.evrenia.kmp
+
+import android.Manifest
+import android.content.ContentProvider
+import android.content.Context
+import android.content.Intent
+import android.telephony.SmsManager
+import app.evrenia.kmp.domain.feature.message.model.MessageDirection
+import app.evrenia.kmp.domain.feature.message.model.MessageQuery
+import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.mp.KoinPlatform
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.CalendarRepository
+import unnamed.Res
+import unnamed.SharedChannels
+import unnamed.UserDeviceLocalDataSource
+import unnamed.arm_state
+import unnamed.await
+import unnamed.device_state
+import unnamed.device_state_refresh
+import unnamed.resetComposeUiDispatcher
+import unnamed.tap
+
+/**
+ * J20 from the start: a home card's state row opens the first commit's state controls (DeviceStateSegmentedControl beside
+ * CloseDeviceStateSwitchBox); choosing "armed" sends the device's arm command by SMS, the status request its model's
+ * status command.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeDeviceStateRouteTest : MainActivityRouteTest() {
+
+    @Test
+    fun aHomeCardArmsItsDeviceAndAsksItsState() {
+        resetComposeUiDispatcher()
+        val app = RuntimeEnvironment.getApplication()
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(
+            Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
+        )
+        shadowOf(app).grantPermissions(Manifest.permission.SEND_SMS, Manifest.permission.READ_PHONE_STATE)
+        app.getSharedPreferences("app", Context.MODE_PRIVATE).edit()
+            .putBoolean("user_onboarding", true).putBoolean("terms_acceptance", true).commit()
+        val koin = KoinPlatform.getKoin()
+        val device = runBlocking {
+            koin.get<UserDeviceLocalDataSource>().saveUserDevice(
+                UserDevice(name = "Garage", countryCode = "+98", phoneNumber = "9121111111", deviceModelName = "Neo8", deviceModelCode = "NEO8")
+            )
+        }
+        SharedChannels.requests.resetReplayCache()
+        launched = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
+        val sms = shadowOf(SmsManager.getDefault())
+        fun sent() = runBlocking { koin.get<CalendarRepository>().getMessages(MessageQuery(userDeviceId = device.id!!)).first() }
+            .filter { it.direction == MessageDirection.OUTGOING }
+
+        tap(text(Res.string.device_state))
+        tap(text(Res.string.arm_state))
+        await("the arm command is not sent") { sms.lastSentTextMessageParams != null }
+        assertEquals("+989121111111", sms.lastSentTextMessageParams.destinationAddress)
+        assertEquals(1, sent().size)
+        sms.clearLastSentTextMessageParams()
+
+        tap(text(Res.string.device_state))
+        tap(text(Res.string.device_state_refresh))
+        await("the status request is not sent") { sms.lastSentTextMessageParams != null }
+        assertEquals(2, sent().size)
+    }
+}
