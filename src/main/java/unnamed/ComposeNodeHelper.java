@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
  * toString (prefix, value, suffix), one step of a data class's hashCode, and the first part of a
  * layout node's setup. The callers name the same helper in several ways; each name is kept.
  */
-public final class ComposeNodeHelper {
-    private ComposeNodeHelper() {
+public class ComposeNodeHelper {
+    ComposeNodeHelper() {
     }
 
     /** prefix + value + suffix, e.g. ("ShowToast(message=", "hi", ")") gives "ShowToast(message=hi)". */
@@ -51,6 +51,10 @@ public final class ComposeNodeHelper {
     }
 
     public static String describe(String prefix, String suffix, boolean value) {
+        return concat(prefix, suffix, value);
+    }
+
+    public static String concatStringWithBoolean(String prefix, String suffix, boolean value) {
         return concat(prefix, suffix, value);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 public final class ErrorCodeException extends RuntimeException {
   public final int code;
 
-  public ErrorCodeException(int code, String message, ErrorCause cause) {
+  public ErrorCodeException(int code, String message, Throwable cause) {
     super(formatMessage(code, message), cause);
     this.code = code;
   }

@@ -98,6 +98,14 @@ public abstract class UiHelpers {
         return new StringBuilder(prefix).append(value).toString();
     }
 
+    /** prefix then value, appended to the given (presized) builder, e.g. (123, "Node", sb) gives "Node123". */
+    public static String appendIntAndString(
+            final int value,
+            final String prefix,
+            final StringBuilder sb) {
+        return sb.append(prefix).append(value).toString();
+    }
+
     /**
      * Appends the suffix before the value. The builder is mutated and can be reused by the caller.
      */

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A marker with no members; EmptyMarker implements it. */
+public interface MarkerInterface {
+}
