@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SystemArmByCallReport {
     public final String deviceTime;
     public final String phoneNumber;
