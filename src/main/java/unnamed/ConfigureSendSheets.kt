@@ -14,12 +14,14 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.evrenia.core.model.CommandSet
+import app.evrenia.core.model.CommandSetCode
 import app.evrenia.kmp.domain.feature.function.model.ZONE_NAME_SOURCE_CODES
 
 /**
  * The first commit's Configure* sheet of [request]'s command set, where its family's sheet has come in; true when one
  * is shown (DeviceSendSheet then shows no plain form). The dispatch that chose a sheet by set is lost; each sheet is
- * named after its sets: the zone-naming sets (ZONE_NAME_SOURCE_CODES) get ConfigureZoneNamesBottomSheet. The sheet's
+ * named after its sets: the zone-naming sets (ZONE_NAME_SOURCE_CODES) get ConfigureZoneNamesBottomSheet, the auto
+ * semi-arm's no-motion time (SetAutoSemiArmDelay) ConfigureSetAutoSemiArmDelayBottomSheet. The sheet's
  * intents go to [sendViewModel] ([toScreenEvent]); its confirm is [send] (DeviceSendSheet's send: a critical command
  * asks first), its dismiss [onAnswer] false.
  */
@@ -32,7 +34,7 @@ fun ConfigureSendSheet(
     onAnswer: (Boolean) -> Unit,
 ): Boolean {
     val set = request.commandSet ?: return false
-    if (set.code !in ZONE_NAME_SOURCE_CODES) return false
+    if (set.code !in ZONE_NAME_SOURCE_CODES && set.code !in SHEET_SET_CODES) return false
     // The sheets show while the form's flag is on: on while this request is open (a critical command's question
     // takes its place for a moment, and ShowDialogIntent(null) after it closes all dialogs).
     LaunchedEffect(state.dialog == null) {
@@ -43,9 +45,16 @@ fun ConfigureSendSheet(
         if (event != null) sendViewModel.sendIntent(event)
         else if (intent == SendMessageIntent.SendCommandClicked) send()
     }
-    ConfigureZoneNamesBottomSheet(Modifier, state, set, sendIntent, onDismiss = { onAnswer(false) })
+    when (set.code) {
+        CommandSetCode.SetAutoSemiArmDelay ->
+            ConfigureSetAutoSemiArmDelayBottomSheet(Modifier, state, set, sendIntent, onDismiss = { onAnswer(false) })
+        else -> ConfigureZoneNamesBottomSheet(Modifier, state, set, sendIntent, onDismiss = { onAnswer(false) })
+    }
     return true
 }
+
+/** The sets other than the zone-naming ones that have their own sheet. */
+private val SHEET_SET_CODES = setOf(CommandSetCode.SetAutoSemiArmDelay)
 
 /**
  * SendCommandBaseLayout as the zone-naming sheet calls it: [title] (else the set's) over [formContent] and

@@ -18,6 +18,15 @@ sealed interface SendMessageIntent {
 
     /** The sheet's confirm button: the chosen commands go out. */
     data object SendCommandClicked : SendMessageIntent
+
+    /** The sheet closes: the send sheet drops its request as it closes. */
+    data object ClearSelectedCommandSet : SendMessageIntent
+
+    /** The form's values are dropped ([isComplete] not true): the form starts again from the set. */
+    data class UpdateVariables(val isComplete: Boolean?) : SendMessageIntent
+
+    /** The sheet opened over [variables]: the view model already holds them. */
+    data class ObserveVariables(val variables: VariablePair) : SendMessageIntent
 }
 
 /**
@@ -29,4 +38,7 @@ fun SendMessageIntent.toScreenEvent(): SendMessageScreenUiEvent? = when (this) {
     is SendMessageIntent.ToggleCommand -> commandCode?.let { ToggleCommandIntent(selected, it) }
     SendMessageIntent.ResetZoneNames -> RefreshVariablesIntent
     SendMessageIntent.SendCommandClicked -> null
+    SendMessageIntent.ClearSelectedCommandSet -> null
+    is SendMessageIntent.UpdateVariables -> if (isComplete == true) null else RefreshVariablesIntent
+    is SendMessageIntent.ObserveVariables -> null
 }

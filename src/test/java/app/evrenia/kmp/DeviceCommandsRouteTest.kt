@@ -211,6 +211,35 @@ class DeviceCommandsRouteTest {
     }
 
     /**
+     * The auto semi-arm's no-motion time (SetAutoSemiArmDelay) through its own sheet
+     * (ConfigureSetAutoSemiArmDelayBottomSheet): the stored password fills its password field, the send refuses until
+     * the time is set on the stepper (half hours), then both go out in `*TA<Password><NoMotionTime>`.
+     */
+    @Test
+    fun theAutoSemiArmSheetSendsTheTimeOfItsStepper() {
+        SoftwareAndroidKeyStore.install()
+        launchWithStoredNeo8(password = "1234")
+        shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams()
+        val sent = { shadowOf(SmsManager.getDefault()).lastSentTextMessageParams?.text }
+        val send = text(Res.string.send)
+        val slide = { value: Float ->
+            await("no slider") { shown().any { it.config.contains(SemanticsActions.SetProgress) } }
+            shown().last { it.config.contains(SemanticsActions.SetProgress) }.config[SemanticsActions.SetProgress].action!!.invoke(value)
+        }
+
+        tap(text(Res.string.all_commands_label))
+        searchAndTap("*TA<Password><NoMotionTime>")
+        await("no stepper") { shown().any { it.config.contains(SemanticsActions.SetProgress) } }
+        // no time yet: the send refuses
+        assertEquals(true, clickable(send)!!.config.contains(SemanticsProperties.Disabled))
+        slide(4f)
+        await("send stays disabled") { clickable(send)?.config?.contains(SemanticsProperties.Disabled) == false }
+        tap(send)
+        await("no SMS went out") { sent() != null }
+        assertEquals("*TA12344", sent())
+    }
+
+    /**
      * J32 from the device screen's bookmark section (BookmarkItems): its add button's command choice opens the catalogue
      * (CommandsScreen) in its bookmark mode; a tapped command is bookmarked and the catalogue closes; the section's
      * tile holds the command's title, and its tap opens the send sheet.
