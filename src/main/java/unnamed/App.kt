@@ -89,7 +89,9 @@ fun NavGraphBuilder.registerFeatureRoutes(navController: NavHostController, onBa
         }
     }
     composable<HomeDestination> {
-        val viewModel: DeviceListViewModel = koinViewModel()
+        // a Koin single (SelectorFunction registers it so, as the first commit's callers inject it): no activity's
+        // view-model store may clear it
+        val viewModel: DeviceListViewModel = koinInject()
         SharedHelpers.HomeRootScreen(
             viewModel, { id -> navController.navigate(DeviceScreen(id.toLong())) }, {},
             { navController.navigate(NotificationType.INSTANCE) },

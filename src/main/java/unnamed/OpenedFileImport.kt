@@ -11,7 +11,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.material3.MaterialTheme
 import app.evrenia.kmp.domain.feature.userDevice.model.ImportDeviceError
 import org.jetbrains.compose.resources.StringResource
-import org.koin.compose.viewmodel.koinViewModel
+import org.koin.compose.koinInject
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -34,7 +34,7 @@ fun OpenedFileImportDialog(sendIntent: (HomeEvent) -> Unit) {
     }
     // A file the import refused (wrong password, ...): the home view model keeps its path and the reason, and the
     // dialog asks again with the reason shown. (The home route's view model: same back-stack entry, same instance.)
-    val home by koinViewModel<DeviceListViewModel>().uiState.collectAsState()
+    val home by koinInject<DeviceListViewModel>().uiState.collectAsState()
     val refused = home.importError
     val uri = file ?: home.pendingImportFilePath?.takeIf { refused != null } ?: return
     var password by remember(uri) { mutableStateOf("") }
