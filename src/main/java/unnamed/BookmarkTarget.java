@@ -6,4 +6,5 @@ package unnamed;
  * kotlinx.serialization looks up for a class its compiler plugin did not see.
  */
 public abstract class BookmarkTarget {
+    public static final BookmarkTargetCompanion Companion = new BookmarkTargetCompanion();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigateTo implements NavigationEvent {
     public final BookmarkTarget destination;
 
@@ -8,7 +10,7 @@ public final class NavigateTo implements NavigationEvent {
     }
 
     public NavigateTo(BookmarkTarget bookmarkTarget) {
-        Intrinsics.p(bookmarkTarget, "destination");
+        Intrinsics.checkNotNullParameter(bookmarkTarget, "destination");
         this.destination = bookmarkTarget;
     }
 
@@ -21,7 +23,7 @@ public final class NavigateTo implements NavigationEvent {
             return false;
         }
         NavigateTo navigateTo = (NavigateTo) obj;
-        if (!Intrinsics.k(this.destination, navigateTo.destination)) {
+        if (!Intrinsics.areEqual(this.destination, navigateTo.destination)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.evrenia.kmp.domain.feature.device.model.DeviceState;
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
 
@@ -12,8 +14,8 @@ public final class OnChangeStateClicked implements SettingsVisibility {
     public final DeviceState deviceState;
 
     public OnChangeStateClicked(UserDevice userDevice, DeviceState deviceState) {
-        wq2.p(userDevice, "userDevice");
-        wq2.p(deviceState, "deviceState");
+        Intrinsics.checkNotNullParameter(userDevice, "userDevice");
+        Intrinsics.checkNotNullParameter(deviceState, "deviceState");
         this.userDevice = userDevice;
         this.deviceState = deviceState;
     }
@@ -26,7 +28,7 @@ public final class OnChangeStateClicked implements SettingsVisibility {
             return false;
         }
         OnChangeStateClicked that = (OnChangeStateClicked) other;
-        if (!wq2.k(this.userDevice, that.userDevice)) {
+        if (!Intrinsics.areEqual(this.userDevice, that.userDevice)) {
             return false;
         }
         // deviceState is compared by reference.

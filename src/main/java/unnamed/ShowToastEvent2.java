@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowToastEvent2 {
     public final String message;
 
     public ShowToastEvent2(String message) {
-        wq2.p(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -17,7 +19,7 @@ public final class ShowToastEvent2 {
             return false;
         }
         ShowToastEvent2 that = (ShowToastEvent2) other;
-        return wq2.k(this.message, that.message);
+        return Intrinsics.areEqual(this.message, that.message);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.evrenia.core.model.CommandSet;
 import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
 
@@ -16,8 +18,8 @@ public final class VariableSelection {
     public final List variables;
 
     public VariableSelection(List variables) {
-        Intrinsics.checkNotNullParameter(variables, "variables");
         super();
+        Intrinsics.checkNotNullParameter(variables, "variables");
         this.variables = variables;
         // The first variable in list order wins if its input type is Password or its id equals a
         // fixed id.

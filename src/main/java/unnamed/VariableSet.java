@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
 
 import java.util.Iterator;
@@ -17,14 +19,14 @@ public final class VariableSet {
      * update the three fields. Every element must be a Variable or the cast throws.
      */
     public VariableSet(List variables) {
-        NullChecks.checkParameterNotNull(variables, "variables");
+        Intrinsics.checkNotNullParameter(variables, "variables");
         this.variables = variables;
 
         Object first = null;
         Iterator iterator = variables.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            if (NullChecks.areEqual(((Variable) element).getId(), "<v001>")) {
+            if (Intrinsics.areEqual(((Variable) element).getId(), "<v001>")) {
                 first = element;
                 break;
             }
@@ -35,7 +37,7 @@ public final class VariableSet {
         Iterator iterator2 = this.variables.iterator();
         while (iterator2.hasNext()) {
             Object element = iterator2.next();
-            if (NullChecks.areEqual(((Variable) element).getId(), "<v002>")) {
+            if (Intrinsics.areEqual(((Variable) element).getId(), "<v002>")) {
                 second = element;
                 break;
             }
@@ -46,7 +48,7 @@ public final class VariableSet {
         Iterator iterator3 = this.variables.iterator();
         while (iterator3.hasNext()) {
             Object element = iterator3.next();
-            if (NullChecks.areEqual(((Variable) element).getId(), "<v003>")) {
+            if (Intrinsics.areEqual(((Variable) element).getId(), "<v003>")) {
                 third = element;
                 break;
             }
