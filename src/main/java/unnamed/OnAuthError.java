@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value event. Equality, hash and toString depend only on message, which the constructor requires
  * to be non-null.

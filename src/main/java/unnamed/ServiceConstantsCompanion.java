@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ServiceConstants' companion. */
+public final class ServiceConstantsCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ValidationException2's companion. */
+public final class ValidationExceptionCompanion {
+}
