@@ -1,11 +1,19 @@
 package unnamed
 
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.evrenia.core.model.CommandSet
+import org.jetbrains.compose.resources.StringResource
 
 /** The slider's dots (SliderIndicators): the selected dot's width, the others', their height, the gap and the halo. */
 object IndicatorDefaults {
@@ -31,3 +39,32 @@ data class DeviceSettingsUiState(
     val selectedId: Long = 0L,
     val commandSet: CommandSet? = null,
 )
+
+/** The theme selector's texts (ThemeComponents.kt reads them under LabelIcons' name). */
+object ThemeSectionTexts {
+    val themeLabel: Lazy<StringResource> = lazy { Res.string.theme_selection }
+}
+
+/** ThemeSelectorSection's frame: [cornerRadius] shape, [color] fill, a border in [thickBorderColor], [content] inset by [contentPadding]. */
+@Composable
+fun BookmarkItemSurface(
+    cornerRadius: Shape,
+    color: Color,
+    thickBorderColor: Color,
+    contentPadding: PaddingValues,
+    modifier: Modifier,
+    content: @Composable () -> Unit,
+) {
+    Surface(modifier = modifier, shape = cornerRadius, color = color, border = BorderStroke(2.dp, thickBorderColor)) {
+        Box(Modifier.padding(contentPadding)) { content() }
+    }
+}
+
+/**
+ * The More screen's theme row (MoreScreenContent.kt): ThemeSelectorSection, whose selected option is Light; [onThemeChange]
+ * gets the chosen dark-mode value.
+ */
+@Composable
+fun themeSelectorSection(isDarkMode: Boolean, onThemeChange: (Boolean) -> Unit) {
+    ThemeSelectorSection(selected = !isDarkMode, onThemeChanged = { light -> onThemeChange(!light) })
+}

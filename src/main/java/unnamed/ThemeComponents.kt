@@ -41,6 +41,8 @@ import androidx.compose.ui.unit.sp
 import kotlin.math.PI
 import kotlin.math.cos
 import kotlin.math.sin
+import unnamed.StringResources as Resources
+import unnamed.ThemeSectionTexts as LabelIcons
 
 val mediumCornerShape  = RoundedCornerShape(12.dp)
 val largeCornerShape = RoundedCornerShape(16.dp)
