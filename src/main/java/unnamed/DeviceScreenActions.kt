@@ -8,6 +8,7 @@ import app.evrenia.kmp.domain.feature.message.model.SmsStatus
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderStatus
 import app.evrenia.kmp.domain.feature.reminder.model.timeTrigger
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
+import app.evrenia.kmp.domain.feature.sendMessage.model.OutgoingMessage
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
@@ -97,16 +98,19 @@ suspend fun CalendarRepository.resendMessage(message: Message): Long {
 }
 
 /**
- * Queues the command set's commands for the device as PENDING outgoing messages (each variable
- * at its value, else its default) and starts the send queue. An unknown device queues nothing.
+ * Queues the command set's commands for the device as PENDING outgoing messages (each `<InputType>` of a pattern at
+ * the value, else the default, of the variable of that type, as the send sheet's messages are filled: a variable's id
+ * is `<v001>`, not its placeholder; the password masked in the shown text) and starts the send queue. An unknown
+ * device queues nothing.
  */
 suspend fun CalendarRepository.sendCommand(userDeviceId: Long, commandSet: CommandSet) {
     val device = koin().get<UserDeviceRepository>().getDeviceById(userDeviceId) ?: return
     val now = Clock.System.now().toEpochMilliseconds()
     for (command in commandSet.commandList) {
-        val content = command.request.variables.fold(command.request.pattern) { text, variable ->
-            text.replace("<${variable.id}>", variable.value.ifEmpty { variable.default })
+        val fields = command.request.variables.map {
+            OutgoingMessage.FormField(it.id, it.inputType, it.value.ifEmpty { it.default }, it.isRequired, commandCode = command.commandCode)
         }
+        val content = MessageServices.fillPattern(command.request.pattern, fields, maskPasswords = false)
         insertMessage(
             Message(
                 userDeviceId = userDeviceId,
@@ -117,7 +121,7 @@ suspend fun CalendarRepository.sendCommand(userDeviceId: Long, commandSet: Comma
                 phoneNumber = device.phoneNumber,
                 commandCode = command.commandCode,
                 content = content,
-                secureContent = content,
+                secureContent = MessageServices.fillPattern(command.request.pattern, fields, maskPasswords = true),
                 direction = MessageDirection.OUTGOING,
                 smsStatus = SmsStatus.PENDING,
                 sendMessageTime = now,

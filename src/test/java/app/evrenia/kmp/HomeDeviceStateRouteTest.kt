@@ -10,6 +10,7 @@ import app.evrenia.kmp.domain.feature.message.model.MessageQuery
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.CalendarRepository
 import unnamed.Res
 import unnamed.SharedChannels
+import unnamed.SoftwareAndroidKeyStore
 import unnamed.UserDeviceLocalDataSource
 import unnamed.arm_state
 import unnamed.await
@@ -32,14 +34,18 @@ import unnamed.tap
 /**
  * J20 from the start: a home card's state row opens the first commit's state controls (DeviceStateSegmentedControl beside
  * CloseDeviceStateSwitchBox); choosing "armed" sends the device's arm command by SMS, the status request its model's
- * status command.
+ * status command, each with the device's stored password filled in.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeDeviceStateRouteTest : MainActivityRouteTest() {
 
+    @After
+    fun removeKeyStore() = SoftwareAndroidKeyStore.uninstall()
+
     @Test
     fun aHomeCardArmsItsDeviceAndAsksItsState() {
         resetComposeUiDispatcher()
+        SoftwareAndroidKeyStore.install() // a stored password needs the keystore
         val app = RuntimeEnvironment.getApplication()
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(
@@ -51,7 +57,7 @@ class HomeDeviceStateRouteTest : MainActivityRouteTest() {
         val koin = KoinPlatform.getKoin()
         val device = runBlocking {
             koin.get<UserDeviceLocalDataSource>().saveUserDevice(
-                UserDevice(name = "Garage", countryCode = "+98", phoneNumber = "9121111111", deviceModelName = "Neo8", deviceModelCode = "NEO8")
+                UserDevice(name = "Garage", countryCode = "+98", phoneNumber = "9121111111", deviceModelName = "Neo8", deviceModelCode = "NEO8", password = "4821")
             )
         }
         SharedChannels.requests.resetReplayCache()
@@ -64,12 +70,14 @@ class HomeDeviceStateRouteTest : MainActivityRouteTest() {
         tap(text(Res.string.arm_state))
         await("the arm command is not sent") { sms.lastSentTextMessageParams != null }
         assertEquals("+989121111111", sms.lastSentTextMessageParams.destinationAddress)
+        assertEquals("4821", sms.lastSentTextMessageParams.text.takeLast(4))
         assertEquals(1, sent().size)
         sms.clearLastSentTextMessageParams()
 
         tap(text(Res.string.device_state))
         tap(text(Res.string.device_state_refresh))
         await("the status request is not sent") { sms.lastSentTextMessageParams != null }
+        assertEquals("*CT4821", sms.lastSentTextMessageParams.text)
         assertEquals(2, sent().size)
     }
 }
