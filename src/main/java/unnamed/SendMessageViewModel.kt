@@ -674,6 +674,9 @@ class SendMessageViewModel(
                         updateState {
                             it.copy(variables = result.variables, selectedCommands = result.selectedCommands)
                         }
+                        // The values the set came with (the stored password) are validated as on a toggle, so a
+                        // sheet opened with valid values can send at once.
+                        flushVariables {}
                     }
                 }
             }

@@ -161,6 +161,25 @@ class DeviceCommandsRouteTest {
         )
     }
 
+    /** J32/J53: a send sheet opened with the stored password in its field sends at once; the field emptied, it refuses. */
+    @Test
+    fun aSheetOpenedWithTheStoredPasswordSendsAtOnce() {
+        SoftwareAndroidKeyStore.install() // a stored password needs the keystore
+        launchWithStoredNeo8(password = "4821")
+        tap(text(Res.string.all_commands_label))
+        searchAndTap("*CT<Password>")
+        val send = text(Res.string.send)
+        await("send stays disabled with the stored password") { clickable(send)?.config?.contains(SemanticsProperties.Disabled) == false }
+        val field = shown().last { it.config.contains(SemanticsActions.SetText) }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(""))
+        await("an emptied password is sent") { clickable(send)?.config?.contains(SemanticsProperties.Disabled) == true }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("4821"))
+        await("send stays disabled") { clickable(send)?.config?.contains(SemanticsProperties.Disabled) == false }
+        tap(send)
+        await("no SMS went out") { shadowOf(SmsManager.getDefault()).lastSentTextMessageParams != null }
+        assertEquals("*CT4821", shadowOf(SmsManager.getDefault()).lastSentTextMessageParams.text)
+    }
+
     /**
      * J31 through the zone-naming set's own sheet (ConfigureZoneNamesBottomSheet): zones 4 and 7 switched on show one
      * name field each, no more; the names go out with the stored password, the first at once, the second PENDING
