@@ -4,6 +4,7 @@ import app.evrenia.kmp.domain.feature.device.model.SimCardType
 import app.evrenia.kmp.domain.feature.userDevice.model.ExportedDevice
 import app.evrenia.kmp.domain.feature.userDevice.model.ImportDeviceException
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
+import org.koin.core.context.GlobalContext
 
 suspend fun FileScanContext.importDevice(filePath: String, password: String): Result<ExportedDevice> {
     return try {
@@ -72,14 +73,17 @@ suspend fun FileScanContext.importDevice(filePath: String, password: String): Re
 
 /**
  * Imports the device export at [filePath] (decrypted with [password]) and stores its device as a
- * new one. The stored device, or the import's error. The export's messages are not stored: this
- * context has no message store.
+ * new one, with the export's messages that [importDevice] keeps (PRO) in its history (the app's
+ * message store, from the app's graph). The stored device, or the import's error.
  */
 suspend operator fun FileScanContext.invoke(filePath: String, password: String): Result<UserDevice> {
     val imported = importDevice(filePath, password)
     if (imported !is SuccessResult) return imported as ErrorEvent
     return try {
-        SuccessResult(repository.saveDevice(imported.data.device))
+        val device = repository.saveDevice(imported.data.device)
+        val messages = GlobalContext.get().get<CalendarRepository>()
+        imported.data.messages.forEach { messages.insertMessage(it.copy(id = null, userDeviceId = device.id!!)) }
+        SuccessResult(device)
     } catch (exception: Exception) {
         ErrorEvent(exception)
     }

@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import app.evrenia.kmp.domain.feature.message.model.MessageDirection
+import app.evrenia.kmp.domain.feature.message.model.MessageQuery
 import app.evrenia.kmp.domain.feature.message.model.SmsStatus
 import app.evrenia.kmp.domain.feature.userDevice.model.ExportedDevice
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
@@ -55,7 +56,7 @@ import unnamed.tap
  * DeviceSharingBottomSheet; a password too short is refused (the sheet says so and the share waits), then the device
  * is shared with both options, its password and its messages, as a password-encrypted file through the share sheet.
  * Opened on a phone that doesn't hold the device, home imports the file with that password and lists the device at
- * once; opened again, the import refuses it as a device already there.
+ * once, its history holding the file's messages; opened again, the import refuses it as a device already there.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeviceSharingRouteTest : MainActivityRouteTest() {
@@ -126,7 +127,10 @@ class DeviceSharingRouteTest : MainActivityRouteTest() {
         assertTrue(exported.messages.map { it.content }.toString(), "ZONE 2 OPEN" in exported.messages.map { it.content })
 
         // opened on a phone that doesn't hold the device: home imports it with the password and lists it at once
-        runBlocking { koin.get<UserDeviceRepository>().deleteDevice(shop.id!!) }
+        runBlocking {
+            koin.get<UserDeviceRepository>().deleteDevice(shop.id!!)
+            koin.get<CalendarRepository>().deleteMessages(MessageQuery(userDeviceId = shop.id!!))
+        }
         launched!!.pause().stop().destroy()
         launched = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, file)).setup()
         fun importWith(password: String) {
@@ -143,6 +147,10 @@ class DeviceSharingRouteTest : MainActivityRouteTest() {
         await("the imported device is not listed") { homeLists("Shop") }
         fun stored() = runBlocking { koin.get<UserDeviceRepository>().getAllUserDevices().first() }.map { it.name }
         assertEquals(listOf("Shop"), stored())
+        // its history holds the file's messages
+        val imported = runBlocking { koin.get<UserDeviceRepository>().getAllUserDevices().first() }.single()
+        val history = runBlocking { koin.get<CalendarRepository>().getMessages(MessageQuery(userDeviceId = imported.id!!)).first() }
+        assertTrue(history.map { it.content }.toString(), "ZONE 2 OPEN" in history.map { it.content })
 
         // the same file opened again: refused, the device is there already
         launched!!.newIntent(Intent(Intent.ACTION_VIEW, file))
