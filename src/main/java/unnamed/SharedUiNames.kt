@@ -19,6 +19,12 @@ typealias IconResource = DrawableResource
 /** A string of the app's resources (compose-resources' StringResource). */
 typealias TextResource = StringResource
 
+/** The same, under the name most waiting screens give it (their Java callers name StringResource itself). */
+typealias NamedSetSpec = StringResource
+
+/** Kotlin's Unit, under the name some screens return it by (their Java callers name Unit.INSTANCE). */
+typealias UnitValue = Unit
+
 /** A use case's outcome: [LoadingState], [SuccessResult] or [ErrorEvent]. */
 typealias ResultState = Result<*>
 

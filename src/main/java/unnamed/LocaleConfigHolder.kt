@@ -1,0 +1,109 @@
+package unnamed
+
+import org.jetbrains.compose.resources.StringResource
+
+/**
+ * The interpreter's reply texts under the names the key tables of CountryLookup.kt read them by (`.value`): each
+ * the Res.string key that InterpreterKeyTexts.kt gives the same interpreter key.
+ */
+object LocaleConfigHolder {
+    val abilityBistateZone: Lazy<StringResource> = lazy { Res.string.interpreter_ct_ability_bistate_zone }
+    val abilityBypassZone: Lazy<StringResource> = lazy { Res.string.interpreter_ct_ability_bypass_zone }
+    val abilityDelayZone: Lazy<StringResource> = lazy { Res.string.interpreter_ct_ability_delay_zone }
+    val abilityDingDong: Lazy<StringResource> = lazy { Res.string.interpreter_ct_ability_ding_dong }
+    val abilityFireZone: Lazy<StringResource> = lazy { Res.string.interpreter_ct_ability_fire_zone }
+    val abilityH24a: Lazy<StringResource> = lazy { Res.string.interpreter_ct_ability_h24a }
+    val abilityH24b: Lazy<StringResource> = lazy { Res.string.interpreter_ct_ability_h24b }
+    val abilityHoldupZone: Lazy<StringResource> = lazy { Res.string.interpreter_ct_ability_holdup_zone }
+    val abilityMonostateZone: Lazy<StringResource> = lazy { Res.string.interpreter_ct_ability_monostate_zone }
+    val abilityMuteSpeaker: Lazy<StringResource> = lazy { Res.string.interpreter_ct_ability_mute_speaker }
+    val abilityNone: Lazy<StringResource> = lazy { Res.string.interpreter_ct_none }
+    val abilityStayZone: Lazy<StringResource> = lazy { Res.string.interpreter_ct_ability_stay_zone }
+    val category24hAZone: Lazy<StringResource> = lazy { Res.string.interpreter_c64_category_05 }
+    val category24hBZone: Lazy<StringResource> = lazy { Res.string.interpreter_c64_category_06 }
+    val categoryArmAccess: Lazy<StringResource> = lazy { Res.string.interpreter_c64_category_18 }
+    val categoryArmDisarm: Lazy<StringResource> = lazy { Res.string.interpreter_c64_category_11 }
+    val categoryBiState: Lazy<StringResource> = lazy { Res.string.interpreter_c64_category_16 }
+    val categoryDisarmAccess: Lazy<StringResource> = lazy { Res.string.interpreter_c64_category_19 }
+    val categoryEmergencyReminder: Lazy<StringResource> = lazy { Res.string.interpreter_c64_category_17 }
+    val categoryFire: Lazy<StringResource> = lazy { Res.string.interpreter_c64_category_02 }
+    val categoryHoldUpZone: Lazy<StringResource> = lazy { Res.string.interpreter_c64_category_04 }
+    val categoryLowBattery: Lazy<StringResource> = lazy { Res.string.interpreter_c64_category_13 }
+    val categoryMonoState: Lazy<StringResource> = lazy { Res.string.interpreter_c64_category_15 }
+    val categoryOutputsAccess: Lazy<StringResource> = lazy { Res.string.interpreter_c64_category_22 }
+    val categoryPartArmAccess: Lazy<StringResource> = lazy { Res.string.interpreter_c64_category_20 }
+    val categoryPhoneLineCut: Lazy<StringResource> = lazy { Res.string.interpreter_c64_category_08 }
+    val categoryPowerCut: Lazy<StringResource> = lazy { Res.string.interpreter_c64_category_07 }
+    val categorySettingsAccess: Lazy<StringResource> = lazy { Res.string.interpreter_c64_category_21 }
+    val categorySettingsChanged: Lazy<StringResource> = lazy { Res.string.interpreter_c64_category_14 }
+    val categorySimCredit: Lazy<StringResource> = lazy { Res.string.interpreter_c64_category_10 }
+    val categorySpeakerCut: Lazy<StringResource> = lazy { Res.string.interpreter_c64_category_09 }
+    val categoryStayZone: Lazy<StringResource> = lazy { Res.string.interpreter_c64_category_03 }
+    val categoryWirelessPirBattery: Lazy<StringResource> = lazy { Res.string.interpreter_c64_category_12 }
+    val changeOutputStatus: Lazy<StringResource> = lazy { Res.string.interpreter_change_output_status }
+    val closed: Lazy<StringResource> = lazy { Res.string.interpreter_closed }
+    val connected: Lazy<StringResource> = lazy { Res.string.interpreter_connected }
+    val daysOfWeek: Lazy<StringResource> = lazy { Res.string.interpreter_days_week }
+    val deactivateDevice: Lazy<StringResource> = lazy { Res.string.interpreter_deactivate_device }
+    val defaultSettings: Lazy<StringResource> = lazy { Res.string.interpreter_default_settings }
+    val deleteAllAccess: Lazy<StringResource> = lazy { Res.string.interpreter_rk_delete_all_access }
+    val deviceLanguageEn: Lazy<StringResource> = lazy { Res.string.interpreter_device_language_en }
+    val deviceLanguageFa: Lazy<StringResource> = lazy { Res.string.interpreter_device_language_fa }
+    val deviceOutputs: Lazy<StringResource> = lazy { Res.string.interpreter_device_outputs }
+    val devicePower: Lazy<StringResource> = lazy { Res.string.interpreter_device_power }
+    val devicePowerOff: Lazy<StringResource> = lazy { Res.string.interpreter_device_power_off }
+    val devicePowerOn: Lazy<StringResource> = lazy { Res.string.interpreter_device_power_on }
+    val deviceSettings: Lazy<StringResource> = lazy { Res.string.interpreter_device_settings }
+    val deviceSiren: Lazy<StringResource> = lazy { Res.string.interpreter_device_siren }
+    val deviceStatusSms: Lazy<StringResource> = lazy { Res.string.interpreter_device_status_sms }
+    val disconnected: Lazy<StringResource> = lazy { Res.string.interpreter_disconnected }
+    val emptyMemory: Lazy<StringResource> = lazy { Res.string.interpreter_empty_memory }
+    val emptyPlan: Lazy<StringResource> = lazy { Res.string.interpreter_empty_plan }
+    val emptyScenario: Lazy<StringResource> = lazy { Res.string.interpreter_empty_scenario }
+    val gsmLabel: Lazy<StringResource> = lazy { Res.string.interpreter_c64_gsm_label }
+    val gsmSmsOrder: Lazy<StringResource> = lazy { Res.string.interpreter_gsm_sms_order }
+    val inputStatus1: Lazy<StringResource> = lazy { Res.string.interpreter_input_status_1 }
+    val inputStatus2: Lazy<StringResource> = lazy { Res.string.interpreter_input_status_2 }
+    val lineLabel: Lazy<StringResource> = lazy { Res.string.interpreter_c64_line_label }
+    val link: Lazy<StringResource> = lazy { Res.string.interpreter_link }
+    val logicOr: Lazy<StringResource> = lazy { Res.string.interpreter_or }
+    val memoryPhone: Lazy<StringResource> = lazy { Res.string.interpreter_memory_phone }
+    val memoryRemote: Lazy<StringResource> = lazy { Res.string.interpreter_memory_remote }
+    val memorySim: Lazy<StringResource> = lazy { Res.string.interpreter_memory_sim }
+    val memorySms: Lazy<StringResource> = lazy { Res.string.interpreter_memory_sms }
+    val minute: Lazy<StringResource> = lazy { Res.string.interpreter_minute }
+    val momentaryOutputOn: Lazy<StringResource> = lazy { Res.string.interpreter_momentary_output_on }
+    val noAccess: Lazy<StringResource> = lazy { Res.string.interpreter_no_access }
+    val noPhoneNumber: Lazy<StringResource> = lazy { Res.string.interpreter_no_phone_number }
+    val open: Lazy<StringResource> = lazy { Res.string.interpreter_open }
+    val outputNumber: Lazy<StringResource> = lazy { Res.string.interpreter_output_number }
+    val outputOff: Lazy<StringResource> = lazy { Res.string.interpreter_output_off }
+    val outputOn: Lazy<StringResource> = lazy { Res.string.interpreter_output_on }
+    val phoneConnected: Lazy<StringResource> = lazy { Res.string.interpreter_phone_connected }
+    val phoneDisconnected: Lazy<StringResource> = lazy { Res.string.interpreter_phone_disconnected }
+    val phoneLine: Lazy<StringResource> = lazy { Res.string.interpreter_phone_line }
+    val planNumber: Lazy<StringResource> = lazy { Res.string.interpreter_plan_number }
+    val relayOff: Lazy<StringResource> = lazy { Res.string.interpreter_relay_off }
+    val relayOn: Lazy<StringResource> = lazy { Res.string.interpreter_relay_on }
+    val remoteButton1Active: Lazy<StringResource> = lazy { Res.string.interpreter_rk_button_1_active }
+    val remoteButton2Inactive: Lazy<StringResource> = lazy { Res.string.interpreter_rk_button_2_inactive }
+    val remoteButton3SemiActive: Lazy<StringResource> = lazy { Res.string.interpreter_rk_button_3_semi_active }
+    val remoteButton4Output: Lazy<StringResource> = lazy { Res.string.interpreter_rk_button_4_output }
+    val remoteNumber: Lazy<StringResource> = lazy { Res.string.interpreter_remote_number }
+    val reportLabel: Lazy<StringResource> = lazy { Res.string.interpreter_report }
+    val scenarioLogicNumber: Lazy<StringResource> = lazy { Res.string.interpreter_scenario_logic_number }
+    val sirenLabel: Lazy<StringResource> = lazy { Res.string.interpreter_c64_siren_label }
+    val sirenPiezo: Lazy<StringResource> = lazy { Res.string.interpreter_c64_siren_01 }
+    val sirenPiezoSpeaker: Lazy<StringResource> = lazy { Res.string.interpreter_c64_siren_11 }
+    val sirenSilent: Lazy<StringResource> = lazy { Res.string.interpreter_c64_siren_00 }
+    val smsLabel: Lazy<StringResource> = lazy { Res.string.interpreter_c64_sms_label }
+    val titleDeviceStatus: Lazy<StringResource> = lazy { Res.string.interpreter_device_status_title }
+    val titleHour: Lazy<StringResource> = lazy { Res.string.interpreter_hour_title }
+    val titleInputOne: Lazy<StringResource> = lazy { Res.string.interpreter_input_one_title }
+    val titleInputTwo: Lazy<StringResource> = lazy { Res.string.interpreter_input_two_title }
+    val titleMinutes: Lazy<StringResource> = lazy { Res.string.interpreter_minutes_title }
+    val titleOutput: Lazy<StringResource> = lazy { Res.string.interpreter_output_title }
+    val titleOutputAndOutputStatus: Lazy<StringResource> = lazy { Res.string.interpreter_output_and_output_status_title }
+    val titleRemoteAccessLevel: Lazy<StringResource> = lazy { Res.string.interpreter_remote_access_level_title }
+    val zoneWithNumber: Lazy<StringResource> = lazy { Res.string.interpreter_ct_zone_with_number }
+}
