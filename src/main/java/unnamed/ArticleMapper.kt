@@ -11,6 +11,9 @@ class ArticleMapper(
     @JvmField val repository: CalendarRepository,
     @JvmField val userDeviceRepository: UserDeviceRepository,
 ) {
+    /** The local day bounds the history's range delete (DeleteMessagesFlow) counts its spans from. */
+    @JvmField val converter = PersianDateConverter()
+
     suspend fun deleteMessagesInRange(startTime: Long, endTime: Long, userDeviceIds: List<Long>) {
         val ids = userDeviceIds.ifEmpty { userDeviceRepository.getAllUserDevices().first().mapNotNull { it.id } }
         for (id in ids) {
@@ -25,3 +28,6 @@ suspend fun RepositoryHolder.deleteMessages(messageId: Long) = repository.delete
 
 /** The error for a log line: its stack trace, or its class name if that cannot be built. */
 fun Throwable.toSafeString(): String = runCatching { stackTraceToString() }.getOrElse { javaClass.name }
+
+/** The start of the local day [daysAgo] days before today (DeleteMessagesFlow's spans). */
+fun PersianDateConverter.millisDaysAgo(daysAgo: Int): Long = startOfDaysAgo(daysAgo)

@@ -1,5 +1,7 @@
 package unnamed
 
+import app.evrenia.kmp.domain.feature.message.model.DeleteMessageParams
+
 /**
  * Intents of the messages screen: [DeleteMessagesViewModel]'s (the screen's delete sheets; [DeleteMessage] is the
  * single delete), and the history list's, which are also [CommandsEvent]s for UserDeviceViewModel.
@@ -37,3 +39,17 @@ data class DeleteMessagesState(
 sealed interface DeleteSideEffect {
     data class ShowSnackbar(val message: String) : DeleteSideEffect
 }
+
+/**
+ * The history's range delete (the first commit's name, as its view model's intent dispatch reads it): the device's
+ * messages of a span and directions ([DeleteMessageParams]), deleted through DeleteMessagesFlow after the biometric
+ * setting check.
+ */
+data class DeleteMessageIntent(val params: DeleteMessageParams) : MessageIntent
+
+/** What DeleteMessagesFlow reports: the range delete succeeded, or failed with its error. */
+sealed interface DeleteMessageResult
+
+data class DeleteMessageSuccess(val success: Boolean) : DeleteMessageResult
+
+data class DeleteMessageError(val error: Throwable) : DeleteMessageResult

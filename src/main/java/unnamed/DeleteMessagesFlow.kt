@@ -4,12 +4,13 @@ import app.evrenia.kmp.domain.feature.message.model.DeleteMessageParams
 import app.evrenia.kmp.domain.feature.message.model.DeleteMessageTime
 import app.evrenia.kmp.domain.feature.message.model.MessageDirection
 import app.evrenia.kmp.domain.feature.message.model.MessageQuery
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.datetime.Clock
 
 suspend fun DeleteMessagesFlow(
     params: DeleteMessageParams,
     useCase: ArticleMapper,
-    collector: ValueCollector<DeleteMessageResult>,
+    collector: FlowCollector<DeleteMessageResult>,
 ) {
     val (userId, time, includeIncomingMessageIds, includeOutgoingMessageIds) = params
     val messageRepository = useCase.repository

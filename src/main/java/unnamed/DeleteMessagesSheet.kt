@@ -22,31 +22,34 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.evrenia.kmp.domain.feature.filterMessage.model.FilterMessageTime
+import app.evrenia.kmp.domain.feature.message.model.DeleteMessageParams
+import app.evrenia.kmp.domain.feature.message.model.DeleteMessageTime
 import org.jetbrains.compose.resources.stringResource
-import org.koin.compose.koinInject
 
 /**
  * The range delete of the messages screen (J27), written plainly: the first commit's messages screen, which sent
  * DeleteMessagesViewModel's range intents, is lost (only its lowered lambdas remain, ScreenContentLambda2). The screen's
- * delete action sends DeleteRangeIntent, which opens this sheet (isDeleteConfirmSheetVisible); it names the span (from
- * its start to now), offers the history's export first ([onExport]; the export sheet's close sends ExportIntent), and
- * its delete sends BiometricIntent with the span, which DeleteMessagesViewModel deletes after its biometric setting
- * check; cancel sends DismissIntent.
+ * delete action sends DeleteRangeIntent, which opens this sheet (isDeleteConfirmSheetVisible); it offers the first
+ * commit's spans (DeleteMessageTime) and the directions (the filter's check rows), and the history's export first
+ * ([onExport]; the export sheet's close sends ExportIntent); its delete sends the first commit's DeleteMessageIntent
+ * with DeleteMessageParams (this device, the span, the directions), which DeleteMessagesViewModel deletes through
+ * DeleteMessagesFlow after its biometric setting check; cancel sends DismissIntent.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DeleteMessagesSheet(
+    userDeviceId: Long,
     sendIntent: (MessageIntent) -> Unit,
     onExport: () -> Unit,
-    dates: PersianDateConverter = koinInject(),
 ) {
-    var time by remember { mutableStateOf(FilterMessageTime.ALL_MESSAGE) }
+    var time by remember { mutableStateOf(DeleteMessageTime.ALL_MESSAGE) }
+    var incoming by remember { mutableStateOf(true) }
+    var outgoing by remember { mutableStateOf(true) }
     ModalBottomSheet(onDismissRequest = { sendIntent(DismissIntent) }) {
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(stringResource(Res.string.delete_user_device_message_title), style = MaterialTheme.typography.titleMedium)
             Text(stringResource(Res.string.warning_delete_user_device_message))
-            FilterMessageTime.entries.filter { it != FilterMessageTime.CUSTOM_RANGE }.forEach { entry ->
+            DeleteMessageTime.entries.forEach { entry ->
                 Row(
                     Modifier.fillMaxWidth().selectable(time == entry) { time = entry },
                     verticalAlignment = Alignment.CenterVertically,
@@ -55,19 +58,14 @@ fun DeleteMessagesSheet(
                     Text(stringResource(entry.labelRes))
                 }
             }
+            Row {
+                CkAringSquareBadge(Modifier.weight(1f), incoming, stringResource(Res.string.direction_incoming), { incoming = it }, false)
+                CkAringSquareBadge(Modifier.weight(1f), outgoing, stringResource(Res.string.direction_outgoing), { outgoing = it }, false)
+            }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 OutlinedButton(onClick = onExport) { Text(stringResource(Res.string.device_menu_export_short)) }
                 Button(
-                    onClick = {
-                        val now = System.currentTimeMillis()
-                        val start = when (time) {
-                            FilterMessageTime.TODAY_MESSAGE -> dates.startOfDay(now)
-                            FilterMessageTime.LAST_WEEK_MESSAGE -> dates.startOfDaysAgo(7)
-                            FilterMessageTime.LAST_MONTH -> dates.startOfDaysAgo(30)
-                            else -> 0L
-                        }
-                        sendIntent(BiometricIntent(start, now))
-                    },
+                    onClick = { sendIntent(DeleteMessageIntent(DeleteMessageParams(userDeviceId, time, incoming, outgoing))) },
                 ) { Text(stringResource(Res.string.delete)) }
                 TextButton(onClick = { sendIntent(DismissIntent) }) { Text(stringResource(Res.string.cancel)) }
             }

@@ -99,6 +99,28 @@ class DeleteMessagesViewModel(
                 }
             }
         
+            is DeleteMessageIntent -> {
+                // The history's range delete: the device's messages of the span and directions, through
+                // DeleteMessagesFlow, after the same biometric setting check as BiometricIntent.
+                rangeDeleteJob?.cancel()
+                rangeDeleteJob = viewModelScope.launch {
+                    if (!authenticateAndDelete()) {
+                        sendEffect(DeleteSideEffect.ShowSnackbar(message = stringProvider.getString(R.string.no_authentication_message)))
+                        return@launch
+                    }
+                    reduce { copy(isDeleteInProgress = true) }
+                    DeleteMessagesFlow(intent.params, deleteMessagesWithDateRangeUseCase) { result ->
+                        reduce { copy(isDeleteInProgress = false) }
+                        when (result) {
+                            is DeleteMessageSuccess -> sendEffect(
+                                DeleteSideEffect.ShowSnackbar(message = stringProvider.getString(R.string.delete_messages_success_message))
+                            )
+                            is DeleteMessageError -> if (Log.isLoggable("ViewModel", Log.DEBUG)) Log.e("ViewModel", result.error.toSafeString())
+                        }
+                    }
+                }
+            }
+
             DismissIntent -> {
                 // Dismissing closes all three sheets together, whichever one is open.
                 reduce { copy(isDeleteSheetVisible = false, isDeleteConfirmSheetVisible = false, isExportSheetVisible = false) }

@@ -2,14 +2,13 @@ package unnamed
 
 import android.widget.Toast
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -18,7 +17,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -28,18 +26,12 @@ import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 
 /**
- * J34 from the messages screen: a device's history exported to a file and opened. The format is chosen here;
- * ExportMessagesViewModel writes the file of the whole history (Export) and its Open effect hands the file to
- * PlatformFileLauncher, which opens it in an app that shows it. (The first commit's sheet, ExportMessagesBottomSheet,
- * is written for another view model's state and stays out; this is its plainest form.)
+ * J34 from the messages screen: a device's history exported to a file and opened. The sheet shows the first commit's
+ * ExportOptions (the span, incoming/outgoing, secure content, the file type; a custom span's two dates);
+ * ExportMessagesViewModel writes the file of those options (Export) and its Open effect hands the file to
+ * PlatformFileLauncher, which opens it in an app that shows it. (The first commit's sheet frame,
+ * ExportMessagesBottomSheet, is written for another view model's state and stays out.)
  */
-/** The formats offered, by the names the tables hold for them (an Excel export is written as CSV). */
-private val formatNames = listOf(
-    ExportType.HTML to Res.string.html_export_type,
-    ExportType.CSV to Res.string.csv_export_type,
-    ExportType.EXCEL to Res.string.excel_export_type,
-)
-
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DeviceHistoryExportSheet(userDeviceId: Long, deviceModel: String, onDismiss: () -> Unit) {
@@ -63,22 +55,42 @@ fun DeviceHistoryExportSheet(userDeviceId: Long, deviceModel: String, onDismiss:
             }
         }
     }
+    var time by remember { mutableStateOf(ChangeEvent.ALL_MESSAGE) }
+    var incoming by remember { mutableStateOf(true) }
+    var outgoing by remember { mutableStateOf(true) }
+    var secure by remember { mutableStateOf(false) }
     var type by remember { mutableStateOf(ExportType.HTML) }
+    val fromDate = remember { mutableStateOf<String?>(null) }
+    val toDate = remember { mutableStateOf<String?>(null) }
     ModalBottomSheet(onDismissRequest = onDismiss) {
-        Column(Modifier.padding(16.dp)) {
+        Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState())) {
             Text(stringResource(Res.string.export_messages), style = MaterialTheme.typography.titleMedium)
             Text(stringResource(Res.string.export_messages_description))
-            Text(stringResource(Res.string.export_file_format_label))
-            formatNames.forEach { (option, name) ->
-                Row(Modifier.selectable(type == option, onClick = { type = option }), verticalAlignment = Alignment.CenterVertically) {
-                    RadioButton(type == option, onClick = null)
-                    Text(stringResource(name))
-                }
-            }
+            ExportOptions(
+                exportTimeOptions = ChangeEvent.entries,
+                selectedTime = time,
+                onTimeChange = { time = it },
+                useSecureContent = secure,
+                isIncoming = incoming,
+                isOutgoing = outgoing,
+                onToggleIncoming = { incoming = it },
+                onToggleOutgoing = { outgoing = it },
+                onToggleUseSecureContent = { secure = it },
+                exportTypeOptions = ExportType.entries,
+                selectedType = type,
+                onTypeChange = { type = it },
+                fromDate = fromDate,
+                toDate = toDate,
+                onStartDateChange = { viewModel.sendIntent(ExportMessagesIntent.ShowDialog(calendarDateOfIso(it))) },
+                onEndDateChange = { viewModel.sendIntent(ExportMessagesIntent.ChangeEndDate(calendarDateOfIso(it))) },
+            )
             Button(
                 enabled = !state.isExporting,
                 onClick = {
-                    val params = ExportMessageParams(userDeviceId, deviceModel, ExportRange.ALL_MESSAGE, true, true, type)
+                    // a custom span runs from its start day to its end day (each its start of day), today while unpicked
+                    val start = if (time == ChangeEvent.CUSTOM_RANGE) calendarDateOfIso(fromDate.value).millis() else 0L
+                    val end = if (time == ChangeEvent.CUSTOM_RANGE) calendarDateOfIso(toDate.value).millis() else 0L
+                    val params = ExportMessageParams(userDeviceId, deviceModel, time, incoming, outgoing, type, secure, start, end)
                     viewModel.sendIntent(ExportMessagesIntent.Export(params))
                 },
             ) { Text(stringResource(Res.string.export_messages)) }

@@ -3,11 +3,28 @@ package unnamed
 import app.evrenia.kmp.domain.feature.setting.model.Language
 import org.jetbrains.compose.resources.StringResource
 
-/** The time span an export (or a statistics query) covers; CUSTOM_RANGE takes the params' own bounds. */
-enum class ExportRange { ALL_MESSAGE, LAST_MONTH, LAST_WEEK_MESSAGE, TODAY_MESSAGE, CUSTOM_RANGE }
+/**
+ * The time span an export (or a statistics query) covers; CUSTOM_RANGE takes the params' own bounds. [label] is its
+ * option's text in the export sheet (ExportOptions).
+ */
+enum class ExportRange(val label: StringResource) {
+    ALL_MESSAGE(Res.string.all_message),
+    LAST_MONTH(Res.string.last_month),
+    LAST_WEEK_MESSAGE(Res.string.last_week_message),
+    TODAY_MESSAGE(Res.string.today_message),
+    CUSTOM_RANGE(Res.string.custom_date_range),
+}
 
-/** The file format of an export. */
-enum class ExportType { HTML, TEXT, CSV, EXCEL }
+/** ExportOptions' (and the statistics') name for the export's time span. */
+typealias ChangeEvent = ExportRange
+
+/** The file format of an export; [label] is its option's text in the export sheet (ExportOptions). */
+enum class ExportType(val label: StringResource) {
+    HTML(Res.string.html_export_type),
+    TEXT(Res.string.text_export_type),
+    CSV(Res.string.csv_export_type),
+    EXCEL(Res.string.excel_export_type),
+}
 
 /**
  * What to export: one device's messages of a range, by direction, in a format; [startTime]/[endTime] bound a

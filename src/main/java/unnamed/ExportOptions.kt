@@ -198,7 +198,7 @@ fun ExportOptions(
  */
 fun exportTypeIcon(exportType: ExportType) = when (exportType) {
     ExportType.TEXT -> DeferredTokens.textExportIcon.value
-    ExportType.XLS -> DeferredIcons.xlsExportIcon.value
-    ExportType.PDF -> DeferredTokens.pdfExportIcon.value
+    ExportType.EXCEL -> DeferredIcons.xlsExportIcon.value
+    ExportType.CSV -> DeferredTokens.pdfExportIcon.value
     ExportType.HTML -> DeferredIcons.htmlExportIcon.value
 }

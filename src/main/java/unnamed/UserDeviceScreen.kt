@@ -191,7 +191,7 @@ fun UserDeviceScreen(
         }
     }
     if (deleteState.isDeleteConfirmSheetVisible) {
-        DeleteMessagesSheet(deleteMessagesViewModel::sendIntent, onExport = { showExport = true })
+        DeleteMessagesSheet(viewModel.userDeviceId, deleteMessagesViewModel::sendIntent, onExport = { showExport = true })
     }
     if (showExport) {
         val exported = device as UserDevice?

@@ -4,7 +4,7 @@ import android.content.ContentProvider
 import android.content.Context
 import android.content.Intent
 import app.evrenia.evrenia.R
-import app.evrenia.kmp.domain.feature.filterMessage.model.FilterMessageTime
+import app.evrenia.kmp.domain.feature.message.model.DeleteMessageTime
 import app.evrenia.kmp.domain.feature.message.model.Message
 import app.evrenia.kmp.domain.feature.message.model.MessageDirection
 import app.evrenia.kmp.domain.feature.message.model.MessageQuery
@@ -36,7 +36,7 @@ import unnamed.tap
 /**
  * J27 from the device route: the history's range delete (DeleteMessagesViewModel through the messages screen) refuses
  * while the biometric setting for removing messages is off, and with it on deletes the last week's messages, not the
- * older one.
+ * older one, nor another device's (the first commit's DeleteMessageTime / DeleteMessageParams through DeleteMessagesFlow).
  */
 @RunWith(RobolectricTestRunner::class)
 class DeleteMessagesRouteTest : MainActivityRouteTest() {
@@ -53,6 +53,7 @@ class DeleteMessagesRouteTest : MainActivityRouteTest() {
         val koin = KoinPlatform.getKoin()
         val messages = koin.get<CalendarRepository>()
         val now = System.currentTimeMillis()
+        var otherId = 0L
         val device = runBlocking {
             val device = koin.get<UserDeviceLocalDataSource>().saveUserDevice(UserDevice(name = "Garage", phoneNumber = "9121111111"))
             listOf("ZONE 1 OPEN" to now - 60_000L, "ZONE 2 OPEN" to now - 10 * 86_400_000L).forEach { (text, time) ->
@@ -60,6 +61,12 @@ class DeleteMessagesRouteTest : MainActivityRouteTest() {
                     Message(userDeviceId = device.id!!, direction = MessageDirection.INCOMING, content = text, smsStatus = SmsStatus.SUCCESS, createdMessageTime = time, sendMessageTime = time)
                 )
             }
+            // another device's message of the same span: the history's range delete leaves it
+            val other = koin.get<UserDeviceLocalDataSource>().saveUserDevice(UserDevice(name = "Shop", phoneNumber = "9122222222"))
+            messages.insertMessage(
+                Message(userDeviceId = other.id!!, direction = MessageDirection.INCOMING, content = "ZONE 3 OPEN", smsStatus = SmsStatus.SUCCESS, createdMessageTime = now - 60_000L, sendMessageTime = now - 60_000L)
+            )
+            otherId = other.id!!
             device
         }
         SharedChannels.requests.resetReplayCache()
@@ -69,7 +76,7 @@ class DeleteMessagesRouteTest : MainActivityRouteTest() {
 
         fun deleteLastWeek() {
             tap(text(Res.string.delete_user_device_message_title))
-            tap(text(FilterMessageTime.LAST_WEEK_MESSAGE.labelRes))
+            tap(text(DeleteMessageTime.LAST_WEEK_MESSAGE.labelRes))
             tap(text(Res.string.delete))
         }
         deleteLastWeek()
@@ -83,5 +90,7 @@ class DeleteMessagesRouteTest : MainActivityRouteTest() {
         assertEquals(app.getString(R.string.delete_messages_success_message), ShadowToast.getTextOfLatestToast())
         val stored = runBlocking { messages.getMessages(MessageQuery(userDeviceId = device.id!!)).first() }
         assertEquals(listOf("ZONE 2 OPEN"), stored.map { it.content })
+        val others = runBlocking { messages.getMessages(MessageQuery(userDeviceId = otherId)).first() }
+        assertEquals(listOf("ZONE 3 OPEN"), others.map { it.content })
     }
 }

@@ -31,6 +31,7 @@ import unnamed.SharedChannels
 import unnamed.UserDeviceLocalDataSource
 import unnamed.await
 import unnamed.device_menu_export_short
+import unnamed.direction_outgoing
 import unnamed.export_messages
 import unnamed.forgetFileProviderRoots
 import unnamed.isShown
@@ -40,7 +41,8 @@ import unnamed.tap
 /**
  * J34 from the start: a device's history (the messages route, opened by its link) is exported through the screen's
  * export action: the sheet's export writes the HTML file (ExportMessagesViewModel) and hands it to an app that shows
- * HTML (PlatformFileLauncher.openFile, through the app's FileProvider).
+ * HTML (PlatformFileLauncher.openFile, through the app's FileProvider); the sheet's options are the first commit's
+ * ExportOptions, whose unchecked outgoing leaves the outgoing message out of the file.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeviceHistoryExportRouteTest : MainActivityRouteTest() {
@@ -63,6 +65,9 @@ class DeviceHistoryExportRouteTest : MainActivityRouteTest() {
             koin.get<CalendarRepository>().insertMessage(
                 Message(userDeviceId = id, direction = MessageDirection.INCOMING, content = "ZONE 2 OPEN", smsStatus = SmsStatus.SUCCESS, sendMessageTime = 2_000L)
             )
+            koin.get<CalendarRepository>().insertMessage(
+                Message(userDeviceId = id, direction = MessageDirection.OUTGOING, content = "STATUS 1234", smsStatus = SmsStatus.SUCCESS, sendMessageTime = 3_000L)
+            )
             id
         }
         SharedChannels.requests.resetReplayCache()
@@ -71,6 +76,7 @@ class DeviceHistoryExportRouteTest : MainActivityRouteTest() {
         await("the history is not listed") { isShown("ZONE 2 OPEN") }
 
         tap(text(Res.string.device_menu_export_short))
+        tap(text(Res.string.direction_outgoing)) // the sheet's options (ExportOptions): outgoing unchecked
         tap(text(Res.string.export_messages)) // the sheet's button (HTML is chosen first)
         var opened: Intent? = null
         await("no file opened") {
@@ -80,5 +86,6 @@ class DeviceHistoryExportRouteTest : MainActivityRouteTest() {
         assertEquals("text/html", opened!!.type)
         val html = app.contentResolver.openInputStream(opened!!.data!!)!!.use { String(it.readBytes()) }
         assertTrue(html, html.contains("ZONE 2 OPEN"))
+        assertTrue(html, !html.contains("STATUS 1234"))
     }
 }

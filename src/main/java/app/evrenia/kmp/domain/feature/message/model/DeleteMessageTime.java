@@ -1,11 +1,11 @@
 package app.evrenia.kmp.domain.feature.message.model;
 
-import unnamed.ActivityProvider;
+import kotlin.enums.EnumEntries;
 import unnamed.AppStrings;
 import unnamed.CommonStrings;
 import unnamed.DesignTokens;
-import unnamed.FilterStyle;
-import unnamed.NamedSetSpec;
+import kotlin.enums.EnumEntriesKt;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Same first four constants and label sources as FilterMessageTime, but without a custom range
@@ -20,18 +20,18 @@ public enum DeleteMessageTime {
     LAST_WEEK_MESSAGE(DesignTokens.getDisplayFontStyle()),
 
     TODAY_MESSAGE(CommonStrings.todayMessageLabel());
-    private static final FilterStyle entries = ActivityProvider.enumEntries(values());
-    private final NamedSetSpec labelRes;
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    private final StringResource labelRes;
 
-    DeleteMessageTime(NamedSetSpec labelRes) {
+    DeleteMessageTime(StringResource labelRes) {
         this.labelRes = labelRes;
     }
 
-    public final NamedSetSpec getLabelRes() {
+    public final StringResource getLabelRes() {
         return this.labelRes;
     }
 
-    public static FilterStyle getEntries() {
+    public static EnumEntries getEntries() {
         return DeleteMessageTime.entries;
     }
 }

@@ -21,4 +21,8 @@ data class MessageQuery(
     val endTime: Long? = null,
     val limit: Int? = null,
     val searchContent: String? = null,
-)
+) {
+    /** The range delete's query (DeleteMessagesFlow): a device's messages of [directions] from [fromTimestamp] on (all when null). */
+    constructor(conversationId: Long, directions: Set<MessageDirection>, fromTimestamp: Long?) :
+        this(conversationId, directions.toList(), startTime = fromTimestamp)
+}
