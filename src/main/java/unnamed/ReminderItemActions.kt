@@ -49,7 +49,7 @@ fun ReminderOverflowButton(
         }
         ReminderItemMenu(
             expanded = menuExpanded,
-            onDismiss = { menuExpanded = false },
+            onDismissRequest = { menuExpanded = false },
             onEdit = onEdit,
             onDelete = onDelete
         )

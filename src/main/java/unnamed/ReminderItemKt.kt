@@ -36,6 +36,8 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
+import app.evrenia.kmp.domain.feature.reminder.model.NetworkTriggerEdge
 import app.evrenia.kmp.domain.feature.reminder.model.NetworkTriggerKind
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderDisplayModel
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderStatus
@@ -79,7 +81,7 @@ fun ReminderActionBar(
 
         Spacer(Modifier.weight(1f))
 
-        ReminderOverflowButton(onDelete, onSendNow, null)
+        ReminderOverflowButton(onEdit, onDelete, Modifier)
     }
 }
 
@@ -141,11 +143,11 @@ fun ReminderHeadline(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 // This when covers null plus every kind with no else branch. A new
-                // NetworkTriggerKind will not compile until it is given an icon or null.
-                val iconRes = when (displayModel.networkTrigger?.kind) {
+                // NetworkTriggerEdge will not compile until it is given an icon or null.
+                val iconRes = when (displayModel.networkTrigger?.edge) {
                     null -> null
-                    NetworkTriggerKind.CONNECTED -> NetworkIcons.connected
-                    NetworkTriggerKind.DISCONNECTED -> OfflineIcons.disconnected
+                    NetworkTriggerEdge.ON_CONNECT -> NetworkIcons.connected
+                    NetworkTriggerEdge.ON_DISCONNECT -> OfflineIcons.disconnected
                 }
 
                 if (iconRes != null) {
@@ -178,7 +180,7 @@ fun ReminderHeadline(
         }
 
         val active = displayModel.isActive
-        ReminderToggle(active, displayModel.commandTitle, onToggleActive, null)
+        ReminderToggle(active, displayModel.commandTitle, onToggleActive, Modifier)
     }
 }
 
@@ -363,7 +365,7 @@ fun toggleStateLabel(active: Boolean): String =
     }
 
 @Composable
-private fun statusLabel(status: ReminderStatus, active: Boolean): String =
+private fun statusLabel(status: ReminderStatus?, active: Boolean): String =
     if (!active) {
         resolveString(ReminderStrings.statusInactive)
     } else if (status == ReminderStatus.MISSED) {
