@@ -32,6 +32,13 @@ object AppStrings {
     @JvmField val shareDeviceTitle: Lazy<StringResource> = lazy { Res.string.use_biometric_to_share_device }
     @JvmField val removeDeviceTitle: Lazy<StringResource> = lazy { Res.string.use_biometric_remove_device }
     @JvmField val removeDeviceMessagesTitle: Lazy<StringResource> = lazy { Res.string.use_biometric_remove_device_messages }
+    @JvmField val loginDescription: Lazy<StringResource> = lazy { Res.string.desc_biometric_login }
+    @JvmField val showPasswordDescription: Lazy<StringResource> = lazy { Res.string.desc_biometric_password }
+    @JvmField val sendDescription: Lazy<StringResource> = lazy { Res.string.desc_biometric_send }
+    @JvmField val backupDescription: Lazy<StringResource> = lazy { Res.string.desc_biometric_backup }
+    @JvmField val shareDeviceDescription: Lazy<StringResource> = lazy { Res.string.desc_biometric_share_device }
+    @JvmField val removeDeviceDescription: Lazy<StringResource> = lazy { Res.string.desc_biometric_remove_device }
+    @JvmField val removeDeviceMessagesDescription: Lazy<StringResource> = lazy { Res.string.desc_biometric_remove_messages }
 
     // The reminders card of the device screen (RemindersEntryCard).
     val REMINDERS: StringResource get() = Res.string.reminder

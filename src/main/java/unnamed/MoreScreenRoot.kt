@@ -23,7 +23,7 @@ import org.koin.compose.viewmodel.koinViewModel
 
 /**
  * The More route's body (FeatureRouteContent case 6): the state of [MoreScreenViewModel] on the screen. Of the screen's
- * sections, the language and (pro) calendar selectors and the three groups ([MoreScreenContentBox]: security, support, about) are in the
+ * sections, the title box ([MoreScreenTitleBox]), the language and (pro) calendar selectors and the three groups ([MoreScreenContentBox]: security, support, about) are in the
  * build; choosing a language sends [ChangeLanguage], a calendar [ChangeCalendarTypeAction], rate us opens the rating ([RateDialogOpened]), the update row asks
  * for a version check ([VersionUpdateRequested]); the other rows call the route's navigation lambdas (the route
  * passes the destinations that are registered; bug report and consultation wait for their routes).
@@ -46,6 +46,7 @@ fun MoreScreenRoot(
         modifier = modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
+        MoreScreenTitleBox()
         LanguageSelectorSection(language = state.language, onLanguageChanged = { viewModel.dispatch(ChangeLanguage(it)) })
         // The calendar choice, offered by the pro flavour only (as MoreScreenContent.kt has it).
         if (AppFlavorGate.isPro()) {
@@ -103,7 +104,7 @@ fun BookmarkItemSurface(
     enabled: Boolean,
     shape: Shape,
     color: Color,
-    contentPadding: PaddingValues,
+    contentPadding: PaddingValues = PaddingValues(0.dp),
     content: @Composable () -> Unit,
 ) {
     if (onClick == null) {

@@ -23,9 +23,9 @@ fun MoreScreenTitleBox() {
     ) {
         // فراخوانی کلاس محتوا با ارسال رنگ‌های برنامه به آن
 
-        ComposableContent(
+        MoreScreenTitleContent(
             colors = colors,
             isRtl = isRtl
-        )()
+        )
     }
 }

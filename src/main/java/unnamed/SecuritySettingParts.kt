@@ -4,18 +4,12 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Switch
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.stringResource
+import org.jetbrains.compose.resources.DrawableResource
 
 /** The security settings screen's state: the view model's (the stored setting whose switches it shows). */
 typealias SecuritySettingUiState = BiometricSettingUiState
@@ -25,9 +19,8 @@ typealias SecuritySettingUiState = BiometricSettingUiState
 fun SecuritySettingTopBar() = AppBar()
 
 /**
- * The seven biometric switches of the stored setting; each change is sent as its intent (the view model asks for the
- * biometric prompt, then stores it). The drawn sections with icons and pro badges (SecuritySettingSectionContent) wait
- * for SettingItem, ToggleAction and their string/icon holders: this lists the same switches with their Res titles.
+ * The screen's body: the three sections of [SecuritySettingSectionContent] (login, sending and backup, devices) over the
+ * stored setting; each switch sends its intent (the view model asks for the biometric prompt, then stores it).
  */
 @Composable
 fun SecuritySettingContent(
@@ -38,36 +31,45 @@ fun SecuritySettingContent(
     onNavigateUp: () -> Unit,
     sendIntent: (UiIntent) -> Unit,
 ) {
-    val setting = uiState.setting
+    val onToggle: (Any?) -> Unit = { sendIntent(it as UiIntent) }
     Column(Modifier.padding(contentPadding).verticalScroll(scrollState), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        SecuritySwitch(Res.string.use_biometric_to_login, setting.useBiometricToLogin, appColors) {
-            sendIntent(BiometricSettingIntent.UpdateLoginVisibility(it))
-        }
-        SecuritySwitch(Res.string.use_biometric_to_show_password, setting.useBiometricToShowPassword, appColors) {
-            sendIntent(BiometricSettingIntent.UpdatePasswordVisibility(it))
-        }
-        SecuritySwitch(Res.string.use_biometric_to_send, setting.useBiometricToSend, appColors) {
-            sendIntent(BiometricSettingIntent.UpdateSendVisibility(it))
-        }
-        SecuritySwitch(Res.string.use_biometric_to_backup, setting.useBiometricToBackup, appColors) {
-            sendIntent(BiometricSettingIntent.UpdateBackupVisibility(it))
-        }
-        SecuritySwitch(Res.string.use_biometric_to_share_device, setting.useBiometricToShareDevice, appColors) {
-            sendIntent(BiometricSettingIntent.UpdateShareVisibility(it))
-        }
-        SecuritySwitch(Res.string.use_biometric_remove_device, setting.useBiometricToRemoveDevice, appColors) {
-            sendIntent(BiometricSettingIntent.UpdateRemoveVisibility(it))
-        }
-        SecuritySwitch(Res.string.use_biometric_remove_device_messages, setting.useBiometricToRemoveDeviceMessages, appColors) {
-            sendIntent(BiometricSettingIntent.UpdateRemoveMessageVisibility(it))
-        }
+        for (kind in 0..2) SecuritySettingSectionContent(appColors, uiState.setting, onToggle, kind)()
     }
 }
 
-@Composable
-private fun SecuritySwitch(title: StringResource, checked: Boolean, colors: AppColorScheme, onChange: (Boolean) -> Unit) {
-    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
-        Text(stringResource(title), Modifier.weight(1f), color = colors.titleText)
-        Switch(checked = checked, onCheckedChange = onChange)
-    }
+/** A security switch's change (its number names the switch, as the section passes it): sent to [onToggle] as that switch's intent. */
+class ToggleAction(private val onToggle: (Any?) -> Unit, private val kind: Int) : (Boolean) -> Unit {
+    override fun invoke(checked: Boolean) = onToggle(
+        when (kind) {
+            4 -> BiometricSettingIntent.UpdatePasswordVisibility(checked)
+            5 -> BiometricSettingIntent.UpdateShareVisibility(checked)
+            6 -> BiometricSettingIntent.UpdateRemoveVisibility(checked)
+            7 -> BiometricSettingIntent.UpdateRemoveMessageVisibility(checked)
+            8 -> BiometricSettingIntent.UpdateSendVisibility(checked)
+            9 -> BiometricSettingIntent.UpdateBackupVisibility(checked)
+            10 -> BiometricSettingIntent.UpdateLoginVisibility(checked)
+            else -> checked
+        },
+    )
+}
+
+/** The pro-only security switches (backup, removing a device's messages) show in the pro flavour. */
+object BiometricSupport {
+    fun isPro(): Boolean = AppFlavorGate.isPro()
+}
+
+/** The security sections' icons (Res.drawable placeholders). */
+object BackIcons {
+    fun loginSectionIcon(): DrawableResource = Res.drawable.security_safe
+    val sendSectionIcon: Lazy<DrawableResource> = lazy { Res.drawable.send }
+    fun deviceIcon(): DrawableResource = Res.drawable.ic_smart_phone
+    fun sendIcon(): DrawableResource = Res.drawable.sms
+    fun shareDeviceIcon(): DrawableResource = Res.drawable.share
+    val removeDeviceMessagesIcon: Lazy<DrawableResource> = lazy { Res.drawable.trash }
+}
+
+object OnIcons {
+    fun loginIcon(): DrawableResource = Res.drawable.lock_key
+    fun showPasswordIcon(): DrawableResource = Res.drawable.ic_eye
+    fun backupIcon(): DrawableResource = Res.drawable.save
 }

@@ -88,7 +88,7 @@ class SecuritySettingSectionContent(
                     SettingItem(
                         title = stringResource(AppStrings.loginTitle.value),
                         checked = setting.useBiometricToLogin,
-                        desc = stringResource(Preferences.loginDescription.value),
+                        desc = stringResource(AppStrings.loginDescription.value),
                         icon = OnIcons.loginIcon(),
                         isPro = true,
                         onCheckedChange = remember(onToggle) { ToggleAction(onToggle, 10) },
@@ -97,7 +97,7 @@ class SecuritySettingSectionContent(
                     SettingItem(
                         title = stringResource(AppStrings.showPasswordTitle.value),
                         checked = setting.useBiometricToShowPassword,
-                        desc = stringResource(Preferences.showPasswordDescription.value),
+                        desc = stringResource(AppStrings.showPasswordDescription.value),
                         icon = OnIcons.showPasswordIcon(),
                         isPro = false,
                         onCheckedChange = remember(onToggle) { ToggleAction(onToggle, 4) },
@@ -153,7 +153,7 @@ class SecuritySettingSectionContent(
                     SettingItem(
                         title = stringResource(AppStrings.sendTitle.value),
                         checked = setting.useBiometricToSend,
-                        desc = stringResource(Preferences.sendDescription.value),
+                        desc = stringResource(AppStrings.sendDescription.value),
                         icon = BackIcons.sendIcon(),
                         isPro = BiometricSupport.isPro(),
                         onCheckedChange = remember(onToggle) { ToggleAction(onToggle, 8) },
@@ -164,7 +164,7 @@ class SecuritySettingSectionContent(
                         SettingItem(
                             title = stringResource(AppStrings.backupTitle.value),
                             checked = setting.useBiometricToBackup,
-                            desc = stringResource(Preferences.backupDescription.value),
+                            desc = stringResource(AppStrings.backupDescription.value),
                             icon = OnIcons.backupIcon(),
                             isPro = false,
                             onCheckedChange = remember(onToggle) { ToggleAction(onToggle, 9) },
@@ -213,7 +213,7 @@ class SecuritySettingSectionContent(
                     SettingItem(
                         title = stringResource(AppStrings.shareDeviceTitle.value),
                         checked = setting.useBiometricToShareDevice,
-                        desc = stringResource(Preferences.shareDeviceDescription.value),
+                        desc = stringResource(AppStrings.shareDeviceDescription.value),
                         icon = BackIcons.shareDeviceIcon(),
                         isPro = true,
                         onCheckedChange = remember(onToggle) { ToggleAction(onToggle, 5) },
@@ -221,7 +221,7 @@ class SecuritySettingSectionContent(
                     SettingItem(
                         title = stringResource(AppStrings.removeDeviceTitle.value),
                         checked = setting.useBiometricToRemoveDevice,
-                        desc = stringResource(Preferences.removeDeviceDescription.value),
+                        desc = stringResource(AppStrings.removeDeviceDescription.value),
                         icon = BackIcons.deviceIcon(),
                         isPro = BiometricSupport.isPro(),
                         onCheckedChange = remember(onToggle) { ToggleAction(onToggle, 6) },
@@ -233,7 +233,7 @@ class SecuritySettingSectionContent(
                         SettingItem(
                             title = stringResource(AppStrings.removeDeviceMessagesTitle.value),
                             checked = setting.useBiometricToRemoveDeviceMessages,
-                            desc = stringResource(Preferences.removeDeviceMessagesDescription.value),
+                            desc = stringResource(AppStrings.removeDeviceMessagesDescription.value),
                             icon = BackIcons.removeDeviceMessagesIcon.value,
                             isPro = false,
                             onCheckedChange = remember(onToggle) { ToggleAction(onToggle, 7) },

@@ -26,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Issue 16 (J43/J44): the More route, as registerFeatureRoutes binds it (Koin started by the app), shows the language
- * selector; choosing English stores the language and sets the app locale. (String values are their keys' names.)
+ * selector under the title box; choosing English stores the language and sets the app locale. (String values are their keys' names.)
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,6 +60,8 @@ class MoreRouteTest {
         } }.window.decorView
         advance(2_000)
         assertTrue(shown().toString(), "L_Persian (Persian)" in shown())
+        // the title box (MoreScreenTitleBox) heads the screen: the app's name over its slogan
+        assertTrue(shown().toString(), shown().containsAll(listOf("app_name", "app_slogan")))
 
         // The menu's items open in a popup window (its drawing loop runs away under Robolectric), so the choice is sent
         // as the selector sends it, to the view model the app's Koin builds.

@@ -33,7 +33,8 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 
 /**
  * J45 from MyApp's start: the security settings route (SupportScreen, as registerFeatureRoutes binds it) shows the
- * biometric switches; turning "use biometric to send" on asks the biometric prompt, and once it succeeds the setting
+ * biometric switches (the sections of SecuritySettingSectionContent, each switch's change sent through ToggleAction);
+ * turning "use biometric to send" on asks the biometric prompt, and once it succeeds the setting
  * is stored and the switch shows it.
  */
 @RunWith(RobolectricTestRunner::class)
