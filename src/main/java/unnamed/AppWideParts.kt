@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -67,4 +70,21 @@ fun BookmarkItemSurface(
 @Composable
 fun themeSelectorSection(isDarkMode: Boolean, onThemeChange: (Boolean) -> Unit) {
     ThemeSelectorSection(selected = !isDarkMode, onThemeChanged = { light -> onThemeChange(!light) })
+}
+
+/** A gap of this many dp across a row (SwitchItem: `12f.spacerWidth(Modifier)`). */
+@Composable
+fun Float.spacerWidth(modifier: Modifier) {
+    Spacer(modifier.width(this.dp))
+}
+
+/** The charge operator sheet's call (OperatorSelectionComponents.kt): the app's sheet, shown while [visible]. */
+@Composable
+fun SimpleBottomSheet(
+    visible: Boolean,
+    skipPartiallyExpanded: Boolean,
+    onDismiss: () -> Unit,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    SimpleBottomSheet(isVisible = visible, skipPartiallyExpanded = skipPartiallyExpanded, onDismissRequested = onDismiss, content = content)
 }
