@@ -8,7 +8,10 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -17,6 +20,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.evrenia.core.model.CommandSet
 import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
 
 /** The slider's dots (SliderIndicators): the selected dot's width, the others', their height, the gap and the halo. */
 object IndicatorDefaults {
@@ -87,4 +91,36 @@ fun SimpleBottomSheet(
     content: @Composable ColumnScope.() -> Unit,
 ) {
     SimpleBottomSheet(isVisible = visible, skipPartiallyExpanded = skipPartiallyExpanded, onDismissRequested = onDismiss, content = content)
+}
+
+/**
+ * A free-text field of at most [charLimit] characters (ReportTextInput's call): longer input is not taken; with
+ * [includeTextFieldColors] it draws in the app's colours.
+ */
+@Composable
+fun SimpleTextInput(
+    modifier: Modifier,
+    value: String,
+    placeholder: StringResource,
+    charLimit: Int,
+    includeTextFieldColors: Boolean,
+    onValueChanged: (String) -> Unit,
+) {
+    val colors = LocalAppColors.current
+    OutlinedTextField(
+        value = value,
+        onValueChange = { if (it.length <= charLimit) onValueChanged(it) },
+        modifier = modifier,
+        placeholder = { Text(stringResource(placeholder)) },
+        colors = if (includeTextFieldColors) {
+            OutlinedTextFieldDefaults.colors(
+                focusedBorderColor = colors.primary100,
+                unfocusedBorderColor = colors.black10,
+                focusedContainerColor = colors.white100,
+                unfocusedContainerColor = colors.white100,
+            )
+        } else {
+            OutlinedTextFieldDefaults.colors()
+        },
+    )
 }
