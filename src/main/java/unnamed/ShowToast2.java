@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowToast2 implements UiEvent {
 
     public final String message;
 
     public ShowToast2(final String message) {
-        wq2.p(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -19,7 +21,7 @@ public final class ShowToast2 implements UiEvent {
             return false;
         }
         final ShowToast2 showToast = (ShowToast2)o;
-        return wq2.k(this.message, showToast.message);
+        return Intrinsics.areEqual(this.message, showToast.message);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowToastEvent implements UiEvent {
     public final String message;
 
@@ -16,7 +18,7 @@ public final class ShowToastEvent implements UiEvent {
                 return false;
             }
 
-            if(!wq2.k(this.message, ((ShowToastEvent)other).message)) {
+            if(!Intrinsics.areEqual(this.message, ((ShowToastEvent)other).message)) {
                 return false;
             }
         }
