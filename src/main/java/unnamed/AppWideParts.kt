@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.evrenia.core.model.CommandSet
+import app.evrenia.kmp.domain.feature.dashboard.model.Variable
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
@@ -124,3 +125,6 @@ fun SimpleTextInput(
         },
     )
 }
+
+/** One report target of the report access settings (ReportAccessConfig.targets): its variable and the options it offers. */
+data class CommandItem(@JvmField val variable: Variable?, @JvmField val options: List<Any?>)

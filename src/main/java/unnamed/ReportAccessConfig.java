@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
 
 import java.util.ArrayList;
@@ -46,7 +49,7 @@ public final class ReportAccessConfig {
     Variable mode = this.mode;
     if (mode != null) {
       String value = mode.getValue();
-      if (value != null && !TextHelpers.isBlank(value)) {
+      if (value != null && !StringsKt.isBlank(value)) {
         return true;
       }
     }

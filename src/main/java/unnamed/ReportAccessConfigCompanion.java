@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ReportAccessConfig's companion. */
+public final class ReportAccessConfigCompanion {
+}
