@@ -3,13 +3,14 @@ package unnamed;
 import app.evrenia.core.model.CommandSet;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class InputTypeConstants {
     /**
      * The eleven supported input types in a fixed order. The list is built once when the class
      * loads.
      */
-    public static final List inputTypes = ListUtils.listOf(new CommandSet.Command.Request.InputType[]{
+    public static final List inputTypes = CollectionsKt.listOf(new CommandSet.Command.Request.InputType[]{
             CommandSet.Command.Request.InputType.DingDong, CommandSet.Command.Request.InputType.H24A,
             CommandSet.Command.Request.InputType.H24B, CommandSet.Command.Request.InputType.MuteSpeaker,
             CommandSet.Command.Request.InputType.BypassZone, CommandSet.Command.Request.InputType.HoldupZone,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class LabelledCallbacks implements ClickAction2 {
    public final int selector;
    public final Function1 onValue;
@@ -24,6 +27,6 @@ public final class LabelledCallbacks implements ClickAction2 {
          this.onLabel.invoke("S");
          break;
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,6 +7,9 @@ import androidx.compose.ui.unit.IntOffset
 class OffsetState(offset: IntOffset) {
     val offsetState = mutableStateOf(offset)
 
+    /** The current offset (what LayoutPolicy places its child at). */
+    operator fun invoke(): IntOffset = offsetState.value
+
     companion object {
         // Saved as [x, y]. Restore reads index 0 as x and index 1 as y, so both lambdas must keep
         // that order.
