@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds seconds, maxSeconds and an optional interruptSeconds. Equality compares all three, and a
  * null interruptSeconds equals only null.
