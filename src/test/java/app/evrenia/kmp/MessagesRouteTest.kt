@@ -52,7 +52,9 @@ import unnamed.UserDeviceLocalDataSource
 import unnamed.apply_filter
 import unnamed.delete
 import unnamed.delete_message_dialog_title
+import unnamed.device_message_empty_title
 import unnamed.direction_incoming
+import unnamed.direction_outgoing
 import unnamed.messages_filter_icon_desc
 import unnamed.remote_reply_name_title
 import unnamed.retry
@@ -61,7 +63,7 @@ import unnamed.send
 /**
  * J25-J27 from the start: the `evrenia://messages/{userDeviceId}/{commandCode}` link opens a stored device's history
  * (MessagesScreen route -> UserDeviceScreen over MyApp's graph), which lists its messages (a remote's naming reply in its
- * bubble); the filter without incoming messages leaves the outgoing one; deleting it (details, delete, confirm) removes it from the store.
+ * bubble); the filter without incoming messages leaves the outgoing one, without either none; deleting it (details, delete, confirm) removes it from the store.
  * The link's command code opens that command's send sheet; the sent message's details resend it (J28).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -118,6 +120,19 @@ class MessagesRouteTest : MainActivityRouteTest() {
         tap(text(Res.string.direction_incoming))
         tap(text(Res.string.apply_filter))
         await("the incoming message is still listed") { !isShown("ZONE 2 OPEN") && isShown("*****STATUS#") }
+        // neither direction: the query keeps only the app's own notes, none here
+        tap(text(Res.string.messages_filter_icon_desc))
+        tap(text(Res.string.direction_outgoing))
+        tap(text(Res.string.apply_filter))
+        await("a direction's message is still listed") {
+            isShown(text(Res.string.device_message_empty_title)) && !isShown("ZONE 2 OPEN") && !isShown("*****STATUS#") && !isShown("Gate")
+        }
+        // both again: all are back
+        tap(text(Res.string.messages_filter_icon_desc))
+        tap(text(Res.string.direction_incoming))
+        tap(text(Res.string.direction_outgoing))
+        tap(text(Res.string.apply_filter))
+        await("the history is not listed again") { isShown("ZONE 2 OPEN") && isShown("*****STATUS#") }
 
         tap("*****STATUS#")
         tap(text(Res.string.delete)) // the details' delete
