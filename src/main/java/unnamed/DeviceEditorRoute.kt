@@ -1,7 +1,10 @@
 package unnamed
 
 import android.Manifest
+import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.Uri
+import android.provider.Settings
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
@@ -29,6 +32,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.ContextCompat
@@ -36,6 +42,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.toRoute
 import app.evrenia.kmp.domain.feature.device.model.SimCardType
+import app.evrenia.kmp.domain.feature.permission.model.Permission
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.Serializable
@@ -117,11 +124,26 @@ fun DeviceEditorRoute(entry: NavBackStackEntry, onBack: () -> Unit) {
                     val pickContact = rememberLauncherForActivityResult(ActivityResultContracts.PickContact()) { uri ->
                         uri?.let { send(ContactNumbersRequested(it.toString())) }
                     }
-                    // As SelectContactIcon: READ_CONTACTS (the contact's phone rows) is asked for before picking.
+                    // As SelectContactIcon: READ_CONTACTS (the contact's phone rows) is asked for before picking; a
+                    // denial shows DeniedPermissionBottomSheet (its request is mandatory there), whose button opens
+                    // the app's settings page (J55).
                     val context = LocalContext.current
+                    var contactsDenied by remember { mutableStateOf(false) }
                     val askContacts = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-                        if (granted) pickContact.launch(null)
+                        if (granted) pickContact.launch(null) else contactsDenied = true
                     }
+                    if (contactsDenied) DeniedPermissionBottomSheet(
+                        deniedPermissions = listOf(Permission.READ_CONTACTS),
+                        isMandatory = true,
+                        onDismiss = { contactsDenied = false },
+                        onGoToSettings = {
+                            contactsDenied = false
+                            context.startActivity(
+                                Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null))
+                                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                            )
+                        },
+                    )
                     IconButton(onClick = {
                         val granted = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CONTACTS) ==
                             PackageManager.PERMISSION_GRANTED

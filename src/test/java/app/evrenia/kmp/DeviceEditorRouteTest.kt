@@ -4,11 +4,13 @@ import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
 import android.telephony.SubscriptionManager
 import android.os.Looper
+import android.provider.Settings
 import java.time.Duration
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -34,14 +36,17 @@ import stubs.backend.BackendStandIn
 import unnamed.Res
 import unnamed.SharedChannels
 import unnamed.UserDeviceRepository
+import unnamed.access_to_permissions
 import unnamed.await
 import unnamed.column_contact
 import unnamed.device_name_label
 import unnamed.edit_device
+import unnamed.goto_settings
 import unnamed.isShown
 import unnamed.label
 import unnamed.next
 import unnamed.nodes
+import unnamed.permissions_denied_title
 import unnamed.resetComposeUiDispatcher
 import unnamed.save
 import unnamed.shown
@@ -62,7 +67,7 @@ class Contacts : ContentProvider() {
 
 /**
  * J21 from the start: home's add button opens the editor; a model, the category step, then the number (J50: picked
- * from the contacts), the name and the SIM card (J51: the phone's active SIMs): an
+ * from the contacts; J55: a denied contacts permission shows the denied-permission sheet), the name and the SIM card (J51: the phone's active SIMs): an
  * empty name is refused (its error shows, nothing is stored), a named device is stored and home lists it. Home's edit
  * action opens the editor on it; a new name is saved to the same device.
  */
@@ -124,11 +129,22 @@ class DeviceEditorRouteTest {
         tap("NEO8")
         next()
         next()
+        // J55: the contacts permission denied: the denied-permission sheet names it, its button opens the settings page
+        val activity = shadowOf(launched!!.get())
+        tap(text(Res.string.column_contact))
+        await("the contacts permission asked for") { activity.lastRequestedPermission != null }
+        val asked = activity.lastRequestedPermission
+        assertEquals(listOf(android.Manifest.permission.READ_CONTACTS), asked.requestedPermissions.toList())
+        launched!!.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        await("the denied-permission sheet") { isShown(text(Res.string.permissions_denied_title)) && isShown(text(Res.string.access_to_permissions)) }
+        tap(text(Res.string.goto_settings))
+        await("the settings page opened") { activity.peekNextStartedActivity() != null }
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, activity.nextStartedActivity.action)
+
         // J50: the number from a picked contact
         Robolectric.setupContentProvider(Contacts::class.java, "com.android.contacts")
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_CONTACTS)
         tap(text(Res.string.column_contact))
-        val activity = shadowOf(launched!!.get())
         val pick = activity.nextStartedActivityForResult
         assertEquals(Intent.ACTION_PICK, pick.intent.action)
         activity.receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://com.android.contacts/contacts/7")))
