@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use only phoneNumber, so two actions carrying the same number are
  * interchangeable.
@@ -8,7 +10,7 @@ public final class ChangePhoneNumber implements UserAction {
     public final String phoneNumber;
 
     public ChangePhoneNumber(String phoneNumber) {
-        wq2.p(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         this.phoneNumber = phoneNumber;
     }
 
@@ -21,7 +23,7 @@ public final class ChangePhoneNumber implements UserAction {
             return false;
         }
         ChangePhoneNumber changePhoneNumber = (ChangePhoneNumber) obj;
-        return wq2.k(this.phoneNumber, changePhoneNumber.phoneNumber);
+        return Intrinsics.areEqual(this.phoneNumber, changePhoneNumber.phoneNumber);
     }
 
     @Override

@@ -12,8 +12,8 @@ class ConsultationNameChanged(@JvmField val name: String) : ConsultationRequestI
 /** The typed phone number, stored as typed. */
 class PhoneInputChanged(@JvmField val phoneNumber: String) : ConsultationRequestIntent
 
-/** A phone number to keep as digits, normalized for the selected country. */
-class ChangePhoneNumber(@JvmField val phoneNumber: String) : ConsultationRequestIntent
+/** The form's intents that ChangePhoneNumber (a phone number to keep as digits, normalized for the selected country) is one of. */
+interface UserAction : ConsultationRequestIntent
 
 class CountrySelected(@JvmField val countryCode: String, @JvmField val countryIsoCode: String) : ConsultationRequestIntent
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -18,7 +19,7 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun DeviceIcon(
     modifier: Modifier = Modifier,
-    iconRes: IconRes,
+    iconRes: DrawableResource,
     size: Dp = 20.dp,
     tint: Color,
     background: Color = LocalAppColors.current.white100,

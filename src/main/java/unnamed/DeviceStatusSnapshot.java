@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -54,7 +56,7 @@ public final class DeviceStatusSnapshot {
         DeviceStatusSnapshot deviceStatusSnapshot = (DeviceStatusSnapshot) obj;
         // alarmState is compared by reference. The set fields compare by content and ignore order,
         // including the LinkedHashSets. settings is a list, so order matters there.
-        return this.alarmState == deviceStatusSnapshot.alarmState && Checks.areEqual(this.changedBy, deviceStatusSnapshot.changedBy) && Checks.areEqual(this.signal, deviceStatusSnapshot.signal) && Checks.areEqual(this.battery, deviceStatusSnapshot.battery) && Checks.areEqual(this.mainsPowerOn, deviceStatusSnapshot.mainsPowerOn) && Checks.areEqual(this.phoneLineConnected, deviceStatusSnapshot.phoneLineConnected) && this.outputsOn.equals(deviceStatusSnapshot.outputsOn) && this.armingOutputs.equals(deviceStatusSnapshot.armingOutputs) && this.momentaryOutputs.equals(deviceStatusSnapshot.momentaryOutputs) && this.smsMemories.equals(deviceStatusSnapshot.smsMemories) && this.callMemories.equals(deviceStatusSnapshot.callMemories) && this.landlineMemories.equals(deviceStatusSnapshot.landlineMemories) && this.remotes.equals(deviceStatusSnapshot.remotes) && this.bypassedZones.equals(deviceStatusSnapshot.bypassedZones) && this.settings.equals(deviceStatusSnapshot.settings);
+        return this.alarmState == deviceStatusSnapshot.alarmState && Intrinsics.areEqual(this.changedBy, deviceStatusSnapshot.changedBy) && Intrinsics.areEqual(this.signal, deviceStatusSnapshot.signal) && Intrinsics.areEqual(this.battery, deviceStatusSnapshot.battery) && Intrinsics.areEqual(this.mainsPowerOn, deviceStatusSnapshot.mainsPowerOn) && Intrinsics.areEqual(this.phoneLineConnected, deviceStatusSnapshot.phoneLineConnected) && this.outputsOn.equals(deviceStatusSnapshot.outputsOn) && this.armingOutputs.equals(deviceStatusSnapshot.armingOutputs) && this.momentaryOutputs.equals(deviceStatusSnapshot.momentaryOutputs) && this.smsMemories.equals(deviceStatusSnapshot.smsMemories) && this.callMemories.equals(deviceStatusSnapshot.callMemories) && this.landlineMemories.equals(deviceStatusSnapshot.landlineMemories) && this.remotes.equals(deviceStatusSnapshot.remotes) && this.bypassedZones.equals(deviceStatusSnapshot.bypassedZones) && this.settings.equals(deviceStatusSnapshot.settings);
     }
 
     @Override
@@ -72,7 +74,7 @@ public final class DeviceStatusSnapshot {
         Boolean bool = this.mainsPowerOn;
         int hashCode5 = (hashCode4 + (bool == null ? 0 : bool.hashCode())) * 31;
         Boolean bool2 = this.phoneLineConnected;
-        return this.settings.hashCode() + HashMixer.hashSetMix(this.bypassedZones, HashMixer.hashSetMix(this.remotes, (this.landlineMemories.hashCode() + ((this.callMemories.hashCode() + ((this.smsMemories.hashCode() + HashMixer.hashSetMix(this.momentaryOutputs, HashMixer.hashSetMix(this.armingOutputs, HashMixer.hashSetMix(this.outputsOn, (hashCode5 + (bool2 != null ? bool2.hashCode() : 0)) * 31, 31), 31), 31)) * 31)) * 31)) * 31, 31), 31);
+        return this.settings.hashCode() + UiHelpers.hashSetMix(this.bypassedZones, UiHelpers.hashSetMix(this.remotes, (this.landlineMemories.hashCode() + ((this.callMemories.hashCode() + ((this.smsMemories.hashCode() + UiHelpers.hashSetMix(this.momentaryOutputs, UiHelpers.hashSetMix(this.armingOutputs, UiHelpers.hashSetMix(this.outputsOn, (hashCode5 + (bool2 != null ? bool2.hashCode() : 0)) * 31, 31), 31), 31)) * 31)) * 31)) * 31, 31), 31);
     }
 
     @Override

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FilePickedForImport implements AppEvent {
     public final String filePath;
     public final String password;
 
     public FilePickedForImport(String filePath, String password) {
-        Intrinsics.p(filePath, "filePath");
-        Intrinsics.p(password, "password");
+        Intrinsics.checkNotNullParameter(filePath, "filePath");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.filePath = filePath;
         this.password = password;
     }
@@ -20,10 +22,10 @@ public final class FilePickedForImport implements AppEvent {
             return false;
         }
         FilePickedForImport filePickedForImport = (FilePickedForImport) obj;
-        if (!Intrinsics.k(this.filePath, filePickedForImport.filePath)) {
+        if (!Intrinsics.areEqual(this.filePath, filePickedForImport.filePath)) {
             return false;
         }
-        if (!Intrinsics.k(this.password, filePickedForImport.password)) {
+        if (!Intrinsics.areEqual(this.password, filePickedForImport.password)) {
             return false;
         }
         return true;
@@ -36,6 +38,6 @@ public final class FilePickedForImport implements AppEvent {
 
     @Override
     public final String toString() {
-        return BubbleFrameScopeKt.concat("OnFilePickedForImport(filePath=", this.filePath, ", password=", this.password, ")");
+        return "OnFilePickedForImport(filePath=" + this.filePath + ", password=" + this.password + ")";
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.evrenia.core.model.Device;
 
 public final class OnSelectedDeviceChanged implements StateAction {
@@ -9,7 +11,7 @@ public final class OnSelectedDeviceChanged implements StateAction {
      * The device must be non-null; equals and hashCode rely on it.
      */
     public OnSelectedDeviceChanged(Device device) {
-        wq2.p(device, "device");
+        Intrinsics.checkNotNullParameter(device, "device");
         this.device = device;
     }
 
@@ -20,7 +22,7 @@ public final class OnSelectedDeviceChanged implements StateAction {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof OnSelectedDeviceChanged) || !wq2.k(this.device, ((OnSelectedDeviceChanged) obj).device)) {
+        if (!(obj instanceof OnSelectedDeviceChanged) || !Intrinsics.areEqual(this.device, ((OnSelectedDeviceChanged) obj).device)) {
             return false;
         }
         return true;

@@ -8,7 +8,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.material3.MaterialTheme
 import app.evrenia.kmp.domain.feature.userDevice.model.ImportDeviceError
 import org.jetbrains.compose.resources.StringResource
 import org.koin.compose.koinInject
@@ -42,22 +41,22 @@ fun OpenedFileImportDialog(sendIntent: (HomeEvent) -> Unit) {
         file = null
         if (refused != null) sendIntent(HomeEvent.DismissDialog)
     }
+    val importFile = { sendIntent(HomeEvent.ImportDevice(uri, password)); file = null }
     AlertDialog(
         onDismissRequest = close,
         title = { Text(stringResource(Res.string.import_device_info_title)) },
         text = {
             Column {
                 Text(stringResource(Res.string.import_device_info_desc))
-                refused?.let { Text(stringResource(importErrorText(it)), color = MaterialTheme.colorScheme.error) }
                 OutlinedTextField(password, { password = it }, label = { Text(stringResource(Res.string.import_file_password_label)) })
+                // a refused file: the first commit's import error content (why, retry with the typed password, dismiss)
+                refused?.let { Content(it, onRetry = importFile, onDismiss = close) }
             }
         },
         confirmButton = {
-            TextButton(onClick = { sendIntent(HomeEvent.ImportDevice(uri, password)); file = null }) {
-                Text(stringResource(Res.string.import))
-            }
+            if (refused == null) TextButton(onClick = importFile) { Text(stringResource(Res.string.import)) }
         },
-        dismissButton = { TextButton(onClick = close) { Text(stringResource(Res.string.cancel)) } },
+        dismissButton = { if (refused == null) TextButton(onClick = close) { Text(stringResource(Res.string.cancel)) } },
     )
 }
 

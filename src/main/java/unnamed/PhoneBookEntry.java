@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PhoneBookEntry {
     public final int memory;
     public final String number;
@@ -17,14 +19,14 @@ public final class PhoneBookEntry {
         if (!(other instanceof PhoneBookEntry)) return false;
         PhoneBookEntry that = (PhoneBookEntry) other;
         if (this.memory != that.memory) return false;
-        if (!Intrinsics.k(this.number, that.number)) return false;
+        if (!Intrinsics.areEqual(this.number, that.number)) return false;
         return this.isAdmin == that.isAdmin;
     }
 
     @Override
     public final int hashCode() {
         int h = 31 * Integer.hashCode(this.memory);
-        h = LanguageQualifier.hashStringMix(h, 31, this.number);
+        h = UiHelpers.hashStringMix(h, 31, this.number);
         return Boolean.hashCode(this.isAdmin) + h;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.evrenia.kmp.domain.feature.export.model.PlatformFile;
 
 /**
@@ -21,7 +23,7 @@ public final class ShareFileEvent implements ExportEvent {
             return false;
         }
         ShareFileEvent other = (ShareFileEvent) obj;
-        if (!wq2.k(this.file, other.file)) {
+        if (!Intrinsics.areEqual(this.file, other.file)) {
             return false;
         }
         return true;
