@@ -21,6 +21,9 @@ object AppStrings {
     val supportHeader: StringResource get() = Res.string.category_support_services
     val aboutHeader: StringResource get() = Res.string.category_about_regulations
 
+    /** The device settings sheet's description (UserDeviceSettingsDescription). */
+    @JvmField val userDeviceSettingsDescription: Lazy<StringResource> = lazy { Res.string.userdevice_settings_desc }
+
     // Deleting messages by age (DeleteMessageTime).
     @JvmStatic fun allMessageLabel(): StringResource = Res.string.all_message
 

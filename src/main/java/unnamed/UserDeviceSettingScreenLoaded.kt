@@ -11,6 +11,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -29,6 +30,8 @@ fun UserDeviceSettingScreenLoaded(
         modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 16.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
+        // the first commit's description of the sheet
+        UserDeviceSettingsDescriptionKt.UserDeviceSettingsDescription(currentComposer, 0)
         SettingSwitchRow(Res.string.enable_device_sound_notification, device.isSoundEnabled) {
             onAction(UserDeviceSettingAction.SetSoundEnabled(it))
         }

@@ -47,6 +47,7 @@ import unnamed.UserDeviceLocalDataSource
 import unnamed.enable_device_sound_notification
 import unnamed.remove_device
 import unnamed.setting
+import unnamed.userdevice_settings_desc
 
 /**
  * J23 from the start: the device screen's settings action opens the device's settings sheet, whose sound switch stores
@@ -96,6 +97,8 @@ class UserDeviceManageRouteTest {
         tap(text(Res.string.setting))
         val sound = text(Res.string.enable_device_sound_notification)
         await("no sound switch") { isShown(sound) }
+        // over the switches, the first commit's UserDeviceSettingsDescription
+        assertEquals(true, isShown(text(Res.string.userdevice_settings_desc)))
         val all = shown()
         all.drop(all.indexOfFirst { it.label() == sound }).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
             .config[SemanticsActions.OnClick].action!!.invoke()
