@@ -21,7 +21,9 @@ import app.evrenia.kmp.domain.feature.function.model.ZONE_NAME_SOURCE_CODES
  * The first commit's Configure* sheet of [request]'s command set, where its family's sheet has come in; true when one
  * is shown (DeviceSendSheet then shows no plain form). The dispatch that chose a sheet by set is lost; each sheet is
  * named after its sets: the zone-naming sets (ZONE_NAME_SOURCE_CODES) get ConfigureZoneNamesBottomSheet, the auto
- * semi-arm's no-motion time (SetAutoSemiArmDelay) ConfigureSetAutoSemiArmDelayBottomSheet. The sheet's
+ * semi-arm's no-motion time (SetAutoSemiArmDelay) ConfigureSetAutoSemiArmDelayBottomSheet, the power and landline
+ * report delay (SetPowerAndLandlineReportDelay) ConfigureReportDelayBottomSheet, the time delay (SetTimeDelay)
+ * ConfigureSetTimeDelayBottomSheet. The sheet's
  * intents go to [sendViewModel] ([toScreenEvent]); its confirm is [send] (DeviceSendSheet's send: a critical command
  * asks first), its dismiss [onAnswer] false.
  */
@@ -44,17 +46,27 @@ fun ConfigureSendSheet(
         val event = intent.toScreenEvent()
         if (event != null) sendViewModel.sendIntent(event)
         else if (intent == SendMessageIntent.SendCommandClicked) send()
+        // the report delay and time delay sheets' apply: the form goes out once each of its fields is filled (the stored
+        // password fills the password); else the sheet stays
+        else if (intent is ReportDelayApply && intent.variables.isComplete) send()
+        else if (intent is SendMessageIntent.SaveVariables && intent.variables.isComplete) send()
     }
     when (set.code) {
         CommandSetCode.SetAutoSemiArmDelay ->
             ConfigureSetAutoSemiArmDelayBottomSheet(Modifier, state, set, sendIntent, onDismiss = { onAnswer(false) })
+        CommandSetCode.SetTimeDelay ->
+            ConfigureSetTimeDelayBottomSheet(Modifier, state, set, sendIntent, onDismiss = { onAnswer(false) })
+        CommandSetCode.SetPowerAndLandlineReportDelay ->
+            ConfigureReportDelayBottomSheet(Modifier, state, set, sendIntent, onDismiss = { onAnswer(false) })
         else -> ConfigureZoneNamesBottomSheet(Modifier, state, set, sendIntent, onDismiss = { onAnswer(false) })
     }
     return true
 }
 
 /** The sets other than the zone-naming ones that have their own sheet. */
-private val SHEET_SET_CODES = setOf(CommandSetCode.SetAutoSemiArmDelay)
+private val SHEET_SET_CODES = setOf(
+    CommandSetCode.SetAutoSemiArmDelay, CommandSetCode.SetPowerAndLandlineReportDelay, CommandSetCode.SetTimeDelay,
+)
 
 /**
  * SendCommandBaseLayout as the zone-naming sheet calls it: [title] (else the set's) over [formContent] and

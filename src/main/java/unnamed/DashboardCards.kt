@@ -40,6 +40,9 @@ import androidx.compose.ui.unit.dp
 
 import app.evrenia.core.model.CommandSet
 import app.evrenia.kmp.domain.feature.device.model.SimOperator
+import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.stringResource
+import org.jetbrains.compose.resources.StringResource
 
 private val MinRowHeight = 56.dp
 private val IconBoxSize = 40.dp
@@ -106,13 +109,13 @@ fun DashboardManualTranslationCard(onClick: () -> Unit, modifier: Modifier = Mod
             verticalArrangement = Arrangement.spacedBy(2.dp),
         ) {
             Text(
-                text = stringResource(DesignTokens.labelToken.value),
+                text = stringResource(DesignTokens.labelToken.value as StringResource),
                 color = appColors.black100,
                 fontWeight = FontWeight.Bold,
                 style = MaterialTheme.typography.titleMedium,
             )
             Text(
-                text = stringResource(DesignTokens.supportingToken.value),
+                text = stringResource(DesignTokens.supportingToken.value as StringResource),
                 color = appColors.secondaryText,
                 style = MaterialTheme.typography.bodySmall,
                 maxLines = 2,

@@ -85,7 +85,7 @@ fun DashboardHeroCard(
                 if (status != null) DeviceStatusLine(status = status)
             }
             Icon(
-                painter = painterResource(DeviceModelIcons.iconFor(DeviceModel.of(device.deviceModelCode))),
+                painter = painterResource(deviceModelIcon(DeviceModel.of(device.deviceModelCode))),
                 contentDescription = null,
                 modifier = Modifier.size(88.dp),
                 tint = c.onHero,

@@ -5,10 +5,21 @@ import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.material3.ExperimentalMaterial3Api
+import unnamed.DeviceCommandViewIntent.CommandCategoryChanged
+import unnamed.DeviceCommandViewIntent.OpenConsole
+import unnamed.DeviceCommandViewIntent.CommandsDismissed
+import unnamed.DeviceCommandViewIntent.DeleteDialogDismissed
+import unnamed.DeviceCommandViewIntent.DeleteConfirmed
+import unnamed.DeviceCommandViewIntent.MissedReminderOpened
+import unnamed.DeviceCommandViewIntent.MissedRemindersDismissed
+import unnamed.DeviceCommandViewIntent.SaveUserDeviceDismissed
+import unnamed.DeviceCommandViewIntent.AiAssistantDismissed
 
 /**
  * Dashboard screen. Stateless: every user action is forwarded through [sendIntent].
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DashboardScreen(
     uiState: BubbleConfig,

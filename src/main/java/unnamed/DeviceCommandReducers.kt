@@ -53,7 +53,8 @@ class ListStateReducer(
 ) : (CommandBookmarkState) -> CommandBookmarkState {
     override fun invoke(state: CommandBookmarkState): CommandBookmarkState =
         when (kind) {
-            2 -> state.copy(commandSets = items as List<CommandSet>)
+            // the sets and the dashboard's groups of them (DashboardCommandsCard)
+            2 -> (items as List<CommandSet>).let { sets -> state.copy(commandSets = sets, commandGroups = dashboardGroups(sets)) }
             // 3: missed-reminder alerts arrive and their dialog opens.
             else -> state.copy(missedReminders = items as List<MissedReminderDisplayModel>, showMissedReminders = true)
         }
@@ -90,3 +91,17 @@ class CommandRequestReducer(
     override fun invoke(state: CommandBookmarkState): CommandBookmarkState =
         state.copy(commandSet = command, sendRequest = request, isSendSheetVisible = true)
 }
+
+/**
+ * The dashboard's groups of [commandSets]: one per category that holds any, in the categories' order, HotKey left out;
+ * a set of several categories stands in each of them. (The first commit also sorted the SIM card group by a comparator
+ * that survives nowhere; its sets keep the catalogue's order.)
+ */
+fun dashboardGroups(commandSets: List<CommandSet>): List<DashboardCommandGroup> =
+    CommandSet.Command.Category.entries
+        .filter { it != CommandSet.Command.Category.HotKey }
+        .mapNotNull { category ->
+            commandSets.filter { it.categories?.contains(category) == true }
+                .takeIf { it.isNotEmpty() }
+                ?.let { DashboardCommandGroup(category, it) }
+        }

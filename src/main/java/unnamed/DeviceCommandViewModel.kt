@@ -174,6 +174,24 @@ class DeviceCommandViewModel(
                 dismissMissedAlerts()
                 viewModelScope.launch(block = MarkReminderTask(this, commandCode, reminderId))
             }
+            // DashboardScreen's intents: the catalogue, the dialogs and sheets it shows from this state
+            is DeviceCommandViewIntent.CommandsExpanded ->
+                reduce { copy(isCommandsExpanded = true, selectedCategory = intent.category) }
+            is DeviceCommandViewIntent.CommandCategoryChanged -> reduce { copy(selectedCategory = intent.category) }
+            is DeviceCommandViewIntent.OpenConsole -> {
+                reduce { copy(isCommandsExpanded = false, selectedCategory = null) }
+                handleIntent(CommandSetSelectedIntent(intent.commandSet))
+            }
+            DeviceCommandViewIntent.CommandsDismissed ->
+                reduce { copy(isCommandsExpanded = false, selectedCategory = null) }
+            DeviceCommandViewIntent.DeleteDialogDismissed, is DeviceCommandViewIntent.DeleteConfirmed ->
+                reduce { copy(deleteConfirmation = null, isDeleting = false) }
+            is DeviceCommandViewIntent.MissedReminderOpened ->
+                handleIntent(MissedReminderSelected(intent.alert.id, intent.alert.commandCode))
+            DeviceCommandViewIntent.MissedRemindersDismissed -> dismissMissedAlerts()
+            DeviceCommandViewIntent.EditDeviceClicked -> reduce { copy(showSaveUserDevice = true) }
+            DeviceCommandViewIntent.SaveUserDeviceDismissed -> reduce { copy(showSaveUserDevice = false) }
+            DeviceCommandViewIntent.AiAssistantDismissed -> reduce { copy(showAiAssistant = false) }
         }
     }
 

@@ -59,8 +59,13 @@ data class DeviceEditorScreen(val userDeviceId: Long? = null)
  */
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
 @Composable
-fun DeviceEditorRoute(entry: NavBackStackEntry, onBack: () -> Unit) {
-    val userDeviceId = entry.toRoute<DeviceEditorScreen>().userDeviceId
+fun DeviceEditorRoute(entry: NavBackStackEntry, onBack: () -> Unit) =
+    DeviceEditorContent(entry.toRoute<DeviceEditorScreen>().userDeviceId, onBack)
+
+/** The editor of [userDeviceId] (null: a new device), the route's and the device screen's edit sheet (SaveUserDeviceScreen). */
+@OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
+@Composable
+fun DeviceEditorContent(userDeviceId: Long?, onBack: () -> Unit) {
     val viewModel: DeviceEditorViewModel = koinViewModel()
     val getDevice: RepositoryFlowSource = koinInject()
     if (userDeviceId != null) {

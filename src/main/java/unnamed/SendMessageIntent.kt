@@ -1,6 +1,7 @@
 package unnamed
 
 import app.evrenia.core.model.CommandCode
+import app.evrenia.kmp.domain.feature.dashboard.model.Variable
 
 /**
  * What the first commit's Configure* send sheets send (their `sendIntent`), with the members they use. The send
@@ -27,6 +28,18 @@ sealed interface SendMessageIntent {
 
     /** The sheet opened over [variables]: the view model already holds them. */
     data class ObserveVariables(val variables: VariablePair) : SendMessageIntent
+
+    /** The time delay sheet's edit of [variable]. */
+    data class UpdateVariable(val variable: Variable, val value: String) : SendMessageIntent
+
+    /** The time delay sheet closed: its values are dropped (the form starts again from the set). */
+    data object ResetVariables : SendMessageIntent
+
+    /** The time delay sheet's save: the form goes out once it is valid. */
+    data class SaveVariables(val variables: UnnamedVariables) : SendMessageIntent
+
+    /** The time delay sheet opened over [variables]: the view model already holds them. */
+    data class LoadVariables(val variables: UnnamedVariables) : SendMessageIntent
 }
 
 /**
@@ -41,4 +54,12 @@ fun SendMessageIntent.toScreenEvent(): SendMessageScreenUiEvent? = when (this) {
     SendMessageIntent.ClearSelectedCommandSet -> null
     is SendMessageIntent.UpdateVariables -> if (isComplete == true) null else RefreshVariablesIntent
     is SendMessageIntent.ObserveVariables -> null
+    is SendMessageIntent.UpdateVariable -> ChangeVariableIntent(value, variable.id, variable.commandCode)
+    SendMessageIntent.ResetVariables -> RefreshVariablesIntent
+    is SendMessageIntent.SaveVariables -> null
+    is SendMessageIntent.LoadVariables -> null
+    ReportDelayClose -> RefreshVariablesIntent
+    is ReportDelayApply -> null
+    is ReportDelayVariableValueChanged -> ChangeVariableIntent(value, variableId)
+    ReportDelayReady -> null
 }

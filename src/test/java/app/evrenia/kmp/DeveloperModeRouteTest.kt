@@ -23,11 +23,12 @@ import unnamed.back_to_previous_screen
 import unnamed.device_message_empty_title
 import unnamed.device_messages
 import unnamed.isShown
+import unnamed.dashboard_title
 import unnamed.resetComposeUiDispatcher
 import unnamed.tap
 
 /**
- * J54 from the device route: the device's history has no AI button; ten taps on the device's name turn developer mode
+ * J54 from the device route: the device's history has no AI button; ten taps on the device screen's title turn developer mode
  * on, and the history then shows the first commit's floating actions with the AI button (MessagesFloatingActions,
  * AiFab), which opens the AI assistant (J40).
  */
@@ -54,7 +55,9 @@ class DeveloperModeRouteTest : MainActivityRouteTest() {
         assertFalse("an AI button before developer mode", isShown(text(Res.string.ai_assistant_fab_desc)))
         tap(text(Res.string.back_to_previous_screen))
 
-        repeat(10) { tap("Villa 54") }
+        // the device screen (DashboardScreen) shows the device's name on its hero card; its top bar's title counts the taps
+        await("the hero card shows no name") { isShown("Villa 54") }
+        repeat(10) { tap(text(Res.string.dashboard_title)) }
         await("developer mode is not stored") { KoinPlatform.getKoin().get<SettingsRepository>().loadSetting().developerModeEnabled }
         tap(text(Res.string.device_messages))
         tap(text(Res.string.ai_assistant_fab_desc))

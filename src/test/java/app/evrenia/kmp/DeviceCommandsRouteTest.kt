@@ -240,6 +240,36 @@ class DeviceCommandsRouteTest {
     }
 
     /**
+     * The power and landline report delay (SetPowerAndLandlineReportDelay, `*TW<Password><DelayTime>`) through its own
+     * sheet (ConfigureReportDelayBottomSheet): two fields, the password (the stored one fills it) and the delay; its
+     * apply refuses while the delay is empty (nothing goes out, the sheet stays), then both go out.
+     */
+    @Test
+    fun theReportDelaySheetRefusesAnEmptyDelay() {
+        SoftwareAndroidKeyStore.install()
+        launchWithStoredNeo8(password = "1234")
+        shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams()
+        val sent = { shadowOf(SmsManager.getDefault()).lastSentTextMessageParams?.text }
+        val fields = { shown().filter { it.config.contains(SemanticsActions.SetText) } }
+        val apply = text(Res.string.send_button_save)
+
+        tap(text(Res.string.all_commands_label))
+        searchAndTap("*TW<Password><DelayTime>")
+        await("no apply") { clickable(apply) != null }
+        assertEquals(2, fields().size)
+        // the delay is empty: the apply refuses and the sheet stays
+        tap(apply)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, sent())
+        await("the sheet closed") { clickable(apply) != null }
+        fields().last().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("5"))
+        await("the delay is not in its field") { fields().last().config.getOrNull(SemanticsProperties.EditableText)?.text == "5" }
+        tap(apply)
+        await("no SMS went out") { sent() != null }
+        assertEquals("*TW12345", sent())
+    }
+
+    /**
      * J32 from the device screen's bookmark section (BookmarkItems): its add button's command choice opens the catalogue
      * (CommandsScreen) in its bookmark mode; a tapped command is bookmarked and the catalogue closes; the section's
      * tile holds the command's title, and its tap opens the send sheet.

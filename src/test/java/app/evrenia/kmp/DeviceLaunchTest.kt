@@ -70,7 +70,7 @@ class DeviceLaunchTest : MainActivityRouteTest() {
         launchWithStoredDevice()
 
         await("the device's name") { isShown("Garage") }
-        // its command sets are listed (Neo8's catalogue)
-        await("its command sets") { shown().any { n -> n.config.contains(SemanticsActions.OnClick) && nodes(n).any { it.label() == "CMD_REGISTER_PHONE_FOR_SMS" } } }
+        // its command sets (Neo8's catalogue), by category on the dashboard's commands card: the first category's
+        await("its command sets") { shown().any { n -> n.config.contains(SemanticsActions.OnClick) && nodes(n).any { it.label() == "CMD_ACTIVATE" } } }
     }
 }
