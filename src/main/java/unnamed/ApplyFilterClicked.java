@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.evrenia.kmp.domain.feature.filterMessage.model.FilterMessageParams;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApplyFilterClicked implements FilterEvent {
     public final FilterMessageParams params;
@@ -17,7 +18,7 @@ public final class ApplyFilterClicked implements FilterEvent {
             return false;
         }
         ApplyFilterClicked applyFilterClicked = (ApplyFilterClicked) obj;
-        return wq2.k(this.params, applyFilterClicked.params);
+        return Intrinsics.areEqual(this.params, applyFilterClicked.params);
     }
 
     public final int hashCode() {

@@ -7,7 +7,7 @@ import org.jetbrains.compose.resources.StringResource
  * The time span an export (or a statistics query) covers; CUSTOM_RANGE takes the params' own bounds. [label] is its
  * option's text in the export sheet (ExportOptions).
  */
-enum class ExportRange(val label: StringResource) {
+enum class ChangeEvent(val label: StringResource) {
     ALL_MESSAGE(Res.string.all_message),
     LAST_MONTH(Res.string.last_month),
     LAST_WEEK_MESSAGE(Res.string.last_week_message),
@@ -15,8 +15,8 @@ enum class ExportRange(val label: StringResource) {
     CUSTOM_RANGE(Res.string.custom_date_range),
 }
 
-/** ExportOptions' (and the statistics') name for the export's time span. */
-typealias ChangeEvent = ExportRange
+/** The export's time span under the name the export view model and its use cases call it. */
+typealias ExportRange = ChangeEvent
 
 /** The file format of an export; [label] is its option's text in the export sheet (ExportOptions). */
 enum class ExportType(val label: StringResource) {

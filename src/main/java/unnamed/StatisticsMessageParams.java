@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StatisticsMessageParams {
     public final boolean incoming;
     public final boolean outComing;
@@ -32,13 +35,13 @@ public final class StatisticsMessageParams {
         } else if (ordinal == 3) {
             changeEvent = ChangeEvent.TODAY_MESSAGE;
         } else {
-            throw new ln0(3);
+            throw new NoWhenBranchMatchedException();
         }
         ExportType exportType = this.exportType;
         if (exportType == null) {
             exportType = ExportType.HTML;
         }
-        return new ExportMessageParams(this.userDeviceId, this.userDeviceModel, changeEvent, this.incoming, this.outComing, exportType, 448);
+        return new ExportMessageParams(this.userDeviceId, this.userDeviceModel, changeEvent, this.incoming, this.outComing, exportType, false, 0L, 0L);
     }
 
     @Override
@@ -50,7 +53,7 @@ public final class StatisticsMessageParams {
             return false;
         }
         StatisticsMessageParams statisticsMessageParams = (StatisticsMessageParams) obj;
-        return this.userDeviceId == statisticsMessageParams.userDeviceId && wq2.k(this.userDeviceModel, statisticsMessageParams.userDeviceModel) && this.time == statisticsMessageParams.time && this.incoming == statisticsMessageParams.incoming && this.outComing == statisticsMessageParams.outComing && this.exportType == statisticsMessageParams.exportType;
+        return this.userDeviceId == statisticsMessageParams.userDeviceId && Intrinsics.areEqual(this.userDeviceModel, statisticsMessageParams.userDeviceModel) && this.time == statisticsMessageParams.time && this.incoming == statisticsMessageParams.incoming && this.outComing == statisticsMessageParams.outComing && this.exportType == statisticsMessageParams.exportType;
     }
 
     @Override
