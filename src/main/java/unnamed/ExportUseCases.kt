@@ -89,10 +89,11 @@ class SyncMetrics(private val settingsStore: SettingsStore) {
 
 /**
  * Writes the export file of [params] into the app's cache directory, named "<model>_<range>.<ext>" so that the
- * Share effect (which carries the same params) finds it: an HTML table, plain text or CSV (EXCEL is written as
- * CSV, which spreadsheet programs open); one row per message: time, direction, title, text, status.
+ * Share effect (which carries the same params) finds it: the first commit's HTML backup (writeHtmlBackup, through
+ * getBackupUri), or plain text or CSV (EXCEL is written as CSV, which spreadsheet programs open) with one row per
+ * message: time, direction, title, text, status.
  */
-fun writeExportFile(params: ExportMessageParams, messages: List<Message>): File {
+suspend fun writeExportFile(params: ExportMessageParams, messages: List<Message>): File {
     val rows = messages.map { message ->
         listOf(
             (message.createdMessageTime ?: message.sendMessageTime)?.toString().orEmpty(),
@@ -103,10 +104,10 @@ fun writeExportFile(params: ExportMessageParams, messages: List<Message>): File 
         )
     }
     val text = when (params.exportType) {
-        ExportType.HTML -> buildString {
-            append("<html><head><meta charset=\"utf-8\"></head><body><table>\n")
-            rows.forEach { row -> append("<tr>").append(row.joinToString("") { "<td>${htmlEscaped(it)}</td>" }).append("</tr>\n") }
-            append("</table></body></html>\n")
+        // the first commit's HTML backup (HtmlBackup.kt): its fifteen-column table, written under the same name
+        ExportType.HTML -> {
+            getBackupUri(params, messages)
+            return exportFile(params)
         }
         ExportType.TEXT -> rows.joinToString("\n\n") { it.joinToString("\n") }
         ExportType.CSV, ExportType.EXCEL -> rows.joinToString("\n") { row -> row.joinToString(",") { csvQuoted(it) } }
@@ -128,8 +129,5 @@ fun exportFile(params: ExportMessageParams): File {
 
 /** The export file's base name: device model and range, e.g. "X1_LAST_WEEK_MESSAGE". */
 fun exportFileName(params: ExportMessageParams): String = "${params.userDeviceModel}_${params.range.name}"
-
-private fun htmlEscaped(value: String): String =
-    value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;")
 
 private fun csvQuoted(value: String): String = "\"" + value.replace("\"", "\"\"") + "\""

@@ -1,5 +1,10 @@
 package unnamed
 
+import org.junit.After
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+
 import android.app.Application
 import android.content.ContentProvider
 import android.content.Context
@@ -56,6 +61,8 @@ class ExportMessagesViewModelTest {
             messages.insertMessage(Message(userDeviceId = 1, direction = MessageDirection.OUTGOING, content = "ARM <1>", createdMessageTime = 1_000))
             messages.insertMessage(Message(userDeviceId = 1, direction = MessageDirection.INCOMING, content = "ARMED", createdMessageTime = 2_000))
         }
+        // the HTML backup (HtmlBackup.getBackupUri) reads the language and the device's name through Koin
+        startKoin { modules(module { single { SettingUseCase(store) }; single<UserDeviceRepository> { devices } }) }
         val vm = ExportMessagesViewModel(
             SyncRemote(messages), devices, DeviceSyncService(devices, MessageSaver(messages)), SettingUseCase(store), SyncMetrics(store), StringProvider(),
         )
@@ -76,6 +83,9 @@ class ExportMessagesViewModelTest {
         assertEquals(SystemMessageId.ExportMessages, systemMessages().single().systemMessageId)
         assertFalse(vm.currentState.isExporting)
     }
+
+    @After
+    fun stopKoinIfStarted() = stopKoin()
 
     @Test
     fun aCustomRangeEndingBeforeItStartsIsRefused() {

@@ -31,7 +31,9 @@ import unnamed.SharedChannels
 import unnamed.UserDeviceLocalDataSource
 import unnamed.await
 import unnamed.device_menu_export_short
+import unnamed.direction_incoming
 import unnamed.direction_outgoing
+import unnamed.message_backup_title
 import unnamed.export_messages
 import unnamed.forgetFileProviderRoots
 import unnamed.isShown
@@ -42,7 +44,8 @@ import unnamed.tap
  * J34 from the start: a device's history (the messages route, opened by its link) is exported through the screen's
  * export action: the sheet's export writes the HTML file (ExportMessagesViewModel) and hands it to an app that shows
  * HTML (PlatformFileLauncher.openFile, through the app's FileProvider); the sheet's options are the first commit's
- * ExportOptions, whose unchecked outgoing leaves the outgoing message out of the file.
+ * ExportOptions, whose unchecked outgoing leaves the outgoing message out of the file; the file is the first commit's
+ * HTML backup table (HtmlBackup.kt).
  */
 @RunWith(RobolectricTestRunner::class)
 class DeviceHistoryExportRouteTest : MainActivityRouteTest() {
@@ -85,7 +88,10 @@ class DeviceHistoryExportRouteTest : MainActivityRouteTest() {
         }
         assertEquals("text/html", opened!!.type)
         val html = app.contentResolver.openInputStream(opened!!.data!!)!!.use { String(it.readBytes()) }
+        // the first commit's backup table (HtmlBackup.writeHtmlBackup): its title, the reply with its direction
+        assertTrue(html, html.contains(text(Res.string.message_backup_title)))
         assertTrue(html, html.contains("ZONE 2 OPEN"))
+        assertTrue(html, html.contains("<td>" + text(Res.string.direction_incoming) + "</td>"))
         assertTrue(html, !html.contains("STATUS 1234"))
     }
 }
