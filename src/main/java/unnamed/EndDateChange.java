@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Filter event that carries a new end date. Equality and hash depend only on endDate.
  */
@@ -7,7 +9,7 @@ public final class EndDateChange implements FilterEvent {
     public final CalendarDate endDate;
 
     public EndDateChange(CalendarDate calendarDate) {
-        wq2.p(calendarDate, "endDate");
+        Intrinsics.checkNotNullParameter(calendarDate, "endDate");
         this.endDate = calendarDate;
     }
 
@@ -20,7 +22,7 @@ public final class EndDateChange implements FilterEvent {
             return false;
         }
         EndDateChange endDateChange = (EndDateChange) obj;
-        if (!wq2.k(this.endDate, endDateChange.endDate)) {
+        if (!Intrinsics.areEqual(this.endDate, endDateChange.endDate)) {
             return false;
         }
         return true;

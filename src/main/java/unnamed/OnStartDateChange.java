@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnStartDateChange implements FilterEvent {
     public final CalendarDate startDate;
 
@@ -7,7 +9,7 @@ public final class OnStartDateChange implements FilterEvent {
      * startDate must be non-null: hashCode dereferences it without a check.
      */
     public OnStartDateChange(CalendarDate calendarDate) {
-        wq2.p(calendarDate, "startDate");
+        Intrinsics.checkNotNullParameter(calendarDate, "startDate");
         startDate = calendarDate;
     }
 
@@ -23,7 +25,7 @@ public final class OnStartDateChange implements FilterEvent {
             return false;
         }
         OnStartDateChange other = (OnStartDateChange) obj;
-        if (!wq2.k(this.startDate, other.startDate)) {
+        if (!Intrinsics.areEqual(this.startDate, other.startDate)) {
             return false;
         }
         return true;

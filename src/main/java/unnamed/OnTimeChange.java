@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.evrenia.kmp.domain.feature.filterMessage.model.FilterMessageTime;
 
 public final class OnTimeChange implements FilterEvent {

@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import app.evrenia.kmp.domain.feature.reminder.model.ReminderDisplayModel
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.painterResource
@@ -92,3 +93,24 @@ fun ReminderItemMenuContent(onDismissRequest: () -> Unit, onEdit: () -> Unit, on
         leadingIcon = { Icon(resolvePainter(Res.drawable.ic_delete), null, tint = colors.error100) },
     )
 }
+
+/** YearsGrid's year: a subtitle in the given color. */
+@Composable
+fun TextSubtitle2(text: String, color: Color) {
+    Text(text, color = color, style = androidx.compose.material3.MaterialTheme.typography.titleSmall)
+}
+
+/** ReminderItemContent's headline: the card's headline, its switch handing the reminder to [onClick]. */
+@Composable
+fun reminderHeadline(reminder: ReminderDisplayModel, color: Color, alpha: Float, onClick: (ReminderDisplayModel) -> Unit) =
+    ReminderHeadline(reminder, color, alpha) { onClick(reminder) }
+
+/** ReminderItemContent's tags: the card's tag row, the device shown while [expanded]. */
+@Composable
+fun reminderTagRow(reminder: ReminderDisplayModel, expanded: Boolean, contentColor: Color, alpha: Float) =
+    ReminderTagRow(reminder, expanded, contentColor, alpha)
+
+/** ReminderItemContent's action bar: the card's, run being its send-now. */
+@Composable
+fun reminderActionBar(label: String, onEdit: () -> Unit, onDelete: () -> Unit, onRun: () -> Unit) =
+    ReminderActionBar(label, onEdit, onDelete, onRun)

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.sp
 @OptIn(ExperimentalMaterial3Api::class)
 class TimePickerComposable(
     private val state: TimePickerState,
-    private val theme: AppColors,
+    private val theme: AppColorScheme,
     private val mode: Int
 ) : @Composable () -> Unit {
 
@@ -21,7 +21,7 @@ class TimePickerComposable(
      * Same as the primary constructor with the first two arguments swapped; mode 3 builds its
      * child through this one.
      */
-    constructor(theme: AppColors, state: TimePickerState, mode: Int) : this(state, theme, mode)
+    constructor(theme: AppColorScheme, state: TimePickerState, mode: Int) : this(state, theme, mode)
 
     @Composable
     override fun invoke(): Unit = when (mode) {

@@ -188,18 +188,29 @@ class ReminderRouteTest : MainActivityRouteTest() {
         tap("repeat_once")
         tap("save")
         until("the one-time reminder") { stored().size == 1 }
-        // daily, an hour later
+        // daily, at another hour: the time picker's clock face (TimePickerComposable), its last hour not selected (the
+        // hour and minute chips come before the face)
         tap("new_reminder")
         pickCommand()
         tap("repeat_daily")
-        // the hour's "+" (the first; the minute's follows it)
-        await("the hour's +") { n -> n.config.contains(SemanticsActions.OnClick) && nodes(n).any { it.label() == "+" } }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        val clockHour = { n: SemanticsNode ->
+            n.config.getOrNull(SemanticsProperties.Selected) == false && n.config.contains(SemanticsActions.OnClick) &&
+                nodes(n).any { it.label().any(Char::isDigit) }
+        }
+        await("the clock face's hours", clockHour)
+        // the form's summary shows the form's time
+        val summary = { shown().map { it.label() }.single { it.endsWith(" · repeat_daily") } }
+        await("the daily summary") { it.label().endsWith(" · repeat_daily") }
+        val before = summary()
+        shown().last(clockHour).config[SemanticsActions.OnClick].action!!.invoke()
+        until("the picked hour in the form") { summary() != before }
         tap("save")
         until("the daily reminder") { stored().size == 2 }
 
         val once = stored().single { it.timeTrigger!!.repeatMode == ReminderRepeatMode.ONCE }
         val daily = stored().single { it.timeTrigger!!.repeatMode == ReminderRepeatMode.DAILY }
+        // the picked hour reached the form
+        assertTrue(once.timeTrigger!!.time.substringBefore(':') != daily.timeTrigger!!.time.substringBefore(':'))
         val onceAt = TimeCalculator(clock).next(once)!!
         val dailyAt = TimeCalculator(clock).next(daily)!!
         val alarmManager = app.getSystemService(AlarmManager::class.java)
