@@ -45,6 +45,15 @@ sealed interface ReminderIntent : DeviceEventListener {
 
     data class SetNetworkEdge(val edge: NetworkTriggerEdge) : ReminderIntent
 
+    /** The network section's label field. */
+    data class SetNetworkLabel(val label: String) : ReminderIntent
+
+    /** Minutes the network reminder waits before firing again (0: every time). */
+    data class SetNetworkCooldown(val minutes: Int) : ReminderIntent
+
+    /** The Wi-Fi the phone is on: picked when the last scan found it, else scanned for. */
+    data object UseCurrentWifi : ReminderIntent
+
     data class SetSound(val sound: ReminderSound) : ReminderIntent
 
     /** Rechecks the permissions a reminder needs to fire on time (the reliability notice's button). */
@@ -78,6 +87,10 @@ fun toEvents(intent: ReminderIntent, state: ReminderFormState): List<DeviceEvent
     is ReminderIntent.SetNetworkTarget ->
         listOf(OnNetworkIdentifierChanged(intent.target.address), NetworkLabelChanged(intent.target.name))
     is ReminderIntent.SetNetworkEdge -> listOf(ReminderSheetDismissed(intent.edge))
+    is ReminderIntent.SetNetworkLabel -> listOf(NetworkLabelChanged(intent.label))
+    is ReminderIntent.SetNetworkCooldown -> listOf(NetworkCooldownSelected(intent.minutes))
+    ReminderIntent.UseCurrentWifi ->
+        listOf((state.wifiLookup as? WifiDetected)?.let { OnNetworkSelected(it.ssid, it.ssid) } ?: OnWifiLookupRequested)
     is ReminderIntent.SetSound -> listOf(EmitEffect(intent.sound))
     ReminderIntent.CheckReminderReliability -> listOf(OnCheckPermissions)
     ReminderIntent.RequestPermission -> listOf(OnRequestPermission)

@@ -23,6 +23,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
+import app.evrenia.kmp.domain.feature.reminder.model.NetworkTriggerEdge
 import app.evrenia.kmp.domain.feature.reminder.model.NetworkTriggerKind
 
 /**
@@ -212,7 +213,7 @@ public fun NetworkProblemNotice(
     message: String,
     onAction: (() -> Unit)?,
 ): Unit {
-    val colors: AppColors = LocalAppColors.current
+    val colors: AppColorScheme = LocalAppColors.current
     val border: BorderStroke = BorderStroke(
         width = 1.dp,
         color = colors.warning100.copy(alpha = 0.35f),
@@ -307,7 +308,7 @@ public fun ReminderNetworkSection(
         // The label, edge and cool-down settings appear only once a network identifier is set, so
         // switching kinds or clearing the pick animates them away rather than leaving settings for
         // nothing.
-        val show: Boolean = !StringUtils.isBlank(selectedNetworkLabel)
+        val show: Boolean = !selectedNetworkLabel.isBlank()
         AnimatedVisibility(visible = show) {
             reminderNetworkContent(
                 state = state,
@@ -398,7 +399,7 @@ public fun WifiPicker(
                 onAction = if (offersPermissionGrant) onGrantPermissions else null,
             )
         }
-        if (!StringUtils.isBlank(selectedNetworkLabel)) {
+        if (!selectedNetworkLabel.isBlank()) {
             Spacer(modifier = Modifier.height(SpacingTokens.itemGap))
             SelectedNetworkRow(
                 icon = BackIcons.wifi(),

@@ -11,5 +11,6 @@ public abstract class SpacingTokens {
     public static final Dp spacing12 = DpBoxes.boxedDp(12);
     public static final Dp spacing16 = DpBoxes.boxedDp(16);
     public static final Dp spacing24 = DpBoxes.boxedDp(24);
+    public static final Dp itemGap = DpBoxes.boxedDp(12);
     public static final Dp spacing112 = DpBoxes.boxedDp(112);
 }

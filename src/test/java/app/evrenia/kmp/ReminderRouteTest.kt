@@ -257,13 +257,15 @@ class ReminderRouteTest : MainActivityRouteTest() {
         tap("reminder_trigger_network")
         tap("reminder_network_bluetooth")
         tap("Car")
+        // once a network is picked, the section offers its cooldowns
+        tap("reminder_cooldown_1h")
         tap("save")
         val repository = koin.get<ReminderRepository>()
         until("the network reminder") { runBlocking { repository.getAllReminders().first() }.isNotEmpty() }
         val reminder = runBlocking { repository.getAllReminders().first() }.single()
         val trigger = reminder.trigger as ReminderTrigger.Network
-        assertEquals(listOf(NetworkTriggerKind.BLUETOOTH, car.address, "Car", NetworkTriggerEdge.ON_CONNECT),
-            listOf(trigger.kind, trigger.identifier, trigger.label, trigger.edge))
+        assertEquals(listOf(NetworkTriggerKind.BLUETOOTH, car.address, "Car", NetworkTriggerEdge.ON_CONNECT, 60),
+            listOf(trigger.kind, trigger.identifier, trigger.label, trigger.edge, trigger.cooldownMinutes))
 
         app.sendBroadcast(Intent(BluetoothDevice.ACTION_ACL_CONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE, car))
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
@@ -283,7 +285,8 @@ class ReminderRouteTest : MainActivityRouteTest() {
         tap("new_reminder")
         tap("reminder_trigger_network")
         tap("reminder_network_bluetooth")
-        tap("reminder_permission_grant")
+        // the network section's notice (ReminderNetworkSectionKt's NetworkProblemNotice) asks for it when tapped
+        tap("reminder_network_bluetooth_permission")
         until("the Bluetooth permission's request") {
             shadowOf(launched!!.get()).lastRequestedPermission?.requestedPermissions?.toList() ==
                 listOf(Manifest.permission.BLUETOOTH_CONNECT)
