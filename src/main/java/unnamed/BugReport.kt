@@ -64,14 +64,7 @@ fun BugReportCard(
                 placeholder = { Text(stringResource(Res.string.report_text_placeholder)) },
                 enabled = !state.isLoading,
             )
-            OutlinedTextField(
-                value = state.trackingPhoneNumber,
-                onValueChange = { viewModel.sendIntent(UploadAction.Name(it)) },
-                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-                label = { Text(stringResource(Res.string.tracking_phone_number)) },
-                placeholder = { Text(stringResource(Res.string.tracking_phone_number_hint)) },
-                enabled = !state.isLoading,
-            )
+            BugReportInputPhoneNumber(state) { viewModel.sendIntent(it) }
             Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                 Checkbox(
                     checked = state.includeMoreDetails,

@@ -58,7 +58,7 @@ fun BugReportInputPhoneNumber(
         modifier = Modifier
             .height(48.dp)
             .padding(horizontal = 16.dp),
-        text = uiState.disableMessage,
+        text = uiState.trackingPhoneNumber,
         hint = AppStrings.phoneNumberHint.resolve(),
         keyboardType = KeyboardType.Number,
         textAlign = Alignment.Center,

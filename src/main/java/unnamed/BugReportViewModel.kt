@@ -31,6 +31,11 @@ class BugReportViewModel(
 
     private var sendJob: Job? = null
 
+    /** The form's field intents (BugReportInputPhoneNumber), each sent as its upload action. */
+    fun sendIntent(intent: BugReportUiIntent) = when (intent) {
+        is BugReportUiIntent.OnPhoneNumberChange -> sendIntent(UploadAction.Name(intent.value))
+    }
+
     /**
      * When isAdvanced is false, SDK level, manufacturer and brand become null; model, release and
      * app version are always kept.

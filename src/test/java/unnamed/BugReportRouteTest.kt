@@ -76,7 +76,7 @@ class BugReportRouteTest {
     }
 
     private fun typePhone(number: String) =
-        shown().first { n -> n.config.getOrNull(SemanticsActions.SetText) != null && nodes(n).any { "tracking_phone_number" in texts(it) } }
+        shown().first { n -> n.config.getOrNull(SemanticsActions.SetText) != null && nodes(n).any { "tracking_phone_number_hint" in texts(it) } }
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(number))
 
     @Test
@@ -84,7 +84,7 @@ class BugReportRouteTest {
         val history = File.createTempFile("history", ".html").apply { writeText("<p>history</p>"); deleteOnExit() }
         open(BugReport2("No answer", Uri.fromFile(history).toString()))
 
-        // the phone number field (its label is the key's name), then send once the file is uploaded
+        // the phone number field (BugReportInputPhoneNumber; its hint is the key's name), then send once the file is uploaded
         typePhone("09120000000")
         fun send() = shown().first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && nodes(n).any { "send_bug_report" in texts(it) } }
         awaitUntil { backend.storedFiles().isNotEmpty() && send().config.getOrNull(SemanticsProperties.Disabled) == null }
