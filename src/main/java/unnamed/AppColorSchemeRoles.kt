@@ -21,6 +21,7 @@ val AppColorScheme.onSurface: Color get() = highText
 val AppColorScheme.textSecondary: Color get() = lowText
 val AppColorScheme.secondaryText: Color get() = lowText
 val AppColorScheme.labelColor: Color get() = lowText
+val AppColorScheme.mutedText: Color get() = lowText
 val AppColorScheme.labelText: Color get() = lowText
 val AppColorScheme.textLabel: Color get() = lowText
 val AppColorScheme.unselectedText: Color get() = lowText
