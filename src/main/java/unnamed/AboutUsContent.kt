@@ -31,9 +31,8 @@ import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 
 /**
- * The About route's body (AboutUsScreen's Scaffold content): the introduction, then the company's links and phone as
- * info rows. A row's tap runs SemanticsCallback's matching case (1 Instagram, 2 Telegram, 3 the site: open the
- * address; 4: dial the number).
+ * The About route's body (AboutUsScreen's Scaffold content): the introduction, then the contact card
+ * (AboutAnikContactInfos: the company's links and phone as info rows).
  */
 @Composable
 fun AboutUsContent(innerPadding: PaddingValues, scrollState: ScrollState) {
@@ -44,10 +43,7 @@ fun AboutUsContent(innerPadding: PaddingValues, scrollState: ScrollState) {
     ) {
         AboutAnikIntroductionSection()
         Spacer(Modifier.height(16.dp))
-        AboutUsInfoItem(Res.drawable.instagram, stringResource(Res.string.anik_instagram)) { SemanticsCallback(1).invoke(it) }
-        AboutUsInfoItem(Res.drawable.telegram, stringResource(Res.string.anik_telegram)) { SemanticsCallback(2).invoke(it) }
-        AboutUsInfoItem(Res.drawable.world, stringResource(Res.string.anik_site)) { SemanticsCallback(3).invoke(it) }
-        AboutUsInfoItem(Res.drawable.call_calling, stringResource(Res.string.anik_phone)) { SemanticsCallback(4).invoke(it) }
+        AboutAnikContactInfos()
         Spacer(Modifier.height(16.dp))
     }
 }

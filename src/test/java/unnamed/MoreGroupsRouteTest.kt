@@ -93,7 +93,8 @@ class MoreAboutRouteTest : MoreRouteBase() {
     @Test
     fun aboutUsOpensTheAboutScreen() {
         tap("about_us")
-        assertTrue(shown().toString(), shown().containsAll(listOf("introduce_to", "anik_instagram", "anik_phone")))
+        // the introduction, then the contact card (AboutAnikContactInfos): its title over the company's rows
+        assertTrue(shown().toString(), shown().containsAll(listOf("introduce_to", "anik_support", "anik_instagram", "anik_phone")))
     }
 }
 
