@@ -6,8 +6,9 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Dp
 
-class SpacedMeasurePolicy(val spacing: Float) : MeasurePolicy {
+class SpacedMeasurePolicy(val spacing: Dp) : MeasurePolicy {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult {
         // At least one child is required; an empty list throws here. The second child is optional.
         val primaryIcon = measurables[0]
