@@ -47,6 +47,8 @@ fun MoreScreenRoot(
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
         MoreScreenTitleBox()
+        // The theme choice (J43), where MoreScreenContent.kt places it: ThemeComponents' selector; a choice stores the dark mode.
+        themeSelectorSection(isDarkMode = state.isDarkMode, onThemeChange = { viewModel.dispatch(ChangeSettingFlag(it)) })
         LanguageSelectorSection(language = state.language, onLanguageChanged = { viewModel.dispatch(ChangeLanguage(it)) })
         // The calendar choice, offered by the pro flavour only (as MoreScreenContent.kt has it).
         if (AppFlavorGate.isPro()) {

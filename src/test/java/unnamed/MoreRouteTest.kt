@@ -74,5 +74,11 @@ class MoreRouteTest {
         assertEquals("en", PlatformLocale.currentLanguageCode)
         advance(1_000)
         assertTrue(shown().toString(), shown().any { it.endsWith("(English)") })
+
+        // the theme selector (ThemeComponents.kt): its label and two options; choosing Dark stores the dark mode
+        assertTrue(shown().toString(), shown().containsAll(listOf("theme_selection", "Dark", "Light")))
+        assertEquals(false, settings.loadSetting().isDarkMode)
+        tap("Dark")
+        await("dark mode stored") { settings.loadSetting().isDarkMode }
     }
 }
