@@ -53,6 +53,7 @@ class ExportMessagesViewModelTest {
     @Test
     fun exportWritesTheFileAndRecordsTheExport() {
         AppContextHolder.app = app
+        forgetFileProviderRoots() // the HTML backup hands its file out through the app's provider
         @Suppress("UNCHECKED_CAST") // the Compose string lookup (the export's system message title) needs its context provider
         Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>)
         val prefs = app.getSharedPreferences("app", Context.MODE_PRIVATE)
