@@ -29,7 +29,7 @@ fun FileUploadedContent(
     isLoading: Boolean,
     onRemove: (() -> Unit)?,
     onClick: (() -> Unit)?,
-    icon: IconResource = AppIcons.DeleteIcon(),
+    icon: IconResource = Res.drawable.ic_delete,
 ) {
     // TODO: How to shorten very long filenames?
     Row(
