@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -10,14 +11,19 @@ import app.evrenia.kmp.domain.feature.device.model.DeviceState;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class DeviceStateSwitchVerticalKt {
     /**
      * i carries change bits for each parameter. The body is skipped when every parameter reports
      * unchanged.
      */
-    public static final void DeviceStateSwitchVertical(Modifier modifier, DeviceState deviceState, boolean expanded, w62 onExpandChanged, w62 onStateClicked, Composer composer, int i) {
-        wq2.p(onExpandChanged, "onExpandChanged");
-        wq2.p(onStateClicked, "onStateClicked");
+    public static final void DeviceStateSwitchVertical(Modifier modifier, DeviceState deviceState, boolean expanded, Function1 onExpandChanged, Function1 onStateClicked, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(onExpandChanged, "onExpandChanged");
+        Intrinsics.checkNotNullParameter(onStateClicked, "onStateClicked");
         Composer startRestartGroup = composer.startRestartGroup(771592106);
         int i5 = i | 6;
         if ((i & 48) == 0) {
@@ -37,7 +43,7 @@ public abstract class DeviceStateSwitchVerticalKt {
         // 9363 masks bit 0 plus one bit per parameter slot. 9362 = 2+16+128+1024+8192 is the value
         // when every parameter reported unchanged, and it is the only value that allows a skip.
         if (startRestartGroup.shouldExecute((i5 & 9363) != 9362, i5 & 1)) {
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(771592106, i5, -1, "app.evrenia.kmp.presentation.components.switchComponents.DeviceStateSwitchVertical (DeviceStateSwitchVertical.kt:17)");
             }
@@ -52,7 +58,7 @@ public abstract class DeviceStateSwitchVerticalKt {
             }
             if (deviceState != null) {
                 // Move the current state to the end of the list
-                List current = d97.F(deviceState);
+                List current = CollectionsKt.listOf(deviceState);
                 ArrayList arrayList2 = new ArrayList();
                 for (Object next2 : arrayList) {
                     if (((DeviceState) next2) != deviceState) {
@@ -60,7 +66,7 @@ public abstract class DeviceStateSwitchVerticalKt {
                     }
                 }
                 // For example, [A, B, C] with B current becomes [A, C, B].
-                arrayList = CollectionUtils.plus(arrayList2, current);
+                arrayList = new ArrayList(CollectionsKt.plus(arrayList2, current));
             }
             if (expanded) {
                 // Each branch has its own group key, so its slots are never reused by the other
@@ -76,12 +82,12 @@ public abstract class DeviceStateSwitchVerticalKt {
                 // rebuilt; otherwise the remembered one is reused.
                 boolean changedInstance = (i5 & 7168) == 2048;
                 Object rememberedValue = startRestartGroup.rememberedValue();
-                if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+                if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new EventDispatcher(onExpandChanged, 24);
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
                 // 112 keeps only the deviceState bits, so no other change flags reach the icon.
-                DeviceStateIconKt.deviceStateIcon((Modifier) null, deviceState, (ClickAction2) rememberedValue, startRestartGroup, i5 & 112);
+                DeviceStateIconKtKt.DeviceStateIcon((Modifier) null, deviceState, (ClickAction2) rememberedValue, startRestartGroup, i5 & 112, 1);
                 startRestartGroup.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -96,7 +102,8 @@ public abstract class DeviceStateSwitchVerticalKt {
         if (endRestartGroup != null) {
             // Receives the caller's i rather than i5, so a restart starts again from the original
             // change flags.
-            endRestartGroup.updateScope(new ComposableLambda4(resolvedModifier, deviceState, expanded, onExpandChanged, onStateClicked, i, 8));
+            final Modifier restartModifier = resolvedModifier;
+            endRestartGroup.updateScope((restartComposer, changed) -> { DeviceStateSwitchVertical(restartModifier, deviceState, expanded, onExpandChanged, onStateClicked, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import app.evrenia.core.model.Device
 import app.evrenia.kmp.domain.feature.device.model.DeviceState
@@ -25,6 +24,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -167,31 +167,31 @@ fun HomeScreen(
 }
 
 /**
- * The card's state (J20): the state the device last reported (DeviceStateRow); a tap on it opens the quick state
- * change (DeviceStateSegmentedControl: a chosen state sends its command) beside close and the status request
+ * The card's state (J20): the first commit's DeviceStateSwitchVertical: the state the device last reported (its icon);
+ * a tap opens the states to choose from (a chosen state sends its command) beside close and the status request
  * (CloseDeviceStateSwitchBox).
  */
 @Composable
 private fun DeviceStateControls(device: UserDevice, sendIntent: (HomeEvent) -> Unit) {
     var isOpen by remember { mutableStateOf(false) }
-    Column(Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, bottom = 12.dp)) {
-        Box(Modifier.clickable { isOpen = !isOpen }) { DeviceStateRow(device.state) }
-        if (isOpen) Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.padding(top = 8.dp)) {
-            DeviceStateSegmentedControl(
-                state = device.state,
-                onStateClicked = { chosen ->
-                    chosen.commandCode?.let { code ->
-                        sendIntent(HomeEvent.SendCommand(device, Device.DeviceFunction(chosen.commandTitle, code)))
-                    }
-                    isOpen = false
-                },
-                modifier = Modifier.weight(0.7f),
-            )
-            CloseDeviceStateSwitchBox(
-                onCloseClicked = { isOpen = false },
-                onUpdateClicked = { sendIntent(HomeEvent.SendModelCommand(device)) },
-            )
+    val onExpandChanged: (Any?) -> Unit = { isOpen = it == true }
+    val onStateClicked: (Any?) -> Unit = { chosen ->
+        (chosen as DeviceState).commandCode?.let { code ->
+            sendIntent(HomeEvent.SendCommand(device, Device.DeviceFunction(chosen.commandTitle, code)))
         }
+        isOpen = false
+    }
+    Row(
+        verticalAlignment = Alignment.CenterVertically,
+        modifier = Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, bottom = 12.dp),
+    ) {
+        DeviceStateSwitchVerticalKt.DeviceStateSwitchVertical(
+            Modifier, device.state, isOpen, onExpandChanged, onStateClicked, currentComposer, 0,
+        )
+        if (isOpen) CloseDeviceStateSwitchBox(
+            onCloseClicked = { isOpen = false },
+            onUpdateClicked = { sendIntent(HomeEvent.SendModelCommand(device)) },
+        )
     }
 }
 

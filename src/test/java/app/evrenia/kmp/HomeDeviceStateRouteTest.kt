@@ -10,6 +10,8 @@ import app.evrenia.kmp.domain.feature.message.model.MessageQuery
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -26,15 +28,17 @@ import unnamed.SoftwareAndroidKeyStore
 import unnamed.UserDeviceLocalDataSource
 import unnamed.arm_state
 import unnamed.await
-import unnamed.device_state
 import unnamed.device_state_refresh
 import unnamed.resetComposeUiDispatcher
 import unnamed.tap
+import unnamed.label
+import unnamed.nodes
+import unnamed.shown
 
 /**
- * J20 from the start: a home card's state row opens the first commit's state controls (DeviceStateSegmentedControl beside
- * CloseDeviceStateSwitchBox); choosing "armed" sends the device's arm command by SMS, the status request its model's
- * status command, each with the device's stored password filled in.
+ * J20 from the start: a home card's state switch (the first commit's DeviceStateSwitchVertical: the state's icon) opens
+ * the states to choose from (DeviceStateListColumn) beside CloseDeviceStateSwitchBox; choosing "armed" sends the
+ * device's arm command by SMS, the status request its model's status command, each with the device's stored password filled in.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeDeviceStateRouteTest : MainActivityRouteTest() {
@@ -66,7 +70,13 @@ class HomeDeviceStateRouteTest : MainActivityRouteTest() {
         fun sent() = runBlocking { koin.get<CalendarRepository>().getMessages(MessageQuery(userDeviceId = device.id!!)).first() }
             .filter { it.direction == MessageDirection.OUTGOING }
 
-        tap(text(Res.string.device_state))
+        // the switch collapsed: the state's icon, home's one control with neither a text nor a description
+        fun tapStateIcon() {
+            fun icon(n: SemanticsNode) = n.config.contains(SemanticsActions.OnClick) && nodes(n).all { it.label().isEmpty() }
+            await("no state icon") { shown().any(::icon) }
+            shown().last(::icon).config[SemanticsActions.OnClick].action!!.invoke()
+        }
+        tapStateIcon()
         tap(text(Res.string.arm_state))
         await("the arm command is not sent") { sms.lastSentTextMessageParams != null }
         assertEquals("+989121111111", sms.lastSentTextMessageParams.destinationAddress)
@@ -74,7 +84,7 @@ class HomeDeviceStateRouteTest : MainActivityRouteTest() {
         assertEquals(1, sent().size)
         sms.clearLastSentTextMessageParams()
 
-        tap(text(Res.string.device_state))
+        tapStateIcon()
         tap(text(Res.string.device_state_refresh))
         await("the status request is not sent") { sms.lastSentTextMessageParams != null }
         assertEquals("*CT4821", sms.lastSentTextMessageParams.text)
