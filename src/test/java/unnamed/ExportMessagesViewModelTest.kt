@@ -61,7 +61,9 @@ class ExportMessagesViewModelTest {
             messages.insertMessage(Message(userDeviceId = 1, direction = MessageDirection.OUTGOING, content = "ARM <1>", createdMessageTime = 1_000))
             messages.insertMessage(Message(userDeviceId = 1, direction = MessageDirection.INCOMING, content = "ARMED", createdMessageTime = 2_000))
         }
-        // the HTML backup (HtmlBackup.getBackupUri) reads the language and the device's name through Koin
+        // the HTML backup (HtmlBackup.getBackupUri) reads the language and the device's name through Koin, and hands the
+        // file to the app's FileProvider (whose roots an earlier test's sandbox may hold)
+        forgetFileProviderRoots()
         startKoin { modules(module { single { SettingUseCase(store) }; single<UserDeviceRepository> { devices } }) }
         val vm = ExportMessagesViewModel(
             SyncRemote(messages), devices, DeviceSyncService(devices, MessageSaver(messages)), SettingUseCase(store), SyncMetrics(store), StringProvider(),
