@@ -25,6 +25,7 @@ import org.jetbrains.compose.resources.painterResource
 object SizeTokens {
     val minHeight: Dp = 36.dp
     val controlMinHeight: Dp = 48.dp
+    val minTouchTarget: Dp = 48.dp
 }
 
 /** The card's action buttons (overflow, switch) take this square. */
@@ -114,3 +115,34 @@ fun reminderTagRow(reminder: ReminderDisplayModel, expanded: Boolean, contentCol
 @Composable
 fun reminderActionBar(label: String, onEdit: () -> Unit, onDelete: () -> Unit, onRun: () -> Unit) =
     ReminderActionBar(label, onEdit, onDelete, onRun)
+
+/** The weekday chips' state changes animate alike. */
+fun <T> defaultAnimationSpec(): AnimationSpec<T> = tween(durationMillis = 200)
+
+object ChipTokens {
+    val minHeight: Dp = 36.dp
+}
+
+/** The weekday names in the order the form stores a weekly reminder's days (JavaScript's index, 0 is Sunday). */
+@Composable
+fun AppContextHolder.localizedWeekdayLabels(): List<String> = weekdayStringByJsIndex.map { resolveString(it) }
+
+object BackStringRes {
+    val weekdaysTitle: Lazy<StringResource> = lazy { Res.string.repeat_weekly }
+}
+
+/** Under the weekday chips while no day is picked: a weekly reminder needs one. */
+@Composable
+fun weekdayHint(colors: AppColorScheme) {
+    Text(resolveString(Res.string.reminder_weekday_required), color = colors.error100, style = androidx.compose.material3.MaterialTheme.typography.labelSmall)
+}
+
+object ShapeTokens {
+    val medium = Shapes2.medium
+}
+
+/** The device screen's reminders card: its header's background. */
+val AppColorScheme.cardHeaderBackground: Color get() = primary5
+
+/** The summary's next reminder (RemindersEntryCard's name for it). */
+val app.evrenia.kmp.domain.feature.reminder.model.ReminderSummary.nextReminder: ReminderDisplayModel? get() = next

@@ -22,7 +22,7 @@ import org.jetbrains.compose.resources.stringResource
 
 /** A section label as the network section names it: its [title]; [required] is never set there. */
 @Composable
-fun ReminderSectionLabel(title: String, required: Boolean?) {
+fun ReminderSectionLabel(title: String, required: Boolean? = null) {
     ReminderSectionLabel(text = if (required == true) "$title *" else title)
 }
 

@@ -179,6 +179,8 @@ class ReminderRouteTest : MainActivityRouteTest() {
         pickCommand()
         // weekly with no day chosen: no time to fire at, so saving is refused
         tap("repeat_weekly")
+        // the weekday chips (WeekdaySelector) say a day is needed
+        await("the weekday hint") { it.label() == "reminder_weekday_required" }
         val save = await("save refused") { n -> n.config.contains(SemanticsProperties.Disabled) && nodes(n).any { it.label() == "save" } }
         save.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke()
         var turns = 0
