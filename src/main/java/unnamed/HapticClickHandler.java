@@ -2,18 +2,20 @@ package unnamed;
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Plays a long-press haptic, then forwards the boolean to onConfirm. Both variants behave the
  * same.
  */
-public final class HapticClickHandler implements w62 {
+public final class HapticClickHandler implements Function1 {
     public final int variant;
 
     public final HapticFeedback haptics;
-    public final w62 onConfirm;
+    public final Function1 onConfirm;
 
-    public HapticClickHandler(HapticFeedback haptics, w62 onConfirm, int variant) {
+    public HapticClickHandler(HapticFeedback haptics, Function1 onConfirm, int variant) {
         this.variant = variant;
         this.haptics = haptics;
         this.onConfirm = onConfirm;
@@ -33,14 +35,14 @@ public final class HapticClickHandler implements w62 {
                 // Feedback comes first, so it has already played even if onConfirm throws.
                 feedback.performHapticFeedback_CdsT49E(longPress);
                 onConfirm.invoke(bool);
-                return a76.a;
+                return Unit.INSTANCE;
             }
             default: {
                 HapticFeedbackType.Companion companion = HapticFeedbackType.Companion;
                 int longPress = companion.getLongPress_5zf0vsI();
                 feedback.performHapticFeedback_CdsT49E(longPress);
                 onConfirm.invoke(bool);
-                return a76.a;
+                return Unit.INSTANCE;
             }
         }
     }
