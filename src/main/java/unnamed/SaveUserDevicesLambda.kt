@@ -24,12 +24,12 @@ suspend fun saveUserDevicesLambda(
     // or a colour of 0, uses the first preset.
     val devices = (1..slotCount).map { slot ->
         UserDeviceOutput(
-            userId = userId,
-            slot = slot,
+            userDeviceId = userId,
+            outputIndex = slot,
             name = deviceNames[slot].orEmpty().trim(),
-            item = deviceItems[slot].orEmpty().takeIf { it.isNotBlank() }
+            icon = deviceItems[slot].orEmpty().takeIf { it.isNotBlank() }
                 ?: "setting_2",
-            customColor = customColors[slot].takeIf { it != 0 } ?: fallbackColor,
+            color = customColors[slot].takeIf { it != 0 } ?: fallbackColor,
         )
     }
 
@@ -37,7 +37,7 @@ suspend fun saveUserDevicesLambda(
     try {
         // onSaved runs only if replaceDevices returns normally. If it throws, the exception
         // propagates and onSaved is skipped.
-        repository.replaceDevices(userId, devices)
+        repository.replaceDevices(userId, ArrayList(devices))
         onSaved()
     } finally {
         isLoading.value = false

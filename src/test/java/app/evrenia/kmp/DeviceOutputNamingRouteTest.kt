@@ -37,8 +37,8 @@ import unnamed.tap
 
 /**
  * J52 from the start: on a stored Neo8's screen the device menu's output naming entry (DeviceActionInvoker case 7)
- * opens DeviceOutputNamingBottomSheet; two outputs are named (the first with spaces around it, which the names the app
- * shows leave out) and saved; the names are stored as the device's outputs, and its relay command's send sheet offers
+ * opens DeviceOutputNamingBottomSheet; two outputs are named (the first with spaces around it, which the first commit's
+ * save, saveUserDevicesLambda, trims) and saved; the names are stored as the device's outputs, and its relay command's send sheet offers
  * the outputs under them (OutputNameMapper), an unnamed one under its catalogue title.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -77,7 +77,7 @@ class DeviceOutputNamingRouteTest : MainActivityRouteTest() {
         val outputs = koin.get<DeviceOutputRepository>()
         await("the names are not stored") { runBlocking { outputs.getOutputs(device.id!!).first() }.size == 8 }
         assertEquals(
-            listOf("  Garden light ", "Siren", ""),
+            listOf("Garden light", "Siren", ""),
             runBlocking { outputs.getOutputs(device.id!!).first() }.sortedBy { it.outputIndex }.take(3).map { it.name },
         )
         await("the sheet stays open") { !isShown(text(Res.string.device_output_naming_title)) }
