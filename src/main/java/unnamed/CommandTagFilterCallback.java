@@ -2,15 +2,17 @@ package unnamed;
 
 import app.evrenia.core.model.CommandTag;
 
-import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class CommandTagFilterCallback implements SingleArgFunction {
+public final class CommandTagFilterCallback implements Function1 {
     public final List $tags;
     public final CommandTag $tag;
-    public final SingleArgFunction $callback;
+    public final Function1 $callback;
 
-    public CommandTagFilterCallback(List list, CommandTag commandTag, SingleArgFunction callback) {
+    public CommandTagFilterCallback(List list, CommandTag commandTag, Function1 callback) {
         this.$tags = list;
         this.$tag = commandTag;
         this.$callback = callback;
@@ -26,8 +28,8 @@ public final class CommandTagFilterCallback implements SingleArgFunction {
         boolean zBooleanValue = (Boolean) obj;
         CommandTag commandTag = this.$tag;
         List list = this.$tags;
-        ArrayList updated = zBooleanValue ? CollectionUtils.plus(list, commandTag) : CollectionUtils.minus(list, commandTag);
+        List updated = zBooleanValue ? CollectionsKt.plus(list, commandTag) : CollectionsKt.minus(list, commandTag);
         this.$callback.invoke(updated);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.text.input.KeyboardType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Passes edited text on to next only when it meets the numeric limits. Rejected text is dropped
@@ -31,7 +35,7 @@ public final class NumericInputFilter implements Function1 {
         Function1 function1 = this.next;
         // Empty text, or any text in a field that is not numeric-only, always passes.
         if (z && newValue.length() > 0) {
-            Double parseDoubleOrNull = StringNumbersKt.parseDoubleOrNull(newValue);
+            Double parseDoubleOrNull = StringsKt.toDoubleOrNull(newValue);
             int phone = KeyboardType.Companion.getPhone_PjHm6EE();
             boolean z2 = KeyboardType.equals_impl0(this.keyboardType, phone);
             // Text that does not parse as a number, or any text on a phone keyboard, passes
