@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.Dp;
 public abstract class SpacingTokens {
     public static final Dp spacing4 = DpBoxes.boxedDp(4);
     public static final Dp spacing8 = DpBoxes.boxedDp(8);
+    public static final Dp spacing10 = DpBoxes.boxedDp(10);
     public static final Dp spacing12 = DpBoxes.boxedDp(12);
     public static final Dp spacing16 = DpBoxes.boxedDp(16);
     public static final Dp spacing24 = DpBoxes.boxedDp(24);

@@ -295,6 +295,26 @@ class ReminderRouteTest : MainActivityRouteTest() {
         }
     }
 
+    /** J37 in the form: a permission a reminder needs to fire on time is missing: the form's notice names it. */
+    @Test
+    fun theFormsReliabilityNoticeNamesAMissingPermission() {
+        resetComposeUiDispatcher()
+        val device = storedDevice()
+        shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        launched = Robolectric.buildActivity(
+            MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("userDeviceId", device.id!!)
+        ).setup()
+
+        tap("device_menu_reminder_short")
+        tap("new_reminder")
+        // ReminderReliabilityNotice lists it once opened
+        await("the notice") { it.label() == "권한이 필요해요" }
+        shown().first { it.label() == "권한이 필요해요" }.let { header ->
+            generateSequence(header) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) }
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        await("the missing permission's name") { it.label() == "reminder_permission_notifications_name" }
+    }
+
     /** J38: a reminder notified this morning whose command was never sent. */
     @Test
     fun aNotifiedReminderNotSentShowsAsMissedOnItsDevice() {
