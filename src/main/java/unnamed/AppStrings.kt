@@ -51,6 +51,7 @@ object AppStrings {
     val UPDATE_DIALOG_TITLE: StringResource get() = Res.string.new_version_available
     @JvmField val updateDialogTitle: Lazy<StringResource> = lazy { Res.string.version_update_content }
     @JvmField val lastVersionLabel: Lazy<StringResource> = lazy { Res.string.update_version_name }
+    @JvmField val currentVersionLabel: Lazy<StringResource> = lazy { Res.string.current_version_name }
 
     // The web local-data notice (WebLocalDataNoticeComponents).
     val titleRes: StringResource get() = Res.string.web_local_data_title

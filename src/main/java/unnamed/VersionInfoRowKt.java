@@ -17,10 +17,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class VersionInfoRowKt {
     public static final void VersionInfoRow(String lastVersionName, Composer composer, int changed) {
-        Intrinsics.p(lastVersionName, "lastVersionName");
+        Intrinsics.checkNotNullParameter(lastVersionName, "lastVersionName");
         Composer scopeComposer = composer.startRestartGroup(1241752976);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -40,7 +44,7 @@ public abstract class VersionInfoRowKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(scopeComposer, 0));
             CompositionLocalMap localMap = scopeComposer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(scopeComposer, companion);
-            ClickAction2 factory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (scopeComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -54,10 +58,10 @@ public abstract class VersionInfoRowKt {
 
             Composer result = Updater.constructor_impl(scopeComposer);
             ComposeNodeHelper.applyMeasurePolicyAndLocalMap(ComposeUiNode.Companion, result, measurePolicy, result, localMap);
-            Updater.set_impl_2(result, modifier, NodeUpdater.compositeKeyHashSetter(ComposeUiNode.Companion, result, compositeKeyHash, result));
+            Updater.set_impl(result, modifier, (Function2) NodeUpdater.compositeKeyHashSetter(ComposeUiNode.Companion, result, compositeKeyHash, result));
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            VersionInfoLabelKt.VersionInfoLabel(0, scopeComposer, null, StringResources.H((StringResource)Preferences.currentVersionLabel.getValue(), new Object[]{"44-BazzarPro"}, scopeComposer));
-            VersionInfoLabelKt.VersionInfoLabel(0, scopeComposer, null, StringResources.H((StringResource)AppStrings.lastVersionLabel.getValue(), new Object[]{lastVersionName}, scopeComposer));
+            VersionInfoLabelKt.VersionInfoLabel(0, scopeComposer, null, StringResolver.resolve((StringResource)AppStrings.currentVersionLabel.getValue(), new Object[]{"44-BazzarPro"}, scopeComposer, 0));
+            VersionInfoLabelKt.VersionInfoLabel(0, scopeComposer, null, StringResolver.resolve((StringResource)AppStrings.lastVersionLabel.getValue(), new Object[]{lastVersionName}, scopeComposer, 0));
             scopeComposer.endNode();
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, Dp.constructor_impl((float)16)), scopeComposer, 6);
             if (ComposerKt.isTraceInProgress()) {

@@ -36,8 +36,7 @@ fun VersionUpdateDialog(update: UpdateModel, onSkip: () -> Unit, onDismiss: () -
                 Spacer(Modifier.height(12.dp))
                 DialogTitle()
                 Spacer(Modifier.height(8.dp))
-                Text(update.lastVersionName, color = LocalAppColors.current.textPrimary)
-                Spacer(Modifier.height(16.dp))
+                VersionInfoRow(update.lastVersionName)
                 DialogContent(update.releaseNote)
                 DialogButtons(
                     hasSingleConfirm = update.forceUpdate,

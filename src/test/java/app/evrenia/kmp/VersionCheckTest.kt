@@ -73,7 +73,10 @@ class VersionCheckTest {
         val koin = GlobalContext.get()
         // the splash lasts 1.5 s; home's view model asks the backend at its start
         await { dialogShown().any { "new_version_available" in texts(it) } }
-        assertTrue(dialogShown().flatMap(::texts).toString(), dialogShown().any { "0.5" in texts(it) })
+        // the version row (the first commit's VersionInfoRow): this version's label and the release's (its name 0.5 is
+        // formatted into update_version_name, whose value here is the key's own name)
+        assertTrue(dialogShown().flatMap(::texts).toString(),
+            dialogShown().flatMap(::texts).containsAll(listOf("current_version_name", "update_version_name")))
 
         val later = dialogShown().first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && nodes(n).any { "later" in texts(it) } }
         later.config[SemanticsActions.OnClick].action!!.invoke()
