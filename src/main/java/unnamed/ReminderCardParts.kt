@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import app.evrenia.kmp.domain.feature.reminder.model.ReminderDisplayModel
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.painterResource
@@ -24,6 +25,7 @@ import org.jetbrains.compose.resources.painterResource
 object SizeTokens {
     val minHeight: Dp = 36.dp
     val controlMinHeight: Dp = 48.dp
+    val minTouchTarget: Dp = 48.dp
 }
 
 /** The card's action buttons (overflow, switch) take this square. */
@@ -92,3 +94,55 @@ fun ReminderItemMenuContent(onDismissRequest: () -> Unit, onEdit: () -> Unit, on
         leadingIcon = { Icon(resolvePainter(Res.drawable.ic_delete), null, tint = colors.error100) },
     )
 }
+
+/** YearsGrid's year: a subtitle in the given color. */
+@Composable
+fun TextSubtitle2(text: String, color: Color) {
+    Text(text, color = color, style = androidx.compose.material3.MaterialTheme.typography.titleSmall)
+}
+
+/** ReminderItemContent's headline: the card's headline, its switch handing the reminder to [onClick]. */
+@Composable
+fun reminderHeadline(reminder: ReminderDisplayModel, color: Color, alpha: Float, onClick: (ReminderDisplayModel) -> Unit) =
+    ReminderHeadline(reminder, color, alpha) { onClick(reminder) }
+
+/** ReminderItemContent's tags: the card's tag row, the device shown while [expanded]. */
+@Composable
+fun reminderTagRow(reminder: ReminderDisplayModel, expanded: Boolean, contentColor: Color, alpha: Float) =
+    ReminderTagRow(reminder, expanded, contentColor, alpha)
+
+/** ReminderItemContent's action bar: the card's, run being its send-now. */
+@Composable
+fun reminderActionBar(label: String, onEdit: () -> Unit, onDelete: () -> Unit, onRun: () -> Unit) =
+    ReminderActionBar(label, onEdit, onDelete, onRun)
+
+/** The weekday chips' state changes animate alike. */
+fun <T> defaultAnimationSpec(): AnimationSpec<T> = tween(durationMillis = 200)
+
+object ChipTokens {
+    val minHeight: Dp = 36.dp
+}
+
+/** The weekday names in the order the form stores a weekly reminder's days (JavaScript's index, 0 is Sunday). */
+@Composable
+fun AppContextHolder.localizedWeekdayLabels(): List<String> = weekdayStringByJsIndex.map { resolveString(it) }
+
+object BackStringRes {
+    val weekdaysTitle: Lazy<StringResource> = lazy { Res.string.repeat_weekly }
+}
+
+/** Under the weekday chips while no day is picked: a weekly reminder needs one. */
+@Composable
+fun weekdayHint(colors: AppColorScheme) {
+    Text(resolveString(Res.string.reminder_weekday_required), color = colors.error100, style = androidx.compose.material3.MaterialTheme.typography.labelSmall)
+}
+
+object ShapeTokens {
+    val medium = Shapes2.medium
+}
+
+/** The device screen's reminders card: its header's background. */
+val AppColorScheme.cardHeaderBackground: Color get() = primary5
+
+/** The summary's next reminder (RemindersEntryCard's name for it). */
+val app.evrenia.kmp.domain.feature.reminder.model.ReminderSummary.nextReminder: ReminderDisplayModel? get() = next
