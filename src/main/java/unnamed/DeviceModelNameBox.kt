@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.painterResource
 
 @Composable
 fun DeviceModelNameBox(deviceModelName: String) {
@@ -22,7 +23,7 @@ fun DeviceModelNameBox(deviceModelName: String) {
         // The icon has no content description because the model name beside it carries the
         // meaning. Both use colors.gray so they read as one unit.
         Icon(
-            painter = painterResource(AssistantIcons.icon.value),
+            painter = painterResource(AssistantIcons.icon()),
             contentDescription = null,
             tint = colors.gray,
         )
