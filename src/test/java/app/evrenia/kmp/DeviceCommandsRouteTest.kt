@@ -300,7 +300,9 @@ class DeviceCommandsRouteTest {
      */
     @Test
     fun theDashboardsEditActionRenamesTheDevice() {
-        val device = launchWithStoredNeo8()
+        // the editor asks for the device's password: a stored one fills it
+        SoftwareAndroidKeyStore.install()
+        val device = launchWithStoredNeo8(password = "1234")
         val next = text(Res.string.next)
         val nextEnabled = {
             shown().any { n -> n.config.contains(SemanticsActions.OnClick) && !n.config.contains(SemanticsProperties.Disabled) && nodes(n).any { it.label() == next } }
