@@ -6,20 +6,25 @@ import app.evrenia.kmp.domain.feature.message.model.Message;
 
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 public abstract class MessageUtils {
     /**
      * Maps two response ids to the OutputKind they imply.
      */
-    public static final Object responseIds = SetUtils.mapOf(new TwoValueTuple[]{new TwoValueTuple(ResponseId.OutputsPulsed, OutputKind.Momentary), new TwoValueTuple(ResponseId.OutputFollowsArmingEnabled, OutputKind.FollowsArming)});
+    public static final Object responseIds = MapsKt.mapOf(new Pair[]{new Pair(ResponseId.OutputsPulsed, OutputKind.Momentary), new Pair(ResponseId.OutputFollowsArmingEnabled, OutputKind.FollowsArming)});
     /**
      * Response ids that report an output change, in both the plain and Neo forms.
      */
-    public static final Set outputResponseIds = ArrayUtils.toSet(new ResponseId[]{ResponseId.OutputOn, ResponseId.OutputOnNeo, ResponseId.OutputOff, ResponseId.OutputOffNeo, ResponseId.OutputMomentary, ResponseId.OutputMomentaryNeo});
+    public static final Set outputResponseIds = SetsKt.setOf(new ResponseId[]{ResponseId.OutputOn, ResponseId.OutputOnNeo, ResponseId.OutputOff, ResponseId.OutputOffNeo, ResponseId.OutputMomentary, ResponseId.OutputMomentaryNeo});
 
     /**
      * Uses the first variable whose id equals str. It prefers the raw semantic value and falls
-     * back to getValue(). The result goes through go5.K1, and an empty result gives null, so
+     * back to getValue(). The result is trimmed, and an empty result gives null, so
      * callers never see an empty string.
      */
     public static final String findVariableValue(Message message, String str) {
@@ -47,7 +52,7 @@ public abstract class MessageUtils {
         if (raw == null || (string = raw.getValue()) == null) {
             string = variable.getValue();
         }
-        String string2 = go5.K1(string).toString();
+        String string2 = StringsKt.trim((CharSequence) string).toString();
         if (string2.length() <= 0) {
             return null;
         }
@@ -70,6 +75,6 @@ public abstract class MessageUtils {
         if (strFindVariableValue2 == null) {
             strFindVariableValue2 = findVariableValue(message, "DeviceTime");
         }
-        return CollectionUtils.joinToString(ArrayUtils.toList(new String[]{strFindVariableValue, strFindVariableValue2}), " ", null, null, null, 62);
+        return CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{strFindVariableValue, strFindVariableValue2}), " ", "", "", -1, "...", null);
     }
 }
