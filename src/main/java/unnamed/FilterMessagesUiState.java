@@ -3,6 +3,7 @@ package unnamed;
 import app.evrenia.kmp.domain.feature.filterMessage.model.FilterMessageTime;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterMessagesUiState implements UiState {
     public final boolean includeIncoming;
@@ -17,8 +18,8 @@ public final class FilterMessagesUiState implements UiState {
      * the dates. The dates may be null.
      */
     public FilterMessagesUiState(FilterMessageTime filterMessageTime, boolean z, boolean z2, List<String> list, CalendarDate calendarDate, CalendarDate calendarDate2) {
-        wq2.p(filterMessageTime, "selectedTime");
-        wq2.p(list, "selectedTags");
+        Intrinsics.checkNotNullParameter(filterMessageTime, "selectedTime");
+        Intrinsics.checkNotNullParameter(list, "selectedTags");
         this.selectedTime = filterMessageTime;
         this.includeIncoming = z;
         this.includeOutgoing = z2;
@@ -39,8 +40,8 @@ public final class FilterMessagesUiState implements UiState {
         CalendarDate newEnd = (mask & 0x40) != 0 ? state.endDate : end;
         // Checked again after selection, because with its bit clear the caller's value is used as
         // given.
-        wq2.p(newTime, "selectedTime");
-        wq2.p(newTags, "selectedTags");
+        Intrinsics.checkNotNullParameter(newTime, "selectedTime");
+        Intrinsics.checkNotNullParameter(newTags, "selectedTags");
         return new FilterMessagesUiState(newTime, newIncoming, newOutgoing, newTags, newStart, newEnd);
     }
 
@@ -52,8 +53,8 @@ public final class FilterMessagesUiState implements UiState {
             return false;
         }
         FilterMessagesUiState filterMessagesUiState = (FilterMessagesUiState) other;
-        // selectedTime uses ==, a reference comparison. Tags and dates go through wq2.k.
-        return this.selectedTime == filterMessagesUiState.selectedTime && this.includeIncoming == filterMessagesUiState.includeIncoming && this.includeOutgoing == filterMessagesUiState.includeOutgoing && wq2.k(this.selectedTags, filterMessagesUiState.selectedTags) && wq2.k(this.startDate, filterMessagesUiState.startDate) && wq2.k(this.endDate, filterMessagesUiState.endDate);
+        // selectedTime uses ==, a reference comparison. Tags and dates go through Intrinsics.areEqual.
+        return this.selectedTime == filterMessagesUiState.selectedTime && this.includeIncoming == filterMessagesUiState.includeIncoming && this.includeOutgoing == filterMessagesUiState.includeOutgoing && Intrinsics.areEqual(this.selectedTags, filterMessagesUiState.selectedTags) && Intrinsics.areEqual(this.startDate, filterMessagesUiState.startDate) && Intrinsics.areEqual(this.endDate, filterMessagesUiState.endDate);
     }
 
     public final int hashCode() {
@@ -62,7 +63,7 @@ public final class FilterMessagesUiState implements UiState {
         int seed = Boolean.hashCode(false) * 31;
         FilterMessageTime filterMessageTime = this.selectedTime;
         int timeHash = filterMessageTime.hashCode();
-        int flagsHash = ListCopier.f(ListCopier.f((timeHash + seed) * 31, 31, this.includeIncoming), 31, this.includeOutgoing);
+        int flagsHash = ListCopier.addHash(ListCopier.addHash((timeHash + seed) * 31, 31, this.includeIncoming), 31, this.includeOutgoing);
         int tagsHash = ComposeNodeHelper.c(this.selectedTags, flagsHash, 31);
         CalendarDate calendarDate = this.startDate;
         // The dates may be null, and a null date adds 0.
