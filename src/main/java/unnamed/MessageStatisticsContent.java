@@ -5,6 +5,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import app.evrenia.kmp.domain.feature.messagesStatics.model.MessageStatistics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda serves two composables. switchIndex 0 draws the chart card, and any other value draws
@@ -31,12 +33,12 @@ public final class MessageStatisticsContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // ORing in 1 marks the call as forced when this scope restarts. Without it,
                 // unchanged inputs could skip the redraw.
-                StatisticsChartCardKt.StatisticsChartCard(this.statistics, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                StatisticsChartCardKt.StatisticsChartCard(this.statistics, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), 0);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                StatisticsSummaryDetails.StatisticsSummaryDetails(this.statistics, this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                StatisticsSummaryDetailsKt.StatisticsSummaryDetails(this.statistics, this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), 0);
                 return Unit.INSTANCE;
         }
     }
