@@ -12,7 +12,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -31,7 +30,7 @@ import org.koin.compose.viewmodel.koinViewModel
  * the message has text): the form of [BugReportViewModel]. A [filePath] (the device history a device's report exported)
  * is attached at once; a [message] fills the description. The drawn form of the first commit (BugReportScreen.kt) is
  * written against another state and intent set, so this shows the view model's own fields plainly: the description, the
- * tracking phone number, the device details switch ([BugReportShowVersion]), the attachments with their upload progress
+ * tracking phone number, the device details switch ([BugReportShowVersion]), the attachments (FileUploadedContent rows: a spinner while uploading, then remove)
  * ([ChooseFileBugReport] adds one), and the send button, which sends once the uploads are done. A sent report shows the
  * success note; a refused one the error.
  */
@@ -75,16 +74,14 @@ fun BugReportCard(
             }
             BugReportShowVersion(state)
             ChooseFileBugReport { viewModel.sendIntent(UploadAction.Add(it)) }
+            // each attachment's row (FileUploadedContent): a spinner while it uploads, then its remove button
             state.uploadFileList.forEach { file ->
-                Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Text(file.name, Modifier.weight(1f))
-                        TextButton(onClick = {
-                            viewModel.sendIntent(if (file.inProgress) UploadAction.Cancel(file) else UploadAction.Delete(file.uri))
-                        }) { Text(stringResource(Res.string.cancel)) }
-                    }
-                    if (file.inProgress) LinearProgressIndicator(progress = { file.progress / 100f }, modifier = Modifier.fillMaxWidth())
-                }
+                FileUploadedContent(
+                    fileName = file.name,
+                    isLoading = file.inProgress,
+                    onRemove = { viewModel.sendIntent(UploadAction.Delete(file.uri)) },
+                    onClick = null,
+                )
             }
             Button(
                 onClick = { viewModel.sendIntent(UploadAction.Send) },

@@ -17,6 +17,7 @@ import java.io.File
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -88,6 +89,8 @@ class BugReportRouteTest {
         typePhone("09120000000")
         fun send() = shown().first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && nodes(n).any { "send_bug_report" in texts(it) } }
         awaitUntil { backend.storedFiles().isNotEmpty() && send().config.getOrNull(SemanticsProperties.Disabled) == null }
+        // the attachment's row (FileUploadedContent) names the uploaded file
+        assertTrue(shown().flatMap { texts(it) }.toString(), shown().any { history.name in texts(it) })
         send().config[SemanticsActions.OnClick].action!!.invoke()
         awaitUntil { backend.reports().isNotEmpty() }
 
