@@ -41,7 +41,6 @@ import androidx.core.content.ContextCompat
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.toRoute
-import app.evrenia.kmp.domain.feature.device.model.SimCardType
 import app.evrenia.kmp.domain.feature.permission.model.Permission
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
@@ -174,16 +173,8 @@ fun DeviceEditorContent(userDeviceId: Long?, onBack: () -> Unit) {
                             }
                         }
                     }
-                    Text(stringResource(Res.string.sim_type_title))
-                    FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        SimCardType.entries.forEach { type ->
-                            FilterChip(
-                                selected = type == state.simCardType,
-                                onClick = { send(SimCardStateChanged(type)) },
-                                label = { Text(type.name) },
-                            )
-                        }
-                    }
+                    // the first commit's SIM card type options (prepaid, postpaid; the prepaid notice under them)
+                    SimCardTypeBox(Modifier, state.simCardType, null) { send(SimCardStateChanged(it)) }
                     if (DeviceFlavor.currentFlavor() == DeviceFlavor.PRO) {
                         EditorField(Res.string.password, state.password, state.pinValidation) { send(PasswordTyped(it)) }
                     }

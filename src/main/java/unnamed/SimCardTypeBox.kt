@@ -32,8 +32,8 @@ fun SimCardTypeBox(
         horizontalAlignment = Alignment.Start
     ) {
         FieldLabel(
-            stringRes = CommonStrings.simCardTypeLabel.value,
-            isRequired = true
+            label = CommonStrings.simCardTypeLabel.value,
+            optional = false
         )
 
         Row(
@@ -59,7 +59,7 @@ fun SimCardTypeBox(
         // shown.
         HelperOrErrorText(
             isError = isError,
-            error = if (isError) errorMessage else null,
+            errorText = if (isError) errorMessage else null,
             null,
             null
         )

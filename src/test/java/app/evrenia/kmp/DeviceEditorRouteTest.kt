@@ -15,6 +15,7 @@ import java.time.Duration
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
+import app.evrenia.kmp.domain.feature.device.model.SimCardType
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevicesFilter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -43,6 +44,9 @@ import unnamed.device_name_label
 import unnamed.edit_device
 import unnamed.goto_settings
 import unnamed.isShown
+import unnamed.permanent_sim_title
+import unnamed.prepaid_sim_description
+import unnamed.prepaid_sim_title
 import unnamed.label
 import unnamed.next
 import unnamed.nodes
@@ -158,11 +162,16 @@ class DeviceEditorRouteTest {
 
         type(Res.string.device_name_label, "Villa")
         tap("Work SIM")
+        // the first commit's SimCardTypeBox: prepaid shows its notice under the options; postpaid is stored
+        tap(text(Res.string.prepaid_sim_title))
+        await("the prepaid notice") { isShown(text(Res.string.prepaid_sim_description)) }
+        tap(text(Res.string.permanent_sim_title))
+        await("the prepaid notice stays") { !isShown(text(Res.string.prepaid_sim_description)) }
         tap(text(Res.string.save))
         await("home does not list the added device") { isShown("Villa") }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // the closed editor's exit transition ends
         val added = stored().single()
-        assertEquals(listOf("9127654321", "NEO8", 3, "Work SIM"), listOf(added.phoneNumber, added.deviceModelCode, added.simCardId, added.simCardTitle))
+        assertEquals(listOf("9127654321", "NEO8", 3, "Work SIM", SimCardType.POSTPAID), listOf(added.phoneNumber, added.deviceModelCode, added.simCardId, added.simCardTitle, added.simCardType))
 
         tap(text(Res.string.edit_device))
         next()
