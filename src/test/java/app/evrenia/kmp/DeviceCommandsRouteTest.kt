@@ -59,11 +59,8 @@ import unnamed.add_current_page_bookmark
 import unnamed.ChargeStrings
 import unnamed.device_messages
 import unnamed.send_button_save
+import unnamed.arm_state
 import unnamed.isShown
-import unnamed.save
-import unnamed.device_name_label
-import unnamed.next
-import unnamed.edit_device
 
 /**
  * J29/J30 from the start: a stored Neo8's screen (MainActivity launched with its id) opens its command catalogue; its
@@ -294,33 +291,17 @@ class DeviceCommandsRouteTest {
     }
 
     /**
-     * J21 from the device screen: the dashboard's edit action (the first commit's DashboardTopBar's onEditDeviceClicked,
-     * BubbleConfig.showSaveUserDevice) opens the device editor over it on this device (SaveUserDeviceScreen); the saved
-     * name closes it, is stored, and the hero card shows it.
+     * J20 from the device screen: the dashboard's hero card (DashboardHeroCard) shows the device and its state control;
+     * a state picked there (DeviceStateChanged) opens the send sheet of that state's command set.
      */
     @Test
-    fun theDashboardsEditActionRenamesTheDevice() {
-        // the editor asks for the device's password: a stored one fills it
-        SoftwareAndroidKeyStore.install()
-        val device = launchWithStoredNeo8(password = "1234")
-        val next = text(Res.string.next)
-        val nextEnabled = {
-            shown().any { n -> n.config.contains(SemanticsActions.OnClick) && !n.config.contains(SemanticsProperties.Disabled) && nodes(n).any { it.label() == next } }
-        }
-        val nameLabel = text(Res.string.device_name_label)
-        val nameField = { shown().lastOrNull { n -> n.config.contains(SemanticsActions.SetText) && nodes(n).any { it.label() == nameLabel } } }
-
-        tap(text(Res.string.edit_device))
-        repeat(2) {
-            await("next stays disabled") { nextEnabled() }
-            tap(next)
-        }
-        await("no name field") { nameField() != null }
-        nameField()!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Garage 2"))
-        tap(text(Res.string.save))
-        await("the editor stays or the hero card keeps the old name") { isShown("Garage 2") && nameField() == null }
-        val stored = runBlocking { KoinPlatform.getKoin().get<UserDeviceLocalDataSource>().getUserDeviceById(device.id!!) }
-        assertEquals("Garage 2", stored?.name)
+    fun theHeroCardsArmStateOpensItsCommandsSendSheet() {
+        launchWithStoredNeo8()
+        await("the hero card shows no name") { isShown("Garage") }
+        tap(text(Res.string.arm_state))
+        await("no send sheet") { clickable(text(Res.string.send)) != null }
+        // the arm set's title: on the commands card and now on its send sheet too
+        assertEquals(2, shown().count { it.label() == "CMD_ACTIVATE" })
     }
 
     /**
