@@ -2,20 +2,25 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Color;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * One device menu entry. Two entries are equal only when title, icon, accent colour and click
  * action all match.
  */
 public final class DeviceMenuEntry {
     public final StringResource title;
-    public final IconResource icon;
+    public final DrawableResource icon;
     public final long accent;
     public final ClickAction2 onClick;
 
-    public DeviceMenuEntry(StringResource title, IconResource icon, long accent, ClickAction2 onClick) {
-        wq2.p(title, "title");
-        wq2.p(icon, "icon");
-        wq2.p(onClick, "onClick");
+    public DeviceMenuEntry(StringResource title, DrawableResource icon, long accent, ClickAction2 onClick) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.title = title;
         this.icon = icon;
         this.accent = accent;
@@ -31,7 +36,7 @@ public final class DeviceMenuEntry {
             return false;
         }
         DeviceMenuEntry deviceMenuEntry = (DeviceMenuEntry) other;
-        if (!wq2.k(this.title, deviceMenuEntry.title) || !wq2.k(this.icon, deviceMenuEntry.icon) || !Color.equals_impl0(this.accent, deviceMenuEntry.accent) || !wq2.k(this.onClick, deviceMenuEntry.onClick)) {
+        if (!Intrinsics.areEqual(this.title, deviceMenuEntry.title) || !Intrinsics.areEqual(this.icon, deviceMenuEntry.icon) || !Color.equals_impl0(this.accent, deviceMenuEntry.accent) || !Intrinsics.areEqual(this.onClick, deviceMenuEntry.onClick)) {
             return false;
         }
         return true;
@@ -41,7 +46,7 @@ public final class DeviceMenuEntry {
     public final int hashCode() {
         // Folds the title key, icon id, accent and onClick together with factor 31. A field added
         // to equals must be added here too.
-        return this.onClick.hashCode() + BubbleFrameScopeKt.addLongHash(LanguageQualifier.addHash(this.title.key.hashCode() * 31, 31, this.icon.id), 31, this.accent);
+        return this.onClick.hashCode() + BubbleFrameScopeKt.addLongHash(UiHelpers.hashStringMix(this.title.getKey().hashCode() * 31, 31, this.icon.getId$library_release()), 31, this.accent);
     }
 
     @Override
