@@ -1,17 +1,20 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.StringResource;
 
 public final class Channel {
 
-    public final IconResource icon;
-    public final NamedSetSpec label;
+    public final DrawableResource icon;
+    public final StringResource label;
     public final Set memories;
 
     /**
      * icon and label must be non-null and are checked up front; memories is not checked.
      */
-    public Channel(IconResource icon, NamedSetSpec namedSetSpec, Set set) {
+    public Channel(DrawableResource icon, StringResource namedSetSpec, Set set) {
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(namedSetSpec, "label");
         this.icon = icon;
@@ -38,8 +41,8 @@ public final class Channel {
 
     @Override
     public final int hashCode() {
-        // Hashes memories, the image of icon and the name of label.
-        return this.memories.hashCode() + UiHelpers.mixHash(this.icon.image.hashCode() * 31, 31, this.label.name);
+        // Hashes memories, icon and label.
+        return this.memories.hashCode() + (this.icon.hashCode() * 31 + this.label.hashCode()) * 31;
     }
 
     @Override
