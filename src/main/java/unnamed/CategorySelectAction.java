@@ -2,6 +2,7 @@ package unnamed;
 
 import app.evrenia.core.model.CommandSet;
 import app.evrenia.kmp.domain.feature.function.model.CategoryModel;
+import kotlin.Unit;
 
 public final class CategorySelectAction implements ClickAction2 {
     public final Callback1 onSelect;
@@ -16,6 +17,6 @@ public final class CategorySelectAction implements ClickAction2 {
     public final Object invoke() {
         CommandSet.Command.Category category = this.model.getCategory();
         this.onSelect.invoke(category);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
