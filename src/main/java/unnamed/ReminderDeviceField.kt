@@ -90,7 +90,7 @@ fun ReminderDeviceField(
         horizontalAlignment = Alignment.Start
     ) {
         ReminderSectionLabel(
-            text = Preferences.deviceLabel.resolve()
+            text = Res.string.reminder_device_hint.resolve()
         )
 
         // The minimum height is the device row content plus the field inset, so the empty field
@@ -112,9 +112,9 @@ fun ReminderDeviceField(
                 color = color,
                 colors = colors,
                 selected = enabled,
-                isEmpty = isEmpty,
+                showRtlHint = isEmpty,
                 language = language
-            )
+            )()
         }
     }
 }

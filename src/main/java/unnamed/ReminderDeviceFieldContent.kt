@@ -23,7 +23,7 @@ import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
 class ReminderDeviceFieldContent(
     val device: UserDevice?,
     val color: Color,
-    val colors: AppColors,
+    val colors: AppColorScheme,
     val showRtlHint: Boolean,
     val selected: Boolean,
     val language: Language,

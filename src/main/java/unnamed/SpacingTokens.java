@@ -14,4 +14,8 @@ public abstract class SpacingTokens {
     public static final Dp spacing24 = DpBoxes.boxedDp(24);
     public static final Dp itemGap = DpBoxes.boxedDp(12);
     public static final Dp spacing112 = DpBoxes.boxedDp(112);
+    /** The gap between a field's lines (ReminderDeviceFieldContent). */
+    public static final Dp lineGap = DpBoxes.boxedDp(4);
+    /** A form field's outline (ReminderDeviceField). */
+    public static final androidx.compose.ui.graphics.Shape fieldShape = AppShapes.smallCorner;
 }

@@ -140,6 +140,10 @@ class ReminderRouteTest : MainActivityRouteTest() {
         tap("device_menu_reminder_short")
         await("the empty list") { it.label() == "no_reminders_yet" }
         tap("new_reminder")
+        // ReminderDeviceField: the screen's own device is fixed, its field names it and takes no tap
+        val hint = await("the form's device field") { it.label() == "reminder_device_hint" }
+        val form = generateSequence(hint) { it.parent }.first { p -> nodes(p).any { it.label() == "Garage" } }
+        assertTrue(nodes(form).none { n -> n.config.contains(SemanticsActions.OnClick) && nodes(n).any { it.label() == "Garage" } })
         pickCommand()
         tap("save")
 
