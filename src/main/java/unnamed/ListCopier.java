@@ -9,4 +9,9 @@ public final class ListCopier {
     public static int addHash(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** addHash under the name OutputState's hash calls it by. */
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return addHash(hash, multiplier, value);
+    }
 }
