@@ -74,13 +74,13 @@ fun BugReportCard(
             }
             BugReportShowVersion(state)
             ChooseFileBugReport { viewModel.sendIntent(UploadAction.Add(it)) }
-            // each attachment's row (FileUploadedContent): a spinner while it uploads, then its remove button
+            // each attachment's row (FileUploadedContent): a spinner while it uploads, then its remove button; a tap previews it
             state.uploadFileList.forEach { file ->
                 FileUploadedContent(
                     fileName = file.name,
                     isLoading = file.inProgress,
                     onRemove = { viewModel.sendIntent(UploadAction.Delete(file.uri)) },
-                    onClick = null,
+                    onClick = { viewModel.sendIntent(UploadAction.Preview(file)) },
                 )
             }
             Button(
@@ -89,6 +89,11 @@ fun BugReportCard(
                 enabled = !state.isLoading && !state.inProgress,
             ) { Text(stringResource(Res.string.send_bug_report)) }
         }
+    }
+    // a tapped picture attachment opens in ImagePreviewBottomSheet; closing it clears the preview
+    val previewFile = state.previewFile
+    if (state.isImagePreview && previewFile != null) {
+        ImagePreviewBottomSheet(previewFile.uri, ClickAction2 { viewModel.sendIntent(UploadAction.ClosePreview) })
     }
     if (state.reportConfirmDialogVisibility) {
         AlertDialog(

@@ -167,6 +167,10 @@ class BugReportViewModel(
                 }
             }
 
+            UploadAction.ClosePreview -> setState {
+                copy(previewFile = null, isImagePreview = false, isPdfPreview = false, isCsvPreview = false)
+            }
+
             is UploadAction.Cancel -> {
                 // remove from uploaded file list
                 viewModelScope.launch {

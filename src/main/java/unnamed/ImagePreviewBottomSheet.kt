@@ -44,7 +44,7 @@ fun ImagePreviewBottomSheet(
     }
 
     SimpleBottomSheet(
-        onDismissRequest = onDismiss,
+        onDismissRequest = { onDismiss() },
         content = {
             val painter = painter.value
             Image(

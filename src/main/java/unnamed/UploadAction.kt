@@ -10,6 +10,7 @@ sealed interface UploadAction {
     data class Message(val newAnswer: String) : UploadAction
     data class Name(val newAnswer: String) : UploadAction
     data class Preview(val metadata: UploadFile) : UploadAction
+    data object ClosePreview : UploadAction
     data class Cancel(val file: UploadFile) : UploadAction
     data object Confirm : UploadAction
     data class Include(val isIncluded: Boolean) : UploadAction

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.ContentProvider
+import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -24,6 +25,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import stubs.backend.BackendStandIn
 
 /**
@@ -99,6 +101,20 @@ class BugReportRouteTest {
         val stored = backend.storedFiles().single()
         assertEquals(history.name to "<p>history</p>", stored.name to String(stored.bytes))
         assertEquals(stored.url, report.attachments)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the sheet draws a real bitmap
+    fun aTappedPictureOpensInThePreviewSheet() {
+        val picture = File.createTempFile("screen", ".png").apply {
+            outputStream().use { Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            deleteOnExit()
+        }
+        open(BugReport2("No answer", Uri.fromFile(picture).toString()))
+
+        // the attachment's row (FileUploadedContent) sends UploadAction.Preview; a picture opens ImagePreviewBottomSheet
+        tap(picture.name)
+        await("the picture's preview") { isShown("Preview") }
     }
 
     @Test
