@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Mode 0 passes value minus the input, mode 1 the input plus value, mode 2 the text cut to at most value characters.
 public final class ValueTransformFunction implements Function1 {
@@ -46,7 +47,7 @@ public final class ValueTransformFunction implements Function1 {
                 if (length <= i) {
                     function1.invoke(str);
                 } else {
-                    String take = StringFunctions.take(i, str);
+                    String take = StringsKt.take(str, i);
                     function1.invoke(take);
                 }
                 return Unit.INSTANCE;
