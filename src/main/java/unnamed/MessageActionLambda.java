@@ -2,6 +2,8 @@ package unnamed;
 
 import app.evrenia.kmp.domain.feature.message.model.Message;
 import app.evrenia.kmp.domain.feature.message.model.PendingMessageAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class MessageActionLambda implements ClickAction2 {
    public final int kind;
@@ -23,13 +25,13 @@ public final class MessageActionLambda implements ClickAction2 {
          case 1: {
             PendingMessageAction action = PendingMessageAction.SendNow;
             this.callback.invoke(new MessageSelectedEvent(this.message));
-            this.callback.invoke(new PendingActionEvent(true, action));
+            this.callback.invoke(new OnSendNowPendingMessageDialogVisibilityChanged(true, action));
             break;
          }
          case 2: {
             PendingMessageAction action = PendingMessageAction.Cancel;
             this.callback.invoke(new MessageSelectedEvent(this.message));
-            this.callback.invoke(new PendingActionEvent(true, action));
+            this.callback.invoke(new OnSendNowPendingMessageDialogVisibilityChanged(true, action));
             break;
          }
          case 3:
