@@ -3,6 +3,7 @@ package unnamed;
 import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Optional password, remote and name variables plus a placeholder list.
