@@ -2,6 +2,7 @@ package unnamed;
 
 import app.evrenia.core.model.CommandCode;
 import app.evrenia.core.model.CommandSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object. inputType and value must be non-null; commandCode may be null.
@@ -12,8 +13,8 @@ public final class CommandField {
     public final CommandCode commandCode;
 
     public CommandField(CommandSet.Command.Request.InputType inputType, String value, CommandCode commandCode) {
-        CommonHelpers.checkNotNullParameter(inputType, "inputType");
-        CommonHelpers.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(inputType, "inputType");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.inputType = inputType;
         this.value = value;
         this.commandCode = commandCode;
@@ -32,7 +33,7 @@ public final class CommandField {
         if (this.inputType != commandField.inputType) {
             return false;
         }
-        if (!CommonHelpers.areEqual(this.value, commandField.value)) {
+        if (!Intrinsics.areEqual(this.value, commandField.value)) {
             return false;
         }
         return this.commandCode == commandField.commandCode;
