@@ -1,6 +1,9 @@
 package unnamed;
 
 import app.evrenia.kmp.domain.feature.uploadFIle.model.UploadFile;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler bound to one file. The type picks which action is sent to onAction.
@@ -22,10 +25,10 @@ public final class UploadFileAction implements Function0 {
         // preview.
         switch (this.type) {
             case 0:
-                this.onAction.invoke(new CancelUploadAction(this.file));
+                this.onAction.invoke(new UploadAction.Cancel(this.file));
                 break;
             default:
-                this.onAction.invoke(new PreviewFile(this.file));
+                this.onAction.invoke(new UploadAction.Preview(this.file));
                 break;
         }
         return Unit.INSTANCE;
