@@ -54,7 +54,7 @@ fun ClockPickerInput(
 
     val colors = LocalAppColors.current
 
-    FieldLabel(text = hint)
+    variable.hintRes?.let { FieldLabel(label = it) }
     // The dialog branch leaves composition when closed, so each opening reads the clock again and
     // resets hour, minute and seconds to the current time.
     if (showPicker) {
