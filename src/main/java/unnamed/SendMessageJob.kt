@@ -15,20 +15,21 @@ internal suspend fun SmsSendQueue.sendMessageJob(
     // 취소는 그대로 전파하고, 그 밖의 예외만 결과로 담는다
     val result = getMutexFor(messageId).withLock {
         try {
-            val message = getMessageUseCase.get(messageId)
+            val message = getMessageUseCase(messageId)
 
             // 대기 중인 메시지만 발송 중으로 바꾼 뒤 전송한다
             if (message?.smsStatus == SmsStatus.PENDING) {
-                val sendingMessage = updateMessageStatusUseCase.update(message, SmsStatus.SENDING, null)
-                sendSmsWithStatusUpdateUseCase.send(sendingMessage)
+                updateMessageStatusUseCase(messageId, SmsStatus.SENDING, null)
+                val sendingMessage = message.copy(smsStatus = SmsStatus.SENDING)
+                sendSmsWithStatusUpdateUseCase(sendingMessage)
             }
             // A missing or non-PENDING message also counts as success.
-            Result.success(Unit)
+            kotlin.Result.success(Unit)
         } catch (e: CancellationException) {
             // Rethrowing keeps coroutine cancellation working instead of reporting it as an error.
             throw e
         } catch (e: Throwable) {
-            Result.failure(e)
+            kotlin.Result.failure(e)
         }
     }
     // Results are emitted after the lock is released.

@@ -6,12 +6,16 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import org.koin.core.context.GlobalContext
 
 class SmsSendQueue(
     private val getNextPendingMessageUseCase: GetNextPendingMessageUseCase,
-    private val sendSmsWithStatusUpdateUseCase: SendSmsWithStatusUpdateUseCase,
-    private val updateMessageStatusUseCase: UpdateMessageStatusUseCase
+    internal val sendSmsWithStatusUpdateUseCase: SendSmsWithStatusUpdateUseCase,
+    internal val updateMessageStatusUseCase: UpdateMessageStatusUseCase
 ) {
+
+    /** One stored message by its id (sendMessageJob reads it); from Koin, as the app's other readers of it. */
+    internal val getMessageUseCase: RepositoryAccessor by lazy { GlobalContext.get().get() }
 
     private val messageMutexes = mutableMapOf<Long, Mutex>()
     private val mutex = Mutex()
