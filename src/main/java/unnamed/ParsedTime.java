@@ -3,6 +3,7 @@ package unnamed;
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderRepeatMode;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value holder whose equality and hash cover all five fields.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimerPlan {
     public final TimerStatus status;
@@ -38,10 +39,10 @@ public final class TimerPlan {
     @Override
     public final int hashCode() {
         int result = this.status.hashCode() * 31;
-        int planHash = GeneratedHelpers.combineInt(this.plan, result, 31);
-        int daysHash = ObjectHashing.combine(this.days, planHash, 31);
-        int hourHash = GeneratedHelpers.combineInt(this.hour, daysHash, 31);
-        int armedHash = BooleanHashing.combine(GeneratedHelpers.combineInt(this.minute, hourHash, 31), 31, this.onlyWhileArmed);
+        int planHash = HashCombiner.hashInt(this.plan, result, 31);
+        int daysHash = HashCombiner.combine(this.days, planHash, 31);
+        int hourHash = HashCombiner.hashInt(this.hour, daysHash, 31);
+        int armedHash = (HashCombiner.hashInt(this.minute, hourHash, 31) + Boolean.hashCode(this.onlyWhileArmed)) * 31;
         int actionHash = (this.action.hashCode() + armedHash) * 31;
         String str = this.deviceTime;
         return actionHash + (str == null ? 0 : str.hashCode());
