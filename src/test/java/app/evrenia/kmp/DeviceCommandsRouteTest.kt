@@ -61,6 +61,10 @@ import unnamed.device_messages
 import unnamed.send_button_save
 import unnamed.arm_state
 import unnamed.isShown
+import unnamed.save
+import unnamed.device_name_label
+import unnamed.next
+import unnamed.edit_device
 
 /**
  * J29/J30 from the start: a stored Neo8's screen (MainActivity launched with its id) opens its command catalogue; its
@@ -288,6 +292,42 @@ class DeviceCommandsRouteTest {
         tap(apply)
         await("no SMS went out") { sent() != null }
         assertEquals("*TW12345", sent())
+    }
+
+    /**
+     * J21 from the device screen: the dashboard's edit action (the first commit's DashboardTopBar's onEditDeviceClicked,
+     * BubbleConfig.showSaveUserDevice) opens the device editor over it on this device (SaveUserDeviceScreen); the saved
+     * name closes it, is stored, and the hero card shows it.
+     */
+    @Test
+    fun theDashboardsEditActionRenamesTheDevice() {
+        // the editor asks for the device's password: a stored one fills it
+        SoftwareAndroidKeyStore.install()
+        val device = launchWithStoredNeo8(password = "1234")
+        val next = text(Res.string.next)
+        val nextEnabled = {
+            shown().any { n -> n.config.contains(SemanticsActions.OnClick) && !n.config.contains(SemanticsProperties.Disabled) && nodes(n).any { it.label() == next } }
+        }
+        val nameLabel = text(Res.string.device_name_label)
+        val nameField = { shown().lastOrNull { n -> n.config.contains(SemanticsActions.SetText) && nodes(n).any { it.label() == nameLabel } } }
+
+        // home shows first, with an edit action of the same name on each device card; the device screen comes over it
+        val edit = text(Res.string.edit_device)
+        await("no device screen alone") {
+            clickable(text(Res.string.all_commands_label)) != null &&
+                shown().count { n -> n.config.contains(SemanticsActions.OnClick) && nodes(n).any { it.label() == edit } } == 1
+        }
+        tap(edit)
+        repeat(2) {
+            await("next stays disabled") { nextEnabled() }
+            tap(next)
+        }
+        await("no name field") { nameField() != null }
+        nameField()!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Garage 2"))
+        tap(text(Res.string.save))
+        await("the editor stays or the hero card keeps the old name") { isShown("Garage 2") && nameField() == null }
+        val stored = runBlocking { KoinPlatform.getKoin().get<UserDeviceLocalDataSource>().getUserDeviceById(device.id!!) }
+        assertEquals("Garage 2", stored?.name)
     }
 
     /**
