@@ -1,8 +1,5 @@
 package app.evrenia.kmp
 
-import android.Manifest
-import android.content.ContentProvider
-import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
@@ -16,11 +13,9 @@ import org.koin.mp.KoinPlatform
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import unnamed.DeviceOutputRepository
 import unnamed.Res
 import unnamed.SharedChannels
-import unnamed.UserDeviceLocalDataSource
 import unnamed.all_commands_label
 import unnamed.await
 import unnamed.device_menu_title
@@ -29,7 +24,6 @@ import unnamed.device_output_naming_title
 import unnamed.composeRoots
 import unnamed.isShown
 import unnamed.label
-import unnamed.resetComposeUiDispatcher
 import unnamed.save
 import unnamed.search_placeholder
 import unnamed.shown
@@ -46,21 +40,9 @@ class DeviceOutputNamingRouteTest : MainActivityRouteTest() {
 
     @Test
     fun twoOutputsNamedFromTheDeviceMenuAreStoredAndOffered() {
-        resetComposeUiDispatcher()
+        val device = storeAfterIntro(UserDevice(name = "Garage", countryCode = "+98", phoneNumber = "9121111111", deviceModelName = "Neo8", deviceModelCode = "NEO8"))
         val app = RuntimeEnvironment.getApplication()
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.setupContentProvider(
-            Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
-        )
-        shadowOf(app).grantPermissions(Manifest.permission.SEND_SMS, Manifest.permission.READ_PHONE_STATE)
-        app.getSharedPreferences("app", Context.MODE_PRIVATE).edit()
-            .putBoolean("user_onboarding", true).putBoolean("terms_acceptance", true).commit()
         val koin = KoinPlatform.getKoin()
-        val device = runBlocking {
-            koin.get<UserDeviceLocalDataSource>().saveUserDevice(
-                UserDevice(name = "Garage", countryCode = "+98", phoneNumber = "9121111111", deviceModelName = "Neo8", deviceModelCode = "NEO8")
-            )
-        }
         SharedChannels.requests.resetReplayCache()
         launched = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("userDeviceId", device.id!!)).setup()
 

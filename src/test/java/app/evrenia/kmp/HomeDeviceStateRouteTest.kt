@@ -1,8 +1,5 @@
 package app.evrenia.kmp
 
-import android.Manifest
-import android.content.ContentProvider
-import android.content.Context
 import android.content.Intent
 import android.telephony.SmsManager
 import app.evrenia.kmp.domain.feature.message.model.MessageDirection
@@ -25,11 +22,9 @@ import unnamed.CalendarRepository
 import unnamed.Res
 import unnamed.SharedChannels
 import unnamed.SoftwareAndroidKeyStore
-import unnamed.UserDeviceLocalDataSource
 import unnamed.arm_state
 import unnamed.await
 import unnamed.device_state_refresh
-import unnamed.resetComposeUiDispatcher
 import unnamed.tap
 import unnamed.label
 import unnamed.nodes
@@ -48,22 +43,10 @@ class HomeDeviceStateRouteTest : MainActivityRouteTest() {
 
     @Test
     fun aHomeCardArmsItsDeviceAndAsksItsState() {
-        resetComposeUiDispatcher()
         SoftwareAndroidKeyStore.install() // a stored password needs the keystore
+        val device = storeAfterIntro(UserDevice(name = "Garage", countryCode = "+98", phoneNumber = "9121111111", deviceModelName = "Neo8", deviceModelCode = "NEO8", password = "4821"))
         val app = RuntimeEnvironment.getApplication()
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.setupContentProvider(
-            Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
-        )
-        shadowOf(app).grantPermissions(Manifest.permission.SEND_SMS, Manifest.permission.READ_PHONE_STATE)
-        app.getSharedPreferences("app", Context.MODE_PRIVATE).edit()
-            .putBoolean("user_onboarding", true).putBoolean("terms_acceptance", true).commit()
         val koin = KoinPlatform.getKoin()
-        val device = runBlocking {
-            koin.get<UserDeviceLocalDataSource>().saveUserDevice(
-                UserDevice(name = "Garage", countryCode = "+98", phoneNumber = "9121111111", deviceModelName = "Neo8", deviceModelCode = "NEO8", password = "4821")
-            )
-        }
         SharedChannels.requests.resetReplayCache()
         launched = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
         val sms = shadowOf(SmsManager.getDefault())
