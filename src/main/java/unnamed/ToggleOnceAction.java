@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
+
 /**
- * Click handler whose mode picks a guard around action. Every branch returns a76.a.
+ * Click handler whose mode picks a guard around action. Every branch returns Unit.
  */
 public final class ToggleOnceAction implements ClickAction2 {
     public final int mode;
@@ -28,13 +30,13 @@ public final class ToggleOnceAction implements ClickAction2 {
                 if (!this.flag && !(Boolean) this.state.getValue()) {
                     this.action.invoke();
                 }
-                return a76.a;
+                return Unit.INSTANCE;
             case 23:
             case 24:
                 if (!this.flag && !ConfirmBottomSheetComponents.readBooleanState(this.state)) {
                     this.action.invoke();
                 }
-                return a76.a;
+                return Unit.INSTANCE;
             case 27:
             // Modes 27 and 28 reset state to false before invoking action. They do nothing when
             // flag is false.
@@ -43,7 +45,7 @@ public final class ToggleOnceAction implements ClickAction2 {
                     this.state.setValue(false);
                     this.action.invoke();
                 }
-                return a76.a;
+                return Unit.INSTANCE;
             default:
                 // Any other mode with flag set only sets state to true, without running action.
                 if (this.flag) {
@@ -51,7 +53,7 @@ public final class ToggleOnceAction implements ClickAction2 {
                 } else {
                     this.action.invoke();
                 }
-                return a76.a;
+                return Unit.INSTANCE;
         }
     }
 }
