@@ -14,16 +14,16 @@ import androidx.glance.text.TextKt;
 import androidx.glance.text.TextStyle;
 import androidx.glance.unit.ColorProviderKt;
 
-import unnamed.AppColors;
+import kotlin.Unit;
+import unnamed.AppColorScheme;
 import unnamed.LocalAppColorsKt;
-import unnamed.a76;
 
 /**
  * A ':' label in black100 at 12 sp.
  */
 public final class SeparatorTextKt {
     // Restarts SeparatorText when its recompose scope is invalidated.
-    public static a76 SeparatorTextContent(int changed, Composer composer, int unused) {
+    public static Unit SeparatorTextContent(int changed, Composer composer, int unused) {
         return SeparatorText$lambda$0(changed, composer, unused);
     }
 
@@ -40,7 +40,7 @@ public final class SeparatorTextKt {
             }
             // 124 (bits 2 to 6) leaves every style field after size at its default, font family
             // included. 6 marks the literal text as static.
-            TextKt.Text(":", null, new TextStyle(ColorProviderKt.ColorProvider_8_81llA(((AppColors) $composer2.consume(LocalAppColorsKt.LocalAppColors)).black100), TextUnit.box_impl(TextUnitKt.getSp(12)), null, null, null, null, null, 124, null), 0, $composer2, 6, 10);
+            TextKt.Text(":", null, GlanceTextStyles.textStyle(ColorProviderKt.ColorProvider_8_81llA(((AppColorScheme) $composer2.consume(LocalAppColorsKt.LocalAppColors)).black100()), TextUnit.box_impl(TextUnitKt.getSp(12)), null, null), 0, $composer2, 6, 10);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -53,9 +53,9 @@ public final class SeparatorTextKt {
         }
     }
 
-    private static final a76 SeparatorText$lambda$0(int changed, Composer composer, int unused) {
+    private static final Unit SeparatorText$lambda$0(int changed, Composer composer, int unused) {
         // The force bit makes the restarted call run its body.
         SeparatorText(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return a76.a;
+        return Unit.INSTANCE;
     }
 }
