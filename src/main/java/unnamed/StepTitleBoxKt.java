@@ -10,15 +10,21 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+
 public abstract class StepTitleBoxKt {
     /**
      * Shows titleRes as a headline and contentRes as centered text, in the theme's primary and
      * secondary text colors.
      */
-    public static final void showStepTitleBox(ColumnScope columnScope, zn5 titleRes, zn5 contentRes, Composer composer, int changed) {
-        wq2.p(columnScope, "<this>");
-        wq2.p(titleRes, "titleRes");
-        wq2.p(contentRes, "contentRes");
+    public static final void showStepTitleBox(ColumnScope columnScope, StringResource titleRes, StringResource contentRes, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(columnScope, "<this>");
+        Intrinsics.checkNotNullParameter(titleRes, "titleRes");
+        Intrinsics.checkNotNullParameter(contentRes, "contentRes");
         Composer restartComposer = composer.startRestartGroup(1692676418);
         int dirty;
         // Bits 0x30 carry titleRes's change state from the caller. When they are 0, the composer
@@ -39,15 +45,15 @@ public abstract class StepTitleBoxKt {
                 ComposerKt.traceEventStart(1692676418, dirty, -1,
                         "app.evrenia.kmp.presentation.feature.userDevice.step1.components.StepTitleBox (StepTitleBox.kt:16)");
             }
-            String title = ma3.G(titleRes, restartComposer, dirty >> 3 & 0xe);
+            String title = StringResourcesKt.stringResource(titleRes, restartComposer, dirty >> 3 & 0xe);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             TextStyle headlineMedium = materialTheme.getTypography(restartComposer, 6).getHeadlineMedium();
-            ProvidableCompositionLocal appColors = LocalAppColors.local;
-            TextKt.Text_Nvy7gAk(title, null, ((AppColorScheme) restartComposer.consume(appColors)).textPrimary, null, 0L, null, null, null, 0L, null, null, 0L,
+            ProvidableCompositionLocal appColors = LocalAppColorsKt.LocalAppColors;
+            TextKt.Text_Nvy7gAk(title, null, ((AppColorScheme) restartComposer.consume(appColors)).highText(), null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, headlineMedium, restartComposer, 0, 0, 131066);
-            String content = ma3.G(contentRes, restartComposer, dirty >> 6 & 0xe);
+            String content = StringResourcesKt.stringResource(contentRes, restartComposer, dirty >> 6 & 0xe);
             TextStyle titleMedium = materialTheme.getTypography(restartComposer, 6).getTitleMedium();
-            TextKt.Text_Nvy7gAk(content, null, ((AppColorScheme) restartComposer.consume(appColors)).textSecondary, null, 0L, null, null, null, 0L, null,
+            TextKt.Text_Nvy7gAk(content, null, ((AppColorScheme) restartComposer.consume(appColors)).lowText(), null, 0L, null, null, null, 0L, null,
                     TextAlign.box_impl(TextAlign.Companion.getCenter_e0LSkKk()), 0L, 0, false, 0, 0, null, titleMedium,
                     restartComposer, 0, 0, 130042);
             if (ComposerKt.isTraceInProgress()) {
@@ -60,7 +66,10 @@ public abstract class StepTitleBoxKt {
         // arguments and the original changed flags.
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableRestartLambda(changed, 16, columnScope, titleRes, contentRes));
+            endRestartGroup.updateScope((restartComposerArg, ignored) -> {
+                showStepTitleBox(columnScope, titleRes, contentRes, restartComposerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }
