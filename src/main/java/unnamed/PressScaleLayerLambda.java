@@ -4,11 +4,14 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.unit.Dp;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Layer setup for a dragged item. It follows the drag offset, scales up, raises a shadow and uses
  * a 24dp rounded shape. Variant 0 scales 4%, others 3%.
  */
-public final class PressScaleLayerLambda implements w62 {
+public final class PressScaleLayerLambda implements Function1 {
     public final int variant;
 
     public final ReorderGridState offset;
@@ -36,7 +39,7 @@ public final class PressScaleLayerLambda implements w62 {
                 // The shape still outlines the shadow. Clipping stays off so scaled content is not
                 // cut to it.
                 scope.setClip(false);
-                return a76.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics(scope);
                 scope.setTranslationX(Float.intBitsToFloat((int) (offset.getDragOffset() >> 32)));
@@ -46,11 +49,11 @@ public final class PressScaleLayerLambda implements w62 {
                 scope.setShadowElevation(scope.toPx_0680j_4(Dp.constructor_impl(10)));
                 scope.setShape(RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp.constructor_impl(24)));
                 scope.setClip(false);
-                return a76.a;
+                return Unit.INSTANCE;
         }
     }
 
     private static void Intrinsics(GraphicsLayerScope scope) {
-        wq2.p(scope, "$this$graphicsLayer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
     }
 }

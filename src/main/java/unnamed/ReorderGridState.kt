@@ -27,6 +27,7 @@ internal class ReorderGridState<T>(
         return itemsState.value
     }
     
+    @JvmName("getDragOffset") // the Java layer lambda (PressScaleLayerLambda) reads it packed, by this name
     fun getDragOffset(): Offset {
         return dragOffsetState.value + dragDeltaState.value
     }
