@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
-import androidx.compose.foundation.e
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -288,7 +288,7 @@ sealed class ComposeSheetContent(
          */
         @Composable
         operator fun invoke(modifier: Modifier): Modifier =
-            e(enabled, text, role, onLongClickLabel, onClick, onLongClick, onDoubleClick, modifier)
+            modifier.combinedClickable(enabled = enabled, onClickLabel = text, role = role, onLongClickLabel = onLongClickLabel, onClick = onClick, onLongClick = onLongClick, onDoubleClick = onDoubleClick)
     }
 
 }

@@ -84,7 +84,7 @@ internal fun DeleteUserDeviceBottomSheet(
         tonalElevation = 0.dp,
         dragHandle = null,
     ) {
-        DeleteUserDeviceSheetContent(
+        ComposeSheetContent(
             name = name,
             challenge = challenge,
             input = input,

@@ -45,6 +45,7 @@ import unnamed.Res
 import unnamed.SharedChannels
 import unnamed.UserDeviceLocalDataSource
 import unnamed.enable_device_sound_notification
+import unnamed.math_challenge_title
 import unnamed.remove_device
 import unnamed.setting
 import unnamed.userdevice_settings_desc
@@ -120,8 +121,10 @@ class UserDeviceManageRouteTest {
 
         await("home does not list the device") { isShown("Garage") }
         tap(text(Res.string.remove_device))
-        val code = Regex("\\d{4}")
+        val code = Regex("\\d{2}")
         await("no code shown") { shown().any { code.matches(it.label()) } }
+        // the first commit's sheet body (ComposeSheetContent.MathDeleteSheet): the code under its challenge title
+        assertEquals(true, isShown(text(Res.string.math_challenge_title)))
         val typed = shown().first { code.matches(it.label()) }.label()
         shown().last { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(typed))
         tap(text(Res.string.remove_device)) // the sheet's button (the newest window)
