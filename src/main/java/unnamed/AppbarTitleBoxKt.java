@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -15,6 +16,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppbarTitleBoxKt {
 
@@ -53,12 +58,12 @@ public abstract class AppbarTitleBoxKt {
                 ComposerKt.traceEventStart(898361248, changed, -1, "app.evrenia.kmp.presentation.feature.messages.components.appbar.AppbarTitleBox (AppbarTitleBox.kt:21)");
             }
 
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(Dp.constructor_impl(2)), Alignment.Companion_2.getStart(), restarter, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(Dp.constructor_impl(2)), Alignment.Companion.getStart(), restarter, 6);
             int compositionHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarter, 0));
             CompositionLocalMap compositionMap = restarter.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(restarter, modifier);
-            ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
-            ClickAction2 factory = companion.getConstructor();
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0 factory = companion.getConstructor();
 
             // A layout node can only be emitted when an applier is present.
             if (restarter.getApplier() == null) {
@@ -76,12 +81,12 @@ public abstract class AppbarTitleBoxKt {
             Composer composer_ = Updater.constructor_impl(restarter);
 
             ComposeNodeHelper.initNode(companion, composer_, measurePolicy, composer_, compositionMap);
-            Updater.set_impl_2(composer_, modifier2, NodeUpdater.createUpdateLambda(companion, composer_, compositionHash, composer_));
+            Updater.set_impl(composer_, modifier2, (Function2) NodeUpdater.createUpdateLambda(companion, composer_, compositionHash, composer_));
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // deviceName's bits shift into the callee's slot 0 and deviceModelName's bits into
             // slot 1.
             DeviceInfoBoxKt.DeviceInfoBox(deviceName, deviceModelName, restarter, changed >> 3 & 0xe | changed >> 6 & 0x70);
-            SimCardInfoBoxKt.SimCardInfoBox(changed >> 6 & 0xe, restarter, null, simName);
+            SimCardInfoBoxKt.SimCardInfoBox(simName, restarter, changed >> 6 & 0xe);
             restarter.endNode();
 
             if (ComposerKt.isTraceInProgress()) {
@@ -95,7 +100,7 @@ public abstract class AppbarTitleBoxKt {
         ScopeUpdateScope scopeUpdateScope = restarter.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Passes the original flags, not the computed ones.
-            scopeUpdateScope.updateScope(new ComposeCaseFunction(flags, 0, modifier, deviceName, simName, deviceModelName));
+            scopeUpdateScope.updateScope((restartComposer, ignored) -> { AppbarTitleBox(modifier, deviceName, simName, deviceModelName, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1)); return Unit.INSTANCE; });
         }
     }
 }

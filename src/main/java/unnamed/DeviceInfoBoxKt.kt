@@ -1,3 +1,5 @@
+@file:JvmName("DeviceInfoBoxKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

@@ -25,6 +25,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -113,7 +114,12 @@ fun UserDeviceScreen(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text((device as UserDevice?)?.name ?: stringResource(Res.string.device_messages)) },
+                title = {
+                    // the first commit's app-bar title (AppbarTitleBoxKt.java): the device's name and model over its SIM card's
+                    val shown = device as UserDevice?
+                    if (shown == null) Text(stringResource(Res.string.device_messages))
+                    else AppbarTitleBoxKt.AppbarTitleBox(Modifier, shown.name, shown.simCardTitle, shown.deviceModelName, currentComposer, 0)
+                },
                 navigationIcon = {
                     IconButton(onClick = onBack) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(Res.string.back_to_previous_screen))

@@ -95,7 +95,9 @@ class MessagesRouteTest : MainActivityRouteTest() {
         val messages = koin.get<CalendarRepository>()
         val deviceId = runBlocking {
             // no password: Robolectric has no AndroidKeyStore, which the app's password cipher needs
-            val id = koin.get<UserDeviceLocalDataSource>().saveUserDevice(UserDevice(name = "Shop", phoneNumber = "9122222222")).id!!
+            val id = koin.get<UserDeviceLocalDataSource>().saveUserDevice(
+                UserDevice(name = "Shop", phoneNumber = "9122222222", deviceModelName = "A570", simCardTitle = "Work SIM")
+            ).id!!
             messages.insertMessage(
                 Message(userDeviceId = id, direction = MessageDirection.INCOMING, content = "ZONE 2 OPEN", smsStatus = SmsStatus.SUCCESS, sendMessageTime = 2_000L)
             )
@@ -114,6 +116,8 @@ class MessagesRouteTest : MainActivityRouteTest() {
         open("evrenia://messages/$deviceId/none")
 
         await("the history is not listed") { isShown("ZONE 2 OPEN") && isShown("*****STATUS#") }
+        // the app bar: the first commit's AppbarTitleBox, the device's name and model over its SIM card's name
+        await("the app bar does not show the device") { isShown("Shop") && isShown("A570") && isShown("Work SIM") }
         await("the remote's bubble is not shown") { isShown("Gate") && isShown(text(Res.string.remote_reply_name_title)) }
 
         tap(text(Res.string.messages_filter_icon_desc))
