@@ -41,6 +41,8 @@ object StringResolver {
 
     @Composable @JvmStatic fun resolveString(res: StringResource): String = stringResource(res)
 
+    @Composable @JvmStatic fun stringResource(res: StringResource): String = org.jetbrains.compose.resources.stringResource(res)
+
     /** [args] fill [template]'s placeholders in order. */
     @Composable fun format(template: StringResource, args: Array<out Any>): String = stringResource(template, *args)
 }

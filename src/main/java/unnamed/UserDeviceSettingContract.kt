@@ -30,3 +30,19 @@ object UserDeviceSettingPresenterRules {
     fun isDestructive(old: UserDevice, new: UserDevice): Boolean =
         old.notificationIsEnabled && !new.notificationIsEnabled
 }
+
+/**
+ * The settings sheet's switches as the first commit's SwitchUserDeviceSettingsContent reads them: the password switch,
+ * and the notification switch ([mainEnabled]) with the sound ([secondEnabled]) and vibration-after-send
+ * ([thirdEnabled]) switches under it.
+ */
+data class SwitchSetting(
+    @JvmField val passwordEnabled: Boolean,
+    @JvmField val mainEnabled: Boolean,
+    @JvmField val secondEnabled: Boolean,
+    @JvmField val thirdEnabled: Boolean,
+)
+
+/** The loaded device's four settings, as the sheet's switches show them. */
+val UserDevice.switchSetting: SwitchSetting
+    get() = SwitchSetting(passwordIsEnabled, notificationIsEnabled, isSoundEnabled, isVibrationAfterSendEnabled)

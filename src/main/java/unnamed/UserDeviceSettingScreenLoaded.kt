@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
-/** The device's four switches; each change goes to the presenter at once, [onSave] closes the sheet. */
+/** The device's four switches (the first commit's SwitchUserDeviceSettingsContent); each change goes to the presenter at once, [onSave] closes the sheet. */
 @Composable
 fun UserDeviceSettingScreenLoaded(
     state: UserDeviceSettingState,
@@ -32,24 +32,21 @@ fun UserDeviceSettingScreenLoaded(
     ) {
         // the first commit's description of the sheet
         UserDeviceSettingsDescriptionKt.UserDeviceSettingsDescription(currentComposer, 0)
-        SettingSwitchRow(Res.string.enable_device_sound_notification, device.isSoundEnabled) {
-            onAction(UserDeviceSettingAction.SetSoundEnabled(it))
-        }
-        SettingSwitchRow(Res.string.enable_device_vibration_after_send, device.isVibrationAfterSendEnabled) {
-            onAction(UserDeviceSettingAction.SetVibrationAfterSendEnabled(it))
-        }
-        SettingSwitchRow(Res.string.enable_device_password, device.passwordIsEnabled) {
-            onAction(UserDeviceSettingAction.SetPasswordEnabled(it))
-        }
-        SettingSwitchRow(Res.string.enable_device_notification, device.notificationIsEnabled) {
-            onAction(UserDeviceSettingAction.SetNotificationEnabled(it))
-        }
+        // the first commit's switches: the password switch, then (PRO) notifications with sound and vibration under them
+        UserDeviceSettingsContentKt.SwitchUserDeviceSettingsContent(
+            device.switchSetting,
+            { onAction(UserDeviceSettingAction.SetPasswordEnabled(it as Boolean)) },
+            { onAction(UserDeviceSettingAction.SetNotificationEnabled(it as Boolean)) },
+            { onAction(UserDeviceSettingAction.SetSoundEnabled(it as Boolean)) },
+            { onAction(UserDeviceSettingAction.SetVibrationAfterSendEnabled(it as Boolean)) },
+            currentComposer, 0,
+        )
         Button(onClick = onSave, modifier = Modifier.fillMaxWidth()) { Text(stringResource(Res.string.save)) }
     }
 }
 
 @Composable
-private fun SettingSwitchRow(label: StringResource, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+internal fun SettingSwitchRow(label: StringResource, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
     Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Text(stringResource(label), modifier = Modifier.weight(1f))
         Switch(checked = checked, onCheckedChange = onCheckedChange)

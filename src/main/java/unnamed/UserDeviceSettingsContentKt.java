@@ -8,19 +8,27 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class UserDeviceSettingsContentKt {
     /**
      * Draws the password switch, then the notification switches inside BiometricHost.PRO content,
      * then an 8dp spacer. $changed carries Compose's 3-bit change slot for each parameter.
      */
-    public static final void SwitchUserDeviceSettingsContent(SwitchSetting uiState, UnaryFunction onTogglePassword, UnaryFunction onToggleNotification, UnaryFunction onToggleNotificationSound, UnaryFunction onToggleVibrationAfterSend, Composer $composer, int $changed) {
+    public static final void SwitchUserDeviceSettingsContent(SwitchSetting uiState, Function1 onTogglePassword, Function1 onToggleNotification, Function1 onToggleNotificationSound, Function1 onToggleVibrationAfterSend, Composer $composer, int $changed) {
         int i;
-        RuntimeUtils.checkNotNullParameter(uiState, "uiState");
-        RuntimeUtils.checkNotNullParameter(onTogglePassword, "onTogglePassword");
-        RuntimeUtils.checkNotNullParameter(onToggleNotification, "onToggleNotification");
-        RuntimeUtils.checkNotNullParameter(onToggleNotificationSound, "onToggleNotificationSound");
-        RuntimeUtils.checkNotNullParameter(onToggleVibrationAfterSend, "onToggleVibrationAfterSend");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onTogglePassword, "onTogglePassword");
+        Intrinsics.checkNotNullParameter(onToggleNotification, "onToggleNotification");
+        Intrinsics.checkNotNullParameter(onToggleNotificationSound, "onToggleNotificationSound");
+        Intrinsics.checkNotNullParameter(onToggleVibrationAfterSend, "onToggleVibrationAfterSend");
         Composer $composer2 = $composer.startRestartGroup(-539916278);
         // When the caller left a parameter's slot unset, it is compared here. The higher value (4,
         // 32, 256, ...) means changed; the lower (2, 16, 128, ...) means unchanged. Bit 8 makes
@@ -48,19 +56,19 @@ public abstract class UserDeviceSettingsContentKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-539916278, i, -1, "app.evrenia.kmp.presentation.feature.userdevicesettings.components.SwitchUserDeviceSettingsContent (SwitchUserDeviceSettingsContent.kt:27)");
             }
-            String label = StringResolver.stringResource((TextResource) DetailStrings.passwordLabel.getValue(), $composer2, 0);
+            String label = StringResolver.stringResource((StringResource) DetailStrings.passwordLabel.getValue(), $composer2, 0);
             boolean checked = uiState.passwordEnabled;
             // True only when onTogglePassword was found changed. The ToggleAction is rebuilt then;
             // otherwise the cached wrapper is reused, so SwitchItem sees the same lambda.
             boolean changed = (i & 112) == 32;
             Object rememberedValue = $composer2.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ToggleAction(onTogglePassword, 20);
                 $composer2.updateRememberedValue(rememberedValue);
             }
-            SwitchItemKt.SwitchItem(label, checked, (UnaryFunction) rememberedValue, $composer2, 0);
-            BiometricHost.Companion.Content(BiometricHost.PRO, ComposableLambdaKt.rememberComposableLambda(1572756984, true, new ComposeLambda2((Object) uiState, onToggleNotification, (Object) onToggleNotificationSound, onToggleVibrationAfterSend, 18), $composer2, 54), $composer2, 438);
-            SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(8)), $composer2, 6);
+            SwitchItemKt.SwitchItem(label, checked, (Function1) rememberedValue, $composer2, 0);
+            UserDeviceSettingsPartsKt.Content(DeviceFlavor.Companion, DeviceFlavor.PRO, (Function2) ComposableLambdaKt.rememberComposableLambda(1572756984, true, new ComposeLambda2((Object) uiState, onToggleNotification, (Object) onToggleNotificationSound, onToggleVibrationAfterSend, 18), $composer2, 54), $composer2, 438);
+            SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, Dp.constructor_impl(8)), $composer2, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -70,7 +78,7 @@ public abstract class UserDeviceSettingsContentKt {
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // On invalidation the function re-runs with the original $changed flags.
-            endRestartGroup.updateScope(new RecomposeLambda(uiState, onTogglePassword, onToggleNotification, onToggleNotificationSound, onToggleVibrationAfterSend, $changed, 10));
+            endRestartGroup.updateScope((restartComposer, restartChanged) -> { SwitchUserDeviceSettingsContent(uiState, onTogglePassword, onToggleNotification, onToggleNotificationSound, onToggleVibrationAfterSend, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
         }
     }
 }

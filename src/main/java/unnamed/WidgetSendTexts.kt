@@ -39,6 +39,9 @@ object CommonStrings {
 object DetailStrings {
     /** Shown once a widget's command is handed to the SMS queue. */
     val noticeMessage: StringResource get() = Res.string.sms_phone_queue_notice
+
+    /** The device settings sheet's password switch (SwitchUserDeviceSettingsContent). */
+    @JvmField val passwordLabel: Lazy<StringResource> = lazy { Res.string.enable_device_password }
 }
 
 /** A short toast in the app's context. */

@@ -44,6 +44,7 @@ import unnamed.ReminderRepository
 import unnamed.Res
 import unnamed.SharedChannels
 import unnamed.UserDeviceLocalDataSource
+import unnamed.enable_device_password
 import unnamed.enable_device_sound_notification
 import unnamed.remove_device
 import unnamed.setting
@@ -99,6 +100,8 @@ class UserDeviceManageRouteTest {
         await("no sound switch") { isShown(sound) }
         // over the switches, the first commit's UserDeviceSettingsDescription
         assertEquals(true, isShown(text(Res.string.userdevice_settings_desc)))
+        // the first commit's SwitchUserDeviceSettingsContent: its password switch over the notification group
+        assertEquals(true, isShown(text(Res.string.enable_device_password)))
         val all = shown()
         all.drop(all.indexOfFirst { it.label() == sound }).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
             .config[SemanticsActions.OnClick].action!!.invoke()
