@@ -20,23 +20,23 @@ import androidx.glance.unit.ColorProvider;
 import app.evrenia.kmp.domain.feature.setting.model.Language;
 import app.evrenia.kmp.presentation.feature.widget.utils.UtilsKt;
 
-import unnamed.a76;
-import unnamed.wq2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bold 12 sp Glance label whose font family follows the widget language.
  */
 public final class DeviceStateLabelKt {
     // Restarts DeviceStateLabel when its recompose scope is invalidated.
-    public static a76 DeviceStateLabelContent(String str, ColorProvider colorProvider, int changed, Composer composer, int unused) {
+    public static Unit DeviceStateLabelContent(String str, ColorProvider colorProvider, int changed, Composer composer, int unused) {
         return DeviceStateLabel$lambda$1(str, colorProvider, changed, composer, unused);
     }
 
     @Composable
     @FunctionKeyMeta(endOffset = 997, key = 1283292429, startOffset = 501)
     public static final void DeviceStateLabel(final String text, final ColorProvider color, Composer $composer, final int $changed) {
-        wq2.p(text, "text");
-        wq2.p(color, "color");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(color, "color");
         Composer $composer2 = $composer.startRestartGroup(1283292429);
         int $dirty = $changed;
         // Each parameter owns three bits of $changed above the low force bit; text's slot is mask
@@ -57,7 +57,7 @@ public final class DeviceStateLabelKt {
             // The widget language is remembered per context.
             boolean contextChanged = $composer2.changed(context);
             Object language = $composer2.rememberedValue();
-            if (contextChanged || language == Composer.Companion_2.getEmpty()) {
+            if (contextChanged || language == Composer.Companion.getEmpty()) {
                 language = UtilsKt.getWidgetLanguage(context);
                 $composer2.updateRememberedValue(language);
             }
@@ -67,7 +67,7 @@ public final class DeviceStateLabelKt {
             int bold = FontWeight.Companion.getBold_WjrlUT0();
             // 56 (bits 3 to 5) leaves the three null style fields at their defaults. $dirty & 14
             // passes on only text's change bits.
-            TextKt.Text(text, null, new TextStyle(color, TextUnit.box_impl(sp), FontWeight.box_impl(bold), null, null, null, fontFamily, 56, null), 0, $composer2, $dirty & 14, 10);
+            TextKt.Text(text, null, GlanceTextStyles.textStyle(color, TextUnit.box_impl(sp), FontWeight.box_impl(bold), fontFamily), 0, $composer2, $dirty & 14, 10);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -82,8 +82,8 @@ public final class DeviceStateLabelKt {
         }
     }
 
-    private static final a76 DeviceStateLabel$lambda$1(String str, ColorProvider colorProvider, int changed, Composer composer, int unused) {
+    private static final Unit DeviceStateLabel$lambda$1(String str, ColorProvider colorProvider, int changed, Composer composer, int unused) {
         DeviceStateLabel(str, colorProvider, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return a76.a;
+        return Unit.INSTANCE;
     }
 }
