@@ -179,9 +179,3 @@ fun LiveAudioMonitoringStepper(
     }
 }
 
-@Composable
-fun String.localizedDigits(): String {
-    // Strings that are not integers are returned unchanged.
-    val value = toIntOrNull() ?: return this
-    return localizedNumber(value)
-}

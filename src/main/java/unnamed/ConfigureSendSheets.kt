@@ -10,6 +10,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -23,7 +24,9 @@ import app.evrenia.kmp.domain.feature.function.model.ZONE_NAME_SOURCE_CODES
  * named after its sets: the zone-naming sets (ZONE_NAME_SOURCE_CODES) get ConfigureZoneNamesBottomSheet, the auto
  * semi-arm's no-motion time (SetAutoSemiArmDelay) ConfigureSetAutoSemiArmDelayBottomSheet, the power and landline
  * report delay (SetPowerAndLandlineReportDelay) ConfigureReportDelayBottomSheet, the time delay (SetTimeDelay)
- * ConfigureSetTimeDelayBottomSheet. The sheet's
+ * ConfigureSetTimeDelayBottomSheet, live audio monitoring (LiveAudioMonitoring) ConfigureLiveAudioMonitoringBottomSheet
+ * (its call has no footer: the send sheet's confirm reaches it as [LocalSheetSend], enabled while the form is valid).
+ * The sheet's
  * intents go to [sendViewModel] ([toScreenEvent]); its confirm is [send] (DeviceSendSheet's send: a critical command
  * asks first), its dismiss [onAnswer] false.
  */
@@ -58,6 +61,20 @@ fun ConfigureSendSheet(
             ConfigureSetTimeDelayBottomSheet(Modifier, state, set, sendIntent, onDismiss = { onAnswer(false) })
         CommandSetCode.SetPowerAndLandlineReportDelay ->
             ConfigureReportDelayBottomSheet(Modifier, state, set, sendIntent, onDismiss = { onAnswer(false) })
+        // its lookup's first variable is always there: the sheet waits for the form's variables
+        CommandSetCode.LiveAudioMonitoring -> if (state.variables.isNotEmpty())
+            CompositionLocalProvider(LocalSheetSend provides SheetSend(state.isValid, send)) {
+                ConfigureLiveAudioMonitoringBottomSheet(
+                    Modifier, SendMessageContract.State(state.variables, state.showVariablesFormDialog), set,
+                    { intent ->
+                        when (intent) {
+                            is SendMessageContract.Intent.UpdateVariable ->
+                                sendViewModel.sendIntent(ChangeVariableIntent(intent.value, intent.name))
+                        }
+                    },
+                    onDismiss = { onAnswer(false) },
+                )
+            }
         else -> ConfigureZoneNamesBottomSheet(Modifier, state, set, sendIntent, onDismiss = { onAnswer(false) })
     }
     return true
@@ -66,6 +83,7 @@ fun ConfigureSendSheet(
 /** The sets other than the zone-naming ones that have their own sheet. */
 private val SHEET_SET_CODES = setOf(
     CommandSetCode.SetAutoSemiArmDelay, CommandSetCode.SetPowerAndLandlineReportDelay, CommandSetCode.SetTimeDelay,
+    CommandSetCode.LiveAudioMonitoring,
 )
 
 /**

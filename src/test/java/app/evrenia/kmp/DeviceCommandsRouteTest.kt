@@ -295,6 +295,32 @@ class DeviceCommandsRouteTest {
     }
 
     /**
+     * Live audio monitoring (LiveAudioMonitoring, `*VC<Password><OutputExecutionTime20_99>`) through its own sheet
+     * (ConfigureLiveAudioMonitoringBottomSheet): two steppers (the lookup's first and second variables); the send
+     * refuses while the volume is empty, then the stored password and the slider's volume go out.
+     */
+    @Test
+    fun theLiveAudioSheetRefusesAnEmptyVolume() {
+        SoftwareAndroidKeyStore.install()
+        launchWithStoredNeo8(password = "1234")
+        shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams()
+        val sent = { shadowOf(SmsManager.getDefault()).lastSentTextMessageParams?.text }
+        val send = text(Res.string.send)
+        val sliders = { shown().filter { it.config.contains(SemanticsActions.SetProgress) } }
+
+        tap(text(Res.string.all_commands_label))
+        searchAndTap("*VC<Password><OutputExecutionTime20_99>")
+        await("no volume stepper") { sliders().size == 2 }
+        // no volume yet: the send refuses
+        assertEquals(true, clickable(send)!!.config.contains(SemanticsProperties.Disabled))
+        sliders().last().config[SemanticsActions.SetProgress].action!!.invoke(45f)
+        await("send stays disabled") { clickable(send)?.config?.contains(SemanticsProperties.Disabled) == false }
+        tap(send)
+        await("no SMS went out") { sent() != null }
+        assertEquals("*VC123445", sent())
+    }
+
+    /**
      * J21 from the device screen: the dashboard's edit action (the first commit's DashboardTopBar's onEditDeviceClicked,
      * BubbleConfig.showSaveUserDevice) opens the device editor over it on this device (SaveUserDeviceScreen); the saved
      * name closes it, is stored, and the hero card shows it.
