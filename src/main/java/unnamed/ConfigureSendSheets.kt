@@ -26,7 +26,7 @@ import app.evrenia.kmp.domain.feature.function.model.ZONE_NAME_SOURCE_CODES
  * report delay (SetPowerAndLandlineReportDelay) ConfigureReportDelayBottomSheet, the time delay (SetTimeDelay)
  * ConfigureSetTimeDelayBottomSheet, live audio monitoring (LiveAudioMonitoring) ConfigureLiveAudioMonitoringBottomSheet
  * (its call has no footer: the send sheet's confirm reaches it as [LocalSheetSend], enabled while the form is valid).
- * The sheet's
+ * The siren's speakers (SirenSettings) get ConfigureSirenSettingsBottomSheet. The sheet's
  * intents go to [sendViewModel] ([toScreenEvent]); its confirm is [send] (DeviceSendSheet's send: a critical command
  * asks first), its dismiss [onAnswer] false.
  */
@@ -75,6 +75,15 @@ fun ConfigureSendSheet(
                     onDismiss = { onAnswer(false) },
                 )
             }
+        CommandSetCode.SirenSettings -> ConfigureSirenSettingsBottomSheet(
+            Modifier, state, set,
+            { intent ->
+                // its edits come as (id, value); its send as the send sheet's confirm
+                if (intent is Pair<*, *>) sendViewModel.sendIntent(ChangeVariableIntent(intent.second as String, intent.first as String))
+                else if (intent == SendMessageIntent.SendCommandClicked) send()
+            },
+            onDismiss = { onAnswer(false) },
+        )
         else -> ConfigureZoneNamesBottomSheet(Modifier, state, set, sendIntent, onDismiss = { onAnswer(false) })
     }
     return true
@@ -83,7 +92,7 @@ fun ConfigureSendSheet(
 /** The sets other than the zone-naming ones that have their own sheet. */
 private val SHEET_SET_CODES = setOf(
     CommandSetCode.SetAutoSemiArmDelay, CommandSetCode.SetPowerAndLandlineReportDelay, CommandSetCode.SetTimeDelay,
-    CommandSetCode.LiveAudioMonitoring,
+    CommandSetCode.LiveAudioMonitoring, CommandSetCode.SirenSettings,
 )
 
 /**

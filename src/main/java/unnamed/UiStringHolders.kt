@@ -128,6 +128,12 @@ object StringKeys {
     // The siren settings sheet's state labels.
     val STATUS_ACTIVE: StringResource get() = Res.string.on
     val STATUS_INACTIVE: StringResource get() = Res.string.off
+
+    // The siren settings sheet's outputs: the speakers its choices light ("1" the internal, "2" with the piezo, "3"
+    // with the external as well).
+    val OUTPUT_PRIMARY: StringResource get() = Res.string.siren_reply_sounder_internal
+    val OUTPUT_SECONDARY: StringResource get() = Res.string.siren_reply_sounder_piezo
+    val OUTPUT_TERTIARY: StringResource get() = Res.string.siren_reply_sounder_external
 }
 
 object Strings {

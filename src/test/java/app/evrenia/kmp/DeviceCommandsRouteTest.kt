@@ -38,6 +38,7 @@ import unnamed.shown
 import unnamed.composeRoots
 import unnamed.nodes
 import unnamed.CalendarRepository
+import unnamed.MessageKey
 import unnamed.Res
 import unnamed.SharedChannels
 import unnamed.deliverPdu
@@ -318,6 +319,33 @@ class DeviceCommandsRouteTest {
         tap(send)
         await("no SMS went out") { sent() != null }
         assertEquals("*VC123445", sent())
+    }
+
+    /**
+     * The siren's speakers (SirenSettings, `*CP<Password><SirenSound>`) through their own sheet
+     * (ConfigureSirenSettingsBottomSheet): three speaker cards; the send refuses while none is chosen, then the stored
+     * password and the first card's value go out.
+     */
+    @Test
+    fun theSirenSettingsSheetRefusesNoSpeakerChoice() {
+        SoftwareAndroidKeyStore.install()
+        launchWithStoredNeo8(password = "1234")
+        shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams()
+        val sent = { shadowOf(SmsManager.getDefault()).lastSentTextMessageParams?.text }
+        val send = text(Res.string.send)
+        // the cards' titles: the options' catalogue texts
+        val cards = listOf(MessageKey.OPT_INTERNAL_SPEAKER, MessageKey.OPT_INTERNAL_SPEAKER_PIEZO, MessageKey.OPT_INTERNAL_PIEZO_EXTERNAL).map { it.name }
+
+        tap(text(Res.string.all_commands_label))
+        searchAndTap("*CP<Password><SirenSound>")
+        await("no speaker cards") { cards.all { clickable(it) != null } }
+        // no speakers chosen: the send refuses
+        assertEquals(true, clickable(send)!!.config.contains(SemanticsProperties.Disabled))
+        tap(cards.first())
+        await("send stays disabled") { clickable(send)?.config?.contains(SemanticsProperties.Disabled) == false }
+        tap(send)
+        await("no SMS went out") { sent() != null }
+        assertEquals("*CP12341", sent())
     }
 
     /**
