@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.Dp
@@ -56,13 +57,13 @@ val CommonStrings.unnamedDevice: StringResource get() = Res.string.device
 /** The icon of a device field without a device (a device's own is its category's, [toIcon]). */
 fun defaultDeviceIcon(): Int = R.drawable.house
 
-/** A framed surface, clickable when given [onClick]. */
+/** A framed surface, clickable when given [onClick] (CommandIcon's gives none: a square frame). */
 @Composable
 fun BookmarkItemSurface(
-    modifier: Modifier,
-    onClick: (() -> Unit)?,
+    modifier: Modifier = Modifier,
+    onClick: (() -> Unit)? = null,
     borderWidth: Dp,
-    shape: Shape,
+    shape: Shape = RectangleShape,
     containerColor: Color,
     borderColor: Color,
     contentPadding: PaddingValues,

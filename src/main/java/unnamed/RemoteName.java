@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type keyed on remote id, name and device time, all three compared in equals.
  */
@@ -26,10 +28,10 @@ public final class RemoteName {
         if (this.remoteId != remoteName.remoteId) {
             return false;
         }
-        if (!wq2.k(this.name, remoteName.name)) {
+        if (!Intrinsics.areEqual(this.name, remoteName.name)) {
             return false;
         }
-        if (!wq2.k(this.deviceTime, remoteName.deviceTime)) {
+        if (!Intrinsics.areEqual(this.deviceTime, remoteName.deviceTime)) {
             return false;
         }
         return true;

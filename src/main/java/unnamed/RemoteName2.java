@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RemoteName2 implements RemoteIdentifier {
     public final String name;
     public final int remoteId;

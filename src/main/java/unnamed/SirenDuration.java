@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SirenDuration {
    public final int seconds;
    public final int maxSeconds;

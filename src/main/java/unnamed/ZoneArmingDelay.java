@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ZoneArmingDelay {
   public final int seconds;
   public final String deviceTime;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Set;
 
 /**
@@ -29,7 +31,7 @@ public final class ZoneReport {
             return false;
         }
         ZoneReport zoneReport = (ZoneReport) other;
-        return this.zoneCount == zoneReport.zoneCount && Checks.areEqual(this.openZones, zoneReport.openZones) && Checks.areEqual(this.bypassedZones, zoneReport.bypassedZones) && Checks.areEqual(this.deviceTime, zoneReport.deviceTime) && Checks.areEqual(this.status, zoneReport.status);
+        return this.zoneCount == zoneReport.zoneCount && Intrinsics.areEqual(this.openZones, zoneReport.openZones) && Intrinsics.areEqual(this.bypassedZones, zoneReport.bypassedZones) && Intrinsics.areEqual(this.deviceTime, zoneReport.deviceTime) && Intrinsics.areEqual(this.status, zoneReport.status);
     }
 
     @Override
