@@ -1,6 +1,9 @@
 package unnamed;
 
 import app.evrenia.core.model.CommandSet;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Maps each command category to display text. The text is either a shared string resource or a
@@ -45,7 +48,7 @@ public abstract class CategoryLabels {
             // Reached only by a category that has no case here. It throws rather than falling back
             // to some label.
             default:
-                throw new IndexContextException(3);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -87,7 +90,7 @@ public abstract class CategoryLabels {
                 return new CategoryLabelSet("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u067e\u06cc\u0634\u0631\u0641\u062a\u0647", "Advanced Settings", "\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u0645\u062a\u0642\u062f\u0645\u0629", "\u0420\u0430\u0441\u0448\u0438\u0440\u0435\u043d\u043d\u044b\u0435 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438", "Geli\u015fmi\u015f Ayarlar", "\u0538\u0576\u0564\u056c\u0561\u0575\u0576\u057e\u0561\u056e \u056f\u0561\u0580\u0563\u0561\u057e\u0578\u0580\u0578\u0582\u0574\u0576\u0565\u0580", "\u0695\u06ce\u06a9\u062e\u0633\u062a\u0646\u06d5 \u067e\u06ce\u0634\u06a9\u06d5\u0648\u062a\u0648\u0648\u06d5\u06a9\u0627\u0646");
             // Same failure as in categoryItemFor. A new category needs a case in both methods.
             default:
-                throw new IndexContextException(3);
+                throw new NoWhenBranchMatchedException();
         }
     }
 }
