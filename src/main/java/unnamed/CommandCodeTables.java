@@ -2,6 +2,11 @@ package unnamed;
 
 import app.evrenia.core.model.CommandCode;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 import java.util.Map;
 import java.util.Set;
 
@@ -9,13 +14,13 @@ public abstract class CommandCodeTables {
     /**
      * C18 and C18_N both map to Delete.
      */
-    public static final Object commandCodeMap = ArrayConverter.toMap(new ColorPair[]{new ColorPair(CommandCode.C47, CommandPurpose.KeyAccess), new ColorPair(CommandCode.C61, CommandPurpose.Name), new ColorPair(CommandCode.C18, CommandPurpose.Delete), new ColorPair(CommandCode.C18_N, CommandPurpose.Delete)});
+    public static final Object commandCodeMap = MapsKt.mapOf(new Pair[]{new Pair(CommandCode.C47, CommandPurpose.KeyAccess), new Pair(CommandCode.C61, CommandPurpose.Name), new Pair(CommandCode.C18, CommandPurpose.Delete), new Pair(CommandCode.C18_N, CommandPurpose.Delete)});
     /**
      * This is the key set of commandCodeMap. It is assigned in the static block, after the map
      * field is initialised.
      */
     public static final Set commandCodeKeys;
-    public static final PackedRegex slotPattern;
+    public static final Regex slotPattern;
 
     /**
      * Returns the slot number for "A" or for a decimal string from 1 to 10; "A" gives 10, the same
@@ -26,7 +31,7 @@ public abstract class CommandCodeTables {
         if (string.equals("A")) {
             slotNumber = 10;
         } else {
-            slotNumber = IntParser.parseIntOrNull(string);
+            slotNumber = StringsKt.toIntOrNull(string);
             if (slotNumber != null) {
                 int n = slotNumber;
                 slotNumber = n >= 1 && n < 11 ? slotNumber : null;
@@ -40,6 +45,6 @@ public abstract class CommandCodeTables {
     static {
         commandCodeKeys = ((Map)commandCodeMap).keySet();
         // Matches two two-digit groups, so "0312" splits into "03" and "12".
-        slotPattern = new PackedRegex("(\\d{2})(\\d{2})");
+        slotPattern = new Regex("(\\d{2})(\\d{2})");
     }
 }
