@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash cover kind, scenario and deviceTime; scenario and deviceTime
  * may be null, kind may not.
@@ -28,10 +30,10 @@ public final class ScenarioNotice {
         if (this.kind != other.kind) {
             return false;
         }
-        if (!wq2.k(this.scenario, other.scenario)) {
+        if (!Intrinsics.areEqual(this.scenario, other.scenario)) {
             return false;
         }
-        return wq2.k(this.deviceTime, other.deviceTime);
+        return Intrinsics.areEqual(this.deviceTime, other.deviceTime);
     }
 
     @Override
