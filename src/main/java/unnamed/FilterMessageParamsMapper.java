@@ -2,12 +2,14 @@ package unnamed;
 
 import app.evrenia.kmp.domain.feature.filterMessage.model.FilterMessageParams;
 import app.evrenia.kmp.domain.feature.filterMessage.model.FilterMessageTime;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two state updates, chosen by kind. Kind 0 copies the params into a
  * FilterMessagesUiState; any other kind marks a MessagesUiState as filtered.
  */
-public final class FilterMessageParamsMapper implements w62 {
+public final class FilterMessageParamsMapper implements Function1 {
     public final int kind;
     public final FilterMessageParams params;
 
@@ -21,20 +23,20 @@ public final class FilterMessageParamsMapper implements w62 {
         switch (this.kind) {
             case 0:
                 FilterMessagesUiState it = (FilterMessagesUiState) obj;
-                wq2.p(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 FilterMessageParams filterMessageParams = this.params;
-                return FilterMessagesUiState.copy$default(it, filterMessageParams.getTime(), filterMessageParams.getIncoming(), filterMessageParams.getOutgoing(), filterMessageParams.getTags(), null, null, 97);
+                return FilterMessagesUiState.copy(it, filterMessageParams.getTime(), filterMessageParams.getIncoming(), filterMessageParams.getOutgoing(), filterMessageParams.getTags(), null, null, 97);
             default:
                 MessagesUiState it2 = (MessagesUiState) obj;
                 FilterMessageParams filterMessageParams2 = this.params;
-                wq2.p(filterMessageParams2, "<this>");
+                Intrinsics.checkNotNullParameter(filterMessageParams2, "<this>");
                 boolean filtered = false;
                 // Filtered means anything differs from the unfiltered state: time is not
                 // ALL_MESSAGE, at least one tag is set, or either incoming or outgoing is off.
                 if (filterMessageParams2.getTime() != FilterMessageTime.ALL_MESSAGE || !filterMessageParams2.getTags().isEmpty() || !filterMessageParams2.getIncoming() || !filterMessageParams2.getOutgoing()) {
                     filtered = true;
                 }
-                return MessagesUiState.copy$default(it2, null, false, 0L, null, null, null, null, null, filtered, true, false, false, false, false, false, false, null, null, false, null, null, null, false, false, null, false, 0L, null, false, false, null, null, null, null, null, null, false, false, null, null, null, null, false, null, -12289, -1, 15);
+                return MessagesUiState.copy(it2, null, false, 0L, null, null, null, null, null, filtered, true, false, false, false, false, false, false, null, null, false, null, null, null, false, false, null, false, 0L, null, false, false, null, null, null, null, null, null, false, false, null, null, null, null, false, null, -12289, -1, 15);
         }
     }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
 import app.evrenia.kmp.domain.feature.filterMessage.model.FilterMessageParams;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class FilterMessageSuspendLambda extends ArityLambdaImpl implements Function2 {
+public final class FilterMessageSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object params;
     public final UserDeviceViewModel sink;
 
