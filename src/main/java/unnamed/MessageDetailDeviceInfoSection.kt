@@ -35,7 +35,7 @@ fun MessageDetailDeviceInfoSection(message: Message, userDevice: UserDevice?) {
     // kept, unlike the blank check on the SIM title.
     val modelName = message.userDeviceModelName?.takeIf { it.isNotEmpty() }
         ?: userDevice?.deviceModelName ?: ""
-    val simCardInfo = StringResources.resolve(ComposeFlowUtils.simCardColor(message.simCardType))
+    val simCardInfo = StringResources.resolve(simCardTypeName(message.simCardType))
     // devicePhoneNumber on the message is read without a null check, so only an empty value falls
     // back.
     val phoneNumber = message.devicePhoneNumber.takeIf { it.isNotEmpty() }
@@ -50,7 +50,7 @@ fun MessageDetailDeviceInfoSection(message: Message, userDevice: UserDevice?) {
 
     GhostLayout(
         modifier = Modifier.fillMaxWidth(),
-        contentPadding = PaddingValues(all = 16.0.dp)
+        paddingValues = PaddingValues(all = 16.0.dp)
     ) {
         // Arguments are positional and the parameter names differ: simCardInfo fills simCardType
         // and simCardDisplay fills simCardTitle. Reordering them swaps the rows' values.
@@ -112,7 +112,7 @@ fun DeviceInfoRow(
                 CompositionLocalProvider(
                     LocalLayoutDirection provides layoutDirection
                 ) {
-                    BottomSheetTextRow(value, appColors, forceLtr)
+                    BottomSheetTextRow(value, appColors, forceLtr)()
                 }
             }
         }
@@ -129,7 +129,7 @@ fun DeviceInfoRow(
 
 @Composable
 private fun ScreenContentLambda2(
-    appColors: AppColors,
+    appColors: AppColorScheme,
     deviceModelName: String,
     simCardType: String,
     devicePhoneNumber: String,

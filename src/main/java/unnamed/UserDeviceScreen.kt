@@ -171,6 +171,7 @@ fun UserDeviceScreen(
     if (state.messageDetailsVisible) {
         MessageDetailsSheet(
             state.selectedMessage,
+            state.userDevice,
             onResend = {
                 viewModel.sendIntent(ResendMessage(it))
                 viewModel.sendIntent(SetMessageDetailsVisible(false))
@@ -236,13 +237,15 @@ private fun MessageFilterSheet(params: FilterMessageParams, onApply: (FilterMess
 }
 
 /**
- * A message's details (J28): title, text, its values (passwords hidden), times and status; resend for an outgoing
+ * A message's details (J28): title, text, its values (passwords hidden), times, the first commit's device section
+ * (MessageDetailDeviceInfoSection) and status; resend for an outgoing
  * message, delete after the first commit's confirmation sheet (DeleteMessageConfirmBottomSheet).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun MessageDetailsSheet(
     message: Message,
+    userDevice: UserDevice?,
     onResend: (Message) -> Unit,
     onDelete: (Long) -> Unit,
     onDismiss: () -> Unit,
@@ -263,6 +266,8 @@ private fun MessageDetailsSheet(
                 val label = if (message.isIncoming) Res.string.message_receiving_time else Res.string.message_sending_time
                 Text("${stringResource(label)}: $it")
             }
+            // the first commit's device section: model, the device's SIM number, SIM title and type
+            MessageDetailDeviceInfoSection(message, userDevice)
             if (message.isOutgoing) {
                 // the first commit's status row: a spinner while the SMS is on its way, a warning when it failed
                 val failed = message.smsStatus == SmsStatus.FAILED

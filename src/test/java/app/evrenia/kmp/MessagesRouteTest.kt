@@ -59,12 +59,14 @@ import unnamed.messages_filter_icon_desc
 import unnamed.remote_reply_name_title
 import unnamed.retry
 import unnamed.send
+import unnamed.unknown_sim_card_type
 
 /**
  * J25-J27 from the start: the `evrenia://messages/{userDeviceId}/{commandCode}` link opens a stored device's history
  * (MessagesScreen route -> UserDeviceScreen over MyApp's graph), which lists its messages (a remote's naming reply in its
  * bubble); the filter without incoming messages leaves the outgoing one, without either none; deleting it (details, delete, confirm) removes it from the store.
- * The link's command code opens that command's send sheet; the sent message's details resend it (J28).
+ * The link's command code opens that command's send sheet; the sent message's details show its device (the first
+ * commit's MessageDetailDeviceInfoSection) and resend it (J28).
  */
 @RunWith(RobolectricTestRunner::class)
 class MessagesRouteTest : MainActivityRouteTest() {
@@ -214,6 +216,8 @@ class MessagesRouteTest : MainActivityRouteTest() {
         sms.clearLastSentTextMessageParams()
 
         tap("*CT****") // the sent message, its password masked
+        // the first commit's device section (MessageDetailDeviceInfoSection): the model, the SIM card type's name
+        await("no device section in the details") { isShown("Neo8") && isShown(text(Res.string.unknown_sim_card_type)) }
         tap(text(Res.string.retry))
         await("the message was not resent") { sms.lastSentTextMessageParams?.text == "*CT1234" }
         val stored = runBlocking { KoinPlatform.getKoin().get<CalendarRepository>().getMessages(MessageQuery(userDeviceId = device.id!!)).first() }
