@@ -127,3 +127,10 @@ private fun BoxScope.WheelFade(
             )
     )
 }
+
+// The wheel's column label and edge fade under the names ReminderTimeSectionLambda calls them by.
+@Composable
+fun TimeColumnLabel(text: String, modifier: Modifier) = WheelColumnLabel(text, modifier)
+
+@Composable
+fun BoxScope.PickerFadeEdge(alignment: Alignment, topToBottom: Boolean) = WheelFade(alignment, topToBottom)

@@ -22,6 +22,9 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
 
+// The wheels' viewport: the selected row between a faded row above and below.
+private val PickerHeight = PickerItemHeight * 3
+
 /**
  * Draws the reminder time picker. A kind of 0 only sets the layout direction and then draws again
  * with kind 1. Any other kind draws the labels and wheels directly.
@@ -103,7 +106,7 @@ class ReminderTimeSectionLambda(
                                 hour.coerceIn(0, 23),
                                 PickerItemHeight,
                                 PickerHeight,
-                                { newHour -> onChange(newHour, minute) },
+                                { newHour -> onChange(newHour.toInt(), minute) },
                             )
                             Text(
                                 text = ":",
@@ -122,7 +125,7 @@ class ReminderTimeSectionLambda(
                                 minute.coerceIn(0, 59),
                                 PickerItemHeight,
                                 PickerHeight,
-                                { newMinute -> onChange(hour, newMinute) },
+                                { newMinute -> onChange(hour, newMinute.toInt()) },
                             )
                         }
                         // The fades are drawn last so they overlay both the wheels and the
