@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DualStateReminder {
     public final int zone;
     public final int minutes;
@@ -23,7 +25,7 @@ public final class DualStateReminder {
         }
         DualStateReminder reminder = (DualStateReminder) other;
         // Any two fields may be null, and two nulls count as equal.
-        return this.zone == reminder.zone && this.minutes == reminder.minutes && Equality.areEqual(this.deviceTime, reminder.deviceTime) && Equality.areEqual(this.status, reminder.status);
+        return this.zone == reminder.zone && this.minutes == reminder.minutes && Intrinsics.areEqual(this.deviceTime, reminder.deviceTime) && Intrinsics.areEqual(this.status, reminder.status);
     }
 
     @Override
