@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberTimePickerState
@@ -22,6 +23,7 @@ import org.jetbrains.compose.resources.stringResource
  * onValueChanged, passing (hour, minute) as the two Any? arguments. Cancel and outside dismissal
  * just close the dialog.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ClockInput(
     variable: Variable,
