@@ -89,9 +89,9 @@ fun DeviceFilterChip(
 fun ReminderDeviceFilterRow(
     devices: List<UserDevice>,
     selectedId: Long?,
-    reminderCounts: Map<String, Int>,
+    reminderCounts: Map<Long, Int>,
     totalCount: Int,
-    onDeviceSelected: (String?) -> Unit,
+    onDeviceSelected: (Long?) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     // Only show chips for devices WITH reminders
@@ -120,13 +120,12 @@ fun ReminderDeviceFilterRow(
         // of 0 is not reached.
         items(devicesWithReminders) { device ->
             val count = reminderCounts[device.id] ?: 0
-            // Selection compares selectedId with the id converted to Long, while the callback
-            // receives the id unchanged.
+            // Selection compares selectedId with the device's id, and the callback receives that id.
             DeviceFilterChip(
                 label = device.id.toString(),
                 count = count,
                 color = Color.Unspecified,
-                selected = selectedId == device.id.toLong(),
+                selected = selectedId == device.id,
                 onClick = { onDeviceSelected(device.id) },
             )
         }
