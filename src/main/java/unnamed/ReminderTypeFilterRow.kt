@@ -20,6 +20,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.stringResource
 
 @Composable
 internal fun ReminderTypeFilterRow(
@@ -76,7 +77,7 @@ internal fun TypeFilterChip(
     selected: Boolean,
     onClick: () -> Unit,
 ) {
-    val appColors = AppLocals.LocalAppColors.current
+    val appColors = LocalAppColors.current
     val containerColor by
         animateColorAsState(
             targetValue = if (selected) appColors.primary100 else appColors.white100,

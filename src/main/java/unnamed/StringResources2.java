@@ -8,6 +8,11 @@ import org.jetbrains.compose.resources.StringResource;
 
 // Creates the localized string resource entry selected by the ordinal.
 public final class StringResources2 implements Function0<Object> {
+    // The reminder list's type filter chips' labels, under the names ReminderTypeFilterRow.kt reads them by.
+    public static final StringResource reminderFilterAll = ResStringsKt.getReminder_type_filter_all(Res.string.INSTANCE);
+    public static final StringResource reminderFilterTime = ResStringsKt.getReminder_type_filter_time(Res.string.INSTANCE);
+    public static final StringResource reminderFilterNetwork = ResStringsKt.getReminder_type_filter_network(Res.string.INSTANCE);
+
     /**
      * Set once in the constructor and read only by invoke to pick the entry. It is never
      * range-checked: 0 to 28 select their own key, and everything else gives english_language.
