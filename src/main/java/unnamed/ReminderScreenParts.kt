@@ -8,6 +8,7 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.scaleIn
 import androidx.compose.animation.scaleOut
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -63,8 +64,8 @@ fun ReminderAddButton(state: State<ReminderFormState>, onAdd: ClickAction2) {
 }
 
 /**
- * The scaffold's content (ComposableContentLambda5 11): the reminders of the type and device the filters keep,
- * grouped by ReminderList; a card's edit, delete, switch and send-now go to the view model as its events.
+ * The scaffold's content (ComposableContentLambda5 11): the type filter chips, then the reminders of the type and
+ * device the filters keep, grouped by ReminderList; a card's edit, delete, switch and send-now go to the view model as its events.
  */
 @Composable
 fun ReminderScreenContent(
@@ -75,7 +76,8 @@ fun ReminderScreenContent(
 ) {
     val current = state.value
     @Suppress("UNCHECKED_CAST")
-    val reminders = (current.reminderUiModels as List<ReminderDisplayModel>).filter { reminder ->
+    val all = current.reminderUiModels as List<ReminderDisplayModel>
+    val reminders = all.filter { reminder ->
         (current.deviceFilterId == null || reminder.userDeviceId == current.deviceFilterId) &&
             when (current.typeFilter) {
                 TypeFilter.TIME -> !reminder.isNetworkTrigger
@@ -83,18 +85,30 @@ fun ReminderScreenContent(
                 else -> true
             }
     }
-    Box(Modifier.fillMaxSize().padding(padding)) {
-        ReminderList(
-            reminders = ArrayList(reminders),
-            // Every device's reminders: each card names its device.
-            showHeader = current.scopeDeviceId == null,
-            onEdit = { sendIntent.invoke(OnEditReminder(it.originalReminder)) },
-            onDelete = { sendIntent.invoke(ResetPendingDelete(it)) },
-            onToggleActive = { reminder, active -> sendIntent.invoke(ToggleReminderActive(reminder.originalReminder, active)) },
-            onSendNow = {
-                sendIntent.invoke(DeviceCommandState(it.originalReminder.commandCode.storageId, it.id, it.userDeviceId))
-            },
-            onAddReminder = { onAdd.invoke() },
-        )
+    Column(Modifier.fillMaxSize().padding(padding)) {
+        // The first commit's type filter chips (ReminderTypeFilterRow), over every reminder: time ones and network ones.
+        if (all.isNotEmpty()) {
+            val networkCount = all.count { it.isNetworkTrigger }
+            ReminderTypeFilterRow(
+                selected = current.typeFilter,
+                timeCount = all.size - networkCount,
+                networkCount = networkCount,
+                onSelected = { sendIntent.invoke(OnTypeFilterChanged(it)) },
+            )
+        }
+        Box(Modifier.weight(1f)) {
+            ReminderList(
+                reminders = ArrayList(reminders),
+                // Every device's reminders: each card names its device.
+                showHeader = current.scopeDeviceId == null,
+                onEdit = { sendIntent.invoke(OnEditReminder(it.originalReminder)) },
+                onDelete = { sendIntent.invoke(ResetPendingDelete(it)) },
+                onToggleActive = { reminder, active -> sendIntent.invoke(ToggleReminderActive(reminder.originalReminder, active)) },
+                onSendNow = {
+                    sendIntent.invoke(DeviceCommandState(it.originalReminder.commandCode.storageId, it.id, it.userDeviceId))
+                },
+                onAddReminder = { onAdd.invoke() },
+            )
+        }
     }
 }

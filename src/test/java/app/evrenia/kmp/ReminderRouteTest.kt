@@ -319,6 +319,35 @@ class ReminderRouteTest : MainActivityRouteTest() {
         await("the missing permission's name") { it.label() == "reminder_permission_notifications_name" }
     }
 
+    /** J37 on the list: the type filter chips (ReminderTypeFilterRow) count each kind and keep the chosen one. */
+    @Test
+    fun theListsNetworkChipKeepsOnlyTheNetworkReminders() {
+        resetComposeUiDispatcher()
+        val device = storedDevice()
+        val repository = koin.get<ReminderRepository>()
+        listOf(
+            ReminderTrigger.Time("08:30", ReminderRepeatMode.DAILY),
+            ReminderTrigger.Network(NetworkTriggerKind.BLUETOOTH, "00:11:22:AA:BB:CC", "Car", NetworkTriggerEdge.ON_CONNECT),
+        ).forEach { trigger ->
+            repository.localDataSource.insertAndReturnId(
+                ReminderMapper.toDatabase(Reminder(userDeviceId = device.id!!, commandCode = CommandSetCode.ArmDevice, trigger = trigger))
+            )
+        }
+        launched = Robolectric.buildActivity(
+            MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("userDeviceId", device.id!!)
+        ).setup()
+
+        tap("device_menu_reminder_short")
+        await("the time reminder") { it.label() == "08:30" }
+        await("the network reminder") { it.label() == "Car" }
+        // the network chip counts one reminder
+        val chip = await("the network chip") { n -> n.config.contains(SemanticsActions.OnClick) && nodes(n).any { it.label() == "reminder_type_filter_network" } }
+        assertTrue(nodes(chip).any { it.label() == "1" })
+        tap("reminder_type_filter_network")
+        until("the time reminder gone") { shown().none { it.label() == "08:30" } }
+        await("the network reminder kept") { it.label() == "Car" }
+    }
+
     /** J38: a reminder notified this morning whose command was never sent. */
     @Test
     fun aNotifiedReminderNotSentShowsAsMissedOnItsDevice() {
