@@ -680,6 +680,11 @@ public final class AppColorScheme {
     public final Color getWhite80() { return (Color) AppColorSchemesKt.boxColor(this.white80); }
     public final Color getZoneCategoryColor() { return (Color) AppColorSchemesKt.boxColor(this.zoneCategoryColor); }
 
+    /** The widgets' roles (WidgetBorderedBox, WidgetCircleIcon): the widget's own surface, its border, a round button's fill. */
+    public final long widgetBackground() { return this.naturalWhite100; }
+    public final long widgetBorder() { return this.black10; }
+    public final long circleIconBackground() { return this.primary10; }
+
     /** Java reads each colour as its packed long value. */
     public final long alwaysWhite() { return this.alwaysWhite; }
     public final long alwaysWhite10() { return this.alwaysWhite10; }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 import app.evrenia.kmp.presentation.feature.widget.components.GlanceIconKt;
 

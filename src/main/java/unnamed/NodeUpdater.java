@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -47,6 +48,15 @@ public final class NodeUpdater {
 
     public static Function2<ComposeUiNode, Modifier, Unit> compositeKeyUpdate(ComposeUiNode.Companion companion, Composer composer, int keyHash, Composer nodeComposer) {
         return setCompositeKeyHash(companion, composer, keyHash, nodeComposer);
+    }
+
+    /**
+     * Runs a composable lambda's [content] with [changed]; true when a trace is in progress, so the
+     * caller closes its trace section.
+     */
+    public static boolean invokeContent(Function2 content, Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf(changed));
+        return ComposerKt.isTraceInProgress();
     }
 
     /** Opens and closes the replace group [key] and gives back [text]. */

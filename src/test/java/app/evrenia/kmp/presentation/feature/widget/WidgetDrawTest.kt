@@ -63,6 +63,8 @@ import unnamed.tap
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["sandbox.widgetdraw"]) // a sandbox of its own: WorkManager's instance is static
 class WidgetDrawTest {
+    private companion object { const val LAST_UPDATE = 1_700_000_000_000L }
+
     private val app = RuntimeEnvironment.getApplication()
     private val host = shadowOf(AppWidgetManager.getInstance(app))
 
@@ -81,7 +83,8 @@ class WidgetDrawTest {
         WorkManager.initialize(app, Configuration.Builder().build())
         device = runBlocking {
             KoinPlatform.getKoin().get<UserDeviceLocalDataSource>().saveUserDevice(UserDevice(name = "Villa",
-                countryCode = "+98", phoneNumber = "9121111111", deviceModelCode = "NEO8", state = DeviceState.DisArm))
+                countryCode = "+98", phoneNumber = "9121111111", deviceModelCode = "NEO8", state = DeviceState.DisArm,
+                lastUpdate = LAST_UPDATE))
         }
     }
 
@@ -135,6 +138,9 @@ class WidgetDrawTest {
         waitFor("device widget drawn") { "Villa" in texts(host.getViewFor(21)) }
         val drawn = texts(host.getViewFor(21))
         assertEquals(state, drawn[drawn.indexOf(app.getString(R.string.widget_device_state)) + 1])
+        // then the last report's time, after the time icon (TimeIcon: GlanceIcon in a WidgetBorderedBox)
+        val time = java.time.Instant.ofEpochMilli(LAST_UPDATE).atZone(java.time.ZoneId.systemDefault())
+        assertEquals("${time.hour.toString().padStart(2, '0')}:${time.minute.toString().padStart(2, '0')}", drawn[drawn.indexOf(state) + 1])
 
         // J11/J13: a remote widget goes on to its command screen; a command put on a slot and saved is drawn as its button.
         val next = configure(22, "app.evrenia.kmp.utils.widget.widget.RemoteControlWidgetReceiver", device)!!

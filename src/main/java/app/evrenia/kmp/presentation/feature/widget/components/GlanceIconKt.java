@@ -21,26 +21,31 @@ import androidx.glance.unit.ColorProviderKt;
 
 import app.evrenia.kmp.presentation.feature.widget.deviceWidget.components.WidgetBorderedBoxKt;
 
-import unnamed.AppColors;
+import unnamed.AppColorScheme;
 import unnamed.GlanceIconLambda;
 import unnamed.LocalAppColorsKt;
-import unnamed.a76;
-import unnamed.u62;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Clickable widget icon: a tinted image inside a bordered box.
  */
 public final class GlanceIconKt {
     // Restarts GlanceIcon when its recompose scope is invalidated.
-    public static a76 GlanceIconRestart(int iconRes, long color, float paddingDp, float sizeDp, float iconPaddingDp, Action onClick, int changed, int defaults, Composer composer, int unused) {
+    public static Unit GlanceIconRestart(int iconRes, long color, float paddingDp, float sizeDp, float iconPaddingDp, Action onClick, int changed, int defaults, Composer composer, int unused) {
         return GlanceIcon_Dp0Yld8$lambda$2(iconRes, color, paddingDp, sizeDp, iconPaddingDp, onClick, changed, defaults, composer, unused);
     }
 
-    public static a76 GlanceIconContent(int iconRes, float paddingDp, float sizeDp, long color, Composer composer, int changed) {
+    public static Unit GlanceIconContent(int iconRes, float paddingDp, float sizeDp, long color, Composer composer, int changed) {
         return GlanceIcon_Dp0Yld8$lambda$1(iconRes, paddingDp, sizeDp, color, composer, changed);
     }
 
-    public static a76 GlanceIconDefaultClick() {
+    // Entry point used by GlanceIconLambda (the box's content).
+    public static Unit invoke(int iconRes, float paddingDp, float sizeDp, long color, Composer composer, int changed) {
+        return GlanceIcon_Dp0Yld8$lambda$1(iconRes, paddingDp, sizeDp, color, composer, changed);
+    }
+
+    public static Unit GlanceIconDefaultClick() {
         return GlanceIcon_Dp0Yld8$lambda$0$0();
     }
 
@@ -100,7 +105,7 @@ public final class GlanceIconKt {
                 }
             } else {
                 if (($default & 2) != 0) {
-                    color = ((AppColors) $composer2.consume(LocalAppColorsKt.LocalAppColors)).black100;
+                    color = ((AppColorScheme) $composer2.consume(LocalAppColorsKt.LocalAppColors)).black100();
                     $dirty &= -113;
                 }
                 if (defaultPadding != 0) {
@@ -115,13 +120,13 @@ public final class GlanceIconKt {
                 if (($default & 32) != 0) {
                     // Default click does nothing.
                     Object onClickBlock = $composer2.rememberedValue();
-                    if (onClickBlock == Composer.Companion_2.getEmpty()) {
+                    if (onClickBlock == Composer.Companion.getEmpty()) {
                         // Remembered once, so every recomposition hands the same block to
                         // action().
-                        onClickBlock = (u62) () -> GlanceIconDefaultClick();
+                        onClickBlock = (Function0) () -> GlanceIconDefaultClick();
                         $composer2.updateRememberedValue(onClickBlock);
                     }
-                    onClick2 = LambdaActionKt.action(null, (u62) onClickBlock, $composer2, 48, 1);
+                    onClick2 = LambdaActionKt.action(null, (Function0) onClickBlock, $composer2, 48, 1);
                     $dirty &= -458753;
                 }
             }
@@ -153,13 +158,13 @@ public final class GlanceIconKt {
         }
     }
 
-    private static final a76 GlanceIcon_Dp0Yld8$lambda$0$0() {
-        return a76.a;
+    private static final Unit GlanceIcon_Dp0Yld8$lambda$0$0() {
+        return Unit.INSTANCE;
     }
 
     @Composable
     @FunctionKeyMeta(endOffset = 1400, key = -1911526056, startOffset = 1078)
-    private static final a76 GlanceIcon_Dp0Yld8$lambda$1(int $iconRes, float $paddingDp, float $sizeDp, long $color, Composer $composer, int $changed) {
+    private static final Unit GlanceIcon_Dp0Yld8$lambda$1(int $iconRes, float $paddingDp, float $sizeDp, long $color, Composer $composer, int $changed) {
         // Skipped when no change is reported and no rerun is forced.
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -167,20 +172,20 @@ public final class GlanceIconKt {
             }
             // Padding is applied before size. The image is tinted with the given color, and
             // contentDescription is passed as static (48).
-            ImageKt.Image_GCr5PR4(ImageKt.ImageProvider($iconRes), null, SizeModifiersKt.size_3ABfNKs(PaddingKt.padding_3ABfNKs(GlanceModifier.Companion_2, $paddingDp), $sizeDp), 0, ColorFilter.Companion.tint(ColorProviderKt.ColorProvider_8_81llA($color)), $composer, (ColorFilter.$stable << 12) | 48, 8);
+            ImageKt.Image_GCr5PR4(ImageKt.ImageProvider($iconRes), null, SizeModifiersKt.size_3ABfNKs(PaddingKt.padding_3ABfNKs(GlanceModifier.Companion, $paddingDp), $sizeDp), 0, ColorFilter.Companion.tint(ColorProviderKt.ColorProvider_8_81llA($color)), $composer, (ColorFilter.$stable << 12) | 48, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        return a76.a;
+        return Unit.INSTANCE;
     }
 
-    private static final a76 GlanceIcon_Dp0Yld8$lambda$2(int iconRes, long color, float paddingDp, float sizeDp, float iconPaddingDp, Action onClick, int changed, int defaults, Composer composer, int unused) {
+    private static final Unit GlanceIcon_Dp0Yld8$lambda$2(int iconRes, long color, float paddingDp, float sizeDp, float iconPaddingDp, Action onClick, int changed, int defaults, Composer composer, int unused) {
         // Setting the force bit makes the restarted call run its body even when inputs compare
         // equal.
         GlanceIcon_Dp0Yld8(iconRes, color, paddingDp, sizeDp, iconPaddingDp, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return a76.a;
+        return Unit.INSTANCE;
     }
 }

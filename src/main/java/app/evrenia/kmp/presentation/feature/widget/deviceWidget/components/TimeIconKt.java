@@ -12,11 +12,9 @@ import androidx.glance.GlanceModifier;
 import app.evrenia.evrenia.R;
 import app.evrenia.kmp.presentation.feature.widget.components.GlanceIconKt;
 
-import unnamed.ComposableLambdaImpl2;
-import unnamed.a76;
+import kotlin.Unit;
 
 public final class TimeIconKt {
-    @Composable
     @FunctionKeyMeta(endOffset = 480, key = 1514279705, startOffset = 307)
     public static final void TimeIcon(GlanceModifier modifier, Composer composer, int changed, int defaults) {
         Composer startRestartGroup = composer.startRestartGroup(1514279705);
@@ -27,7 +25,7 @@ public final class TimeIconKt {
             // Bit 0 of defaults means the caller omitted modifier, so the empty GlanceModifier is
             // used.
             if ((defaults & 1) != 0) {
-                modifier = GlanceModifier.Companion_2;
+                modifier = GlanceModifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1514279705, changed, -1,
@@ -46,18 +44,19 @@ public final class TimeIconKt {
         // A null scope means nothing can restart this call, so no restart lambda is registered.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableLambdaImpl2(changed, defaults, 4, modifier));
+            GlanceModifier restartModifier = modifier;
+            endRestartGroup.updateScope((c, i) -> restartTimeIcon(restartModifier, changed, defaults, c, i));
         }
     }
 
-    private static final a76 TimeIcon$lambda$0(GlanceModifier modifier, int changed, int defaults, Composer composer, int recomposeChanged) {
+    private static final Unit TimeIcon$lambda$0(GlanceModifier modifier, int changed, int defaults, Composer composer, int recomposeChanged) {
         // OR-ing 1 into changed forces the body to run on restart instead of being skipped.
         TimeIcon(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return a76.a;
+        return Unit.INSTANCE;
     }
 
     // Entry point used by the restart lambda class.
-    public static a76 restartTimeIcon(GlanceModifier modifier, int changed, int defaults, Composer composer, int recomposeChanged) {
+    public static Unit restartTimeIcon(GlanceModifier modifier, int changed, int defaults, Composer composer, int recomposeChanged) {
         return TimeIcon$lambda$0(modifier, changed, defaults, composer, recomposeChanged);
     }
 }

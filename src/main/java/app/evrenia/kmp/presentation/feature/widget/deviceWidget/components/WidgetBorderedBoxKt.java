@@ -19,18 +19,17 @@ import androidx.glance.layout.BoxKt;
 import androidx.glance.layout.PaddingKt;
 
 import unnamed.AppColorScheme;
-import unnamed.ComposeLambdaDispatcher;
-import unnamed.LocalAppColors;
+import unnamed.LocalAppColorsKt;
 import unnamed.NodeUpdater;
-import unnamed.a76;
-import unnamed.k72;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class WidgetBorderedBoxKt {
     @Composable
     @ComposableInferredTarget(scheme = "[0[0]]")
     @FunctionKeyMeta(endOffset = 1532, key = 843866964, startOffset = 622)
     public static final void WidgetBorderedBox_iLe5d3Q(long innerColor, long outerColor, float borderWidth, float cornerRadius,
-            float padding, Action action, Alignment alignment, k72 content, Composer composer, int changed, int defaults) {
+            float padding, Action action, Alignment alignment, Function2 content, Composer composer, int changed, int defaults) {
         // dirty holds two bits per parameter: innerColor 0x6, outerColor 0x30, borderWidth 0x180,
         // cornerRadius 0xc00, padding 0x6000, action 0x30000 and content 0xc00000. Within a field
         // the higher bit means changed and the lower bit means unchanged. A field the caller
@@ -115,11 +114,11 @@ public final class WidgetBorderedBoxKt {
                     // Defaults are widgetBackground for the inner color and widgetBorder for the
                     // outer color, a 1 dp border, a 10 dp corner radius, 0 dp padding, no click
                     // action and centered alignment.
-                    innerColor = ((AppColorScheme) startRestartGroup.consume(LocalAppColors.current)).widgetBackground;
+                    innerColor = ((AppColorScheme) startRestartGroup.consume(LocalAppColorsKt.LocalAppColors)).widgetBackground();
                     dirty &= ~0xe;
                 }
                 if ((defaults & 2) != 0) {
-                    outerColor = ((AppColorScheme) startRestartGroup.consume(LocalAppColors.current)).widgetBorder;
+                    outerColor = ((AppColorScheme) startRestartGroup.consume(LocalAppColorsKt.LocalAppColors)).widgetBorder();
                     dirty &= ~0x70;
                 }
                 if (borderWidthDefault != 0) {
@@ -151,7 +150,7 @@ public final class WidgetBorderedBoxKt {
                         "app.evrenia.kmp.presentation.feature.widget.deviceWidget.components.WidgetBorderedBox (WidgetBorderedBox.kt:26)");
             }
             // The outer box's padding forms the border around the inner box.
-            GlanceModifier modifier = BackgroundKt.background_4WTKRHQ(PaddingKt.padding_3ABfNKs(CornerRadiusKt.cornerRadius_3ABfNKs(GlanceModifier.Companion_2,
+            GlanceModifier modifier = BackgroundKt.background_4WTKRHQ(PaddingKt.padding_3ABfNKs(CornerRadiusKt.cornerRadius_3ABfNKs(GlanceModifier.Companion,
                     cornerRadius), borderWidth), outerColor);
             // These effectively final copies are what the lambda captures, because the parameters
             // were reassigned during default resolution.
@@ -160,8 +159,8 @@ public final class WidgetBorderedBoxKt {
             Action clickAction = resolvedAction;
             float innerPadding = padding;
             BoxKt.Box(modifier, null,
-                    ComposableLambdaKt.rememberComposableLambda(612311090, true,
-                    (k72) (lambdaComposer, lambdaChanged) -> invokeOuterContent(radius, inner, clickAction, innerPadding, content,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(612311090, true,
+                    (Function2) (lambdaComposer, lambdaChanged) -> invokeOuterContent(radius, inner, clickAction, innerPadding, content,
                             (Composer) lambdaComposer, (Integer) lambdaChanged),
                     startRestartGroup, 54), startRestartGroup, 384, 2);
             if (ComposerKt.isTraceInProgress()) {
@@ -191,21 +190,21 @@ public final class WidgetBorderedBoxKt {
 
     @Composable
     @FunctionKeyMeta(endOffset = 1530, key = 612311090, startOffset = 1123)
-    private static final a76 WidgetBorderedBox_iLe5d3Q$lambda$0(float cornerRadius, long innerColor, Action action, float padding,
-            k72 content, Composer composer, int changed) {
+    private static final Unit WidgetBorderedBox_iLe5d3Q$lambda$0(float cornerRadius, long innerColor, Action action, float padding,
+            Function2 content, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(612311090, changed, -1,
                         "app.evrenia.kmp.presentation.feature.widget.deviceWidget.components.WidgetBorderedBox.<anonymous> (WidgetBorderedBox.kt:33)");
             }
-            GlanceModifier modifier = GlanceModifier.Companion_2;
+            GlanceModifier modifier = GlanceModifier.Companion;
             // The inner box repeats the outer corner radius and fills with innerColor. A click
             // handler is attached only when action is non-null, and padding insets the content
             // inside the inner box.
             BoxKt.Box(PaddingKt.padding_3ABfNKs(BackgroundKt.background_4WTKRHQ(CornerRadiusKt.cornerRadius_3ABfNKs(modifier,
                     cornerRadius), innerColor).then(action != null ? ActionKt.clickable(modifier, action) : modifier), padding),
                     Alignment.Companion.getCenter(),
-                    ComposableLambdaKt.rememberComposableLambda(439727636, true, new ComposeLambdaDispatcher(18, content), composer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(439727636, true, (Function2) (c, i) -> invokeInnerContent(content, (Composer) c, (Integer) i), composer, 54),
                     composer, Alignment.$stable << 3 | 0x180, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -213,12 +212,12 @@ public final class WidgetBorderedBoxKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return a76.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
     @FunctionKeyMeta(endOffset = 1524, key = 439727636, startOffset = 1491)
-    private static final a76 WidgetBorderedBox_iLe5d3Q$lambda$0$0(k72 content, Composer composer, int changed) {
+    private static final Unit WidgetBorderedBox_iLe5d3Q$lambda$0$0(Function2 content, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(439727636, changed, -1,
@@ -230,21 +229,21 @@ public final class WidgetBorderedBoxKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return a76.a;
+        return Unit.INSTANCE;
     }
 
-    private static final a76 WidgetBorderedBox_iLe5d3Q$lambda$1(long innerColor, long outerColor, float borderWidth, float cornerRadius,
-            float padding, Action action, Alignment alignment, k72 content, int changed, int defaults, Composer composer,
+    private static final Unit WidgetBorderedBox_iLe5d3Q$lambda$1(long innerColor, long outerColor, float borderWidth, float cornerRadius,
+            float padding, Action action, Alignment alignment, Function2 content, int changed, int defaults, Composer composer,
             int recomposeChanged) {
         // OR-ing 1 into changed forces a full re-run on restart, including the retained-defaults
         // path.
         WidgetBorderedBox_iLe5d3Q(innerColor, outerColor, borderWidth, cornerRadius, padding, action, alignment, content, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return a76.a;
+        return Unit.INSTANCE;
     }
 
-    public static a76 restartBorderedBox(long innerColor, long outerColor, float borderWidth, float cornerRadius, float padding,
-            Action action, Alignment alignment, k72 content, int changed, int defaults, Composer composer, int recomposeChanged) {
+    public static Unit restartBorderedBox(long innerColor, long outerColor, float borderWidth, float cornerRadius, float padding,
+            Action action, Alignment alignment, Function2 content, int changed, int defaults, Composer composer, int recomposeChanged) {
         return WidgetBorderedBox_iLe5d3Q$lambda$1(innerColor, outerColor, borderWidth, cornerRadius, padding, action, alignment,
                 content, changed, defaults, composer, recomposeChanged);
     }
@@ -253,13 +252,13 @@ public final class WidgetBorderedBoxKt {
      * Receives the values captured in WidgetBorderedBox and forwards them to the outer box content
      * lambda.
      */
-    public static a76 invokeOuterContent(float cornerRadius, long innerColor, Action action, float padding, k72 content,
+    public static Unit invokeOuterContent(float cornerRadius, long innerColor, Action action, float padding, Function2 content,
             Composer composer, int changed) {
         return WidgetBorderedBox_iLe5d3Q$lambda$0(cornerRadius, innerColor, action, padding, content, composer, changed);
     }
 
     // Entry point used by the shared lambda class for the inner content.
-    public static a76 invokeInnerContent(k72 content, Composer composer, int changed) {
+    public static Unit invokeInnerContent(Function2 content, Composer composer, int changed) {
         return WidgetBorderedBox_iLe5d3Q$lambda$0$0(content, composer, changed);
     }
 }
