@@ -19,12 +19,11 @@ import androidx.glance.layout.BoxKt;
 import androidx.glance.layout.PaddingKt;
 
 import unnamed.AppColorScheme;
-import unnamed.ComposableInvoker;
-import unnamed.Function2;
-import unnamed.Intrinsics;
-import unnamed.LocalAppColors;
-import unnamed.SharedComposableLambda;
-import unnamed.Unit;
+import unnamed.NodeUpdater;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.LocalAppColorsKt;
+import kotlin.Unit;
 import unnamed.WidgetCircleIconRecompose;
 
 /**
@@ -89,11 +88,11 @@ public final class WidgetCircleIconKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = GlanceModifier.Companion_2;
+                    currentModifier = GlanceModifier.Companion;
                 }
                 if (($default & 2) != 0) {
                     // Default background comes from the current app color scheme
-                    background = ((AppColorScheme) $composer.consume(LocalAppColors.colorSchemeLocal)).circleIconBackground;
+                    background = ((AppColorScheme) $composer.consume(LocalAppColorsKt.LocalAppColors)).circleIconBackground();
                     $dirty &= ~0x70;
                 }
             }
@@ -106,7 +105,7 @@ public final class WidgetCircleIconKt {
             // dp padding. The content therefore spans the whole clickable area.
             BoxKt.Box(PaddingKt.padding_3ABfNKs(ActionKt.clickable(BackgroundKt.background_4WTKRHQ(CornerRadiusKt.cornerRadius_3ABfNKs(currentModifier,
                     Dp.constructor_impl(20)), background), onClick), Dp.constructor_impl(0)), Alignment.Companion.getCenter(),
-                    ComposableLambdaKt.rememberComposableLambda(-1679260227, true, new SharedComposableLambda(19, content),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1679260227, true, (Function2) (c, i) -> circleIconContent(content, (Composer) c, (Integer) i),
                     $composer, 54),
                     $composer, Alignment.$stable << 3 | 0x180, 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -132,7 +131,7 @@ public final class WidgetCircleIconKt {
                         "app.evrenia.kmp.presentation.feature.widget.deviceWidget.components.WidgetCircleIcon.<anonymous> (WidgetCircleIcon.kt:29)");
             }
             // Runs the content; a true result closes the open trace section
-            if (ComposableInvoker.invokeContent(content, $composer, 0)) {
+            if (NodeUpdater.invokeContent(content, $composer, 0)) {
                 ComposerKt.traceEventEnd();
             }
         } else {
