@@ -95,16 +95,10 @@ fun BugReportCard(
     if (state.isImagePreview && previewFile != null) {
         ImagePreviewBottomSheet(previewFile.uri, ClickAction2 { viewModel.sendIntent(UploadAction.ClosePreview) })
     }
+    // the sent report's note: the first commit's BugReportConfirmSheet; confirming or dismissing it closes the route
     if (state.reportConfirmDialogVisibility) {
-        AlertDialog(
-            onDismissRequest = { viewModel.sendIntent(UploadAction.Confirm); onNavigateUp() },
-            confirmButton = {
-                TextButton(onClick = { viewModel.sendIntent(UploadAction.Confirm); onNavigateUp() }) {
-                    Text(stringResource(Res.string.confirm))
-                }
-            },
-            text = { Text(stringResource(Res.string.bug_report_success)) },
-        )
+        val close = { viewModel.sendIntent(UploadAction.Confirm); onNavigateUp() }
+        showBugReportConfirm(expanded = state.isLoading, onConfirm = close, onCancel = close)
     }
     if (state.isError) {
         AlertDialog(

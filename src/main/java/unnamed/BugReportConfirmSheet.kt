@@ -23,9 +23,9 @@ fun showBugReportConfirm(
             // Rebuilt only when onCancel, expanded or the flag changes, not on every
             // recomposition.
             ToggleOnceAction(
-            startToggled = expanded,
-            onTriggered = onCancel,
-            currentState = animateDismiss,
+            expanded,
+            onCancel,
+            animateDismiss,
             0,
         )
         },

@@ -31,7 +31,8 @@ import stubs.backend.BackendStandIn
 /**
  * Issue 15 (J41): the bug-report route, as registerFeatureRoutes binds it (Koin started by the app), opened with a
  * message and a file (as a device's report opens it): the file is uploaded at once, and the send button posts the
- * report with the uploaded file's address to the backend stand-in.
+ * report with the uploaded file's address to the backend stand-in; the sent report's note is the first commit's
+ * BugReportConfirmSheet.
  */
 @RunWith(RobolectricTestRunner::class)
 class BugReportRouteTest {
@@ -101,6 +102,11 @@ class BugReportRouteTest {
         val stored = backend.storedFiles().single()
         assertEquals(history.name to "<p>history</p>", stored.name to String(stored.bytes))
         assertEquals(stored.url, report.attachments)
+
+        // the sent report's note (BugReportConfirmSheet, its content the key's name); confirm closes it
+        await("the sent note") { isShown("bug_report_success") }
+        tap("confirm")
+        await("the note closed") { !isShown("bug_report_success") }
     }
 
     @Test
