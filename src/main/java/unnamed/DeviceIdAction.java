@@ -2,11 +2,14 @@ package unnamed;
 
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Hands the device id to the callback. Both switch branches are identical, so the kind value never
  * changes what happens.
  */
-public final class DeviceIdAction implements w62 {
+public final class DeviceIdAction implements Function1 {
     public final DisposeCallback callback;
     public final UserDevice device;
     public final int kind;
@@ -23,10 +26,10 @@ public final class DeviceIdAction implements w62 {
         switch (i) {
             case 0:
                 this.callback.invoke(this.device.getId());
-                return a76.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(this.device.getId());
-                return a76.a;
+                return Unit.INSTANCE;
         }
     }
 }
