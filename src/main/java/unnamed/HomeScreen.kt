@@ -137,6 +137,10 @@ fun HomeScreen(
                                 Icon(Icons.Filled.Delete, contentDescription = stringResource(Res.string.remove_device))
                             }
                         }
+                        // the first commit's model name under the name (as its DeviceItemGridContent draws the card)
+                        Row(Modifier.padding(start = 16.dp, end = 16.dp, bottom = 8.dp)) {
+                            DeviceModelNameBox(deviceModelName = device.deviceModelName)
+                        }
                         DeviceStateControls(device, sendIntent)
                       }
                     }

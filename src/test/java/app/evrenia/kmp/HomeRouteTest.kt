@@ -73,7 +73,7 @@ class HomeRouteTest {
         prefs.setBoolean("user_onboarding", true)
         prefs.setBoolean("terms_acceptance", true)
         prefs.setString("device_order", "Horizontal")
-        runBlocking { koin.get<UserDeviceLocalDataSource>().saveUserDevice(UserDevice(name = "Villa panel", phoneNumber = "9120000000")) }
+        runBlocking { koin.get<UserDeviceLocalDataSource>().saveUserDevice(UserDevice(name = "Villa panel", phoneNumber = "9120000000", deviceModelName = "A570")) }
         runBlocking { koin.get<UserDeviceLocalDataSource>().saveUserDevice(UserDevice(name = "Shop gate", phoneNumber = "9121111111")) }
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(
@@ -85,6 +85,8 @@ class HomeRouteTest {
         // the splash lasts 1.5 s; the list loads on the database's thread
         repeat(40) { if (shown().none { "Villa panel" in label(it) }) { looper.idleFor(Duration.ofMillis(100)); Thread.sleep(20) } }
         assertTrue(shown().flatMap(::label).toString(), shown().any { "Villa panel" in label(it) })
+        // the card's model name: the first commit's DeviceModelNameBox
+        assertTrue(shown().any { "A570" in label(it) })
 
         // the grid is shown, so the switch offers the one-column list
         val toggle = shown().first { it.config.getOrNull(SemanticsActions.OnClick) != null && nodes(it).any { n -> "Vertical" in label(n) } }
