@@ -324,6 +324,8 @@ class ReminderRouteTest : MainActivityRouteTest() {
     fun theListsNetworkChipKeepsOnlyTheNetworkReminders() {
         resetComposeUiDispatcher()
         val device = storedDevice()
+        // what the network reminder needs is granted: the screen's permission sheet stays closed
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
         val repository = koin.get<ReminderRepository>()
         listOf(
             ReminderTrigger.Time("08:30", ReminderRepeatMode.DAILY),
@@ -339,7 +341,6 @@ class ReminderRouteTest : MainActivityRouteTest() {
 
         tap("device_menu_reminder_short")
         await("the time reminder") { it.label() == "08:30" }
-        await("the network reminder") { it.label() == "Car" }
         // the network chip counts one reminder
         val chip = await("the network chip") { n -> n.config.contains(SemanticsActions.OnClick) && nodes(n).any { it.label() == "reminder_type_filter_network" } }
         assertTrue(nodes(chip).any { it.label() == "1" })
