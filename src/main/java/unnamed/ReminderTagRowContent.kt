@@ -16,7 +16,7 @@ fun FlowRowScope.ReminderTagRowContent(
     showDevice: Boolean,
     reminder: ReminderDisplayModel,
     deviceColor: Color,
-    colors: AppColors,
+    colors: AppColorScheme,
     alpha: Float
 ) {
     // Device tag
@@ -26,7 +26,7 @@ fun FlowRowScope.ReminderTagRowContent(
         ReminderTag(
             text = reminder.deviceName,
             textColor = deviceColor,
-            bgColor = bg,
+            backgroundColor = bg,
             modifier = Modifier.alpha(alpha)
         )
     }
@@ -36,7 +36,7 @@ fun FlowRowScope.ReminderTagRowContent(
         ReminderTag(
             text = label,
             textColor = colors.primary100,
-            bgColor = colors.primary100.copy(alpha = 0.1f),
+            backgroundColor = colors.primary100.copy(alpha = 0.1f),
             modifier = Modifier.alpha(alpha)
         )
     }
@@ -46,7 +46,7 @@ fun FlowRowScope.ReminderTagRowContent(
         ReminderTag(
             text = dateDisplay,
             textColor = colors.textSecondary,
-            bgColor = colors.outlineVariant,
+            backgroundColor = colors.outlineVariant,
             modifier = Modifier.alpha(alpha)
         )
     }
@@ -54,6 +54,6 @@ fun FlowRowScope.ReminderTagRowContent(
     // Status tag
     ReminderStatusTag(
         status = reminder.status,
-        isActive = reminder.isActive
+        active = reminder.isActive
     )
 }
