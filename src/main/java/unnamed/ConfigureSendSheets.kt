@@ -26,7 +26,8 @@ import app.evrenia.kmp.domain.feature.function.model.ZONE_NAME_SOURCE_CODES
  * report delay (SetPowerAndLandlineReportDelay) ConfigureReportDelayBottomSheet, the time delay (SetTimeDelay)
  * ConfigureSetTimeDelayBottomSheet, live audio monitoring (LiveAudioMonitoring) ConfigureLiveAudioMonitoringBottomSheet
  * (its call has no footer: the send sheet's confirm reaches it as [LocalSheetSend], enabled while the form is valid).
- * The siren's speakers (SirenSettings) get ConfigureSirenSettingsBottomSheet. The sheet's
+ * The siren's speakers (SirenSettings) get ConfigureSirenSettingsBottomSheet, the manual siren's time
+ * (SetManualSirenDuration) ConfigureManualSirenBottomSheet. The sheet's
  * intents go to [sendViewModel] ([toScreenEvent]); its confirm is [send] (DeviceSendSheet's send: a critical command
  * asks first), its dismiss [onAnswer] false.
  */
@@ -84,6 +85,15 @@ fun ConfigureSendSheet(
             },
             onDismiss = { onAnswer(false) },
         )
+        CommandSetCode.SetManualSirenDuration ->
+            ConfigureManualSirenBottomSheet(Modifier, state, set, { intent ->
+                when (intent) {
+                    is SendMessageUiIntent.UpdateVariable ->
+                        sendViewModel.sendIntent(ChangeVariableIntent(intent.value, intent.variable.id, intent.variable.commandCode))
+                    SendMessageUiIntent.GoBack -> sendViewModel.sendIntent(RefreshVariablesIntent)
+                    is SendMessageIntent -> sendIntent(intent)
+                }
+            }, onDismiss = { onAnswer(false) })
         else -> ConfigureZoneNamesBottomSheet(Modifier, state, set, sendIntent, onDismiss = { onAnswer(false) })
     }
     return true
@@ -92,7 +102,7 @@ fun ConfigureSendSheet(
 /** The sets other than the zone-naming ones that have their own sheet. */
 private val SHEET_SET_CODES = setOf(
     CommandSetCode.SetAutoSemiArmDelay, CommandSetCode.SetPowerAndLandlineReportDelay, CommandSetCode.SetTimeDelay,
-    CommandSetCode.LiveAudioMonitoring, CommandSetCode.SirenSettings,
+    CommandSetCode.LiveAudioMonitoring, CommandSetCode.SirenSettings, CommandSetCode.SetManualSirenDuration,
 )
 
 /**

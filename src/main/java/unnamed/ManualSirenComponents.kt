@@ -166,11 +166,3 @@ fun ManualSirenStepper(
         }
     }
 }
-
-// Formats a numeric string with localized digits, or returns it unchanged if it is not a number
-@Composable
-fun localizedDigits(number: String): String {
-    // Non-numeric input such as "abc" is returned unchanged.
-    val parsed = number.toIntOrNull() ?: return number
-    return NumberText.format(parsed)
-}

@@ -7,7 +7,7 @@ import app.evrenia.kmp.domain.feature.dashboard.model.Variable
  * What the first commit's Configure* send sheets send (their `sendIntent`), with the members they use. The send
  * sheet ([ConfigureSendSheet]) hands each to SendMessageViewModel as its own intent ([toScreenEvent]).
  */
-sealed interface SendMessageIntent {
+sealed interface SendMessageIntent : SendMessageUiIntent {
     /** A field of the form was edited: the variable [variableId] of [commandCode]. */
     data class SetVariableValue(val commandCode: CommandCode?, val variableId: String, val value: String) : SendMessageIntent
 

@@ -349,6 +349,33 @@ class DeviceCommandsRouteTest {
     }
 
     /**
+     * The manual siren's time (SetManualSirenDuration, `*MS<Password><OutputExecutionTime255>`) through its own sheet
+     * (ConfigureManualSirenBottomSheet): the password (the stored one fills it) and the time's stepper; the send refuses
+     * while the time is empty, then both go out.
+     */
+    @Test
+    fun theManualSirenSheetRefusesAnEmptyTime() {
+        SoftwareAndroidKeyStore.install()
+        launchWithStoredNeo8(password = "1234")
+        shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams()
+        val sent = { shadowOf(SmsManager.getDefault()).lastSentTextMessageParams?.text }
+        val send = text(Res.string.send)
+        val stepper = { shown().lastOrNull { it.config.contains(SemanticsActions.SetProgress) } }
+
+        tap(text(Res.string.all_commands_label))
+        searchAndTap("*MS<Password><OutputExecutionTime255>")
+        await("no time stepper") { stepper() != null }
+        assertEquals(1, shown().count { it.config.contains(SemanticsActions.SetText) })
+        // no time yet: the send refuses
+        assertEquals(true, clickable(send)!!.config.contains(SemanticsProperties.Disabled))
+        stepper()!!.config[SemanticsActions.SetProgress].action!!.invoke(30f)
+        await("send stays disabled") { clickable(send)?.config?.contains(SemanticsProperties.Disabled) == false }
+        tap(send)
+        await("no SMS went out") { sent() != null }
+        assertEquals("*MS123430", sent())
+    }
+
+    /**
      * J21 from the device screen: the dashboard's edit action (the first commit's DashboardTopBar's onEditDeviceClicked,
      * BubbleConfig.showSaveUserDevice) opens the device editor over it on this device (SaveUserDeviceScreen); the saved
      * name closes it, is stored, and the hero card shows it.
