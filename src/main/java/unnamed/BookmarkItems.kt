@@ -160,10 +160,10 @@ fun BookmarkGrid(
                 }
             }
         } else {
-            StaticAdaptiveGrid(items, minCellWidth, key = { index, item ->
-                bookmarkKey(index, item)
-            }) { item, _, _ ->
-                BookmarkTile(item, onBookmarkClick, sendIntent)
+            StaticAdaptiveGrid(items, minCellWidth, itemKeyProvider = { item, index ->
+                bookmarkKey(index, item as BookmarkUi)
+            }) { item ->
+                BookmarkTile(item as BookmarkUi, onBookmarkClick, sendIntent)
             }
         }
 

@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -73,34 +72,6 @@ object ImagePainters {
     @JvmStatic
     @Composable
     fun painter(resource: DrawableResource): Painter = painterResource(resource)
-}
-
-/**
- * The tiles laid out in as many columns of at least [minColumnWidth] as the width holds, without a lazy list (the
- * section sits in a scrolling screen); [key] names each tile, [content] draws it (the tile, its index, its key).
- */
-@Composable
-fun <T> StaticAdaptiveGrid(
-    items: List<T>,
-    minColumnWidth: Dp,
-    key: (Int, T) -> Any,
-    content: @Composable (T, Int, Any) -> Unit,
-) {
-    BoxWithConstraints(Modifier.fillMaxWidth()) {
-        val spacing = 8.dp
-        val columns = ((maxWidth + spacing) / (minColumnWidth + spacing)).toInt().coerceAtLeast(1)
-        Column(verticalArrangement = Arrangement.spacedBy(spacing)) {
-            items.chunked(columns).forEachIndexed { row, tiles ->
-                Row(horizontalArrangement = Arrangement.spacedBy(spacing)) {
-                    tiles.forEachIndexed { column, item ->
-                        val index = row * columns + column
-                        androidx.compose.foundation.layout.Box(Modifier.weight(1f)) { content(item, index, key(index, item)) }
-                    }
-                    repeat(columns - tiles.size) { androidx.compose.foundation.layout.Spacer(Modifier.weight(1f)) }
-                }
-            }
-        }
-    }
 }
 
 /** One bookmark tile: [icon] in [color] over [title]; a tap runs [onClick], a long press [onLongClick]. */
