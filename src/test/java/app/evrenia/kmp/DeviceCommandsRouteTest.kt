@@ -38,6 +38,7 @@ import unnamed.shown
 import unnamed.composeRoots
 import unnamed.nodes
 import unnamed.CalendarRepository
+import unnamed.MessageKey
 import unnamed.Res
 import unnamed.SharedChannels
 import unnamed.deliverPdu
@@ -292,6 +293,59 @@ class DeviceCommandsRouteTest {
         tap(apply)
         await("no SMS went out") { sent() != null }
         assertEquals("*TW12345", sent())
+    }
+
+    /**
+     * Live audio monitoring (LiveAudioMonitoring, `*VC<Password><OutputExecutionTime20_99>`) through its own sheet
+     * (ConfigureLiveAudioMonitoringBottomSheet): two steppers (the lookup's first and second variables); the send
+     * refuses while the volume is empty, then the stored password and the slider's volume go out.
+     */
+    @Test
+    fun theLiveAudioSheetRefusesAnEmptyVolume() {
+        SoftwareAndroidKeyStore.install()
+        launchWithStoredNeo8(password = "1234")
+        shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams()
+        val sent = { shadowOf(SmsManager.getDefault()).lastSentTextMessageParams?.text }
+        val send = text(Res.string.send)
+        val sliders = { shown().filter { it.config.contains(SemanticsActions.SetProgress) } }
+
+        tap(text(Res.string.all_commands_label))
+        searchAndTap("*VC<Password><OutputExecutionTime20_99>")
+        await("no volume stepper") { sliders().size == 2 }
+        // no volume yet: the send refuses
+        assertEquals(true, clickable(send)!!.config.contains(SemanticsProperties.Disabled))
+        sliders().last().config[SemanticsActions.SetProgress].action!!.invoke(45f)
+        await("send stays disabled") { clickable(send)?.config?.contains(SemanticsProperties.Disabled) == false }
+        tap(send)
+        await("no SMS went out") { sent() != null }
+        assertEquals("*VC123445", sent())
+    }
+
+    /**
+     * The siren's speakers (SirenSettings, `*CP<Password><SirenSound>`) through their own sheet
+     * (ConfigureSirenSettingsBottomSheet): three speaker cards; the send refuses while none is chosen, then the stored
+     * password and the first card's value go out.
+     */
+    @Test
+    fun theSirenSettingsSheetRefusesNoSpeakerChoice() {
+        SoftwareAndroidKeyStore.install()
+        launchWithStoredNeo8(password = "1234")
+        shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams()
+        val sent = { shadowOf(SmsManager.getDefault()).lastSentTextMessageParams?.text }
+        val send = text(Res.string.send)
+        // the cards' titles: the options' catalogue texts
+        val cards = listOf(MessageKey.OPT_INTERNAL_SPEAKER, MessageKey.OPT_INTERNAL_SPEAKER_PIEZO, MessageKey.OPT_INTERNAL_PIEZO_EXTERNAL).map { it.name }
+
+        tap(text(Res.string.all_commands_label))
+        searchAndTap("*CP<Password><SirenSound>")
+        await("no speaker cards") { cards.all { clickable(it) != null } }
+        // no speakers chosen: the send refuses
+        assertEquals(true, clickable(send)!!.config.contains(SemanticsProperties.Disabled))
+        tap(cards.first())
+        await("send stays disabled") { clickable(send)?.config?.contains(SemanticsProperties.Disabled) == false }
+        tap(send)
+        await("no SMS went out") { sent() != null }
+        assertEquals("*CP12341", sent())
     }
 
     /**

@@ -44,7 +44,9 @@ import unnamed.ReminderRepository
 import unnamed.Res
 import unnamed.SharedChannels
 import unnamed.UserDeviceLocalDataSource
+import unnamed.enable_device_password
 import unnamed.enable_device_sound_notification
+import unnamed.math_challenge_title
 import unnamed.remove_device
 import unnamed.setting
 import unnamed.userdevice_settings_desc
@@ -99,6 +101,8 @@ class UserDeviceManageRouteTest {
         await("no sound switch") { isShown(sound) }
         // over the switches, the first commit's UserDeviceSettingsDescription
         assertEquals(true, isShown(text(Res.string.userdevice_settings_desc)))
+        // the first commit's SwitchUserDeviceSettingsContent: its password switch over the notification group
+        assertEquals(true, isShown(text(Res.string.enable_device_password)))
         val all = shown()
         all.drop(all.indexOfFirst { it.label() == sound }).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
             .config[SemanticsActions.OnClick].action!!.invoke()
@@ -120,8 +124,10 @@ class UserDeviceManageRouteTest {
 
         await("home does not list the device") { isShown("Garage") }
         tap(text(Res.string.remove_device))
-        val code = Regex("\\d{4}")
+        val code = Regex("\\d{2}")
         await("no code shown") { shown().any { code.matches(it.label()) } }
+        // the first commit's sheet body (ComposeSheetContent.MathDeleteSheet): the code under its challenge title
+        assertEquals(true, isShown(text(Res.string.math_challenge_title)))
         val typed = shown().first { code.matches(it.label()) }.label()
         shown().last { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(typed))
         tap(text(Res.string.remove_device)) // the sheet's button (the newest window)
