@@ -21,6 +21,7 @@ class ExpireFailedMessagesUseCase(
     }
 
     companion object {
-        const val SEND_TIMEOUT_MILLIS = 5 * 60 * 1000L
+        // Ten minutes, the threshold the device screen's minute ticker (StatusFlowCollector case 3) expires with.
+        const val SEND_TIMEOUT_MILLIS = 10 * 60 * 1000L
     }
 }

@@ -37,6 +37,8 @@ class DeviceMessagesUseCasesTest {
         val now = 10_000_000L
         store("stuck", SmsStatus.SENDING, now - ExpireFailedMessagesUseCase.SEND_TIMEOUT_MILLIS - 1)
         store("just sent", SmsStatus.SENDING, now - 1_000)
+        // the first commit expires after ten minutes, so six minutes in a message is still sending
+        store("six minutes", SmsStatus.SENDING, now - 6 * 60_000)
         store("queued", SmsStatus.PENDING, now - ExpireFailedMessagesUseCase.SEND_TIMEOUT_MILLIS - 1)
         store("other device", SmsStatus.SENDING, 0, device = 2)
 
@@ -44,6 +46,7 @@ class DeviceMessagesUseCasesTest {
 
         assertEquals(SmsStatus.FAILED, statusOf("stuck"))
         assertEquals(SmsStatus.SENDING, statusOf("just sent"))
+        assertEquals(SmsStatus.SENDING, statusOf("six minutes"))
         assertEquals(SmsStatus.PENDING, statusOf("queued"))
         assertEquals(SmsStatus.SENDING, messages.getMessages(MessageQuery(2)).first().single().smsStatus)
     }
