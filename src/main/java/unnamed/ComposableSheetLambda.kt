@@ -22,10 +22,10 @@ class ComposableSheetLambda(
         // Any kind outside 0 to 4 falls through to the same drag handle as kind 1.
         when (kind) {
             0 -> customDragHandle(
-                onClose = action,
+                onDismiss = action,
             )
 
-            1 -> BottomSheetDragHandle(action, false, null)
+            1 -> BottomSheetDragHandle(action, false, Modifier)
 
             // The empty clickable takes taps on this full-screen box, so content underneath gets
             // none while the lock screen shows.
@@ -43,7 +43,7 @@ class ComposableSheetLambda(
                 LockScreen(
                     modifier = Modifier.fillMaxSize(),
                     viewModel = viewModel,
-                    onPinSuccess = action,
+                    onUnlockSuccess = action,
                 )
             }
 
@@ -55,10 +55,10 @@ class ComposableSheetLambda(
 
             4 -> AppBar(
                 onBack = action,
-                backIcon = stringResource(AppStrings.reminderAppBarText),
+                title = stringResource(AppStrings.reminderAppBarText),
             )
 
-            else -> BottomSheetDragHandle(action, false, null)
+            else -> BottomSheetDragHandle(action, false, Modifier)
         }
     }
 }

@@ -1,20 +1,26 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 /**
  * Both fields derive from the single value created in the static block.
  */
 public abstract class EventHub {
 
-    public static final t85 sharedEvents;
-    public static final xc4 eventChannel;
+    public static final MutableSharedFlow sharedEvents;
+    public static final SharedFlow eventChannel;
 
     static {
-        t85 sharedFlow;
-        // The arguments 1, 1 and DROP_OLDEST go to wb1.d, and eventChannel wraps the same
-        // instance.
-        sharedFlow = wb1.d(1, 1, g20.DROP_OLDEST);
+        MutableSharedFlow sharedFlow;
+        // The arguments 1, 1 and DROP_OLDEST go to MutableSharedFlow, and eventChannel is a read-only
+        // view of the same instance.
+        sharedFlow = SharedFlowKt.MutableSharedFlow(1, 1, BufferOverflow.DROP_OLDEST);
         sharedEvents = sharedFlow;
-        eventChannel = new xc4(sharedFlow);
+        eventChannel = FlowKt.asSharedFlow(sharedFlow);
     }
 
 }

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The base of EmptyNavigatorBase, which adds nothing to it; no caller names a member. */
+public abstract class NavigatorPartBase {}
