@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * ProtocolVersion's companion (ProtocolVersion.Companion). Written from its one use; nothing calls a member of it.
+ */
+public final class ProtocolVersionCompanion {
+}
