@@ -58,7 +58,6 @@ fun TextPreviewBottomSheet(
                     content = textContent.value,
                     markdownParseOptions = MarkdownParseOptions(
                         autolink = true,
-                        softLineBreak = true
                     )
                 )
             }
