@@ -2,7 +2,10 @@ package unnamed;
 
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
 
-public final class UserDeviceCopyLambda implements w62 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class UserDeviceCopyLambda implements Function1 {
     public final long commandId;
     public final int variant;
     public final UserDevice userDevice;
@@ -22,18 +25,18 @@ public final class UserDeviceCopyLambda implements w62 {
         switch (this.variant) {
             case 0:
                 HomeUiState it2 = (HomeUiState) it;
-                wq2.p(it2, "it");
-                BottomSheetType bottomSheetType = BottomSheetType.None;
+                Intrinsics.checkNotNullParameter(it2, "it");
+                DeviceOperation bottomSheetType = DeviceOperation.None;
                 // The same constant 10 is set in both states.
                 Integer num = 10;
                 Long l = this.commandId;
                 // Arguments are positional. Any change to the copy signature, including the
                 // trailing integers, must be mirrored here.
-                return HomeUiState.a(it2, null, null, null, null, null, false, false, null, false, null, bottomSheetType, null, null, null, null, null, false, false, null, num, this.userDevice, l, null, 0L, false, false, false, -251707410, 1);
+                return HomeUiState.copy(it2, null, null, null, null, null, false, false, null, false, null, bottomSheetType, null, null, null, null, null, false, false, null, num, this.userDevice, l, null, 0L, false, false, false, -251707410, 1);
             default:
                 MessagesUiState it3 = (MessagesUiState) it;
-                wq2.p(it3, "it");
-                BottomSheetType bottomSheetType2 = BottomSheetType.None;
+                Intrinsics.checkNotNullParameter(it3, "it");
+                DeviceOperation bottomSheetType2 = DeviceOperation.None;
                 Integer num2 = 10;
                 Long l2 = this.commandId;
                 return MessagesUiState.copy(it3, null, false, 0L, null, null, null, null, null, false, false, false, false, false, false, false, false, null, null, false, null, null, null, false, false, null, false, 0L, null, false, false, null, null, null, null, null, bottomSheetType2, false, false, null, num2, this.userDevice, l2, false, null, -262145, 2113929215, 12);
