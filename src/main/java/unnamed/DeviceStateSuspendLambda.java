@@ -2,16 +2,27 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Sends a new request for deviceState when forced, or when the variables form dialog is showing.
  */
-public final class DeviceStateSuspendLambda extends ArityLambdaImpl implements Function2 {
+public final class DeviceStateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean forced;
-    public final FunctionModifiers sendAction;
+    public final KFunction sendAction;
     public final CommandSettings deviceState;
     public final State stateHolder;
 
-    public DeviceStateSuspendLambda(boolean flag, FunctionModifiers action, CommandSettings settings, State state, Continuation completion) {
+    public DeviceStateSuspendLambda(boolean flag, KFunction action, CommandSettings settings, State state, Continuation completion) {
         super(2, completion);
         forced = flag;
         sendAction = action;
@@ -29,7 +40,7 @@ public final class DeviceStateSuspendLambda extends ArityLambdaImpl implements F
     @Override
     public final Object invoke(Object scopeObject, Object continuationObject) {
         // Runs the body at once on a fresh copy. The body never suspends, so Unit is returned.
-        DeviceStateSuspendLambda copy = (DeviceStateSuspendLambda) create((HasCoroutineContext) scopeObject, (Continuation) continuationObject);
+        DeviceStateSuspendLambda copy = (DeviceStateSuspendLambda) create((CoroutineScope) scopeObject, (Continuation) continuationObject);
         Unit result = Unit.INSTANCE;
         copy.invokeSuspend(result);
         return result;
