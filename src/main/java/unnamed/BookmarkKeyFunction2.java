@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class BookmarkKeyFunction2 extends y72 implements k72 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class BookmarkKeyFunction2 extends FunctionReferenceImpl implements Function2 {
 
     /**
      * Shared two-argument reference to bookmarkKey. The signature string must match that
@@ -13,8 +17,8 @@ public final class BookmarkKeyFunction2 extends y72 implements k72 {
         // The first argument must be a Number, otherwise this cast throws ClassCastException.
         int index = ((Number) p0).intValue();
 
-        BookmarkUiModel model = (BookmarkUiModel) p1;
-        wq2.p(model, "p1");
+        CommandsBookmarkItem model = (CommandsBookmarkItem) p1;
+        Intrinsics.checkNotNullParameter(model, "p1");
         return BookmarkItemsKt.bookmarkKey(index, model);
     }
 
