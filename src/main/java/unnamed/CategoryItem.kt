@@ -23,6 +23,7 @@ import androidx.compose.ui.unit.dp
 import app.evrenia.core.model.CommandSet
 import app.evrenia.kmp.domain.feature.function.model.CategoryModel
 import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * 기기 카테고리 탭 pill.

@@ -29,6 +29,9 @@ object Spacing {
     val small = 8.dp
     val medium = 12.dp
     val large = 16.dp
+    /** CategoryItem's steps. */
+    val Sm = 8.dp
+    val Xs = 4.dp
 }
 
 /** The hero card's paddings and gaps. */
