@@ -31,7 +31,7 @@ import app.evrenia.kmp.domain.feature.setting.model.Language
 class ReminderCommandField(
     private val commandSet: CommandSet?,
     private val containerColor: Color,
-    private val colors: AppColors,
+    private val colors: AppColorScheme,
     private val isActive: Boolean,
     private val isLocked: Boolean,
     private val language: Language,
