@@ -25,6 +25,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -113,7 +114,12 @@ fun UserDeviceScreen(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text((device as UserDevice?)?.name ?: stringResource(Res.string.device_messages)) },
+                title = {
+                    // the first commit's app-bar title (AppbarTitleBoxKt.java): the device's name and model over its SIM card's
+                    val shown = device as UserDevice?
+                    if (shown == null) Text(stringResource(Res.string.device_messages))
+                    else AppbarTitleBoxKt.AppbarTitleBox(Modifier, shown.name, shown.simCardTitle, shown.deviceModelName, currentComposer, 0)
+                },
                 navigationIcon = {
                     IconButton(onClick = onBack) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(Res.string.back_to_previous_screen))
@@ -171,6 +177,7 @@ fun UserDeviceScreen(
     if (state.messageDetailsVisible) {
         MessageDetailsSheet(
             state.selectedMessage,
+            state.userDevice,
             onResend = {
                 viewModel.sendIntent(ResendMessage(it))
                 viewModel.sendIntent(SetMessageDetailsVisible(false))
@@ -236,13 +243,15 @@ private fun MessageFilterSheet(params: FilterMessageParams, onApply: (FilterMess
 }
 
 /**
- * A message's details (J28): title, text, its values (passwords hidden), times and status; resend for an outgoing
+ * A message's details (J28): title, text, its values (passwords hidden), times, the first commit's device section
+ * (MessageDetailDeviceInfoSection) and status; resend for an outgoing
  * message, delete after the first commit's confirmation sheet (DeleteMessageConfirmBottomSheet).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun MessageDetailsSheet(
     message: Message,
+    userDevice: UserDevice?,
     onResend: (Message) -> Unit,
     onDelete: (Long) -> Unit,
     onDismiss: () -> Unit,
@@ -263,6 +272,8 @@ private fun MessageDetailsSheet(
                 val label = if (message.isIncoming) Res.string.message_receiving_time else Res.string.message_sending_time
                 Text("${stringResource(label)}: $it")
             }
+            // the first commit's device section: model, the device's SIM number, SIM title and type
+            MessageDetailDeviceInfoSection(message, userDevice)
             if (message.isOutgoing) {
                 // the first commit's status row: a spinner while the SMS is on its way, a warning when it failed
                 val failed = message.smsStatus == SmsStatus.FAILED
