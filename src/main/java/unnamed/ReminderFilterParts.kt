@@ -8,8 +8,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.stringResource
 
 // The names the reminders' device filter chips (ReminderDeviceFilterComposables.kt) call that exist in no file of the
 // first commit, written from their calls.
@@ -45,3 +47,13 @@ object ComposableGroupsFour {
 fun TypeFilterIcon(icon: IconResource, tint: Color) {
     Icon(painterResource(icon), contentDescription = null, modifier = Modifier.size(16.dp), tint = tint)
 }
+
+// The names the reminders' permission banner (ReminderPermissionBanner.kt) calls that exist in no file of the first
+// commit, written from its calls.
+
+/** A missing permission's name, as the reliability notice names it. */
+@Composable
+fun permissionLabel(permission: AppPermission): String = stringResource(permission.reliabilityName())
+
+/** The banner's warning icon. */
+fun Icons2.bannerIcon(): DrawableResource = Res.drawable.ic_warning

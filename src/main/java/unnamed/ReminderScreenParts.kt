@@ -64,7 +64,7 @@ fun ReminderAddButton(state: State<ReminderFormState>, onAdd: ClickAction2) {
 }
 
 /**
- * The scaffold's content (ComposableContentLambda5 11): the type filter chips, then the reminders of the type and
+ * The scaffold's content (ComposableContentLambda5 11): the permission banner and the type filter chips, then the reminders of the type and
  * device the filters keep, grouped by ReminderList; a card's edit, delete, switch and send-now go to the view model as its events.
  */
 @Composable
@@ -86,6 +86,13 @@ fun ReminderScreenContent(
             }
     }
     Column(Modifier.fillMaxSize().padding(padding)) {
+        // The first commit's permission banner (ReminderPermissionBanner) while a permission reminders need is missing:
+        // its tap checks them again, which opens the permission sheet for those still denied.
+        @Suppress("UNCHECKED_CAST")
+        val ungranted = current.ungrantedPermissions as List<AppPermission>
+        if (ungranted.isNotEmpty()) {
+            ReminderPermissionBanner(ungranted, onClick = { sendIntent.invoke(OnCheckPermissions) })
+        }
         // The first commit's type filter chips (ReminderTypeFilterRow), over every reminder: time ones and network ones.
         if (all.isNotEmpty()) {
             val networkCount = all.count { it.isNetworkTrigger }

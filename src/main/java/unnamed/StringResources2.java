@@ -12,6 +12,8 @@ public final class StringResources2 implements Function0<Object> {
     public static final StringResource reminderFilterAll = ResStringsKt.getReminder_type_filter_all(Res.string.INSTANCE);
     public static final StringResource reminderFilterTime = ResStringsKt.getReminder_type_filter_time(Res.string.INSTANCE);
     public static final StringResource reminderFilterNetwork = ResStringsKt.getReminder_type_filter_network(Res.string.INSTANCE);
+    // The reminders' permission banner's title (ReminderPermissionBanner.kt): the permission sheet's warning.
+    public static final kotlin.Lazy<StringResource> permissionBannerTitle = kotlin.LazyKt.lazy(() -> ResStringsKt.getReminder_permission_warning_title(Res.string.INSTANCE));
 
     /**
      * Set once in the constructor and read only by invoke to pick the entry. It is never

@@ -313,10 +313,30 @@ class ReminderRouteTest : MainActivityRouteTest() {
         tap("new_reminder")
         // ReminderReliabilityNotice lists it once opened
         await("the notice") { it.label() == "권한이 필요해요" }
+        // the list's banner under the sheet names it too
+        val named = shown().count { it.label() == "reminder_permission_notifications_name" }
         shown().first { it.label() == "권한이 필요해요" }.let { header ->
             generateSequence(header) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) }
         }.config[SemanticsActions.OnClick].action!!.invoke()
-        await("the missing permission's name") { it.label() == "reminder_permission_notifications_name" }
+        until("the missing permission's name in the notice") { shown().count { it.label() == "reminder_permission_notifications_name" } > named }
+    }
+
+    /** J37 on the list: a permission reminders need is missing: the list's banner names it, its tap opens the permission sheet. */
+    @Test
+    fun theListsPermissionBannerNamesAMissingPermissionAndOpensThePermissionSheet() {
+        resetComposeUiDispatcher()
+        val device = storedDevice()
+        shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        launched = Robolectric.buildActivity(
+            MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("userDeviceId", device.id!!)
+        ).setup()
+
+        tap("device_menu_reminder_short")
+        // ReminderPermissionBanner
+        await("the banner's missing permission") { it.label() == "reminder_permission_notifications_name" }
+        assertTrue(shown().none { it.label() == "reminder_permission_intro" })
+        tap("reminder_permission_warning_title")
+        await("the permission sheet") { it.label() == "reminder_permission_intro" }
     }
 
     /** J37 on the list: the type filter chips (ReminderTypeFilterRow) count each kind and keep the chosen one. */
