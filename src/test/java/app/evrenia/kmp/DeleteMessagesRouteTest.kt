@@ -1,7 +1,5 @@
 package app.evrenia.kmp
 
-import android.content.ContentProvider
-import android.content.Context
 import android.content.Intent
 import app.evrenia.evrenia.R
 import app.evrenia.kmp.domain.feature.message.model.DeleteMessageTime
@@ -30,7 +28,6 @@ import unnamed.delete
 import unnamed.delete_user_device_message_title
 import unnamed.device_messages
 import unnamed.isShown
-import unnamed.resetComposeUiDispatcher
 import unnamed.tap
 
 /**
@@ -42,20 +39,13 @@ import unnamed.tap
 class DeleteMessagesRouteTest : MainActivityRouteTest() {
     @Test
     fun theHistorysRangeDeleteRemovesTheLastWeeksMessages() {
-        resetComposeUiDispatcher()
+        val device = storeAfterIntro(UserDevice(name = "Garage", phoneNumber = "9121111111"))
         val app = RuntimeEnvironment.getApplication()
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.setupContentProvider(
-            Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
-        )
-        app.getSharedPreferences("app", Context.MODE_PRIVATE).edit()
-            .putBoolean("user_onboarding", true).putBoolean("terms_acceptance", true).commit()
         val koin = KoinPlatform.getKoin()
         val messages = koin.get<CalendarRepository>()
         val now = System.currentTimeMillis()
         var otherId = 0L
-        val device = runBlocking {
-            val device = koin.get<UserDeviceLocalDataSource>().saveUserDevice(UserDevice(name = "Garage", phoneNumber = "9121111111"))
+        runBlocking {
             listOf("ZONE 1 OPEN" to now - 60_000L, "ZONE 2 OPEN" to now - 10 * 86_400_000L).forEach { (text, time) ->
                 messages.insertMessage(
                     Message(userDeviceId = device.id!!, direction = MessageDirection.INCOMING, content = text, smsStatus = SmsStatus.SUCCESS, createdMessageTime = time, sendMessageTime = time)
@@ -67,7 +57,6 @@ class DeleteMessagesRouteTest : MainActivityRouteTest() {
                 Message(userDeviceId = other.id!!, direction = MessageDirection.INCOMING, content = "ZONE 3 OPEN", smsStatus = SmsStatus.SUCCESS, createdMessageTime = now - 60_000L, sendMessageTime = now - 60_000L)
             )
             otherId = other.id!!
-            device
         }
         SharedChannels.requests.resetReplayCache()
         launched = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("userDeviceId", device.id!!)).setup()

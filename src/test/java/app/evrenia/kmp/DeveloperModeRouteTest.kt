@@ -1,10 +1,7 @@
 package app.evrenia.kmp
 
-import android.content.ContentProvider
-import android.content.Context
 import android.content.Intent
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +12,6 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.Res
 import unnamed.SettingsRepository
 import unnamed.SharedChannels
-import unnamed.UserDeviceLocalDataSource
 import unnamed.ai_assistant_fab_desc
 import unnamed.ai_category_device_commands
 import unnamed.await
@@ -24,7 +20,6 @@ import unnamed.device_message_empty_title
 import unnamed.device_messages
 import unnamed.isShown
 import unnamed.dashboard_title
-import unnamed.resetComposeUiDispatcher
 import unnamed.tap
 
 /**
@@ -36,17 +31,8 @@ import unnamed.tap
 class DeveloperModeRouteTest : MainActivityRouteTest() {
     @Test
     fun tenTapsOnTheNameShowTheAiButtonInTheHistory() {
-        resetComposeUiDispatcher()
+        val device = storeAfterIntro(UserDevice(name = "Villa 54", phoneNumber = "9121111111"))
         val app = RuntimeEnvironment.getApplication()
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.setupContentProvider(
-            Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
-        )
-        app.getSharedPreferences("app", Context.MODE_PRIVATE).edit()
-            .putBoolean("user_onboarding", true).putBoolean("terms_acceptance", true).commit()
-        val device = runBlocking {
-            KoinPlatform.getKoin().get<UserDeviceLocalDataSource>().saveUserDevice(UserDevice(name = "Villa 54", phoneNumber = "9121111111"))
-        }
         SharedChannels.requests.resetReplayCache()
         launched = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("userDeviceId", device.id!!)).setup()
 

@@ -5,9 +5,6 @@ import unnamed.isShown
 import unnamed.label
 import unnamed.shown
 import unnamed.nodes
-import unnamed.resetComposeUiDispatcher
-import android.content.ContentProvider
-import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
@@ -18,12 +15,10 @@ import app.evrenia.kmp.domain.feature.device.model.DeviceState
 import app.evrenia.kmp.domain.feature.device.model.SimCardType
 import app.evrenia.kmp.domain.feature.userDevice.model.DeviceCategory
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.koin.mp.KoinPlatform
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -31,7 +26,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import unnamed.SharedChannels
-import unnamed.UserDeviceLocalDataSource
 
 /**
  * J02 + J24: MainActivity started with a stored device's id (a widget or notification launch) opens that device's
@@ -41,23 +35,15 @@ import unnamed.UserDeviceLocalDataSource
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // StartAppTest's sandbox; the activity is destroyed and its disposal run after the test, so the Compose UI tests after it still get updates
 class DeviceLaunchTest : MainActivityRouteTest() {
     private fun launchWithStoredDevice(): MainActivity {
-        val app = RuntimeEnvironment.getApplication()
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.setupContentProvider(
-            Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
-        )
-        app.getSharedPreferences("app", Context.MODE_PRIVATE).edit()
-            .putBoolean("user_onboarding", true).putBoolean("terms_acceptance", true).commit()
         // no password: Robolectric has no AndroidKeyStore, which the app's password cipher needs
-        val device = runBlocking {
-            KoinPlatform.getKoin().get<UserDeviceLocalDataSource>().saveUserDevice(
-                UserDevice(
-                    name = "Garage", countryCode = "+98", countryIsoCode = "IR", phoneNumber = "9121111111",
-                    deviceModelName = "Neo8", deviceModelCode = "NEO8", deviceCategory = DeviceCategory.HOUSE_CATEGORY,
-                    simCardType = SimCardType.PREPAID, position = 1, state = DeviceState.DisArm,
-                )
+        val device = storeAfterIntro(
+            UserDevice(
+                name = "Garage", countryCode = "+98", countryIsoCode = "IR", phoneNumber = "9121111111",
+                deviceModelName = "Neo8", deviceModelCode = "NEO8", deviceCategory = DeviceCategory.HOUSE_CATEGORY,
+                simCardType = SimCardType.PREPAID, position = 1, state = DeviceState.DisArm,
             )
-        }
+        )
+        val app = RuntimeEnvironment.getApplication()
         SharedChannels.requests.resetReplayCache()
         val intent = Intent(app, MainActivity::class.java).putExtra("userDeviceId", device.id!!)
         launched = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
@@ -66,7 +52,6 @@ class DeviceLaunchTest : MainActivityRouteTest() {
 
     @Test
     fun launchWithADeviceIdOpensThatDevicesScreen() {
-        resetComposeUiDispatcher()
         launchWithStoredDevice()
 
         await("the device's name") { isShown("Garage") }

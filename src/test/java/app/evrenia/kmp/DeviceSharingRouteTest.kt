@@ -1,7 +1,5 @@
 package app.evrenia.kmp
 
-import android.content.ContentProvider
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
@@ -32,7 +30,6 @@ import app.evrenia.kmp.domain.feature.message.model.Message
 import unnamed.Res
 import unnamed.SharedChannels
 import unnamed.SoftwareAndroidKeyStore
-import unnamed.UserDeviceLocalDataSource
 import unnamed.UserDeviceRepository
 import unnamed.await
 import unnamed.composeRoots
@@ -45,7 +42,6 @@ import unnamed.invalid_sharing_password
 import unnamed.isShown
 import unnamed.label
 import unnamed.nodes
-import unnamed.resetComposeUiDispatcher
 import unnamed.save_and_share_file
 import unnamed.share_device_info_title
 import unnamed.shown
@@ -72,25 +68,15 @@ class DeviceSharingRouteTest : MainActivityRouteTest() {
 
     @Test
     fun aDeviceSharedFromItsScreenIsImportedOnceOnHome() {
-        resetComposeUiDispatcher()
         SoftwareAndroidKeyStore.install() // the device's stored password needs the keystore
-        val app = RuntimeEnvironment.getApplication()
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.setupContentProvider(
-            Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
-        )
+        val shop = storeAfterIntro(UserDevice(name = "Shop", countryCode = "+98", phoneNumber = "9122222222", deviceModelName = "Neo8", deviceModelCode = "NEO8", password = "1234"))
         forgetFileProviderRoots()
-        app.getSharedPreferences("app", Context.MODE_PRIVATE).edit()
-            .putBoolean("user_onboarding", true).putBoolean("terms_acceptance", true).commit()
+        val app = RuntimeEnvironment.getApplication()
         val koin = KoinPlatform.getKoin()
-        val shop = runBlocking {
-            val device = koin.get<UserDeviceLocalDataSource>().saveUserDevice(
-                UserDevice(name = "Shop", countryCode = "+98", phoneNumber = "9122222222", deviceModelName = "Neo8", deviceModelCode = "NEO8", password = "1234")
-            )
+        runBlocking {
             koin.get<CalendarRepository>().insertMessage(
-                Message(userDeviceId = device.id!!, direction = MessageDirection.INCOMING, content = "ZONE 2 OPEN", smsStatus = SmsStatus.SUCCESS, sendMessageTime = 2_000L)
+                Message(userDeviceId = shop.id!!, direction = MessageDirection.INCOMING, content = "ZONE 2 OPEN", smsStatus = SmsStatus.SUCCESS, sendMessageTime = 2_000L)
             )
-            device
         }
         SharedChannels.requests.resetReplayCache()
         launched = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("userDeviceId", shop.id!!)).setup()

@@ -2,8 +2,6 @@ package app.evrenia.kmp
 
 import unnamed.composeRoots
 import unnamed.nodes
-import unnamed.resetComposeUiDispatcher
-import android.content.ContentProvider
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.text.AnnotatedString
@@ -31,7 +29,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -46,40 +43,29 @@ import unnamed.UserDeviceLocalDataSource
  * again, saying why), the right one stores it.
  */
 @RunWith(RobolectricTestRunner::class)
-class HomeRouteTest {
+class HomeRouteTest : MainActivityRouteTest() {
     private fun label(n: SemanticsNode): List<String> =
         (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
             (n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
 
     private val backend = BackendStandIn(1, "1.0", 1)
-    private var controller = Robolectric.buildActivity(MainActivity::class.java)
 
     @After
-    fun stop() {
-        // destroyed, so the app's current-activity holder (ActivityCallbacks) does not keep it for later tests
-        controller.pause().stop().destroy()
-        shadowOf(Looper.getMainLooper()).idle() // its disposal runs now: the screen's coroutines and observers end with it
-        stopKoin()
+    fun closeBackend() {
         System.clearProperty("backend.baseUrl")
         backend.close()
     }
 
     @Test
     fun homeListsTheStoredDeviceAndStoresTheOrder() {
-        resetComposeUiDispatcher()
         System.setProperty("backend.baseUrl", backend.baseUrl())
+        storeAfterIntro(UserDevice(name = "Villa panel", phoneNumber = "9120000000", deviceModelName = "A570"))
         val koin = GlobalContext.get()
         val prefs = koin.get<PreferencesWrapper>()
-        prefs.setBoolean("user_onboarding", true)
-        prefs.setBoolean("terms_acceptance", true)
         prefs.setString("device_order", "Horizontal")
-        runBlocking { koin.get<UserDeviceLocalDataSource>().saveUserDevice(UserDevice(name = "Villa panel", phoneNumber = "9120000000", deviceModelName = "A570")) }
         runBlocking { koin.get<UserDeviceLocalDataSource>().saveUserDevice(UserDevice(name = "Shop gate", phoneNumber = "9121111111")) }
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.setupContentProvider(
-            Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
-        )
-        val activity = controller.setup().get()
+        launched = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = launched!!.get()
         val looper = shadowOf(Looper.getMainLooper())
         fun shown() = composeRoots(activity.window.decorView).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
         // the splash lasts 1.5 s; the list loads on the database's thread
@@ -107,20 +93,13 @@ class HomeRouteTest {
 
     @Test
     fun aDeviceSharedToAFileIsImportedBackWithItsPasswordOnly() {
-        resetComposeUiDispatcher()
         System.setProperty("backend.baseUrl", backend.baseUrl())
+        val shop = storeAfterIntro(UserDevice(name = "Shop", countryCode = "+98", phoneNumber = "9122222222"))
         val koin = GlobalContext.get()
-        koin.get<PreferencesWrapper>().setBoolean("user_onboarding", true)
-        koin.get<PreferencesWrapper>().setBoolean("terms_acceptance", true)
         val app = RuntimeEnvironment.getApplication()
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.setupContentProvider(
-            Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
-        )
         val looper = shadowOf(Looper.getMainLooper())
         forgetFileProviderRoots()
         // shared with a password: an encrypted .anik file goes to the share sheet (the launcher runs on the main thread)
-        val shop = runBlocking { koin.get<UserDeviceLocalDataSource>().saveUserDevice(UserDevice(name = "Shop", countryCode = "+98", phoneNumber = "9122222222")) }
         @OptIn(DelicateCoroutinesApi::class)
         val sharing = GlobalScope.launch(Dispatchers.IO) { koin.get<ShareDeviceMessages>().shareDevice(shop, true, "secret", false) }
         while (!sharing.isCompleted) { looper.idle(); Thread.sleep(10) }
@@ -128,8 +107,8 @@ class HomeRouteTest {
         val file = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         // opened on a phone that doesn't hold the device
         runBlocking { koin.get<UserDeviceRepository>().deleteDevice(shop.id!!) }
-        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, file))
-        val activity = controller.setup().get()
+        launched = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, file)).setup()
+        val activity = launched!!.get()
         fun shown() = (composeRoots(activity.window.decorView) + ShadowDialog.getShownDialogs().flatMap { composeRoots(it.window!!.decorView) })
             .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
         fun await(done: () -> Boolean) = repeat(50) { if (!done()) { looper.idleFor(Duration.ofMillis(100)); Thread.sleep(20) } }

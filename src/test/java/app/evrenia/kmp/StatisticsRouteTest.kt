@@ -4,9 +4,6 @@ import unnamed.await
 import unnamed.isShown
 import unnamed.tap
 import unnamed.nodes
-import unnamed.resetComposeUiDispatcher
-import android.content.ContentProvider
-import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
@@ -32,7 +29,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import unnamed.CalendarRepository
 import unnamed.SharedChannels
-import unnamed.UserDeviceLocalDataSource
 
 /**
  * J36: the device screen's statistics action shows the device's message counts (StatisticsMessagesScreen over the
@@ -43,25 +39,16 @@ import unnamed.UserDeviceLocalDataSource
 class StatisticsRouteTest : MainActivityRouteTest() {
     @Test
     fun theDeviceScreensStatisticsActionShowsItsMessageCounts() {
-        resetComposeUiDispatcher()
-        val app = RuntimeEnvironment.getApplication()
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.setupContentProvider(
-            Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
+        val device = storeAfterIntro(
+            UserDevice(
+                name = "Garage", countryCode = "+98", countryIsoCode = "IR", phoneNumber = "9121111111",
+                deviceModelName = "Neo8", deviceModelCode = "NEO8", deviceCategory = DeviceCategory.HOUSE_CATEGORY,
+                simCardType = SimCardType.PREPAID, position = 1, state = DeviceState.DisArm,
+            )
         )
-        app.getSharedPreferences("app", Context.MODE_PRIVATE).edit()
-            .putBoolean("user_onboarding", true).putBoolean("terms_acceptance", true).commit()
+        val app = RuntimeEnvironment.getApplication()
         val koin = KoinPlatform.getKoin()
         val now = System.currentTimeMillis()
-        val device = runBlocking {
-            koin.get<UserDeviceLocalDataSource>().saveUserDevice(
-                UserDevice(
-                    name = "Garage", countryCode = "+98", countryIsoCode = "IR", phoneNumber = "9121111111",
-                    deviceModelName = "Neo8", deviceModelCode = "NEO8", deviceCategory = DeviceCategory.HOUSE_CATEGORY,
-                    simCardType = SimCardType.PREPAID, position = 1, state = DeviceState.DisArm,
-                )
-            )
-        }
         runBlocking {
             val messages = koin.get<CalendarRepository>()
             for (direction in listOf(MessageDirection.INCOMING, MessageDirection.INCOMING, MessageDirection.OUTGOING)) {

@@ -7,10 +7,7 @@ import unnamed.shown
 import unnamed.tap
 import unnamed.composeRoots
 import unnamed.nodes
-import unnamed.resetComposeUiDispatcher
-import android.content.ContentProvider
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -25,19 +22,14 @@ import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.koin.mp.KoinPlatform
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import stubs.backend.BackendStandIn
 import unnamed.ReminderMapper
 import unnamed.ReminderRepository
@@ -57,36 +49,23 @@ import unnamed.userdevice_settings_desc
  * removing deletes the device (home no longer lists it) and its reminders.
  */
 @RunWith(RobolectricTestRunner::class)
-class UserDeviceManageRouteTest {
+class UserDeviceManageRouteTest : MainActivityRouteTest() {
     private val app = RuntimeEnvironment.getApplication()
-    private var launched: ActivityController<MainActivity>? = null
     private val backend = BackendStandIn(1, "1.0", 1)
 
     @After
-    fun stop() {
-        launched?.pause()?.stop()?.destroy()
-        shadowOf(Looper.getMainLooper()).idle()
-        stopKoin()
+    fun closeBackend() {
         System.clearProperty("backend.baseUrl")
         backend.close()
     }
-
-    private fun text(resource: StringResource) = runBlocking { getString(resource) }
 
     private val koin get() = KoinPlatform.getKoin()
 
     /** An onboarded user with one stored device (no password: Robolectric has no AndroidKeyStore for its cipher). */
     private fun storedDevice(): UserDevice {
-        resetComposeUiDispatcher()
         System.setProperty("backend.baseUrl", backend.baseUrl())
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.setupContentProvider(
-            Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
-        )
-        app.getSharedPreferences("app", android.content.Context.MODE_PRIVATE).edit()
-            .putBoolean("user_onboarding", true).putBoolean("terms_acceptance", true).commit()
         SharedChannels.requests.resetReplayCache()
-        return runBlocking { koin.get<UserDeviceLocalDataSource>().saveUserDevice(UserDevice(name = "Garage", phoneNumber = "9121111111")) }
+        return storeAfterIntro(UserDevice(name = "Garage", phoneNumber = "9121111111"))
     }
 
     @Test
