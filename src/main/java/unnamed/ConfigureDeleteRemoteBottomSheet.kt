@@ -25,13 +25,13 @@ private fun toDeleteRemoteConfig(
     commandSetCode: CommandSetCode,
     variables: List<Variable>
 ): DeleteRemoteConfig = DeleteRemoteConfig(
-    code = commandSetCode,
-    password = variables.firstOrNull {
+    commandSetCode,
+    variables.firstOrNull {
         // A variable counts as the password by its input type or by this fixed id; the first match
         // in list order wins.
         it.inputType == CommandSet.Command.Request.InputType.Password || it.id == "<v001>"
     },
-    remoteNumber = variables.firstOrNull {
+    variables.firstOrNull {
         // Remote and RemoteNumber input types, or this fixed id, all count as the remote number.
         it.inputType == CommandSet.Command.Request.InputType.Remote ||
                 it.inputType == CommandSet.Command.Request.InputType.RemoteNumber ||
@@ -119,14 +119,14 @@ private fun DiscardDeleteRemoteDialog(
     val colors = AppLocals.LocalAppColors.current
 
     AlertDialog(
-        onDismissRequest = onKeep,
+        onDismissRequest = { onKeep() },
         confirmButton = {
-            TextButton(onClick = onDiscard) {
+            TextButton(onClick = { onDiscard() }) {
                 Text(text = stringResource(Res.string.discard), color = colors.primary)
             }
         },
         dismissButton = {
-            TextButton(onClick = onKeep) {
+            TextButton(onClick = { onKeep() }) {
                 Text(text = stringResource(Res.string.keep_editing), color = colors.primary)
             }
         },

@@ -27,7 +27,9 @@ import app.evrenia.kmp.domain.feature.function.model.ZONE_NAME_SOURCE_CODES
  * ConfigureSetTimeDelayBottomSheet, live audio monitoring (LiveAudioMonitoring) ConfigureLiveAudioMonitoringBottomSheet
  * (its call has no footer: the send sheet's confirm reaches it as [LocalSheetSend], enabled while the form is valid).
  * The siren's speakers (SirenSettings) get ConfigureSirenSettingsBottomSheet, the manual siren's time
- * (SetManualSirenDuration) ConfigureManualSirenBottomSheet. The sheet's
+ * (SetManualSirenDuration) ConfigureManualSirenBottomSheet, a remote's deletion (DeleteRemote, DeleteRemoteN: the same
+ * *RR<Password><Remote>)
+ * ConfigureDeleteRemoteBottomSheet (its footer sends through [LocalSheetSend]). The sheet's
  * intents go to [sendViewModel] ([toScreenEvent]); its confirm is [send] (DeviceSendSheet's send: a critical command
  * asks first), its dismiss [onAnswer] false.
  */
@@ -94,6 +96,13 @@ fun ConfigureSendSheet(
                     is SendMessageIntent -> sendIntent(intent)
                 }
             }, onDismiss = { onAnswer(false) })
+        CommandSetCode.DeleteRemote, CommandSetCode.DeleteRemoteN ->
+            CompositionLocalProvider(LocalSheetSend provides SheetSend(state.isValid, send)) {
+                ConfigureDeleteRemoteBottomSheet(Modifier, state, set, { intent ->
+                    if (intent is MviAction.UpdateVariable)
+                        sendViewModel.sendIntent(ChangeVariableIntent(intent.value, intent.variable.id, intent.variable.commandCode))
+                }, onDismiss = ClickAction2 { onAnswer(false) })
+            }
         else -> ConfigureZoneNamesBottomSheet(Modifier, state, set, sendIntent, onDismiss = { onAnswer(false) })
     }
     return true
@@ -103,6 +112,7 @@ fun ConfigureSendSheet(
 private val SHEET_SET_CODES = setOf(
     CommandSetCode.SetAutoSemiArmDelay, CommandSetCode.SetPowerAndLandlineReportDelay, CommandSetCode.SetTimeDelay,
     CommandSetCode.LiveAudioMonitoring, CommandSetCode.SirenSettings, CommandSetCode.SetManualSirenDuration,
+    CommandSetCode.DeleteRemote, CommandSetCode.DeleteRemoteN,
 )
 
 /**

@@ -55,6 +55,7 @@ import unnamed.translation_result
 import unnamed.resetComposeUiDispatcher
 import unnamed.search_placeholder
 import unnamed.send
+import unnamed.confirm
 import unnamed.add_bookmark
 import unnamed.add_current_page_bookmark
 import unnamed.ChargeStrings
@@ -373,6 +374,34 @@ class DeviceCommandsRouteTest {
         tap(send)
         await("no SMS went out") { sent() != null }
         assertEquals("*MS123430", sent())
+    }
+
+    /**
+     * A remote's deletion (DeleteRemoteN on the Neo8, `*RR<Password><Remote>`) through its own sheet (ConfigureDeleteRemoteBottomSheet):
+     * the password (the stored one fills it) and the remote; the send refuses while no remote is chosen, then (the
+     * command is critical: it asks first) both go out.
+     */
+    @Test
+    fun theDeleteRemoteSheetRefusesNoRemote() {
+        SoftwareAndroidKeyStore.install()
+        launchWithStoredNeo8(password = "1234")
+        shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams()
+        val sent = { shadowOf(SmsManager.getDefault()).lastSentTextMessageParams?.text }
+        val send = text(Res.string.confirm)
+
+        tap(text(Res.string.all_commands_label))
+        searchAndTap("*RR<Password><Remote>")
+        await("no remote choices") { clickable(MessageKey.OPT_REMOTE_10.name) != null }
+        assertEquals(1, shown().count { it.config.contains(SemanticsActions.SetText) })
+        // no remote chosen: the send refuses
+        assertEquals(true, clickable(send)!!.config.contains(SemanticsProperties.Disabled))
+        tap(MessageKey.OPT_REMOTE_3.name)
+        await("send stays disabled") { clickable(send)?.config?.contains(SemanticsProperties.Disabled) == false }
+        tap(send)
+        // a critical command: it asks first
+        tap(text(Res.string.send_critical_commend))
+        await("no SMS went out") { sent() != null }
+        assertEquals("*RR12343", sent())
     }
 
     /**
