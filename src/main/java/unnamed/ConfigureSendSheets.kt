@@ -29,7 +29,8 @@ import app.evrenia.kmp.domain.feature.function.model.ZONE_NAME_SOURCE_CODES
  * The siren's speakers (SirenSettings) get ConfigureSirenSettingsBottomSheet, the manual siren's time
  * (SetManualSirenDuration) ConfigureManualSirenBottomSheet, a remote's deletion (DeleteRemote, DeleteRemoteN: the same
  * *RR<Password><Remote>)
- * ConfigureDeleteRemoteBottomSheet (its footer sends through [LocalSheetSend]). The sheet's
+ * ConfigureDeleteRemoteBottomSheet (its footer sends through [LocalSheetSend]), the alarm's sequence order
+ * (SetAlarmSequenceOrder) ConfigureSetAlarmSequenceOrderBottomSheet (the same). The sheet's
  * intents go to [sendViewModel] ([toScreenEvent]); its confirm is [send] (DeviceSendSheet's send: a critical command
  * asks first), its dismiss [onAnswer] false.
  */
@@ -103,6 +104,19 @@ fun ConfigureSendSheet(
                         sendViewModel.sendIntent(ChangeVariableIntent(intent.value, intent.variable.id, intent.variable.commandCode))
                 }, onDismiss = ClickAction2 { onAnswer(false) })
             }
+        // its holder's first variable is always there: the sheet waits for the form's variables
+        CommandSetCode.SetAlarmSequenceOrder -> if (state.variables.isNotEmpty())
+            CompositionLocalProvider(LocalSheetSend provides SheetSend(state.isValid, send)) {
+                ConfigureSetAlarmSequenceOrderBottomSheet(
+                    Modifier, AlarmConfigUiState(state.variables, state.showVariablesFormDialog), set,
+                    { intent ->
+                        if (intent is AlarmConfigIntent.SendCommand) sendViewModel.sendIntent(
+                            ChangeVariableIntent(intent.value, intent.variable.id, intent.variable.commandCode)
+                        )
+                    },
+                    onDismiss = { onAnswer(false) },
+                )
+            }
         else -> ConfigureZoneNamesBottomSheet(Modifier, state, set, sendIntent, onDismiss = { onAnswer(false) })
     }
     return true
@@ -112,7 +126,7 @@ fun ConfigureSendSheet(
 private val SHEET_SET_CODES = setOf(
     CommandSetCode.SetAutoSemiArmDelay, CommandSetCode.SetPowerAndLandlineReportDelay, CommandSetCode.SetTimeDelay,
     CommandSetCode.LiveAudioMonitoring, CommandSetCode.SirenSettings, CommandSetCode.SetManualSirenDuration,
-    CommandSetCode.DeleteRemote, CommandSetCode.DeleteRemoteN,
+    CommandSetCode.DeleteRemote, CommandSetCode.DeleteRemoteN, CommandSetCode.SetAlarmSequenceOrder,
 )
 
 /**

@@ -23,7 +23,7 @@ fun ConfigureSetAlarmSequenceOrderBottomSheet(
     uiState: AlarmConfigUiState,
     command: CommandSet,
     sendIntent: (AlarmConfigIntent) -> Unit,
-    onDismiss: ClickAction,
+    onDismiss: () -> Unit,
 ) {
     // The holder is rebuilt only when uiState.variables changes, so orderVariable and
     // intervalVariable stay the same instances across recompositions.
@@ -44,7 +44,7 @@ fun ConfigureSetAlarmSequenceOrderBottomSheet(
         (intervalVariable != null && !intervalVariable.value.isBlank() && intervalVariable.value != intervalVariable.default)
 
     // Hides the discard dialog before dismissing, so it is not left showing over a closed sheet.
-    val onConfirmDiscard: ClickAction = remember(onDismiss, sendIntent) {
+    val onConfirmDiscard: () -> Unit = remember(onDismiss, sendIntent) {
         {
             showDiscardDialog = false
             onDismiss()
@@ -91,7 +91,7 @@ fun ConfigureSetAlarmSequenceOrderBottomSheet(
 }
 
 @Composable
-fun DiscardAlarmSequenceOrderDialog(onConfirm: ClickAction, onDismiss: ClickAction) {
+fun DiscardAlarmSequenceOrderDialog(onConfirm: () -> Unit, onDismiss: () -> Unit) {
     val colors = LocalAppColors.current
     AlertDialog(
         onDismissRequest = onDismiss,

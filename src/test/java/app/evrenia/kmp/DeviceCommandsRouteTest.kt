@@ -405,6 +405,32 @@ class DeviceCommandsRouteTest {
     }
 
     /**
+     * The alarm's sequence order (SetAlarmSequenceOrder, `*SQ<Password><RemoteNumber>`) through its own sheet
+     * (ConfigureSetAlarmSequenceOrderBottomSheet): the password (the stored one fills it) and the two orders; the send
+     * refuses while no order is chosen, then both go out.
+     */
+    @Test
+    fun theAlarmSequenceSheetRefusesNoOrder() {
+        SoftwareAndroidKeyStore.install()
+        launchWithStoredNeo8(password = "1234")
+        shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams()
+        val sent = { shadowOf(SmsManager.getDefault()).lastSentTextMessageParams?.text }
+        val send = text(Res.string.send)
+        val orders = listOf(MessageKey.CMD_ORDER_BY_SMS_GSM_LINE, MessageKey.CMD_ORDER_BY_GSM_SMS_LINE).map { it.name }
+
+        tap(text(Res.string.all_commands_label))
+        searchAndTap("*SQ<Password><RemoteNumber>")
+        await("no order choices") { orders.all { clickable(it) != null } }
+        // no order chosen: the send refuses
+        assertEquals(true, clickable(send)!!.config.contains(SemanticsProperties.Disabled))
+        tap(orders.last())
+        await("send stays disabled") { clickable(send)?.config?.contains(SemanticsProperties.Disabled) == false }
+        tap(send)
+        await("no SMS went out") { sent() != null }
+        assertEquals("*SQ12341", sent())
+    }
+
+    /**
      * J21 from the device screen: the dashboard's edit action (the first commit's DashboardTopBar's onEditDeviceClicked,
      * BubbleConfig.showSaveUserDevice) opens the device editor over it on this device (SaveUserDeviceScreen); the saved
      * name closes it, is stored, and the hero card shows it.
