@@ -313,10 +313,60 @@ class ReminderRouteTest : MainActivityRouteTest() {
         tap("new_reminder")
         // ReminderReliabilityNotice lists it once opened
         await("the notice") { it.label() == "권한이 필요해요" }
+        // the list's banner under the sheet names it too
+        val named = shown().count { it.label() == "reminder_permission_notifications_name" }
         shown().first { it.label() == "권한이 필요해요" }.let { header ->
             generateSequence(header) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) }
         }.config[SemanticsActions.OnClick].action!!.invoke()
-        await("the missing permission's name") { it.label() == "reminder_permission_notifications_name" }
+        until("the missing permission's name in the notice") { shown().count { it.label() == "reminder_permission_notifications_name" } > named }
+    }
+
+    /** J37 on the list: a permission reminders need is missing: the list's banner names it, its tap opens the permission sheet. */
+    @Test
+    fun theListsPermissionBannerNamesAMissingPermissionAndOpensThePermissionSheet() {
+        resetComposeUiDispatcher()
+        val device = storedDevice()
+        shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        launched = Robolectric.buildActivity(
+            MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("userDeviceId", device.id!!)
+        ).setup()
+
+        tap("device_menu_reminder_short")
+        // ReminderPermissionBanner
+        await("the banner's missing permission") { it.label() == "reminder_permission_notifications_name" }
+        assertTrue(shown().none { it.label() == "reminder_permission_intro" })
+        tap("reminder_permission_warning_title")
+        await("the permission sheet") { it.label() == "reminder_permission_intro" }
+    }
+
+    /** J37 on the list: the type filter chips (ReminderTypeFilterRow) count each kind and keep the chosen one. */
+    @Test
+    fun theListsNetworkChipKeepsOnlyTheNetworkReminders() {
+        resetComposeUiDispatcher()
+        val device = storedDevice()
+        // what the network reminder needs is granted: the screen's permission sheet stays closed
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
+        val repository = koin.get<ReminderRepository>()
+        listOf(
+            ReminderTrigger.Time("08:30", ReminderRepeatMode.DAILY),
+            ReminderTrigger.Network(NetworkTriggerKind.BLUETOOTH, "00:11:22:AA:BB:CC", "Car", NetworkTriggerEdge.ON_CONNECT),
+        ).forEach { trigger ->
+            repository.localDataSource.insertAndReturnId(
+                ReminderMapper.toDatabase(Reminder(userDeviceId = device.id!!, commandCode = CommandSetCode.ArmDevice, trigger = trigger))
+            )
+        }
+        launched = Robolectric.buildActivity(
+            MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("userDeviceId", device.id!!)
+        ).setup()
+
+        tap("device_menu_reminder_short")
+        await("the time reminder") { it.label() == "08:30" }
+        // the network chip counts one reminder
+        val chip = await("the network chip") { n -> n.config.contains(SemanticsActions.OnClick) && nodes(n).any { it.label() == "reminder_type_filter_network" } }
+        assertTrue(nodes(chip).any { it.label() == "1" })
+        tap("reminder_type_filter_network")
+        until("the time reminder gone") { shown().none { it.label() == "08:30" } }
+        await("the network reminder kept") { it.label() == "Car" }
     }
 
     /** J38: a reminder notified this morning whose command was never sent. */
