@@ -27,7 +27,10 @@ import app.evrenia.kmp.domain.feature.function.model.ZONE_NAME_SOURCE_CODES
  * ConfigureSetTimeDelayBottomSheet, live audio monitoring (LiveAudioMonitoring) ConfigureLiveAudioMonitoringBottomSheet
  * (its call has no footer: the send sheet's confirm reaches it as [LocalSheetSend], enabled while the form is valid).
  * The siren's speakers (SirenSettings) get ConfigureSirenSettingsBottomSheet, the manual siren's time
- * (SetManualSirenDuration) ConfigureManualSirenBottomSheet. The sheet's
+ * (SetManualSirenDuration) ConfigureManualSirenBottomSheet, a remote's deletion (DeleteRemote, DeleteRemoteN: the same
+ * *RR<Password><Remote>)
+ * ConfigureDeleteRemoteBottomSheet (its footer sends through [LocalSheetSend]), the alarm's sequence order
+ * (SetAlarmSequenceOrder) ConfigureSetAlarmSequenceOrderBottomSheet (the same). The sheet's
  * intents go to [sendViewModel] ([toScreenEvent]); its confirm is [send] (DeviceSendSheet's send: a critical command
  * asks first), its dismiss [onAnswer] false.
  */
@@ -94,6 +97,26 @@ fun ConfigureSendSheet(
                     is SendMessageIntent -> sendIntent(intent)
                 }
             }, onDismiss = { onAnswer(false) })
+        CommandSetCode.DeleteRemote, CommandSetCode.DeleteRemoteN ->
+            CompositionLocalProvider(LocalSheetSend provides SheetSend(state.isValid, send)) {
+                ConfigureDeleteRemoteBottomSheet(Modifier, state, set, { intent ->
+                    if (intent is MviAction.UpdateVariable)
+                        sendViewModel.sendIntent(ChangeVariableIntent(intent.value, intent.variable.id, intent.variable.commandCode))
+                }, onDismiss = ClickAction2 { onAnswer(false) })
+            }
+        // its holder's first variable is always there: the sheet waits for the form's variables
+        CommandSetCode.SetAlarmSequenceOrder -> if (state.variables.isNotEmpty())
+            CompositionLocalProvider(LocalSheetSend provides SheetSend(state.isValid, send)) {
+                ConfigureSetAlarmSequenceOrderBottomSheet(
+                    Modifier, AlarmConfigUiState(state.variables, state.showVariablesFormDialog), set,
+                    { intent ->
+                        if (intent is AlarmConfigIntent.SendCommand) sendViewModel.sendIntent(
+                            ChangeVariableIntent(intent.value, intent.variable.id, intent.variable.commandCode)
+                        )
+                    },
+                    onDismiss = { onAnswer(false) },
+                )
+            }
         else -> ConfigureZoneNamesBottomSheet(Modifier, state, set, sendIntent, onDismiss = { onAnswer(false) })
     }
     return true
@@ -103,6 +126,7 @@ fun ConfigureSendSheet(
 private val SHEET_SET_CODES = setOf(
     CommandSetCode.SetAutoSemiArmDelay, CommandSetCode.SetPowerAndLandlineReportDelay, CommandSetCode.SetTimeDelay,
     CommandSetCode.LiveAudioMonitoring, CommandSetCode.SirenSettings, CommandSetCode.SetManualSirenDuration,
+    CommandSetCode.DeleteRemote, CommandSetCode.DeleteRemoteN, CommandSetCode.SetAlarmSequenceOrder,
 )
 
 /**
