@@ -30,7 +30,8 @@ import app.evrenia.kmp.domain.feature.function.model.ZONE_NAME_SOURCE_CODES
  * (SetManualSirenDuration) ConfigureManualSirenBottomSheet, a remote's deletion (DeleteRemote, DeleteRemoteN: the same
  * *RR<Password><Remote>)
  * ConfigureDeleteRemoteBottomSheet (its footer sends through [LocalSheetSend]), the alarm's sequence order
- * (SetAlarmSequenceOrder) ConfigureSetAlarmSequenceOrderBottomSheet (the same). The sheet's
+ * (SetAlarmSequenceOrder) ConfigureSetAlarmSequenceOrderBottomSheet (the same), the outputs that follow arming
+ * (OutputFollowsArming2/4/8) ConfigureOutputFollowsArmingBottomSheet (the same). The sheet's
  * intents go to [sendViewModel] ([toScreenEvent]); its confirm is [send] (DeviceSendSheet's send: a critical command
  * asks first), its dismiss [onAnswer] false.
  */
@@ -117,6 +118,20 @@ fun ConfigureSendSheet(
                     onDismiss = { onAnswer(false) },
                 )
             }
+        // its footer sends through LocalSheetSend; its layout doesn't read the form's flag: shown while it is on
+        CommandSetCode.OutputFollowsArming2, CommandSetCode.OutputFollowsArming4, CommandSetCode.OutputFollowsArming8 ->
+            if (state.showVariablesFormDialog)
+                CompositionLocalProvider(LocalSheetSend provides SheetSend(state.isValid, send)) {
+                    ConfigureOutputFollowsArmingBottomSheet(Modifier, state, set, { intent ->
+                        when (intent) {
+                            is SendCommandIntent.InputIntent.UpdateValueIntent -> sendViewModel.sendIntent(
+                                ChangeVariableIntent(intent.value, intent.variable.id, intent.variable.commandCode)
+                            )
+                            SendCommandIntent.ClearControlState -> sendViewModel.sendIntent(RefreshVariablesIntent)
+                            is SendCommandIntent.InputIntent.FetchOptionsIntent -> Unit
+                        }
+                    }, onDismiss = { onAnswer(false) })
+                }
         else -> ConfigureZoneNamesBottomSheet(Modifier, state, set, sendIntent, onDismiss = { onAnswer(false) })
     }
     return true
@@ -127,6 +142,7 @@ private val SHEET_SET_CODES = setOf(
     CommandSetCode.SetAutoSemiArmDelay, CommandSetCode.SetPowerAndLandlineReportDelay, CommandSetCode.SetTimeDelay,
     CommandSetCode.LiveAudioMonitoring, CommandSetCode.SirenSettings, CommandSetCode.SetManualSirenDuration,
     CommandSetCode.DeleteRemote, CommandSetCode.DeleteRemoteN, CommandSetCode.SetAlarmSequenceOrder,
+    CommandSetCode.OutputFollowsArming2, CommandSetCode.OutputFollowsArming4, CommandSetCode.OutputFollowsArming8,
 )
 
 /**

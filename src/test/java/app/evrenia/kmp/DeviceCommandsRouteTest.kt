@@ -67,6 +67,7 @@ import unnamed.save
 import unnamed.device_name_label
 import unnamed.next
 import unnamed.edit_device
+import unnamed.output_arming_mode_follow
 
 /**
  * J29/J30 from the start: a stored Neo8's screen (MainActivity launched with its id) opens its command catalogue; its
@@ -428,6 +429,34 @@ class DeviceCommandsRouteTest {
         tap(send)
         await("no SMS went out") { sent() != null }
         assertEquals("*SQ12341", sent())
+    }
+
+    /**
+     * The outputs that follow arming (OutputFollowsArming8 on the Neo8, `*AL<Password><RemoteOutPutPicker><ExceptionOutputNumber8>`)
+     * through their own sheet (ConfigureOutputFollowsArmingBottomSheet): a card per output, each with its three modes; the
+     * send refuses while no output is linked, then the stored password, the linked outputs' mask and the one that
+     * follows state go out.
+     */
+    @Test
+    fun theOutputFollowsArmingSheetRefusesNoLinkedOutput() {
+        SoftwareAndroidKeyStore.install()
+        launchWithStoredNeo8(password = "1234")
+        shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams()
+        val sent = { shadowOf(SmsManager.getDefault()).lastSentTextMessageParams?.text }
+        val send = text(Res.string.send)
+        val follows = text(Res.string.output_arming_mode_follow)
+
+        tap(text(Res.string.all_commands_label))
+        searchAndTap("*AL<Password><RemoteOutPutPicker><ExceptionOutputNumber8>")
+        await("no output cards") { shown().count { n -> n.config.contains(SemanticsActions.OnClick) && nodes(n).any { it.label() == follows } } == 8 }
+        // no output linked: the send refuses
+        assertEquals(true, clickable(send)!!.config.contains(SemanticsProperties.Disabled))
+        // the last card's output (8) follows state
+        tap(follows)
+        await("send stays disabled") { clickable(send)?.config?.contains(SemanticsProperties.Disabled) == false }
+        tap(send)
+        await("no SMS went out") { sent() != null }
+        assertEquals("*AL12341288", sent())
     }
 
     /**
