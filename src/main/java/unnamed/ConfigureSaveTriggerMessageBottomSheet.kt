@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 
 import app.evrenia.core.model.CommandSet
 import app.evrenia.kmp.domain.feature.dashboard.model.Variable
+import org.jetbrains.compose.resources.stringResource
 
 @Composable
 fun ConfigureSaveTriggerMessageBottomSheet(
@@ -122,7 +123,7 @@ private fun DiscardSaveTriggerMessageDialog(
             TextButton(
                 onClick = onDiscardConfirmed,
                 colors = ButtonDefaults.textButtonColors(
-                    contentColor = colors.z,
+                    contentColor = colors.primary100,
                 ),
             ) {
                 Text(text = stringResource(exitRes))
@@ -132,19 +133,19 @@ private fun DiscardSaveTriggerMessageDialog(
             TextButton(
                 onClick = onDiscardDismissed,
                 colors = ButtonDefaults.textButtonColors(
-                    contentColor = colors.Q,
+                    contentColor = colors.textSecondary,
                 ),
             ) {
                 Text(text = stringResource(noRes))
             }
         },
         title = {
-            Text(text = stringResource(discardTitleRes), color = colors.P)
+            Text(text = stringResource(discardTitleRes), color = colors.textPrimary)
         },
         text = {
-            Text(text = stringResource(discardMessageRes), color = colors.Q)
+            Text(text = stringResource(discardMessageRes), color = colors.textSecondary)
         },
         shape = shape,
-        containerColor = colors.z,
+        containerColor = colors.dialogContainer,
     )
 }

@@ -31,7 +31,8 @@ import app.evrenia.kmp.domain.feature.function.model.ZONE_NAME_SOURCE_CODES
  * *RR<Password><Remote>)
  * ConfigureDeleteRemoteBottomSheet (its footer sends through [LocalSheetSend]), the alarm's sequence order
  * (SetAlarmSequenceOrder) ConfigureSetAlarmSequenceOrderBottomSheet (the same), the outputs that follow arming
- * (OutputFollowsArming2/4/8) ConfigureOutputFollowsArmingBottomSheet (the same). The sheet's
+ * (OutputFollowsArming2/4/8) ConfigureOutputFollowsArmingBottomSheet (the same), the triggered message
+ * (SaveTriggerMessage) ConfigureSaveTriggerMessageBottomSheet (the same). The sheet's
  * intents go to [sendViewModel] ([toScreenEvent]); its confirm is [send] (DeviceSendSheet's send: a critical command
  * asks first), its dismiss [onAnswer] false.
  */
@@ -132,6 +133,15 @@ fun ConfigureSendSheet(
                         }
                     }, onDismiss = { onAnswer(false) })
                 }
+        // its footer sends through LocalSheetSend
+        CommandSetCode.SaveTriggerMessage ->
+            CompositionLocalProvider(LocalSheetSend provides SheetSend(state.isValid, send)) {
+                ConfigureSaveTriggerMessageBottomSheet(Modifier, state, set, { intent ->
+                    if (intent is UpdateVariableValue) sendViewModel.sendIntent(
+                        ChangeVariableIntent(intent.value, intent.variable.id, intent.variable.commandCode)
+                    )
+                }, onDismiss = { onAnswer(false) })
+            }
         else -> ConfigureZoneNamesBottomSheet(Modifier, state, set, sendIntent, onDismiss = { onAnswer(false) })
     }
     return true
@@ -143,6 +153,7 @@ private val SHEET_SET_CODES = setOf(
     CommandSetCode.LiveAudioMonitoring, CommandSetCode.SirenSettings, CommandSetCode.SetManualSirenDuration,
     CommandSetCode.DeleteRemote, CommandSetCode.DeleteRemoteN, CommandSetCode.SetAlarmSequenceOrder,
     CommandSetCode.OutputFollowsArming2, CommandSetCode.OutputFollowsArming4, CommandSetCode.OutputFollowsArming8,
+    CommandSetCode.SaveTriggerMessage,
 )
 
 /**

@@ -460,6 +460,32 @@ class DeviceCommandsRouteTest {
     }
 
     /**
+     * The message the device sends when triggered (SaveTriggerMessage, `*MA<Password><YourTextMA>`) through its own sheet
+     * (ConfigureSaveTriggerMessageBottomSheet): the password (the stored one fills it) and the message; the send refuses
+     * while the message is empty, then both go out.
+     */
+    @Test
+    fun theSaveTriggerMessageSheetRefusesAnEmptyMessage() {
+        SoftwareAndroidKeyStore.install()
+        launchWithStoredNeo8(password = "1234")
+        shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams()
+        val sent = { shadowOf(SmsManager.getDefault()).lastSentTextMessageParams?.text }
+        val send = text(Res.string.send)
+        val fields = { shown().filter { it.config.contains(SemanticsActions.SetText) } }
+
+        tap(text(Res.string.all_commands_label))
+        searchAndTap("*MA<Password><YourTextMA>")
+        await("no message field") { fields().size == 2 }
+        // no message yet: the send refuses
+        assertEquals(true, clickable(send)!!.config.contains(SemanticsProperties.Disabled))
+        fields().last().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Fire"))
+        await("send stays disabled") { clickable(send)?.config?.contains(SemanticsProperties.Disabled) == false }
+        tap(send)
+        await("no SMS went out") { sent() != null }
+        assertEquals("*MA1234Fire", sent())
+    }
+
+    /**
      * J21 from the device screen: the dashboard's edit action (the first commit's DashboardTopBar's onEditDeviceClicked,
      * BubbleConfig.showSaveUserDevice) opens the device editor over it on this device (SaveUserDeviceScreen); the saved
      * name closes it, is stored, and the hero card shows it.
