@@ -105,7 +105,7 @@ fun ConfigureDeletePhoneBottomSheet(
     }
 
     // Resolve the command description text once.
-    val commandDescription = command.description.text()
+    val commandDescription = command.description?.text()
 
     // Derived from the device model code; re-evaluated only when the model changes.
     val isUserPassword = remember(userDevice?.deviceModelCode) {

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.evrenia.core.model.CommandSet
 import app.evrenia.core.model.CommandSetCode
+import app.evrenia.kmp.domain.feature.function.model.DeletePhoneCommandSetKt.getDELETE_PHONE_SOURCE_CODES
 import app.evrenia.kmp.domain.feature.function.model.ZONE_NAME_SOURCE_CODES
 
 /**
@@ -32,7 +33,8 @@ import app.evrenia.kmp.domain.feature.function.model.ZONE_NAME_SOURCE_CODES
  * ConfigureDeleteRemoteBottomSheet (its footer sends through [LocalSheetSend]), the alarm's sequence order
  * (SetAlarmSequenceOrder) ConfigureSetAlarmSequenceOrderBottomSheet (the same), the outputs that follow arming
  * (OutputFollowsArming2/4/8) ConfigureOutputFollowsArmingBottomSheet (the same), the triggered message
- * (SaveTriggerMessage) ConfigureSaveTriggerMessageBottomSheet (the same). The sheet's
+ * (SaveTriggerMessage) ConfigureSaveTriggerMessageBottomSheet (the same), a phone number's deletion from a memory
+ * slot (DELETE_PHONE_SOURCE_CODES: *SA, *GA, *LA ...<Password><MemoryNumber>) ConfigureDeletePhoneBottomSheet. The sheet's
  * intents go to [sendViewModel] ([toScreenEvent]); its confirm is [send] (DeviceSendSheet's send: a critical command
  * asks first), its dismiss [onAnswer] false.
  */
@@ -45,7 +47,7 @@ fun ConfigureSendSheet(
     onAnswer: (Boolean) -> Unit,
 ): Boolean {
     val set = request.commandSet ?: return false
-    if (set.code !in ZONE_NAME_SOURCE_CODES && set.code !in SHEET_SET_CODES) return false
+    if (set.code !in ZONE_NAME_SOURCE_CODES && set.code !in SHEET_SET_CODES && set.code !in DELETE_PHONE_SOURCE_CODES) return false
     // The sheets show while the form's flag is on: on while this request is open (a critical command's question
     // takes its place for a moment, and ShowDialogIntent(null) after it closes all dialogs).
     LaunchedEffect(state.dialog == null) {
@@ -142,12 +144,33 @@ fun ConfigureSendSheet(
                     )
                 }, onDismiss = { onAnswer(false) })
             }
+        // its form's edits and its send; its opening and closing reset nothing (the view model holds the form)
+        in DELETE_PHONE_SOURCE_CODES -> ConfigureDeletePhoneBottomSheet(
+            Modifier,
+            ConfigureRemoteButtonsUiState(
+                state.userDevice, state.variables, state.hidedVariables, state.showVariablesFormDialog, state.isValid,
+            ),
+            set,
+            { intent ->
+                when (intent) {
+                    is ConfigureRemoteButtonsViewModel.Intent.UpdateVariable -> sendViewModel.sendIntent(
+                        ChangeVariableIntent(intent.value, intent.variable.id, intent.variable.commandCode)
+                    )
+                    is ConfigureRemoteButtonsViewModel.Intent.SendDeletePhone -> send()
+                    ConfigureRemoteButtonsViewModel.Intent.ResetCommandState -> Unit
+                }
+            },
+            onDismiss = { onAnswer(false) },
+        )
         else -> ConfigureZoneNamesBottomSheet(Modifier, state, set, sendIntent, onDismiss = { onAnswer(false) })
     }
     return true
 }
 
-/** The sets other than the zone-naming ones that have their own sheet. */
+/** The delete-phone sets (DeletePhoneCommandSetKt's). */
+private val DELETE_PHONE_SOURCE_CODES get() = getDELETE_PHONE_SOURCE_CODES()
+
+/** The sets other than the zone-naming and delete-phone ones that have their own sheet. */
 private val SHEET_SET_CODES = setOf(
     CommandSetCode.SetAutoSemiArmDelay, CommandSetCode.SetPowerAndLandlineReportDelay, CommandSetCode.SetTimeDelay,
     CommandSetCode.LiveAudioMonitoring, CommandSetCode.SirenSettings, CommandSetCode.SetManualSirenDuration,

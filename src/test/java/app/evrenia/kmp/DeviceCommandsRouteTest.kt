@@ -406,6 +406,32 @@ class DeviceCommandsRouteTest {
     }
 
     /**
+     * A phone number's deletion from the SMS list (DeleteSmsNumber, `*SA<Password><MemoryNumber>`) through its own sheet
+     * (ConfigureDeletePhoneBottomSheet): the password (the stored one fills it) and the memory slot's choices; the send
+     * refuses while no slot is chosen, then both go out.
+     */
+    @Test
+    fun theDeletePhoneSheetRefusesNoMemorySlot() {
+        SoftwareAndroidKeyStore.install()
+        launchWithStoredNeo8(password = "1234")
+        shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams()
+        val sent = { shadowOf(SmsManager.getDefault()).lastSentTextMessageParams?.text }
+        val send = text(Res.string.confirm)
+
+        tap(text(Res.string.all_commands_label))
+        searchAndTap("*SA<Password><MemoryNumber>")
+        await("no memory slot choices") { clickable(MessageKey.OPT_MEMORY_9.name) != null }
+        assertEquals(1, shown().count { it.config.contains(SemanticsActions.SetText) })
+        // no slot chosen: the send refuses
+        assertEquals(true, clickable(send)!!.config.contains(SemanticsProperties.Disabled))
+        tap(MessageKey.OPT_MEMORY_2.name)
+        await("send stays disabled") { clickable(send)?.config?.contains(SemanticsProperties.Disabled) == false }
+        tap(send)
+        await("no SMS went out") { sent() != null }
+        assertEquals("*SA12342", sent())
+    }
+
+    /**
      * The alarm's sequence order (SetAlarmSequenceOrder, `*SQ<Password><RemoteNumber>`) through its own sheet
      * (ConfigureSetAlarmSequenceOrderBottomSheet): the password (the stored one fills it) and the two orders; the send
      * refuses while no order is chosen, then both go out.
