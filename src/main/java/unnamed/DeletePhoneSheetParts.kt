@@ -68,7 +68,7 @@ class DeletePhoneSetup(val commandCode: CommandSetCode, val passwordVariable: Va
 /** The delete-phone sets all take input (a password and a slot). */
 fun isCommandWithoutInput(code: CommandSetCode): Boolean = false
 
-/** Whether [deviceModelCode] names a device (the delete-phone sheet's password flag). */
+/** The delete-phone sheet's password flag: whether [deviceModelCode] names a device (its form shows the password either way). */
 fun isUserEnteredPassword(deviceModelCode: String?): Boolean = !deviceModelCode.isNullOrBlank()
 
 /**
