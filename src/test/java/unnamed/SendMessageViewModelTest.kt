@@ -169,7 +169,8 @@ class SendMessageViewModelTest {
         val zones = FunctionRepository.catalogue.first { it.code == CommandSetCode.NameZonesAcN8Pro }
         val vm = viewModel()
         vm.sendIntent(InitIntent(MessageSendRequest(userDeviceId = 1L, commandSet = zones)))
-        awaitUntil { vm.state.value.variables.isNotEmpty() }
+        // The device (whose stored password fills the form) loads apart from the set's variables.
+        awaitUntil { vm.state.value.variables.isNotEmpty() && vm.state.value.userDevice != null }
         assertEquals(emptyList<CommandCode>(), vm.state.value.selectedCommands)
         assertEquals(listOf(InputType.Password), vm.state.value.variables.filter { it.inputType != InputType.LABEL }.map { it.inputType })
 
