@@ -71,8 +71,7 @@ fun DeviceEditorRoute(entry: NavBackStackEntry, onBack: () -> Unit) =
 /** The editor of [userDeviceId] (null: a new device), the route's and the device screen's edit sheet (SaveUserDeviceScreen). */
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
 @Composable
-fun DeviceEditorContent(userDeviceId: Long?, onBack: () -> Unit) {
-    val viewModel: DeviceEditorViewModel = koinViewModel()
+fun DeviceEditorContent(userDeviceId: Long?, onBack: () -> Unit, viewModel: DeviceEditorViewModel = koinViewModel()) {
     val getDevice: RepositoryFlowSource = koinInject()
     if (userDeviceId != null) {
         LaunchedEffect(userDeviceId) { viewModel.dispatch(EditDeviceLoaded(getDevice(userDeviceId).filterNotNull().first())) }
