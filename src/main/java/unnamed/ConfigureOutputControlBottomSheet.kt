@@ -187,7 +187,7 @@ private fun DiscardOutputControlDialog(
 }
 
 @Composable
-private fun OutputDurationSlider(
+internal fun OutputDurationSlider(
     durationVariable: Variable,
     durationUnit: String,
     sendIntent: (String) -> Unit
@@ -249,7 +249,3 @@ private fun OutputDurationSlider(
         }
     }
 }
-
-/** Localize numeric strings for display; non-numeric strings are returned unchanged. */
-@Composable
-private fun String.localizedDigits(): String = this.toIntOrNull()?.let { formatLocalizedNumber(it) } ?: this

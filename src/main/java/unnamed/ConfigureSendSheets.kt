@@ -17,6 +17,7 @@ import androidx.compose.ui.unit.dp
 import app.evrenia.core.model.CommandSet
 import app.evrenia.core.model.CommandSetCode
 import app.evrenia.kmp.domain.feature.function.model.DeletePhoneCommandSetKt.getDELETE_PHONE_SOURCE_CODES
+import app.evrenia.kmp.domain.feature.function.model.OutputCommandSetKt.getOUTPUT_COMMAND_SOURCE_CODES
 import app.evrenia.kmp.domain.feature.function.model.ZONE_NAME_SOURCE_CODES
 
 /**
@@ -34,7 +35,9 @@ import app.evrenia.kmp.domain.feature.function.model.ZONE_NAME_SOURCE_CODES
  * (SetAlarmSequenceOrder) ConfigureSetAlarmSequenceOrderBottomSheet (the same), the outputs that follow arming
  * (OutputFollowsArming2/4/8) ConfigureOutputFollowsArmingBottomSheet (the same), the triggered message
  * (SaveTriggerMessage) ConfigureSaveTriggerMessageBottomSheet (the same), a phone number's deletion from a memory
- * slot (DELETE_PHONE_SOURCE_CODES: *SA, *GA, *LA ...<Password><MemoryNumber>) ConfigureDeletePhoneBottomSheet. The sheet's
+ * slot (DELETE_PHONE_SOURCE_CODES: *SA, *GA, *LA ...<Password><MemoryNumber>) ConfigureDeletePhoneBottomSheet, the outputs
+ * switched on, off or for a time (OUTPUT_COMMAND_SOURCE_CODES: *R<RelayNumber><Password>ON/OFF/NF...)
+ * ConfigureOutputControlBottomSheet (its edits send the whole form; its footer sends through [LocalSheetSend]). The sheet's
  * intents go to [sendViewModel] ([toScreenEvent]); its confirm is [send] (DeviceSendSheet's send: a critical command
  * asks first), its dismiss [onAnswer] false.
  */
@@ -47,7 +50,9 @@ fun ConfigureSendSheet(
     onAnswer: (Boolean) -> Unit,
 ): Boolean {
     val set = request.commandSet ?: return false
-    if (set.code !in ZONE_NAME_SOURCE_CODES && set.code !in SHEET_SET_CODES && set.code !in DELETE_PHONE_SOURCE_CODES) return false
+    if (set.code !in ZONE_NAME_SOURCE_CODES && set.code !in SHEET_SET_CODES && set.code !in DELETE_PHONE_SOURCE_CODES &&
+        set.code !in OUTPUT_COMMAND_SOURCE_CODES
+    ) return false
     // The sheets show while the form's flag is on: on while this request is open (a critical command's question
     // takes its place for a moment, and ShowDialogIntent(null) after it closes all dialogs).
     LaunchedEffect(state.dialog == null) {
@@ -162,6 +167,15 @@ fun ConfigureSendSheet(
             },
             onDismiss = { onAnswer(false) },
         )
+        // its edits send the whole form (each edited value); its footer sends through LocalSheetSend
+        in OUTPUT_COMMAND_SOURCE_CODES ->
+            CompositionLocalProvider(LocalSheetSend provides SheetSend(state.isValid, send)) {
+                ConfigureOutputControlBottomSheet(Modifier, state, set, { intent ->
+                    if (intent is CommandSetSendMessage) intent.state.edits.forEach { (variable, value) ->
+                        sendViewModel.sendIntent(ChangeVariableIntent(value, variable.id, variable.commandCode))
+                    } else sendIntent(intent)
+                }, onDismiss = { onAnswer(false) })
+            }
         else -> ConfigureZoneNamesBottomSheet(Modifier, state, set, sendIntent, onDismiss = { onAnswer(false) })
     }
     return true
@@ -169,6 +183,9 @@ fun ConfigureSendSheet(
 
 /** The delete-phone sets (DeletePhoneCommandSetKt's). */
 private val DELETE_PHONE_SOURCE_CODES get() = getDELETE_PHONE_SOURCE_CODES()
+
+/** The output on/off/momentary sets (OutputCommandSetKt's). */
+private val OUTPUT_COMMAND_SOURCE_CODES get() = getOUTPUT_COMMAND_SOURCE_CODES()
 
 /** The sets other than the zone-naming and delete-phone ones that have their own sheet. */
 private val SHEET_SET_CODES = setOf(

@@ -40,6 +40,12 @@ sealed interface SendMessageIntent : SendMessageUiIntent {
 
     /** The time delay sheet opened over [variables]: the view model already holds them. */
     data class LoadVariables(val variables: UnnamedVariables) : SendMessageIntent
+
+    /** The output sheet's discard: its edits are dropped (the form starts again from the set). */
+    data object DiscardCommand : SendMessageIntent
+
+    /** The output sheet opened: the view model already holds the form. */
+    data object CommandSheetOpened : SendMessageIntent
 }
 
 /**
@@ -58,6 +64,9 @@ fun SendMessageIntent.toScreenEvent(): SendMessageScreenUiEvent? = when (this) {
     SendMessageIntent.ResetVariables -> RefreshVariablesIntent
     is SendMessageIntent.SaveVariables -> null
     is SendMessageIntent.LoadVariables -> null
+    SendMessageIntent.DiscardCommand -> RefreshVariablesIntent
+    SendMessageIntent.CommandSheetOpened -> null
+    is CommandSetSendMessage -> null
     ReportDelayClose -> RefreshVariablesIntent
     is ReportDelayApply -> null
     is ReportDelayVariableValueChanged -> ChangeVariableIntent(value, variableId)

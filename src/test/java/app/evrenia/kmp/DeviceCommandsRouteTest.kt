@@ -150,13 +150,19 @@ class DeviceCommandsRouteTest {
         assertEquals("+989121111111" to "*CT1234", sms.destinationAddress to sms.text)
         shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams()
 
-        // then a command of another kind: an output switched on, its relay number and the password filled
+        // then a command of another kind: an output switched on (the output sheet, ConfigureOutputControlBottomSheet:
+        // the relay, then the password card), its relay number and the password filled; the password emptied is refused
         tap(text(Res.string.all_commands_label))
         searchAndTap("*R<RelayNumber><Password>ON")
         await("no second send sheet") { clickable(send) != null && shown().count { it.config.contains(SemanticsActions.SetText) } == 2 }
-        val (password, relay) = shown().filter { it.config.contains(SemanticsActions.SetText) }
+        val (relay, password) = shown().filter { it.config.contains(SemanticsActions.SetText) }
         password.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("1234"))
         relay.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("2"))
+        await("send stays disabled") { clickable(send)?.config?.contains(SemanticsProperties.Disabled) == false }
+        password.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(""))
+        await("the empty password is not refused") { clickable(send)?.config?.contains(SemanticsProperties.Disabled) == true }
+        shown().filter { it.config.contains(SemanticsActions.SetText) }[1].config[SemanticsActions.SetText].action!!
+            .invoke(AnnotatedString("1234"))
         await("send stays disabled") { clickable(send)?.config?.contains(SemanticsProperties.Disabled) == false }
         tap(send)
 
