@@ -671,8 +671,10 @@ class SendMessageViewModel(
                     updateState { it.copy(hiddenVariables = emptyList()) }
                     viewModelScope.launch {
                         val result = sendVariableCommand(commandSet)
+                        // The form's validity is the new set's own, not the one of the form before it.
+                        val isFormValid = areRequiredVariablesValid(result.variables, computeHiddenVariables(result.variables))
                         updateState {
-                            it.copy(variables = result.variables, selectedCommands = result.selectedCommands)
+                            it.copy(variables = result.variables, selectedCommands = result.selectedCommands, isValid = isFormValid)
                         }
                         // The values the set came with (the stored password) are validated as on a toggle, so a
                         // sheet opened with valid values can send at once.

@@ -155,6 +155,8 @@ class DeviceCommandsRouteTest {
         tap(text(Res.string.all_commands_label))
         searchAndTap("*R<RelayNumber><Password>ON")
         await("no second send sheet") { clickable(send) != null && shown().count { it.config.contains(SemanticsActions.SetText) } == 2 }
+        // opened empty right after *CT was sent, it refuses (it keeps no validity of the form before)
+        assertEquals(true, clickable(send)!!.config.contains(SemanticsProperties.Disabled))
         val (relay, password) = shown().filter { it.config.contains(SemanticsActions.SetText) }
         password.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("1234"))
         relay.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("2"))
