@@ -24,6 +24,19 @@ import kotlin.math.roundToInt
 fun isUserEnteredPassword(variable: Variable?): Boolean =
     variable != null && variable.value.isNotBlank() && variable.value != variable.default
 
+/** A Configure* sheet's password field: [variable]'s value, each edit to [onValueChange], marked while it has an error. */
+@Composable
+fun SheetPasswordField(variable: Variable, onValueChange: (String) -> Unit) {
+    OutlinedTextField(
+        value = variable.value,
+        onValueChange = onValueChange,
+        label = { Text(stringResource(Res.string.password), color = LocalAppColors.current.black40) },
+        isError = variable.error != null || variable.errorRes != null,
+        singleLine = true,
+        modifier = Modifier.fillMaxWidth(),
+    )
+}
+
 /** SendCommandBaseLayout as the auto semi-arm sheet calls it: [topContent] over [bottomContent] in [commandSet]'s sheet. */
 @Composable
 fun SendCommandBaseLayout(
@@ -43,14 +56,7 @@ fun SendCommandContent(variables: VariablePair, onIntent: (SendMessageIntent) ->
     val colors = LocalAppColors.current
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         variables.firstVariable?.let { password ->
-            OutlinedTextField(
-                value = password.value,
-                onValueChange = { onIntent(SendMessageIntent.SetVariableValue(password.commandCode, password.id, it)) },
-                label = { Text(stringResource(Res.string.password), color = colors.black40) },
-                isError = password.error != null || password.errorRes != null,
-                singleLine = true,
-                modifier = Modifier.fillMaxWidth(),
-            )
+            SheetPasswordField(password) { onIntent(SendMessageIntent.SetVariableValue(password.commandCode, password.id, it)) }
         }
         variables.secondVariable?.let { time ->
             AutoSemiArmDelayStepper(time) { value ->

@@ -108,14 +108,7 @@ fun ConfigureDeletePhoneLayout(
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         title?.let { Text(it, color = colors.textSecondary) }
         setup.passwordVariable?.let { password ->
-            OutlinedTextField(
-                value = password.value,
-                onValueChange = { onVariableChanged(password, it) },
-                label = { Text(stringResource(Res.string.password), color = colors.black40) },
-                isError = password.error != null || password.errorRes != null,
-                singleLine = true,
-                modifier = Modifier.fillMaxWidth(),
-            )
+            SheetPasswordField(password) { onVariableChanged(password, it) }
         }
         setup.memoryVariable?.let { memory ->
             if (memory.options.isNotEmpty()) Row(Modifier.horizontalScroll(rememberScrollState())) {

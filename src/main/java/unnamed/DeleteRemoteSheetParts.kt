@@ -79,14 +79,7 @@ fun DeleteRemoteForm(
 ) {
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         config.password?.let { password ->
-            OutlinedTextField(
-                value = password.value,
-                onValueChange = { onVariableChange(password, it) },
-                label = { Text(stringResource(Res.string.password), color = colors.black40) },
-                isError = password.error != null || password.errorRes != null,
-                singleLine = true,
-                modifier = Modifier.fillMaxWidth(),
-            )
+            SheetPasswordField(password) { onVariableChange(password, it) }
         }
         config.remoteNumber?.let { remote ->
             if (remote.options.isNotEmpty()) Row(Modifier.horizontalScroll(rememberScrollState())) {

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -72,17 +71,9 @@ fun ManualSirenFormContent(
     updateVariable: (Variable, String) -> Unit,
     sendIntent: (SendMessageUiIntent) -> Unit,
 ) {
-    val colors = LocalAppColors.current
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         vars.password?.let { password ->
-            OutlinedTextField(
-                value = password.value,
-                onValueChange = { updateVariable(password, it) },
-                label = { Text(stringResource(Res.string.password), color = colors.black40) },
-                isError = password.error != null || password.errorRes != null,
-                singleLine = true,
-                modifier = Modifier.fillMaxWidth(),
-            )
+            SheetPasswordField(password) { updateVariable(password, it) }
         }
         vars.duration?.let { duration -> ManualSirenStepper(duration) { updateVariable(duration, it) } }
         Button(

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -71,18 +70,10 @@ fun SendCommandBaseLayout(
  */
 @Composable
 fun SendCommandFooter(passwordVariable: Variable?, sendIntent: (SendCommandIntent) -> Unit, onCancel: () -> Unit) {
-    val colors = LocalAppColors.current
     val sheetSend = LocalSheetSend.current
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         passwordVariable?.let {
-            OutlinedTextField(
-                value = it.value,
-                onValueChange = { value -> sendIntent(SendCommandIntent.InputIntent.UpdateValueIntent(it, value)) },
-                label = { Text(stringResource(Res.string.password), color = colors.black40) },
-                isError = it.error != null || it.errorRes != null,
-                singleLine = true,
-                modifier = Modifier.fillMaxWidth(),
-            )
+            SheetPasswordField(it) { value -> sendIntent(SendCommandIntent.InputIntent.UpdateValueIntent(it, value)) }
         }
         FooterButtons(sheetSend.enabled, onCancel, sheetSend.send, stringResource(Res.string.send))
     }

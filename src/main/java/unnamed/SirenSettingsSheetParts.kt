@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -46,19 +45,11 @@ fun SendCommandBaseLayout(
  */
 @Composable
 fun SendCommandContent(selection: VariableSelection, sendIntent: (Any) -> Unit, onClose: () -> Unit) {
-    val colors = LocalAppColors.current
     val password = selection.passwordVariable
     val siren = selection.sirenVariable
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         password?.let {
-            OutlinedTextField(
-                value = it.value,
-                onValueChange = { value -> sendIntent(it.id to value) },
-                label = { Text(stringResource(Res.string.password), color = colors.black40) },
-                isError = it.error != null || it.errorRes != null,
-                singleLine = true,
-                modifier = Modifier.fillMaxWidth(),
-            )
+            SheetPasswordField(it) { value -> sendIntent(it.id to value) }
         }
         FooterButtons(
             enabled = listOf(password, siren).all { it != null && it.value.isNotBlank() },
