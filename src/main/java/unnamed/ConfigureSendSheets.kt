@@ -176,6 +176,14 @@ fun ConfigureSendSheet(
                     } else sendIntent(intent)
                 }, onDismiss = { onAnswer(false) })
             }
+        // the zone roles (*SZ): its save sends while the form has no error; its toggles set the roles' zone masks
+        CommandSetCode.ConfigureZoneRoles -> ConfigureZoneRolesBottomSheet(Modifier, state, set, { intent ->
+            if (intent is SendMessageIntent.SaveZoneRoles) { if (intent.state.error == null) send() } else sendIntent(intent)
+        }, onDismiss = { onAnswer(false) })
+        // a zone's time gap (*TG): its send is always on, so the form goes out only once it is valid
+        CommandSetCode.SetTimeGapForZone -> ConfigureSetTimeGapForZoneBottomSheet(Modifier, state, set, { intent ->
+            if (intent == SendMessageIntent.SendCommandClicked) { if (state.isValid) send() } else sendIntent(intent)
+        }, onDismiss = { onAnswer(false) })
         else -> ConfigureZoneNamesBottomSheet(Modifier, state, set, sendIntent, onDismiss = { onAnswer(false) })
     }
     return true
@@ -194,6 +202,7 @@ private val SHEET_SET_CODES = setOf(
     CommandSetCode.DeleteRemote, CommandSetCode.DeleteRemoteN, CommandSetCode.SetAlarmSequenceOrder,
     CommandSetCode.OutputFollowsArming2, CommandSetCode.OutputFollowsArming4, CommandSetCode.OutputFollowsArming8,
     CommandSetCode.SaveTriggerMessage,
+    CommandSetCode.ConfigureZoneRoles, CommandSetCode.SetTimeGapForZone,
 )
 
 /**

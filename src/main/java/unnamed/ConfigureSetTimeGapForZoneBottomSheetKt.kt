@@ -29,6 +29,7 @@ import androidx.compose.ui.unit.dp
 import app.evrenia.core.model.CommandSet
 import app.evrenia.kmp.domain.feature.dashboard.model.Variable
 import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.stringResource
 import kotlin.math.roundToInt
 
 @Composable
@@ -94,7 +95,8 @@ fun ConfigureSetTimeGapForZoneBottomSheet(
     val onDiscard: () -> Unit = remember(onDismiss, sendIntent) {
         {
             openModalConfirm = false
-            sendIntent(SendMessageIntent.SendCommandClicked)
+            // the discard drops the values (it sent the form before)
+            sendIntent(SendMessageIntent.ResetVariables)
             onDismiss()
         }
     }
@@ -186,7 +188,7 @@ internal fun DiscardSetTimeGapForZoneDialog(
                 fillMaxWidth = false,
                 textColor = appColors.white100,
                 buttonHeight = 42.dp,
-                onClick = ClickAction {
+                onClick = ClickAction2 {
                     onDismiss()
                 }
             )
@@ -199,7 +201,7 @@ internal fun DiscardSetTimeGapForZoneDialog(
                 fillMaxWidth = false,
                 border = BorderX(appColors.black20),
                 buttonHeight = 42.dp,
-                onClick = ClickAction { onConfirm() }
+                onClick = ClickAction2 { onConfirm() }
             )
         },
         containerColor = appColors.white100,
@@ -335,8 +337,9 @@ internal fun SetTimeGapInput(
 }
 
 /**
- * Only whole-number text is localized. For example, "1.5" or "" is returned unchanged.
+ * Only whole-number text is localized. For example, "1.5" or "" is returned unchanged. (The sheet's calls take
+ * ConfigureSetTimeDelayBottomSheet's localizedDigits, the same function under the same name.)
  */
 @Composable
-internal fun localizedDigits(text: String): String =
+internal fun localizedDigitsText(text: String): String =
     text.toIntOrNull()?.digitsLocalized() ?: text

@@ -137,7 +137,8 @@ fun ConfigureZoneRolesBottomSheet(
             zoneState.zones.forEach { zoneRole ->
                 ZoneRoleRow(
                     zoneRole = zoneRole,
-                    expanded = expandedRole == zoneRole,
+                    // the same role across edits (its value changes with each toggle)
+                    expanded = expandedRole?.variable?.id == zoneRole.variable.id,
                     onClick = { expanded -> expandedRole = if (expanded) null else zoneRole },
                     onToggle = { bit -> sendIntent(SendMessageIntent.ToggleZone(zoneRole.variable, bit)) }
                 )
@@ -267,7 +268,8 @@ fun ZoneRoleRow(
                 }
         ) {
             Text(
-                resolveString(zoneRole.variable.hintRes),
+                // the form's variables carry their hint as its catalogue key's name (title), not as a resource
+                zoneRole.variable.hintRes?.let { resolveString(it) } ?: zoneRole.variable.title,
                 modifier = Modifier.weight(1f),
                 color = colors.onSurface,
                 style = MaterialTheme.typography.bodyMedium

@@ -39,13 +39,37 @@ sealed interface SendMessageIntent : SendMessageUiIntent {
     data class SaveVariables(val variables: UnnamedVariables) : SendMessageIntent
 
     /** The time delay sheet opened over [variables]: the view model already holds them. */
-    data class LoadVariables(val variables: UnnamedVariables) : SendMessageIntent
+    data class LoadVariables(val variables: UnnamedVariables) : SendMessageIntent {
+        /** The zone roles sheet opened (its form is the view model's already). */
+        companion object : SendMessageIntent
+    }
 
     /** The output sheet's discard: its edits are dropped (the form starts again from the set). */
     data object DiscardCommand : SendMessageIntent
 
     /** The output sheet opened: the view model already holds the form. */
     data object CommandSheetOpened : SendMessageIntent
+
+    /** The zone roles sheet's plain fields (Default inputs) as its form holds them. */
+    data class SetReceivers(val receivers: List<Variable>) : SendMessageIntent
+
+    /** The zone roles sheet closed: its values are dropped (the form starts again from the set). */
+    data object ClearVariables : SendMessageIntent
+
+    /** The zone roles sheet's save: the form goes out while [state] has no error. */
+    data class SaveZoneRoles(val state: ZoneRoleState) : SendMessageIntent
+
+    /** A zone ([bit]) taken into or out of the role [variable] (its value: the roles' zone mask, three digits). */
+    data class ToggleZone(val variable: Variable, val bit: Int) : SendMessageIntent
+
+    /** The time gap sheet's edit: [variable] with its new value (the same command's field: [wantCreateNewCommand] false). */
+    data class VariableChanged(val variable: Variable, val wantCreateNewCommand: Boolean) : SendMessageIntent
+
+    /** The time gap sheet's gap in seconds (0: the cold gap). */
+    data class TimeGapChanged(val value: Int) : SendMessageIntent
+
+    /** The time gap sheet opened (its form is the view model's already). */
+    data object VariableSelected : SendMessageIntent
 }
 
 /**
@@ -66,6 +90,16 @@ fun SendMessageIntent.toScreenEvent(): SendMessageScreenUiEvent? = when (this) {
     is SendMessageIntent.LoadVariables -> null
     SendMessageIntent.DiscardCommand -> RefreshVariablesIntent
     SendMessageIntent.CommandSheetOpened -> null
+    is SendMessageIntent.LoadVariables.Companion -> null
+    is SendMessageIntent.SetReceivers -> null
+    SendMessageIntent.ClearVariables -> RefreshVariablesIntent
+    is SendMessageIntent.SaveZoneRoles -> null
+    is SendMessageIntent.ToggleZone ->
+        ChangeVariableIntent(((variable.value.toIntOrNull() ?: 0) xor bit).toString().padStart(3, '0'), variable.id, variable.commandCode)
+    is SendMessageIntent.VariableChanged -> ChangeVariableIntent(variable.value, variable.id, variable.commandCode)
+    // the gap is the time gap set's second variable (VariableSet.secondVariable)
+    is SendMessageIntent.TimeGapChanged -> ChangeVariableIntent(value.toString(), "<v002>")
+    SendMessageIntent.VariableSelected -> null
     is CommandSetSendMessage -> null
     ReportDelayClose -> RefreshVariablesIntent
     is ReportDelayApply -> null

@@ -1,6 +1,10 @@
 package unnamed;
 
+import app.evrenia.core.model.CommandSet;
 import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,16 +28,16 @@ public final class ZoneRole {
 
       while (iterator.hasNext()) {
          Object zone = iterator.next();
-         if (this.matchesZone((Zone2) zone)) {
+         if (this.matchesZone((Zone) zone)) {
             matching.add(zone);
          }
       }
 
-      ArrayList indexes = new ArrayList(CollectionUtils2.collectionSizeOrDefault(matching, 10));
+      ArrayList indexes = new ArrayList(CollectionsKt.collectionSizeOrDefault(matching, 10));
       int size = matching.size();
 
       for (int index = 0; index < size; ++index) {
-         int bit = ((Zone2) matching.get(index)).bit;
+         int bit = ((Zone) matching.get(index)).bit;
          // Position of the highest set bit, counted from 1
          int shifts = 0;
 
@@ -58,7 +62,7 @@ public final class ZoneRole {
       if (this.isUnset()) {
          mask = 0;
       } else {
-         mask = IntParser.toIntOrNull(this.variable.getValue());
+         mask = StringsKt.toIntOrNull(this.variable.getValue());
          if (mask == null) {
             mask = 0;
          }
@@ -71,11 +75,11 @@ public final class ZoneRole {
     * "AAA" counts as unset, the same as a blank value.
     */
    public final boolean isUnset() {
-      return StringUtils.isBlank(this.variable.getValue()) || KotlinRuntime.areEqual(this.variable.getValue(), "AAA");
+      return StringsKt.isBlank(this.variable.getValue()) || Intrinsics.areEqual(this.variable.getValue(), "AAA");
    }
 
-   public final boolean matchesZone(Zone2 zone) {
-      KotlinRuntime.checkNotNullParameter(zone, "zone");
+   public final boolean matchesZone(Zone zone) {
+      Intrinsics.checkNotNullParameter(zone, "zone");
       // A zone matches when its bit overlaps the mask.
       return !this.isUnset() && (zone.bit & this.getZoneMask()) != 0;
    }
@@ -88,10 +92,10 @@ public final class ZoneRole {
          return false;
       } else {
          ZoneRole zoneRole = (ZoneRole) other;
-         if (!KotlinRuntime.areEqual(this.variable, zoneRole.variable)) {
+         if (!Intrinsics.areEqual(this.variable, zoneRole.variable)) {
             return false;
          } else {
-            return KotlinRuntime.areEqual(this.zones, zoneRole.zones);
+            return Intrinsics.areEqual(this.zones, zoneRole.zones);
          }
       }
    }
@@ -104,5 +108,39 @@ public final class ZoneRole {
    @Override
    public final String toString() {
       return "ZoneRole(variable=" + this.variable + ", zones=" + this.zones + ")";
+   }
+
+   /** One zone a role can take: its option and the option's value as a single bit (zone N is bit N-1). */
+   public static final class Zone {
+      public final CommandSet.Command.Request.Variable.Option option;
+      public final int bit;
+
+      public Zone(CommandSet.Command.Request.Variable.Option option, int bit) {
+         Intrinsics.checkNotNullParameter(option, "option");
+         this.option = option;
+         this.bit = bit;
+      }
+
+      @Override
+      public final boolean equals(Object other) {
+         if (this == other) {
+            return true;
+         } else if (!(other instanceof Zone)) {
+            return false;
+         } else {
+            Zone zone = (Zone) other;
+            return Intrinsics.areEqual(this.option, zone.option) && this.bit == zone.bit;
+         }
+      }
+
+      @Override
+      public final int hashCode() {
+         return this.option.hashCode() * 31 + this.bit;
+      }
+
+      @Override
+      public final String toString() {
+         return "Zone(option=" + this.option + ", bit=" + this.bit + ")";
+      }
    }
 }

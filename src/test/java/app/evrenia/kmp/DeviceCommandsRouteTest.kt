@@ -56,6 +56,7 @@ import unnamed.resetComposeUiDispatcher
 import unnamed.search_placeholder
 import unnamed.send
 import unnamed.confirm
+import unnamed.title_set_device_time_gap_zone
 import unnamed.add_bookmark
 import unnamed.add_current_page_bookmark
 import unnamed.ChargeStrings
@@ -672,5 +673,66 @@ class DeviceCommandsRouteTest {
         assertEquals(1, history.count { it.systemMessageId == SystemMessageId.PasswordChange })
         // saved, the card says so
         await("no saved card") { shown().any { it.label() == text(ChargeStrings.savedTitle.value) } }
+    }
+
+    /**
+     * The zone roles (ConfigureZoneRoles, `*SZ<Password><DingDong>...<BiState>`) through their own sheet
+     * (ConfigureZoneRolesBottomSheet): one row a role, each role's value "AAA" (unchanged) at first; the save refuses
+     * while no zone has a role, then a role's row opens its zones and the first zone taken makes its mask "001".
+     */
+    @Test
+    fun theZoneRolesSheetRefusesNoZone() {
+        SoftwareAndroidKeyStore.install()
+        launchWithStoredNeo8(password = "1234")
+        shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams()
+        val sent = { shadowOf(SmsManager.getDefault()).lastSentTextMessageParams?.text }
+        val save = text(Res.string.confirm)
+        val chime = MessageKey.HINT_ASSIGN_CHIME_ROLE_TO_ZONE.name
+
+        tap(text(Res.string.all_commands_label))
+        searchAndTap("*SZ<Password><DingDong><H24A><H24B><MuteSpeaker><BypassZone><HoldupZone><StayZone><DelayZone><FireZone><MonoState><BiState>")
+        await("no role rows") { clickable(chime) != null && clickable(save) != null }
+        // no zone has a role: the save refuses
+        assertEquals(true, clickable(save)!!.config.contains(SemanticsProperties.Disabled))
+        tap(chime)
+        tap(MessageKey.OPT_ADD_ROLE_TO_ZONE_ONE.name)
+        await("save stays disabled") { clickable(save)?.config?.contains(SemanticsProperties.Disabled) == false }
+        tap(save)
+        await("no SMS went out") { sent() != null }
+        assertEquals("*SZ1234001" + "AAA".repeat(10), sent())
+    }
+
+    /**
+     * A zone's time gap (SetTimeGapForZone, `*TG<Password><RemoteNumber><OutputExecutionTime255>`) through its own sheet
+     * (ConfigureSetTimeGapForZoneBottomSheet): the password (the stored one fills it), the gap's two modes and the
+     * zone; its send refuses while the gap and zone are empty (nothing goes out, the sheet stays), then the gap's
+     * slider and the typed zone go out.
+     */
+    @Test
+    fun theTimeGapSheetRefusesAnEmptyZone() {
+        SoftwareAndroidKeyStore.install()
+        launchWithStoredNeo8(password = "1234")
+        shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams()
+        val sent = { shadowOf(SmsManager.getDefault()).lastSentTextMessageParams?.text }
+        val send = text(Res.string.confirm)
+        val between = text(Res.string.title_set_device_time_gap_zone)
+        val fields = { shown().filter { it.config.contains(SemanticsActions.SetText) } }
+
+        tap(text(Res.string.all_commands_label))
+        searchAndTap("*TG<Password><RemoteNumber><OutputExecutionTime255>")
+        await("no gap modes") { clickable(between) != null && clickable(send) != null }
+        assertEquals(2, fields().size)
+        // no gap, no zone: the send refuses and the sheet stays
+        tap(send)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, sent())
+        tap(between)
+        await("no gap slider") { shown().any { it.config.contains(SemanticsActions.SetProgress) } }
+        shown().last { it.config.contains(SemanticsActions.SetProgress) }.config[SemanticsActions.SetProgress].action!!.invoke(20f)
+        fields().last().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("3"))
+        await("the zone is not in its field") { fields().last().config.getOrNull(SemanticsProperties.EditableText)?.text == "3" }
+        tap(send)
+        await("no SMS went out") { sent() != null }
+        assertEquals("*TG1234320", sent())
     }
 }
