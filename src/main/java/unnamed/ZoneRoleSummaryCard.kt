@@ -21,6 +21,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 
 import app.evrenia.kmp.domain.feature.setting.model.Language
+import org.jetbrains.compose.resources.stringResource
 
 @Composable
 fun ZoneRoleSummaryCard(state: ZoneRoleSettingsState, modifier: Modifier = Modifier) {
@@ -30,7 +31,7 @@ fun ZoneRoleSummaryCard(state: ZoneRoleSettingsState, modifier: Modifier = Modif
     // Resolved once, outside the loop, and reused for every item.
     val noneText = stringResource(DispatcherProvider.noneText.value)
     // With reduced motion on, size changes snap instead of the 300 ms eased tween.
-    val summaryAnimationSpec: FiniteAnimationSpec<IntSize> = if (CountryLookup.isReducedMotionEnabled()) snap<IntSize>() else tween(durationMillis = 300, easing = FastOutSlowInEasing)
+    val summaryAnimationSpec: FiniteAnimationSpec<IntSize> = if (isReducedMotionEnabled()) snap<IntSize>() else tween(durationMillis = 300, easing = FastOutSlowInEasing)
     val items = state.zoneRoles
     // animateContentSize sits inside the padding, so the 14 dp inset stays fixed while the content
     // animates, and the background and border follow the animated size.
@@ -45,7 +46,7 @@ fun ZoneRoleSummaryCard(state: ZoneRoleSettingsState, modifier: Modifier = Modif
                     val zoneIndexes = item.zoneIndexes
                     // A role with no zones shows the none label instead of an empty index list.
                     val roleLabel = if (zoneIndexes.isEmpty()) noneText else zoneIndexesText(zoneIndexes)
-                    Text(text = stringResource(DispatcherProvider.itemLabelText.value, CountryLookup.resolveTextOrEmpty(item.variable.hintRes), roleLabel), style = MaterialTheme.typography.bodyMedium, color = colors.black80)
+                    Text(text = stringResource(DispatcherProvider.itemLabelText.value, item.variable.hintRes?.let { stringResource(it) } ?: item.variable.title, roleLabel), style = MaterialTheme.typography.bodyMedium, color = colors.black80)
                 }
             }
         }

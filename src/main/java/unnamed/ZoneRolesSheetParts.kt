@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.evrenia.core.model.CommandSet
 import app.evrenia.kmp.domain.feature.dashboard.model.Variable
+import org.jetbrains.compose.resources.StringResource
 
 // What ConfigureZoneRolesBottomSheet (the zone roles, *SZ<Password><DingDong><H24A>...<BiState>: each role's variable
 // holds the mask of its zones, three digits, "AAA" for unchanged) calls that its files don't hold, written from those
@@ -111,3 +112,15 @@ fun SendCommandBaseLayout(
 fun SendCommandActions(canSave: Boolean, onCancel: () -> Unit, onDone: () -> Unit, modifier: Modifier?) {
     SendCommandActions(enabled = canSave, onConfirm = onDone, onCancel = onCancel, modifier = modifier ?: Modifier)
 }
+
+/** The zone roles' summary (ZoneRoleSummaryCard): one line a role. */
+class ZoneRoleSettingsState(val zoneRoles: List<ZoneRole>)
+
+/** The summary's line of a role: its name and its zones. */
+val DispatcherProvider.itemLabelText: Lazy<StringResource> get() = lazy { Res.string.zone_roles_summary_line }
+
+val AppColorScheme.emptyStateText: Color get() = black40
+
+/** A role's zone numbers as the role rows list them. */
+@Composable
+fun zoneIndexesText(indexes: List<*>): String = zoneListText(ArrayList(indexes.filterIsInstance<Int>()))
