@@ -124,7 +124,7 @@ fun NavGraphBuilder.registerFeatureRoutes(navController: NavHostController, onBa
     composable<ContactScreen> { ManualTranslationRoute(it, onBack) }
     composable<ReminderScreen> { ReminderRoute(it, onBack) }
     composable<MessagesScreen>(deepLinks = listOf(navDeepLink { uriPattern = "evrenia://messages/{userDeviceId}/{commandCode}" })) {
-        UserDeviceRoute(it, onBack, onOpenAi = { navController.navigate(AiScreen.INSTANCE) })
+        UserDeviceRoute(it, onBack, onOpenAi = { navController.navigate(AiScreen.INSTANCE) }, onReport = { text -> navController.navigate(BugReport2(text, null)) })
     }
     composable<SupportScreen> { SecuritySettingScreenRoot(koinViewModel(), onBack) }
     composable<CommandScreen> {

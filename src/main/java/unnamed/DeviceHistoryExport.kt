@@ -1,36 +1,28 @@
 package unnamed
 
 import android.widget.Toast
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
 import app.evrenia.kmp.domain.feature.export.model.PlatformFile
 import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 
 /**
- * J34 from the messages screen: a device's history exported to a file and opened. The sheet shows the first commit's
- * ExportOptions (the span, incoming/outgoing, secure content, the file type; a custom span's two dates);
- * ExportMessagesViewModel writes the file of those options (Export) and its Open effect hands the file to
- * PlatformFileLauncher, which opens it in an app that shows it. (The first commit's sheet frame,
- * ExportMessagesBottomSheet, is written for another view model's state and stays out.)
+ * J34 from the messages screen: a device's history exported to a file and opened or shared. The sheet shows the first
+ * commit's ExportMessagesBottomSheetContent (its head, ExportOptions: the span, incoming/outgoing, secure content, the
+ * file type, a custom span's two dates; "save as file" and "save and share file"); ExportMessagesViewModel writes the
+ * file of those options (Export / Share) and its Open or Share effect hands the file to PlatformFileLauncher, which
+ * opens it in an app that shows it or offers it to share. (The first commit's sheet frame, ExportMessagesBottomSheet,
+ * is written for another view model's state and another version of this body, and stays out.)
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -55,45 +47,34 @@ fun DeviceHistoryExportSheet(userDeviceId: Long, deviceModel: String, onDismiss:
             }
         }
     }
-    var time by remember { mutableStateOf(ChangeEvent.ALL_MESSAGE) }
-    var incoming by remember { mutableStateOf(true) }
-    var outgoing by remember { mutableStateOf(true) }
-    var secure by remember { mutableStateOf(false) }
-    var type by remember { mutableStateOf(ExportType.HTML) }
-    val fromDate = remember { mutableStateOf<String?>(null) }
-    val toDate = remember { mutableStateOf<String?>(null) }
+    // the first commit's sheet body: its selections live here and it reads and writes them; the custom span's
+    // bounds are the view model's picked dates, today while none is picked
+    val time = remember { mutableStateOf(ChangeEvent.ALL_MESSAGE) }
+    val secure = remember { mutableStateOf(false) }
+    val incoming = remember { mutableStateOf(true) }
+    val outgoing = remember { mutableStateOf(true) }
+    val type = remember { mutableStateOf(ExportType.HTML) }
+    val today = remember { calendarDateOf(System.currentTimeMillis()) }
+    val exportState = viewModel.state.collectAsState()
+    val description = stringResource(Res.string.export_messages_description)
     ModalBottomSheet(onDismissRequest = onDismiss) {
-        Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState())) {
-            Text(stringResource(Res.string.export_messages), style = MaterialTheme.typography.titleMedium)
-            Text(stringResource(Res.string.export_messages_description))
-            ExportOptions(
-                exportTimeOptions = ChangeEvent.entries,
-                selectedTime = time,
-                onTimeChange = { time = it },
-                useSecureContent = secure,
-                isIncoming = incoming,
-                isOutgoing = outgoing,
-                onToggleIncoming = { incoming = it },
-                onToggleOutgoing = { outgoing = it },
-                onToggleUseSecureContent = { secure = it },
-                exportTypeOptions = ExportType.entries,
-                selectedType = type,
-                onTypeChange = { type = it },
-                fromDate = fromDate,
-                toDate = toDate,
-                onStartDateChange = { viewModel.sendIntent(ExportMessagesIntent.ShowDialog(calendarDateOfIso(it))) },
-                onEndDateChange = { viewModel.sendIntent(ExportMessagesIntent.ChangeEndDate(calendarDateOfIso(it))) },
-            )
-            Button(
-                enabled = !state.isExporting,
-                onClick = {
-                    // a custom span runs from its start day to its end day (each its start of day), today while unpicked
-                    val start = if (time == ChangeEvent.CUSTOM_RANGE) calendarDateOfIso(fromDate.value).millis() else 0L
-                    val end = if (time == ChangeEvent.CUSTOM_RANGE) calendarDateOfIso(toDate.value).millis() else 0L
-                    val params = ExportMessageParams(userDeviceId, deviceModel, time, incoming, outgoing, type, secure, start, end)
-                    viewModel.sendIntent(ExportMessagesIntent.Export(params))
-                },
-            ) { Text(stringResource(Res.string.export_messages)) }
-        }
+        ExportMessagesBottomSheetContent(
+            title = deviceModel,
+            description = description,
+            startBound = state.startDate ?: today,
+            endBound = state.endDate ?: today,
+            messageSource = ChangeEvent.entries,
+            sendIntent = ExportType.entries,
+            sheetCallbacks = viewModel,
+            isEnabled = true,
+            cacheKey = userDeviceId,
+            onDismiss = onDismiss,
+            selectedTab = time,
+            showDetails = secure,
+            showPreview = incoming,
+            showAdvanced = outgoing,
+            uiStateHolder = type,
+            exportState = exportState,
+        )(rememberScrollState())
     }
 }

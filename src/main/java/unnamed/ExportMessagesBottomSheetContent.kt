@@ -29,8 +29,8 @@ class ExportMessagesBottomSheetContent(
     private val description: String,
     private val startBound: CalendarDate?,
     private val endBound: CalendarDate?,
-    private val messageSource: FilterStyle,
-    private val sendIntent: FilterStyle,
+    private val messageSource: List<ChangeEvent>,
+    private val sendIntent: List<ExportType>,
     private val sheetCallbacks: ExportMessagesViewModel,
     private val isEnabled: Boolean,
     private val cacheKey: Long,
@@ -40,7 +40,7 @@ class ExportMessagesBottomSheetContent(
     private val showPreview: MutableState<Boolean>,
     private val showAdvanced: MutableState<Boolean>,
     private val uiStateHolder: MutableState<ExportType>,
-    private val exportState: State<SendFeedback2>
+    private val exportState: State<ExportUiState>
 )  {
     // The passed scroll state is not used; the column remembers its own.
     @Composable
@@ -79,30 +79,30 @@ class ExportMessagesBottomSheetContent(
                     val currentShowAdvanced = showAdvanced.value
                     val currentUiStateHolder = uiStateHolder.value
                     // Editable copies of the bounds, reset when a bound changes
-                    val startStateForOptions = remember(start) { mutableStateOf(start) }
-                    val endStateForOptions = remember(end) { mutableStateOf(end) }
+                    val startStateForOptions = remember(start) { mutableStateOf<String?>(start.isoText()) }
+                    val endStateForOptions = remember(end) { mutableStateOf<String?>(end.isoText()) }
                     // Tab, toggle and export-type changes write straight into the caller's state.
                     // Date-inclusion and region changes go to the view model as intents.
                     ExportOptions(
-                        messageSource = messageSource,
-                        selectedTab = currentSelectedTab,
-                        onTabSelected = {selectedTab.value = it},
-                        showDetails = currentShowDetails,
-                        showPreview = currentShowPreview,
-                        showAdvanced = currentShowAdvanced,
-                        onTogglePreview = { showPreview.value = it },
-                        onToggleAdvanced = { showAdvanced.value = it },
-                        onToggleDetails = { showDetails.value = it },
-                        sendIntent = sendIntent,
-                        selectedExportType = currentUiStateHolder,
-                        onExportTypeChanged = { uiStateHolder.value = it },
-                        startDate = startStateForOptions,
-                        endDate = endStateForOptions,
-                        onIncludeDatesChanged = { event ->
-                             sheetCallbacks.handleIntent(event)
+                        exportTimeOptions = messageSource,
+                        selectedTime = currentSelectedTab,
+                        onTimeChange = {selectedTab.value = it},
+                        useSecureContent = currentShowDetails,
+                        isIncoming = currentShowPreview,
+                        isOutgoing = currentShowAdvanced,
+                        onToggleIncoming = { showPreview.value = it },
+                        onToggleOutgoing = { showAdvanced.value = it },
+                        onToggleUseSecureContent = { showDetails.value = it },
+                        exportTypeOptions = sendIntent,
+                        selectedType = currentUiStateHolder,
+                        onTypeChange = { uiStateHolder.value = it },
+                        fromDate = startStateForOptions,
+                        toDate = endStateForOptions,
+                        onStartDateChange = { event ->
+                             sheetCallbacks.sendIntent(ExportMessagesIntent.ShowDialog(calendarDateOfIso(event)))
                         },
-                        onRegionTypeChanged = { event ->
-                            sheetCallbacks.handleIntent(event)
+                        onEndDateChange = { event ->
+                            sheetCallbacks.sendIntent(ExportMessagesIntent.ChangeEndDate(calendarDateOfIso(event)))
                         }
                     )
 

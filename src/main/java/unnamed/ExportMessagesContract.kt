@@ -48,7 +48,10 @@ data class ExportUiState(
     val endDate: CalendarDate?,
     val language: Language,
     val isExporting: Boolean,
-)
+) {
+    /** An export is running (the export sheet's buttons wait). */
+    val isLoading: Boolean get() = isExporting
+}
 
 /** Intents of [ExportMessagesViewModel]. */
 sealed interface ExportMessagesIntent {

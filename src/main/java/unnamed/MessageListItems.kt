@@ -16,6 +16,8 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
 import app.evrenia.core.model.ResponseId
 import app.evrenia.kmp.domain.feature.message.model.Message
@@ -41,6 +43,9 @@ data class MessageItemDetails(val item: MessageItem)
 
 /** A tap on a message row (the history screen provides it: the message's details). */
 val LocalMessageClick = staticCompositionLocalOf<(Message) -> Unit> { {} }
+
+/** A reported unrecognized SMS (the history screen provides it: the bug report, opened with the SMS's text). */
+val LocalReportMessage = staticCompositionLocalOf<(Message) -> Unit> { {} }
 
 /** A confirmed new password of a sent password change (the history screen provides it: ConfirmPasswordChange). */
 val LocalPasswordConfirm = staticCompositionLocalOf<(String) -> Unit> { {} }
@@ -78,7 +83,8 @@ fun MessageDate(item: DateItem) {
 }
 
 /**
- * One message on the side of its direction: a remote's reply in its bubble (AnimationSpecs' remote bubbles), any other
+ * One message on the side of its direction: a remote's reply in its bubble (AnimationSpecs' remote bubbles), an
+ * unrecognized received SMS in the first commit's UnrecognizedBubble, any other
  * message as its title and (password-masked) text with its time, outgoing ones in the list's outgoing colour. A tap
  * goes to [LocalMessageClick].
  */
@@ -90,6 +96,21 @@ fun MessageItemBubble(details: MessageItemDetails, actions: BubbleActions) {
     Box(Modifier.fillMaxWidth().padding(horizontal = 12.dp)) {
         if (message.responseId in remoteReplies) {
             Box(Modifier.align(Alignment.CenterStart).clickable { onClick(message) }) { RemoteReplyBubble(message, actions) }
+            return@Box
+        }
+        if (message.isIncoming && message.isUnrecognizedMessage) {
+            // a received SMS no response pattern matched (IncomingMessageProcessor): the first commit's
+            // UnrecognizedBubble; its copy puts the SMS on the clipboard, its report goes to LocalReportMessage
+            val clipboard = LocalClipboardManager.current
+            val report = LocalReportMessage.current
+            Box(Modifier.align(Alignment.CenterStart)) {
+                UnrecognizedBubble(message, actions) { intent ->
+                    when (intent) {
+                        CopyBubble -> clipboard.setText(AnnotatedString(message.content))
+                        ReportBubble -> report(message)
+                    }
+                }
+            }
             return@Box
         }
         Card(

@@ -68,7 +68,7 @@ fun RawSms(text: String, onClick: () -> Unit) {
         // circular.
         Icon(
             painter = Res.painterOf(copyIcon),
-            contentDescription = Preferences.copyLabel.getString(),
+            contentDescription = AppStrings.copyLabel.getString(),
             modifier = Modifier
                 .minimumInteractiveComponentSize()
                 .clip(CircleShape)
@@ -217,10 +217,9 @@ fun UnrecognizedBubble(
                 sendIntent(ReportBubble)
             },
         )
-        // A message without context or raw SMS still shows this row, with empty text and a working
-        // copy button.
+        // The raw SMS is the received message's text, shown with a working copy button.
         RawSms(
-            text = message.context?.rawSms ?: "",
+            text = message.content,
             onClick = {
                 sendIntent(CopyBubble)
             },

@@ -63,14 +63,14 @@ import org.koin.core.parameter.parametersOf
  * (the two values FRC 4 hands Koin; DefinitionFactory 5 reads them as a Long and a String).
  */
 @Composable
-fun UserDeviceRoute(entry: NavBackStackEntry, onBack: () -> Unit, onOpenAi: () -> Unit = {}) {
+fun UserDeviceRoute(entry: NavBackStackEntry, onBack: () -> Unit, onOpenAi: () -> Unit = {}, onReport: (String) -> Unit = {}) {
     val args = entry.toRoute<MessagesScreen>()
     val viewModel = koinViewModel<UserDeviceViewModel> { parametersOf(args.userDeviceId, args.commandCode) }
     // J40/J54: the AI button (developer mode) opens the AI assistant's route
     LaunchedEffect(viewModel) {
         viewModel.effects.collect { if (it == OpenAiAssistant) onOpenAi() }
     }
-    UserDeviceScreen(viewModel, onBack = onBack)
+    UserDeviceScreen(viewModel, onBack = onBack, onReport = onReport)
 }
 
 /**
@@ -90,6 +90,7 @@ fun UserDeviceScreen(
     viewModel: UserDeviceViewModel,
     deleteMessagesViewModel: DeleteMessagesViewModel = koinViewModel(),
     onBack: () -> Unit,
+    onReport: (String) -> Unit = {},
 ) {
     val state by viewModel.state.collectAsState()
     val deviceUseCases = koinInject<UserDeviceUseCases>()
@@ -153,7 +154,11 @@ fun UserDeviceScreen(
                 }
                 // J53: a sent password change not yet the device's is saved after its confirmation (its card under the bubble)
                 val confirmPassword: (String) -> Unit = { viewModel.sendIntent(ConfirmPasswordChange(it)) }
-                CompositionLocalProvider(LocalMessageClick provides openDetails, LocalPasswordConfirm provides confirmPassword) {
+                // an unrecognized SMS's report (UnrecognizedBubble) opens the bug report with the SMS's text
+                val reportMessage: (Message) -> Unit = { onReport(it.content) }
+                CompositionLocalProvider(
+                    LocalMessageClick provides openDetails, LocalPasswordConfirm provides confirmPassword, LocalReportMessage provides reportMessage,
+                ) {
                     MessageItemsList(
                         listState, remember(messages) { messages.toMessageItems() }, state,
                         { intent -> if (intent is CommandsEvent) viewModel.sendIntent(intent) else deleteMessagesViewModel.sendIntent(intent) },

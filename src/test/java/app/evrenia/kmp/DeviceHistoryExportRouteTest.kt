@@ -34,7 +34,9 @@ import unnamed.device_menu_export_short
 import unnamed.direction_incoming
 import unnamed.direction_outgoing
 import unnamed.message_backup_title
-import unnamed.export_messages
+import unnamed.export_messages_description
+import unnamed.save_and_share_file
+import unnamed.save_as_file
 import unnamed.forgetFileProviderRoots
 import unnamed.isShown
 import unnamed.resetComposeUiDispatcher
@@ -42,15 +44,16 @@ import unnamed.tap
 
 /**
  * J34 from the start: a device's history (the messages route, opened by its link) is exported through the screen's
- * export action: the sheet's export writes the HTML file (ExportMessagesViewModel) and hands it to an app that shows
- * HTML (PlatformFileLauncher.openFile, through the app's FileProvider); the sheet's options are the first commit's
- * ExportOptions, whose unchecked outgoing leaves the outgoing message out of the file; the file is the first commit's
- * HTML backup table (HtmlBackup.kt).
+ * export action, whose sheet is the first commit's ExportMessagesBottomSheetContent: its "save as file" writes the
+ * HTML file (ExportMessagesViewModel, Export) and hands it to an app that shows HTML (PlatformFileLauncher.openFile,
+ * through the app's FileProvider), its "save and share file" offers the file to share (Share); its options are the
+ * first commit's ExportOptions, whose unchecked outgoing (incoming) leaves the outgoing (incoming) message out of the
+ * file; the file is the first commit's HTML backup table (HtmlBackup.kt).
  */
 @RunWith(RobolectricTestRunner::class)
 class DeviceHistoryExportRouteTest : MainActivityRouteTest() {
-    @Test
-    fun theHistoryIsExportedToAnHtmlFileThatOpens() {
+    /** The device with an incoming and an outgoing message, its history open and the export sheet shown. */
+    private fun openExportSheet(): android.app.Application {
         resetComposeUiDispatcher()
         val app = RuntimeEnvironment.getApplication()
         @Suppress("UNCHECKED_CAST")
@@ -79,8 +82,16 @@ class DeviceHistoryExportRouteTest : MainActivityRouteTest() {
         await("the history is not listed") { isShown("ZONE 2 OPEN") }
 
         tap(text(Res.string.device_menu_export_short))
+        // the first commit's sheet body (ExportMessagesBottomSheetContent): its head and description
+        await("the export sheet is not shown") { isShown(text(Res.string.export_messages_description)) }
+        return app
+    }
+
+    @Test
+    fun theHistoryIsExportedToAnHtmlFileThatOpens() {
+        val app = openExportSheet()
         tap(text(Res.string.direction_outgoing)) // the sheet's options (ExportOptions): outgoing unchecked
-        tap(text(Res.string.export_messages)) // the sheet's button (HTML is chosen first)
+        tap(text(Res.string.save_as_file)) // the sheet's DocumentDownloadButton (HTML is chosen first)
         var opened: Intent? = null
         await("no file opened") {
             opened = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }
@@ -93,5 +104,22 @@ class DeviceHistoryExportRouteTest : MainActivityRouteTest() {
         assertTrue(html, html.contains("ZONE 2 OPEN"))
         assertTrue(html, html.contains("<td>" + text(Res.string.direction_incoming) + "</td>"))
         assertTrue(html, !html.contains("STATUS 1234"))
+    }
+
+    @Test
+    fun theSheetsShareButtonOffersTheHistoryFile() {
+        val app = openExportSheet()
+        tap(text(Res.string.direction_incoming)) // incoming unchecked: only the sent message is written
+        tap(text(Res.string.save_and_share_file)) // the sheet's ExportMessagesActionButton (Share)
+        var chooser: Intent? = null
+        await("nothing was shared") {
+            chooser = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }
+            chooser != null
+        }
+        @Suppress("DEPRECATION")
+        val file = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        val html = app.contentResolver.openInputStream(file)!!.use { String(it.readBytes()) }
+        assertTrue(html, html.contains("STATUS 1234"))
+        assertTrue(html, !html.contains("ZONE 2 OPEN"))
     }
 }

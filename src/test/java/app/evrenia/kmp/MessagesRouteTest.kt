@@ -10,6 +10,7 @@ import unnamed.nodes
 import unnamed.resetComposeUiDispatcher
 import android.Manifest
 import android.app.Activity
+import android.content.ClipboardManager
 import android.content.ContentProvider
 import android.content.Intent
 import android.net.Uri
@@ -27,6 +28,7 @@ import app.evrenia.kmp.domain.feature.filterMessage.model.FilterMessageTime
 import app.evrenia.kmp.domain.feature.message.model.Message
 import app.evrenia.kmp.domain.feature.message.model.MessageDirection
 import app.evrenia.kmp.domain.feature.message.model.MessageQuery
+import app.evrenia.kmp.domain.feature.message.model.ReceiveMessage
 import app.evrenia.kmp.domain.feature.message.model.SmsStatus
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
 import kotlinx.coroutines.flow.first
@@ -46,6 +48,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import unnamed.CalendarRepository
+import unnamed.IncomingMessageProcessor
 import unnamed.Res
 import unnamed.SharedChannels
 import unnamed.UserDeviceLocalDataSource
@@ -57,7 +60,11 @@ import unnamed.direction_incoming
 import unnamed.direction_outgoing
 import unnamed.messages_filter_icon_desc
 import unnamed.remote_reply_name_title
+import unnamed.report_message
 import unnamed.retry
+import unnamed.copy_text
+import unnamed.unrecognized_message_description
+import unnamed.unrecognized_message_title
 import unnamed.send
 import unnamed.unknown_sim_card_type
 
@@ -66,7 +73,8 @@ import unnamed.unknown_sim_card_type
  * (MessagesScreen route -> UserDeviceScreen over MyApp's graph), which lists its messages (a remote's naming reply in its
  * bubble); the filter without incoming messages leaves the outgoing one, without either none; deleting it (details, delete, confirm) removes it from the store.
  * The link's command code opens that command's send sheet; the sent message's details show its device (the first
- * commit's MessageDetailDeviceInfoSection) and resend it (J28).
+ * commit's MessageDetailDeviceInfoSection) and resend it (J28). A received reply no pattern matches is drawn by the first
+ * commit's UnrecognizedBubble, whose copy button copies the SMS and whose report opens the bug report with it.
  */
 @RunWith(RobolectricTestRunner::class)
 class MessagesRouteTest : MainActivityRouteTest() {
@@ -226,5 +234,36 @@ class MessagesRouteTest : MainActivityRouteTest() {
         await("the message was not resent") { sms.lastSentTextMessageParams?.text == "*CT1234" }
         val stored = runBlocking { KoinPlatform.getKoin().get<CalendarRepository>().getMessages(MessageQuery(userDeviceId = device.id!!)).first() }
         assertEquals(listOf(MessageDirection.OUTGOING, MessageDirection.OUTGOING), stored.map { it.direction })
+    }
+
+    @Test
+    fun anUnrecognizedReplyShowsItsBubbleWhichCopiesAndReportsIt() {
+        start()
+        val koin = KoinPlatform.getKoin()
+        val app = RuntimeEnvironment.getApplication()
+        val deviceId = runBlocking {
+            val id = koin.get<UserDeviceLocalDataSource>().saveUserDevice(
+                UserDevice(name = "Shop", countryCode = "+98", phoneNumber = "9122222222", deviceModelName = "A570", deviceModelCode = "A570")
+            ).id!!
+            // a reply of the device that no response pattern matches, received as the app receives SMS
+            koin.get<IncomingMessageProcessor>()(
+                ReceiveMessage(phoneNumber = "+989122222222", content = "HELLO FROM PANEL", secureContent = "HELLO FROM PANEL", sendMessageTime = 2_000L)
+            )
+            id
+        }
+        open("evrenia://messages/$deviceId/none")
+
+        // the first commit's UnrecognizedBubble: its title, the report card and the raw SMS
+        await("the unrecognized reply's bubble is not shown") {
+            isShown(text(Res.string.unrecognized_message_title)) && isShown(text(Res.string.unrecognized_message_description)) && isShown("HELLO FROM PANEL")
+        }
+        tap(text(Res.string.copy_text)) // the raw SMS's copy button
+        val clipboard = app.getSystemService(ClipboardManager::class.java)!!
+        await("the SMS was not copied") { clipboard.primaryClip?.getItemAt(0)?.text?.toString() == "HELLO FROM PANEL" }
+
+        tap(text(Res.string.report_message)) // the report card's button: the bug report, its description the SMS
+        await("the bug report did not open with the SMS") {
+            isShown("send_bug_report") && shown().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "HELLO FROM PANEL" }
+        }
     }
 }
