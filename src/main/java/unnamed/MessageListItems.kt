@@ -100,10 +100,11 @@ fun MessageItemBubble(details: MessageItemDetails, actions: BubbleActions) {
         }
         if (message.isIncoming && message.isUnrecognizedMessage) {
             // a received SMS no response pattern matched (IncomingMessageProcessor): the first commit's
-            // UnrecognizedBubble; its copy puts the SMS on the clipboard, its report goes to LocalReportMessage
+            // UnrecognizedBubble; its copy puts the SMS on the clipboard, its report goes to LocalReportMessage; a tap
+            // elsewhere opens its details as any row's
             val clipboard = LocalClipboardManager.current
             val report = LocalReportMessage.current
-            Box(Modifier.align(Alignment.CenterStart)) {
+            Box(Modifier.align(Alignment.CenterStart).clickable { onClick(message) }) {
                 UnrecognizedBubble(message, actions) { intent ->
                     when (intent) {
                         CopyBubble -> clipboard.setText(AnnotatedString(message.content))
