@@ -194,21 +194,18 @@ class ReminderRouteTest : MainActivityRouteTest() {
         tap("repeat_once")
         tap("save")
         until("the one-time reminder") { stored().size == 1 }
-        // daily, at another hour: the time picker's clock face (TimePickerComposable), its last hour not selected (the
-        // hour and minute chips come before the face)
+        // daily, at another hour: the form's time section (the first commit's ReminderTimeSection), its hour wheel (the
+        // first of its two wheels) turned one row on
         tap("new_reminder")
         pickCommand()
         tap("repeat_daily")
-        val clockHour = { n: SemanticsNode ->
-            n.config.getOrNull(SemanticsProperties.Selected) == false && n.config.contains(SemanticsActions.OnClick) &&
-                nodes(n).any { it.label().any(Char::isDigit) }
-        }
-        await("the clock face's hours", clockHour)
+        val wheel = { n: SemanticsNode -> n.config.contains(SemanticsActions.PageDown) }
+        await("the time section's wheels", wheel)
         // the form's summary shows the form's time
         val summary = { shown().map { it.label() }.single { it.endsWith(" · repeat_daily") } }
         await("the daily summary") { it.label().endsWith(" · repeat_daily") }
         val before = summary()
-        shown().last(clockHour).config[SemanticsActions.OnClick].action!!.invoke()
+        shown().first(wheel).config[SemanticsActions.PageDown].action!!.invoke()
         until("the picked hour in the form") { summary() != before }
         tap("save")
         until("the daily reminder") { stored().size == 2 }
