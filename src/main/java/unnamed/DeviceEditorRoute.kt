@@ -95,7 +95,8 @@ fun DeviceEditorContent(userDeviceId: Long?, onBack: () -> Unit, viewModel: Devi
                     )
                 },
                 navigationIcon = {
-                    IconButton(onClick = { if (step == StepKind.STEP1) onBack() else send(PreviousStepClicked) }) {
+                    // The first commit's StepDispatcher: on the first step the editor closes, on the others it goes a step back.
+                    IconButton(onClick = { StepDispatcher(state.currentStep, send, ClickAction2 { onBack() }).invoke() }) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(Res.string.cancel))
                     }
                 },

@@ -39,6 +39,7 @@ import unnamed.SharedChannels
 import unnamed.UserDeviceRepository
 import unnamed.access_to_permissions
 import unnamed.await
+import unnamed.cancel
 import unnamed.column_contact
 import unnamed.device_name_label
 import unnamed.edit_device
@@ -53,6 +54,7 @@ import unnamed.nodes
 import unnamed.permissions_denied_title
 import unnamed.resetComposeUiDispatcher
 import unnamed.save
+import unnamed.save_device_step1_title
 import unnamed.shown
 import unnamed.show_add_device_sheet
 import unnamed.tap
@@ -73,7 +75,8 @@ class Contacts : ContentProvider() {
  * J21 from the start: home's add button opens the editor; a model, the category step, then the number (J50: picked
  * from the contacts; J55: a denied contacts permission shows the denied-permission sheet), the name and the SIM card (J51: the phone's active SIMs): an
  * empty name is refused (its error shows, nothing is stored), a named device is stored and home lists it. Home's edit
- * action opens the editor on it; a new name is saved to the same device.
+ * action opens the editor on it; a new name is saved to the same device. The top bar's back closes the editor on its
+ * first step and goes a step back on the others.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeviceEditorRouteTest {
@@ -179,6 +182,17 @@ class DeviceEditorRouteTest {
         type(Res.string.device_name_label, "Villa 2")
         tap(text(Res.string.save))
         await("home does not list the new name") { isShown("Villa 2") && !isShown("Villa") }
+        assertEquals(listOf(added.id to "Villa 2"), stored().map { it.id to it.name })
+
+        // the top bar's back (the first commit's StepDispatcher): on a later step it goes a step back, on the first
+        // step it closes the editor
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // the closed editor's exit transition ends
+        tap(text(Res.string.edit_device))
+        next()
+        tap(text(Res.string.cancel))
+        await("back on the second step does not return to the first") { isShown(text(Res.string.save_device_step1_title)) }
+        tap(text(Res.string.cancel))
+        await("back on the first step leaves the editor open") { !isShown(text(Res.string.save_device_step1_title)) }
         assertEquals(listOf(added.id to "Villa 2"), stored().map { it.id to it.name })
     }
 }
