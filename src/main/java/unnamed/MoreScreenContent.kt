@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -24,7 +25,7 @@ import org.jetbrains.compose.resources.stringResource
 @Composable
 internal fun MoreScreen(uiState: MoreScreenUiState, sendIntent: (MoreScreenIntent) -> Unit, onBack: ClickAction2) = Scaffold(
     topBar = { MoreScreenTopBar(onBack) },
-    content = { MoreScreenSettingsList(uiState, sendIntent) }
+    content = { Box(Modifier.padding(it)) { MoreScreenSettingsList(uiState, sendIntent) } }
 )
 
 @Composable

@@ -1,14 +1,9 @@
 package unnamed
 
 import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -22,11 +17,10 @@ import androidx.compose.ui.unit.dp
 import org.koin.compose.viewmodel.koinViewModel
 
 /**
- * The More route's body (FeatureRouteContent case 6): the state of [MoreScreenViewModel] on the screen. Of the screen's
- * sections, the title box ([MoreScreenTitleBox]), the language and (pro) calendar selectors and the three groups ([MoreScreenContentBox]: security, support, about) are in the
- * build; choosing a language sends [ChangeLanguage], a calendar [ChangeCalendarTypeAction], rate us opens the rating ([RateDialogOpened]), the update row asks
- * for a version check ([VersionUpdateRequested]); the other rows call the route's navigation lambdas (the route
- * passes the destinations that are registered; bug report and consultation wait for their routes).
+ * The More route's body (FeatureRouteContent case 6): the first commit's [MoreScreen] over the state of
+ * [MoreScreenViewModel]; its [MoreScreenIntent]s go to the view model (the selectors store the setting, the update row
+ * checks the version, rate us opens the rating), and the rows that lead elsewhere come back as effects that call the
+ * route's navigation lambdas. The update dialog and the rating sheet are shown over it while the state asks.
  */
 @Composable
 fun MoreScreenRoot(
@@ -42,29 +36,10 @@ fun MoreScreenRoot(
     val viewModel: MoreScreenViewModel = koinViewModel()
     val state by viewModel.uiState.collectAsState()
     BackHandler(onBack = onBack)
-    Column(
-        modifier = modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(16.dp),
-    ) {
-        MoreScreenTitleBox()
-        // The theme choice (J43), where MoreScreenContent.kt places it: ThemeComponents' selector; a choice stores the dark mode.
-        themeSelectorSection(isDarkMode = state.isDarkMode, onThemeChange = { viewModel.dispatch(ChangeSettingFlag(it)) })
-        LanguageSelectorSection(language = state.language, onLanguageChanged = { viewModel.dispatch(ChangeLanguage(it)) })
-        // The calendar choice, offered by the pro flavour only (as MoreScreenContent.kt has it).
-        if (AppFlavorGate.isPro()) {
-            CalendarSelectorSection(state.calendarType, onCalendarTypeChanged = { viewModel.dispatch(ChangeCalendarTypeAction(it)) })
-        }
-        MoreScreenContentBox(
-            uiState = state,
-            onSecurityClicked = onSecurity,
-            onBugReport = onBugReport,
-            onConsultationRequest = onConsultationRequest,
-            onUpdateVersion = { viewModel.dispatch(VersionUpdateRequested) },
-            onAboutUs = onAboutUs,
-            onTermsAndConditions = onTermsAndConditions,
-            onFAQ = onHelp,
-            onRateUs = { viewModel.dispatch(RateDialogOpened) },
-        )
+    // The first commit's screen (MoreScreenContent.kt): top bar, title box, the three groups, theme, language, (pro)
+    // calendar and the version line; its intents go to the view model.
+    Box(modifier = modifier) {
+        MoreScreen(uiState = state, sendIntent = { viewModel.dispatch(it) }, onBack = { onBack() })
     }
     // The version check's answer (the update row asks): a newer release the user didn't skip.
     val update = state.update.update
@@ -92,7 +67,19 @@ fun MoreScreenRoot(
         )
     }
     val context = LocalContext.current
-    LaunchedEffect(viewModel) { viewModel.effects.collect { if (it == OpenStore) openStorePage(context) } }
+    LaunchedEffect(viewModel) {
+        viewModel.effects.collect {
+            when (it) {
+                OpenStore -> openStorePage(context)
+                MoreScreenIntent.NavigateFilteredMessage -> onSecurity()
+                MoreScreenIntent.NavigateFilteredProcessTags -> onBugReport()
+                MoreScreenIntent.NavigateFilteredSenderTags -> onConsultationRequest()
+                MoreScreenIntent.OpenPerButtonSignatureLock -> onAboutUs()
+                MoreScreenIntent.OpenRemoteControlWidget -> onTermsAndConditions()
+                MoreScreenIntent.OpenAbout -> onHelp()
+            }
+        }
+    }
 }
 
 /**

@@ -129,6 +129,9 @@ public final class MoreScreenViewModel extends MviViewModel<MoreScreenUiState, M
                 System.out.println((Object) ("MoreScreenViewModel: Submitting rating feedback. Rating: " + currentRating + ", Comments: " + currentComments + ", Phone: " + currentPhoneNumber + ", IncludeDeviceInfo: " + currentIncludeDeviceInfo));
                 MoreScreenContractKt.launchRating(this, currentRating, currentComments, currentPhoneNumber, currentIncludeDeviceInfo);
             }
+        } else if (rateUsEvent instanceof MoreScreenIntent) {
+            // The More screen's own intents (MoreScreenContent.kt): settings, the version check, rate us, navigation.
+            return MoreScreenContentPartsKt.handleScreenIntent(this, (MoreScreenIntent) rateUsEvent, coroutineTask);
         } else {
             // Any RateUsEvent not matched above ends here and throws.
             throw new NoWhenBranchMatchedException();

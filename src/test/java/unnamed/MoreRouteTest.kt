@@ -62,6 +62,8 @@ class MoreRouteTest {
         assertTrue(shown().toString(), "L_Persian (Persian)" in shown())
         // the title box (MoreScreenTitleBox) heads the screen: the app's name over its slogan
         assertTrue(shown().toString(), shown().containsAll(listOf("app_name", "app_slogan")))
+        // the first commit's screen (MoreScreenContent.kt): its top bar's title and, last, the version line
+        assertTrue(shown().toString(), shown().containsAll(listOf("more_screen_item_title", "app_version")))
 
         // The menu's items open in a popup window (its drawing loop runs away under Robolectric), so the choice is sent
         // as the selector sends it, to the view model the app's Koin builds.
