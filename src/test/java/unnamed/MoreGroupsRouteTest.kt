@@ -23,6 +23,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import stubs.backend.BackendStandIn
 
 /**
  * Issue 16 (J43, J48, J49): the More route, as registerFeatureRoutes binds it (Koin started by the app), shows its three
@@ -105,5 +107,29 @@ class MoreHelpRouteTest : MoreRouteBase() {
         val end = System.currentTimeMillis() + 10_000
         while ("help_antenna_title" !in shown() && System.currentTimeMillis() < end) advance(100)
         assertTrue(shown().toString(), shown().containsAll(listOf("help_antenna_title", "help_antenna_desc", "help_charge_title")))
+    }
+}
+
+class MoreUpdateRouteTest : MoreRouteBase() {
+    private val backend = BackendStandIn(5, "0.5", 1)
+
+    @After
+    fun closeBackend() {
+        System.clearProperty("backend.baseUrl")
+        backend.close()
+    }
+
+    /** The update row of the first commit's screen (its intent to the view model): the backend's newer release shows the update dialog. */
+    @Test
+    fun theUpdateRowChecksTheVersion() {
+        System.setProperty("backend.baseUrl", backend.baseUrl())
+        tap("check_version_update")
+        fun dialogTexts() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+            ?.let { d -> composeRoots(d.window!!.decorView).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+                .flatMap { m -> m.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() } }
+            ?: emptyList()
+        val end = System.currentTimeMillis() + 10_000
+        while ("new_version_available" !in dialogTexts() && System.currentTimeMillis() < end) advance(100)
+        assertTrue(dialogTexts().toString(), "new_version_available" in dialogTexts())
     }
 }
