@@ -176,6 +176,13 @@ fun ConfigureSendSheet(
                     } else sendIntent(intent)
                 }, onDismiss = { onAnswer(false) })
             }
+        // the smart scenario: its form without the variables its choices hide (the sheet shows the ones it finds); its
+        // footer's confirm sends, its discard starts the form again
+        CommandSetCode.DefineSmartScenario -> if (state.showVariablesFormDialog) DefineScenarioBottomSheet(
+            Modifier, state.copy(variables = state.variables.filter { v -> state.hiddenVariables.none { it.id == v.id } }), set,
+            { intent -> if (intent == SendMessageIntent.SendCommand) send() else sendIntent(intent) },
+            onDismiss = { onAnswer(false) },
+        )
         else -> ConfigureZoneNamesBottomSheet(Modifier, state, set, sendIntent, onDismiss = { onAnswer(false) })
     }
     return true
@@ -194,6 +201,7 @@ private val SHEET_SET_CODES = setOf(
     CommandSetCode.DeleteRemote, CommandSetCode.DeleteRemoteN, CommandSetCode.SetAlarmSequenceOrder,
     CommandSetCode.OutputFollowsArming2, CommandSetCode.OutputFollowsArming4, CommandSetCode.OutputFollowsArming8,
     CommandSetCode.SaveTriggerMessage,
+    CommandSetCode.DefineSmartScenario,
 )
 
 /**

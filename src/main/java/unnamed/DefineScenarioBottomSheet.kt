@@ -154,9 +154,16 @@ fun DefineScenarioBottomSheet(
                     color = colors.textSecondary,
                     style = MaterialTheme.typography.bodySmall
                 )
+                // the scenario's number: a chip a slot, labelled with its number (the compiled sheet's grid at its line 229)
+                ScenarioOptionGrid(itemWidth = 56.dp, itemCount = scenarioNumber.options.size) { index ->
+                    val option = scenarioNumber.options[index]
+                    ScenarioChip((option.value.toIntOrNull() ?: 0).format(), option.value == scenarioNumber.value, { onValueChange(scenarioNumber, option.value) })
+                }
             }
             rule.password?.let { password ->
                 ScenarioGroupLabel(stringResource(Res.string.desc_password), Res.drawable.ic_padlock)
+                // a password without options is typed (the stored password fills it)
+                if (password.options.isEmpty()) SheetPasswordField(password) { value -> onValueChange(password, value) }
                 BinaryChoice(password) { value -> onValueChange(password, value) }
                 ScenarioDivider()
             }
@@ -235,7 +242,7 @@ fun DeviceStateChoice(variable: Variable, selectedValue: Int, onValueSelected: (
         val state = options[index]
         ScenarioChip(
             state.title.text(),
-            state.value.toIntOrNull() == selectedValue,
+            state.value.toIntOrNull(2) == selectedValue,
             { onValueSelected(state.value) }
         )
     }

@@ -3,6 +3,8 @@ package unnamed;
 import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
 
 import java.util.ArrayList;
+import java.util.List;
+import kotlin.text.StringsKt;
 import java.util.Objects;
 
 /**
@@ -43,6 +45,11 @@ public final class ScenarioRule {
         this.placeholders = placeholders;
     }
 
+    /** The same, from the list the sheet filters out of its form (DefineScenarioBottomSheet). */
+    public ScenarioRule(Variable password, Variable scenario, Variable deviceStatus, Variable input1, Variable input1Status, Variable conjunction, Variable input2, Variable input2Status, Variable output, Variable outputStatus, Variable timeUnit, Variable duration, Variable outputTargets, List<Variable> placeholders) {
+        this(password, scenario, deviceStatus, input1, input1Status, conjunction, input2, input2Status, output, outputStatus, timeUnit, duration, outputTargets, new ArrayList<>(placeholders));
+    }
+
     /**
      * This reads output, not input1. It is true only when the parsed value lies in 1..8. A null
      * variable, a null value or text that parseIntOrNull rejects counts as 0, so it fails.
@@ -52,7 +59,7 @@ public final class ScenarioRule {
         String value;
         Integer number;
         int intValue;
-        if (variable != null && (value = variable.getValue()) != null && (number = NumberFormatting.parseIntOrNull(2, value)) != null) {
+        if (variable != null && (value = variable.getValue()) != null && (number = StringsKt.toIntOrNull(value, 2)) != null) {
             intValue = number;
         } else {
             intValue = 0;
@@ -88,7 +95,7 @@ public final class ScenarioRule {
         if (variable != null) {
             String value = variable.getValue();
             if (value != null) {
-                Integer number = NumberFormatting.parseIntOrNull(2, value);
+                Integer number = StringsKt.toIntOrNull(value, 2);
                 if (number != null) {
                     return number;
                 }

@@ -17,6 +17,15 @@ sealed interface SendMessageIntent : SendMessageUiIntent {
     /** The zone-naming sheet opened or was closed: its form starts again from the set (no zone chosen). */
     data object ResetZoneNames : SendMessageIntent
 
+    /** The scenario sheet's discard: its values are dropped (the form starts again from the set). */
+    data object ClearVariables : SendMessageIntent
+
+    /** The scenario sheet opened: the view model already holds the form. */
+    data object LoadScenario : SendMessageIntent
+
+    /** The scenario sheet's confirm: the form goes out. */
+    data object SendCommand : SendMessageIntent
+
     /** The sheet's confirm button: the chosen commands go out. */
     data object SendCommandClicked : SendMessageIntent
 
@@ -56,6 +65,9 @@ fun SendMessageIntent.toScreenEvent(): SendMessageScreenUiEvent? = when (this) {
     is SendMessageIntent.SetVariableValue -> ChangeVariableIntent(value, variableId, commandCode)
     is SendMessageIntent.ToggleCommand -> commandCode?.let { ToggleCommandIntent(selected, it) }
     SendMessageIntent.ResetZoneNames -> RefreshVariablesIntent
+    SendMessageIntent.ClearVariables -> RefreshVariablesIntent
+    SendMessageIntent.LoadScenario -> null
+    SendMessageIntent.SendCommand -> null
     SendMessageIntent.SendCommandClicked -> null
     SendMessageIntent.ClearSelectedCommandSet -> null
     is SendMessageIntent.UpdateVariables -> if (isComplete == true) null else RefreshVariablesIntent

@@ -673,4 +673,53 @@ class DeviceCommandsRouteTest {
         // saved, the card says so
         await("no saved card") { shown().any { it.label() == text(ChargeStrings.savedTitle.value) } }
     }
+
+    /**
+     * The smart scenario (DefineSmartScenario on the Neo8, `*SO<Password><ScenarioNumber><DeviceStatus><InputNumber1>
+     * <InputStatus1><Conjunctions><InputNumber2><InputStatus2><OutputRelay><OutputStatus><TimeUnit>
+     * <OutputExecutionTime255><OutputPicker><Default>`) through its own sheet (DefineScenarioBottomSheet): the stored
+     * password fills the password; the send refuses while a step is missing, then the scenario's number, the device
+     * state it runs in, its two inputs and their join, the output and its state go out (the output's choices hide the
+     * picker, the state's the time).
+     */
+    @Test
+    fun theScenarioSheetRefusesAMissingStep() {
+        SoftwareAndroidKeyStore.install()
+        launchWithStoredNeo8(password = "1234")
+        shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams()
+        val sent = { shadowOf(SmsManager.getDefault()).lastSentTextMessageParams?.text }
+        val send = text(Res.string.send_button_save)
+        val chips = { label: String -> shown().filter { n -> n.config.contains(SemanticsActions.OnClick) && nodes(n).any { it.label() == label } } }
+        // the [index]th chip of [label] (the two inputs share their options' labels, as do the outputs and the picker)
+        fun choose(label: String, index: Int = 0) {
+            await("no chip $label") { chips(label).size > index }
+            chips(label)[index].config[SemanticsActions.OnClick].action!!.invoke()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        tap(text(Res.string.all_commands_label))
+        searchAndTap(
+            "*SO<Password><ScenarioNumber><DeviceStatus><InputNumber1><InputStatus1><Conjunctions><InputNumber2>" +
+                "<InputStatus2><OutputRelay><OutputStatus><TimeUnit><OutputExecutionTime255><OutputPicker><Default>"
+        )
+        // the scenario's slots, in the app's (Persian) digits
+        await("no scenario numbers") { chips("۸").isNotEmpty() && clickable(send) != null }
+        // no scenario yet: the send refuses
+        assertEquals(true, clickable(send)!!.config.contains(SemanticsProperties.Disabled))
+        choose("۲")
+        choose(MessageKey.OPT_ACTIVATED.name)
+        choose(MessageKey.OPT_ZONE_1_2.name)
+        choose(MessageKey.OPT_CONNECTED_OPEN.name)
+        choose(MessageKey.OPT_AND.name)
+        choose(MessageKey.OPT_ZONE_2_2.name, 1)
+        choose(MessageKey.OPT_DISCONNECTED_CLOSED.name, 1)
+        // still no output: the send refuses
+        assertEquals(true, clickable(send)!!.config.contains(SemanticsProperties.Disabled))
+        choose(MessageKey.OPT_OUTPUT_1_2.name)
+        choose(MessageKey.OPT_DISCONNECT_DON_T_SEND.name)
+        await("send stays disabled") { clickable(send)?.config?.contains(SemanticsProperties.Disabled) == false }
+        tap(send)
+        await("no SMS went out") { sent() != null }
+        assertEquals("*SO12342001000011000100000000011", sent())
+    }
 }
