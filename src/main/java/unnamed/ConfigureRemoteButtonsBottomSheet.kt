@@ -115,7 +115,7 @@ private fun RemoteButtonsBody(
     remoteState: RemoteButtonsState,
     uiState: SendMessageUiState,
     sendIntent: (SendMessageIntent) -> Unit,
-    colors: AppColors
+    colors: AppColorScheme
 ) {
     // A variable with no stored rotation is drawn at 0 degrees.
     RemoteButtonsContent(
@@ -138,7 +138,7 @@ private fun RemoteButtonsBody(
 
     // The label needs complete remote data and an AC state to name the device.
     if (remoteState.hasCompleteData && uiState.acState != null) {
-        val deviceName = uiState.acState.name
+        val deviceName = uiState.acState?.name.orEmpty()
         val statusColor = if (remoteState.isRemoteStatusSet) colors.warning100 else colors.success100
         // A non-numeric value falls back to index 0, and an index outside
         // RemoteButtonStatus.entries gives the default label. For example, "1" picks entries[1],

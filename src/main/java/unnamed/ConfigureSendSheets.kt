@@ -18,6 +18,7 @@ import app.evrenia.core.model.CommandSet
 import app.evrenia.core.model.CommandSetCode
 import app.evrenia.kmp.domain.feature.function.model.DeletePhoneCommandSetKt.getDELETE_PHONE_SOURCE_CODES
 import app.evrenia.kmp.domain.feature.function.model.OutputCommandSetKt.getOUTPUT_COMMAND_SOURCE_CODES
+import app.evrenia.kmp.domain.feature.function.model.SirenDurationCommandSetKt.getSIREN_DURATION_SOURCE_CODES
 import app.evrenia.kmp.domain.feature.function.model.ZONE_NAME_SOURCE_CODES
 
 /**
@@ -51,7 +52,7 @@ fun ConfigureSendSheet(
 ): Boolean {
     val set = request.commandSet ?: return false
     if (set.code !in ZONE_NAME_SOURCE_CODES && set.code !in SHEET_SET_CODES && set.code !in DELETE_PHONE_SOURCE_CODES &&
-        set.code !in OUTPUT_COMMAND_SOURCE_CODES
+        set.code !in OUTPUT_COMMAND_SOURCE_CODES && set.code !in COMMANDS_SHEET_SET_CODES
     ) return false
     // The sheets show while the form's flag is on: on while this request is open (a critical command's question
     // takes its place for a moment, and ShowDialogIntent(null) after it closes all dialogs).
@@ -137,6 +138,7 @@ fun ConfigureSendSheet(
                             )
                             SendCommandIntent.ClearControlState -> sendViewModel.sendIntent(RefreshVariablesIntent)
                             is SendCommandIntent.InputIntent.FetchOptionsIntent -> Unit
+                            else -> Unit
                         }
                     }, onDismiss = { onAnswer(false) })
                 }
@@ -176,6 +178,41 @@ fun ConfigureSendSheet(
                     } else sendIntent(intent)
                 }, onDismiss = { onAnswer(false) })
             }
+        // the siren's time (SIREN_DURATION_SOURCE_CODES: *TS<Password><TimeSiren...>): its edits, its send, its discard
+        // (the form's values go back to their start); its layout doesn't read the form's flag: shown while it is on
+        in SIREN_DURATION_SOURCE_CODES -> if (state.showVariablesFormDialog) ConfigureSirenDurationBottomSheet(
+            Modifier,
+            ConfigureRemoteButtonsUiState(
+                state.userDevice, state.variables, state.hidedVariables, state.showVariablesFormDialog, state.isValid,
+            ),
+            set,
+            { intent ->
+                when (intent) {
+                    is UserCommandIntent.UpdateValue -> sendViewModel.sendIntent(
+                        ChangeVariableIntent(intent.value, intent.variable.id, intent.variable.commandCode)
+                    )
+                    UserCommandIntent.SendCommand -> send()
+                    UserCommandIntent.ResetValues -> sendViewModel.sendIntent(RefreshVariablesIntent)
+                }
+            },
+            onDismiss = { onAnswer(false) },
+        )
+        // a remote's buttons (*RK<Password><RemoteNumber><RemoteStatus>): its edits through [sendIntent]; its footer sends
+        // through LocalSheetSend
+        CommandSetCode.DefineRemoteButtons ->
+            CompositionLocalProvider(LocalSheetSend provides SheetSend(state.isValid, send)) {
+                ConfigureRemoteButtonsBottomSheet(Modifier, state, set, sendIntent, onDismiss = { onAnswer(false) })
+            }
+        // a remote's name (*RN<Password><RemoteNumber><TextU10A10>): its edits and its discard; its footer sends through
+        // LocalSheetSend; its layout doesn't read the form's flag: shown while it is on
+        CommandSetCode.NameRemotes -> if (state.showVariablesFormDialog)
+            CompositionLocalProvider(LocalSheetSend provides SheetSend(state.isValid, send)) {
+                ConfigureRemoteNamesBottomSheet(Modifier, ConfigureRemoteNamesUiState(state.variables, state.isLoading), set, { intent ->
+                    if (intent is SendCommandIntent.ChangeVariable) sendViewModel.sendIntent(
+                        ChangeVariableIntent(intent.value, intent.variable.id, intent.variable.commandCode)
+                    ) else if (intent == SendCommandIntent.Reset) sendViewModel.sendIntent(RefreshVariablesIntent)
+                }, onDismiss = { onAnswer(false) })
+            }
         else -> ConfigureZoneNamesBottomSheet(Modifier, state, set, sendIntent, onDismiss = { onAnswer(false) })
     }
     return true
@@ -186,6 +223,12 @@ private val DELETE_PHONE_SOURCE_CODES get() = getDELETE_PHONE_SOURCE_CODES()
 
 /** The output on/off/momentary sets (OutputCommandSetKt's). */
 private val OUTPUT_COMMAND_SOURCE_CODES get() = getOUTPUT_COMMAND_SOURCE_CODES()
+
+/** The siren duration sets (SirenDurationCommandSetKt's). */
+private val SIREN_DURATION_SOURCE_CODES get() = getSIREN_DURATION_SOURCE_CODES()
+
+/** The sets of the siren duration, remote buttons, outputs and keypad sheets (h46). */
+private val COMMANDS_SHEET_SET_CODES get() = SIREN_DURATION_SOURCE_CODES + CommandSetCode.DefineRemoteButtons + CommandSetCode.NameRemotes
 
 /** The sets other than the zone-naming and delete-phone ones that have their own sheet. */
 private val SHEET_SET_CODES = setOf(

@@ -33,6 +33,18 @@ sealed interface SendCommandIntent {
 
     /** The sheet is discarded: the form's values go back to their start. */
     data object ClearControlState : SendCommandIntent
+
+    /** The remote names sheet's edit: [variable] takes [value]. */
+    data class ChangeVariable(val variable: Variable, val value: String) : SendCommandIntent
+
+    /** The remote names sheet's plain fields ([placeholders]): the view model already holds them. */
+    data class InitVariables(val placeholders: List<Variable>) : SendCommandIntent
+
+    /** The remote names sheet is discarded: the form's values go back to their start. */
+    data object Reset : SendCommandIntent
+
+    /** The remote names sheet opened: the remotes' stored names are wanted (the send sheet keeps none). */
+    data object LoadRemoteNames : SendCommandIntent
 }
 
 /** How an output follows arming: its [label] on the segmented choice and its [description] under it. */

@@ -46,6 +46,26 @@ sealed interface SendMessageIntent : SendMessageUiIntent {
 
     /** The output sheet opened: the view model already holds the form. */
     data object CommandSheetOpened : SendMessageIntent
+
+    /** The remote buttons sheet's edit of [variable]; its error callbacks go unused (the view model checks the form). */
+    data class UpdateVariableInputValue(
+        val variable: Variable,
+        val newValue: String,
+        val onClearInputError: () -> Unit,
+        val onSetInputError: () -> Unit,
+    ) : SendMessageIntent
+
+    /** A key of the remote buttons form (the password, the remote's buttons): [varName]'s variable takes [action]. */
+    data class SendTuyaInfraredCommand(val action: String, val varName: String) : SendMessageIntent
+
+    /** The remote buttons sheet opened: its sound (the send sheet plays none). */
+    class PlayDingDongEffect : SendMessageIntent
+
+    /** The remote buttons sheet closed: its sound stops (the send sheet plays none). */
+    data object DismissDingDongEffect : SendMessageIntent
+
+    /** The remote number's help was asked for at [offset] (the send sheet shows none). */
+    data class TriggerRemoteButtonTooltip(val offset: Any?) : SendMessageIntent
 }
 
 /**
@@ -71,4 +91,9 @@ fun SendMessageIntent.toScreenEvent(): SendMessageScreenUiEvent? = when (this) {
     is ReportDelayApply -> null
     is ReportDelayVariableValueChanged -> ChangeVariableIntent(value, variableId)
     ReportDelayReady -> null
+    is SendMessageIntent.UpdateVariableInputValue -> ChangeVariableIntent(newValue, variable.id, variable.commandCode)
+    is SendMessageIntent.SendTuyaInfraredCommand -> ChangeVariableIntent(action, varName)
+    is SendMessageIntent.PlayDingDongEffect -> null
+    SendMessageIntent.DismissDingDongEffect -> null
+    is SendMessageIntent.TriggerRemoteButtonTooltip -> null
 }

@@ -512,7 +512,3 @@ private fun SirenDurationBOptions(
         )
     }
 }
-
-// Localizes the digits of a numeric label; non-numeric text is returned unchanged.
-@Composable
-private fun localizedDigits(digits: String): String = digits.toIntOrNull()?.toLocalizedString() ?: digits

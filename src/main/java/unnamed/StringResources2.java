@@ -14,6 +14,9 @@ public final class StringResources2 implements Function0<Object> {
     public static final StringResource reminderFilterNetwork = ResStringsKt.getReminder_type_filter_network(Res.string.INSTANCE);
     // The reminders' permission banner's title (ReminderPermissionBanner.kt): the permission sheet's warning.
     public static final kotlin.Lazy<StringResource> permissionBannerTitle = kotlin.LazyKt.lazy(() -> ResStringsKt.getReminder_permission_warning_title(Res.string.INSTANCE));
+    // A remote's key allowed, or not (RemoteKeyfobKt.kt).
+    public static final StringResource selectedLabel = ResStringsKt.getRemote_buttons_on(Res.string.INSTANCE);
+    public static final StringResource unselectedLabel = ResStringsKt.getRemote_buttons_off(Res.string.INSTANCE);
 
     /**
      * Set once in the constructor and read only by invoke to pick the entry. It is never

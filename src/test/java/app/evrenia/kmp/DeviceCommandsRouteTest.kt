@@ -68,6 +68,7 @@ import unnamed.device_name_label
 import unnamed.next
 import unnamed.edit_device
 import unnamed.output_arming_mode_follow
+import unnamed.remote_buttons_on
 
 /**
  * J29/J30 from the start: a stored Neo8's screen (MainActivity launched with its id) opens its command catalogue; its
@@ -672,5 +673,94 @@ class DeviceCommandsRouteTest {
         assertEquals(1, history.count { it.systemMessageId == SystemMessageId.PasswordChange })
         // saved, the card says so
         await("no saved card") { shown().any { it.label() == text(ChargeStrings.savedTitle.value) } }
+    }
+
+    /**
+     * The siren's time (SirenDuration8N on the Neo8, `*TS<Password><TimeSiren250><SirenInterruptDuration>`) through its
+     * own sheet (ConfigureSirenDurationBottomSheet): the time's and the pause's sliders; the send refuses while the time
+     * is empty, then the stored password, the time and the pause go out.
+     */
+    @Test
+    fun theSirenDurationSheetRefusesAnEmptyTime() {
+        SoftwareAndroidKeyStore.install()
+        launchWithStoredNeo8(password = "1234")
+        shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams()
+        val sent = { shadowOf(SmsManager.getDefault()).lastSentTextMessageParams?.text }
+        val send = text(Res.string.send)
+        val sliders = { shown().filter { it.config.contains(SemanticsActions.SetProgress) } }
+
+        tap(text(Res.string.all_commands_label))
+        searchAndTap("*TS<Password><TimeSiren250><SirenInterruptDuration>")
+        await("no time and pause sliders") { sliders().size == 2 }
+        // no time yet: the send refuses
+        assertEquals(true, clickable(send)!!.config.contains(SemanticsProperties.Disabled))
+        sliders().first().config[SemanticsActions.SetProgress].action!!.invoke(30f)
+        await("no pause slider") { sliders().size == 2 }
+        sliders().last().config[SemanticsActions.SetProgress].action!!.invoke(5f)
+        await("send stays disabled") { clickable(send)?.config?.contains(SemanticsProperties.Disabled) == false }
+        tap(send)
+        await("no SMS went out") { sent() != null }
+        // the time in three digits
+        assertEquals("*TS12340305", sent())
+    }
+
+    /**
+     * A remote's buttons (DefineRemoteButtons, `*RK<Password><RemoteNumber><RemoteStatus>`) through its own sheet
+     * (ConfigureRemoteButtonsBottomSheet): the remote's number and its keys (RemoteKeyfob); the send refuses while no key
+     * is allowed, then the stored password, the remote and the allowed keys' bits (arm 1 + semi-arm 4) go out.
+     */
+    @Test
+    fun theRemoteButtonsSheetRefusesNoKey() {
+        SoftwareAndroidKeyStore.install()
+        launchWithStoredNeo8(password = "1234")
+        shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams()
+        val sent = { shadowOf(SmsManager.getDefault()).lastSentTextMessageParams?.text }
+        val send = text(Res.string.send)
+
+        tap(text(Res.string.all_commands_label))
+        searchAndTap("*RK<Password><RemoteNumber><RemoteStatus>")
+        await("no remote choices") { clickable(MessageKey.OPT_REMOTE_10_2.name) != null }
+        tap(MessageKey.OPT_REMOTE_3_2.name)
+        await("no keys") { clickable(MessageKey.OPT_BUTTON_4_OUTPUT.name) != null }
+        // no key allowed: the send refuses
+        assertEquals(true, clickable(send)!!.config.contains(SemanticsProperties.Disabled))
+        tap(MessageKey.OPT_BUTTON_1_ACTIVATE.name)
+        await("send stays disabled") { clickable(send)?.config?.contains(SemanticsProperties.Disabled) == false }
+        tap(MessageKey.OPT_BUTTON_3_SEMI_ACTIVATE.name)
+        // two keys allowed
+        await("the semi-arm key is not allowed") {
+            shown().count { it.config.getOrNull(SemanticsProperties.StateDescription) == text(Res.string.remote_buttons_on) } == 2
+        }
+        tap(send)
+        await("no SMS went out") { sent() != null }
+        assertEquals("*RK12340305", sent())
+    }
+
+    /**
+     * A remote's name (NameRemotes, `*RN<Password><RemoteNumber><TextU10A10>`) through its own sheet
+     * (ConfigureRemoteNamesBottomSheet): the remote's number and its name; the send refuses while the name is empty,
+     * then the stored password, the remote and the name go out.
+     */
+    @Test
+    fun theRemoteNamesSheetRefusesAnEmptyName() {
+        SoftwareAndroidKeyStore.install()
+        launchWithStoredNeo8(password = "1234")
+        shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams()
+        val sent = { shadowOf(SmsManager.getDefault()).lastSentTextMessageParams?.text }
+        val send = text(Res.string.send)
+        val fields = { shown().filter { it.config.contains(SemanticsActions.SetText) } }
+
+        tap(text(Res.string.all_commands_label))
+        searchAndTap("*RN<Password><RemoteNumber><TextU10A10>")
+        await("no remote choices") { clickable(MessageKey.OPT_REMOTE_2_2.name) != null }
+        tap(MessageKey.OPT_REMOTE_2_2.name)
+        await("no name field") { fields().size == 2 }
+        // no name yet: the send refuses
+        assertEquals(true, clickable(send)!!.config.contains(SemanticsProperties.Disabled))
+        fields().last().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Gate"))
+        await("send stays disabled") { clickable(send)?.config?.contains(SemanticsProperties.Disabled) == false }
+        tap(send)
+        await("no SMS went out") { sent() != null }
+        assertEquals("*RN12342Gate", sent())
     }
 }
