@@ -69,6 +69,7 @@ import unnamed.next
 import unnamed.edit_device
 import unnamed.output_arming_mode_follow
 import unnamed.remote_buttons_on
+import unnamed.output_command_turn_on
 
 /**
  * J29/J30 from the start: a stored Neo8's screen (MainActivity launched with its id) opens its command catalogue; its
@@ -762,5 +763,32 @@ class DeviceCommandsRouteTest {
         tap(send)
         await("no SMS went out") { sent() != null }
         assertEquals("*RN12342Gate", sent())
+    }
+
+    /**
+     * The outputs pulsed (PulseOutputs, `*RL<Password><RelayOutPutPicker2>`) through their own sheet
+     * (ConfigureOutputsBottomSheet): an off/on choice per output; the send refuses while none is on, then the stored
+     * password and the outputs' mask (output 8 on: 128) go out.
+     */
+    @Test
+    fun theOutputsSheetRefusesNoOutput() {
+        SoftwareAndroidKeyStore.install()
+        launchWithStoredNeo8(password = "1234")
+        shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams()
+        val sent = { shadowOf(SmsManager.getDefault()).lastSentTextMessageParams?.text }
+        val send = text(Res.string.send)
+        val on = text(Res.string.output_command_turn_on)
+
+        tap(text(Res.string.all_commands_label))
+        searchAndTap("*RL<Password><RelayOutPutPicker2>")
+        await("no output rows") { shown().count { n -> n.config.contains(SemanticsActions.OnClick) && nodes(n).any { it.label() == on } } == 8 }
+        // no output on: the send refuses
+        assertEquals(true, clickable(send)!!.config.contains(SemanticsProperties.Disabled))
+        // the last row's output (8) on
+        tap(on)
+        await("send stays disabled") { clickable(send)?.config?.contains(SemanticsProperties.Disabled) == false }
+        tap(send)
+        await("no SMS went out") { sent() != null }
+        assertEquals("*RL1234128", sent())
     }
 }
