@@ -112,11 +112,11 @@ fun DiscardDismissButton(onClick: () -> Unit) {
 }
 
 @Composable
-fun DiscardDialogTitle(colors: AppColorScheme) {
-    Text(stringResource(DiscardDialogStrings.discardTitle()), color = colors.black100)
+fun DiscardDialogTitle(color: AppColorScheme) {
+    Text(stringResource(DiscardDialogStrings.discardTitle()), color = color.black100)
 }
 
 @Composable
-fun DiscardDialogText(colors: AppColorScheme) {
-    Text(stringResource(DiscardDialogStrings.discardMessage()), color = colors.black60)
+fun DiscardDialogText(color: AppColorScheme) {
+    Text(stringResource(DiscardDialogStrings.discardMessage()), color = color.black60)
 }

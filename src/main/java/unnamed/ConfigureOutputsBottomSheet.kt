@@ -49,12 +49,12 @@ fun ConfigureOutputsBottomSheet(
        },
         content = {
             ConfigureOutputsContent(
-                passwordField = clickedOnAlertRef,
-                uiState = uiState,
-                sendIntent = sendIntent,
-                selectRelayRef = selectRelayRef,
-                onRelayOutputsChanged = onRelayOutputsChanged,
-                relayOutputId = relayOutputsIds
+                variable = clickedOnAlertRef,
+                sheetState = uiState,
+                onVariableChanged = sendIntent,
+                maskVariable = selectRelayRef,
+                onOptionChanged = onRelayOutputsChanged,
+                currentMask = relayOutputsIds
             )
         }
     )

@@ -14,12 +14,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 import app.evrenia.kmp.domain.feature.dashboard.model.Variable
+import org.jetbrains.compose.resources.stringResource
 
 @Composable
 fun ColumnScope.ConfigureOutputsContent(
   variable: Variable?,
   sheetState: SendMessageUiState,
-  onVariableChanged: (Int) -> Unit,
+  onVariableChanged: (SendMessageIntent) -> Unit,
   maskVariable: Variable?,
   onOptionChanged: (Int) -> Unit,
   currentMask: Int,
@@ -29,10 +30,10 @@ fun ColumnScope.ConfigureOutputsContent(
   if (variable != null) {
     // Rebuilt when the callback or the variable changes, so edits never go to an earlier variable.
     val onValueChange = remember(onVariableChanged, variable) {
-      DingDongOutputCallbacks(onVariableChanged, variable, 5)
+      { value: String -> onVariableChanged(SendMessageIntent.UpdateVariable(variable, value)) }
     }
     val onSecondaryChange = remember(onVariableChanged) {
-      ChangedCallback2(onVariableChanged, 15)
+      { _: Boolean -> }
     }
     PasswordInputBox(variable, sheetState.isSelectedMessageContentVisible, onValueChange, onSecondaryChange)
     Spacer(modifier = Modifier.height(16.dp))
@@ -57,17 +58,17 @@ fun ColumnScope.ConfigureOutputsContent(
         ) {
           RowLabel(title, Modifier.weight(1f))
           Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            val offLabel = stringResource(LazyProviders.selectLabel)
+            val offLabel = stringResource(Res.string.output_command_turn_off)
             // Keyed on currentMask so each click starts from the mask now shown and not from the
             // mask when the callback was first built.
             val onOffClick = remember(onOptionChanged, currentMask, bit) {
-              OutputBitCallback(onOptionChanged, currentMask, bit, 0)
+              { onOptionChanged(currentMask and bit.inv()) }
             }
             // The two buttons take opposite flags, so exactly one of each pair appears selected.
             ChoiceButton(offLabel, !isSelected, onOffClick)
-            val onLabel = stringResource(LazyProviders.eLabel)
+            val onLabel = stringResource(Res.string.output_command_turn_on)
             val onOnClick = remember(onOptionChanged, currentMask, bit) {
-              OutputBitCallback(onOptionChanged, currentMask, bit, 1)
+              { onOptionChanged(currentMask or bit) }
             }
             ChoiceButton(onLabel, isSelected, onOnClick)
           }
@@ -78,7 +79,7 @@ fun ColumnScope.ConfigureOutputsContent(
     Spacer(modifier = Modifier.height(16.dp))
     val actionLabel = BubbleStrings.actionLabel
     val onAction = remember(onOptionChanged) {
-      SwitchingAction(onOptionChanged, 23)
+      { onOptionChanged(0) }
     }
     GhostButton(
       Modifier.fillMaxWidth(),

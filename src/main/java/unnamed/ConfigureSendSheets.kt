@@ -38,7 +38,10 @@ import app.evrenia.kmp.domain.feature.function.model.ZONE_NAME_SOURCE_CODES
  * (SaveTriggerMessage) ConfigureSaveTriggerMessageBottomSheet (the same), a phone number's deletion from a memory
  * slot (DELETE_PHONE_SOURCE_CODES: *SA, *GA, *LA ...<Password><MemoryNumber>) ConfigureDeletePhoneBottomSheet, the outputs
  * switched on, off or for a time (OUTPUT_COMMAND_SOURCE_CODES: *R<RelayNumber><Password>ON/OFF/NF...)
- * ConfigureOutputControlBottomSheet (its edits send the whole form; its footer sends through [LocalSheetSend]). The sheet's
+ * ConfigureOutputControlBottomSheet (its edits send the whole form; its footer sends through [LocalSheetSend]), the siren's
+ * time (SIREN_DURATION_SOURCE_CODES: *TS<Password><TimeSiren...>) ConfigureSirenDurationBottomSheet, a remote's buttons
+ * (DefineRemoteButtons) ConfigureRemoteButtonsBottomSheet, a remote's name (NameRemotes) ConfigureRemoteNamesBottomSheet,
+ * the outputs pulsed (PulseOutputs) ConfigureOutputsBottomSheet (the last three send through [LocalSheetSend]). The sheet's
  * intents go to [sendViewModel] ([toScreenEvent]); its confirm is [send] (DeviceSendSheet's send: a critical command
  * asks first), its dismiss [onAnswer] false.
  */
@@ -213,6 +216,12 @@ fun ConfigureSendSheet(
                     ) else if (intent == SendCommandIntent.Reset) sendViewModel.sendIntent(RefreshVariablesIntent)
                 }, onDismiss = { onAnswer(false) })
             }
+        // the outputs pulsed (*RL<Password><RelayOutPutPicker2>): its edits and discard through [sendIntent]; its footer
+        // sends through it too, enabled by LocalSheetSend
+        CommandSetCode.PulseOutputs ->
+            CompositionLocalProvider(LocalSheetSend provides SheetSend(state.isValid, send)) {
+                ConfigureOutputsBottomSheet(Modifier, state, set, sendIntent, onDismiss = { onAnswer(false) })
+            }
         else -> ConfigureZoneNamesBottomSheet(Modifier, state, set, sendIntent, onDismiss = { onAnswer(false) })
     }
     return true
@@ -228,7 +237,8 @@ private val OUTPUT_COMMAND_SOURCE_CODES get() = getOUTPUT_COMMAND_SOURCE_CODES()
 private val SIREN_DURATION_SOURCE_CODES get() = getSIREN_DURATION_SOURCE_CODES()
 
 /** The sets of the siren duration, remote buttons, outputs and keypad sheets (h46). */
-private val COMMANDS_SHEET_SET_CODES get() = SIREN_DURATION_SOURCE_CODES + CommandSetCode.DefineRemoteButtons + CommandSetCode.NameRemotes
+private val COMMANDS_SHEET_SET_CODES get() = SIREN_DURATION_SOURCE_CODES + CommandSetCode.DefineRemoteButtons + CommandSetCode.NameRemotes +
+    CommandSetCode.PulseOutputs
 
 /** The sets other than the zone-naming and delete-phone ones that have their own sheet. */
 private val SHEET_SET_CODES = setOf(

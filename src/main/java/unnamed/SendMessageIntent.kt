@@ -66,6 +66,12 @@ sealed interface SendMessageIntent : SendMessageUiIntent {
 
     /** The remote number's help was asked for at [offset] (the send sheet shows none). */
     data class TriggerRemoteButtonTooltip(val offset: Any?) : SendMessageIntent
+
+    /** The outputs sheet's discard: its edits are dropped (the form starts again from the set). */
+    data object Discard : SendMessageIntent
+
+    /** The outputs sheet opened: the view model already holds the form. */
+    data object OnSheetOpened : SendMessageIntent
 }
 
 /**
@@ -96,4 +102,6 @@ fun SendMessageIntent.toScreenEvent(): SendMessageScreenUiEvent? = when (this) {
     is SendMessageIntent.PlayDingDongEffect -> null
     SendMessageIntent.DismissDingDongEffect -> null
     is SendMessageIntent.TriggerRemoteButtonTooltip -> null
+    SendMessageIntent.Discard -> RefreshVariablesIntent
+    SendMessageIntent.OnSheetOpened -> null
 }
