@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -13,6 +14,7 @@ import androidx.compose.ui.semantics.semantics
 
 import app.evrenia.core.model.CommandSet
 import app.evrenia.core.model.CommandSetCode
+import app.evrenia.kmp.domain.feature.dashboard.model.Variable
 
 @Composable
 fun ConfigureKeypadBottomSheet(
@@ -34,7 +36,7 @@ fun ConfigureKeypadBottomSheet(
         )
     }
     
-    val onVariableChange = remember(sendIntent) { IntentLambda(sendIntent, 5) }
+    val onVariableChange = remember(sendIntent) { { variable: Variable, value: String -> sendIntent(SendMessageIntent.UpdateVariable(variable, value)) } }
     val state = remember { mutableStateOf(false) }
     
     // Order matters. A user-entered password or a non-blank remote number counts as input for any
@@ -47,7 +49,7 @@ fun ConfigureKeypadBottomSheet(
     }
     
     val discardAndDismiss = remember(onDismiss, sendIntent) {
-        DingDongSheetCallbacks(onDismiss, sendIntent, state, 3)
+        ClickAction2 { state.value = false; sendIntent(SendMessageIntent.ResetVariables); onDismiss() }
     }
     // Keyed on hasUserInput so the close handler always sees the current input state rather than
     // the value from the first composition.
@@ -61,14 +63,14 @@ fun ConfigureKeypadBottomSheet(
         onCloseRequest,
         command,
         null,
-        SendCommandContent(keypadVariables, sendIntent, onCloseRequest, 10),
-        ComposeLambdaDispatcher2(keypadVariables, uiState, onVariableChange, sendIntent, 3),
+        { KeypadFooter(keypadVariables.status, { onCloseRequest.invoke() }, { sendIntent(SendMessageIntent.SendCommandClicked) }) },
+        { KeypadForm(keypadVariables, uiState, onVariableChange) },
     )
     
     // The discard dialog stays up while state is true. Confirming it discards and dismisses the
     // sheet.
     if (state.value) {
-        DiscardKeypadDialog(discardAndDismiss, remember { SetStateAction(state, 0) })
+        DiscardKeypadDialog({ discardAndDismiss.invoke() }, { state.value = false })
     }
 }
 @Composable
@@ -77,10 +79,10 @@ fun DiscardKeypadDialog(onConfirm: () -> Unit, onDismiss: () -> Unit) {
     val extraLarge = MaterialTheme.shapes.extraLarge
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = DiscardButtonContent(onConfirm, colors, 6),
-        dismissButton = DiscardButtonContent(onDismiss, colors, 7),
-        title = ComposeContentLambda13(7, colors),
-        text = ComposeContentLambda13(8, colors),
+        confirmButton = { DiscardButtonContent(onConfirm, colors) },
+        dismissButton = { CancelButtonContent(onDismiss, colors) },
+        title = { DiscardDialogTitle(colors) },
+        text = { DiscardDialogText(colors) },
         shape = extraLarge,
         containerColor = colors.white100
     )
@@ -106,17 +108,17 @@ fun KeypadFooter(status: KeypadStatus?, onCancel: () -> Unit, onConfirm: () -> U
         animationSpec = AnimationSpecs.customSheetSpec()
     )
 
-    val spec = AnimationSpecs.customSheetSpec(
+    val spec = AnimationSpecs.customSheetSpec<Float>(
         duration = 200
     )
-    val modifier = Modifier.fillMaxWidth().semantics(false, remember { SemanticsClearLambda(4) })
+    val modifier = Modifier.fillMaxWidth().semantics(false) { }
 
     // Keyed on the resolved label, so the fade runs only when the visible text changes.
     Crossfade(
         targetState = label,
         modifier = modifier,
         animationSpec = spec,
-        content = ComposableBranch(state, 0),
+        content = { Text(it, Modifier.fillMaxWidth(), color = state.value, style = MaterialTheme.typography.bodySmall) },
     )
-    SendCommandActions(status == null, onCancel, onConfirm)
+    SendCommandActions(status == null, onConfirm, onCancel)
 }

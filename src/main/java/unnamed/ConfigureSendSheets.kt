@@ -41,7 +41,8 @@ import app.evrenia.kmp.domain.feature.function.model.ZONE_NAME_SOURCE_CODES
  * ConfigureOutputControlBottomSheet (its edits send the whole form; its footer sends through [LocalSheetSend]), the siren's
  * time (SIREN_DURATION_SOURCE_CODES: *TS<Password><TimeSiren...>) ConfigureSirenDurationBottomSheet, a remote's buttons
  * (DefineRemoteButtons) ConfigureRemoteButtonsBottomSheet, a remote's name (NameRemotes) ConfigureRemoteNamesBottomSheet,
- * the outputs pulsed (PulseOutputs) ConfigureOutputsBottomSheet (the last three send through [LocalSheetSend]). The sheet's
+ * the outputs pulsed (PulseOutputs) ConfigureOutputsBottomSheet (the last three send through [LocalSheetSend]), a keypad's
+ * definition or deletion (DefineKeypad, DeleteKeypad) ConfigureKeypadBottomSheet. The sheet's
  * intents go to [sendViewModel] ([toScreenEvent]); its confirm is [send] (DeviceSendSheet's send: a critical command
  * asks first), its dismiss [onAnswer] false.
  */
@@ -222,6 +223,10 @@ fun ConfigureSendSheet(
             CompositionLocalProvider(LocalSheetSend provides SheetSend(state.isValid, send)) {
                 ConfigureOutputsBottomSheet(Modifier, state, set, sendIntent, onDismiss = { onAnswer(false) })
             }
+        // a keypad defined or deleted (*SD<Password><RemoteNumber><KeypadSerial>, *SD<Password><RemoteNumber>R): its edits,
+        // discard and send through [sendIntent]; its layout doesn't read the form's flag: shown while it is on
+        CommandSetCode.DefineKeypad, CommandSetCode.DeleteKeypad -> if (state.showVariablesFormDialog)
+            ConfigureKeypadBottomSheet({ onAnswer(false) }, { if (it is SendMessageIntent) sendIntent(it) }, state, Modifier, set)
         else -> ConfigureZoneNamesBottomSheet(Modifier, state, set, sendIntent, onDismiss = { onAnswer(false) })
     }
     return true
@@ -238,7 +243,7 @@ private val SIREN_DURATION_SOURCE_CODES get() = getSIREN_DURATION_SOURCE_CODES()
 
 /** The sets of the siren duration, remote buttons, outputs and keypad sheets (h46). */
 private val COMMANDS_SHEET_SET_CODES get() = SIREN_DURATION_SOURCE_CODES + CommandSetCode.DefineRemoteButtons + CommandSetCode.NameRemotes +
-    CommandSetCode.PulseOutputs
+    CommandSetCode.PulseOutputs + CommandSetCode.DefineKeypad + CommandSetCode.DeleteKeypad
 
 /** The sets other than the zone-naming and delete-phone ones that have their own sheet. */
 private val SHEET_SET_CODES = setOf(

@@ -791,4 +791,32 @@ class DeviceCommandsRouteTest {
         await("no SMS went out") { sent() != null }
         assertEquals("*RL1234128", sent())
     }
+
+    /**
+     * A keypad's definition (DefineKeypad, `*SD<Password><RemoteNumber><KeypadSerial>`) through its own sheet
+     * (ConfigureKeypadBottomSheet): the keypad's number and its serial; the send refuses while the serial is empty, then
+     * the stored password, the number and the serial go out.
+     */
+    @Test
+    fun theKeypadSheetRefusesAnEmptySerial() {
+        SoftwareAndroidKeyStore.install()
+        launchWithStoredNeo8(password = "1234")
+        shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams()
+        val sent = { shadowOf(SmsManager.getDefault()).lastSentTextMessageParams?.text }
+        val send = text(Res.string.confirm)
+        val fields = { shown().filter { it.config.contains(SemanticsActions.SetText) } }
+
+        tap(text(Res.string.all_commands_label))
+        searchAndTap("*SD<Password><RemoteNumber><KeypadSerial>")
+        await("no keypad number choices") { clickable(MessageKey.OPT_MEMORY_2.name) != null }
+        tap(MessageKey.OPT_MEMORY_2.name)
+        await("no serial field") { fields().size == 2 }
+        // no serial yet: the send refuses
+        assertEquals(true, clickable(send)!!.config.contains(SemanticsProperties.Disabled))
+        fields().last().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("12345"))
+        await("send stays disabled") { clickable(send)?.config?.contains(SemanticsProperties.Disabled) == false }
+        tap(send)
+        await("no SMS went out") { sent() != null }
+        assertEquals("*SD1234212345", sent())
+    }
 }
