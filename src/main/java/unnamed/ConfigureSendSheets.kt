@@ -18,6 +18,7 @@ import app.evrenia.core.model.CommandSet
 import app.evrenia.core.model.CommandSetCode
 import app.evrenia.kmp.domain.feature.function.model.DeletePhoneCommandSetKt.getDELETE_PHONE_SOURCE_CODES
 import app.evrenia.kmp.domain.feature.function.model.OutputCommandSetKt.getOUTPUT_COMMAND_SOURCE_CODES
+import app.evrenia.kmp.domain.feature.function.model.SirenDurationCommandSetKt.getSIREN_DURATION_SOURCE_CODES
 import app.evrenia.kmp.domain.feature.function.model.ZONE_NAME_SOURCE_CODES
 
 /**
@@ -37,7 +38,11 @@ import app.evrenia.kmp.domain.feature.function.model.ZONE_NAME_SOURCE_CODES
  * (SaveTriggerMessage) ConfigureSaveTriggerMessageBottomSheet (the same), a phone number's deletion from a memory
  * slot (DELETE_PHONE_SOURCE_CODES: *SA, *GA, *LA ...<Password><MemoryNumber>) ConfigureDeletePhoneBottomSheet, the outputs
  * switched on, off or for a time (OUTPUT_COMMAND_SOURCE_CODES: *R<RelayNumber><Password>ON/OFF/NF...)
- * ConfigureOutputControlBottomSheet (its edits send the whole form; its footer sends through [LocalSheetSend]). The sheet's
+ * ConfigureOutputControlBottomSheet (its edits send the whole form; its footer sends through [LocalSheetSend]), the siren's
+ * time (SIREN_DURATION_SOURCE_CODES: *TS<Password><TimeSiren...>) ConfigureSirenDurationBottomSheet, a remote's buttons
+ * (DefineRemoteButtons) ConfigureRemoteButtonsBottomSheet, a remote's name (NameRemotes) ConfigureRemoteNamesBottomSheet,
+ * the outputs pulsed (PulseOutputs) ConfigureOutputsBottomSheet (the last three send through [LocalSheetSend]), a keypad's
+ * definition or deletion (DefineKeypad, DeleteKeypad) ConfigureKeypadBottomSheet. The sheet's
  * intents go to [sendViewModel] ([toScreenEvent]); its confirm is [send] (DeviceSendSheet's send: a critical command
  * asks first), its dismiss [onAnswer] false.
  */
@@ -51,7 +56,7 @@ fun ConfigureSendSheet(
 ): Boolean {
     val set = request.commandSet ?: return false
     if (set.code !in ZONE_NAME_SOURCE_CODES && set.code !in SHEET_SET_CODES && set.code !in DELETE_PHONE_SOURCE_CODES &&
-        set.code !in OUTPUT_COMMAND_SOURCE_CODES
+        set.code !in OUTPUT_COMMAND_SOURCE_CODES && set.code !in COMMANDS_SHEET_SET_CODES
     ) return false
     // The sheets show while the form's flag is on: on while this request is open (a critical command's question
     // takes its place for a moment, and ShowDialogIntent(null) after it closes all dialogs).
@@ -137,6 +142,7 @@ fun ConfigureSendSheet(
                             )
                             SendCommandIntent.ClearControlState -> sendViewModel.sendIntent(RefreshVariablesIntent)
                             is SendCommandIntent.InputIntent.FetchOptionsIntent -> Unit
+                            else -> Unit
                         }
                     }, onDismiss = { onAnswer(false) })
                 }
@@ -184,6 +190,58 @@ fun ConfigureSendSheet(
         CommandSetCode.SetTimeGapForZone -> ConfigureSetTimeGapForZoneBottomSheet(Modifier, state, set, { intent ->
             if (intent == SendMessageIntent.SendCommandClicked) { if (state.isValid) send() } else sendIntent(intent)
         }, onDismiss = { onAnswer(false) })
+        // the smart scenario: its form without the variables its choices hide (the sheet shows the ones it finds); its
+        // footer's confirm sends, its discard starts the form again
+        CommandSetCode.DefineSmartScenario -> if (state.showVariablesFormDialog) DefineScenarioBottomSheet(
+            Modifier, state.copy(variables = state.variables.filter { v -> state.hiddenVariables.none { it.id == v.id } }), set,
+            { intent -> if (intent == SendMessageIntent.SendCommand) send() else sendIntent(intent) },
+            onDismiss = { onAnswer(false) },
+        )
+        // the siren's time (SIREN_DURATION_SOURCE_CODES: *TS<Password><TimeSiren...>): its edits, its send, its discard
+        // (the form's values go back to their start); its layout doesn't read the form's flag: shown while it is on
+        in SIREN_DURATION_SOURCE_CODES -> if (state.showVariablesFormDialog) ConfigureSirenDurationBottomSheet(
+            Modifier,
+            ConfigureRemoteButtonsUiState(
+                state.userDevice, state.variables, state.hidedVariables, state.showVariablesFormDialog, state.isValid,
+            ),
+            set,
+            { intent ->
+                when (intent) {
+                    is UserCommandIntent.UpdateValue -> sendViewModel.sendIntent(
+                        ChangeVariableIntent(intent.value, intent.variable.id, intent.variable.commandCode)
+                    )
+                    UserCommandIntent.SendCommand -> send()
+                    UserCommandIntent.ResetValues -> sendViewModel.sendIntent(RefreshVariablesIntent)
+                }
+            },
+            onDismiss = { onAnswer(false) },
+        )
+        // a remote's buttons (*RK<Password><RemoteNumber><RemoteStatus>): its edits through [sendIntent]; its footer sends
+        // through LocalSheetSend
+        CommandSetCode.DefineRemoteButtons ->
+            CompositionLocalProvider(LocalSheetSend provides SheetSend(state.isValid, send)) {
+                ConfigureRemoteButtonsBottomSheet(Modifier, state, set, sendIntent, onDismiss = { onAnswer(false) })
+            }
+        // a remote's name (*RN<Password><RemoteNumber><TextU10A10>): its edits and its discard; its footer sends through
+        // LocalSheetSend; its layout doesn't read the form's flag: shown while it is on
+        CommandSetCode.NameRemotes -> if (state.showVariablesFormDialog)
+            CompositionLocalProvider(LocalSheetSend provides SheetSend(state.isValid, send)) {
+                ConfigureRemoteNamesBottomSheet(Modifier, ConfigureRemoteNamesUiState(state.variables, state.isLoading), set, { intent ->
+                    if (intent is SendCommandIntent.ChangeVariable) sendViewModel.sendIntent(
+                        ChangeVariableIntent(intent.value, intent.variable.id, intent.variable.commandCode)
+                    ) else if (intent == SendCommandIntent.Reset) sendViewModel.sendIntent(RefreshVariablesIntent)
+                }, onDismiss = { onAnswer(false) })
+            }
+        // the outputs pulsed (*RL<Password><RelayOutPutPicker2>): its edits and discard through [sendIntent]; its footer
+        // sends through it too, enabled by LocalSheetSend
+        CommandSetCode.PulseOutputs ->
+            CompositionLocalProvider(LocalSheetSend provides SheetSend(state.isValid, send)) {
+                ConfigureOutputsBottomSheet(Modifier, state, set, sendIntent, onDismiss = { onAnswer(false) })
+            }
+        // a keypad defined or deleted (*SD<Password><RemoteNumber><KeypadSerial>, *SD<Password><RemoteNumber>R): its edits,
+        // discard and send through [sendIntent]; its layout doesn't read the form's flag: shown while it is on
+        CommandSetCode.DefineKeypad, CommandSetCode.DeleteKeypad -> if (state.showVariablesFormDialog)
+            ConfigureKeypadBottomSheet({ onAnswer(false) }, { if (it is SendMessageIntent) sendIntent(it) }, state, Modifier, set)
         else -> ConfigureZoneNamesBottomSheet(Modifier, state, set, sendIntent, onDismiss = { onAnswer(false) })
     }
     return true
@@ -195,6 +253,13 @@ private val DELETE_PHONE_SOURCE_CODES get() = getDELETE_PHONE_SOURCE_CODES()
 /** The output on/off/momentary sets (OutputCommandSetKt's). */
 private val OUTPUT_COMMAND_SOURCE_CODES get() = getOUTPUT_COMMAND_SOURCE_CODES()
 
+/** The siren duration sets (SirenDurationCommandSetKt's). */
+private val SIREN_DURATION_SOURCE_CODES get() = getSIREN_DURATION_SOURCE_CODES()
+
+/** The sets of the siren duration, remote buttons, outputs and keypad sheets (h46). */
+private val COMMANDS_SHEET_SET_CODES get() = SIREN_DURATION_SOURCE_CODES + CommandSetCode.DefineRemoteButtons + CommandSetCode.NameRemotes +
+    CommandSetCode.PulseOutputs + CommandSetCode.DefineKeypad + CommandSetCode.DeleteKeypad
+
 /** The sets other than the zone-naming and delete-phone ones that have their own sheet. */
 private val SHEET_SET_CODES = setOf(
     CommandSetCode.SetAutoSemiArmDelay, CommandSetCode.SetPowerAndLandlineReportDelay, CommandSetCode.SetTimeDelay,
@@ -203,6 +268,7 @@ private val SHEET_SET_CODES = setOf(
     CommandSetCode.OutputFollowsArming2, CommandSetCode.OutputFollowsArming4, CommandSetCode.OutputFollowsArming8,
     CommandSetCode.SaveTriggerMessage,
     CommandSetCode.ConfigureZoneRoles, CommandSetCode.SetTimeGapForZone,
+    CommandSetCode.DefineSmartScenario,
 )
 
 /**

@@ -17,6 +17,15 @@ sealed interface SendMessageIntent : SendMessageUiIntent {
     /** The zone-naming sheet opened or was closed: its form starts again from the set (no zone chosen). */
     data object ResetZoneNames : SendMessageIntent
 
+    /** The scenario sheet's discard, the zone roles sheet closed: its values are dropped (the form starts again from the set). */
+    data object ClearVariables : SendMessageIntent
+
+    /** The scenario sheet opened: the view model already holds the form. */
+    data object LoadScenario : SendMessageIntent
+
+    /** The scenario sheet's confirm: the form goes out. */
+    data object SendCommand : SendMessageIntent
+
     /** The sheet's confirm button: the chosen commands go out. */
     data object SendCommandClicked : SendMessageIntent
 
@@ -53,9 +62,6 @@ sealed interface SendMessageIntent : SendMessageUiIntent {
     /** The zone roles sheet's plain fields (Default inputs) as its form holds them. */
     data class SetReceivers(val receivers: List<Variable>) : SendMessageIntent
 
-    /** The zone roles sheet closed: its values are dropped (the form starts again from the set). */
-    data object ClearVariables : SendMessageIntent
-
     /** The zone roles sheet's save: the form goes out while [state] has no error. */
     data class SaveZoneRoles(val state: ZoneRoleState) : SendMessageIntent
 
@@ -70,6 +76,31 @@ sealed interface SendMessageIntent : SendMessageUiIntent {
 
     /** The time gap sheet opened (its form is the view model's already). */
     data object VariableSelected : SendMessageIntent
+    /** The remote buttons sheet's edit of [variable]; its error callbacks go unused (the view model checks the form). */
+    data class UpdateVariableInputValue(
+        val variable: Variable,
+        val newValue: String,
+        val onClearInputError: () -> Unit,
+        val onSetInputError: () -> Unit,
+    ) : SendMessageIntent
+
+    /** A key of the remote buttons form (the password, the remote's buttons): [varName]'s variable takes [action]. */
+    data class SendTuyaInfraredCommand(val action: String, val varName: String) : SendMessageIntent
+
+    /** The remote buttons sheet opened: its sound (the send sheet plays none). */
+    class PlayDingDongEffect : SendMessageIntent
+
+    /** The remote buttons sheet closed: its sound stops (the send sheet plays none). */
+    data object DismissDingDongEffect : SendMessageIntent
+
+    /** The remote number's help was asked for at [offset] (the send sheet shows none). */
+    data class TriggerRemoteButtonTooltip(val offset: Any?) : SendMessageIntent
+
+    /** The outputs sheet's discard: its edits are dropped (the form starts again from the set). */
+    data object Discard : SendMessageIntent
+
+    /** The outputs sheet opened: the view model already holds the form. */
+    data object OnSheetOpened : SendMessageIntent
 }
 
 /**
@@ -80,6 +111,9 @@ fun SendMessageIntent.toScreenEvent(): SendMessageScreenUiEvent? = when (this) {
     is SendMessageIntent.SetVariableValue -> ChangeVariableIntent(value, variableId, commandCode)
     is SendMessageIntent.ToggleCommand -> commandCode?.let { ToggleCommandIntent(selected, it) }
     SendMessageIntent.ResetZoneNames -> RefreshVariablesIntent
+    SendMessageIntent.ClearVariables -> RefreshVariablesIntent
+    SendMessageIntent.LoadScenario -> null
+    SendMessageIntent.SendCommand -> null
     SendMessageIntent.SendCommandClicked -> null
     SendMessageIntent.ClearSelectedCommandSet -> null
     is SendMessageIntent.UpdateVariables -> if (isComplete == true) null else RefreshVariablesIntent
@@ -92,7 +126,6 @@ fun SendMessageIntent.toScreenEvent(): SendMessageScreenUiEvent? = when (this) {
     SendMessageIntent.CommandSheetOpened -> null
     is SendMessageIntent.LoadVariables.Companion -> null
     is SendMessageIntent.SetReceivers -> null
-    SendMessageIntent.ClearVariables -> RefreshVariablesIntent
     is SendMessageIntent.SaveZoneRoles -> null
     is SendMessageIntent.ToggleZone ->
         ChangeVariableIntent(((variable.value.toIntOrNull() ?: 0) xor bit).toString().padStart(3, '0'), variable.id, variable.commandCode)
@@ -105,4 +138,11 @@ fun SendMessageIntent.toScreenEvent(): SendMessageScreenUiEvent? = when (this) {
     is ReportDelayApply -> null
     is ReportDelayVariableValueChanged -> ChangeVariableIntent(value, variableId)
     ReportDelayReady -> null
+    is SendMessageIntent.UpdateVariableInputValue -> ChangeVariableIntent(newValue, variable.id, variable.commandCode)
+    is SendMessageIntent.SendTuyaInfraredCommand -> ChangeVariableIntent(action, varName)
+    is SendMessageIntent.PlayDingDongEffect -> null
+    SendMessageIntent.DismissDingDongEffect -> null
+    is SendMessageIntent.TriggerRemoteButtonTooltip -> null
+    SendMessageIntent.Discard -> RefreshVariablesIntent
+    SendMessageIntent.OnSheetOpened -> null
 }
