@@ -43,9 +43,6 @@ class ZoneRoleState(val password: Variable?, val zones: List<ZoneRole>, val rece
     }
 }
 
-/** A field holds a value. */
-fun isVariableFilled(variable: Variable?): Boolean = variable?.value?.isNotBlank() == true
-
 /** The role's zones (its single-bit options). */
 val ZoneRole.zoneList: List<ZoneRole.Zone> get() = zones.filterIsInstance<ZoneRole.Zone>()
 
