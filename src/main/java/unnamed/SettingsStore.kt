@@ -37,8 +37,9 @@ class SettingsStore(val appSetting: SettingsRepository) {
         // The lock covers read, transform, save and publish together, so two concurrent updates
         // cannot start from the same value and lose one.
         mutex.withLock {
-            // A null current setting is treated as a default Setting.
-            val updated = transform(settingState.value ?: Setting())
+            // Read back from storage: SettingsRepository is also written directly (the skipped release, the
+            // legacy migration, the start's language), and a stale copy here would undo those writes.
+            val updated = transform(appSetting.loadSetting())
             appSetting.saveSetting(updated)
             // The new value is published only after the save returns. If saving throws, the flow
             // keeps the old value.

@@ -24,6 +24,8 @@ import org.robolectric.shadows.ShadowDialog
 import stubs.backend.BackendStandIn
 import unnamed.PreferencesWrapper
 import unnamed.SettingsRepository
+import unnamed.UpdateSettingUseCase
+import kotlinx.coroutines.runBlocking
 
 /**
  * J46 from the start: the backend announces a newer release than the installed one (version code 1), so home shows the
@@ -84,6 +86,10 @@ class VersionCheckTest {
         await { settings.loadSetting().skipUpdateThisVersion != null && dialogShown().isEmpty() }
         assertEquals(5L, settings.loadSetting().skipUpdateThisVersion)
         assertTrue(dialogShown().isEmpty())
+        // a later change of another setting (More's theme) keeps the skipped release
+        runBlocking { koin.get<UpdateSettingUseCase>().update { it.copy(isDarkMode = true) } }
+        assertEquals(5L, settings.loadSetting().skipUpdateThisVersion)
+        assertTrue(settings.loadSetting().isDarkMode)
     }
 
     @Test
