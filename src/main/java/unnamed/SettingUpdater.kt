@@ -17,9 +17,9 @@ class SettingUpdater(
         calendarType: CalendarType,
         developerMode: Boolean
     ) {
-        // Only these three fields change. All others keep their stored values, or defaults when
-        // the flow yields nothing.
-        val setting = (settingRepository.settingState.firstOrNull() ?: Setting())
+        // Only these three fields change. All others keep their stored values (read back from storage: the legacy
+        // migration writes the setting directly, after the store took its copy).
+        val setting = settingRepository.appSetting.loadSetting()
             .copy(
                 developerModeEnabled = developerMode,
                 language = language,

@@ -49,6 +49,18 @@ class SetupViewModelTest {
         assertTrue(vm.currentState.termsAccepted && prefs.getBoolean("terms_acceptance", false))
     }
 
+    /** A setting written directly after the store was built (the legacy migration's) is kept by the first-run save. */
+    @Test
+    fun theFirstRunSaveKeepsTheMigratedSettings() {
+        repository.saveSetting(repository.loadSetting().copy(isDarkMode = true, useBiometricToSend = true))
+        vm.dispatch(SetupOnboardingIntent.ChangeLanguage(Language.English))
+        idle()
+        vm.dispatch(SetupOnboardingIntent.LoadInitialSettings)
+        idle()
+        val saved = repository.loadSetting()
+        assertEquals(listOf(Language.English, true, true), listOf(saved.language, saved.isDarkMode, saved.useBiometricToSend))
+    }
+
     /** Terms opened again to read (TermsAndConditionsAcceptScreenRoot with viewOnly): stored as accepted, accepting goes back. */
     @Test
     fun termsReadAgainShowAcceptedAndAcceptingGoesBack() = runBlocking<Unit> {
