@@ -109,5 +109,5 @@ private fun DateField(label: StringResource, date: CalendarDate, onChange: (Cale
 fun calendarDateOf(millis: Long, zone: TimeZone = TimeZone.currentSystemDefault()): CalendarDate {
     val date = Instant.fromEpochMilliseconds(millis).toLocalDateTime(zone).date
     val hijri = PersianDateConverter().toSolarHijri(date.year, date.monthNumber, date.dayOfMonth)
-    return CalendarDate(hijri[2].toString(), "", hijri[0], hijri[1], date.dayOfMonth, date.monthNumber, date.year)
+    return CalendarDate(hijri[0].toString(), "", hijri[1], hijri[2], date.dayOfMonth, date.monthNumber, date.year)
 }

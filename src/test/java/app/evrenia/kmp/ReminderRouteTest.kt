@@ -38,6 +38,7 @@ import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.plus
+import kotlinx.datetime.toLocalDateTime
 import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -158,6 +159,30 @@ class ReminderRouteTest : MainActivityRouteTest() {
         switch.config[SemanticsActions.OnClick].action!!.invoke()
         until("the alarm's cancel") { alarms.scheduledAlarms.isEmpty() }
         assertEquals(false, runBlocking { repository.getAllReminders().first() }.single().isActive)
+    }
+
+    /** A custom-date reminder stepped to tomorrow is stored with that day ("d/m/yyyy") and alarmed on it. */
+    @Test
+    fun aCustomDateReminderIsAlarmedOnItsDay() {
+        resetComposeUiDispatcher()
+        val device = storedDevice()
+        launched = Robolectric.buildActivity(
+            MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("userDeviceId", device.id!!)
+        ).setup()
+
+        tap("device_menu_reminder_short")
+        tap("new_reminder")
+        pickCommand()
+        tap("repeat_custom")
+        tap("+")
+        tap("save")
+
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        until("the reminder's alarm") { alarms.scheduledAlarms.isNotEmpty() }
+        val stored = runBlocking { koin.get<ReminderRepository>().getAllReminders().first() }.single()
+        val tomorrow = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date.plus(1, DateTimeUnit.DAY)
+        assertEquals("${tomorrow.dayOfMonth}/${tomorrow.monthNumber}/${tomorrow.year}", stored.timeTrigger!!.time.substringBefore(' '))
+        assertEquals(TimeCalculator().next(stored), alarms.scheduledAlarms.single().triggerAtTime)
     }
 
     /** The clock the app's TimeCalculator reads (Koin), moved by the test. */
