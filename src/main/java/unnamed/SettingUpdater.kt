@@ -2,8 +2,6 @@ package unnamed
 
 import app.evrenia.kmp.domain.feature.setting.model.CalendarType
 import app.evrenia.kmp.domain.feature.setting.model.Language
-import app.evrenia.kmp.domain.feature.setting.model.Setting
-import kotlinx.coroutines.flow.firstOrNull
 
 class SettingUpdater(
     val settingRepository: SettingsStore
@@ -17,16 +15,9 @@ class SettingUpdater(
         calendarType: CalendarType,
         developerMode: Boolean
     ) {
-        // Only these three fields change. All others keep their stored values (read back from storage: the legacy
-        // migration writes the setting directly, after the store took its copy).
-        val setting = settingRepository.appSetting.loadSetting()
-            .copy(
-                developerModeEnabled = developerMode,
-                language = language,
-                calendarType = calendarType
-            )
-        // Saved first, so the in-memory state stays unchanged if saving throws.
-        settingRepository.appSetting.saveSetting(setting)
-        settingRepository.settingState.value = setting
+        // Only these three fields change; the store's update reads the others back from storage, saves, then publishes.
+        settingRepository.updateSetting {
+            it.copy(developerModeEnabled = developerMode, language = language, calendarType = calendarType)
+        }
     }
 }
