@@ -54,6 +54,6 @@ fun ReminderDateSection(
             borderColor = if (dateExpanded) c.primary60 else c.primary10,
             contentPadding = PaddingValues(horizontal = 16.dp, vertical = 16.dp),
         ) { renderDateRow(c, selectedDate, ct, arrowRotation) }
-        AnimatedVisibility(visible = dateExpanded) { dateOptionsContent(selectedDate, ct) }
+        AnimatedVisibility(visible = dateExpanded) { dateOptionsContent(selectedDate, ct) { selectedDate = it; onDateSelected(it) } }
     }
 }

@@ -161,7 +161,7 @@ class ReminderRouteTest : MainActivityRouteTest() {
         assertEquals(false, runBlocking { repository.getAllReminders().first() }.single().isActive)
     }
 
-    /** A custom-date reminder stepped to tomorrow is stored with that day ("d/m/yyyy") and alarmed on it. */
+    /** A custom-date reminder stepped to tomorrow in the form's date section is stored with that day ("d/m/yyyy") and alarmed on it. */
     @Test
     fun aCustomDateReminderIsAlarmedOnItsDay() {
         resetComposeUiDispatcher()
@@ -174,6 +174,10 @@ class ReminderRouteTest : MainActivityRouteTest() {
         tap("new_reminder")
         pickCommand()
         tap("repeat_custom")
+        // the first commit's ReminderDateSection: its label over a card with today's day, whose options step the day
+        await("the form's date section") { it.label() == "select_date_label" }
+        val today = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
+        tap("${today.dayOfMonth}/${today.monthNumber}/${today.year}")
         tap("+")
         tap("save")
 
