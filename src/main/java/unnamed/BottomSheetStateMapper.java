@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BottomSheetStateMapper implements Function1 {
     public final int kind;
     public final MessageIntent intent;
@@ -14,16 +17,16 @@ public final class BottomSheetStateMapper implements Function1 {
         switch (this.kind) {
             case 0:
                 BottomSheetState bottomSheetState = (BottomSheetState) obj;
-                Intrinsics.p(bottomSheetState, "");
+                Intrinsics.checkNotNullParameter(bottomSheetState, "");
                 return BottomSheetState.copy$default(bottomSheetState, ((SelectionIntent) this.intent).selection, false, false, false, 14);
             case 1:
                 BottomSheetState bottomSheetState2 = (BottomSheetState) obj;
-                Intrinsics.p(bottomSheetState2, "");
+                Intrinsics.checkNotNullParameter(bottomSheetState2, "");
                 boolean checked = ((FirstToggleIntent) this.intent).checked;
                 return BottomSheetState.copy$default(bottomSheetState2, null, checked, false, checked || bottomSheetState2.secondChecked, 5);
             default:
                 BottomSheetState bottomSheetState3 = (BottomSheetState) obj;
-                Intrinsics.p(bottomSheetState3, "");
+                Intrinsics.checkNotNullParameter(bottomSheetState3, "");
                 boolean flag = ((SecondToggleIntent) this.intent).checked;
                 return BottomSheetState.copy$default(bottomSheetState3, null, false, flag, bottomSheetState3.firstChecked || flag, 3);
         }

@@ -38,8 +38,8 @@ operator fun ConfirmBottomSheetContent.invoke(scrollState: ScrollState) {
         CommandIcon(
             icon = icon,
             iconTint = iconTint,
-            iconBackground = iconBackground,
-            iconPadding = iconPadding
+            backgroundColor = iconBackground,
+            borderColor = iconPadding
         )
 
         // Copying headlineSmall keeps the theme's other attributes, such as font family, and

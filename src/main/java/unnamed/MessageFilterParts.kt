@@ -7,22 +7,17 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.DatePicker
-import androidx.compose.material3.DatePickerDialog
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.evrenia.kmp.domain.feature.setting.model.CalendarType
 import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.atStartOfDayIn
@@ -78,30 +73,30 @@ fun IdxInputBox(
     }
 }
 
-/** A date field: its label and date (in the app's calendar); a tap opens a date picker whose confirmed day is reported. */
-@OptIn(ExperimentalMaterial3Api::class)
+/**
+ * A date field: its label and date (in the app's calendar); a tap opens the first commit's date sheet
+ * (PersianDatePickerBottomSheet, its years as the first commit's range picker bounds them) whose confirmed day is reported.
+ */
 @Composable
 private fun DateField(label: StringResource, date: CalendarDate, onChange: (CalendarDate) -> Unit, modifier: Modifier) {
     val calendarType = LocalCalendarType.current
-    var visible by remember { mutableStateOf(false) }
+    val visible = remember { mutableStateOf(false) }
+    // the picker's days are UTC midnights
+    val shownMillis = LocalDate(date.gregorianYear, date.gregorianMonth, date.gregorianDay).atStartOfDayIn(TimeZone.UTC).toEpochMilliseconds()
+    val picked = remember { mutableStateOf<Long?>(shownMillis) }
     Column(modifier) {
         Text(stringResource(label))
-        OutlinedButton(onClick = { visible = true }, Modifier.fillMaxWidth()) { Text(date.format(calendarType)) }
+        OutlinedButton(onClick = { visible.value = true }, Modifier.fillMaxWidth()) { Text(date.format(calendarType)) }
     }
-    if (visible) {
-        // the picker's days are UTC midnights
-        val picker = rememberDatePickerState(
-            LocalDate(date.gregorianYear, date.gregorianMonth, date.gregorianDay).atStartOfDayIn(TimeZone.UTC).toEpochMilliseconds()
-        )
-        DatePickerDialog(
-            onDismissRequest = { visible = false },
-            confirmButton = {
-                TextButton(onClick = {
-                    visible = false
-                    picker.selectedDateMillis?.let { onChange(calendarDateOf(it, TimeZone.UTC)) }
-                }) { Text(stringResource(Res.string.confirm)) }
-            },
-        ) { DatePicker(picker) }
+    PersianDatePickerBottomSheet(
+        title = label,
+        visibility = visible,
+        date = picked,
+        minYear = if (calendarType == CalendarType.SolarHijri) 1400 else 2010,
+        maxYear = if (calendarType == CalendarType.SolarHijri) 1469 else 2069,
+    )
+    LaunchedEffect(picked.value) {
+        picked.value?.let { if (it != shownMillis) onChange(calendarDateOf(it, TimeZone.UTC)) }
     }
 }
 
