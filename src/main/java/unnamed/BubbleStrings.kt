@@ -11,6 +11,9 @@ object BubbleStrings {
 
     /** The lock screen's button, shown once the prompt was cancelled: it asks again. */
     val authenticateButton: Lazy<StringResource> = lazy { Res.string.retry }
+
+    /** A scenario slot's label for its further slots, given them joined (BubbleSlotContent). */
+    val extrasLabel: Lazy<StringResource> = lazy { Res.string.other }
 }
 
 /** The resource's text in the current locale. */

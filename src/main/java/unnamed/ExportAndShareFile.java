@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExportAndShareFile implements ExportAction {
     public final ExportMessageParams params;
 
@@ -16,7 +18,7 @@ public final class ExportAndShareFile implements ExportAction {
 
         ExportAndShareFile other = (ExportAndShareFile) obj;
 
-        if (!Checks.areEqual(this.params, other.params)) return false;
+        if (!Intrinsics.areEqual(this.params, other.params)) return false;
 
         return true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowToastMessage implements ScreenEvent {
     public final String message;
 
@@ -7,7 +9,7 @@ public final class ShowToastMessage implements ScreenEvent {
      * hashCode dereferences message directly, so it has to be non-null.
      */
     public ShowToastMessage(String str) {
-        wq2.p(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
     }
 
@@ -22,7 +24,7 @@ public final class ShowToastMessage implements ScreenEvent {
             return false;
         }
         ShowToastMessage showToastMessage = (ShowToastMessage) obj;
-        return wq2.k(this.message, showToastMessage.message);
+        return Intrinsics.areEqual(this.message, showToastMessage.message);
     }
 
     public final int hashCode() {

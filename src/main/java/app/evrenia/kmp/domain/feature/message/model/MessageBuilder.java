@@ -6,11 +6,12 @@ import app.evrenia.core.interpret.InterpretedTitle;
 import app.evrenia.core.model.CommandCode;
 import app.evrenia.core.model.CommandTag;
 import app.evrenia.core.model.NotificationSound;
+import app.evrenia.core.model.Response;
 import app.evrenia.kmp.domain.feature.device.model.SimCardType;
 
 import java.util.List;
 
-import unnamed.RuntimeSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class MessageBuilder {
@@ -48,12 +49,12 @@ public final class MessageBuilder {
      * unchanged.
      */
     public MessageBuilder(long userDeviceId, Integer simCardId, String simCardTitle, SimCardType simCardType, String countryCode, String phoneNumber, String userDeviceModelName, CommandCode commandCode, String functionTitle, InterpretedTitle semanticFunctionTitle, String content, String secureContent, MessageDirection direction, SmsStatus smsStatus, List<Message.Variable> variables, Long createdAt, String color, String icon, List<? extends CommandTag> tag, int smsCount) {
-        RuntimeSupport.checkParameterNotNull(simCardType, "simCardType");
-        RuntimeSupport.checkParameterNotNull(content, "content");
-        RuntimeSupport.checkParameterNotNull(secureContent, "secureContent");
-        RuntimeSupport.checkParameterNotNull(direction, "direction");
-        RuntimeSupport.checkParameterNotNull(smsStatus, "smsStatus");
-        RuntimeSupport.checkParameterNotNull(variables, "variables");
+        Intrinsics.checkNotNullParameter(simCardType, "simCardType");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(secureContent, "secureContent");
+        Intrinsics.checkNotNullParameter(direction, "direction");
+        Intrinsics.checkNotNullParameter(smsStatus, "smsStatus");
+        Intrinsics.checkNotNullParameter(variables, "variables");
 
         SimCardType simCardType2 = SimCardType.UNKNOWN;
         this.simCardType = simCardType2;
@@ -123,7 +124,7 @@ public final class MessageBuilder {
                 this.secureContent,
                 this.errorMessage,
                 null,
-                null,
+                "",
                 this.direction,
                 this.smsStatus,
                 this.smsCount,
@@ -131,14 +132,12 @@ public final class MessageBuilder {
                 this.sendMessageTime,
                 this.createdAt,
                 this.userDeviceModelName,
-                null,
+                new Response.RelatedCommands(),
                 this.color,
                 this.icon,
                 this.sound,
                 false,
                 this.tag,
-                null,
-                -1576861692,
                 null
         );
     }
@@ -151,7 +150,7 @@ public final class MessageBuilder {
      * Rejects null, so content can never be null when build() reads it.
      */
     public final void setContent(String content) {
-        RuntimeSupport.checkParameterNotNull(content, "<set-?>");
+        Intrinsics.checkNotNullParameter(content, "<set-?>");
         this.content = content;
     }
 }
