@@ -47,6 +47,12 @@ val LocalMessageClick = staticCompositionLocalOf<(Message) -> Unit> { {} }
 /** A reported unrecognized SMS (the history screen provides it: the bug report, opened with the SMS's text). */
 val LocalReportMessage = staticCompositionLocalOf<(Message) -> Unit> { {} }
 
+/** A message to be sent again (the history screen provides it: ResendMessage); a pending one's send-now too. */
+val LocalResendMessage = staticCompositionLocalOf<(Message) -> Unit> { {} }
+
+/** A pending message's cancel (the history screen provides it: PendingActionEvent, the device's pending SMS cancelled). */
+val LocalCancelPendingMessages = staticCompositionLocalOf<() -> Unit> { {} }
+
 /** A confirmed new password of a sent password change (the history screen provides it: ConfirmPasswordChange). */
 val LocalPasswordConfirm = staticCompositionLocalOf<(String) -> Unit> { {} }
 
@@ -125,9 +131,23 @@ fun MessageItemBubble(details: MessageItemDetails, actions: BubbleActions) {
             Column(Modifier.padding(12.dp)) {
                 if (title.isNotEmpty()) Text(title, style = MaterialTheme.typography.titleSmall)
                 Text(message.secureContent.ifEmpty { message.content })
-                (message.sendMessageTime ?: message.createdMessageTime)?.let {
-                    Text(DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(Date(it)), style = MaterialTheme.typography.labelSmall)
-                }
+                // the first commit's status row (MessageStateBox): an outgoing SMS's time with its sent or delivered
+                // icon and resend button, a failed one's error, a pending one's send-now and cancel; a received one's time
+                val time = (message.sendMessageTime ?: message.createdMessageTime)
+                    ?.let { DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(Date(it)) }.orEmpty()
+                val resend = LocalResendMessage.current
+                val cancelPending = LocalCancelPendingMessages.current
+                MessageStateBox(
+                    status = message.smsStatus,
+                    time = time,
+                    useAlternateIcon = message.isSmsDelivered,
+                    errorMessage = message.errorMessage,
+                    showStatus = message.isOutgoing,
+                    onPendingSecondaryClick = cancelPending,
+                    onPendingPrimaryClick = { resend(message) },
+                    onResend = { it?.let(resend) },
+                    message = message,
+                )
                 PasswordChangeCard(message, actions.devicePassword, LocalPasswordConfirm.current)
             }
         }

@@ -23,10 +23,13 @@ import androidx.compose.ui.unit.dp
 fun MessageStatusBox(
     modifier: Modifier = Modifier,
     text: String,
-    iconRes: IconResource,
+    icon: IconResource,
     color: Color,
-    showProgress: Boolean = false
+    isAutoMessage: Boolean = false
 ) {
+    // an auto message (one pending or being sent: MessageStateBox) shows the progress in place of its icon
+    val iconRes = icon
+    val showProgress = isAutoMessage
     Row(
         modifier = modifier,
         horizontalArrangement = Arrangement.spacedBy(6.dp),

@@ -31,6 +31,8 @@ data object DismissPasswordDialog : CommandsEvent
 data class CopyPassword(val password: String) : CommandsEvent
 data class MessageClicked(val message: Message) : CommandsEvent
 data object RevealPassword : CommandsEvent
+/** Hides the messages' passwords again (the details' SMS card's switch turned off). */
+data object HidePassword : CommandsEvent
 data class CommandSetSelected(val commandSet: CommandSet) : CommandsEvent, DeviceEventListener
 data class ResendMessage(val message: Message) : CommandsEvent
 /** Opens the command set of the selected message's command again. */

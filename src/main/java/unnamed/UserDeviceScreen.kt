@@ -156,8 +156,12 @@ fun UserDeviceScreen(
                 val confirmPassword: (String) -> Unit = { viewModel.sendIntent(ConfirmPasswordChange(it)) }
                 // an unrecognized SMS's report (UnrecognizedBubble) opens the bug report with the SMS's text
                 val reportMessage: (Message) -> Unit = { onReport(it.content) }
+                // a message's status row (MessageStateBox): its resend (a pending one's send-now) and a pending one's cancel
+                val resendMessage: (Message) -> Unit = { viewModel.sendIntent(ResendMessage(it)) }
+                val cancelPending: () -> Unit = { viewModel.sendIntent(PendingActionEvent) }
                 CompositionLocalProvider(
                     LocalMessageClick provides openDetails, LocalPasswordConfirm provides confirmPassword, LocalReportMessage provides reportMessage,
+                    LocalResendMessage provides resendMessage, LocalCancelPendingMessages provides cancelPending,
                 ) {
                     MessageItemsList(
                         listState, remember(messages) { messages.toMessageItems() }, state,
@@ -183,6 +187,9 @@ fun UserDeviceScreen(
         MessageDetailsSheet(
             state.selectedMessage,
             state.userDevice,
+            state.passwordVisible,
+            // the SMS card's switch: shown after the device's password check (RevealPassword), hidden at once
+            onPasswordVisibilityChanged = { visible -> viewModel.sendIntent(if (visible) RevealPassword else HidePassword) },
             onResend = {
                 viewModel.sendIntent(ResendMessage(it))
                 viewModel.sendIntent(SetMessageDetailsVisible(false))
@@ -257,6 +264,8 @@ private fun MessageFilterSheet(params: FilterMessageParams, onApply: (FilterMess
 private fun MessageDetailsSheet(
     message: Message,
     userDevice: UserDevice?,
+    passwordVisible: Boolean,
+    onPasswordVisibilityChanged: (Boolean) -> Unit,
     onResend: (Message) -> Unit,
     onDelete: (Long) -> Unit,
     onDismiss: () -> Unit,
@@ -271,7 +280,8 @@ private fun MessageDetailsSheet(
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(stringResource(Res.string.message_details), style = MaterialTheme.typography.titleMedium)
             if (title.isNotEmpty()) Text(title, style = MaterialTheme.typography.titleSmall)
-            Text(message.shownText())
+            // the first commit's SMS card: the text, its password masked until the switch shows it
+            MessageDetailSmsContentCard(message, passwordVisible, onPasswordVisibilityChanged)
             variables.forEach { (name, value) -> Text("$name: $value") }
             messageTime(message)?.let {
                 val label = if (message.isIncoming) Res.string.message_receiving_time else Res.string.message_sending_time
@@ -284,9 +294,9 @@ private fun MessageDetailsSheet(
                 val failed = message.smsStatus == SmsStatus.FAILED
                 MessageStatusBox(
                     text = "${stringResource(Res.string.message_status)}: ${message.smsStatus.name}",
-                    iconRes = if (failed) Res.drawable.ic_warning else Res.drawable.tick,
+                    icon = if (failed) Res.drawable.ic_warning else Res.drawable.tick,
                     color = if (failed) LocalAppColors.current.error100 else LocalAppColors.current.primary100,
-                    showProgress = message.smsStatus == SmsStatus.PENDING || message.smsStatus == SmsStatus.SENDING,
+                    isAutoMessage = message.smsStatus == SmsStatus.PENDING || message.smsStatus == SmsStatus.SENDING,
                 )
             }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -309,7 +319,6 @@ private fun MessageDetailsSheet(
 }
 
 /** The text shown for a message: the password-masked copy of an outgoing one, else what was received. */
-private fun Message.shownText(): String = secureContent.ifEmpty { content }
 
 private fun messageTime(message: Message): String? =
     (message.sendMessageTime ?: message.createdMessageTime)?.let {

@@ -232,6 +232,10 @@ class UserDeviceViewModel(
                 }
             }
 
+            HidePassword -> {
+                dispatchAction { it.copy(passwordVisible = false) }
+            }
+
             is CommandSetSelected -> {
                 val commandSet = event.commandSet
                 dispatchAction { it.copy(selectedCommandSet = commandSet, resendMessage = null) }

@@ -66,6 +66,10 @@ import unnamed.copy_text
 import unnamed.unrecognized_message_description
 import unnamed.unrecognized_message_title
 import unnamed.send
+import unnamed.send_sms_error_no_credit
+import unnamed.sms_content_title
+import unnamed.show_password
+import unnamed.hide_password
 import unnamed.unknown_sim_card_type
 
 /**
@@ -74,7 +78,9 @@ import unnamed.unknown_sim_card_type
  * bubble); the filter without incoming messages leaves the outgoing one, without either none; deleting it (details, delete, confirm) removes it from the store.
  * The link's command code opens that command's send sheet; the sent message's details show its device (the first
  * commit's MessageDetailDeviceInfoSection) and resend it (J28). A received reply no pattern matches is drawn by the first
- * commit's UnrecognizedBubble, whose copy button copies the SMS and whose report opens the bug report with it.
+ * commit's UnrecognizedBubble, whose copy button copies the SMS and whose report opens the bug report with it. A sent
+ * message's status row is the first commit's MessageStateBox: a failed SMS shows its error, and its resend button sends it again.
+ * The details' SMS text is the first commit's MessageDetailSmsContentCard: its password masked until its switch shows it.
  */
 @RunWith(RobolectricTestRunner::class)
 class MessagesRouteTest : MainActivityRouteTest() {
@@ -265,5 +271,58 @@ class MessagesRouteTest : MainActivityRouteTest() {
         await("the bug report did not open with the SMS") {
             isShown("send_bug_report") && shown().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "HELLO FROM PANEL" }
         }
+    }
+
+    @Test
+    fun aFailedMessagesStatusRowShowsItsErrorAndResendsIt() {
+        start()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.SEND_SMS, Manifest.permission.READ_PHONE_STATE)
+        val koin = KoinPlatform.getKoin()
+        val deviceId = runBlocking {
+            val id = koin.get<UserDeviceLocalDataSource>().saveUserDevice(
+                UserDevice(name = "Barn", countryCode = "+98", phoneNumber = "9123333333", deviceModelName = "A570", deviceModelCode = "A570")
+            ).id!!
+            // a sent command the SMS manager failed (SmsSentReceiver stores its error as a key)
+            koin.get<CalendarRepository>().insertMessage(
+                Message(
+                    userDeviceId = id, countryCode = "+98", phoneNumber = "9123333333", content = "*ST1234", secureContent = "*ST****",
+                    direction = MessageDirection.OUTGOING, smsStatus = SmsStatus.FAILED, errorMessage = "send_sms_error_no_credit",
+                    sendMessageTime = 2_000L, createdMessageTime = 2_000L,
+                )
+            )
+            id
+        }
+        open("evrenia://messages/$deviceId/none")
+
+        await("the failed message's error is not shown") { isShown(text(Res.string.send_sms_error_no_credit)) }
+        tap(text(Res.string.retry)) // the status row's resend button
+        val sms = shadowOf(SmsManager.getDefault())
+        await("the message was not resent") { sms.lastSentTextMessageParams?.text == "*ST1234" }
+    }
+    @Test
+    fun theDetailsSmsCardShowsThePasswordOnItsSwitch() {
+        start()
+        val koin = KoinPlatform.getKoin()
+        val deviceId = runBlocking {
+            val id = koin.get<UserDeviceLocalDataSource>().saveUserDevice(
+                UserDevice(name = "Villa", countryCode = "+98", phoneNumber = "9124444444", deviceModelName = "A570", deviceModelCode = "A570")
+            ).id!!
+            koin.get<CalendarRepository>().insertMessage(
+                Message(
+                    userDeviceId = id, countryCode = "+98", phoneNumber = "9124444444", content = "*ST1234", secureContent = "*ST****",
+                    direction = MessageDirection.OUTGOING, smsStatus = SmsStatus.SUCCESS,
+                    variables = listOf(Message.Variable(title = "Password", value = "1234", id = "Password")),
+                    sendMessageTime = 2_000L, createdMessageTime = 2_000L,
+                )
+            )
+            id
+        }
+        open("evrenia://messages/$deviceId/none")
+
+        tap("*ST****") // the message: its details
+        await("the details' SMS card is not shown") { isShown(text(Res.string.sms_content_title)) && isShown(text(Res.string.show_password)) }
+        assertEquals(false, isShown("*ST1234"))
+        shown().last { it.config.contains(SemanticsProperties.ToggleableState) }.config[SemanticsActions.OnClick].action!!.invoke()
+        await("the card did not show the password") { isShown("*ST1234") && isShown(text(Res.string.hide_password)) }
     }
 }
