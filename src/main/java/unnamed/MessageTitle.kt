@@ -34,10 +34,10 @@ fun MessageTitle(
     ) {
         // Icon
         CommandIcon(
-            iconRes = message.iconRes,
-            bgColor = message.colorRes.copy(alpha = 0.15f),
+            icon = message.iconRes,
+            backgroundColor = message.colorRes.copy(alpha = 0.15f),
             borderColor = message.colorRes.copy(alpha = 0.25f),
-            iconColor = message.colorRes
+            iconTint = message.colorRes
         )
 
         Column(

@@ -271,7 +271,6 @@ private fun MessageDetailsSheet(
     onDismiss: () -> Unit,
 ) {
     var confirmDelete by remember(message) { mutableStateOf(false) }
-    val title by produceState("", message) { value = message.resolveMessageTitle() }
     val variables by produceState(emptyList<Pair<String, String>>(), message) {
         value = message.variables.filter { it.displayable }
             .map { it.resolveVariableTitle() to it.resolveVariableValue(isSensitiveHidden = true) }
@@ -279,7 +278,8 @@ private fun MessageDetailsSheet(
     ModalBottomSheet(onDismissRequest = onDismiss) {
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(stringResource(Res.string.message_details), style = MaterialTheme.typography.titleMedium)
-            if (title.isNotEmpty()) Text(title, style = MaterialTheme.typography.titleSmall)
+            // the first commit's title: the message's icon beside its label and title
+            MessageTitle(Modifier, message)
             // the first commit's SMS card: the text, its password masked until the switch shows it
             MessageDetailSmsContentCard(message, passwordVisible, onPasswordVisibilityChanged)
             variables.forEach { (name, value) -> Text("$name: $value") }

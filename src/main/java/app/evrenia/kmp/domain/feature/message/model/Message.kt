@@ -168,4 +168,9 @@ data class Message(
 
     val iconRes: DrawableResource
         get() = unnamed.iconForKey(icon)
+
+    companion object {
+        /** The empty message: a frame's content state holds it while no message's content is shown (MessageBaseLayoutContent). */
+        val Default = Message()
+    }
 }

@@ -1,0 +1,26 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import androidx.compose.ui.graphics.Color
+import app.evrenia.kmp.domain.feature.message.model.Message
+import org.jetbrains.compose.resources.StringResource
+
+// Names the first commit's message title (MessageTitle.kt: a message's icon beside its label and title, the head of
+// its details) calls that exist nowhere else.
+
+/** The small label above a message's title. */
+val MessageStrings.titleLabel: StringResource get() = Res.string.message_type_label
+
+/** A message's colour (its stored colour, transparent without one) under the name MessageTitle reads. */
+val Message.colorRes: Color
+    @Composable get() = getColorRes()
+
+/** A message's title as the history shows it (its reply's, command's or function's title: resolveMessageTitle). */
+@Composable
+fun getDisplayTitle(message: Message): String {
+    val title by produceState("", message) { value = message.resolveMessageTitle() }
+    return title
+}
+
