@@ -40,7 +40,7 @@ fun MessageDetailHeaderSection(message: Message){
         // both sides, icon and title sit 24dp apart.
         Spacer(Modifier.padding(4.dp))
         Text(
-            text = message.getDisplayTitle(),
+            text = getDisplayTitle(message),
             color = colors.textPrimary,
             style = MaterialTheme.typography.titleLarge.copy(
             fontWeight = FontWeight.Bold

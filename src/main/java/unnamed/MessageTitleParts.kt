@@ -1,14 +1,16 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import androidx.compose.ui.graphics.Color
+import app.evrenia.kmp.domain.feature.setting.model.Language
 import app.evrenia.kmp.domain.feature.message.model.Message
 import org.jetbrains.compose.resources.StringResource
 
-// Names the first commit's message title (MessageTitle.kt: a message's icon beside its label and title, the head of
-// its details) calls that exist nowhere else.
+// Names the first commit's message title and details header (MessageTitle.kt: a message's icon beside its label and
+// title; MessageDetailHeaderSection.kt: the head of its details) call that exist nowhere else.
 
 /** The small label above a message's title. */
 val MessageStrings.titleLabel: StringResource get() = Res.string.message_type_label
@@ -24,3 +26,5 @@ fun getDisplayTitle(message: Message): String {
     return title
 }
 
+/** The app's language as MessageDetailHeaderSection reads it (LocalLanguage). */
+val Languages: ProvidableCompositionLocal<Language> get() = LocalLanguage

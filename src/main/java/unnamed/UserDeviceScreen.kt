@@ -277,9 +277,8 @@ private fun MessageDetailsSheet(
     }
     ModalBottomSheet(onDismissRequest = onDismiss) {
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(stringResource(Res.string.message_details), style = MaterialTheme.typography.titleMedium)
-            // the first commit's title: the message's icon beside its label and title
-            MessageTitle(Modifier, message)
+            // the first commit's header: the message's icon, its title and the details' subtitle over a divider
+            MessageDetailHeaderSection(message)
             // the first commit's SMS card: the text, its password masked until the switch shows it
             MessageDetailSmsContentCard(message, passwordVisible, onPasswordVisibilityChanged)
             variables.forEach { (name, value) -> Text("$name: $value") }

@@ -68,7 +68,7 @@ import unnamed.unrecognized_message_title
 import unnamed.send
 import unnamed.send_sms_error_no_credit
 import unnamed.sms_content_title
-import unnamed.message_type_label
+import unnamed.message_detail_subtitle
 import unnamed.show_password
 import unnamed.hide_password
 import unnamed.unknown_sim_card_type
@@ -81,7 +81,8 @@ import unnamed.unknown_sim_card_type
  * commit's MessageDetailDeviceInfoSection) and resend it (J28). A received reply no pattern matches is drawn by the first
  * commit's UnrecognizedBubble, whose copy button copies the SMS and whose report opens the bug report with it. A sent
  * message's status row is the first commit's MessageStateBox: a failed SMS shows its error, and its resend button sends it again.
- * The details open with the first commit's MessageTitle (the message's label and title) and show its SMS text in the
+ * The details open with the first commit's MessageDetailHeaderSection (the message's icon, title and the details'
+ * subtitle) and show its SMS text in the
  * first commit's MessageDetailSmsContentCard: its password masked until its switch shows it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -323,7 +324,7 @@ class MessagesRouteTest : MainActivityRouteTest() {
 
         tap("*ST****") // the message: its details
         await("the details' title and SMS card are not shown") {
-            isShown(text(Res.string.message_type_label)) && isShown(text(Res.string.sms_content_title)) && isShown(text(Res.string.show_password))
+            isShown(text(Res.string.message_detail_subtitle)) && isShown(text(Res.string.sms_content_title)) && isShown(text(Res.string.show_password))
         }
         assertEquals(false, isShown("*ST1234"))
         shown().last { it.config.contains(SemanticsProperties.ToggleableState) }.config[SemanticsActions.OnClick].action!!.invoke()
