@@ -37,12 +37,6 @@ object ContentVisibility {
     fun visibleState(): StringResource = Res.string.hide_password
 }
 
-/** String holders other screens name too (PasswordBox, the import sheet …); here the SMS card's hidden-password label. */
-object ColorSchemeHolder {
-    /** The label beside the password switch while the password is hidden. */
-    fun hiddenState(): StringResource = Res.string.show_password
-}
-
 /** A details card: [content] in a rounded, tinted column. */
 @Composable
 fun BubbleContent(modifier: Modifier, padding: PaddingValues, content: @Composable ColumnScope.() -> Unit) {

@@ -28,12 +28,6 @@ import kotlinx.datetime.toLocalDateTime
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.painterResource
 
-/** Screen texts read through a lazy holder; here the add sheet's date label (ReminderDateSection). */
-object ColorSchemeHolder {
-    @JvmField
-    val dateLabelResource: Lazy<StringResource> = lazy { Res.string.select_date_label }
-}
-
 /** The add sheet's field cards. */
 object ReminderShapes {
     /** The shape the sheet's device field has (ReminderDeviceField). */
