@@ -7,7 +7,7 @@ public abstract class EnumOrdinalMap {
     static {
         // The length comes from the entry count, so indexes 0 to 8 are valid. Unset slots stay 0,
         // which matches no case.
-        int[] map = new int[NodeUpdater.createArray(9).length];
+        int[] map = new int[9];
         try { map[0] = 1; } catch (NoSuchFieldError e) {}
         try { map[1] = 2; } catch (NoSuchFieldError e) {}
         // Ordinal 6 maps to case 3, so the case numbers do not follow ordinal order.

@@ -10,19 +10,22 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Derives the set of selected option indices from the variable's current string value while
  * selection mode is on.
  */
-public final class SelectedOptionsEffect extends SuspendLambda implements Function2 {
+public final class SelectedOptionsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Variable variable;
     public final MutableState isSelecting;
     public final MutableState selectedValue;
@@ -39,13 +42,13 @@ public final class SelectedOptionsEffect extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d97.b0(object);
+        ResultKt.throwOnFailure(object);
         // When selection mode is off, selectedIndices is left as it was.
         if ((Boolean) this.isSelecting.getValue()) {
             Set selected = new LinkedHashSet();
             State bitmask = this.selectedValue;
             // "AAA" is handled on its own and never read as a number.
-            boolean allSelected = Intrinsics.k((String) bitmask.getValue(), "AAA");
+            boolean allSelected = Intrinsics.areEqual((String) bitmask.getValue(), "AAA");
             Variable variable = this.variable;
             int index = 0;
             if (allSelected) {
@@ -53,7 +56,7 @@ public final class SelectedOptionsEffect extends SuspendLambda implements Functi
                 Iterator<CommandSet.Command.Request.Variable.Option> idx = variable.getOptions().iterator();
                 while (true) {
                     if (idx.hasNext()) {
-                        if (!Intrinsics.k(idx.next().getValue(), "AAA")) {
+                        if (!Intrinsics.areEqual(idx.next().getValue(), "AAA")) {
                             index++;
                             continue;
                         }
@@ -68,17 +71,17 @@ public final class SelectedOptionsEffect extends SuspendLambda implements Functi
                 }
             } else {
                 // Select every option whose numeric value is fully contained in the bitmask
-                Integer parsedMask = IntParser.parseIntOrNull((String) bitmask.getValue());
+                Integer parsedMask = StringsKt.toIntOrNull((String) bitmask.getValue());
                 // An unparseable value counts as mask 0, which selects nothing.
                 int mask = parsedMask != null ? parsedMask.intValue() : 0;
                 for (Object option : variable.getOptions()) {
                     int nextIndex = index + 1;
                     // This is reachable only if index overflows int, and then it throws.
                     if (index < 0) {
-                        d97.a0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    Integer parsedValue = IntParser.parseIntOrNull(((CommandSet.Command.Request.Variable.Option) option).getValue());
+                    Integer parsedValue = StringsKt.toIntOrNull(((CommandSet.Command.Request.Variable.Option) option).getValue());
                     int singleValue;
                     if (parsedValue != null) {
                         singleValue = parsedValue;

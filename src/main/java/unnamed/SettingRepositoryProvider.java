@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingRepositoryProvider implements SettingsAccess {
     public final SettingsStore settingRepository;
 
     public SettingRepositoryProvider(SettingsStore settingRepository) {
-        wq2.p(settingRepository, "settingRepository");
+        Intrinsics.checkNotNullParameter(settingRepository, "settingRepository");
 
         this.settingRepository = settingRepository;
     }

@@ -11,11 +11,15 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
 /**
  * Variant 0 returns the indices of options matching the bit flags in selection. Any other variant
  * reports whether a non-empty selection exists or some option's value is 0.
  */
-public final class VariableOptionSelector implements u62 {
+public final class VariableOptionSelector implements Function0 {
    public final int variant;
    public final Variable variable;
    public final MutableState selection;
@@ -40,11 +44,11 @@ public final class VariableOptionSelector implements u62 {
                int nextIndex = index + 1;
                // Index starts at 0 and only increments, so it is negative only after int overflow.
                if (index < 0) {
-                  d97.a0();
+                  CollectionsKt.throwIndexOverflow();
                   throw null;
                }
 
-               Integer parsed = no5.R0(option.getValue());
+               Integer parsed = StringsKt.toIntOrNull(option.getValue());
                int mask;
                if (parsed != null) {
                   mask = parsed;
@@ -69,7 +73,7 @@ public final class VariableOptionSelector implements u62 {
             }
 
             // LinkedHashSet keeps indices in option order, without duplicates.
-            return cg0.s1(selected);
+            return CollectionsKt.toSet(selected);
          }
          default: {
             // With nothing selected, the result is true only when some option parses to exactly 0.
@@ -82,7 +86,7 @@ public final class VariableOptionSelector implements u62 {
                Iterator<CommandSet.Command.Request.Variable.Option> iterator = options.iterator();
 
                while (iterator.hasNext()) {
-                  Integer parsed = no5.R0(iterator.next().getValue());
+                  Integer parsed = StringsKt.toIntOrNull(iterator.next().getValue());
                   if (parsed != null && parsed.intValue() == 0) {
                      return true;
                   }

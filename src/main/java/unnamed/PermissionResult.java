@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The status a StatusProvider reports. */
+public interface PermissionResult {
+}
