@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ValueLookup returns for a key. */
+public interface LookupResult {
+}
