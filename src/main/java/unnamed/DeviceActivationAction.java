@@ -7,12 +7,18 @@ import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Click handler that starts the save coroutine for one user device.
  */
 public final class DeviceActivationAction implements ClickAction2 {
     public final UserDevice userDevice;
-    public final HasCoroutineContext scope;
+    public final CoroutineScope scope;
     public final MutableState loadingState;
     public final List items;
     public final int position;
@@ -22,7 +28,7 @@ public final class DeviceActivationAction implements ClickAction2 {
     public final SnapshotStateMap valueMap;
     public final SnapshotStateMap flagMap;
 
-    public DeviceActivationAction(UserDevice userDevice, HasCoroutineContext hasCoroutineContext, MutableState mutableState, List list, int i, UserDeviceStore userDeviceStore, ClickAction2 clickAction2, SnapshotStateMap snapshotStateMap, SnapshotStateMap snapshotStateMap2, SnapshotStateMap snapshotStateMap3) {
+    public DeviceActivationAction(UserDevice userDevice, CoroutineScope hasCoroutineContext, MutableState mutableState, List list, int i, UserDeviceStore userDeviceStore, ClickAction2 clickAction2, SnapshotStateMap snapshotStateMap, SnapshotStateMap snapshotStateMap2, SnapshotStateMap snapshotStateMap3) {
         this.userDevice = userDevice;
         this.scope = hasCoroutineContext;
         this.loadingState = mutableState;
@@ -47,8 +53,8 @@ public final class DeviceActivationAction implements ClickAction2 {
             // Loading is raised before launch, so it is already true when the coroutine begins.
             // The same state object is handed to the coroutine.
             mutableState.setValue(bool);
-            WithContextKt.launch(this.scope, null, null, new SaveUserDevicesLambda(this.items, this.position, this.stateHolder, longValue, this.onComplete, this.statusMap, this.valueMap, this.flagMap, mutableState, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveUserDevicesLambda(this.items, this.position, this.stateHolder, longValue, this.onComplete, this.statusMap, this.valueMap, this.flagMap, mutableState, null));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -42,4 +42,7 @@ object Icons2 {
 
     /** The second onboarding page's picture (the other picture of the tables nothing else shows). */
     @JvmField val secondOnboardingImage: Lazy<DrawableResource> = lazy { Res.drawable.rectangle_156453 }
+
+    /** The undo card's close (UndoDeleteCard). */
+    @JvmField val ARROW_CLOSE: Lazy<DrawableResource> = lazy { Res.drawable.ic_close }
 }

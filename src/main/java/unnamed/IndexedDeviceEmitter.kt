@@ -14,14 +14,14 @@ internal class IndexedDeviceEmitter(
      * Loading true is emitted first, and the finally block always emits loading false, even after
      * an error.
      */
-    suspend fun emitTo(collector: FlowCollector<Result<Unit>>) {
+    suspend fun emitTo(collector: FlowCollector<Result<*>>) {
         collector.emit(LoadingState(true))
 
         try {
-            // Each device's id is replaced by its list position before saving, so the third device
-            // gets id 2. A failure stops the loop and leaves earlier devices already updated.
+            // Each device's position becomes its list index before saving, so the third device
+            // gets position 2. A failure stops the loop and leaves earlier devices already updated.
             devices.forEachIndexed { index, device ->
-                source.userDeviceRepository.updateDevice(device.copy(id = index.toLong()))
+                source.userDeviceRepository.updateDevice(device.copy(position = index.toLong()))
             }
             collector.emit(SuccessResult(Unit))
         } catch (exception: Exception) {

@@ -369,4 +369,10 @@ public abstract class LazyValues {
 
     /** The lock screen's title (LockScreen). */
     public static final Lazy<StringResource> lockScreenTitle = LazyKt.lazy(() -> ResStringsKt.getLock_screen_description(Res.string.INSTANCE));
+
+    /** The undo card's message (UndoDeleteCard, while a removed device can still be brought back). */
+    public static final Lazy<StringResource> undoDeleteMessage = LazyKt.lazy(() -> ResStringsKt.getDevice_will_be_deleted_in(Res.string.INSTANCE));
+
+    /** The undo card's button (UndoDeleteCard). */
+    public static final StringResource undoLabel = ResStringsKt.getUndo(Res.string.INSTANCE);
 }
