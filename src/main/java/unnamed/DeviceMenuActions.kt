@@ -28,7 +28,7 @@ import org.jetbrains.compose.resources.stringResource
  * Fixed chip width, so every chip is the same width and long titles wrap or ellipsize at the same
  * point.
  */
-internal val ChipWidth = 76.dp
+internal val MenuChipWidth = 76.dp
 
 @Composable
 internal fun DeviceMenuActionsRow(
@@ -58,7 +58,7 @@ internal fun DeviceMenuActionChip(action: DeviceMenuAction) {
     // comes after it so the padded area is also tappable.
     Column(
         modifier = Modifier
-            .width(ChipWidth)
+            .width(MenuChipWidth)
             .clip(RoundedCornerShape(14.dp))
             .clickable(
                 role = Role.Button,
@@ -69,8 +69,8 @@ internal fun DeviceMenuActionChip(action: DeviceMenuAction) {
         verticalArrangement = Arrangement.spacedBy(4.dp)
     ) {
         CategoryIcon(
-            color = action.accent,
-            resource = action.icon,
+            activeTintColor = action.accent,
+            icon = action.icon,
             borderColor = action.accent,
             backgroundColor = action.accent.copy(alpha = if (colors.isDark) 0.30f else 0.15f),
             shape = CircleShape

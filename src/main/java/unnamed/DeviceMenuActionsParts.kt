@@ -1,17 +1,6 @@
 package unnamed
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.border
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.material3.Icon
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.StringResource
 
 /**
@@ -25,19 +14,3 @@ data class DeviceMenuAction(
     val accent: Color,
     val onClick: () -> Unit,
 )
-
-/** A chip's icon: [resource] tinted [color] on a [backgroundColor] fill inside a [borderColor] outline of [shape]. */
-@Composable
-fun CategoryIcon(color: Color, resource: IconResource, borderColor: Color, backgroundColor: Color, shape: Shape) {
-    Box(
-        modifier = Modifier.border(1.dp, borderColor, shape).background(backgroundColor, shape),
-        contentAlignment = Alignment.Center,
-    ) {
-        Icon(
-            painter = painterFor(resource),
-            contentDescription = null,
-            modifier = Modifier.padding(8.dp).size(20.dp),
-            tint = color,
-        )
-    }
-}

@@ -135,7 +135,7 @@ class DevicesScreenContentLambda(
                         .padding(bottom = 100.dp)
                 ) {
                     UndoDeleteCard(
-                        count = state.undoDeleteTimer,
+                        timeLeft = state.undoDeleteTimer,
                         onUndo = { onAction(HomeUiAction.UndoDelete) },
                         onDismiss = { onAction(HomeUiAction.DismissUndo) }
                     )

@@ -38,6 +38,7 @@ import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Search
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.evrenia.kmp.domain.feature.device.model.DeviceOrder
@@ -46,8 +47,9 @@ import org.jetbrains.compose.resources.stringResource
 
 /**
  * The home screen: the user's devices (HomeRootScreen in AnimationSpecs.kt and VitalTileUpdate case 4 call it with these
- * six arguments). A device opens its dashboard by id; the bar switches the list between one column (Vertical) and a
- * grid (Horizontal) and leads to notifications and the more screen; the button adds a device.
+ * six arguments), its content the first commit's DevicesScreenContentLambda. A device opens its dashboard by id; the
+ * order switch over the cards shows them in one column (Vertical) or a grid (Horizontal); the bar searches and leads to
+ * notifications and the more screen; the button adds a device.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -59,11 +61,26 @@ fun HomeScreen(
     navigateToNotifications: () -> Unit,
     navigateToMoreScreen: () -> Unit,
 ) {
-    // J22: the device whose delete sheet is open (the card's remove action).
-    var deviceToDelete by remember { mutableStateOf<UserDevice?>(null) }
+    // J22: the device whose delete sheet is open (the card's remove action puts it here).
+    val pending = remember { mutableStateOf<Any?>(null) }
+    val deviceToDelete = pending.value as? UserDevice
+    val isWide = LocalConfiguration.current.screenWidthDp >= 600
     // A shared device file chosen from the empty view goes to the import dialog as a file opened in the app does.
     val pickDeviceFile = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
         uri?.let { SharedFlowSource.events.tryEmit(it.toString()) }
+    }
+    // What the content sends: home's events, a chosen order, the empty view's actions, a card's opening, a dragged order.
+    val onAction: (Any?) -> Unit = { action ->
+        when (action) {
+            is HomeEvent.OpenDevice -> action.device.id?.let { navigateToDashboard(it.toString()) }
+            is HomeEvent -> sendIntent(action)
+            is DeviceOrder -> sendIntent(HomeEvent.ChangeDeviceOrder(action))
+            HomeUiAction.AddDevice -> sendIntent(HomeEvent.AddDevice)
+            HomeUiAction.ScanDevices -> pickDeviceFile.launch(arrayOf("*/*"))
+            is List<*> -> sendIntent(HomeEvent.ReorderDevices(action.filterIsInstance<UserDevice>()))
+            // UndoDelete/DismissUndo: the view model removes a device at once (no undo timer is set yet)
+            else -> Unit
+        }
     }
     // The search field shows once the bar's search action is tapped (and while it holds text).
     var isSearchOpen by remember { mutableStateOf(false) }
@@ -75,8 +92,6 @@ fun HomeScreen(
                     IconButton(onClick = { isSearchOpen = !isSearchOpen }) {
                         Icon(Icons.Filled.Search, contentDescription = Icons.Filled.Search.name)
                     }
-                    // the first commit's order switch: the one-column list or the grid
-                    DeviceOrderBox(Modifier, state.deviceOrder) { sendIntent(HomeEvent.ChangeDeviceOrder(it)) }
                     IconButton(onClick = navigateToNotifications) {
                         Icon(painterResource(Res.drawable.ic_bell), contentDescription = stringResource(Res.string.notification_screen))
                     }
@@ -106,46 +121,16 @@ fun HomeScreen(
                   singleLine = true,
                   modifier = Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, top = 8.dp),
               )
-              // no device yet: the first commit's empty view, with the editor and a shared device file to start from
-              EmptyDeviceView(
-                  Modifier, { sendIntent(HomeEvent.AddDevice) }, { pickDeviceFile.launch(arrayOf("*/*")) },
-                  ArrayList(devices.devices),
-              )
               val query = state.searchQuery.trim()
               val shownDevices = if (query.isEmpty()) devices.devices else devices.devices.filter {
                   it.name.contains(query, ignoreCase = true) || it.phoneNumber.contains(query)
               }
-              LazyVerticalGrid(
-                columns = GridCells.Fixed(if (state.deviceOrder == DeviceOrder.Vertical) 1 else 2),
-                modifier = Modifier.fillMaxSize(),
-                contentPadding = PaddingValues(16.dp),
-                verticalArrangement = Arrangement.spacedBy(16.dp),
-                horizontalArrangement = Arrangement.spacedBy(16.dp),
-            ) {
-                items(shownDevices, key = { it.id ?: 0L }) { device ->
-                    Card(
-                        onClick = { device.id?.let { navigateToDashboard(it.toString()) } },
-                        modifier = Modifier.fillMaxWidth(),
-                    ) {
-                      Column {
-                        Row(verticalAlignment = Alignment.CenterVertically) {
-                            Text(device.name, modifier = Modifier.padding(16.dp).weight(1f))
-                            IconButton(onClick = { sendIntent(HomeEvent.EditDevice(device)) }) {
-                                Icon(Icons.Filled.Edit, contentDescription = stringResource(Res.string.edit_device))
-                            }
-                            IconButton(onClick = { deviceToDelete = device }) {
-                                Icon(Icons.Filled.Delete, contentDescription = stringResource(Res.string.remove_device))
-                            }
-                        }
-                        // the first commit's model name under the name (as its DeviceItemGridContent draws the card)
-                        Row(Modifier.padding(start = 16.dp, end = 16.dp, bottom = 8.dp)) {
-                            DeviceModelNameBox(deviceModelName = device.deviceModelName)
-                        }
-                        DeviceStateControls(device, sendIntent)
-                      }
-                    }
-                }
-              }
+              // the first commit's home content: with no device its order switch over the empty view (the editor
+              // and a shared device file to start from), else the order switch and the device cards in a grid
+              // (deviceGridItems); the undo card over it while a removed device can come back
+              DevicesScreenContentLambda(
+                  ArrayList<Any?>(shownDevices), state, onAction, isWide, onMove = onAction, pendingState = pending,
+              ).invoke(PaddingValues(0.dp))
             }
         }
     }
@@ -155,9 +140,9 @@ fun HomeScreen(
             device.name, state.mathChallenge,
             onConfirm = {
                 sendIntent(HomeEvent.DeleteDevice(device))
-                deviceToDelete = null
+                pending.value = null
             },
-            onCancel = { deviceToDelete = null },
+            onCancel = { pending.value = null },
         )
     }
     // The version check's answer (DeviceListViewModel asks at its start): a newer release the user didn't skip.
@@ -169,40 +154,3 @@ fun HomeScreen(
         )
     }
 }
-
-/**
- * The card's state (J20): the first commit's DeviceStateSwitchVertical: the state the device last reported (its icon);
- * a tap opens the states to choose from (a chosen state sends its command) beside close and the status request
- * (CloseDeviceStateSwitchBox).
- */
-@Composable
-private fun DeviceStateControls(device: UserDevice, sendIntent: (HomeEvent) -> Unit) {
-    var isOpen by remember { mutableStateOf(false) }
-    val onExpandChanged: (Any?) -> Unit = { isOpen = it == true }
-    val onStateClicked: (Any?) -> Unit = { chosen ->
-        (chosen as DeviceState).commandCode?.let { code ->
-            sendIntent(HomeEvent.SendCommand(device, Device.DeviceFunction(chosen.commandTitle, code)))
-        }
-        isOpen = false
-    }
-    Row(
-        verticalAlignment = Alignment.CenterVertically,
-        modifier = Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, bottom = 12.dp),
-    ) {
-        DeviceStateSwitchVerticalKt.DeviceStateSwitchVertical(
-            Modifier, device.state, isOpen, onExpandChanged, onStateClicked, currentComposer, 0,
-        )
-        if (isOpen) CloseDeviceStateSwitchBox(
-            onCloseClicked = { isOpen = false },
-            onUpdateClicked = { sendIntent(HomeEvent.SendModelCommand(device)) },
-        )
-    }
-}
-
-/** The catalogue title of the command that puts a device into this state. */
-private val DeviceState.commandTitle: MessageKey
-    get() = when (this) {
-        DeviceState.Arm -> MessageKey.SUPPORTED_CMD_ARM_DEVICE
-        DeviceState.PreArm -> MessageKey.SUPPORTED_CMD_SEMI_ARM_DEVICE
-        else -> MessageKey.SUPPORTED_CMD_DISARM_DEVICE
-    }
