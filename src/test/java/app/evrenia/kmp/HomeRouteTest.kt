@@ -37,7 +37,8 @@ import unnamed.PreferencesWrapper
 import unnamed.UserDeviceLocalDataSource
 
 /**
- * J20 from the start: an onboarded user with a stored device lands on home, which lists it in the stored order (grid);
+ * J20 from the start: an onboarded user with a stored device lands on home, which lists it in the stored order (grid:
+ * the first commit's DevicesScreenContentLambda, its order switch over the cards);
  * the order switch stores the other order; with two stored devices the search field narrows the list to the one named. J35: a device shared with a password (ShareDeviceMessages, an .anik file
  * through the share sheet) and opened in the app is imported on home: a wrong password is refused (the dialog asks
  * again, saying why), the right one stores it.
