@@ -57,13 +57,13 @@ fun IconTitle() {
         verticalAlignment = Alignment.CenterVertically,
     ) {
         DeviceIconBackgrounded(
-            resId = Res.drawable.danger,
-            contentDescription = {},
+            icon = Res.drawable.danger,
+            onClick = {},
             modifier = Modifier.size(60.dp),
             iconSize = 32.dp,
-            iconColor = LocalAppColors.current.unspecified,
-            backgroundColor = LocalAppColors.current.primary10,
-            buttonColor = LocalAppColors.current.white100
+            tint = LocalAppColors.current.unspecified,
+            iconBackground = LocalAppColors.current.primary10,
+            background = LocalAppColors.current.white100
         )
     }
 }

@@ -143,26 +143,3 @@ fun dismissIfCancellable(isCancellable: Boolean, onDismiss: () -> Unit, visibleS
         onDismiss()
     }
 }
-
-/** A sheet's title icon ([resId]) in a round [backgroundColor] bubble; [iconColor] tints it unless unspecified. */
-@Composable
-fun DeviceIconBackgrounded(
-    resId: DrawableResource,
-    contentDescription: () -> Unit,
-    modifier: Modifier,
-    iconSize: Dp,
-    iconColor: Color,
-    backgroundColor: Color,
-    buttonColor: Color,
-) {
-    Box(modifier = modifier.background(buttonColor, CircleShape), contentAlignment = Alignment.Center) {
-        Box(modifier = Modifier.size(iconSize * 1.5f).background(backgroundColor, CircleShape), contentAlignment = Alignment.Center) {
-            Icon(
-                painter = painterResource(resId),
-                contentDescription = null,
-                modifier = Modifier.size(iconSize),
-                tint = if (iconColor.isSpecified) iconColor else Color.Unspecified,
-            )
-        }
-    }
-}
