@@ -3,6 +3,9 @@ package unnamed;
 import app.evrenia.core.interpret.PRStringKey;
 
 import java.util.ArrayList;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
 import java.util.Set;
 
 public final class BuzzerPatternFactory {
@@ -10,7 +13,7 @@ public final class BuzzerPatternFactory {
   public static Set decodeBitIndices(int raw) {
     // Covers bits 0 to 9 only, so higher bits such as the siren bits in the password value are
     // ignored. For example, raw 5 (binary 101) gives {0, 2}.
-    Iterable range = new CalendarSelection(0, 9, 1);
+    Iterable range = new IntRange(0, 9);
     ArrayList indices = new ArrayList();
 
     for (Object element : range) {
@@ -20,12 +23,12 @@ public final class BuzzerPatternFactory {
       }
     }
 
-    return CollectionUtils.toSet(indices);
+    return CollectionsKt.toSet(indices);
   }
 
   public static ReportRouting create(int rawMode, int rawPassword, int rawPhoneNo,
       int rawDeviceNo, String timestamp) {
-    PRStringKey mode = (PRStringKey) CollectionUtils.getOrNull(rawMode - 1, PRStringKey.getEntries());
+    PRStringKey mode = (PRStringKey) CollectionsKt.getOrNull(PRStringKey.getEntries(), rawMode - 1);
     // Only raw modes 1 to 22 map to a key, through index rawMode - 1. Anything else gives null,
     // but rawMode is still passed through unchanged.
     if (mode == null || 1 > rawMode || rawMode >= 23) {

@@ -4,6 +4,8 @@ import app.evrenia.core.interpret.PRStringKey;
 
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equality and hash cover all seven fields.
  */
