@@ -8,6 +8,15 @@ import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
 import java.util.ArrayList;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
+
 /**
  * Type 0 toggles an option index in a set of selected indices. Type 1 turns typed text into a
  * number within a range. The constructor fixes the type, and the fields are cast according to it.
@@ -19,7 +28,7 @@ public final class OptionSelectionAction implements Function1 {
     public final Object target;
     public final MutableState state;
 
-    public OptionSelectionAction(int number, CalendarSelection calendarSelection, Function1 function1, MutableState mutableState) {
+    public OptionSelectionAction(int number, IntRange calendarSelection, Function1 function1, MutableState mutableState) {
         type = 1;
         this.number = number;
         this.source = calendarSelection;
@@ -35,7 +44,7 @@ public final class OptionSelectionAction implements Function1 {
                     CommandSet.Command.Request.Variable.Option option = (CommandSet.Command.Request.Variable.Option) this.source;
                     Variable variable = (Variable) this.target;
                     boolean booleanValue = (Boolean) obj;
-                    Integer optionValue = IntParser.toIntOrNull(option.getValue());
+                    Integer optionValue = StringsKt.toIntOrNull(option.getValue());
                     // An option whose value does not parse counts as 0, so checking it also
                     // replaces the whole selection.
                     int value = optionValue != null ? optionValue.intValue() : 0;
@@ -45,39 +54,39 @@ public final class OptionSelectionAction implements Function1 {
                     if (booleanValue) {
                         if (value == 0) {
                             // A zero-valued option replaces the whole selection
-                            selection = CharMatcher.setOf(index);
+                            selection = SetsKt.setOf(index);
                         } else {
-                            Iterable added = CharMatcher.plus((Set) mutableState.getValue(), index);
+                            Iterable added = SetsKt.plus((Set) mutableState.getValue(), index);
                             ArrayList kept = new ArrayList<>();
                             for (Object element : added) {
                                 int optionIndex = ((Number) element).intValue();
                                 // Here an unparsable value becomes -1, not 0, so such options are
                                 // kept.
-                                Integer elementValue = IntParser.toIntOrNull(((CommandSet.Command.Request.Variable.Option) variable.getOptions()
+                                Integer elementValue = StringsKt.toIntOrNull(((CommandSet.Command.Request.Variable.Option) variable.getOptions()
                                         .get(optionIndex)).getValue());
                                 // Zero-valued options are dropped once another option is chosen
                                 if ((elementValue != null ? elementValue.intValue() : -1) != 0) {
                                     kept.add(element);
                                 }
                             }
-                            selection = CollectionUtils.toSet(kept);
+                            selection = CollectionsKt.toSet(kept);
                         }
                     } else {
                         // Unchecking removes only this index, and the other selected indices stay.
-                        selection = CharMatcher.minus((Set) mutableState.getValue(), index);
+                        selection = SetsKt.minus((Set) mutableState.getValue(), index);
                     }
                     mutableState.setValue(selection);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    IntProgression range = (CalendarSelection) this.source;
+                    IntProgression range = (IntRange) this.source;
                     Function1 function1 = (Function1) this.target;
                     String str = (String) obj;
                     Intrinsics.checkNotNullParameter(str, "raw");
                     // Persian digits are converted before filtering. Every remaining non-digit is
                     // dropped, so "1a2" becomes "12".
-                    String normalized = SharedHelpers.persianDigitsToAscii(str);
+                    String normalized = LocalizedDigitsKt.persianDigitsToAscii(str);
                     StringBuilder sb = new StringBuilder();
                     int length = normalized.length();
                     for (int i = 0; i < length; i++) {
@@ -88,8 +97,8 @@ public final class OptionSelectionAction implements Function1 {
                     }
                     String digits = sb.toString();
                     // Keeps at most number leading digits. With number 2, "2024" becomes "20".
-                    String trimmed = StringUtils.take(this.number, digits);
-                    Integer parsed = IntParser.toIntOrNull(trimmed);
+                    String trimmed = StringsKt.take(digits, this.number);
+                    Integer parsed = StringsKt.toIntOrNull(trimmed);
                     int trimmedLength = trimmed.length();
                     MutableState mutableState = this.state;
                     // Empty input only sets the flag to true and never calls function1. Values
@@ -97,12 +106,12 @@ public final class OptionSelectionAction implements Function1 {
                     // unchanged.
                     if (trimmedLength == 0) {
                         mutableState.setValue(Boolean.TRUE);
-                    } else if (parsed != null && parsed.intValue() <= range.last) {
+                    } else if (parsed != null && parsed.intValue() <= range.getLast()) {
                         mutableState.setValue(Boolean.FALSE);
                         int intValue = parsed;
                         // Values below range.first are raised to it. With range 1..31, "0" sends
                         // 1.
-                        int first = range.first;
+                        int first = range.getFirst();
                         function1.invoke(intValue < first ? first : intValue);
                     }
                     return Unit.INSTANCE;
