@@ -25,6 +25,9 @@ val AppColorScheme.mutedText: Color get() = lowText
 val AppColorScheme.labelText: Color get() = lowText
 val AppColorScheme.textLabel: Color get() = lowText
 val AppColorScheme.unselectedText: Color get() = lowText
+/** A selectable label's text when selected (ComposableContentLambda3) and when not. */
+val AppColorScheme.selectedText: Color get() = highText
+val AppColorScheme.defaultText: Color get() = lowText
 val AppColorScheme.onSurfaceVariant: Color get() = lowText
 val AppColorScheme.textTertiary: Color get() = black40
 val AppColorScheme.textMuted: Color get() = black40

@@ -27,14 +27,14 @@ class ComposableContentLambda3(
         when (variant) {
             // Variants 0 and 1 differ only in isBold; the selected flag becomes highlight in both.
             0 -> DiffValue(
-                  text = labelText,
-                  highlight = selected,
-                  isBold = true,
+                  value = labelText,
+                  masked = selected,
+                  bold = true,
             )
             1 -> DiffValue(
-                  text = labelText,
-                  highlight = selected,
-                  isBold = false,
+                  value = labelText,
+                  masked = selected,
+                  bold = false,
             )
             else -> Box(
                     modifier = Modifier.fillMaxSize(),

@@ -145,7 +145,7 @@ private fun DiffLabel(text: String) {
 }
 
 @Composable
-private fun DiffValue(
+internal fun DiffValue(
     value: String,
     masked: Boolean,
     bold: Boolean,

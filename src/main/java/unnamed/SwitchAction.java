@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SwitchAction implements OutputCommand {
     public final int output;
     public final OutputActionType action;
-    public final RunTime runTime;
+    public final OutputRunTime runTime;
     public final int outputCount;
 
-    public SwitchAction(int output, OutputActionType action, RunTime runTime, int outputCount) {
+    public SwitchAction(int output, OutputActionType action, OutputRunTime runTime, int outputCount) {
         this.output = output;
         this.action = action;
         this.runTime = runTime;
@@ -21,7 +23,7 @@ public final class SwitchAction implements OutputCommand {
         if (this != obj) {
             if (obj instanceof SwitchAction) {
                 SwitchAction switchAction = (SwitchAction) obj;
-                return this.output == switchAction.output && this.action == switchAction.action && wq2.k(this.runTime, switchAction.runTime) && this.outputCount == switchAction.outputCount;
+                return this.output == switchAction.output && this.action == switchAction.action && Intrinsics.areEqual(this.runTime, switchAction.runTime) && this.outputCount == switchAction.outputCount;
             }
             return false;
         }
@@ -32,7 +34,7 @@ public final class SwitchAction implements OutputCommand {
     public final int hashCode() {
         int hashCode = Integer.hashCode(this.output);
         int hashCode2 = this.action.hashCode();
-        RunTime runTime = this.runTime;
+        OutputRunTime runTime = this.runTime;
         // Fields are combined in declaration order with multiplier 31. A null runTime contributes
         // 0, which agrees with equals.
         return Integer.hashCode(this.outputCount) + (((((hashCode * 31) + hashCode2) * 31) + (runTime == null ? 0 : runTime.hashCode())) * 31);

@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.os.Build
 import android.view.View
+import androidx.core.view.WindowInsetsControllerCompat
 import kotlinx.coroutines.CoroutineScope
 
 // Holds the captures of two coroutine blocks; [kind] selects which body runs.
@@ -22,19 +23,12 @@ class SystemBarsAppearanceEffect private constructor(
         // The view's context must be an Activity, or this cast throws ClassCastException.
         val window = ((target as View).context as Activity).window
 
-        val insetsController: BaselineProfileUtils =
-          when {
-            // Checks run from the newest API level down, so the highest matching wrapper is
-            // chosen.
-            Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM -> WindowAppearanceApi35(window)
-            Build.VERSION.SDK_INT >= Build.VERSION_CODES.R -> WindowAppearanceApi30(window)
-            Build.VERSION.SDK_INT >= Build.VERSION_CODES.O -> WindowAppearanceApi26(window)
-            else -> WindowAppearanceBase(window)
-          }
+        // The compat controller picks its implementation from the newest API level down (35, 30, 26, older).
+        val insetsController = WindowInsetsControllerCompat(window, target as View)
 
         // Both calls receive the inverse of condition.
-        insetsController.setAuthorized(!condition)
-        insetsController.setNeedsInit(!condition)
+        insetsController.isAppearanceLightStatusBars = !condition
+        insetsController.isAppearanceLightNavigationBars = !condition
       }
       else -> {
         // A false condition sends nothing.
