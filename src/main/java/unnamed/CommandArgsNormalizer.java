@@ -4,6 +4,8 @@ import app.evrenia.core.model.CommandSet;
 
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CommandArgsNormalizer implements CommandNormalizer {
     @Override
     public final void normalize(LinkedHashMap linkedHashMap) {

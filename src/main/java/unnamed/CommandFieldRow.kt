@@ -110,7 +110,7 @@ fun ReminderCommandField(
     Column(
         modifier = Modifier.fillMaxWidth(),
     ) {
-        SectionLabel(StringResources.string(CommandStrings.commandFieldLabel.value))
+        ReminderSectionLabel(text = StringResources.string(CommandStrings.commandFieldLabel.value))
         BookmarkItemSurface(
             modifier = Modifier.fillMaxWidth(),
             onClick = onClick,

@@ -6,15 +6,17 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.text.Regex;
 
 // Output command codes mapped to their settings, and the patterns used on command text.
 public abstract class CommandMappings {
     public static final Object commandMap;
     public static final Set commandCodes;
-    public static final PhoneMatcher relayPattern;
-    public static final PhoneMatcher nfPattern;
-    public static final PhoneMatcher threeDigitPattern;
-    public static final PhoneMatcher oneDigitPattern;
+    public static final Regex relayPattern;
+    public static final Regex nfPattern;
+    public static final Regex threeDigitPattern;
+    public static final Regex oneDigitPattern;
 
     static {
         // The array size must equal the number of entries. Each suffix is the output number:
@@ -41,15 +43,15 @@ public abstract class CommandMappings {
         pairs[17] = new Pair(CommandCode.C62, new OutputCommandSetting(OutputMode.MomentaryOutputs));
         pairs[18] = new Pair(CommandCode.C63, new OutputCommandSetting(OutputMode.DingDong));
         // commandCodes is this map's key set, so any pair added here also adds its code there.
-        commandMap = ArrayConverter.mapOfPairs(pairs);
+        commandMap = MapsKt.mapOf(pairs);
         // commandMap is declared as Object, so it needs a cast to Map.
         commandCodes = ((Map) commandMap).keySet();
         // Matches "*R" and one digit at the start, so "*R3" captures 3. nfPattern takes NF, S or
         // M, then 1 to 3 trailing digits: "NFS12" gives S and 12. The last two patterns capture
         // the final three digits or the final digit.
-        relayPattern = new PhoneMatcher("^\\*R(\\d)");
-        nfPattern = new PhoneMatcher("NF([SM])(\\d{1,3})$");
-        threeDigitPattern = new PhoneMatcher("(\\d{3})$");
-        oneDigitPattern = new PhoneMatcher("(\\d)$");
+        relayPattern = new Regex("^\\*R(\\d)");
+        nfPattern = new Regex("NF([SM])(\\d{1,3})$");
+        threeDigitPattern = new Regex("(\\d{3})$");
+        oneDigitPattern = new Regex("(\\d)$");
     }
 }

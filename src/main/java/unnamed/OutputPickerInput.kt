@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package unnamed
 
 import androidx.compose.material3.ExposedDropdownMenuBox
@@ -9,6 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import app.evrenia.kmp.domain.feature.dashboard.model.Variable
+import org.jetbrains.compose.resources.stringResource
 
 @Composable
 fun OutputPickerInput(
@@ -51,7 +54,7 @@ fun OutputPickerInput(
         stringResource(Res.string.none)
     }
 
-    FieldSection(label = stringResource(variable.hintRes))
+    FieldSection(label = variable.hintRes.resolve())
 
     val hasSelection by derivedStateOf { selectedCategory.isNotEmpty() }
     ExposedDropdownMenuBox(

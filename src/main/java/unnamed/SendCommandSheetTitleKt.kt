@@ -41,10 +41,10 @@ fun SendCommandSheetTitle(command: CommandSet, modifier: Modifier = Modifier) {
 	) {
 		// --- ICON ---
 		CommandIcon(
-			invokeIcon = command.iconRes(),
+			icon = command.iconRes(),
 			backgroundColor = appColors.copy(alpha = 0.1f),
-			iconSurfaceColor = appColors.copy(alpha = 0.15f),
-			iconTintColor = appColors
+			borderColor = appColors.copy(alpha = 0.15f),
+			iconTint = appColors
 		)
 		Spacer(Modifier.height(8.dp))
 		// The clip and click target apply only when there is a description; a blank one also drops

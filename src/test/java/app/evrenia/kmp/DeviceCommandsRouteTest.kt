@@ -930,4 +930,23 @@ class DeviceCommandsRouteTest {
         await("no SMS went out") { sent() != null }
         assertEquals("*TG1234320", sent())
     }
+
+    /**
+     * The send sheet's head (the first commit's SendCommandSheetTitle, for a set without a Configure* sheet): the status
+     * command's set shows its description (the catalogue's text), and its info icon shows the details under it.
+     */
+    @Test
+    fun theSendSheetsHeadShowsItsDetailsFromTheInfoIcon() {
+        launchWithStoredNeo8()
+        tap(text(Res.string.all_commands_label))
+        searchAndTap("*CT<Password>")
+        val info = "show/hide command descriptionRes"
+        await("no info icon on the send sheet's head") { clickable(info) != null }
+        val description = MessageKey.DESC_THROUGH_THIS_REQUEST_A_COMPREHENSIVE_REPORT_OF_T.name
+        val shownTimes = { shown().count { it.label() == description } }
+        val before = shownTimes()
+        assert(before >= 1) { "the head shows no description" }
+        tap(info)
+        await("the details are not shown") { shownTimes() == before + 1 }
+    }
 }
