@@ -18,6 +18,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import app.evrenia.kmp.domain.feature.dashboard.model.Variable
 import org.jetbrains.compose.resources.StringResource
@@ -34,16 +35,6 @@ object OptionTitles {
     fun textOrEmpty(title: MessageKey?): String = title.textOrEmpty()
 }
 
-/** The options [value] chooses: "AAA" its AAA option, else each option whose bits are all in the number. */
-private fun chosenOptions(variable: Variable, value: String): Set<Int> {
-    if (value == "AAA") return setOfNotNull(variable.options.indexOfFirst { it.value == "AAA" }.takeIf { it != -1 })
-    val mask = value.toIntOrNull() ?: 0
-    return variable.options.indices.filter { index ->
-        val bits = variable.options[index].value.toIntOrNull() ?: -1
-        bits > 0 && (mask and bits) == bits
-    }.toSet()
-}
-
 /** The value [chosen] options make: "AAA" when its AAA option is among them, else their bits as three digits. */
 private fun chosenValue(variable: Variable, chosen: Set<Int>): String {
     val options = chosen.mapNotNull { variable.options.getOrNull(it) }
@@ -51,9 +42,11 @@ private fun chosenValue(variable: Variable, chosen: Set<Int>): String {
     return options.sumOf { it.value.toIntOrNull() ?: 0 }.toString().padStart(3, '0')
 }
 
-/** As the menu opens ([expanded]), the options [currentValue] chooses become [pendingSelection]; closed, it stays. */
+/** As the menu opens ([expanded]), the options [currentValue] chooses become [pendingSelection] (the first commit's
+ *  SelectedOptionsEffect body); closed, it stays. */
 fun SelectedOptionsEffect(variable: Variable, expanded: Boolean, currentValue: String, pendingSelection: MutableState<Set<Int>>) {
-    if (expanded) pendingSelection.value = chosenOptions(variable, currentValue)
+    SelectedOptionsEffect(variable, mutableStateOf(expanded), mutableStateOf(currentValue), pendingSelection, null)
+        .invokeSuspend(Unit)
 }
 
 /** The chosen options' titles, joined by commas; [text] (the stored digits) when none is chosen. */
