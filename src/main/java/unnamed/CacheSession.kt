@@ -3,7 +3,6 @@ package unnamed
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
@@ -12,20 +11,19 @@ import kotlinx.coroutines.flow.flowOn
  * then the device row, whose outputs and remaining rows go with it through the schema's cascades.
  */
 class CacheSession(
-    private val repository: UserDeviceRepository,
-    private val reminderRescheduler: ReminderRescheduler2,
+    val userDeviceRepository: UserDeviceRepository,
+    val reminderRescheduler: ReminderRescheduler2,
 ) {
     /** A device without an id was never stored, so there is nothing to delete. */
     suspend operator fun invoke(device: UserDevice) {
         val id = device.id ?: return
         reminderRescheduler.removeDeviceReminders(id)
-        repository.deleteDevice(id)
+        userDeviceRepository.deleteDevice(id)
     }
 
-    /** The same delete as a flow: one [SuccessResult] when done, or an [ErrorEvent] with the failure. */
-    fun deleteUserDevice(id: Long): Flow<Result<Unit>> = flow<Result<Unit>> {
-        reminderRescheduler.removeDeviceReminders(id)
-        repository.deleteDevice(id)
-        emit(SuccessResult(Unit))
-    }.catch { emit(ErrorEvent(it)) }.flowOn(Dispatchers.IO)
+    /**
+     * The same delete as a flow ([transactionResultFlow]): loading, then `SuccessResult(true)` or an [ErrorEvent]
+     * with the failure, then loading ends.
+     */
+    fun deleteUserDevice(id: Long): Flow<Any?> = flow<Any?> { transactionResultFlow(this@CacheSession, id) }.flowOn(Dispatchers.IO)
 }

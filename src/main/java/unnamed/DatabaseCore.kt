@@ -29,6 +29,11 @@ class DatabaseCore(val database: AppDatabase) {
     val queries: UserDeviceQueries get() = database.userDeviceQueries
     val userDeviceQueries: UserDeviceQueries get() = database.userDeviceQueries
 
+    /** Deletes the device row [id] (its outputs and remaining rows go with it through the schema's cascades). */
+    fun deleteById(id: Long) {
+        queries.deleteUserDevice(id)
+    }
+
     /** Inserts a row whose id is 0 (a new device) or updates the stored row; returns the row as stored. */
     fun saveUserDevice(device: UserDevice): UserDevice {
         val id = if (device.id == 0L) {

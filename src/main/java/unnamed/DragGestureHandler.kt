@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.positionChange
 
 internal suspend fun AwaitPointerEventScope.handleDragGestures(
-    dragState: ReorderGridState,
+    dragState: ReorderGridState<*>,
     key: Number
 ) {
     // Listening on the Initial pass and consuming the down claims the press before Main-pass
@@ -26,7 +26,7 @@ internal suspend fun AwaitPointerEventScope.handleDragGestures(
         // loop stops.
         val change = event.changes.firstOrNull { it.id == initialDown.id } ?: break
         if (!change.pressed) {
-            dragState.endDrag()
+            dragState.onDragEnd()
             break
         }
 

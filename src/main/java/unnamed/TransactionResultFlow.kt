@@ -2,8 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-suspend fun FlowCollector<Any?>.transactionResultFlow(repository: HomeRepository, id: Long) {
-    emit(ComposeUtils.loadingState(Unit, true))
+suspend fun FlowCollector<Any?>.transactionResultFlow(repository: CacheSession, id: Long) {
+    emit(LoadingState(true))
 
     val result = runCatching {
         val reminderRescheduler = repository.reminderRescheduler
@@ -22,13 +22,13 @@ suspend fun FlowCollector<Any?>.transactionResultFlow(repository: HomeRepository
         }
     }
     if(result.isSuccess){
-        emit(SuccessState(true))
+        emit(SuccessResult(true))
     }
     result.exceptionOrNull()?.let{
         // Throwables that are not Exceptions get wrapped, so ErrorState always receives an
         // Exception.
-        emit(ErrorState(it as? Exception ?: Exception(it)))
+        emit(ErrorEvent(it as? Exception ?: Exception(it)))
     }
     // This is emitted after both success and failure.
-    emit(LoadingState(isLoading = false))
+    emit(LoadingState(false))
 }

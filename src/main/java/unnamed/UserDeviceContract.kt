@@ -7,7 +7,7 @@ import app.evrenia.kmp.domain.feature.message.model.Message
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.firstOrNull
-import kotlinx.coroutines.flow.last
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.map
 
 // What the device screen (a device's messages and commands) sends to UserDeviceViewModel; all are
@@ -97,8 +97,13 @@ suspend fun BiometricAuthUseCases.authenticate(type: DeviceActionType): Boolean 
 /** The stored device, re-emitted on change (null once deleted). */
 fun UserDeviceUseCases.getUserDevice(id: Long) = getById.invoke(id)
 
-/** Deletes the device (its reminders first; see [CacheSession]) and returns the outcome. */
-suspend fun UserDeviceUseCases.deleteUserDevice(id: Long): Result<Unit> = delete.deleteUserDevice(id).last()
+/**
+ * Deletes the device (its reminders first, then its row in a transaction; see [transactionResultFlow]): the flow's
+ * states (loading, `SuccessResult(true)` or an [ErrorEvent], loading ended) are run through; no caller reads them.
+ */
+suspend fun UserDeviceUseCases.deleteUserDevice(id: Long) {
+    delete.deleteUserDevice(id).collect()
+}
 
 /** Whether developer mode is on, re-emitted when it changes. */
 operator fun SettingsGateway.invoke(): Flow<Boolean> =

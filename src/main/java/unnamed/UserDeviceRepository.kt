@@ -7,6 +7,8 @@ class UserDeviceLocalDataSource(
     val dao: DatabaseCore,
     private val cipher: DevicePasswordCipher?
 ) {
+    /** The device table's writes (the delete flow, [transactionResultFlow], runs its delete through it). */
+    val userDeviceDao: DatabaseCore get() = dao
 
     suspend fun getUserDeviceById(id: Long): UserDevice? {
         return dao.queries.getUserDeviceById(id).executeAsOneOrNull()?.let { dbDevice ->

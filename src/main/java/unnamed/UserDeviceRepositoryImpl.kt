@@ -14,6 +14,9 @@ class UserDeviceRepositoryImpl(
     private val localDataSource: UserDeviceLocalDataSource,
     private val widgetUpdater: DeviceWidgetRefresher,
 ) : UserDeviceRepository {
+    /** The stored devices ([transactionResultFlow] deletes through its dao). */
+    val dataSource: UserDeviceLocalDataSource get() = localDataSource
+
     override suspend fun getDeviceById(id: Long): UserDevice? =
         localDataSource.getUserDeviceById(id)
 

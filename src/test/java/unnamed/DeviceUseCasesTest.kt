@@ -22,6 +22,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -99,6 +100,29 @@ class DeviceUseCasesTest {
         assertTrue(db.reminderQueries.getRemindersForDevice(garage.id!!).executeAsList().isEmpty())
         assertFalse(monitorResynced) // a time reminder: the network listener has nothing to resync
         delete(garage.copy(id = null)) // never stored: nothing to delete, no failure
+    }
+
+    @Test
+    fun deletingADeviceFromItsScreenRunsTheFirstCommitsTransactionFlow() = runBlocking {
+        val garage = DownloadQueue(repository)(device("Garage", "9126666666"))
+        val db = data.dao.database
+        db.reminderQueries.insertReminder(
+            garage.id!!, CommandSetCode.ArmDevice, 1, "DEFAULT", "08:00", ReminderRepeatMode.DAILY, ReminderStatus.PENDING, 0,
+            "TIME", null, null, null, null, null, null,
+        )
+        val reminders = ReminderRepository2(ReminderLocalDataSource(db))
+        val monitor = object : NetworkTriggerMonitor { override suspend fun updateNetworkListener() {} }
+        val stored = UserDeviceRepositoryImpl(data, DeviceWidgetRefresher(lazy { error("no widget is refreshed by a delete") }))
+        val delete = CacheSession(stored, ReminderRescheduler2(reminders, ReminderScheduler(app, reminders, TimeCalculator()), monitor))
+        val useCases = UserDeviceUseCases(RepositoryFlowSource(stored), DownloadQueue(stored), delete, UserDeviceUpdater2(stored))
+
+        // UserDeviceViewModel's DeleteDeviceEvent runs this (after its biometric check).
+        useCases.deleteUserDevice(garage.id!!)
+        assertNull(repository.getDeviceById(garage.id!!))
+        assertTrue(db.reminderQueries.getRemindersForDevice(garage.id!!).executeAsList().isEmpty())
+        // What the flow tells its collector: loading, the success, loading ended.
+        val shop = DownloadQueue(repository)(device("Shop", "9127777777"))
+        assertEquals(listOf(LoadingState(true), SuccessResult(true), LoadingState(false)), delete.deleteUserDevice(shop.id!!).toList())
     }
 
     @Test
