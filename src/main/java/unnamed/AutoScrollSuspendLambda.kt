@@ -1,16 +1,22 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
-import androidx.compose.foundation.gestures.ScrollExtensionsKt
+import androidx.compose.foundation.gestures.scrollBy
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.ui.geometry.Offset
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.Result
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-class AutoScrollSuspendLambda(
-    val host: ReorderGridState,
+internal class AutoScrollSuspendLambda(
+    val host: ReorderGridState<*>,
     val gridState: LazyGridState,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
@@ -62,7 +68,7 @@ class AutoScrollSuspendLambda(
                 // tick.
                 host.setDragOffset(Offset.Zero)
                 label = 2
-                if (DelayKt.delay(12L, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if ((suspend { delay(12L) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             2 -> {
                 value.getOrThrow()
@@ -80,13 +86,13 @@ class AutoScrollSuspendLambda(
                 val viewportEnd = gridState.layoutInfo.viewportSize.height - viewportStart
                 calculateScrollAmount(draggedPosition, viewportEnd).takeIf { amount -> amount != 0f }?.let {
                     label = 1
-                    if (ScrollExtensionsKt.scrollBy(gridState, it, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if ((suspend { gridState.scrollBy(it) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     host.setDragOffset(Offset.Zero)
                 }
             }
             // Polls every 12 ms until the drag ends or the scope is cancelled.
             label = 2
-            if (DelayKt.delay(12L, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+            if ((suspend { delay(12L) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         return Unit
     }
