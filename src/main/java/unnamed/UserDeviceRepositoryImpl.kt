@@ -14,11 +14,8 @@ class UserDeviceRepositoryImpl(
     private val localDataSource: UserDeviceLocalDataSource,
     private val widgetUpdater: DeviceWidgetRefresher,
 ) : UserDeviceRepository {
-<<<<<<< HEAD
-    /** The stored device rows (ReminderPresenceChecker asks it whether a device is still stored). */
-=======
-    /** The stored devices ([transactionResultFlow] deletes through its dao). */
->>>>>>> h60
+    /** The stored device rows (ReminderPresenceChecker asks it whether a device is still stored; [transactionResultFlow]
+     *  deletes through its dao). */
     val dataSource: UserDeviceLocalDataSource get() = localDataSource
 
     override suspend fun getDeviceById(id: Long): UserDevice? =
