@@ -1,21 +1,21 @@
 package unnamed
 
 import android.content.Context
-import android.hardware.biometrics.BiometricPrompt
-import android.os.CancellationSignal
-import app.evrenia.kmp.domain.feature.biometric.model.AuthError
 import app.evrenia.kmp.domain.feature.biometric.model.BiometricResult
-import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.flow
 
 /**
- * Asks the platform's biometric prompt (any context will do, unlike androidx's, which needs a
- * FragmentActivity). Success emits SuccessResult(BiometricResult(true)); an error emits
- * ErrorEvent(AuthError(code, text)) after [onError]; the negative button calls [onCancel].
- * The prompt is cancelled when the collector stops.
+ * The biometric prompt use case. It asks [authenticator], the first commit's [BiometricAuthenticator] (androidx's
+ * BiometricPrompt over the activity in front, strong biometrics, one prompt at a time), as the first commit's
+ * authenticateBiometric (SuspendTaskContinuation) does: "" as the title (the prompt's own description is shown), a
+ * passed prompt emits SuccessResult(BiometricResult(true)), anything else ErrorEvent(its AuthError). [onCancel] runs
+ * on the negative button, [onError] on any other error.
  */
 class AuthenticateWithBiometrics(private val context: Context) {
+    /** The authenticator the prompt goes through (made on first use: it reads the application's context). */
+    val authenticator: BiometricAuth by lazy { BiometricAuthenticator() }
+
     /** The use-case form the lock screen calls. */
     operator fun invoke(onCancel: () -> Unit, onError: () -> Unit) = authenticate(onCancel, onError)
 
@@ -31,28 +31,9 @@ class AuthenticateWithBiometrics(private val context: Context) {
         return manager.canAuthenticate()
     }
 
-    fun authenticate(onCancel: () -> Unit, onError: () -> Unit): Flow<Result<BiometricResult>> = callbackFlow {
-        val executor = context.mainExecutor
-        val cancellation = CancellationSignal()
-        val prompt = BiometricPrompt.Builder(context)
-            .setTitle(context.applicationInfo.loadLabel(context.packageManager))
-            .setNegativeButton(context.getString(android.R.string.cancel), executor) { _, _ ->
-                onCancel()
-                close()
-            }
-            .build()
-        prompt.authenticate(cancellation, executor, object : BiometricPrompt.AuthenticationCallback() {
-            override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult?) {
-                trySend(SuccessResult(BiometricResult(result = true)))
-                close()
-            }
-
-            override fun onAuthenticationError(errorCode: Int, errString: CharSequence?) {
-                onError()
-                trySend(ErrorEvent(AuthError(errorCode, errString?.toString())))
-                close()
-            }
-        })
-        awaitClose { cancellation.cancel() }
+    fun authenticate(onCancel: () -> Unit, onError: () -> Unit): Flow<Result<BiometricResult>> = flow {
+        val auth = (authenticator as BiometricAuthenticator).authenticate("", onCancel, onError)
+        val error = auth.error
+        if (auth.result) emit(SuccessResult(auth)) else if (error != null) emit(ErrorEvent(error))
     }
 }

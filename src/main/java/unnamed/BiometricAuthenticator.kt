@@ -5,6 +5,7 @@ import android.os.Handler
 import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
 
+import androidx.biometric.BiometricManager
 import androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_STRONG
 import androidx.biometric.BiometricPrompt
 
@@ -27,7 +28,7 @@ import kotlinx.coroutines.sync.withLock
 import org.jetbrains.compose.resources.getString
 
 class BiometricAuthenticator : BiometricAuth {
-    val biometricHelper = BiometricHelper(ContextInjector(AppContextProvider.applicationContext(), 0))
+    val biometricHelper = BiometricManager.from(AppContextProvider.applicationContext())
 
     suspend fun authenticate(
         title: String,

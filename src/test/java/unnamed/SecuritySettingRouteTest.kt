@@ -4,7 +4,7 @@ import android.content.ContentProvider
 import android.hardware.biometrics.BiometricManager
 import android.os.Looper
 import android.view.View
-import androidx.activity.ComponentActivity
+import androidx.fragment.app.FragmentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -66,7 +66,7 @@ class SecuritySettingRouteTest {
         )
         val app = RuntimeEnvironment.getApplication()
         Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.setContent {
             val navController = rememberNavController()
             NavHost(navController, startDestination = SupportScreen) { registerFeatureRoutes(navController) {} }
