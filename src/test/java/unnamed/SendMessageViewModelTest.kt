@@ -2,9 +2,17 @@ package unnamed
 
 import android.Manifest
 import android.app.Application
+import android.content.ContentProvider
 import android.content.Context
 import android.os.Looper
 import android.telephony.SmsManager
+import android.hardware.biometrics.BiometricManager
+import androidx.fragment.app.FragmentActivity
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
 import app.evrenia.core.model.CommandCode
 import app.evrenia.core.model.CommandSet
 import app.evrenia.core.model.CommandSet.Command.Request.InputType
@@ -156,6 +164,39 @@ class SendMessageViewModelTest {
         assertEquals(null, shadowOf(SmsManager.getDefault()).lastSentTextMessageParams)
 
         vm.sendIntent(CriticalSendConfirmedIntent)
+        awaitUntil { shadowOf(SmsManager.getDefault()).lastSentTextMessageParams != null }
+        assertEquals("*R21234ON", shadowOf(SmsManager.getDefault()).lastSentTextMessageParams.text)
+    }
+
+    /**
+     * With "use biometric to send" on, the send waits for the biometric prompt (BiometricAuthenticator's androidx
+     * prompt over the activity in front); once it passes, the SMS goes out.
+     */
+    @Test
+    fun withBiometricSendOnTheSmsGoesOutOnlyAfterThePrompt() {
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(
+            Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
+        )
+        val vm = viewModel()
+        val settings = SettingsRepository(PreferencesWrapper(context.getSharedPreferences("app", Context.MODE_PRIVATE)), Json)
+        settings.saveSetting(settings.loadSetting().copy(useBiometricToSend = true))
+        Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        context.registerActivityLifecycleCallbacks(ActivityCallbacks)
+        Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        vm.sendIntent(InitIntent(MessageSendRequest(userDeviceId = 1L, commandSet = outputOn)))
+        awaitUntil { vm.state.value.variables.any { it.inputType == InputType.RelayNumber } }
+        vm.sendIntent(ChangeVariableIntent("2", "<v009>", CommandCode.C26_02))
+        vm.sendIntent(ChangeVariableIntent("1234", "<v001>"))
+        awaitUntil { vm.state.value.isValid }
+        shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams()
+
+        vm.sendIntent(SendClickedIntent)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertEquals(null, shadowOf(SmsManager.getDefault()).lastSentTextMessageParams)
+
+        // the prompt shows once its texts are read: pass it as soon as it is there
+        awaitUntil { runCatching { ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully() }.isSuccess }
         awaitUntil { shadowOf(SmsManager.getDefault()).lastSentTextMessageParams != null }
         assertEquals("*R21234ON", shadowOf(SmsManager.getDefault()).lastSentTextMessageParams.text)
     }
