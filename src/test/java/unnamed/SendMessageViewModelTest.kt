@@ -183,22 +183,28 @@ class SendMessageViewModelTest {
         settings.saveSetting(settings.loadSetting().copy(useBiometricToSend = true))
         Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
         context.registerActivityLifecycleCallbacks(ActivityCallbacks)
-        Robolectric.buildActivity(FragmentActivity::class.java).setup()
-        vm.sendIntent(InitIntent(MessageSendRequest(userDeviceId = 1L, commandSet = outputOn)))
-        awaitUntil { vm.state.value.variables.any { it.inputType == InputType.RelayNumber } }
-        vm.sendIntent(ChangeVariableIntent("2", "<v009>", CommandCode.C26_02))
-        vm.sendIntent(ChangeVariableIntent("1234", "<v001>"))
-        awaitUntil { vm.state.value.isValid }
-        shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams()
+        val front = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        try {
+            vm.sendIntent(InitIntent(MessageSendRequest(userDeviceId = 1L, commandSet = outputOn)))
+            awaitUntil { vm.state.value.variables.any { it.inputType == InputType.RelayNumber } }
+            vm.sendIntent(ChangeVariableIntent("2", "<v009>", CommandCode.C26_02))
+            vm.sendIntent(ChangeVariableIntent("1234", "<v001>"))
+            awaitUntil { vm.state.value.isValid }
+            shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams()
 
-        vm.sendIntent(SendClickedIntent)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        assertEquals(null, shadowOf(SmsManager.getDefault()).lastSentTextMessageParams)
+            vm.sendIntent(SendClickedIntent)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            assertEquals(null, shadowOf(SmsManager.getDefault()).lastSentTextMessageParams)
 
-        // the prompt shows once its texts are read: pass it as soon as it is there
-        awaitUntil { runCatching { ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully() }.isSuccess }
-        awaitUntil { shadowOf(SmsManager.getDefault()).lastSentTextMessageParams != null }
-        assertEquals("*R21234ON", shadowOf(SmsManager.getDefault()).lastSentTextMessageParams.text)
+            // the prompt shows once its texts are read: pass it as soon as it is there
+            awaitUntil { runCatching { ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully() }.isSuccess }
+            awaitUntil { shadowOf(SmsManager.getDefault()).lastSentTextMessageParams != null }
+            assertEquals("*R21234ON", shadowOf(SmsManager.getDefault()).lastSentTextMessageParams.text)
+        } finally {
+            // ActivityCallbacks is one object for the whole run: leave no activity in front for later tests
+            front.pause().stop().destroy()
+            context.unregisterActivityLifecycleCallbacks(ActivityCallbacks)
+        }
     }
 
     /**
