@@ -14,7 +14,7 @@ public abstract class CommandCodeTables {
     /**
      * C18 and C18_N both map to Delete.
      */
-    public static final Object commandCodeMap = MapsKt.mapOf(new Pair[]{new Pair(CommandCode.C47, CommandPurpose.KeyAccess), new Pair(CommandCode.C61, CommandPurpose.Name), new Pair(CommandCode.C18, CommandPurpose.Delete), new Pair(CommandCode.C18_N, CommandPurpose.Delete)});
+    public static final Map<CommandCode, CommandKind> commandCodeMap = MapsKt.mapOf(new Pair[]{new Pair(CommandCode.C47, CommandKind.SLOT_TIME), new Pair(CommandCode.C61, CommandKind.NAME), new Pair(CommandCode.C18, CommandKind.SLOT), new Pair(CommandCode.C18_N, CommandKind.SLOT)});
     /**
      * This is the key set of commandCodeMap. It is assigned in the static block, after the map
      * field is initialised.

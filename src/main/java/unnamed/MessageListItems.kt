@@ -90,7 +90,8 @@ fun MessageDate(item: DateItem) {
 
 /**
  * One message on the side of its direction: a remote's reply in its bubble (AnimationSpecs' remote bubbles), an
- * unrecognized received SMS in the first commit's UnrecognizedBubble, any other
+ * unrecognized received SMS in the first commit's UnrecognizedBubble, a sent remote command in its
+ * RemoteCommandBubble, any other
  * message as its title and (password-masked) text with its time, outgoing ones in the list's outgoing colour. A tap
  * goes to [LocalMessageClick].
  */
@@ -98,7 +99,6 @@ fun MessageDate(item: DateItem) {
 fun MessageItemBubble(details: MessageItemDetails, actions: BubbleActions) {
     val message = details.item.message
     val onClick = LocalMessageClick.current
-    val title by produceState("", message) { value = message.resolveMessageTitle() }
     Box(Modifier.fillMaxWidth().padding(horizontal = 12.dp)) {
         if (message.responseId in remoteReplies) {
             Box(Modifier.align(Alignment.CenterStart).clickable { onClick(message) }) { RemoteReplyBubble(message, actions) }
@@ -120,6 +120,25 @@ fun MessageItemBubble(details: MessageItemDetails, actions: BubbleActions) {
             }
             return@Box
         }
+        if (message.isOutgoing && message.commandCode in CommandCodeTables.commandCodeKeys) {
+            // a sent remote command (*RK / *RN / *RR): the first commit's RemoteCommandBubble, its remote's number
+            // with the name or buttons read from the text (one it can't read: the plain bubble below)
+            Box(Modifier.align(Alignment.CenterEnd).clickable { onClick(message) }) { RemoteCommandBubble(message, actions) {} }
+            return@Box
+        }
+        DefaultMessageBubble(message, actions) {}
+    }
+}
+
+/**
+ * A message no parsed bubble draws: its title and (password-masked) text with its status row, on the side of its
+ * direction, outgoing ones in the list's outgoing colour; a tap goes to [LocalMessageClick].
+ */
+@Composable
+fun DefaultMessageBubble(message: Message, actions: BubbleActions, sendIntent: (MessageIntent) -> Unit) {
+    val onClick = LocalMessageClick.current
+    val title by produceState("", message) { value = message.resolveMessageTitle() }
+    Box(Modifier.fillMaxWidth()) {
         Card(
             Modifier
                 .fillMaxWidth(0.85f)

@@ -137,7 +137,7 @@ fun RemoteKeyAccessContent(data: RemoteKeyAccessData) {
     }
 }
 
-private fun RemoteButton.label() = when (this) {
+fun RemoteButton.label() = when (this) {
     RemoteButton.ARM -> Res.string.remote_reply_key_arm
     RemoteButton.DISARM -> Res.string.remote_reply_key_disarm
     RemoteButton.SEMI_ARM -> Res.string.remote_reply_key_semi_arm

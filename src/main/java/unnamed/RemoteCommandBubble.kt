@@ -57,11 +57,11 @@ fun RemoteCommandBubble(
     // everything else is shown as a plain message bubble.
     val command = remember(message) {
         // Incoming messages are never parsed as commands.
-        if (!message.isOutgoing()) null else {
+        if (!message.isOutgoing) null else {
             // Command codes missing from the table give no command.
             val kind = CommandCodeTables.commandCodeMap[message.commandCode]
             if (kind == null) null else {
-                CommandTextParser.findCommandPayload(message, kind.key)?.trim()?.let { payload ->
+                findCommandPayload(message, kind.key)?.trim()?.let { payload ->
                     when (kind) {
                         // The first character is the slot and the trimmed rest is the name. "3
                         // Rex" gives slot "3" and name "Rex"; a blank name gives no command.
@@ -71,12 +71,12 @@ fun RemoteCommandBubble(
                             }
                         }
                         CommandKind.SLOT -> CommandCodeTables.parseSlot(payload)?.let(::SlotCommand)
-                        // Group 1 is the slot and group 2 is a day bitmask where day n is bit n-1.
-                        // Mask 5 (binary 101) selects dayNumber 1 and 3.
+                        // Group 1 is the slot and group 2 is a button bitmask where button n is bit n-1.
+                        // Mask 5 (binary 101) selects buttons 1 and 3.
                         CommandKind.SLOT_TIME -> CommandCodeTables.slotPattern.matchEntire(payload)?.let { m ->
                             DaysCommand(
-                                DayOfWeekFlag.entries.filter {
-                                    (1 shl (it.dayNumber - 1)) and m.groupValues[2].toInt() != 0
+                                RemoteButton.entries.filter {
+                                    (1 shl (it.number - 1)) and m.groupValues[2].toInt() != 0
                                 }.toSet(), m.groupValues[1].toInt()
                             )
                         }

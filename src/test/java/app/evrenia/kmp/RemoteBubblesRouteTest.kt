@@ -11,6 +11,7 @@ import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import app.evrenia.core.model.CommandCode
 import app.evrenia.core.model.ResponseId
 import app.evrenia.kmp.domain.feature.message.model.Message
 import app.evrenia.kmp.domain.feature.message.model.MessageDirection
@@ -33,7 +34,8 @@ import unnamed.UserDeviceLocalDataSource
 
 /**
  * The remote replies in a device's history (messages route, as MessagesRouteTest opens it) are drawn by their parsed
- * bubbles (AnimationSpecs.kt): a stored "remote named" reply shows the naming bubble with the name from its variable.
+ * bubbles (AnimationSpecs.kt): a stored "remote named" reply shows the naming bubble with the name from its variable;
+ * a sent remote command is drawn by the first commit's RemoteCommandBubble.
  */
 @RunWith(RobolectricTestRunner::class)
 class RemoteBubblesRouteTest : MainActivityRouteTest() {
@@ -76,5 +78,34 @@ class RemoteBubblesRouteTest : MainActivityRouteTest() {
 
         // the name comes from the reply's text (no YourText variable), the number from its variable
         await(launched!!.get()) { "remote_reply_name_title" in it && "Front door" in it && "remote_reply_fob_caption 3" in it }
+    }
+
+    @Test
+    fun aSentRemoteNamingShowsTheRemoteCommandBubble() {
+        resetComposeUiDispatcher()
+        val app = RuntimeEnvironment.getApplication()
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(
+            Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
+        )
+        val koin = KoinPlatform.getKoin()
+        val deviceId = runBlocking {
+            val id = koin.get<UserDeviceLocalDataSource>().saveUserDevice(UserDevice(name = "Shop", phoneNumber = "9122222222")).id!!
+            koin.get<CalendarRepository>().insertMessage(
+                Message(
+                    userDeviceId = id, direction = MessageDirection.OUTGOING, content = "*RN12343Rex",
+                    secureContent = "*RN****3Rex", commandCode = CommandCode.C61, smsStatus = SmsStatus.SUCCESS,
+                    sendMessageTime = 1_000L,
+                )
+            )
+            id
+        }
+        SharedChannels.requests.resetReplayCache()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("evrenia://messages/$deviceId/none")).setClass(app, MainActivity::class.java)
+        launched = Robolectric.buildActivity(MainActivity::class.java, link).setup()
+
+        // the *RN command read from its text: remote 3 named "Rex" on the name plate, in place of the plain text bubble
+        await(launched!!.get()) { "remote_reply_fob_caption 3" in it && "Rex" in it }
+        check("*RN****3Rex" !in texts(launched!!.get())) { "on screen: ${texts(launched!!.get())}" }
     }
 }
