@@ -2,6 +2,13 @@ package unnamed;
 
 import app.evrenia.core.model.CommandSet;
 import app.evrenia.kmp.domain.feature.message.model.Message;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,7 +21,7 @@ public abstract class CommandTextParser {
     /**
      * One digit followed by X, Y or R. Group 1 is the digit and group 2 is the letter.
      */
-    public static final PhoneMatcher commandPattern = new PhoneMatcher("(\\d)([XYR])");
+    public static final Regex commandPattern = new Regex("(\\d)([XYR])");
 
     /**
      * Returns the text after the command marker, or null. The secure content is tried first, then
@@ -23,9 +30,9 @@ public abstract class CommandTextParser {
     public static final String findCommandPayload(Message message, String command) {
         Intrinsics.checkNotNullParameter(message, "<this>");
         Intrinsics.checkNotNullParameter(command, "command");
-        PhoneMatcher.Companion.getClass();
+        Regex.Companion.getClass();
         StringBuilder sb = new StringBuilder("^\\*");
-        sb.append(PatternQuoting.quoteLiteral(command));
+        sb.append(Pattern.quote(command));
         sb.append("\\*+(.*)$");
         String pattern = sb.toString();
         Intrinsics.checkNotNullParameter(pattern, "pattern");
@@ -33,13 +40,13 @@ public abstract class CommandTextParser {
         Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         // Trimmed first so surrounding whitespace cannot defeat the ^ and $ anchors. With command
         // "AB", the text "*AB**1234" yields "1234".
-        String input = StringUtils.trim(message.getSecureContent()).toString();
+        String input = StringsKt.trim((CharSequence) message.getSecureContent()).toString();
         Intrinsics.checkNotNullParameter(input, "input");
         Matcher matcher = compile.matcher(input);
         Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-        ContentMatch match = MessageUtils2.findMatchFrom(matcher, 0, input);
+        MatchResult match = new Regex(compile).find(input, 0);
         if (match != null) {
-            return (String) ((MatchGroupCollection) match.getGroupValues()).get(1);
+            return match.getGroupValues().get(1);
         }
         // Fall back to the password variable prefixed to the plain content.
         Iterator<Message.Variable> it = message.getVariables().iterator();
@@ -59,7 +66,7 @@ public abstract class CommandTextParser {
         }
         Message.Variable variable = (Message.Variable) found;
         String value = variable != null ? variable.getValue() : null;
-        if (value == null || StringUtils.isBlank(value)) {
+        if (value == null || StringsKt.isBlank(value)) {
             value = null;
         }
         if (value == null) {
@@ -68,12 +75,12 @@ public abstract class CommandTextParser {
         // With command "AB", password "1234" and content "*AB1234ON", the result is "ON". A
         // missing or blank password, or content without this prefix, gives null.
         String prefix = ComposeNodeHelper.concat("*", command, value);
-        String content = StringUtils.trim(message.getContent()).toString();
-        if (!IntParser.startsWith(content, prefix, false)) {
+        String content = StringsKt.trim((CharSequence) message.getContent()).toString();
+        if (!StringsKt.startsWith(content, prefix, false)) {
             content = null;
         }
         if (content != null) {
-            return StringUtils.removePrefix(content, prefix);
+            return StringsKt.removePrefix(content, prefix);
         }
         return null;
     }
@@ -102,26 +109,26 @@ public abstract class CommandTextParser {
             Object matchingSet = arrayList.get(i);
             i++;
             Iterable commandList = ((CommandSet) matchingSet).getCommandList();
-            ArrayList codes = new ArrayList(CollectionUtils2.collectionSizeOrDefault(commandList, 10));
+            ArrayList codes = new ArrayList(CollectionsKt.collectionSizeOrDefault(commandList, 10));
             Iterator it = commandList.iterator();
             while (it.hasNext()) {
                 codes.add(((CommandSet.Command) it.next()).getCommandCode());
             }
-            CollectionUtils.toCollection(codes, linkedHashSet);
+            CollectionsKt.toCollection(codes, linkedHashSet);
         }
         return linkedHashSet;
     }
 
-    public static final TwoValueTuple parseCommandAction(String text) {
+    public static final Pair parseCommandAction(String text) {
         // find searches anywhere in the text, not the whole string, and only the first match
         // counts.
-        ContentMatch match = commandPattern.find(text);
+        MatchResult match = commandPattern.find(text, 0);
         if (match != null) {
-            String digit = (String) ((MatchGroupCollection) match.getGroupValues()).get(1);
-            String letter = (String) ((MatchGroupCollection) match.getGroupValues()).get(2);
+            String digit = match.getGroupValues().get(1);
+            String letter = match.getGroupValues().get(2);
             // parseInt cannot fail because the group holds exactly one digit. Any letter other
             // than X or Y can only be R here, so it maps to Clear.
-            return new TwoValueTuple(Integer.valueOf(Integer.parseInt(digit)), Intrinsics.areEqual(letter, "X") ? ActionKind.Activate : Intrinsics.areEqual(letter, "Y") ? ActionKind.Deactivate : ActionKind.Clear);
+            return new Pair(Integer.valueOf(Integer.parseInt(digit)), Intrinsics.areEqual(letter, "X") ? ActionKind.Activate : Intrinsics.areEqual(letter, "Y") ? ActionKind.Deactivate : ActionKind.Clear);
         }
         return null;
     }

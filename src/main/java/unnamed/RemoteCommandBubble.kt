@@ -61,7 +61,7 @@ fun RemoteCommandBubble(
             // Command codes missing from the table give no command.
             val kind = CommandCodeTables.commandCodeMap[message.commandCode]
             if (kind == null) null else {
-                findCommandPayload(message, kind.key)?.trim()?.let { payload ->
+                CommandTextParser.findCommandPayload(message, kind.key)?.trim()?.let { payload ->
                     when (kind) {
                         // The first character is the slot and the trimmed rest is the name. "3
                         // Rex" gives slot "3" and name "Rex"; a blank name gives no command.

@@ -75,16 +75,3 @@ fun MessageBubbleLambda(
         }
     }
 }
-
-/**
- * The text after a sent command's "*<command>" marker: read from the password-masked text ("*RN****3Rex" gives
- * "3Rex"), else from the plain text after "*<command><password>" (the first password variable's value); null when
- * neither has it. The reading of CommandTextParser.findCommandPayload (CommandTextParser.java, Commands area, still
- * waiting); when that file comes in, the bubble's one call goes back to it and this goes.
- */
-fun findCommandPayload(message: Message, command: String): String? {
-    Regex("^\\*" + Regex.escape(command) + "\\*+(.*)$").find(message.secureContent.trim())?.let { return it.groupValues[1] }
-    val password = message.variables.firstOrNull { it.isPasswordField }?.value?.takeIf { it.isNotBlank() } ?: return null
-    val prefix = "*$command$password"
-    return message.content.trim().takeIf { it.startsWith(prefix) }?.removePrefix(prefix)
-}
