@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import androidx.core.content.pm.PackageInfoCompat
 
 /**
  * The version check's local side on Android: the installed package's version code, and the release
@@ -11,10 +10,7 @@ class AppVersionSource(
     private val context: Context,
     private val settingsRepository: SettingsRepository
 ) : VersionSource {
-    override suspend fun currentVersionCode(): Int {
-        val info = context.packageManager.getPackageInfo(context.packageName, 0)
-        return PackageInfoCompat.getLongVersionCode(info).toInt()
-    }
+    override suspend fun currentVersionCode(): Int = VersionCatalog.versionCode(context)
 
     override suspend fun skippedVersion(): Long? = settingsRepository.loadSetting().skipUpdateThisVersion
 
