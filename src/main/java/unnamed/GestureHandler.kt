@@ -12,7 +12,7 @@ class GestureHandler(private val dataNeeded: Any, private val type: Int) : Point
         when (type) {
             0 -> {
                 val state = dataNeeded as OffsetState
-                awaitEachGesture(TapPositionCollector(state, null))
+                awaitEachGesture { with(TapPositionCollector(state)) { invoke() } }
             }
 
             else -> {

@@ -8,10 +8,10 @@ import androidx.compose.ui.unit.round
 class TapPositionCollector(
     private val host: OffsetState
 ) {
-    suspend fun invoke(scope: AwaitPointerEventScope) {
+    suspend fun AwaitPointerEventScope.invoke() {
         // The Initial pass with requireUnconsumed = false still records a down that a child
         // consumes.
-        val down = scope.awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)
+        val down = awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)
         // Stored rounded to whole pixels.
         host.offsetState.value = down.position.round()
     }
