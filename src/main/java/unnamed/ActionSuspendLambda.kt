@@ -2,12 +2,13 @@
 
 package unnamed
 
+import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 // Suspend lambda that calls [block] with [value] once and returns its result.
-class ActionSuspendLambda<T>(
+internal class ActionSuspendLambda<T>(
     private val block: Function2<T, Continuation<Any?>, Any?>,
     private val value: T,
     completion: Continuation<Any?>?,

@@ -104,21 +104,20 @@ class ConfirmClearSheetContent(
                 horizontalArrangement = Arrangement.spacedBy(12.dp),
                 verticalAlignment = Alignment.Top,
             ) {
-                // Each branch keys both buttons on its own DialogButtonLambda kinds, 6/7 for
-                // scenario and 8/9 otherwise. The lambdas build a fresh wrapper on every click and
-                // then invoke it.
+                // The compiled sheets drew these as DialogButtonLambda kinds 6/7 for scenario and
+                // 8/9 otherwise; each lambda runs its action.
                 when (kind) {
                     0 -> {
                         ConfirmDismissButtons(
-                            { DialogButtonLambda(kind = 6, action = onConfirm)() },
-                            { DialogButtonLambda(kind = 7, action = onDismiss)() },
+                            { onConfirm() },
+                            { onDismiss() },
                         )
                     }
 
                     else -> {
                         ConfirmDismissButtons(
-                            { DialogButtonLambda(kind = 8, action = onConfirm)() },
-                            { DialogButtonLambda(kind = 9, action = onDismiss)() },
+                            { onConfirm() },
+                            { onDismiss() },
                         )
                     }
                 }
