@@ -16,15 +16,9 @@ import app.evrenia.core.model.CommandSet
 import app.evrenia.kmp.domain.feature.dashboard.model.Variable
 import org.jetbrains.compose.resources.stringResource
 
-// What ConfigureDeleteRemoteBottomSheet (a remote's deletion, *RR<Password><Remote>) calls: the colours' local, the
-// config's remote, its intents (MviAction.UpdateVariable, MviAction.Unit in MviAction.java), the base layout as it calls
-// it, its form and its footer.
-
-/** The app's composition locals under the name some screens read them by. */
-object AppLocals {
-    val LocalAppColors = unnamed.LocalAppColors
-    val appColors = unnamed.LocalAppColors
-}
+// What ConfigureDeleteRemoteBottomSheet (a remote's deletion, *RR<Password><Remote>) calls: the config's remote, its
+// intents (MviAction.UpdateVariable, MviAction.Unit in MviAction.java), the base layout as it calls it, its form and
+// its footer (its colours' local is AppLocals.kt's, AppLocalsParts.kt).
 
 /** The remote to delete (the config's second variable). */
 val DeleteRemoteConfig.remoteNumber: Variable? get() = remote
