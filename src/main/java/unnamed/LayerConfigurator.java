@@ -37,7 +37,7 @@ public final class LayerConfigurator implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Returns a new SwitchSetting copy that carries this lambda's reverse and mirror
                 // values.
-                return SwitchSetting.copy(it, false, this.reverse, this.mirror, false, null, false, null, 121);
+                return new SwitchSetting(it.passwordEnabled, this.reverse, this.mirror, it.thirdEnabled);
         }
     }
 }
