@@ -29,7 +29,7 @@ fun CategoryIcon(
     selected: Boolean,
     tint: Color,
     scale: Float,
-    onClick: ClickAction
+    onClick: () -> Unit
 ) {
     val appColors = LocalAppColors.current
     val shape = MaterialTheme.shapes.medium

@@ -8,6 +8,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.evrenia.core.model.CommandSet.Command
 
 /**
  * Tapping anywhere on the card calls onCLick. A single command is removed through onTagClosed
