@@ -14,6 +14,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -64,26 +65,16 @@ fun RemoteNamesSheetBody(
 ) {
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         sheetState.password?.let { password -> SheetPasswordField(password) { onVariableChange(password, it) } }
-        sheetState.remote?.let { remote ->
-            Text(stringResource(Res.string.remote_names_which_subtitle), color = colors.black100, style = MaterialTheme.typography.titleSmall)
-            Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                remote.options.forEach { option ->
-                    FilterChip(remote.value == option.value, { onVariableChange(remote, option.value) }, {
-                        Text(option.customTitle ?: option.title.text())
-                    })
-                }
-            }
-        }
-        sheetState.name?.let { name ->
-            OutlinedTextField(
-                value = name.value,
-                onValueChange = { onVariableChange(name, it) },
-                label = { Text(stringResource(Res.string.remote_names_name_title)) },
-                singleLine = true,
-                modifier = Modifier.fillMaxWidth(),
+        // the remote's choice, the name with its length and the notice: the first commit's remote names step
+        // (RemoteNameStepContent.kt); its options hand a choice to [LocalRemoteChoice]
+        CompositionLocalProvider(LocalRemoteChoice provides onVariableChange) {
+            RemoteNameStepCardContent(
+                RemoteNameConfig(sheetState.password, sheetState.remote, sheetState.name, sheetState.placeholders),
+                colors,
+                onVariableChange,
             )
-            RemoteNamePlate(name.value)
         }
+        sheetState.name?.let { name -> RemoteNamePlate(name.value) }
     }
 }
 

@@ -18,7 +18,7 @@ import org.jetbrains.compose.resources.stringResource
 fun zoneNameFormContent(
     state: ZoneNameSlot,
     options: Variable,
-    colors: AppColors,
+    colors: AppColorScheme,
     onNameChange: (Variable, String) -> Unit,
 ): @Composable AnimatedVisibilityScope.() -> Unit = {
     ScenarioStepCard(

@@ -23,6 +23,7 @@ import org.jetbrains.compose.resources.getString
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -69,6 +70,7 @@ import unnamed.next
 import unnamed.edit_device
 import unnamed.output_arming_mode_follow
 import unnamed.remote_buttons_on
+import unnamed.remote_names_notice
 import unnamed.output_command_turn_on
 import unnamed.title_set_device_time_gap_zone
 
@@ -444,8 +446,8 @@ class DeviceCommandsRouteTest {
 
     /**
      * The alarm's sequence order (SetAlarmSequenceOrder, `*SQ<Password><RemoteNumber>`) through its own sheet
-     * (ConfigureSetAlarmSequenceOrderBottomSheet): the password (the stored one fills it) and the two orders; the send
-     * refuses while no order is chosen, then both go out.
+     * (ConfigureSetAlarmSequenceOrderBottomSheet): the password (the stored one fills it) and the two orders (the first
+     * commit's AlarmSequenceChip); the send refuses while no order is chosen, then both go out.
      */
     @Test
     fun theAlarmSequenceSheetRefusesNoOrder() {
@@ -462,6 +464,8 @@ class DeviceCommandsRouteTest {
         // no order chosen: the send refuses
         assertEquals(true, clickable(send)!!.config.contains(SemanticsProperties.Disabled))
         tap(orders.last())
+        // the chosen chip is marked selected
+        await("the order chip is not selected") { clickable(orders.last())?.config?.getOrNull(SemanticsProperties.Selected) == true }
         await("send stays disabled") { clickable(send)?.config?.contains(SemanticsProperties.Disabled) == false }
         tap(send)
         await("no SMS went out") { sent() != null }
@@ -740,8 +744,9 @@ class DeviceCommandsRouteTest {
 
     /**
      * A remote's name (NameRemotes, `*RN<Password><RemoteNumber><TextU10A10>`) through its own sheet
-     * (ConfigureRemoteNamesBottomSheet): the remote's number and its name; the send refuses while the name is empty,
-     * then the stored password, the remote and the name go out.
+     * (ConfigureRemoteNamesBottomSheet): the remote's number and its name, chosen and typed in the first commit's remote
+     * names step (RemoteNameStepCardContent); the send refuses while the name is empty, then the stored password, the
+     * remote and the name go out.
      */
     @Test
     fun theRemoteNamesSheetRefusesAnEmptyName() {
@@ -757,6 +762,8 @@ class DeviceCommandsRouteTest {
         await("no remote choices") { clickable(MessageKey.OPT_REMOTE_2_2.name) != null }
         tap(MessageKey.OPT_REMOTE_2_2.name)
         await("no name field") { fields().size == 2 }
+        // the step's notice is shown under the name
+        assertTrue(shown().any { it.label() == text(Res.string.remote_names_notice) })
         // no name yet: the send refuses
         assertEquals(true, clickable(send)!!.config.contains(SemanticsProperties.Disabled))
         fields().last().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Gate"))
