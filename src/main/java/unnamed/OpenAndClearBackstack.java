@@ -4,11 +4,19 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.Objects;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Serializable target pairing a destination with its back destination. hashCode requires both to
  * be non-null.
  */
-@SerialModel
+@Serializable
 @StabilityInferred(parameters = 1)
 public final class OpenAndClearBackstack extends BookmarkTarget {
     public final BookmarkTarget backDestination;
@@ -17,7 +25,7 @@ public final class OpenAndClearBackstack extends BookmarkTarget {
     /**
      * One lazily created child serializer per field, built in PUBLICATION mode.
      */
-    public static final LazySerializer[] $childSerializers = {AppUtils.createLazy(LazyMode.PUBLICATION, new AppUtils2(25)), AppUtils.createLazy(LazyMode.PUBLICATION, new AppUtils2(26))};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(BookmarkTarget.class))), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(BookmarkTarget.class)))};
 
     /**
      * i is the bitmask of fields present in the input. Bit 0 is target and bit 1 is
@@ -27,7 +35,7 @@ public final class OpenAndClearBackstack extends BookmarkTarget {
         super();
         // Both fields are required.
         if (3 != (i & 3)) {
-            PlatformCapabilities.throwMissingField(i, 3, OpenAndClearBackstackSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, OpenAndClearBackstackSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.target = bookmarkTarget;

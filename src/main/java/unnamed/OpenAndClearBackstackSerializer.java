@@ -1,6 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class OpenAndClearBackstackSerializer implements GeneratedSerializer {
     public static final OpenAndClearBackstackSerializer INSTANCE = new OpenAndClearBackstackSerializer();
@@ -59,7 +69,7 @@ public final class OpenAndClearBackstackSerializer implements GeneratedSerialize
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = OpenAndClearBackstack.childSerializers;
-        ElementEncoder elementEncoder = (ElementEncoder) compositeEncoder;
+        CompositeEncoder elementEncoder = compositeEncoder;
         elementEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), openAndClearBackstack.target);
         elementEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), openAndClearBackstack.backDestination);
         compositeEncoder.endStructure(serialDescriptor);
