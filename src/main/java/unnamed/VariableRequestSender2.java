@@ -5,22 +5,34 @@ import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
 
 import java.util.ArrayList;
 
-public final class VariableRequestSender2 extends ArityLambdaImpl implements Lambda2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import unnamed.Screen.InputCommand;
+
+public final class VariableRequestSender2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final RemoteNameConfig variableState;
-    public final Lambda1 sender;
+    public final Function1 sender;
 
 
     public VariableRequestSender2(RemoteNameConfig variableState,
-                                  Lambda1 sender,
-                                  ContinuationHandle completion) {
+                                  Function1 sender,
+                                  Continuation completion) {
         super(2, completion);
         this.variableState = variableState;
         this.sender = sender;
     }
 
     @Override
-    public final ContinuationHandle create(Object value, ContinuationHandle completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new VariableRequestSender2(this.variableState, this.sender, completion);
     }
 
@@ -30,8 +42,8 @@ public final class VariableRequestSender2 extends ArityLambdaImpl implements Lam
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        VariableRequestSender2 sender = (VariableRequestSender2) create((HasCoroutineContext) scope, (ContinuationHandle) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        VariableRequestSender2 sender = (VariableRequestSender2) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         sender.invokeSuspend(unit);
         return unit;
     }
@@ -39,9 +51,9 @@ public final class VariableRequestSender2 extends ArityLambdaImpl implements Lam
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineMarkers suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here before any command is sent.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         ArrayList items = variableState.placeholders;
         // The size is read once, before the loop starts.
@@ -61,7 +73,7 @@ public final class VariableRequestSender2 extends ArityLambdaImpl implements Lam
             this.sender.invoke(cmd);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,31 +2,41 @@ package unnamed;
 
 import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
 
-public final class VariableSubmitContinuation extends wp5 implements k72 {
-    public final w62 $onSubmit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import unnamed.Screen.InputCommand;
+
+public final class VariableSubmitContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function1 $onSubmit;
 
     public final Variable $variable;
 
-    public VariableSubmitContinuation(d01 continuation, w62 function1, Variable variable) {
+    public VariableSubmitContinuation(Continuation continuation, Function1 function1, Variable variable) {
         super(2, continuation);
         this.$onSubmit = function1;
         this.$variable = variable;
     }
 
     @Override
-    public final d01 create(Object obj, d01 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new VariableSubmitContinuation(continuation, this.$onSubmit, this.$variable);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((VariableSubmitContinuation) create(obj, ((d01) obj2))).invokeSuspend(a76.a);
+        return ((VariableSubmitContinuation) create(obj, ((Continuation) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v11 coroutineSingletons = v11.COROUTINE_SUSPENDED;
-        d97.b0(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         InputCommand inputCommand = new InputCommand(
             this.$variable.getInputType(),
             "",
@@ -35,6 +45,6 @@ public final class VariableSubmitContinuation extends wp5 implements k72 {
             8
         );
         this.$onSubmit.invoke(inputCommand);
-        return a76.a;
+        return Unit.INSTANCE;
     }
 }
