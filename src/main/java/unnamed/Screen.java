@@ -37,11 +37,5 @@ public interface Screen {
                 CommandCode commandCode, int mask) {
             this(inputType, value, id, null, (mask & 16) != 0 ? null : commandCode);
         }
-
-        @Override
-        public String toString() {
-            return "InputCommand(inputType=" + inputType + ", value=" + value + ", id=" + id + ", option=" + option
-                    + ", commandCode=" + commandCode + ")";
-        }
     }
 }
