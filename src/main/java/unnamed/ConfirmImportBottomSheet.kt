@@ -41,8 +41,8 @@ fun ConfirmImportBottomSheet(
     totalActiveAlarmCount: Int,
     importedFrom: String?,
     isImporting: Boolean,
-    onDismiss: ClickAction,
-    onConfirm: ClickAction,
+    onDismiss: () -> Unit,
+    onConfirm: () -> Unit,
 ) {
     // The tick survives recomposition but not leaving composition, so a freshly shown sheet starts
     // unchecked.
@@ -87,7 +87,7 @@ fun ConfirmImportBottomSheet(
                         text = listOf(
                             resourceFor(Res.string.import_config_confirm_receiver_title),
                             " ",
-                            device?.userEnteredDevice?.userEnteredName.orEmpty()
+                            device?.name.orEmpty()
                         ).joinToString(""),
                         color = LocalAppColors.current.black80,
                         fontSize = 16.sp,
@@ -96,7 +96,7 @@ fun ConfirmImportBottomSheet(
 
                     // A colon is appended directly to the localized label. A null importedFrom
                     // shows as an empty value.
-                    InfoRow(
+                    ImportInfoRow(
                         label = listOf(
                             resourceFor(Res.string.import_config_confirm_imported_from_label),
                             ":"
@@ -104,7 +104,7 @@ fun ConfirmImportBottomSheet(
                         value = importedFrom.orEmpty()
                     )
 
-                    InfoRow(
+                    ImportInfoRow(
                         label = listOf(
                             resourceFor(Res.string.import_config_confirm_alarm_count_label),
                             ":"
@@ -223,7 +223,7 @@ fun ConfirmImportBottomSheet(
  * left-to-right; the label keeps the ambient direction.
  */
 @Composable
-fun InfoRow(label: String, value: String, ltr: Boolean = false) {
+private fun ImportInfoRow(label: String, value: String, ltr: Boolean = false) {
     Row(
         modifier = Modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.SpaceBetween,

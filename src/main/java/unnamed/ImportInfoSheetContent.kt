@@ -116,7 +116,7 @@ class ImportInfoSheetContent(
             // places its first child at the right edge.
             CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
                 // The same textState is handed on, so the actions see what was typed.
-                ComposeContentLambda(message, isDismissible, onDismiss, onAction, textState).invoke()
+                ImportInfoActions(message, isDismissible, onDismiss, onAction, textState)
             }
         }
     }

@@ -1,10 +1,13 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -15,12 +18,12 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import org.jetbrains.compose.resources.stringResource
 
 /**
  * The home route's side of a device file the app is asked to open (MainActivity posts its URI to [SharedFlowSource]):
  * asks for the password the file was exported with and hands both to the device list ([HomeEvent.ImportDevice]).
- * The sheet that did this is not in the sources; this is its plainest form, with the import strings the tables hold.
+ * The dialog shows the first commit's import sheet body (ImportInfoSheetContent); the sheet that framed it is not in the
+ * sources, so a plain dialog holds it.
  */
 @Composable
 fun OpenedFileImportDialog(sendIntent: (HomeEvent) -> Unit) {
@@ -36,28 +39,30 @@ fun OpenedFileImportDialog(sendIntent: (HomeEvent) -> Unit) {
     val home by koinInject<DeviceListViewModel>().uiState.collectAsState()
     val refused = home.importError
     val uri = file ?: home.pendingImportFilePath?.takeIf { refused != null } ?: return
-    var password by remember(uri) { mutableStateOf("") }
+    // what is typed in the sheet's password field (the first commit's ImportInfoSheetContent writes it here)
+    val password = remember(uri) { mutableStateOf("") }
     val close = {
         file = null
         if (refused != null) sendIntent(HomeEvent.DismissDialog)
     }
-    val importFile = { sendIntent(HomeEvent.ImportDevice(uri, password)); file = null }
-    AlertDialog(
-        onDismissRequest = close,
-        title = { Text(stringResource(Res.string.import_device_info_title)) },
-        text = {
-            Column {
-                Text(stringResource(Res.string.import_device_info_desc))
-                OutlinedTextField(password, { password = it }, label = { Text(stringResource(Res.string.import_file_password_label)) })
+    val importFile = { sendIntent(HomeEvent.ImportDevice(uri, password.value)); file = null }
+    Dialog(onDismissRequest = close) {
+        Surface(shape = MaterialTheme.shapes.large, color = LocalAppColors.current.white100) {
+            Column(Modifier.padding(top = 24.dp)) {
+                // the first commit's import sheet body: icon, title, text, the file's password field, import and cancel
+                ImportInfoSheetContent(
+                    message = uri,
+                    isReadOnly = false,
+                    textState = password,
+                    isDismissible = true,
+                    onDismiss = { importFile() },
+                    onAction = close,
+                )(rememberScrollState())
                 // a refused file: the first commit's import error content (why, retry with the typed password, dismiss)
                 refused?.let { Content(it, onRetry = importFile, onDismiss = close) }
             }
-        },
-        confirmButton = {
-            if (refused == null) TextButton(onClick = importFile) { Text(stringResource(Res.string.import)) }
-        },
-        dismissButton = { if (refused == null) TextButton(onClick = close) { Text(stringResource(Res.string.cancel)) } },
-    )
+        }
+    }
 }
 
 /** Why an import was refused, in the words the string tables hold for it. */

@@ -37,7 +37,8 @@ import unnamed.device_already_exists_error
 import unnamed.device_menu_title
 import unnamed.device_sharing
 import unnamed.forgetFileProviderRoots
-import unnamed.import
+import unnamed.import_device_info_title
+import unnamed.import_info_primary_action_alternate
 import unnamed.invalid_sharing_password
 import unnamed.isShown
 import unnamed.label
@@ -119,12 +120,13 @@ class DeviceSharingRouteTest : MainActivityRouteTest() {
         }
         launched!!.pause().stop().destroy()
         launched = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, file)).setup()
+        // the first commit's import sheet body (ImportInfoSheetContent): its title, the password field, its import button
         fun importWith(password: String) {
-            await("no import dialog") { isShown(text(Res.string.import)) }
+            await("no import sheet") { isShown(text(Res.string.import_device_info_title)) }
             typeInto(shown().last { it.config.contains(SemanticsActions.SetText) }, password)
-            tap(text(Res.string.import))
+            tap(text(Res.string.import_info_primary_action_alternate))
         }
-        await("no import dialog") { isShown(text(Res.string.import)) }
+        await("no import sheet") { isShown(text(Res.string.import_device_info_title)) }
         // (the first activity's window may still be listed among the windows: home's own nodes are read)
         fun homeLists(name: String) =
             composeRoots(launched!!.get().window.decorView).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }.any { it.label() == name }

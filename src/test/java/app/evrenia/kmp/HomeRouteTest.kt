@@ -118,7 +118,8 @@ class HomeRouteTest : MainActivityRouteTest() {
             // the dialog's field (home's search field comes first)
             shown().last { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(password))
             looper.idle()
-            shown().first { it.config.getOrNull(SemanticsActions.OnClick) != null && nodes(it).any { n -> "import" in label(n) } }
+            // the import button of the first commit's import sheet body (ImportInfoSheetContent; string values are their keys)
+            shown().first { it.config.getOrNull(SemanticsActions.OnClick) != null && nodes(it).any { n -> "import_info_primary_action_alternate" in label(n) } }
                 .config[SemanticsActions.OnClick].action!!.invoke()
         }
         fun stored() = runBlocking { koin.get<UserDeviceRepository>().getAllUserDevices().first() }.map { it.name }
