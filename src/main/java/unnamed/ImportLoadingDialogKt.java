@@ -7,6 +7,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
+
 public abstract class ImportLoadingDialogKt {
     
     /**
@@ -58,20 +62,32 @@ public abstract class ImportLoadingDialogKt {
                 }
                 return;
             }
-            String resolveString = StringResources.resolveString((NamedSetSpec) DesignTokens.thumbToken.getValue(), $composer2, 0);
+            String resolveString = StringResources.resolveString((StringResource) DesignTokens.thumbToken.getValue(), $composer2, 0);
             // A caller-supplied title replaces the default string.
             if (contactsTitle2 != null) {
                 resolveString = contactsTitle2;
             }
-            String resolveString2 = StringResources.resolveString((NamedSetSpec) Preferences.prefixToken.getValue(), $composer2, 0);
-            String resolveString3 = StringResources.resolveString((NamedSetSpec) Preferences.fallbackToken.getValue(), $composer2, 0);
+            String resolveString2 = StringResources.resolveString((StringResource) ImportLoadingTokens.prefixToken.getValue(), $composer2, 0);
+            String resolveString3 = StringResources.resolveString((StringResource) ImportLoadingTokens.fallbackToken.getValue(), $composer2, 0);
             Object objRememberedValue = $composer2.rememberedValue();
             // The dismiss callback is created once and reused across recompositions.
-            if (objRememberedValue == Composer.Companion_2.getEmpty()) {
-                objRememberedValue = new SwitchLambda2(17);
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
+                objRememberedValue = (ClickAction2) () -> Unit.INSTANCE;
                 $composer2.updateRememberedValue(objRememberedValue);
             }
-            AndroidDialog_androidKt.Dialog((ClickAction2) objRememberedValue, new DialogProperties(false, false, false, 4, null), ComposableLambdaKt.rememberComposableLambda(-1462822897, true, new ImportLoadingDialogContent(1, resolveString, progress, resolveString2, resolveString3), $composer2, 54), $composer2, 438, 0);
+            // the dialog's body: the first commit's ImportLoadingDialogContent (title, progress after the prefix, else the fallback)
+            final String title = resolveString;
+            final String prefix = resolveString2;
+            final String fallback = resolveString3;
+            Function2<Composer, Integer, Unit> content = (c, changed) -> {
+                if (c.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ImportLoadingDialogContentKt.ImportLoadingDialogContent(progress, title, fallback, prefix, c, 0);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            };
+            AndroidDialog_androidKt.Dialog((ClickAction2) objRememberedValue, new DialogProperties(false, false, true), (Function2) ComposableLambdaKt.rememberComposableLambda(-1462822897, true, content, $composer2, 54), $composer2, 438, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

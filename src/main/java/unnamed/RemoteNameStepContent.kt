@@ -22,7 +22,7 @@ fun AnimatedVisibilityScope.RemoteNameStepContent(
     ScenarioStepCard(
         "",
         stringResource(Strings.remoteNamesTitle),
-        null,
+        Modifier,
         stringResource(Strings.remoteNamesDescription),
         Drawables.remoteNamesIcon,
     ) {
