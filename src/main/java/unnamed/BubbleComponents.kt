@@ -1,3 +1,5 @@
+@file:JvmName("BubbleComponents")
+
 package unnamed
 
 import androidx.compose.foundation.background
@@ -166,7 +168,7 @@ fun OutputBoard(
                 // A blank or missing name falls back to the plain numbered label, so a wire's
                 // spoken label is never empty.
                 val label = names[wire]?.takeIf { it.isNotBlank() }
-                    ?.let { AppUtils.formatOutput(wire, it) }
+                    ?.let { formatOutput(wire, it) }
                     ?: getString(Res.string.outputNumber, wire.toString())
                 val a11y = listOfNotNull(
                     label,
@@ -357,7 +359,7 @@ fun OutputLinkGroup(
                 // its bare number.
                 items.sorted().forEach { w ->
                     Text(
-                        text = names[w]?.let { AppUtils.formatOutput(w, it) } ?: w.toString(),
+                        text = names[w]?.let { formatOutput(w, it) } ?: w.toString(),
                         modifier = Modifier
                             .clip(SmallCornerShape)
                             .background(tone.content)
