@@ -2,6 +2,8 @@ package unnamed;
 
 import app.evrenia.core.model.CommandCode;
 
+import java.util.Map;
+
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
@@ -9,7 +11,7 @@ import kotlin.collections.MapsKt;
  * Static lookup from command code to the ArmSpec it maps to.
  */
 public abstract class CommandRules {
-	public static final Object commandRules;
+	public static final Map<CommandCode, ArmSpec> commandRules;
 
 	static {
 		// The size must equal the seven entries filled below.

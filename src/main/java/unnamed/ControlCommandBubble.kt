@@ -25,6 +25,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
 import app.evrenia.kmp.domain.feature.message.model.Message
+import org.jetbrains.compose.resources.painterResource
 
 /**
  * Shared by clip and border so the outline follows the clipped corners.
@@ -97,7 +98,7 @@ internal fun SilentNote() {
         verticalAlignment = Alignment.CenterVertically
     ) {
         Icon(
-            painter = painterResource(AppIcons.silentNoteIcon()),
+            painter = painterResource(ControlBubbleIcons.silentNote),
             contentDescription = null,
             modifier = Modifier.size(20.dp),
             tint = colors.iconAccent
@@ -154,7 +155,7 @@ internal fun TargetState(
         )
     )
 
-    val heading = StringResources.resolve(Preferences.zoneSetting.value)
+    val heading = StringResources.resolve(ControlBubbleStrings.zoneSetting.value)
     // first throws NoSuchElementException unless armedState is Disarmed, Armed or SemiArmed, so
     // the Commands action has no segment here.
     val active  = options.first { it.state == armedState }
@@ -237,7 +238,7 @@ internal fun tone(action: ArmAction): ColorPair {
             colors.semiArmToneMuted
         )
 
-        ArmAction.Commands -> ColorPair(
+        ArmAction.StopAlarm -> ColorPair(
             colors.commandTone,
             colors.commandToneMuted
         )

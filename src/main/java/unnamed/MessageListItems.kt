@@ -120,6 +120,12 @@ fun MessageItemBubble(details: MessageItemDetails, actions: BubbleActions) {
             }
             return@Box
         }
+        if (message.isOutgoing && message.commandCode in CommandRules.commandRules) {
+            // a sent arm / disarm / semi-arm (silent or not) or stop-alarm command: the first commit's
+            // ControlCommandBubble (the action's card, the target state, the silent note, the status row)
+            Box(Modifier.align(Alignment.CenterEnd).clickable { onClick(message) }) { ControlCommandBubble(message, actions) { null } }
+            return@Box
+        }
         if (message.isOutgoing && message.commandCode in CommandCodeTables.commandCodeKeys) {
             // a sent remote command (*RK / *RN / *RR): the first commit's RemoteCommandBubble, its remote's number
             // with the name or buttons read from the text (one it can't read: the plain bubble below)
@@ -150,23 +156,7 @@ fun DefaultMessageBubble(message: Message, actions: BubbleActions, sendIntent: (
             Column(Modifier.padding(12.dp)) {
                 if (title.isNotEmpty()) Text(title, style = MaterialTheme.typography.titleSmall)
                 Text(message.secureContent.ifEmpty { message.content })
-                // the first commit's status row (MessageStateBox): an outgoing SMS's time with its sent or delivered
-                // icon and resend button, a failed one's error, a pending one's send-now and cancel; a received one's time
-                val time = (message.sendMessageTime ?: message.createdMessageTime)
-                    ?.let { DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(Date(it)) }.orEmpty()
-                val resend = LocalResendMessage.current
-                val cancelPending = LocalCancelPendingMessages.current
-                MessageStateBox(
-                    status = message.smsStatus,
-                    time = time,
-                    useAlternateIcon = message.isSmsDelivered,
-                    errorMessage = message.errorMessage,
-                    showStatus = message.isOutgoing,
-                    onPendingSecondaryClick = cancelPending,
-                    onPendingPrimaryClick = { resend(message) },
-                    onResend = { it?.let(resend) },
-                    message = message,
-                )
+                MessageStatusRow(message)
                 PasswordChangeCard(message, actions.devicePassword, LocalPasswordConfirm.current)
             }
         }
@@ -181,3 +171,26 @@ val UserDevice.colorRes: Int get() = color
 
 /** The device's category icon (a drawable id; a device without a category gets the house). */
 fun UserDevice.toIcon(): Int = with(SharedHelpers) { deviceIcon() }
+
+/**
+ * A message's status row, the first commit's MessageStateBox: an outgoing SMS's time with its sent or delivered icon
+ * and resend button, a failed one's error, a pending one's send-now and cancel; a received one's time.
+ */
+@Composable
+fun MessageStatusRow(message: Message) {
+    val time = (message.sendMessageTime ?: message.createdMessageTime)
+        ?.let { DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(Date(it)) }.orEmpty()
+    val resend = LocalResendMessage.current
+    val cancelPending = LocalCancelPendingMessages.current
+    MessageStateBox(
+        status = message.smsStatus,
+        time = time,
+        useAlternateIcon = message.isSmsDelivered,
+        errorMessage = message.errorMessage,
+        showStatus = message.isOutgoing,
+        onPendingSecondaryClick = cancelPending,
+        onPendingPrimaryClick = { resend(message) },
+        onResend = { it?.let(resend) },
+        message = message,
+    )
+}

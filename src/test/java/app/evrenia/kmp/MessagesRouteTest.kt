@@ -23,6 +23,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import app.evrenia.core.model.CommandCode
 import app.evrenia.core.model.ResponseId
 import app.evrenia.kmp.domain.feature.filterMessage.model.FilterMessageTime
 import app.evrenia.kmp.domain.feature.message.model.Message
@@ -63,6 +64,10 @@ import unnamed.remote_reply_name_title
 import unnamed.report_message
 import unnamed.retry
 import unnamed.copy_text
+import unnamed.control_reply_armed_title
+import unnamed.control_reply_armed_hint
+import unnamed.control_command_target
+import unnamed.cat_opt_silent
 import unnamed.unrecognized_message_description
 import unnamed.unrecognized_message_title
 import unnamed.send
@@ -329,5 +334,33 @@ class MessagesRouteTest : MainActivityRouteTest() {
         assertEquals(false, isShown("*ST1234"))
         shown().last { it.config.contains(SemanticsProperties.ToggleableState) }.config[SemanticsActions.OnClick].action!!.invoke()
         await("the card did not show the password") { isShown("*ST1234") && isShown(text(Res.string.hide_password)) }
+    }
+
+    @Test
+    fun aSentSilentArmCommandShowsTheControlCommandBubble() {
+        start()
+        val koin = KoinPlatform.getKoin()
+        val deviceId = runBlocking {
+            val id = koin.get<UserDeviceLocalDataSource>().saveUserDevice(
+                UserDevice(name = "Depot", countryCode = "+98", phoneNumber = "9125555555", deviceModelName = "A570", deviceModelCode = "A570")
+            ).id!!
+            // a sent silent arm (C49): CommandRules gives it the arm action, silent
+            koin.get<CalendarRepository>().insertMessage(
+                Message(
+                    userDeviceId = id, countryCode = "+98", phoneNumber = "9125555555", content = "*1234*31#", secureContent = "*****31#",
+                    direction = MessageDirection.OUTGOING, commandCode = CommandCode.C49, smsStatus = SmsStatus.SUCCESS,
+                    sendMessageTime = 2_000L, createdMessageTime = 2_000L,
+                )
+            )
+            id
+        }
+        open("evrenia://messages/$deviceId/none")
+
+        // the first commit's ControlCommandBubble: the arm card, the target-state row, the silent note, in place of the text
+        await("the control bubble is not shown") {
+            isShown(text(Res.string.control_reply_armed_title)) && isShown(text(Res.string.control_reply_armed_hint)) &&
+                isShown(text(Res.string.control_command_target)) && isShown(text(Res.string.cat_opt_silent))
+        }
+        assertEquals(false, isShown("*****31#"))
     }
 }
