@@ -14,6 +14,9 @@ object BubbleStrings {
 
     /** A scenario slot's label for its further slots, given them joined (BubbleSlotContent). */
     val extrasLabel: Lazy<StringResource> = lazy { Res.string.other }
+
+    /** The arm-by-call report bubble's title (ReportCutBubbleKt). */
+    @JvmField val armByCallLabel: Lazy<StringResource> = lazy { Res.string.response_title_report_system_arm_by_call }
 }
 
 /** The resource's text in the current locale. */

@@ -56,4 +56,10 @@ object DeferredTokens {
 
     /** The settings gear of the app bar's SettingIcon. */
     @JvmStatic fun settingsIcon(): DrawableResource = Res.drawable.setting
+
+    /** A report bubble's cut state (ReportCutBubbleKt). */
+    @JvmStatic fun warningIcon(): DrawableResource = Res.drawable.ic_warning
+
+    /** The arm-by-call report bubble's icon (ReportCutBubbleKt). */
+    @JvmStatic fun armIcon(): DrawableResource = Res.drawable.lock
 }

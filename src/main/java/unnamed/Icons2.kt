@@ -45,4 +45,7 @@ object Icons2 {
 
     /** The undo card's close (UndoDeleteCard). */
     @JvmField val ARROW_CLOSE: Lazy<DrawableResource> = lazy { Res.drawable.ic_close }
+
+    /** A report bubble's restored state (ReportCutBubbleKt). */
+    @JvmStatic fun successIcon(): DrawableResource = Res.drawable.tick_circle
 }

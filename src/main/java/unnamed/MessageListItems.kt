@@ -104,6 +104,11 @@ fun MessageItemBubble(details: MessageItemDetails, actions: BubbleActions) {
             Box(Modifier.align(Alignment.CenterStart).clickable { onClick(message) }) { RemoteReplyBubble(message, actions) }
             return@Box
         }
+        if (message.isIncoming && message.responseId in cutReportReplies) {
+            // an external speaker cut or arm-by-call report: the first commit's report bubble (ReportCutBubbleKt)
+            Box(Modifier.align(Alignment.CenterStart).clickable { onClick(message) }) { ReportCutBubble(message, actions) }
+            return@Box
+        }
         if (message.isIncoming && message.isUnrecognizedMessage) {
             // a received SMS no response pattern matched (IncomingMessageProcessor): the first commit's
             // UnrecognizedBubble; its copy puts the SMS on the clipboard, its report goes to LocalReportMessage; a tap

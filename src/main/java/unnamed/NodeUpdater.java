@@ -59,6 +59,14 @@ public final class NodeUpdater {
         return ComposerKt.isTraceInProgress();
     }
 
+    /**
+     * A reply no report bubble reads (ReportCutBubbleKt): the history's plain bubble; true while a trace is recording,
+     * so the caller closes its trace section.
+     */
+    public static boolean fallbackBubble(app.evrenia.kmp.domain.feature.message.model.Message message, BubbleActions actions, SendIntentCallback sendIntent, Composer composer, int changed) {
+        return ReportCutBubblePartsKt.fallbackBubble(message, actions, sendIntent, composer, changed);
+    }
+
     /** Opens and closes the replace group [key] and gives back [text]. */
     public static String stringInReplaceGroup(Composer composer, int key, String text, Composer groupComposer) {
         groupComposer.startReplaceGroup(key);

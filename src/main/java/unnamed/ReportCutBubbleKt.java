@@ -12,6 +12,15 @@ import java.util.Iterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Pair;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+import kotlin.text.StringsKt;
+
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * Message bubbles for cut and arm-by-call reports. Each builds its report once per message change
  * and falls back to the generic bubble when the response id does not match.
@@ -90,13 +99,13 @@ public abstract class ReportCutBubbleKt {
 
          composer.startReplaceGroup(990022855);
          composer.endReplaceGroup();
-         AppColorScheme colors = (AppColorScheme) composer.consume(LocalAppColors.current);
-         IconResource icon = DeferredTokens.warningIcon();
-         ColorPair colorPair = new ColorPair(colors.warning100, colors.warning10);
+         AppColorScheme colors = (AppColorScheme) composer.consume(LocalAppColorsKt.LocalAppColors);
+         DrawableResource icon = DeferredTokens.warningIcon();
+         ColorPair colorPair = ColorPairs.of(colors.warning100(), colors.warning10());
          String label = ComposeNodeHelper.concat(
-               ResourceText.stringResource((NamedSetSpec) SpeakerStrings.externalSpeakerLabel.getValue(), composer, 0),
+               ResourceText.stringResource((StringResource) SpeakerStrings.externalSpeakerLabel.getValue(), composer, 0),
                " ",
-               ResourceText.stringResource(Preferences.warningLabel(), composer, 0));
+               ResourceText.stringResource(ReportStrings.warningLabel(), composer, 0));
          // actions and sendIntent keep their change bits at the same positions ($dirty & 112,
          // $dirty & 896), so BubbleLayout can skip on the same evidence.
          BubbleLayout.render(message, actions, sendIntent, 0L,
@@ -194,26 +203,26 @@ public abstract class ReportCutBubbleKt {
          boolean restored = report.restored;
          composer.startReplaceGroup(-445393908);
          composer.endReplaceGroup();
-         AppColorScheme colors = (AppColorScheme) composer.consume(LocalAppColors.current);
-         ValuePair iconAndColor;
+         AppColorScheme colors = (AppColorScheme) composer.consume(LocalAppColorsKt.LocalAppColors);
+         Pair iconAndColor;
          if (restored) {
-            iconAndColor = new ValuePair(Icons2.successIcon(), new ColorPair(colors.success100, colors.success10));
+            iconAndColor = new Pair(Icons2.successIcon(), ColorPairs.of(colors.success100(), colors.success10()));
          } else {
-            iconAndColor = new ValuePair(DeferredTokens.warningIcon(), new ColorPair(colors.warning100, colors.warning10));
+            iconAndColor = new Pair(DeferredTokens.warningIcon(), ColorPairs.of(colors.warning100(), colors.warning10()));
          }
 
-         IconResource icon = (IconResource) iconAndColor.first;
-         ColorPair colorPair = (ColorPair) iconAndColor.second;
+         DrawableResource icon = (DrawableResource) iconAndColor.getFirst();
+         ColorPair colorPair = (ColorPair) iconAndColor.getSecond();
          String statusLabel;
          // Each label branch has its own replace group, so flipping restored swaps the group
          // instead of reusing the other branch's slots.
          if (restored) {
             composer.startReplaceGroup(-921885178);
-            statusLabel = ResourceText.stringResource((NamedSetSpec) Preferences.successLabel.getValue(), composer, 0);
+            statusLabel = ResourceText.stringResource((StringResource) ReportStrings.successLabel.getValue(), composer, 0);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-921813661);
-            statusLabel = ResourceText.stringResource(Preferences.warningLabel(), composer, 0);
+            statusLabel = ResourceText.stringResource(ReportStrings.warningLabel(), composer, 0);
             composer.endReplaceGroup();
          }
 
@@ -282,9 +291,9 @@ public abstract class ReportCutBubbleKt {
                // title contains either given word. Later matches are ignored.
                while (iterator.hasNext()) {
                   Message.Variable variable = iterator.next();
-                  if (IntParser.textEquals(variable.getId(), "PhoneNumber", true)
-                        || StringUtils.contains(variable.getTitle(), "\u0634\u0645\u0627\u0631\u0647", true)
-                        || StringUtils.contains(variable.getTitle(), "Number", true)) {
+                  if (StringsKt.equals(variable.getId(), "PhoneNumber", true)
+                        || StringsKt.contains(variable.getTitle(), "\u0634\u0645\u0627\u0631\u0647", true)
+                        || StringsKt.contains(variable.getTitle(), "Number", true)) {
                      phoneVariable = variable;
                      break;
                   }
@@ -294,11 +303,11 @@ public abstract class ReportCutBubbleKt {
                String variablePhone;
                // A missing, blank or "-:" value counts as no number.
                if (phoneVariable == null || (rawValue = phoneVariable.getValue()) == null
-                     || (variablePhone = StringUtils.trim(rawValue).toString()) == null || variablePhone.length() <= 0 || variablePhone.equals("-:")) {
+                     || (variablePhone = StringsKt.trim(rawValue).toString()) == null || variablePhone.length() <= 0 || variablePhone.equals("-:")) {
                   variablePhone = null;
                }
 
-               PatternOption[] options = PatternOption.$VALUES;
+               RegexOption[] options = RegexOption.values();
                // Group 1 captures the digits after one of the call prefixes, allowing whitespace
                // before them. Case is ignored, including for non-ASCII letters.
                Pattern pattern = Pattern.compile("(?:\u0628\u0627\u062a\u0645\u0627\u0633:|BY CALL:|\\bCALL:?)\\s*(\\d+)",
@@ -306,11 +315,11 @@ public abstract class ReportCutBubbleKt {
                String content = message.getContent();
                Matcher matcher = pattern.matcher(content);
                // Only the first match from the start of the content is used.
-               ContentMatch match = CursorExtensions.findMatchFrom(matcher, 0, content);
+               MatchResult match = new Regex(pattern.pattern(), RegexOption.IGNORE_CASE).find(content, 0);
                String group;
                String matchedPhone;
-               if (match == null || (group = (String) ((MatchGroupCollection) match.groupValues()).get(1)) == null
-                     || (matchedPhone = StringUtils.trim(group).toString()) == null || matchedPhone.length() <= 0) {
+               if (match == null || (group = match.getGroupValues().get(1)) == null
+                     || (matchedPhone = StringsKt.trim(group).toString()) == null || matchedPhone.length() <= 0) {
                   matchedPhone = null;
                }
 
@@ -322,7 +331,7 @@ public abstract class ReportCutBubbleKt {
 
                if (variablePhone != null) {
                   // A ten-digit number starting with 9 gets a leading zero
-                  if (variablePhone.length() == 10 && StringUtils.startsWith(variablePhone, '9')) {
+                  if (variablePhone.length() == 10 && StringsKt.startsWith(variablePhone, '9', false)) {
                      // Only an all-digit value is padded. For example, "9123456789" becomes
                      // "09123456789", while "912-345678" stays unchanged.
                      int index = 0;
@@ -366,10 +375,10 @@ public abstract class ReportCutBubbleKt {
 
          composer.startReplaceGroup(-740432836);
          composer.endReplaceGroup();
-         AppColorScheme colors = (AppColorScheme) composer.consume(LocalAppColors.current);
-         IconResource icon = DeferredTokens.armIcon();
-         ColorPair colorPair = new ColorPair(colors.primary100, colors.primary10);
-         String label = ResourceText.stringResource((NamedSetSpec) BubbleStrings.armByCallLabel.getValue(), composer, 0);
+         AppColorScheme colors = (AppColorScheme) composer.consume(LocalAppColorsKt.LocalAppColors);
+         DrawableResource icon = DeferredTokens.armIcon();
+         ColorPair colorPair = ColorPairs.of(colors.primary100(), colors.primary10());
+         String label = ResourceText.stringResource((StringResource) BubbleStrings.armByCallLabel.getValue(), composer, 0);
          BubbleLayout.render(message, actions, sendIntent, 0L,
                ComposableLambdaKt.rememberComposableLambda(3136828, true, new ReportBubbleContent(report, colorPair, label, icon, 7), composer, 54),
                composer, messageDirty | (Message.$stable | 0x6000) | $dirty & 112 | $dirty & 896, 8);
@@ -460,25 +469,25 @@ public abstract class ReportCutBubbleKt {
          boolean restored = report.restored;
          composer.startReplaceGroup(-960136655);
          composer.endReplaceGroup();
-         AppColorScheme colors = (AppColorScheme) composer.consume(LocalAppColors.current);
-         ValuePair iconAndColor;
+         AppColorScheme colors = (AppColorScheme) composer.consume(LocalAppColorsKt.LocalAppColors);
+         Pair iconAndColor;
          if (restored) {
-            iconAndColor = new ValuePair(Icons2.successIcon(), new ColorPair(colors.success100, colors.success10));
+            iconAndColor = new Pair(Icons2.successIcon(), ColorPairs.of(colors.success100(), colors.success10()));
          } else {
-            iconAndColor = new ValuePair(DeferredTokens.warningIcon(), new ColorPair(colors.warning100, colors.warning10));
+            iconAndColor = new Pair(DeferredTokens.warningIcon(), ColorPairs.of(colors.warning100(), colors.warning10()));
          }
 
-         IconResource icon = (IconResource) iconAndColor.first;
-         ColorPair colorPair = (ColorPair) iconAndColor.second;
+         DrawableResource icon = (DrawableResource) iconAndColor.getFirst();
+         ColorPair colorPair = (ColorPair) iconAndColor.getSecond();
          String statusLabel;
          // As in the power cut bubble, each label branch has its own replace group.
          if (restored) {
             composer.startReplaceGroup(300962693);
-            statusLabel = ResourceText.stringResource((NamedSetSpec) Preferences.successLabel.getValue(), composer, 0);
+            statusLabel = ResourceText.stringResource((StringResource) ReportStrings.successLabel.getValue(), composer, 0);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(301034210);
-            statusLabel = ResourceText.stringResource(Preferences.warningLabel(), composer, 0);
+            statusLabel = ResourceText.stringResource(ReportStrings.warningLabel(), composer, 0);
             composer.endReplaceGroup();
          }
 

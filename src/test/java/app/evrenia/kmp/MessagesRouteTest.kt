@@ -68,6 +68,8 @@ import unnamed.control_reply_armed_title
 import unnamed.control_reply_armed_hint
 import unnamed.control_command_target
 import unnamed.cat_opt_silent
+import unnamed.response_title_report_system_arm_by_call
+import unnamed.call_number
 import unnamed.unrecognized_message_description
 import unnamed.unrecognized_message_title
 import unnamed.send
@@ -362,5 +364,31 @@ class MessagesRouteTest : MainActivityRouteTest() {
                 isShown(text(Res.string.control_command_target)) && isShown(text(Res.string.cat_opt_silent))
         }
         assertEquals(false, isShown("*****31#"))
+    }
+
+    @Test
+    fun anArmByCallReportShowsItsReportBubble() {
+        start()
+        val koin = KoinPlatform.getKoin()
+        val deviceId = runBlocking {
+            val id = koin.get<UserDeviceLocalDataSource>().saveUserDevice(
+                UserDevice(name = "Kiosk", countryCode = "+98", phoneNumber = "9126666666", deviceModelName = "A570", deviceModelCode = "A570")
+            ).id!!
+            koin.get<CalendarRepository>().insertMessage(
+                Message(
+                    userDeviceId = id, countryCode = "+98", phoneNumber = "9126666666", content = "SYSTEM ARMED BY CALL: 9121234567",
+                    direction = MessageDirection.INCOMING, responseId = ResponseId.ReportSystemARMByCall, smsStatus = SmsStatus.SUCCESS,
+                    sendMessageTime = 2_000L, createdMessageTime = 2_000L,
+                )
+            )
+            id
+        }
+        open("evrenia://messages/$deviceId/none")
+
+        // the first commit's SystemArmByCallReportBubble: its card with the calling number's line, not the SMS text
+        await("the arm-by-call report bubble is not shown") {
+            isShown(text(Res.string.response_title_report_system_arm_by_call)) && isShown(text(Res.string.call_number))
+        }
+        assertEquals(false, isShown("SYSTEM ARMED BY CALL: 9121234567"))
     }
 }
