@@ -5,7 +5,25 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /** What the consultation-request form (J42) asks of ConsultationRequestViewModel. */
-interface ConsultationRequestIntent
+interface ConsultationRequestIntent {
+    // The consultation screen's (ConsultationRequestScreen.kt) taps: its two categories, a category's menu item, the
+    // next page of posts, a post.
+    data object OnConsultationCategoryTap : ConsultationRequestIntent
+
+    data object OnRequestCategoryTap : ConsultationRequestIntent
+
+    data class OnMenuItemTap(val category: ConsultationCategory) : ConsultationRequestIntent
+
+    data class OnLoadMorePostList(val loadedCount: Int) : ConsultationRequestIntent
+
+    data class OnSelectPost(val post: ConsultationPost) : ConsultationRequestIntent
+}
+
+/** A menu item of the consultation screen's categories. */
+data class ConsultationCategory(val id: Long, val title: String)
+
+/** A post of the consultation screen's list; a request's post carries its status. */
+data class ConsultationPost(val id: Long, val title: String, val description: String, val status: String?)
 
 class ConsultationNameChanged(@JvmField val name: String) : ConsultationRequestIntent
 

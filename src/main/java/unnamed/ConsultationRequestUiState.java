@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.LanguageQualifier;
 
@@ -13,6 +15,15 @@ public final class ConsultationRequestUiState implements UiState {
     public final String countryIsoCode;
     public final String city;
     public final boolean isLoading;
+    // What the consultation screen (ConsultationRequestScreen.kt) reads besides the form: its two categories (open or
+    // not), the chosen menu item, the post list, whether the posts are requests with a status, and the next page
+    // loading. The form's constructor leaves them closed and empty.
+    public final boolean isConsultationCategoryOpen;
+    public final boolean isRequestCategoryOpen;
+    public final ConsultationCategory selectedCategory;
+    public final List<ConsultationPost> postList;
+    public final boolean isRequestStatus;
+    public final boolean isLoadingMore;
 
     public ConsultationRequestUiState(String name, String phoneNumber, String countryCode, String countryIsoCode, String city, boolean isLoading) {
         this.name = name;
@@ -21,6 +32,29 @@ public final class ConsultationRequestUiState implements UiState {
         this.countryIsoCode = countryIsoCode;
         this.city = city;
         this.isLoading = isLoading;
+        this.isConsultationCategoryOpen = false;
+        this.isRequestCategoryOpen = false;
+        this.selectedCategory = null;
+        this.postList = CollectionsKt.emptyList();
+        this.isRequestStatus = false;
+        this.isLoadingMore = false;
+    }
+
+    public ConsultationRequestUiState(String name, String phoneNumber, String countryCode, String countryIsoCode, String city, boolean isLoading,
+            boolean isConsultationCategoryOpen, boolean isRequestCategoryOpen, ConsultationCategory selectedCategory,
+            List<ConsultationPost> postList, boolean isRequestStatus, boolean isLoadingMore) {
+        this.name = name;
+        this.phoneNumber = phoneNumber;
+        this.countryCode = countryCode;
+        this.countryIsoCode = countryIsoCode;
+        this.city = city;
+        this.isLoading = isLoading;
+        this.isConsultationCategoryOpen = isConsultationCategoryOpen;
+        this.isRequestCategoryOpen = isRequestCategoryOpen;
+        this.selectedCategory = selectedCategory;
+        this.postList = postList;
+        this.isRequestStatus = isRequestStatus;
+        this.isLoadingMore = isLoadingMore;
     }
 
     /**

@@ -16,7 +16,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-import app.evrenia.kmp.domain.feature.notification.model.Notification
+import unnamed.NotificationContract.Notification
 
 @Composable
 internal fun NotificationItem(
