@@ -14,6 +14,26 @@ import androidx.compose.ui.text.style.TextAlign
 sealed interface BugReportUiIntent {
     /** The tracking phone number typed. */
     data class OnPhoneNumberChange(val value: String) : BugReportUiIntent
+
+    // The bug report form's (BugReportScreen.kt): send, the ask-before-send sheet shown or hidden, its fields, the
+    // more-details box.
+    data object SendReport : BugReportUiIntent
+
+    data class UpdateReportConfirmDialogVisibility(val visible: Boolean) : BugReportUiIntent
+
+    data class UpdateBugTitle(val value: String) : BugReportUiIntent
+
+    data class UpdateBugDescription(val value: String) : BugReportUiIntent
+
+    data class UpdateIncludeMoreDetails(val value: Boolean) : BugReportUiIntent
+
+    data class UpdateBugReplicationSteps(val value: String) : BugReportUiIntent
+
+    data class UpdateBugReplicationResult(val value: String) : BugReportUiIntent
+
+    data class UpdateBugUserExpectation(val value: String) : BugReportUiIntent
+
+    data class UpdateBugError(val value: String) : BugReportUiIntent
 }
 
 /**

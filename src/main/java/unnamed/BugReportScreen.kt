@@ -28,7 +28,7 @@ import org.jetbrains.compose.resources.stringResource
  */
 @Composable
 fun BugReportScreen(
-    onNavigateUp: ClickAction,
+    onNavigateUp: ClickAction2,
     uiState: BugReportUiState,
     isCompact: Boolean,
     sendIntent: (BugReportUiIntent) -> Unit

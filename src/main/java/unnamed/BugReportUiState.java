@@ -32,6 +32,15 @@ public final Map<String, Job> uploadJobs;
     /** The last send failed; cleared when the error is dismissed. */
     public final boolean isError;
     public final boolean isPdfPreview;
+    // The bug report form's (BugReportScreen.kt) own fields: title, description and, with more details, the steps
+    // that reproduce it, what they gave, what the user expected, and the error seen. Empty from the constructor
+    // above; BugReportUiStateCopy.kt's copy keeps them.
+    public final String bugTitle;
+    public final String bugDescription;
+    public final String bugReplicationSteps;
+    public final String bugReplicationResults;
+    public final String bugUserExpectation;
+    public final String bugError;
 
     public BugReportUiState(
             boolean reportConfirmDialogVisibility,
@@ -71,6 +80,42 @@ public final Map<String, Job> uploadJobs;
         this.isTextPreview = isTextPreview;
         this.isPdfPreview = isPdfPreview;
         this.isError = isError;
+        this.bugTitle = "";
+        this.bugDescription = "";
+        this.bugReplicationSteps = "";
+        this.bugReplicationResults = "";
+        this.bugUserExpectation = "";
+        this.bugError = "";
+    }
+
+    public BugReportUiState(boolean reportConfirmDialogVisibility, boolean disableMessage, String reportMessage, String trackingPhoneNumber,
+            AppDeviceMetadata appDeviceMetadata, boolean includeMoreDetails, boolean isLoading, List uploadedFileUris, boolean inProgress,
+            List<UploadFile> uploadFileList, Map<String, Job> uploadJobs, UploadFile previewFile, boolean isImagePreview,
+            boolean isCsvPreview, boolean isTextPreview, boolean isPdfPreview, boolean isError, String bugTitle, String bugDescription,
+            String bugReplicationSteps, String bugReplicationResults, String bugUserExpectation, String bugError) {
+        this.reportConfirmDialogVisibility = reportConfirmDialogVisibility;
+        this.disableMessage = disableMessage;
+        this.reportMessage = reportMessage;
+        this.trackingPhoneNumber = trackingPhoneNumber;
+        this.appDeviceMetadata = appDeviceMetadata;
+        this.includeMoreDetails = includeMoreDetails;
+        this.isLoading = isLoading;
+        this.uploadedFileUris = uploadedFileUris;
+        this.inProgress = inProgress;
+        this.uploadFileList = uploadFileList;
+        this.uploadJobs = uploadJobs;
+        this.previewFile = previewFile;
+        this.isImagePreview = isImagePreview;
+        this.isCsvPreview = isCsvPreview;
+        this.isTextPreview = isTextPreview;
+        this.isPdfPreview = isPdfPreview;
+        this.isError = isError;
+        this.bugTitle = bugTitle;
+        this.bugDescription = bugDescription;
+        this.bugReplicationSteps = bugReplicationSteps;
+        this.bugReplicationResults = bugReplicationResults;
+        this.bugUserExpectation = bugUserExpectation;
+        this.bugError = bugError;
     }
 
     public static BugReportUiState copy(

@@ -24,8 +24,15 @@ fun BugReportUiState.copy(
     isTextPreview: Boolean = this.isTextPreview,
     isPdfPreview: Boolean = this.isPdfPreview,
     isError: Boolean = this.isError,
+    bugTitle: String = this.bugTitle,
+    bugDescription: String = this.bugDescription,
+    bugReplicationSteps: String = this.bugReplicationSteps,
+    bugReplicationResults: String = this.bugReplicationResults,
+    bugUserExpectation: String = this.bugUserExpectation,
+    bugError: String = this.bugError,
 ) = BugReportUiState(
     reportConfirmDialogVisibility, disableMessage, reportMessage, trackingPhoneNumber, appDeviceMetadata,
     includeMoreDetails, isLoading, uploadedFileUris, inProgress, uploadFileList, uploadJobs, previewFile,
     isImagePreview, isCsvPreview, isTextPreview, isPdfPreview, isError,
+    bugTitle, bugDescription, bugReplicationSteps, bugReplicationResults, bugUserExpectation, bugError,
 )

@@ -34,6 +34,15 @@ class BugReportViewModel(
     /** The form's field intents (BugReportInputPhoneNumber), each sent as its upload action. */
     fun sendIntent(intent: BugReportUiIntent) = when (intent) {
         is BugReportUiIntent.OnPhoneNumberChange -> sendIntent(UploadAction.Name(intent.value))
+        BugReportUiIntent.SendReport -> sendIntent(UploadAction.Send)
+        is BugReportUiIntent.UpdateReportConfirmDialogVisibility -> setState { copy(reportConfirmDialogVisibility = intent.visible) }
+        is BugReportUiIntent.UpdateIncludeMoreDetails -> sendIntent(UploadAction.Include(intent.value))
+        is BugReportUiIntent.UpdateBugTitle -> setState { copy(bugTitle = intent.value) }
+        is BugReportUiIntent.UpdateBugDescription -> setState { copy(bugDescription = intent.value) }
+        is BugReportUiIntent.UpdateBugReplicationSteps -> setState { copy(bugReplicationSteps = intent.value) }
+        is BugReportUiIntent.UpdateBugReplicationResult -> setState { copy(bugReplicationResults = intent.value) }
+        is BugReportUiIntent.UpdateBugUserExpectation -> setState { copy(bugUserExpectation = intent.value) }
+        is BugReportUiIntent.UpdateBugError -> setState { copy(bugError = intent.value) }
     }
 
     /**

@@ -25,7 +25,8 @@ import stubs.backend.BackendStandIn
 
 /**
  * Issue 15's remote screens, each opened as registerFeatureRoutes binds it (Koin started by the app) against the backend
- * stand-in: the inbox lists what the backend serves (J39), the consultation form is POSTed (J42), a question to the
+ * stand-in: the inbox lists what the backend serves (J39, through the first commit's NotificationScreenContent and
+ * NotificationItem), the consultation form is POSTed (J42), a question to the
  * assistant shows the backend's answer (J40). (String values are their keys' names.)
  */
 @RunWith(RobolectricTestRunner::class)
