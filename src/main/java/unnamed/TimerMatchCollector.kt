@@ -12,7 +12,7 @@ class TimerMatchCollector(
         if (pending == targetId) {
             // The pending id is cleared before emitting, so a repeat call finds null and emits
             // nothing.
-            owner.reduce { it.copy(pendingDeleteDeviceId = null) }
+            owner.reduce { copy(pendingDeleteDeviceId = null) }
             owner.intentChannel.emit(DeviceDeleted)
         }
     }

@@ -1,0 +1,100 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.CornerBasedShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.atStartOfDayIn
+import org.jetbrains.compose.resources.stringResource
+
+// Names the first commit's date range fields (PersianDatePickerKt.kt) call that exist nowhere else.
+
+/** The range fields' day: a date in both calendars (shown in the Solar Hijri one, its millis from the Gregorian one). */
+typealias PersianDate = CalendarDate
+
+val fromDateLabel: Lazy<TextResource> = lazy { Res.string.start_date_format }
+
+val toDateLabel: Lazy<TextResource> = lazy { Res.string.end_date_format }
+
+/** Shown while the range's start is not before its end. */
+@Composable
+fun InvalidDateRangeMessage() {
+    Text(
+        stringResource(Res.string.startdate_enddate_illegale),
+        color = LocalAppColors.current.error,
+        style = MaterialTheme.typography.bodySmall,
+    )
+}
+
+/**
+ * An input's frame, as the first commit's lowered InputLayoutKt.java draws it: a box with a 1 dp border ([borderColor],
+ * the error colour while [isError]) on a white ground holding [content], and below it the helper or error text.
+ */
+@Composable
+fun InputLayout(
+    modifier: Modifier,
+    contentPadding: PaddingValues = PaddingValues(horizontal = 14.dp, vertical = 16.dp),
+    alignment: Alignment = Alignment.Center,
+    isError: Boolean = false,
+    title: String? = null,
+    helperText: String? = null,
+    borderColor: Color = LocalAppColors.current.outline,
+    errorText: String? = null,
+    shape: CornerBasedShape = MaterialTheme.shapes.medium,
+    content: @Composable () -> Unit,
+) {
+    val colors = LocalAppColors.current
+    Column(horizontalAlignment = Alignment.Start) {
+        Box(
+            modifier
+                .border(1.dp, if (isError) colors.error else borderColor, shape)
+                .background(colors.white100, shape)
+                .padding(contentPadding),
+            contentAlignment = alignment,
+        ) { content() }
+        HelperOrErrorText(isError, helperText, errorText, title)
+    }
+}
+
+/**
+ * The range fields' date sheet: the first commit's PersianDatePickerBottomSheet over [selectedDate] (its picker's days
+ * are UTC midnights), which a confirmed day replaces.
+ */
+@Composable
+fun persianDatePickerBottomSheet(
+    title: TextResource,
+    isVisible: MutableState<Boolean>,
+    selectedDate: MutableState<PersianDate>,
+    minimumYear: Int,
+    maximumYear: Int,
+) {
+    val date = selectedDate.value
+    val shownMillis = LocalDate(date.gregorianYear, date.gregorianMonth, date.gregorianDay).atStartOfDayIn(TimeZone.UTC).toEpochMilliseconds()
+    val picked = remember { mutableStateOf<Long?>(shownMillis) }
+    PersianDatePickerBottomSheet(
+        title = title,
+        visibility = isVisible,
+        date = picked,
+        minYear = minimumYear,
+        maxYear = maximumYear,
+    )
+    LaunchedEffect(picked.value) {
+        picked.value?.let { if (it != shownMillis) selectedDate.value = calendarDateOf(it, TimeZone.UTC) }
+    }
+}
