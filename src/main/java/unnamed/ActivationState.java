@@ -1,0 +1,8 @@
+package unnamed;
+
+/** What a timer planner's reply reports of its plan (TimerPlannerResponses.activeStates). */
+public enum ActivationState {
+    Saved,
+    Activated,
+    Deactivated
+}
