@@ -32,11 +32,14 @@ import unnamed.messages_filter_icon_desc
 import unnamed.nodes
 import unnamed.resetComposeUiDispatcher
 import unnamed.shown
+import unnamed.startdate_enddate_illegale
 import unnamed.tap
 
 /**
- * The history filter's custom range (FilterOptions' IdxInputBox): a date field opens the first commit's date sheet
- * (PersianDatePickerBottomSheet: the picker, close and confirm); confirming the shown day closes it and the range,
+ * The history filter's custom range (FilterOptions' IdxInputBox: the first commit's range fields, persianDatePickerButton
+ * in PersianDatePickerKt.kt): a date field opens the first commit's date sheet
+ * (PersianDatePickerBottomSheet: the picker, close and confirm), and while the start is not before the end (today..today)
+ * they show the range notice; confirming the shown day closes it and the range,
  * still today..today, keeps today's message only.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -74,6 +77,8 @@ class MessageFilterDateSheetRouteTest : MainActivityRouteTest() {
 
         tap(text(Res.string.messages_filter_icon_desc))
         tap(text(FilterMessageTime.CUSTOM_RANGE.labelRes))
+        // the range fields' notice: the start (today) is not before the end (today)
+        await("the range notice is not shown") { isShown(text(Res.string.startdate_enddate_illegale)) }
         val date = Regex("""\d{1,4}/\d{1,2}/\d{1,4}""")
         await("no date field") { shown().any { n -> n.config.contains(SemanticsActions.OnClick) && nodes(n).any { date.matches(it.label()) } } }
         shown().last { n -> n.config.contains(SemanticsActions.OnClick) && nodes(n).any { date.matches(it.label()) } }
