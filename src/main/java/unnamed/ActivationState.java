@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What a timer planner's reply reports of its plan (TimerPlannerResponses.activeStates). */
+/** What a timer planner reply reports of its plan (TimerPlannerResponses.activeStates). */
 public enum ActivationState {
     Saved,
     Activated,

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A timer planner's reset, or the failure of a change to its plan (TimerPlannerResponses.resetStates). */
+/** What a timer planner reset or failure reply reports (TimerPlannerResponses.resetStates). */
 public enum ResetState {
     Cleared,
     ActivationFailed,
