@@ -1,6 +1,11 @@
 package unnamed;
 
 import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.Screen.InputCommand;
 
 public final class DateOrTimeCallback implements Function3 {
   public final int kind;
@@ -21,9 +26,9 @@ public final class DateOrTimeCallback implements Function3 {
         String hour = (String) first;
         String min = (String) second;
         String sec = (String) third;
-        Intrinsics.p(hour, "hour");
-        Intrinsics.p(min, "min");
-        Intrinsics.p(sec, "sec");
+        Intrinsics.checkNotNullParameter(hour, "hour");
+        Intrinsics.checkNotNullParameter(min, "min");
+        Intrinsics.checkNotNullParameter(sec, "sec");
         Function1 function1 = this.callback;
         Variable variable = this.variable;
         // The time is joined with dots and has no trailing dot: "09", "30", "00" gives "09.30.00".
@@ -33,9 +38,9 @@ public final class DateOrTimeCallback implements Function3 {
         String year = (String) first;
         String month = (String) second;
         String day = (String) third;
-        Intrinsics.p(year, "year");
-        Intrinsics.p(month, "month");
-        Intrinsics.p(day, "day");
+        Intrinsics.checkNotNullParameter(year, "year");
+        Intrinsics.checkNotNullParameter(month, "month");
+        Intrinsics.checkNotNullParameter(day, "day");
         // The date text ends with a dot: "Y", "M", "D" gives "Y.M.D.".
         this.callback.invoke(new InputCommand(this.variable.getInputType(), year + "." + month + "." + day + ".", this.variable.getId(), this.variable.getCommandCode(), 8));
         break;
