@@ -7,6 +7,14 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * Holds two composable bodies in one Function4, picked by variant. Both draw with the color scheme
  * captured at construction.
@@ -46,7 +54,7 @@ public final class BubbleContentLambda4 implements Function4 {
                     }
                     // (i >> 3) & 14 moves the count's change bits into the first-argument slot
                     // that IntFormatter.format reads.
-                    TextKt.Text_Nvy7gAk(IntFormatter.format(intValue, composer, (i >> 3) & 14), null, appColorScheme.alwaysWhite, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium(), composer, 0, 0, 131066);
+                    TextKt.Text_Nvy7gAk(IntFormatterKt.localizedDigits(intValue, composer, (i >> 3) & 14), null, appColorScheme.alwaysWhite(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium(), composer, 0, 0, 131066);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -67,12 +75,12 @@ public final class BubbleContentLambda4 implements Function4 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-154381409, i2, -1, "app.evrenia.kmp.presentation.feature.messages.bubble.response.system.DeviceResetBubble.<anonymous> (SystemBubble.kt:246)");
                     }
-                    IconResource icon = Icons2.icon();
-                    String resolve = StringResources.resolve((NamedSetSpec) LabelIcons.resetTitle.getValue(), composer2, 0);
-                    String resolve2 = StringResources.resolve((NamedSetSpec) LabelIcons.resetLine1.getValue(), composer2, 0);
-                    String resolve3 = StringResources.resolve((NamedSetSpec) LabelIcons.resetLine2.getValue(), composer2, 0);
+                    DrawableResource icon = Icons2.icon();
+                    String resolve = StringResources.resolve((StringResource) LabelIcons.resetTitle.getValue(), composer2, 0);
+                    String resolve2 = StringResources.resolve((StringResource) LabelIcons.resetLine1.getValue(), composer2, 0);
+                    String resolve3 = StringResources.resolve((StringResource) LabelIcons.resetLine2.getValue(), composer2, 0);
                     // The list order sets the display order: resetLine1 comes before resetLine2.
-                    BubbleComponents.HeroCard("", new ColorPair(appColorScheme.error100, appColorScheme.error10), resolve, ResultKt.listOf(new String[]{resolve2, resolve3}), icon, composer2, 6, 0);
+                    BubbleComponents.HeroCard("", ColorPairs.of(appColorScheme.error100(), appColorScheme.error10()), resolve, CollectionsKt.listOf(new String[]{resolve2, resolve3}), icon, composer2, 6, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -4,6 +4,10 @@ import org.jetbrains.compose.resources.StringResource
 
 /** Screen texts read through one holder (PasswordBox, the import sheet … name it too). */
 object ColorSchemeHolder {
+    /** The admin-only bubbles' title (SystemBubbleContent). */
+    @JvmField
+    val adminOnlyTitle: Lazy<StringResource> = lazy { Res.string.security_error_title }
+
     /** The add sheet's date label (ReminderDateSection). */
     @JvmField
     val dateLabelResource: Lazy<StringResource> = lazy { Res.string.select_date_label }

@@ -27,6 +27,13 @@ import org.jetbrains.compose.resources.StringResource
 object LabelIcons {
     /** What a picker shows while nothing is chosen. */
     fun defaultPlaceholder(): StringResource = Res.string.none
+
+    /** The command-rejected and device-reset bubbles' texts (SystemBubbleContent, BubbleContentLambda4). */
+    @JvmField val commandRejectedTitle: Lazy<StringResource> = lazy { Res.string.system_reply_rejected_title }
+    @JvmField val commandRejectedDescription: Lazy<StringResource> = lazy { Res.string.system_reply_rejected_hint }
+    @JvmField val resetTitle: Lazy<StringResource> = lazy { Res.string.system_reply_reset_title }
+    @JvmField val resetLine1: Lazy<StringResource> = lazy { Res.string.system_reply_reset_hint }
+    @JvmField val resetLine2: Lazy<StringResource> = lazy { Res.string.system_reply_reset_password_hint }
 }
 
 /** An option's title text. */

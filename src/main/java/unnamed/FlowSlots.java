@@ -471,4 +471,8 @@ public abstract class FlowSlots {
     public static final StringResource getSlotLowerC0() {
         return (StringResource)slotLowerC0.getValue();
     }
+
+    /** The admin-only bubbles' texts (SystemBubbleContent). */
+    public static final Lazy<StringResource> adminOnlyDescription = LazyKt.lazy(() -> ResStringsKt.getCat_response_security_error_only_admin_users_memory_0_2_allow(Res.string.INSTANCE));
+    public static final Lazy<StringResource> adminOnlyNeoDescription = LazyKt.lazy(() -> ResStringsKt.getCat_response_security_error_only_admin_users_memory_0_3_allow(Res.string.INSTANCE));
 }

@@ -4,6 +4,8 @@ import org.jetbrains.compose.resources.DrawableResource
 
 /** Icon holder of IconCatalog: each member is the Res.drawable entry of its catalog key. */
 object Icons2 {
+    /** The device-reset bubble's icon (BubbleContentLambda4). */
+    @JvmStatic fun icon(): DrawableResource = Res.drawable.refresh
     @JvmStatic val lock: DrawableResource get() = Res.drawable.lock
     @JvmStatic val setting2: DrawableResource get() = Res.drawable.setting_2
     @JvmStatic val shieldTick: DrawableResource get() = Res.drawable.shield_tick

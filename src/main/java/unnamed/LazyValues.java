@@ -375,4 +375,7 @@ public abstract class LazyValues {
 
     /** The undo card's button (UndoDeleteCard). */
     public static final StringResource undoLabel = ResStringsKt.getUndo(Res.string.INSTANCE);
+
+    /** The licence error bubble's title (SystemBubbleContent). */
+    public static final Lazy<StringResource> licenseErrorTitle = LazyKt.lazy(() -> ResStringsKt.getTitle_error_liscence(Res.string.INSTANCE));
 }

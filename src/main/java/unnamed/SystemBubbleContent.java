@@ -4,6 +4,12 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.StringResource;
+
 import app.evrenia.kmp.domain.feature.message.model.Message;
 
 /**
@@ -46,11 +52,11 @@ public final class SystemBubbleContent implements FourArgFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1606996568, changed, -1, "app.evrenia.kmp.presentation.feature.messages.bubble.response.system.ErrorLiscenceBubble.<anonymous> (SystemBubble.kt:342)");
                     }
-                    IconResource bubbleError = BubbleIcons.getBubbleError();
-                    ColorPair colorPair = new ColorPair(appColorScheme.error100, appColorScheme.error10);
-                    String title = StringResources.resolveString((NamedSetSpec) LazyValues.licenseErrorTitle.getValue(), composer, 0);
+                    DrawableResource bubbleError = BubbleIcons.getBubbleError();
+                    ColorPair colorPair = ColorPairs.of(appColorScheme.error100(), appColorScheme.error10());
+                    String title = StringResources.resolveString((StringResource) LazyValues.licenseErrorTitle.getValue(), composer, 0);
                     String[] details = new String[2];
-                    details[0] = StringResources.resolveString((NamedSetSpec) AppStrings.licenseErrorDescription.getValue(), composer, 0);
+                    details[0] = StringResources.resolveString((StringResource) AppStrings.licenseErrorDescription.getValue(), composer, 0);
                     String dateTime = MessageUtils.getDateTime(message);
                     // Both branches open a replace group under their own key, one apart. Switching
                     // between a missing and a present date swaps whole groups, so slot positions
@@ -64,12 +70,12 @@ public final class SystemBubbleContent implements FourArgFunction {
                     }
                     // This entry is null when the message has no date time.
                     details[1] = dateTime;
-                    BubbleComponents.HeroCard("", colorPair, title, ArrayUtils.nonNullList(details), bubbleError, composer, 6, 0);
+                    BubbleComponents.HeroCard("", colorPair, title, ArraysKt.filterNotNull(details), bubbleError, composer, 6, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ColumnScope MessageBubbleFrame2 = (ColumnScope) scopeArg;
                 ClickAction2 it2 = (ClickAction2) actionArg;
@@ -82,11 +88,11 @@ public final class SystemBubbleContent implements FourArgFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(702344961, changed2, -1, "app.evrenia.kmp.presentation.feature.messages.bubble.response.system.AdminOnlyErrorBubble.<anonymous> (SystemBubble.kt:294)");
                     }
-                    IconResource permissionError = PermissionIcons.getPermissionError();
-                    ColorPair colorPair2 = new ColorPair(appColorScheme.error100, appColorScheme.error10);
-                    String title2 = StringResources.resolveString((NamedSetSpec) ColorSchemeHolder.adminOnlyTitle.getValue(), composer2, 0);
+                    DrawableResource permissionError = PermissionIcons.getPermissionError();
+                    ColorPair colorPair2 = ColorPairs.of(appColorScheme.error100(), appColorScheme.error10());
+                    String title2 = StringResources.resolveString((StringResource) ColorSchemeHolder.adminOnlyTitle.getValue(), composer2, 0);
                     String[] details2 = new String[2];
-                    details2[0] = StringResources.resolveString((NamedSetSpec) FlowSlots.adminOnlyDescription.getValue(), composer2, 0);
+                    details2[0] = StringResources.resolveString((StringResource) FlowSlots.adminOnlyDescription.getValue(), composer2, 0);
                     String dateTime2 = MessageUtils.getDateTime(message);
                     // Same keyed-group handling as kind 0, using its own pair of keys.
                     if (dateTime2 == null) {
@@ -97,12 +103,12 @@ public final class SystemBubbleContent implements FourArgFunction {
                         dateTime2 = NodeUpdater.stringInReplaceGroup(composer2, -1521541274, dateTime2, composer2);
                     }
                     details2[1] = dateTime2;
-                    BubbleComponents.HeroCard("", colorPair2, title2, ArrayUtils.nonNullList(details2), permissionError, composer2, 6, 0);
+                    BubbleComponents.HeroCard("", colorPair2, title2, ArraysKt.filterNotNull(details2), permissionError, composer2, 6, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ColumnScope MessageBubbleFrame3 = (ColumnScope) scopeArg;
                 ClickAction2 it3 = (ClickAction2) actionArg;
@@ -117,11 +123,11 @@ public final class SystemBubbleContent implements FourArgFunction {
                     }
                     // The command-rejected bubble uses the missing-input icon rather than an error
                     // icon.
-                    IconResource missingInput = BubbleIcons.getMissingInput();
-                    ColorPair colorPair3 = new ColorPair(appColorScheme.error100, appColorScheme.error10);
-                    String title3 = StringResources.resolveString((NamedSetSpec) LabelIcons.commandRejectedTitle.getValue(), composer3, 0);
+                    DrawableResource missingInput = BubbleIcons.getMissingInput();
+                    ColorPair colorPair3 = ColorPairs.of(appColorScheme.error100(), appColorScheme.error10());
+                    String title3 = StringResources.resolveString((StringResource) LabelIcons.commandRejectedTitle.getValue(), composer3, 0);
                     String[] details3 = new String[2];
-                    details3[0] = StringResources.resolveString((NamedSetSpec) LabelIcons.commandRejectedDescription.getValue(), composer3, 0);
+                    details3[0] = StringResources.resolveString((StringResource) LabelIcons.commandRejectedDescription.getValue(), composer3, 0);
                     String dateTime3 = MessageUtils.getDateTime(message);
                     if (dateTime3 == null) {
                         composer3.startReplaceGroup(1432589591);
@@ -131,12 +137,12 @@ public final class SystemBubbleContent implements FourArgFunction {
                         dateTime3 = NodeUpdater.stringInReplaceGroup(composer3, 1432589592, dateTime3, composer3);
                     }
                     details3[1] = dateTime3;
-                    BubbleComponents.HeroCard("", colorPair3, title3, ArrayUtils.nonNullList(details3), missingInput, composer3, 6, 0);
+                    BubbleComponents.HeroCard("", colorPair3, title3, ArraysKt.filterNotNull(details3), missingInput, composer3, 6, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2 lands here.
             default:
                 ColumnScope MessageBubbleFrame4 = (ColumnScope) scopeArg;
@@ -149,13 +155,13 @@ public final class SystemBubbleContent implements FourArgFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942995315, changed4, -1, "app.evrenia.kmp.presentation.feature.messages.bubble.response.system.AdminOnlyErrorNeoBubble.<anonymous> (SystemBubble.kt:318)");
                     }
-                    IconResource permissionError2 = PermissionIcons.getPermissionError();
-                    ColorPair colorPair4 = new ColorPair(appColorScheme.error100, appColorScheme.error10);
+                    DrawableResource permissionError2 = PermissionIcons.getPermissionError();
+                    ColorPair colorPair4 = ColorPairs.of(appColorScheme.error100(), appColorScheme.error10());
                     // Shares the admin-only title with kind 1. Only the description resource
                     // differs.
-                    String title4 = StringResources.resolveString((NamedSetSpec) ColorSchemeHolder.adminOnlyTitle.getValue(), composer4, 0);
+                    String title4 = StringResources.resolveString((StringResource) ColorSchemeHolder.adminOnlyTitle.getValue(), composer4, 0);
                     String[] details4 = new String[2];
-                    details4[0] = StringResources.resolveString((NamedSetSpec) FlowSlots.adminOnlyNeoDescription.getValue(), composer4, 0);
+                    details4[0] = StringResources.resolveString((StringResource) FlowSlots.adminOnlyNeoDescription.getValue(), composer4, 0);
                     String dateTime4 = MessageUtils.getDateTime(message);
                     if (dateTime4 == null) {
                         composer4.startReplaceGroup(608045657);
@@ -165,12 +171,12 @@ public final class SystemBubbleContent implements FourArgFunction {
                         dateTime4 = NodeUpdater.stringInReplaceGroup(composer4, 608045658, dateTime4, composer4);
                     }
                     details4[1] = dateTime4;
-                    BubbleComponents.HeroCard("", colorPair4, title4, ArrayUtils.nonNullList(details4), permissionError2, composer4, 6, 0);
+                    BubbleComponents.HeroCard("", colorPair4, title4, ArraysKt.filterNotNull(details4), permissionError2, composer4, 6, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
