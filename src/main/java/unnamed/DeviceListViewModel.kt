@@ -300,10 +300,13 @@ class DeviceListViewModel(
                 val data = event.data
                 val password = event.password
                 updateState { it.copy(importError = null) }
+                // while the file is read and stored: the opened-file import shows the loading dialog
+                updateState { it.withImportLoading(true) }
                 viewModelScope.launch {
                     // Both calls run in one coroutine, so the system message is inserted only
                     // after the import has stored the device.
                     val imported = importUserDeviceUseCase(data, password)
+                    updateState { it.withImportLoading(false) }
                     if (imported is SuccessResult) insertImportDeviceSystemMessageUseCase(imported.data)
                     // A refused file (a wrong password, ...) keeps its path and the reason: the import dialog asks again.
                     if (imported is ErrorEvent) updateState {

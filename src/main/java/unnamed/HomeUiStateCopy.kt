@@ -60,3 +60,15 @@ fun HomeUiState.copy(
     selectedReminder, pendingAlarmDeviceId, isReminderListVisible, isTutorialVisible, reorderedDevices, exportedDevice,
     shareTargets, selectedUserDeviceId, commandCode, isOwnerValid,
 )
+
+/** A copy with the import's loading flag set: the opened-file import shows the loading dialog while it is true. */
+fun HomeUiState.withImportLoading(isImportLoading: Boolean) = HomeUiState(
+    showUserDeviceSettings, userDeviceLoadingState, userDevicePopMenu, hasUnreadNotifications, update, showPermissionDialog,
+    sendMessageRequest, showTermsAndConditions, showVariablesFormDialog, currentOrder, saveDeviceDialogVisibility,
+    selectedUserDevice, activeBottomSheet, importedUserDevice, importedMessages, importError, importErrorMessage,
+    pendingImportFilePath, includePasswordToShare, includeMessagesToShare, mathChallenge, undoDeleteTimer, deletedDevice,
+    pendingDeleteDeviceId, reminderSummary, sendingReminderId, isImportLoading, isSupportLoading, isShareLoading,
+    updateInfo, isLoading, searchQuery, isAppLockHintVisible, isSettingsVisible, selectedTab, isMenuExpanded,
+    selectedReminder, pendingAlarmDeviceId, isReminderListVisible, isTutorialVisible, reorderedDevices, exportedDevice,
+    shareTargets, selectedUserDeviceId, commandCode, isOwnerValid,
+)

@@ -11,6 +11,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import app.evrenia.kmp.domain.feature.userDevice.model.ImportDeviceError
 import org.jetbrains.compose.resources.StringResource
 import org.koin.compose.koinInject
@@ -38,6 +39,8 @@ fun OpenedFileImportDialog(sendIntent: (HomeEvent) -> Unit) {
     // dialog asks again with the reason shown. (The home route's view model: same back-stack entry, same instance.)
     val home by koinInject<DeviceListViewModel>().uiState.collectAsState()
     val refused = home.importError
+    // while the import runs: the first commit's loading dialog (no progress text: it shows its fallback)
+    ImportLoadingDialogKt.showImportLoadingDialog(0, 4, currentComposer, null, null, home.isImportLoading)
     val uri = file ?: home.pendingImportFilePath?.takeIf { refused != null } ?: return
     // what is typed in the sheet's password field (the first commit's ImportInfoSheetContent writes it here)
     val password = remember(uri) { mutableStateOf("") }
