@@ -34,7 +34,7 @@ public final Map<String, Job> uploadJobs;
     public final boolean isPdfPreview;
     // The bug report form's (BugReportScreen.kt) own fields: title, description and, with more details, the steps
     // that reproduce it, what they gave, what the user expected, and the error seen. Empty from the constructor
-    // above; BugReportUiStateCopy.kt's copy keeps them.
+    // below; both copies (the static one and BugReportUiStateCopy.kt's) keep them.
     public final String bugTitle;
     public final String bugDescription;
     public final String bugReplicationSteps;
@@ -62,30 +62,9 @@ public final Map<String, Job> uploadJobs;
             boolean isPdfPreview,
             boolean isError) {
 
-        this.reportConfirmDialogVisibility = reportConfirmDialogVisibility;
-        this.disableMessage = disableMessage;
-        this.reportMessage = reportMessage;
-        this.trackingPhoneNumber = trackingPhoneNumber;
-        this.appDeviceMetadata = appDeviceMetadata;
-        this.includeMoreDetails = includeMoreDetails;
-        this.isLoading = isLoading;
-        this.uploadedFileUris = uploadedFileUris;
-        this.inProgress = inProgress;
-        this.uploadFileList = uploadFileList;
-        this.uploadJobs = uploadJobs;
-
-        this.previewFile = previewFile;
-        this.isImagePreview = isImagePreview;
-        this.isCsvPreview = isCsvPreview;
-        this.isTextPreview = isTextPreview;
-        this.isPdfPreview = isPdfPreview;
-        this.isError = isError;
-        this.bugTitle = "";
-        this.bugDescription = "";
-        this.bugReplicationSteps = "";
-        this.bugReplicationResults = "";
-        this.bugUserExpectation = "";
-        this.bugError = "";
+        this(reportConfirmDialogVisibility, disableMessage, reportMessage, trackingPhoneNumber, appDeviceMetadata,
+                includeMoreDetails, isLoading, uploadedFileUris, inProgress, uploadFileList, uploadJobs, previewFile,
+                isImagePreview, isCsvPreview, isTextPreview, isPdfPreview, isError, "", "", "", "", "", "");
     }
 
     public BugReportUiState(boolean reportConfirmDialogVisibility, boolean disableMessage, String reportMessage, String trackingPhoneNumber,
@@ -205,7 +184,9 @@ public final Map<String, Job> uploadJobs;
                 isCsvPreview,
                 isTextPreview,
                 bugReportUiState.isPdfPreview,
-                bugReportUiState.isError);
+                bugReportUiState.isError,
+                bugReportUiState.bugTitle, bugReportUiState.bugDescription, bugReportUiState.bugReplicationSteps,
+                bugReportUiState.bugReplicationResults, bugReportUiState.bugUserExpectation, bugReportUiState.bugError);
     }
 
     @Override
