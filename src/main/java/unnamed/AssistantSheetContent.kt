@@ -95,6 +95,10 @@ fun ConversationItem(item: ItemOption, modifier: Modifier?, waiting: Boolean) {
     val alignment = if (item.isOwn) Alignment.CenterEnd else Alignment.CenterStart
     val bubbleColor = if (item.isOwn) colors.naturalWhite100 else colors.messageBackground
     Box(modifier = (modifier ?: Modifier).padding(vertical = 8.dp).fillMaxWidth(), contentAlignment = alignment) {
+      Column(horizontalAlignment = if (item.isOwn) Alignment.End else Alignment.Start) {
+        // the first commit's sender title above the bubble (its chat bubble, ComposableSwitchLambda case 0): "you" over
+        // the user's questions, the assistant's name over its replies
+        if (!waiting) SenderTitle(alignment, !item.isOwn)
         Box(
             modifier = Modifier
                 .widthIn(max = 300.dp)
@@ -107,6 +111,7 @@ fun ConversationItem(item: ItemOption, modifier: Modifier?, waiting: Boolean) {
                 else -> Text(item.text, color = colors.black100, style = MaterialTheme.typography.bodyMedium)
             }
         }
+      }
     }
 }
 

@@ -109,6 +109,12 @@ fun MessageItemBubble(details: MessageItemDetails, actions: BubbleActions) {
             Box(Modifier.align(Alignment.CenterStart).clickable { onClick(message) }) { ReportCutBubble(message, actions) }
             return@Box
         }
+        if (message.isIncoming && message.responseId in systemReplies) {
+            // a licence, admin-only or rejected-command error or the reset confirmation: the first commit's system
+            // bubble content (SystemBubbleContent, BubbleContentLambda4)
+            Box(Modifier.align(Alignment.CenterStart).clickable { onClick(message) }) { SystemReplyBubble(message, actions) }
+            return@Box
+        }
         if (message.isIncoming && message.isUnrecognizedMessage) {
             // a received SMS no response pattern matched (IncomingMessageProcessor): the first commit's
             // UnrecognizedBubble; its copy puts the SMS on the clipboard, its report goes to LocalReportMessage; a tap

@@ -122,10 +122,13 @@ fun ReportCutContent(report: Any, tone: ColorPair, title: String, icon: Drawable
 }
 
 /** The replies the history draws with the first commit's report bubbles (ReportCutBubbleKt). */
-val cutReportReplies: Set<ResponseId> = setOf(ResponseId.ReportExternalSpeakerDis, ResponseId.ReportSystemARMByCall)
+val cutReportReplies: Set<ResponseId> = setOf(
+    ResponseId.ReportExternalSpeakerDis, ResponseId.ReportSystemARMByCall,
+    ResponseId.ReportPowerCut, ResponseId.ReportPowerCutDis, ResponseId.ReportTelephoneCon, ResponseId.ReportTelephoneDis,
+)
 
 /**
- * A received external speaker cut or arm-by-call report, drawn by its first-commit bubble (ReportCutBubbleKt: the
+ * A received external speaker, power or telephone cut or arm-by-call report, drawn by its first-commit bubble (ReportCutBubbleKt: the
  * report's card in the reply frame). Its intents have nowhere to go in the history (the frame's tap opens the details).
  */
 @Composable
@@ -134,6 +137,8 @@ fun ReportCutBubble(message: Message, actions: BubbleActions) {
     when (message.responseId) {
         ResponseId.ReportExternalSpeakerDis -> ReportCutBubbleKt.externalSpeakerCutReportBubble(message, actions, sendIntent, currentComposer, 0)
         ResponseId.ReportSystemARMByCall -> ReportCutBubbleKt.systemArmByCallReportBubble(message, actions, sendIntent, currentComposer, 0)
+        ResponseId.ReportPowerCut, ResponseId.ReportPowerCutDis -> ReportCutBubbleKt.powerCutReportBubble(message, actions, sendIntent, currentComposer, 0)
+        ResponseId.ReportTelephoneCon, ResponseId.ReportTelephoneDis -> ReportCutBubbleKt.telephoneCutReportBubble(message, actions, sendIntent, currentComposer, 0)
         else -> DefaultMessageBubble(message, actions) {}
     }
 }

@@ -89,6 +89,11 @@ object ResponseCatalog {
             ResponseId.DeleteKeypadResponse to ResponseRuleBuilder(3),
             ResponseId.ReportSystemARMByCall to ResponseRuleBuilder(7),
             ResponseId.ReportExternalSpeakerDis to ResponseRuleBuilder(9),
+            ResponseId.ReportPowerCutDis to ResponseRuleBuilder(4),
+            ResponseId.ReportTelephoneCon to ResponseRuleBuilder(5),
+            ResponseId.ReportTelephoneDis to ResponseRuleBuilder(6),
+            ResponseId.ReportPowerCut to ResponseRuleBuilder(8),
+            ResponseId.ResetDevice to DeviceResponseRules(27),
         ).map { (id, block) -> ResponseBuilder.response(id, block) }
     }
 

@@ -47,7 +47,9 @@ data class SetSearchVisible(val visible: Boolean) : CommandsEvent
 data class SetSelectionMode(val enabled: Boolean) : CommandsEvent
 data class SendCommandEvent(val command: CommandSet) : CommandsEvent
 data class SelectionChanged(val selectedIds: Set<Long>) : CommandsEvent
-data class SetMessageDetailsVisible(val visible: Boolean) : CommandsEvent
+/** A message's details opened or closed: the first commit's OnDetailMessageDialogVisibilityChanged. */
+typealias SetMessageDetailsVisible = DetailDialogVisibilityEvent
+val DetailDialogVisibilityEvent.visible: Boolean get() = isVisible
 data class CommandInputChanged(val value: String) : CommandsEvent
 /** The command's variable values by variable id. */
 data class CommandParamsChanged(val params: Map<String, String>) : CommandsEvent

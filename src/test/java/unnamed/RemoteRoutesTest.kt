@@ -127,6 +127,8 @@ class RemoteRoutesTest {
         click("ai_question_activate_device")
         awaitShown { texts().any { "from the local stand-in server" in it } }
         assertTrue(texts().toString(), texts().any { it.startsWith("You asked about ai_category_device_commands") })
+        // the first commit's sender titles (SenderTitle) over the question and the answer
+        assertTrue(texts().toString(), "you" in texts() && "your_asisstant" in texts())
 
         // a second question, typed and sent with the send button beside the field (enabled once the input is taken)
         fun input() = shown().first { it.config.getOrNull(SemanticsActions.SetText) != null }

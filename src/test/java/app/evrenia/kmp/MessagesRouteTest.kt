@@ -79,6 +79,12 @@ import unnamed.message_detail_subtitle
 import unnamed.show_password
 import unnamed.hide_password
 import unnamed.unknown_sim_card_type
+import unnamed.cat_opt_power_cut
+import unnamed.cat_opt_phone_line_cut
+import unnamed.warning_message
+import unnamed.status_success
+import unnamed.title_error_liscence
+import unnamed.system_reply_reset_title
 
 /**
  * J25-J27 from the start: the `evrenia://messages/{userDeviceId}/{commandCode}` link opens a stored device's history
@@ -390,5 +396,57 @@ class MessagesRouteTest : MainActivityRouteTest() {
             isShown(text(Res.string.response_title_report_system_arm_by_call)) && isShown(text(Res.string.call_number))
         }
         assertEquals(false, isShown("SYSTEM ARMED BY CALL: 9121234567"))
+    }
+
+    @Test
+    fun powerAndTelephoneReportsShowTheirCutBubbles() {
+        start()
+        val koin = KoinPlatform.getKoin()
+        val deviceId = runBlocking {
+            val id = koin.get<UserDeviceLocalDataSource>().saveUserDevice(
+                UserDevice(name = "Depot", countryCode = "+98", phoneNumber = "9127777777", deviceModelName = "Neo8", deviceModelCode = "NEO8")
+            ).id!!
+            // a Neo's power cut report and telephone-line-back report, received as the app receives SMS
+            val processor = koin.get<IncomingMessageProcessor>()
+            processor(ReceiveMessage(phoneNumber = "+989127777777", content = "SYSTEM <07> 1403/05/01 10:20:30", secureContent = "SYSTEM <07> 1403/05/01 10:20:30", sendMessageTime = 2_000L))
+            processor(ReceiveMessage(phoneNumber = "+989127777777", content = "SYSTEM <09> 1403/05/01 10:25:30", secureContent = "SYSTEM <09> 1403/05/01 10:25:30", sendMessageTime = 3_000L))
+            id
+        }
+        open("evrenia://messages/$deviceId/none")
+
+        // the first commit's PowerCutReportBubble (cut: the warning) and TelephoneCutReportBubble (back: success)
+        await("the power and telephone report bubbles are not shown") {
+            isShown("${text(Res.string.cat_opt_power_cut)}: ${text(Res.string.warning_message)}") &&
+                isShown("${text(Res.string.cat_opt_phone_line_cut)}: ${text(Res.string.status_success)}")
+        }
+    }
+
+    @Test
+    fun systemRepliesShowTheirSystemBubbles() {
+        start()
+        val koin = KoinPlatform.getKoin()
+        val deviceId = runBlocking {
+            val id = koin.get<UserDeviceLocalDataSource>().saveUserDevice(
+                UserDevice(name = "Yard", countryCode = "+98", phoneNumber = "9128888888", deviceModelName = "A570", deviceModelCode = "A570")
+            ).id!!
+            // a reset confirmation, received as the app receives SMS, and a stored licence error (a Neo's reply)
+            koin.get<IncomingMessageProcessor>()(
+                ReceiveMessage(phoneNumber = "+989128888888", content = "*RESET SYSTEM*", secureContent = "*RESET SYSTEM*", sendMessageTime = 3_000L)
+            )
+            koin.get<CalendarRepository>().insertMessage(
+                Message(
+                    userDeviceId = id, countryCode = "+98", phoneNumber = "9128888888", content = "ERR LICENSE", direction = MessageDirection.INCOMING,
+                    responseId = ResponseId.ErrorLiscenceResponse, smsStatus = SmsStatus.SUCCESS, sendMessageTime = 2_000L, createdMessageTime = 2_000L,
+                )
+            )
+            id
+        }
+        open("evrenia://messages/$deviceId/none")
+
+        // the first commit's SystemBubbleContent (licence error) and BubbleContentLambda4 (reset) cards
+        await("the system reply bubbles are not shown") {
+            isShown(text(Res.string.title_error_liscence)) && isShown(text(Res.string.system_reply_reset_title))
+        }
+        assertEquals(false, isShown("ERR LICENSE"))
     }
 }

@@ -80,5 +80,14 @@ enum class ResponseId {
     TimerPlannerRegistered,
     TimerPlannerReset,
     TimerPlannerResetFailed,
-    ZoneRolesConfigured
+    ZoneRolesConfigured,
+    // The Neo report replies the reply catalogue holds (ResponseRuleBuilder cases 8, 4, 5, 6): a power cut (<07>), the
+    // power back (<08>, its title's "power cut disconnected"), the telephone line back (<09>) and cut (<0A>); the
+    // power and telephone cut bubbles (ReportCutBubbleKt) draw them.
+    ReportPowerCut,
+    ReportPowerCutDis,
+    ReportTelephoneCon,
+    ReportTelephoneDis,
+    // The reset confirmation (DeviceResponseRules case 27, RESPONSE_RESET_DEVICE): the device-reset bubble's.
+    ResetDevice,
 }
