@@ -35,12 +35,21 @@ class BannerRepositoryHolder(private val statistics: BannerSource) : ViewModel()
         job?.cancel()
     }
 
+    /** The screen's intents: the first commit's LoadStatistics (LoadStatisticsKey) loads its params' counts. */
+    fun sendIntent(intent: DeviceActionListener) {
+        if (intent is LoadStatisticsKey) load(intent.params.buildParams())
+    }
+
     /** Loads the counts of this device and range; a newer load replaces a running one. */
-    fun load(userDeviceId: Long, range: ExportRange) {
-        lastDeviceId = userDeviceId
+    fun load(userDeviceId: Long, range: ExportRange) =
+        load(ExportMessageParams(userDeviceId, "", range, true, true, ExportType.HTML))
+
+    private fun load(params: ExportMessageParams) {
+        val range = params.range
+        lastDeviceId = params.userDeviceId
         job?.cancel()
         job = viewModelScope.launch {
-            statistics(userDeviceId, range).collect { result ->
+            statistics(params).collect { result ->
                 state.value = when (result) {
                     is LoadingState -> state.value.copy(range = range, isLoading = true, error = null)
                     is SuccessResult<*> -> StatisticsUiState(range, result.data as MessageStatistics?, false, null)
@@ -65,9 +74,11 @@ data class StatisticsUiState(
  */
 class BannerSource(private val repository: CalendarRepository) {
     operator fun invoke(userDeviceId: Long, range: ExportRange): Flow<Result<*>> =
-        repository.getMessages(
-            exportQuery(ExportMessageParams(userDeviceId, "", range, true, true, ExportType.HTML), System.currentTimeMillis()),
-        )
+        invoke(ExportMessageParams(userDeviceId, "", range, true, true, ExportType.HTML))
+
+    /** The counts of the messages [params] selects (its device, range and directions). */
+    operator fun invoke(params: ExportMessageParams): Flow<Result<*>> =
+        repository.getMessages(exportQuery(params, System.currentTimeMillis()))
             .map<List<Message>, Result<*>> { SuccessResult(countMessages(it)) }
             .onStart { emit(LoadingState(true)) }
             .catch { emit(ErrorEvent(it)) }
