@@ -28,9 +28,14 @@ import org.koin.compose.viewmodel.koinViewModel
 /**
  * The bug-report route's body (FeatureRouteContent case 0 calls it with the route's [filePath] and [message] and whether
  * the message has text): the form of [BugReportViewModel]. A [filePath] (the device history a device's report exported)
- * is attached at once; a [message] fills the description. The drawn form of the first commit (BugReportScreen.kt) is
- * written against another state and intent set, so this shows the view model's own fields plainly: the description, the
- * tracking phone number, the device details switch ([BugReportShowVersion]), the attachments (FileUploadedContent rows: a spinner while uploading, then remove)
+ * is attached at once; a [message] fills the description. The first commit's BugReportScreen.kt is not shown here: it
+ * draws a title, a description and the more-details fields (replication steps and results, expectation, error), none
+ * of which the view model's send reads (sendReport posts reportMessage, trackingPhoneNumber, the metadata and
+ * uploadFileList), and it has no message field, tracking number or attachments, so a report sent from it would go
+ * empty. Its only first-commit caller is ComposableCallback case 1 (lowered, out), with BugReportEvent; the form this
+ * route drew in the first commit is ComposableSwitchLambda case 6 (lowered, out): description, BugReportInputPhoneNumber,
+ * ReportTextInput, the attachments, include-details, BugReportShowVersion, submit. So this shows those fields: the description, the
+ * tracking phone number, the device details switch ([BugReportShowVersion]), the attachments (FileUploadedContent rows: a spinner while uploading, then remove, through UploadFileAction)
  * ([ChooseFileBugReport] adds one), and the send button, which sends once the uploads are done. A sent report shows the
  * success note; a refused one the error.
  */
@@ -74,13 +79,16 @@ fun BugReportCard(
             }
             BugReportShowVersion(state)
             ChooseFileBugReport { viewModel.sendIntent(UploadAction.Add(it)) }
-            // each attachment's row (FileUploadedContent): a spinner while it uploads, then its remove button; a tap previews it
+            // each attachment's row (FileUploadedContent): a spinner while it uploads, then its remove button; the first
+            // commit's UploadFileAction binds the row's actions to the file: remove cancels it (UploadAction.Cancel), a tap
+            // previews it (UploadAction.Preview)
+            val onAction: (Any?) -> Any? = { viewModel.sendIntent(it as UploadAction) }
             state.uploadFileList.forEach { file ->
                 FileUploadedContent(
                     fileName = file.name,
                     isLoading = file.inProgress,
-                    onRemove = { viewModel.sendIntent(UploadAction.Delete(file.uri)) },
-                    onClick = { viewModel.sendIntent(UploadAction.Preview(file)) },
+                    onRemove = { UploadFileAction(onAction, file, 0).invoke() },
+                    onClick = { UploadFileAction(onAction, file, 1).invoke() },
                 )
             }
             Button(

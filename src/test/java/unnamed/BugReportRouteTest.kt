@@ -124,6 +124,19 @@ class BugReportRouteTest {
     }
 
     @Test
+    fun aRemovedAttachmentLeavesTheForm() {
+        val history = File.createTempFile("history", ".html").apply { writeText("<p>history</p>"); deleteOnExit() }
+        open(BugReport2("No answer", Uri.fromFile(history).toString()))
+
+        // the uploaded attachment's remove button (UploadFileAction type 0 sends UploadAction.Cancel)
+        fun row() = shown().firstOrNull { n -> n.config.contains(SemanticsActions.OnClick) && n.children.any { history.name in texts(it) } }
+        fun remove() = row()?.let { r -> nodes(r).drop(1).firstOrNull { it.config.contains(SemanticsActions.OnClick) } }
+        await("the uploaded row's remove button") { remove() != null }
+        remove()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        await("the row removed") { row() == null }
+    }
+
+    @Test
     fun aReportWithoutADescriptionIsRefused() {
         open(BugReport2(null, null))
         typePhone("09120000000")
