@@ -12,7 +12,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -61,12 +60,12 @@ fun BugReportCard(
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             BugReportDescription()
-            OutlinedTextField(
-                value = state.reportMessage,
-                onValueChange = { viewModel.sendIntent(UploadAction.Message(it)) },
+            // the report's text: the first commit's ReportTextInput (at most 5,000 characters, at least 140dp tall)
+            ReportTextInput(
+                onValueChanged = { viewModel.sendIntent(UploadAction.Message(it)) },
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-                placeholder = { Text(stringResource(Res.string.report_text_placeholder)) },
-                enabled = !state.isLoading,
+                value = state.reportMessage,
+                includeTextFieldColors = true,
             )
             BugReportInputPhoneNumber(state) { viewModel.sendIntent(it) }
             Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {

@@ -124,6 +124,18 @@ class BugReportRouteTest {
     }
 
     @Test
+    fun theTypedTextIsTheReportsDescription() {
+        open(BugReport2(null, null))
+        // the report's text field (the first commit's ReportTextInput; its placeholder is the key's name)
+        shown().first { n -> n.config.getOrNull(SemanticsActions.SetText) != null && nodes(n).any { "write_report_text_placeholder" in texts(it) } }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Siren"))
+        typePhone("09120000000")
+        tap("send_bug_report")
+        awaitUntil { backend.reports().isNotEmpty() }
+        assertEquals("Siren", backend.reports().single().description)
+    }
+
+    @Test
     fun aRemovedAttachmentLeavesTheForm() {
         val history = File.createTempFile("history", ".html").apply { writeText("<p>history</p>"); deleteOnExit() }
         open(BugReport2("No answer", Uri.fromFile(history).toString()))
