@@ -22,7 +22,6 @@ public final class Spacer4Kt {
         return Spacer4$lambda$0(changed, composer, unused);
     }
 
-    @Composable
     @FunctionKeyMeta(endOffset = 334, key = 1378779020, startOffset = 267)
     public static final void Spacer4(Composer $composer, final int $changed) {
         Composer $composer2 = $composer.startRestartGroup(1378779020);
