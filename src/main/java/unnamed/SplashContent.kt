@@ -29,12 +29,15 @@ fun SplashContent(alpha: Float) {
     }
 }
 
-/** The splash destination: [SplashScreen] until the view model names the next destination, then [onNavigate]. */
+/**
+ * The splash destination: [SplashScreen] until the view model names the next destination (its NavigateTo event), then
+ * [onNavigate] with the event's destination.
+ */
 @Composable
 fun SplashRoute(onNavigate: (BookmarkTarget) -> Unit, viewModel: SplashViewModel = koinViewModel()) {
     val destination by viewModel.destination.collectAsState()
     LaunchedEffect(destination) {
-        destination?.let(onNavigate)
+        destination?.let { onNavigate(it.destination) }
     }
     SplashScreen()
 }

@@ -22,15 +22,15 @@ class SplashViewModel(private val settingsRepository: SettingsRepository) : View
     constructor(settingsHolder: SettingsHolder, languageSource: LanguageSource) :
         this(settingsHolder.settingRepository.appSetting)
 
-    private val next = MutableStateFlow<BookmarkTarget?>(null)
+    private val next = MutableStateFlow<NavigateTo?>(null)
 
-    /** null while the splash shows. */
-    val destination: StateFlow<BookmarkTarget?> = next.asStateFlow()
+    /** null while the splash shows; then the first commit's navigation event (NavigateTo) naming where the app goes. */
+    val destination: StateFlow<NavigateTo?> = next.asStateFlow()
 
     init {
         viewModelScope.launch {
             delay(SPLASH_MILLIS)
-            next.value = navigateAfterSplash()
+            next.value = NavigateTo(navigateAfterSplash())
         }
     }
 

@@ -2,12 +2,15 @@ package unnamed
 
 import android.app.Application
 import android.content.Context
+import android.os.Looper
+import java.time.Duration
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** J16: where the splash leads: onboarding first, then the terms, then home (through the lock when J19's setting asks). */
@@ -29,5 +32,12 @@ class SplashViewModelTest {
         val settings = SettingsRepository(PreferencesWrapper(prefs), Json { ignoreUnknownKeys = true })
         settings.saveSetting(settings.loadSetting().copy(useBiometricToLogin = true)) // J45's login switch: the lock first
         assertEquals(LockScreen(isResume = false), splash.navigateAfterSplash())
+    }
+
+    @Test
+    fun splashEndsWithTheFirstCommitsNavigateToEvent() {
+        assertEquals(null, splash.destination.value)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashViewModel.SPLASH_MILLIS))
+        assertEquals(NavigateTo(OnBoardingDestination.INSTANCE), splash.destination.value)
     }
 }
