@@ -32,7 +32,7 @@ import unnamed.shown
 
 /**
  * J20 from the start: a home card's state switch (the first commit's DeviceStateSwitchVertical: the state's icon) opens
- * the states to choose from (DeviceStateListColumn) beside CloseDeviceStateSwitchBox; choosing "armed" sends the
+ * the states to choose from (DeviceStateListColumn, each in the first commit's CircleIcon) beside CloseDeviceStateSwitchBox; choosing "armed" sends the
  * device's arm command by SMS, the status request its model's status command, each with the device's stored password filled in.
  */
 @RunWith(RobolectricTestRunner::class)
