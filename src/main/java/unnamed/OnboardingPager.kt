@@ -15,7 +15,6 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -49,7 +48,6 @@ fun OnboardingPager(
                 Box(Modifier.size(8.dp).background(color, CircleShape))
             }
         }
-        val page = pages[pagerState.currentPage]
         Button(
             onClick = {
                 if (pagerState.currentPage < pages.lastIndex) {
@@ -61,7 +59,8 @@ fun OnboardingPager(
             colors = ButtonDefaults.buttonColors(containerColor = colors.primary100, contentColor = colors.alwaysWhite),
             modifier = Modifier.fillMaxWidth(),
         ) {
-            Text(page.buttonActionTitle)
+            // the first commit's button content (ComposeLambdaContent kind 1): the page's button title, white, labelLarge
+            ComposeLambdaContent(pages, pagerState.currentPage, 1)()
         }
     }
 }

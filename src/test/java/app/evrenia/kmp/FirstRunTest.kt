@@ -34,7 +34,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Issue 9's first run, from MainActivity's first start: the splash leads to the onboarding pages; their buttons
+ * Issue 9's first run, from MainActivity's first start: the splash leads to the onboarding pages; their buttons (titled by
+ * the first commit's ComposeLambdaContent)
  * (next, then get started) store `user_onboarding` and lead to the terms; J17: over them the initial setup asks for the
  * language, the calendar and the flag, and confirming stores the three and turns the app to the chosen language;
  * accepting stores `terms_acceptance` and leaves the terms for home (its title, my_devices). (String values are their
