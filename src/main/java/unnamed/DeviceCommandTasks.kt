@@ -40,13 +40,18 @@ fun DeviceCommandBlock(
     }
 }
 
-/** A failure of the device flow reaches the collector as an error result instead of ending the screen's scope. */
+/**
+ * A failure of the device flow reaches the collector as an error result instead of ending the screen's scope: through
+ * the first commit's mapUserDeviceErrors (ErrorMappingFlowLambda.kt), which wraps a throwable that is no Exception.
+ */
 class FlowErrorHandler(
     private val kind: Int,
     private val arity: Int,
 ) : suspend (FlowCollector<Result<UserDevice>>, Throwable) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Result<UserDevice>>, error: Throwable) {
-        collector.emit(ErrorEvent(error))
+        // an ErrorEvent is a Result of any data, so the device flow's collector takes it
+        @Suppress("UNCHECKED_CAST")
+        mapUserDeviceErrors(collector as FlowCollector<ErrorEvent>, error)
     }
 }
 

@@ -16,6 +16,9 @@ import app.evrenia.kmp.domain.feature.userDevice.model.DeviceCategory
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevicesFilter
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -120,5 +123,12 @@ class DeviceCommandViewModelTest {
 
         assertEquals(CommandSetCode.ArmDevice, vm.state.value.sendRequest.commandSet?.code)
         assertEquals(device.id, vm.state.value.sendRequest.userDeviceId)
+    }
+
+    @Test
+    fun aDeviceLoadFailureBecomesTheFirstCommitsErrorResult() = runBlocking {
+        // the view model's device flow ends in .catch(FlowErrorHandler(3, 2)), which hands on to mapUserDeviceErrors
+        val result = flow<Result<UserDevice>> { throw AssertionError("broken") }.catch(FlowErrorHandler(3, 2)).first()
+        assertEquals("Failed to load user device", (result as ErrorEvent).error.message)
     }
 }
