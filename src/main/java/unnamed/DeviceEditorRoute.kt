@@ -38,6 +38,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.ContextCompat
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.toRoute
@@ -83,17 +84,7 @@ fun DeviceEditorContent(userDeviceId: Long?, onBack: () -> Unit, viewModel: Devi
     Scaffold(
         topBar = {
             TopAppBar(
-                title = {
-                    Text(
-                        stringResource(
-                            when (step) {
-                                StepKind.STEP1 -> Res.string.save_device_step1_title
-                                StepKind.STEP2 -> Res.string.save_device_step2_title
-                                StepKind.STEP3 -> Res.string.save_device_step3_title
-                            }
-                        )
-                    )
-                },
+                title = {},
                 navigationIcon = {
                     // The first commit's StepDispatcher: on the first step the editor closes, on the others it goes a step back.
                     IconButton(onClick = { StepDispatcher(state.currentStep, send, ClickAction2 { onBack() }).invoke() }) {
@@ -108,6 +99,22 @@ fun DeviceEditorContent(userDeviceId: Long?, onBack: () -> Unit, viewModel: Devi
             verticalArrangement = Arrangement.spacedBy(16.dp),
         ) {
             StepMenu(Modifier, currentIndex = step.index)
+            // the first commit's StepTitleBox: the step's title over what the step asks for
+            StepTitleBoxKt.showStepTitleBox(
+                this,
+                when (step) {
+                    StepKind.STEP1 -> Res.string.save_device_step1_title
+                    StepKind.STEP2 -> Res.string.save_device_step2_title
+                    StepKind.STEP3 -> Res.string.save_device_step3_title
+                },
+                when (step) {
+                    StepKind.STEP1 -> Res.string.save_device_step1_content
+                    StepKind.STEP2 -> Res.string.save_device_step2_content
+                    StepKind.STEP3 -> Res.string.save_device_step3_content
+                },
+                currentComposer,
+                0,
+            )
             when (step) {
                 StepKind.STEP1 -> FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     state.devices.forEach { model ->

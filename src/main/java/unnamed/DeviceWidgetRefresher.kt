@@ -3,14 +3,12 @@ package unnamed
 import android.content.Context
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.longPreferencesKey
-import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.state.getAppWidgetState
 import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.glance.state.PreferencesGlanceStateDefinition
 import app.evrenia.kmp.presentation.feature.widget.deviceWidget.AnikDeviceWidget
 import app.evrenia.kmp.presentation.feature.widget.utils.appLanguageContext
-import app.evrenia.kmp.presentation.feature.widget.utils.jsonParser
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -58,10 +56,8 @@ class DeviceWidgetRefresher(
 
     /** Writes the device into every device widget showing it (`widget_device_<id>`) and redraws them. */
     suspend fun refreshWidgets(userDevice: UserDevice) {
-        updateAllWidgets(AppContextHolder.context, userDevice.id) { prefs, widgetId ->
-            prefs[stringPreferencesKey("widget_device_$widgetId")] =
-                jsonParser.encodeToString(UserDevice.serializer(), userDevice)
-        }
+        // the first commit's widget sync (DeviceSyncCoroutine), run in the caller's coroutine
+        DeviceSyncCoroutine(this, userDevice).invoke(scope)
     }
 
     /** Reads the device again (after a status reply changed it) and refreshes its widgets. */

@@ -168,12 +168,16 @@ fun LazyGridScope.deviceGridItems(
 private fun DeviceStateControls(device: UserDevice, onAction: (Any?) -> Unit) {
     var isOpen by remember { mutableStateOf(false) }
     val onExpandChanged: (Any?) -> Unit = { isOpen = it == true }
-    val onStateClicked: (Any?) -> Unit = { chosen ->
-        (chosen as DeviceState).commandCode?.let { code ->
-            onAction(HomeEvent.SendCommand(device, Device.DeviceFunction(chosen.commandTitle, code)))
+    // A chosen state comes as the first commit's OnChangeStateClicked (DeviceStateForwarder2 pairs it with the device);
+    // its command goes out as the home's SendCommand.
+    val onChangeState: (Any?) -> Unit = { event ->
+        val chosen = (event as OnChangeStateClicked).deviceState
+        chosen.commandCode?.let { code ->
+            onAction(HomeEvent.SendCommand(event.userDevice, Device.DeviceFunction(chosen.commandTitle, code)))
         }
         isOpen = false
     }
+    val onStateClicked = DeviceStateForwarder2(onChangeState, device, 0)
     Row(
         verticalAlignment = Alignment.CenterVertically,
         modifier = Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, bottom = 12.dp),

@@ -4,6 +4,8 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.telephony.SubscriptionManager
 import app.evrenia.kmp.domain.feature.sim.model.SimCard
+import app.evrenia.kmp.domain.feature.sim.model.SimCardEntity
+import app.evrenia.kmp.domain.feature.sim.model.mapper.SimCardMapper
 
 /**
  * The phone's active SIM cards (the device editor offers them to send from). None when the
@@ -20,12 +22,15 @@ class ReviewStore(private val context: () -> Context = { AppContextHolder.contex
             null
         } ?: return emptyList()
         return subscriptions.map { info ->
-            SimCard(
-                subscriptionId = info.subscriptionId,
-                displayName = info.displayName?.toString().orEmpty(),
-                carrierName = info.carrierName?.toString().orEmpty(),
-                countryIso = info.countryIso.orEmpty(),
-                simSlotIndex = info.simSlotIndex,
+            // the card as read from the phone, mapped to the domain's SimCard by the first commit's SimCardMapper
+            SimCardMapper.INSTANCE.toDomain(
+                SimCardEntity(
+                    subscriptionId = info.subscriptionId,
+                    displayName = info.displayName?.toString().orEmpty(),
+                    carrierName = info.carrierName?.toString().orEmpty(),
+                    countryIso = info.countryIso.orEmpty(),
+                    simSlotIndex = info.simSlotIndex,
+                )
             )
         }
     }

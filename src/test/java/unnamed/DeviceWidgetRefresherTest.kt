@@ -56,6 +56,7 @@ class DeviceWidgetRefresherTest {
         }
 
         val device = UserDevice(id = 5L, name = "Home", state = DeviceState.Arm, lastUpdate = 1_700_000_000_000)
+        // refreshWidgets runs the first commit's DeviceSyncCoroutine for the device
         DeviceWidgetRefresher(lazy { error("refreshWidgets needs no repository") }).refreshWidgets(device)
 
         val shown = getAppWidgetState(app, PreferencesGlanceStateDefinition, glance.getGlanceIdBy(11))[stringPreferencesKey("widget_device_11")]

@@ -55,6 +55,7 @@ import unnamed.permissions_denied_title
 import unnamed.resetComposeUiDispatcher
 import unnamed.save
 import unnamed.save_device_step1_title
+import unnamed.save_device_step1_content
 import unnamed.shown
 import unnamed.show_add_device_sheet
 import unnamed.tap
@@ -133,6 +134,8 @@ class DeviceEditorRouteTest {
         val stored = { runBlocking { devices.observeDevices(UserDevicesFilter()).first() } }
 
         tap(text(Res.string.show_add_device_sheet))
+        // the first commit's StepTitleBox: the step's title over what it asks for
+        await("no step title box") { isShown(text(Res.string.save_device_step1_title)) && isShown(text(Res.string.save_device_step1_content)) }
         tap("NEO8")
         next()
         next()

@@ -23,6 +23,7 @@ import unnamed.Res
 import unnamed.SharedChannels
 import unnamed.SoftwareAndroidKeyStore
 import unnamed.arm_state
+import unnamed.disarm_state
 import unnamed.await
 import unnamed.device_state_refresh
 import unnamed.tap
@@ -72,5 +73,20 @@ class HomeDeviceStateRouteTest : MainActivityRouteTest() {
         await("the status request is not sent") { sms.lastSentTextMessageParams != null }
         assertEquals("*CT4821", sms.lastSentTextMessageParams.text)
         assertEquals(2, sent().size)
+    }
+
+    /** A chosen state leaves the card as the first commit's OnChangeStateClicked (DeviceStateForwarder2: the card's device). */
+    @Test
+    fun aChosenStateIsSentToItsCardsDevice() {
+        SoftwareAndroidKeyStore.install()
+        storeAfterIntro(UserDevice(name = "Shop", countryCode = "+98", phoneNumber = "9122222222", deviceModelName = "Neo8", deviceModelCode = "NEO8", password = "1357"))
+        launched = Robolectric.buildActivity(MainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).setup()
+        val sms = shadowOf(SmsManager.getDefault())
+        fun icon(n: SemanticsNode) = n.config.contains(SemanticsActions.OnClick) && nodes(n).all { it.label().isEmpty() }
+        await("no state icon") { shown().any(::icon) }
+        shown().last(::icon).config[SemanticsActions.OnClick].action!!.invoke()
+        tap(text(Res.string.disarm_state))
+        await("the disarm command is not sent") { sms.lastSentTextMessageParams != null }
+        assertEquals("+989122222222", sms.lastSentTextMessageParams.destinationAddress)
     }
 }
