@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker type grouping app-level events. It declares no members of its own.
  */
-public interface AppEvent extends ActionMarker {
+public interface AppEvent extends ActionMarker, HomeEvent {
 }

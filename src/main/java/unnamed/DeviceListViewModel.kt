@@ -267,8 +267,8 @@ class DeviceListViewModel(
                 viewModelScope.launch { deviceOrderUseCase.saveDeviceOrder(order) }
                 updateState { it.copy(deviceOrder = order) }
             }
-            is HomeEvent.ReorderDevices -> {
-                val devices = event.devices
+            is UpdateDeviceOrder -> {
+                val devices = event.devices as List<UserDevice>
                 updateState { it.copy(reorderedDevices = devices) }
                 // State is updated before persisting, so the list shows the new order even while
                 // the save is still running.
@@ -296,8 +296,8 @@ class DeviceListViewModel(
                 val isShared = event.isShared
                 viewModelScope.launch { saveUserDeviceUseCase(device, alias, isEnabled, isShared) }
             }
-            is HomeEvent.ImportDevice -> {
-                val data = event.data
+            is FilePickedForImport -> {
+                val data = event.filePath
                 val password = event.password
                 updateState { it.copy(importError = null) }
                 // while the file is read and stored: the opened-file import shows the loading dialog

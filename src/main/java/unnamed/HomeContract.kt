@@ -10,8 +10,12 @@ import app.evrenia.kmp.domain.feature.versionUpdate.model.UpdateModel
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-/** What the home screen (the device list) sends to [DeviceListViewModel]. */
-sealed interface HomeEvent {
+/**
+ * What the home screen (the device list) sends to [DeviceListViewModel]. Not sealed: the first commit's Java events
+ * are home events too (AppEvent: FilePickedForImport, the file to import and its password; SettingsVisibility:
+ * UpdateDeviceOrder, the dragged order).
+ */
+interface HomeEvent {
     data class DeleteDevice(val device: UserDevice) : HomeEvent
     data class ReportDevice(val device: UserDevice) : HomeEvent
     data class BackupDevice(val device: UserDevice) : HomeEvent
@@ -42,12 +46,8 @@ sealed interface HomeEvent {
     data class SetTutorialVisible(val isVisible: Boolean) : HomeEvent
     data object ShowTutorial : HomeEvent
     data class ChangeDeviceOrder(val order: DeviceOrder) : HomeEvent
-    /** The list in the order the user dragged it into. */
-    data class ReorderDevices(val devices: List<UserDevice>) : HomeEvent
     /** The device card's quick settings: enabled, its alias, shared. */
     data class UpdateDevice(val device: UserDevice, val isEnabled: Boolean, val alias: String, val isShared: Boolean) : HomeEvent
-    /** An exported device file's content and the password it was exported with. */
-    data class ImportDevice(val data: String, val password: String) : HomeEvent
     data object ShareDevice : HomeEvent
     data object CloseDevice : HomeEvent
     data object LeaveDevice : HomeEvent

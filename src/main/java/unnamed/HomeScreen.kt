@@ -69,7 +69,7 @@ fun HomeScreen(
             is DeviceOrder -> sendIntent(HomeEvent.ChangeDeviceOrder(action))
             HomeUiAction.AddDevice -> sendIntent(HomeEvent.AddDevice)
             HomeUiAction.ScanDevices -> pickDeviceFile.launch(arrayOf("*/*"))
-            is List<*> -> sendIntent(HomeEvent.ReorderDevices(action.filterIsInstance<UserDevice>()))
+            is List<*> -> sendIntent(UpdateDeviceOrder(action.filterIsInstance<UserDevice>()))
             // UndoDelete/DismissUndo: the view model removes a device at once (no undo timer is set yet)
             else -> Unit
         }

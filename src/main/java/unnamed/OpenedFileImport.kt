@@ -22,7 +22,7 @@ import androidx.compose.runtime.setValue
 
 /**
  * The home route's side of a device file the app is asked to open (MainActivity posts its URI to [SharedFlowSource]):
- * asks for the password the file was exported with and hands both to the device list ([HomeEvent.ImportDevice]).
+ * asks for the password the file was exported with and hands both to the device list (the first commit's [FilePickedForImport]).
  * The dialog shows the first commit's import sheet body (ImportInfoSheetContent); the sheet that framed it is not in the
  * sources, so a plain dialog holds it.
  */
@@ -48,7 +48,7 @@ fun OpenedFileImportDialog(sendIntent: (HomeEvent) -> Unit) {
         file = null
         if (refused != null) sendIntent(HomeEvent.DismissDialog)
     }
-    val importFile = { sendIntent(HomeEvent.ImportDevice(uri, password.value)); file = null }
+    val importFile = { sendIntent(FilePickedForImport(uri, password.value)); file = null }
     Dialog(onDismissRequest = close) {
         Surface(shape = MaterialTheme.shapes.large, color = LocalAppColors.current.white100) {
             Column(Modifier.padding(top = 24.dp)) {

@@ -81,7 +81,7 @@ class ShareImportNoteTest {
 
         backend = BackendStandIn(5, "0.5", 1) // the version check the view model starts with
         System.setProperty("backend.baseUrl", backend!!.baseUrl())
-        koin.get<DeviceListViewModel>().sendIntent(HomeEvent.ImportDevice("file://" + file.path, "secret"))
+        koin.get<DeviceListViewModel>().sendIntent(FilePickedForImport("file://" + file.path, "secret"))
 
         val end = System.currentTimeMillis() + 10_000
         var stored: UserDevice? = null

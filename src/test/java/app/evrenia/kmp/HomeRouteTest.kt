@@ -15,6 +15,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import unnamed.UserDeviceRepository
+import unnamed.DeviceListViewModel
+import unnamed.UpdateDeviceOrder
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -90,6 +92,20 @@ class HomeRouteTest : MainActivityRouteTest() {
         repeat(20) { if (shown().any { "Shop gate" in label(it) }) { looper.idle(); Thread.sleep(20) } }
         assertTrue(shown().any { "Villa panel" in label(it) })
         assertTrue(shown().none { "Shop gate" in label(it) })
+    }
+
+    /** A dragged order reaches home's view model as the first commit's UpdateDeviceOrder, which stores the positions. */
+    @Test
+    fun aDraggedOrderIsStoredAsTheDevicesPositions() {
+        System.setProperty("backend.baseUrl", backend.baseUrl())
+        val villa = storeAfterIntro(UserDevice(name = "Villa panel", phoneNumber = "9120000000"))
+        val shop = storeAfterIntro(UserDevice(name = "Shop gate", phoneNumber = "9121111111"))
+        launched = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val koin = GlobalContext.get()
+        koin.get<DeviceListViewModel>().sendIntent(UpdateDeviceOrder(listOf(shop, villa)))
+        fun positions() = runBlocking { koin.get<UserDeviceRepository>().getAllUserDevices().first() }.associate { it.name to it.position }
+        repeat(50) { if (positions() != mapOf("Shop gate" to 0L, "Villa panel" to 1L)) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertEquals(mapOf("Shop gate" to 0L, "Villa panel" to 1L), positions())
     }
 
     @Test
