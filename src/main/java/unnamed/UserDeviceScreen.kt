@@ -209,6 +209,14 @@ fun UserDeviceScreen(
             viewModel.sendIntent(if (sent) SendCommandResult(true) else CloseWidgetSheet)
         }
     }
+    // J51: the charge reminder's link (`open_charge_operator_picker`, the VM's handleDeepLink) opens the first commit's
+    // charge operator sheet over the operators of the device's command sets; a chosen one goes to the view model.
+    ChargeOperatorSelectionBottomSheet(
+        operators = state.operators,
+        visible = state.operatorPickerVisible,
+        onOperatorSelected = { viewModel.sendIntent(OperatorSelected(it)) },
+        onDismiss = { viewModel.sendIntent(CloseOperatorPicker) },
+    )
     if (deleteState.isDeleteConfirmSheetVisible) {
         DeleteMessagesSheet(viewModel.userDeviceId, deleteMessagesViewModel::sendIntent, onExport = { showExport = true })
     }

@@ -73,6 +73,7 @@ import unnamed.call_number
 import unnamed.unrecognized_message_description
 import unnamed.unrecognized_message_title
 import unnamed.send
+import app.evrenia.kmp.domain.feature.device.model.SimCardType
 import unnamed.send_sms_error_no_credit
 import unnamed.sms_content_title
 import unnamed.message_detail_subtitle
@@ -223,6 +224,21 @@ class MessagesRouteTest : MainActivityRouteTest() {
         await("the page's oldest message is not shown") { isShown("MSG 6") }
         assertEquals(false, isShown("MSG 5"))
         await("the older messages are not loaded") { scrollTo(25) && isShown("MSG 1") }
+    }
+
+    /** J51: the charge reminder's link opens the first commit's charge operator sheet; a chosen operator closes it. */
+    @Test
+    fun theChargeLinkOpensTheOperatorSheet() {
+        start()
+        val device = runBlocking {
+            KoinPlatform.getKoin().get<UserDeviceLocalDataSource>().saveUserDevice(
+                UserDevice(name = "Garage", countryCode = "+98", phoneNumber = "9121111111", deviceModelName = "Neo8", deviceModelCode = "NEO8", simCardType = SimCardType.PREPAID)
+            )
+        }
+        open("evrenia://messages/${device.id}/open_charge_operator_picker")
+        await("no operator sheet") { isShown("Irancell") }
+        tap("Irancell")
+        await("the operator sheet stays open") { !isShown("Irancell") }
     }
 
     @Test
