@@ -90,6 +90,16 @@ fun CommendsBottomSheet(
     BackHandler(onBack = onDismiss)
     Surface(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
+            // the first commit's sheet header (its title, and the close button that dismisses the sheet)
+            CommandsSheetHeader(
+                title = stringResource(
+                    if (uiState.commandBottomSheetType == CommandBottomSheetType.CHOOSE_COMMAND) Res.string.bookmark_add_command
+                    else Res.string.all_commands_label
+                ),
+                onBack = {},
+                onClose = onDismiss,
+                modifier = Modifier.padding(vertical = 8.dp),
+            )
             Row {
                 FilterChip(
                     selected = uiState.commandBottomSheetType == CommandBottomSheetType.CHOOSE_COMMAND,

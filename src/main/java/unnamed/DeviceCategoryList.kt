@@ -1,9 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.FlowRow
-import androidx.compose.foundation.layout.ExperimentalLayoutApi
-import androidx.compose.material3.FilterChip
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -17,32 +15,17 @@ fun CategoryTitle() {
     Text(stringResource(Res.string.categories_label), style = MaterialTheme.typography.labelLarge)
 }
 
-/** The categories as chips; the selected one is marked (DeviceCategoriesScreen). */
-@OptIn(ExperimentalLayoutApi::class)
+/**
+ * The categories as the first commit's tiles (CategoryRow: each category's CategoryIcon over its name, the selected one
+ * marked), three to a row (the tiles' 24dp icon inset leaves no room for more on a phone).
+ */
 @Composable
 fun DeviceCategoryList(
     categories: List<DeviceCategory>,
     selectedCategory: DeviceCategory,
     onCategorySelected: (DeviceCategory) -> Unit,
 ) {
-    FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        categories.forEach { category ->
-            FilterChip(
-                selected = category == selectedCategory,
-                onClick = { onCategorySelected(category) },
-                label = { Text(category.label()) },
-            )
-        }
+    Column(verticalArrangement = Arrangement.spacedBy(16.dp)) {
+        categories.chunked(3).forEach { row -> CategoryRow(row, selectedCategory, onCategorySelected) }
     }
-}
-
-/** A category's name; the administrative one has no string of its own, so its key is shown. */
-@Composable
-private fun DeviceCategory.label(): String = when (this) {
-    DeviceCategory.HOUSE_CATEGORY -> stringResource(Res.string.home)
-    DeviceCategory.SHOP_CATEGORY -> stringResource(Res.string.shop)
-    DeviceCategory.VILLA_CATEGORY -> stringResource(Res.string.villa)
-    DeviceCategory.WAREHOUSE_CATEGORY -> stringResource(Res.string.warehouse)
-    DeviceCategory.OTHER_CATEGORY -> stringResource(Res.string.other)
-    DeviceCategory.ADMINISTRATIVE_CATEGORY -> key
 }

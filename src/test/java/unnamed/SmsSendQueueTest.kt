@@ -104,7 +104,7 @@ class SmsSendQueueTest {
 
         val row = queries.getMessageById(1L).executeAsOne()
         assertEquals(SmsStatus.FAILED, row.smsStatus)
-        assertEquals("send_sms_error_general_error", row.errorMessage)
+        assertEquals("exception_sms_permission_denied", row.errorMessage)
     }
 
     @Test

@@ -50,6 +50,7 @@ import app.evrenia.core.model.SystemMessageId
 import unnamed.send_critical_commend
 import unnamed.UserDeviceLocalDataSource
 import unnamed.all_commands_label
+import unnamed.close
 import unnamed.bookmark_add_command
 import unnamed.manual_message_translation
 import unnamed.translation_result
@@ -581,6 +582,16 @@ class DeviceCommandsRouteTest {
      * (CommandsScreen) in its bookmark mode; a tapped command is bookmarked and the catalogue closes; the section's
      * tile holds the command's title, and its tap opens the send sheet.
      */
+    /** The catalogue's first-commit header (CommandsSheetHeader): its close button dismisses the catalogue. */
+    @Test
+    fun theCatalogueClosesFromItsHeader() {
+        launchWithStoredNeo8()
+        tap(text(Res.string.all_commands_label))
+        await("no catalogue") { clickable(text(Res.string.search_placeholder)) != null }
+        tap(text(Res.string.close))
+        await("the catalogue stays open") { clickable(text(Res.string.search_placeholder)) == null }
+    }
+
     @Test
     fun aBookmarkedCommandIsShownFirstAndRunsFromThere() {
         launchWithStoredNeo8()

@@ -17,6 +17,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import app.evrenia.kmp.domain.feature.device.model.SimCardType
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevicesFilter
+import app.evrenia.kmp.domain.feature.userDevice.model.DeviceCategory
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
@@ -59,6 +60,7 @@ import unnamed.shown
 import unnamed.show_add_device_sheet
 import unnamed.tap
 import unnamed.validation_error_name_empty
+import unnamed.villa
 
 /** The contacts: any query answers the picked contact's one number. */
 class Contacts : ContentProvider() {
@@ -135,6 +137,8 @@ class DeviceEditorRouteTest {
         tap(text(Res.string.show_add_device_sheet))
         tap("NEO8")
         next()
+        // the category step's first-commit tiles (CategoryRow, CategoryIcon): the villa is chosen
+        tap(text(Res.string.villa))
         next()
         // J55: the contacts permission denied: the denied-permission sheet names it, its button opens the settings page
         val activity = shadowOf(launched!!.get())
@@ -175,6 +179,7 @@ class DeviceEditorRouteTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // the closed editor's exit transition ends
         val added = stored().single()
         assertEquals(listOf("9127654321", "NEO8", 3, "Work SIM", SimCardType.POSTPAID), listOf(added.phoneNumber, added.deviceModelCode, added.simCardId, added.simCardTitle, added.simCardType))
+        assertEquals(DeviceCategory.VILLA_CATEGORY, added.deviceCategory)
 
         tap(text(Res.string.edit_device))
         next()
