@@ -739,6 +739,8 @@ class DeviceCommandsRouteTest {
         await("no remote choices") { clickable(MessageKey.OPT_REMOTE_10_2.name) != null }
         tap(MessageKey.OPT_REMOTE_3_2.name)
         await("no keys") { clickable(MessageKey.OPT_BUTTON_4_OUTPUT.name) != null }
+        // the keys sit on the first commit's fob (RemoteFobShell), over its caption: the status option's title, none yet
+        await("no fob caption") { shown().any { it.config.getOrNull(SemanticsProperties.Text)?.singleOrNull()?.text == "" } }
         // no key allowed: the send refuses
         assertEquals(true, clickable(send)!!.config.contains(SemanticsProperties.Disabled))
         tap(MessageKey.OPT_BUTTON_1_ACTIVATE.name)
