@@ -50,6 +50,7 @@ import app.evrenia.core.model.SystemMessageId
 import unnamed.send_critical_commend
 import unnamed.UserDeviceLocalDataSource
 import unnamed.all_commands_label
+import unnamed.close
 import unnamed.bookmark_add_command
 import unnamed.manual_message_translation
 import unnamed.translation_result
@@ -581,6 +582,16 @@ class DeviceCommandsRouteTest {
      * (CommandsScreen) in its bookmark mode; a tapped command is bookmarked and the catalogue closes; the section's
      * tile holds the command's title, and its tap opens the send sheet.
      */
+    /** The catalogue's first-commit header (CommandsSheetHeader): its close button dismisses the catalogue. */
+    @Test
+    fun theCatalogueClosesFromItsHeader() {
+        launchWithStoredNeo8()
+        tap(text(Res.string.all_commands_label))
+        await("no catalogue") { clickable(text(Res.string.search_placeholder)) != null }
+        tap(text(Res.string.close))
+        await("the catalogue stays open") { clickable(text(Res.string.search_placeholder)) == null }
+    }
+
     @Test
     fun aBookmarkedCommandIsShownFirstAndRunsFromThere() {
         launchWithStoredNeo8()
@@ -728,6 +739,8 @@ class DeviceCommandsRouteTest {
         await("no remote choices") { clickable(MessageKey.OPT_REMOTE_10_2.name) != null }
         tap(MessageKey.OPT_REMOTE_3_2.name)
         await("no keys") { clickable(MessageKey.OPT_BUTTON_4_OUTPUT.name) != null }
+        // the keys sit on the first commit's fob (RemoteFobShell), over its caption: the status option's title, none yet
+        await("no fob caption") { shown().any { it.config.getOrNull(SemanticsProperties.Text)?.singleOrNull()?.text == "" } }
         // no key allowed: the send refuses
         assertEquals(true, clickable(send)!!.config.contains(SemanticsProperties.Disabled))
         tap(MessageKey.OPT_BUTTON_1_ACTIVATE.name)
