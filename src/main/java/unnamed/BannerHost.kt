@@ -23,7 +23,7 @@ class BannerHost(
                     reduce { copy(isLoading = false, device = device) }
                 }
             }
-            is UserDeviceSettingAction.SetSoundEnabled -> change { it.copy(isSoundEnabled = intent.isEnabled) }
+            is NotificationSoundToggle -> change { it.copy(isSoundEnabled = intent.isEnabled) }
             is UserDeviceSettingAction.SetVibrationAfterSendEnabled ->
                 change { it.copy(isVibrationAfterSendEnabled = intent.isEnabled) }
             is UserDeviceSettingAction.SetPasswordEnabled -> change { it.copy(passwordIsEnabled = intent.isEnabled) }

@@ -11,9 +11,9 @@ data class UserDeviceSettingState(
     val showDestructiveConfirmation: Boolean = false,
 ) : UiState
 
-sealed interface UserDeviceSettingAction : ActionMarker {
+/** The sheet's actions; the sound switch's is the first commit's [NotificationSoundToggle] (a [NotificationSoundIntent]). */
+interface UserDeviceSettingAction : ActionMarker {
     data class LoadDevice(val deviceId: Long) : UserDeviceSettingAction
-    data class SetSoundEnabled(val isEnabled: Boolean) : UserDeviceSettingAction
     data class SetVibrationAfterSendEnabled(val isEnabled: Boolean) : UserDeviceSettingAction
     data class SetPasswordEnabled(val isEnabled: Boolean) : UserDeviceSettingAction
     data class SetNotificationEnabled(val isEnabled: Boolean) : UserDeviceSettingAction

@@ -37,7 +37,7 @@ fun UserDeviceSettingScreenLoaded(
             device.switchSetting,
             { onAction(UserDeviceSettingAction.SetPasswordEnabled(it as Boolean)) },
             { onAction(UserDeviceSettingAction.SetNotificationEnabled(it as Boolean)) },
-            { onAction(UserDeviceSettingAction.SetSoundEnabled(it as Boolean)) },
+            { onAction(NotificationSoundToggle(it as Boolean)) },
             { onAction(UserDeviceSettingAction.SetVibrationAfterSendEnabled(it as Boolean)) },
             currentComposer, 0,
         )

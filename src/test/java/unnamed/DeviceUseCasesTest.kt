@@ -158,7 +158,7 @@ class DeviceUseCasesTest {
         presenter.handleIntent(UserDeviceSettingAction.LoadDevice(stored.id!!))
         assertFalse(presenter.currentState.isLoading)
 
-        presenter.handleIntent(UserDeviceSettingAction.SetSoundEnabled(false))
+        presenter.handleIntent(NotificationSoundToggle(false))
         assertFalse(repository.getDeviceById(stored.id!!)!!.isSoundEnabled)
 
         presenter.handleIntent(UserDeviceSettingAction.SetNotificationEnabled(false))
