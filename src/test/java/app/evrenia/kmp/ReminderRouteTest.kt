@@ -102,9 +102,18 @@ class ReminderRouteTest : MainActivityRouteTest() {
 
     /** Picks the test's command from the add sheet's command list (not the list's card with the same title). */
     private fun pickCommand() {
-        tap("reminder_command_change")
+        // ReminderCommandField (CommandFieldRow.kt): the bordered field under its label opens the list
+        commandField().config[SemanticsActions.OnClick].action!!.invoke()
         await("the command list") { it.label() == "search_placeholder" }
         tap("CMD_REGISTER_PHONE_FOR_SMS")
+    }
+
+    /** The form's command field: the first clickable node after its label. */
+    private fun commandField(): SemanticsNode {
+        await("the form's command field") { it.label() == "reminder_command_hint" }
+        val all = shown()
+        return all.drop(all.indexOfFirst { it.label() == "reminder_command_hint" } + 1)
+            .first { it.config.contains(SemanticsActions.OnClick) }
     }
 
     private val koin get() = KoinPlatform.getKoin()
@@ -159,6 +168,22 @@ class ReminderRouteTest : MainActivityRouteTest() {
         switch.config[SemanticsActions.OnClick].action!!.invoke()
         until("the alarm's cancel") { alarms.scheduledAlarms.isEmpty() }
         assertEquals(false, runBlocking { repository.getAllReminders().first() }.single().isActive)
+    }
+
+    /** The new reminder's command field (ReminderCommandField) shows the picked command's title and its remove button. */
+    @Test
+    fun theFormsCommandFieldShowsThePickedCommand() {
+        resetComposeUiDispatcher()
+        val device = storedDevice()
+        launched = Robolectric.buildActivity(
+            MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("userDeviceId", device.id!!)
+        ).setup()
+        tap("device_menu_reminder_short")
+        tap("new_reminder")
+        pickCommand()
+        until("the picked command in the field") {
+            nodes(commandField()).map { it.label() }.containsAll(listOf("CMD_REGISTER_PHONE_FOR_SMS", "delete"))
+        }
     }
 
     /** A custom-date reminder stepped to tomorrow in the form's date section is stored with that day ("d/m/yyyy") and alarmed on it. */
