@@ -46,6 +46,7 @@ import android.widget.Toast
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.toRoute
 import app.evrenia.core.model.ResponseId
+import app.evrenia.core.model.CommandTag
 import app.evrenia.kmp.domain.feature.filterMessage.model.FilterMessageParams
 import app.evrenia.kmp.domain.feature.filterMessage.model.FilterMessageTime
 import app.evrenia.kmp.domain.feature.message.model.Message
@@ -232,35 +233,48 @@ fun UserDeviceScreen(
 
 /**
  * The filter sheet (J26): the first commit's FilterOptions (the time spans, a custom range's two dates, incoming /
- * outgoing) over the edited params; a custom range without stored dates starts and ends today.
+ * outgoing) over the first commit's FilterMessagesUiState, opened on the applied params by its FilterMessageParamsMapper
+ * (kind 0: time, directions and tags; the dates kept); a custom range without stored dates starts and ends today.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun MessageFilterSheet(params: FilterMessageParams, onApply: (FilterMessageParams) -> Unit, onDismiss: () -> Unit) {
     var edited by remember(params) {
         val today = calendarDateOf(System.currentTimeMillis()).toMillis()
-        mutableStateOf(params.copy(startTime = params.startTime.takeIf { it != 0L } ?: today, endTime = params.endTime.takeIf { it != 0L } ?: today))
+        val dates = FilterMessagesUiState(
+            FilterMessageTime.entries.first(), true, true, emptyList(),
+            calendarDateOf(params.startTime.takeIf { it != 0L } ?: today), calendarDateOf(params.endTime.takeIf { it != 0L } ?: today),
+        )
+        mutableStateOf(FilterMessageParamsMapper(params, 0).invoke(dates) as FilterMessagesUiState)
     }
+    // FilterMessagesUiState.copy takes from the state each field whose mask bit is set (0x7E keeps all)
     ModalBottomSheet(onDismissRequest = onDismiss) {
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
             Text(stringResource(Res.string.filter_messages), style = MaterialTheme.typography.titleMedium)
             FilterOptions(
                 filterTimeOptions = FilterMessageTime.entries,
-                selectedTime = edited.time,
-                onTimeChange = { edited = edited.copy(time = it) },
-                incomingSelected = edited.incoming,
-                outgoingSelected = edited.outgoing,
-                onToggleIncoming = { edited = edited.copy(incoming = it) },
-                onToggleOutgoing = { edited = edited.copy(outgoing = it) },
-                startDate = calendarDateOf(edited.startTime),
-                endDate = calendarDateOf(edited.endTime),
-                onStartDateChange = { edited = edited.copy(startTime = it.toMillis()) },
-                onEndDateChange = { edited = edited.copy(endTime = it.toMillis()) },
+                selectedTime = edited.selectedTime,
+                onTimeChange = { edited = FilterMessagesUiState.copy(edited, it, false, false, null, null, null, 0x7E and 0x02.inv()) },
+                incomingSelected = edited.includeIncoming,
+                outgoingSelected = edited.includeOutgoing,
+                onToggleIncoming = { edited = FilterMessagesUiState.copy(edited, null, it, false, null, null, null, 0x7E and 0x04.inv()) },
+                onToggleOutgoing = { edited = FilterMessagesUiState.copy(edited, null, false, it, null, null, null, 0x7E and 0x08.inv()) },
+                startDate = edited.startDate,
+                endDate = edited.endDate,
+                onStartDateChange = { edited = FilterMessagesUiState.copy(edited, null, false, false, null, it, null, 0x7E and 0x20.inv()) },
+                onEndDateChange = { edited = FilterMessagesUiState.copy(edited, null, false, false, null, null, it, 0x7E and 0x40.inv()) },
             )
-            Button(onClick = { onApply(edited) }, Modifier.fillMaxWidth()) { Text(stringResource(Res.string.apply_filter)) }
+            Button(onClick = { onApply(edited.toParams(params)) }, Modifier.fillMaxWidth()) { Text(stringResource(Res.string.apply_filter)) }
         }
     }
 }
+
+/** The sheet's state as the history's params (the device and page size kept from [params]). */
+@Suppress("UNCHECKED_CAST")
+private fun FilterMessagesUiState.toParams(params: FilterMessageParams): FilterMessageParams = params.copy(
+    time = selectedTime, incoming = includeIncoming, outgoing = includeOutgoing, tags = selectedTags as List<CommandTag>,
+    startTime = startDate.toMillis(), endTime = endDate.toMillis(),
+)
 
 /**
  * A message's details (J28): title, text, its values (passwords hidden), times, the first commit's device section

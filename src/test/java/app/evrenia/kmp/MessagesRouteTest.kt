@@ -204,6 +204,32 @@ class MessagesRouteTest : MainActivityRouteTest() {
         await("the older message is still listed") { isShown("TODAY MSG") && !isShown("OLD MSG") }
     }
 
+    /** The filter sheet opens on the applied filter (FilterMessageParamsMapper into FilterMessagesUiState): applied again unchanged, incoming stays off. */
+    @Test
+    fun theFilterSheetReopensOnTheAppliedFilter() {
+        start()
+        val koin = KoinPlatform.getKoin()
+        val deviceId = runBlocking {
+            val id = koin.get<UserDeviceLocalDataSource>().saveUserDevice(UserDevice(name = "Shop", phoneNumber = "9122222222")).id!!
+            for ((content, direction) in listOf("IN MSG" to MessageDirection.INCOMING, "OUT MSG" to MessageDirection.OUTGOING)) {
+                koin.get<CalendarRepository>().insertMessage(
+                    Message(userDeviceId = id, direction = direction, content = content, smsStatus = SmsStatus.SUCCESS, sendMessageTime = 1_000L)
+                )
+            }
+            id
+        }
+        open("evrenia://messages/$deviceId/none")
+        await("the history is not listed") { isShown("IN MSG") && isShown("OUT MSG") }
+
+        tap(text(Res.string.messages_filter_icon_desc))
+        tap(text(Res.string.direction_incoming))
+        tap(text(Res.string.apply_filter))
+        await("the incoming message is still listed") { !isShown("IN MSG") && isShown("OUT MSG") }
+        tap(text(Res.string.messages_filter_icon_desc))
+        tap(text(Res.string.apply_filter))
+        await("the reopened sheet lost the applied filter") { !isShown("IN MSG") && isShown("OUT MSG") }
+    }
+
     /** The history list (MessageItemsList) shows a page of 20; at its end (SetCanLoadMore) the older ones follow. */
     @Test
     fun theListsEndLoadsTheOlderMessages() {
