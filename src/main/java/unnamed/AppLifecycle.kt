@@ -1,20 +1,19 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
 
 /**
- * Saves the order the user dragged the devices into: each device's position becomes its index in [devices].
- * Devices already at their index are not written again.
+ * Saves the order the user dragged the devices into, through the first commit's IndexedDeviceEmitter: each device's
+ * position becomes its index in [devices] (its loading / success / error results go to no reader: the caller launches
+ * it and reads none).
  */
 class AppLifecycle(private val repository: UserDeviceRepository) {
-    /** The repository the order is saved through (IndexedDeviceEmitter saves through it too). */
+    /** The repository the order is saved through (IndexedDeviceEmitter saves through it). */
     val userDeviceRepository: UserDeviceRepository get() = repository
 
     suspend operator fun invoke(devices: List<UserDevice>) {
-        devices.forEachIndexed { index, device ->
-            if (device.id != null && device.position != index.toLong()) {
-                repository.updateDevice(device.copy(position = index.toLong()))
-            }
-        }
+        IndexedDeviceEmitter(devices, this).emitTo(FlowCollector { })
     }
 }

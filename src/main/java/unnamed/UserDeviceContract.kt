@@ -73,6 +73,8 @@ data class OpenReminderScreen(val userDeviceId: Long) : ActionRequest
 data class BugReportFailed(val message: String) : ActionRequest
 /** The AI button was tapped (Messages.Intent.AiActionClicked): the route opens the AI assistant. */
 data object OpenAiAssistant : ActionRequest
+/** A message was reported (ReportMessageClicked): the route opens the bug report with [text], the SMS's. */
+data class OpenBugReport(val text: String) : ActionRequest
 
 /** The command sheet's kind under the view model's name. */
 typealias DisplayMode = CommandBottomSheetType

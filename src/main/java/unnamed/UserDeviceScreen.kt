@@ -69,7 +69,11 @@ fun UserDeviceRoute(entry: NavBackStackEntry, onBack: () -> Unit, onOpenAi: () -
     val viewModel = koinViewModel<UserDeviceViewModel> { parametersOf(args.userDeviceId, args.commandCode) }
     // J40/J54: the AI button (developer mode) opens the AI assistant's route
     LaunchedEffect(viewModel) {
-        viewModel.effects.collect { if (it == OpenAiAssistant) onOpenAi() }
+        viewModel.effects.collect {
+            if (it == OpenAiAssistant) onOpenAi()
+            // an unrecognized SMS's report (the first commit's ReportMessageClicked): the bug report with its text
+            if (it is OpenBugReport) onReport(it.text)
+        }
     }
     UserDeviceScreen(viewModel, onBack = onBack, onReport = onReport)
 }
@@ -155,8 +159,9 @@ fun UserDeviceScreen(
                 }
                 // J53: a sent password change not yet the device's is saved after its confirmation (its card under the bubble)
                 val confirmPassword: (String) -> Unit = { viewModel.sendIntent(ConfirmPasswordChange(it)) }
-                // an unrecognized SMS's report (UnrecognizedBubble) opens the bug report with the SMS's text
-                val reportMessage: (Message) -> Unit = { onReport(it.content) }
+                // an unrecognized SMS's report (UnrecognizedBubble): the first commit's ReportMessageClicked to the view
+                // model, whose OpenBugReport the route turns into the bug report with the SMS's text
+                val reportMessage: (Message) -> Unit = { viewModel.sendIntent(ReportMessageClicked(it)) }
                 // a message's status row (MessageStateBox): its resend (a pending one's send-now) and a pending one's cancel
                 val resendMessage: (Message) -> Unit = { viewModel.sendIntent(ResendMessage(it)) }
                 val cancelPending: () -> Unit = { viewModel.sendIntent(PendingActionEvent) }

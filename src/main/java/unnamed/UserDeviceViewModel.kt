@@ -408,6 +408,10 @@ class UserDeviceViewModel(
                 messageFlow.emit(OpenAiAssistant)
             }
 
+            is ReportMessageClicked -> {
+                messageFlow.emit(OpenBugReport(event.message.content))
+            }
+
             is CommandSetsLoaded -> {
                 val commandSets = event.commandSets
                 dispatchAction {

@@ -94,7 +94,7 @@ class HomeRouteTest : MainActivityRouteTest() {
         assertTrue(shown().none { "Shop gate" in label(it) })
     }
 
-    /** A dragged order reaches home's view model as the first commit's UpdateDeviceOrder, which stores the positions. */
+    /** A dragged order reaches home's view model as the first commit's UpdateDeviceOrder, whose use case stores the positions through the first commit's IndexedDeviceEmitter. */
     @Test
     fun aDraggedOrderIsStoredAsTheDevicesPositions() {
         System.setProperty("backend.baseUrl", backend.baseUrl())

@@ -300,6 +300,7 @@ class MessagesRouteTest : MainActivityRouteTest() {
         assertEquals(listOf(MessageDirection.OUTGOING, MessageDirection.OUTGOING), stored.map { it.direction })
     }
 
+    /** The bubble's report goes as the first commit's ReportMessageClicked to the view model, whose OpenBugReport opens the bug report. */
     @Test
     fun anUnrecognizedReplyShowsItsBubbleWhichCopiesAndReportsIt() {
         start()
