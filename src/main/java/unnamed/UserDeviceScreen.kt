@@ -159,9 +159,12 @@ fun UserDeviceScreen(
                 }
                 // J53: a sent password change not yet the device's is saved after its confirmation (its card under the bubble)
                 val confirmPassword: (String) -> Unit = { viewModel.sendIntent(ConfirmPasswordChange(it)) }
-                // an unrecognized SMS's report (UnrecognizedBubble): the first commit's ReportMessageClicked to the view
-                // model, whose OpenBugReport the route turns into the bug report with the SMS's text
-                val reportMessage: (Message) -> Unit = { viewModel.sendIntent(ReportMessageClicked(it)) }
+                // an unrecognized SMS's report (UnrecognizedBubble): the first commit's report action (MessageActionLambda
+                // kind 3) sends its ReportMessageClicked to the view model, whose OpenBugReport the route turns into the
+                // bug report with the SMS's text
+                val reportMessage: (Message) -> Unit = {
+                    MessageActionLambda(3, { event: Any? -> viewModel.sendIntent(event as CommandsEvent) }, it).invoke()
+                }
                 // a message's status row (MessageStateBox): its resend (a pending one's send-now) and a pending one's cancel
                 val resendMessage: (Message) -> Unit = { viewModel.sendIntent(ResendMessage(it)) }
                 val cancelPending: () -> Unit = { viewModel.sendIntent(PendingActionEvent) }

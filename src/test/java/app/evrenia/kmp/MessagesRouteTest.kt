@@ -300,7 +300,7 @@ class MessagesRouteTest : MainActivityRouteTest() {
         assertEquals(listOf(MessageDirection.OUTGOING, MessageDirection.OUTGOING), stored.map { it.direction })
     }
 
-    /** The bubble's report goes as the first commit's ReportMessageClicked to the view model, whose OpenBugReport opens the bug report. */
+    /** The bubble's report (the first commit's MessageActionLambda, kind 3) goes as its ReportMessageClicked to the view model, whose OpenBugReport opens the bug report. */
     @Test
     fun anUnrecognizedReplyShowsItsBubbleWhichCopiesAndReportsIt() {
         start()
