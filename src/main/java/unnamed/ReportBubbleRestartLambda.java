@@ -1,37 +1,22 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.evrenia.kmp.domain.feature.message.model.Message;
 import kotlin.Unit;
 
 /**
  * Recomposes the report bubble that registered it ({@link ReportCutBubbleKt}), by its kind: 0 the power cut, 1 the
- * telephone cut; the original changed flags are forced.
+ * telephone cut; {@link MessageBubbleRestartLambda} under its kinds for them (29, 25) does the work.
  */
 public final class ReportBubbleRestartLambda implements ComposableRestartCallback {
-    private final Message message;
-    private final BubbleActions actions;
-    private final SendIntentCallback sendIntent;
-    private final int changed;
-    private final int kind;
+    private final MessageBubbleRestartLambda restart;
 
     public ReportBubbleRestartLambda(Message message, BubbleActions actions, SendIntentCallback sendIntent, int changed, int kind) {
-        this.message = message;
-        this.actions = actions;
-        this.sendIntent = sendIntent;
-        this.changed = changed;
-        this.kind = kind;
+        this.restart = new MessageBubbleRestartLambda(message, actions, sendIntent, changed, kind == 0 ? 29 : 25);
     }
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        if (kind == 0) {
-            ReportCutBubbleKt.powerCutReportBubble(message, actions, sendIntent, composer, flags);
-        } else {
-            ReportCutBubbleKt.telephoneCutReportBubble(message, actions, sendIntent, composer, flags);
-        }
-        return Unit.INSTANCE;
+        return restart.invoke(composer, ignored);
     }
 }

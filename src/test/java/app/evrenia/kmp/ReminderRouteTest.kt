@@ -155,6 +155,10 @@ class ReminderRouteTest : MainActivityRouteTest() {
         val form = generateSequence(hint) { it.parent }.first { p -> nodes(p).any { it.label() == "Garage" } }
         assertTrue(nodes(form).none { n -> n.config.contains(SemanticsActions.OnClick) && nodes(n).any { it.label() == "Garage" } })
         pickCommand()
+        // the command field (ReminderCommandField) shows the picked command's title and its remove button
+        until("the picked command in the field") {
+            nodes(commandField()).map { it.label() }.containsAll(listOf("CMD_REGISTER_PHONE_FOR_SMS", "delete"))
+        }
         tap("save")
 
         val repository = koin.get<ReminderRepository>()
@@ -168,22 +172,6 @@ class ReminderRouteTest : MainActivityRouteTest() {
         switch.config[SemanticsActions.OnClick].action!!.invoke()
         until("the alarm's cancel") { alarms.scheduledAlarms.isEmpty() }
         assertEquals(false, runBlocking { repository.getAllReminders().first() }.single().isActive)
-    }
-
-    /** The new reminder's command field (ReminderCommandField) shows the picked command's title and its remove button. */
-    @Test
-    fun theFormsCommandFieldShowsThePickedCommand() {
-        resetComposeUiDispatcher()
-        val device = storedDevice()
-        launched = Robolectric.buildActivity(
-            MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("userDeviceId", device.id!!)
-        ).setup()
-        tap("device_menu_reminder_short")
-        tap("new_reminder")
-        pickCommand()
-        until("the picked command in the field") {
-            nodes(commandField()).map { it.label() }.containsAll(listOf("CMD_REGISTER_PHONE_FOR_SMS", "delete"))
-        }
     }
 
     /** A custom-date reminder stepped to tomorrow in the form's date section is stored with that day ("d/m/yyyy") and alarmed on it. */
