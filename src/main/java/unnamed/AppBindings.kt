@@ -63,6 +63,7 @@ val appBindings: Module = module {
     single { SyncMetrics(get()) }
     single { SettingsGateway(get()) }
     single { CustomDateMessageUseCase(get()) }
+    single { MessageFetcher(get()) }
     single { UserDeviceMessageFetcher(get(), get(), get()) }
     single { MessageRepositoryHolder(get()) }
     single { CommandTagsProvider() }

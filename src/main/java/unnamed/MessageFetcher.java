@@ -1,8 +1,12 @@
 package unnamed;
 
+import app.evrenia.kmp.domain.feature.message.model.Message;
 import app.evrenia.kmp.domain.feature.message.model.MessageQuery;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Use case for fetching messages for a specific user device with pagination.
@@ -15,13 +19,13 @@ public final class MessageFetcher {
       this.messageRepository = messageRepository;
    }
 
-   public final TransformingFlow2 fetchMessages(Long cursor,
+   public final Flow<List<Message>> fetchMessages(Long cursor,
                                                 long userDeviceId,
-                                                MutableItemList direction,
+                                                List direction,
                                                 List messageTypes,
                                                 int limit
                                                 ) {
-      MessageQuery query = new MessageQuery(userDeviceId, direction, null, messageTypes, null, cursor, null, new Integer(limit), null, 340, null);
-      return ((SyncService) messageRepository).fetch(query);
+      MessageQuery query = new MessageQuery(userDeviceId, direction, null, messageTypes, null, cursor, null, new Integer(limit), null);
+      return messageRepository.getMessages(query);
    }
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import app.evrenia.kmp.domain.feature.filterMessage.model.FilterMessageParams
 import app.evrenia.kmp.domain.feature.filterMessage.model.FilterMessageTime
-import app.evrenia.core.model.CommandTag
 import app.evrenia.kmp.domain.feature.message.model.Message
 import app.evrenia.kmp.domain.feature.message.model.MessageDirection
 import app.evrenia.kmp.domain.feature.message.model.MessageQuery
@@ -16,7 +15,7 @@ import kotlinx.coroutines.flow.flowOf
  * list.
  */
 class UserDeviceMessageFetcher(
-    val getUserDeviceMessagesWithFilterUseCase: CalendarRepository,
+    val getUserDeviceMessagesWithFilterUseCase: MessageFetcher,
     val getUserDeviceMessagesWithCustomDateUseCase: CustomDateMessageUseCase,
     val persianDateConverter: PersianDateConverter
 ) {
@@ -129,23 +128,3 @@ class UserDeviceMessageFetcher(
             add(MessageDirection.SYSTEM)
         }
 }
-
-/**
- * The messages of one device from [startTime] on (all for null), newest limit [limit] as the message
- * query orders them, in the given directions and, if any, with one of [tags].
- */
-fun CalendarRepository.fetchMessages(
-    startTime: Long?,
-    userDeviceId: Long,
-    directions: List<MessageDirection>,
-    tags: List<CommandTag>,
-    limit: Int,
-): Flow<List<Message>> = getMessages(
-    MessageQuery(
-        userDeviceId = userDeviceId,
-        directions = directions,
-        tags = tags.ifEmpty { null },
-        startTime = startTime,
-        limit = limit,
-    )
-)

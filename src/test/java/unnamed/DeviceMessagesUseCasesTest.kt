@@ -56,7 +56,7 @@ class DeviceMessagesUseCasesTest {
         store("reply", SmsStatus.SUCCESS, 1, MessageDirection.INCOMING)
         store("command", SmsStatus.SUCCESS, 2, MessageDirection.OUTGOING)
         store("note", SmsStatus.SUCCESS, 3, MessageDirection.SYSTEM)
-        val fetcher = UserDeviceMessageFetcher(messages, CustomDateMessageUseCase(messages), PersianDateConverter())
+        val fetcher = UserDeviceMessageFetcher(MessageFetcher(messages), CustomDateMessageUseCase(messages), PersianDateConverter())
 
         val shown = fetcher(1, FilterMessageParams(userDeviceId = 99, outgoing = false)).first().map { it.content }.toSet()
 

@@ -204,6 +204,30 @@ class MessagesRouteTest : MainActivityRouteTest() {
         await("the older message is still listed") { isShown("TODAY MSG") && !isShown("OLD MSG") }
     }
 
+    /** The filter's last week (UserDeviceMessageFetcher through the first commit's MessageFetcher) drops a ten-day-old message. */
+    @Test
+    fun theFiltersLastWeekDropsOlderMessages() {
+        start()
+        val koin = KoinPlatform.getKoin()
+        val now = System.currentTimeMillis()
+        val deviceId = runBlocking {
+            val id = koin.get<UserDeviceLocalDataSource>().saveUserDevice(UserDevice(name = "Shop", phoneNumber = "9122222222")).id!!
+            for ((content, time) in listOf("NEW MSG" to now, "TEN DAYS MSG" to now - 10 * 86_400_000L)) {
+                koin.get<CalendarRepository>().insertMessage(
+                    Message(userDeviceId = id, direction = MessageDirection.INCOMING, content = content, smsStatus = SmsStatus.SUCCESS, createdMessageTime = time, sendMessageTime = time)
+                )
+            }
+            id
+        }
+        open("evrenia://messages/$deviceId/none")
+        await("the history is not listed") { isShown("NEW MSG") && isShown("TEN DAYS MSG") }
+
+        tap(text(Res.string.messages_filter_icon_desc))
+        tap(text(FilterMessageTime.LAST_WEEK_MESSAGE.labelRes))
+        tap(text(Res.string.apply_filter))
+        await("the older message is still listed") { isShown("NEW MSG") && !isShown("TEN DAYS MSG") }
+    }
+
     /** The filter sheet opens on the applied filter (FilterMessageParamsMapper into FilterMessagesUiState): applied again unchanged, incoming stays off. */
     @Test
     fun theFilterSheetReopensOnTheAppliedFilter() {
