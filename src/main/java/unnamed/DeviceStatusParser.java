@@ -3,6 +3,10 @@ package unnamed;
 import app.evrenia.core.interpret.GeneralStatusStringKey;
 import app.evrenia.core.interpret.VariableValue;
 import app.evrenia.kmp.domain.feature.message.model.Message;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -16,7 +20,7 @@ import java.util.Set;
  */
 public abstract class DeviceStatusParser {
     // Keys reported through the power and phone flags instead of the remaining hardware keys.
-    public static final Set HANDLED_KEYS = ArrayUtilsKt.setOf(new GeneralStatusStringKey[]{GeneralStatusStringKey.DEVICE_POWER_ON, GeneralStatusStringKey.DEVICE_POWER_OFF, GeneralStatusStringKey.PHONE_CONNECTED, GeneralStatusStringKey.PHONE_DISCONNECTED});
+    public static final Set HANDLED_KEYS = SetsKt.setOf(new GeneralStatusStringKey[]{GeneralStatusStringKey.DEVICE_POWER_ON, GeneralStatusStringKey.DEVICE_POWER_OFF, GeneralStatusStringKey.PHONE_CONNECTED, GeneralStatusStringKey.PHONE_DISCONNECTED});
 
     /**
      * Finds the first variable whose id matches. Returns null when there is no such variable or it
@@ -32,7 +36,7 @@ public abstract class DeviceStatusParser {
                 break;
             }
             obj = it.next();
-            if (KtChecks.areEqual(((Message.Variable) obj).getId(), str)) {
+            if (Intrinsics.areEqual(((Message.Variable) obj).getId(), str)) {
                 break;
             }
         }
@@ -50,12 +54,12 @@ public abstract class DeviceStatusParser {
      */
     public static final List flatten(VariableValue variableValue) {
         if (!(variableValue instanceof VariableValue.Composite)) {
-            return ListFactory.listOf(variableValue);
+            return CollectionsKt.listOf(variableValue);
         }
         ArrayList arrayList = new ArrayList();
         Iterator it = ((VariableValue.Composite) variableValue).getSegments().iterator();
         while (it.hasNext()) {
-            CollectionUtils.addAll(flatten((VariableValue) it.next()), arrayList);
+            CollectionsKt.addAll(arrayList, flatten((VariableValue) it.next()));
         }
         return arrayList;
     }
@@ -71,7 +75,7 @@ public abstract class DeviceStatusParser {
                 rawValues.add(obj);
             }
         }
-        VariableValue.Raw raw = (VariableValue.Raw) CollectionUtils.firstOrNull(rawValues);
+        VariableValue.Raw raw = (VariableValue.Raw) CollectionsKt.firstOrNull(rawValues);
         if (raw == null) {
             return null;
         }
@@ -79,7 +83,7 @@ public abstract class DeviceStatusParser {
         if (value == null) {
             return null;
         }
-        return StringUtils.trim(StringUtils.substringAfter(value, '=')).toString();
+        return StringsKt.trim((CharSequence) StringsKt.substringAfter(value, '=', value)).toString();
     }
 
     // Turns 1-based numbers into 0-based indices.
@@ -100,7 +104,7 @@ public abstract class DeviceStatusParser {
      * collapse into one set entry.
      */
     public static final Set intArgsFor(VariableValue variableValue, GeneralStatusStringKey generalStatusStringKey) {
-        KtChecks.checkParameterNotNull(generalStatusStringKey, "key");
+        Intrinsics.checkNotNullParameter(generalStatusStringKey, "key");
         ArrayList generalStatuses = new ArrayList();
         for (Object obj : flatten(variableValue)) {
             if (obj instanceof VariableValue.GeneralStatus) {
@@ -118,13 +122,13 @@ public abstract class DeviceStatusParser {
         ArrayList arrayList2 = new ArrayList();
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
-            String str = (String) CollectionUtils.firstOrNull(((VariableValue.GeneralStatus) it2.next()).getArgs());
+            String str = (String) CollectionsKt.firstOrNull(((VariableValue.GeneralStatus) it2.next()).getArgs());
             Integer numParseOrNull = str != null ? IntParser.parseOrNull(str) : null;
             if (numParseOrNull != null) {
                 arrayList2.add(numParseOrNull);
             }
         }
-        return CollectionUtils.toSet(arrayList2);
+        return CollectionsKt.toSet(arrayList2);
     }
 
     /**
@@ -137,7 +141,7 @@ public abstract class DeviceStatusParser {
                 generalStatuses.add(obj);
             }
         }
-        ArrayList arrayList = new ArrayList(IterableSizes.collectionSizeOrDefault(generalStatuses, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(generalStatuses, 10));
         Iterator it = generalStatuses.iterator();
         while (it.hasNext()) {
             arrayList.add(((VariableValue.GeneralStatus) it.next()).getKey());
@@ -145,9 +149,9 @@ public abstract class DeviceStatusParser {
         return arrayList;
     }
 
-    public static final DeviceStatus parse(Message message) {
-        KtChecks.checkParameterNotNull(message, "<this>");
-        CellSignal cellSignal = null;
+    public static final DeviceStatusSnapshot parse(Message message) {
+        Intrinsics.checkNotNullParameter(message, "<this>");
+        SignalReading cellSignal = null;
         VariableValue asuValue = findSemanticValue(message, "Asu");
         if (asuValue != null) {
             String asuText = rawValue(asuValue);
@@ -157,12 +161,12 @@ public abstract class DeviceStatusParser {
                     int asuInt = asu.intValue();
                     // A signal needs both a parsable number and a status key; if either is
                     // missing, cellSignal stays null.
-                    GeneralStatusStringKey generalStatusStringKey = (GeneralStatusStringKey) CollectionUtils.firstOrNull(keysOf(asuValue));
-                    cellSignal = generalStatusStringKey != null ? new CellSignal(asuInt, generalStatusStringKey) : null;
+                    GeneralStatusStringKey generalStatusStringKey = (GeneralStatusStringKey) CollectionsKt.firstOrNull(keysOf(asuValue));
+                    cellSignal = generalStatusStringKey != null ? new SignalReading(asuInt, generalStatusStringKey) : null;
                 }
             }
         }
-        BatteryStatus batteryStatus = null;
+        BatteryReading batteryStatus = null;
         VariableValue batteryValue = findSemanticValue(message, "Battery");
         if (batteryValue != null) {
             String batteryText = rawValue(batteryValue);
@@ -171,14 +175,14 @@ public abstract class DeviceStatusParser {
                 try {
                     // The validity check screens the text first; the catch still maps any parse
                     // failure to null.
-                    f = FloatFormat.isValidFloat(batteryText) ? Float.valueOf(Float.parseFloat(batteryText)) : null;
+                    f = StringsKt.toFloatOrNull(batteryText);
                 } catch (NumberFormatException e) {
                     f = null;
                 }
                 if (f != null) {
                     float fFloatValue = f.floatValue();
-                    GeneralStatusStringKey generalStatusStringKey2 = (GeneralStatusStringKey) CollectionUtils.firstOrNull(keysOf(batteryValue));
-                    batteryStatus = generalStatusStringKey2 != null ? new BatteryStatus(fFloatValue, generalStatusStringKey2) : null;
+                    GeneralStatusStringKey generalStatusStringKey2 = (GeneralStatusStringKey) CollectionsKt.firstOrNull(keysOf(batteryValue));
+                    batteryStatus = generalStatusStringKey2 != null ? new BatteryReading(fFloatValue, generalStatusStringKey2) : null;
                 }
             }
         }
@@ -191,21 +195,21 @@ public abstract class DeviceStatusParser {
         VariableValue hardwareValue = findSemanticValue(message, "HardwareStatus");
         List arrayList = hardwareValue != null ? keysOf(hardwareValue) : null;
         if (arrayList == null) {
-            arrayList = EmptyListSingleton.INSTANCE;
+            arrayList = CollectionsKt.emptyList();
         }
         VariableValue memoryValue = findSemanticValue(message, "MemoryNumberStatus");
         VariableValue statusValue = findSemanticValue(message, "Status");
-        GeneralStatusStringKey statusKey = statusValue != null ? (GeneralStatusStringKey) CollectionUtils.firstOrNull(keysOf(statusValue)) : null;
+        GeneralStatusStringKey statusKey = statusValue != null ? (GeneralStatusStringKey) CollectionsKt.firstOrNull(keysOf(statusValue)) : null;
         // A key missing from the switch map gives 0, and a missing key gives -1. Cases 1–3 are the
         // only ones that set an arm state; any other value leaves armState null.
-        int iOrdinal = statusKey == null ? -1 : GeneralStatusSwitchMap.$SwitchMap$app$evrenia$core$interpret$GeneralStatusStringKey[statusKey.ordinal()];
+        int iOrdinal = statusKey == null ? -1 : EnumSwitchMaps.$SwitchMap$app$evrenia$core$interpret$GeneralStatusStringKey[statusKey.ordinal()];
         ArmState armState = iOrdinal != 1 ? iOrdinal != 2 ? iOrdinal != 3 ? null : ArmState.SemiArmed : ArmState.Armed : ArmState.Disarmed;
         String phoneNumber = MessageUtils.findVariableValue(message, "PhoneNumber");
         // Keeps the trimmed number only when it contains at least one digit.
         String phone = null;
         if (phoneNumber != null) {
             // Only leading and trailing '-', ':' and spaces are removed; inner separators stay.
-            String trimmed = StringUtils.trimChars(phoneNumber, '-', ':', ' ');
+            String trimmed = StringsKt.trim(phoneNumber, new char[]{'-', ':', ' '});
             if (trimmed != null) {
                 for (int i = 0; i < trimmed.length(); i++) {
                     if (Character.isDigit(trimmed.charAt(i))) {
@@ -220,7 +224,7 @@ public abstract class DeviceStatusParser {
         Boolean boolValueOf = arrayList.contains(GeneralStatusStringKey.DEVICE_POWER_ON) ? Boolean.TRUE : arrayList.contains(GeneralStatusStringKey.DEVICE_POWER_OFF) ? Boolean.FALSE : null;
         Boolean boolValueOf2 = arrayList.contains(GeneralStatusStringKey.PHONE_CONNECTED) ? Boolean.TRUE : arrayList.contains(GeneralStatusStringKey.PHONE_DISCONNECTED) ? Boolean.FALSE : null;
         Set setIntArgsFor = outputValue != null ? intArgsFor(outputValue, GeneralStatusStringKey.OUTPUT_ON) : null;
-        EmptySetSingleton emptySet = EmptySetSingleton.INSTANCE;
+        Set emptySet = SetsKt.emptySet();
         if (setIntArgsFor == null) {
             setIntArgsFor = emptySet;
         }
@@ -259,6 +263,6 @@ public abstract class DeviceStatusParser {
                 arrayList3.add(obj);
             }
         }
-        return new DeviceStatus(armState, phone, cellSignal, batteryStatus, boolValueOf, boolValueOf2, setIntArgsFor, setIntArgsFor2, setIntArgsFor3, indices2, indices3, indices4, setIntArgsFor6, zoneBypass, arrayList3);
+        return new DeviceStatusSnapshot(armState, phone, cellSignal, batteryStatus, boolValueOf, boolValueOf2, setIntArgsFor, setIntArgsFor2, setIntArgsFor3, indices2, indices3, indices4, setIntArgsFor6, zoneBypass, arrayList3);
     }
 }

@@ -45,6 +45,7 @@ fun ConfigureOutputsHeader(sendIntent: (SendMessageIntent) -> Unit, onClose: () 
 /** Whole numbers read from text. */
 object IntParser {
     /** [text] as a number, null when it is none ("016" is 16). */
+    @JvmStatic
     fun parseOrNull(text: String): Int? = text.trim().toIntOrNull()
 }
 
