@@ -1,10 +1,13 @@
 package unnamed
 
 import androidx.compose.foundation.layout.FlowRowScope
-import androidx.compose.foundation.layout.SpacerKt
-import androidx.compose.foundation.text.HeightInLinesModifierKt
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.text.legacyHeightInLines
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 
@@ -17,14 +20,14 @@ class FlowChipsContent private constructor(
     @JvmField val first: Int,
     @JvmField val second: Int,
     @JvmField val target: Any?
-) : ComposeFunction3<Any?, Any?, Any?, Any?> {
+) : Function3<Any?, Any?, Any?, Any?> {
     constructor(textStyle: TextStyle, minLines: Int, maxLines: Int) : this(0, minLines, maxLines, textStyle)
 
-    constructor(count: Int, columns: Int, content: ItemContent) : this(1, count, columns, content)
+    constructor(count: Int, columns: Int, content: Function4<Int, Modifier, Composer, Int, Unit>) : this(1, count, columns, content)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (kind) {
-            0 -> return HeightInLinesModifierKt.a(
+            0 -> return heightInLinesFactory(
                 target as TextStyle,
                 first,
                 second,
@@ -34,7 +37,7 @@ class FlowChipsContent private constructor(
             )
 
             else -> {
-                val content = target as ItemContent
+                val content = target as Function4<Int, Modifier, Composer, Int, Unit>
                 val flowRowScope = p1 as FlowRowScope
                 val composer = p2 as Composer
                 var flags = p3 as Int
@@ -42,8 +45,8 @@ class FlowChipsContent private constructor(
                     flags = flags or if (composer.changed(flowRowScope)) 0b100 else 0b010
                 }
                 if (composer.shouldExecute((flags and 0b10011) != 0b10010, flags and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             252284742, flags, -1,
                             "app.evrenia.kmp.presentation.feature.messages.components.sendCommand.custom.scenario.ScenarioChipGrid.<anonymous>.<anonymous> (ScenarioControls.kt:223)"
                         )
@@ -62,10 +65,10 @@ class FlowChipsContent private constructor(
                     // For example, 7 chips in 3 columns give (3 − 1) % 3 = 2 spacers, while 6
                     // chips give 0. A column count of 0 throws ArithmeticException.
                     for (filler in 0 until fillerCount) {
-                        SpacerKt.Spacer(with(flowRowScope) { Modifier.weight(1.0f) }, composer, 0)
+                        renderComposable(composer, 0) { Spacer(with(flowRowScope) { Modifier.weight(1.0f) }) }
                     }
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -74,4 +77,15 @@ class FlowChipsContent private constructor(
             }
         }
     }
+}
+
+// Kind 0 is foundation's composed factory of legacyHeightInLines; the composed modifier returned here
+// materializes to the same height bounds.
+private fun heightInLinesFactory(textStyle: TextStyle, minLines: Int, maxLines: Int, modifier: Modifier, composer: Composer, changed: Int): Modifier =
+    modifier.legacyHeightInLines(textStyle, minLines, maxLines)
+
+// Runs composable content with the composer and change flags passed in from the caller.
+@Suppress("UNCHECKED_CAST")
+private fun renderComposable(composer: Any?, changed: Any?, content: @Composable () -> Unit) {
+    (content as (Composer, Int) -> Unit)(composer as Composer, changed as Int)
 }
