@@ -2,13 +2,23 @@ package unnamed;
 
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDeviceOutput;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class OutputNamesMapper extends SuspendLambda implements Function2 {
+public final class OutputNamesMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object outputs;
     public final UserDeviceViewModel collector;
 
@@ -45,12 +55,12 @@ public final class OutputNamesMapper extends SuspendLambda implements Function2 
         Iterable iterable = list;
         ArrayList arrayList = new ArrayList();
         for (Object obj2 : iterable) {
-            if (!StringUtils.isBlank(((UserDeviceOutput) obj2).getName())) {
+            if (!StringsKt.isBlank(((UserDeviceOutput) obj2).getName())) {
                 arrayList.add(obj2);
             }
         }
         List iterable2 = arrayList;
-        int capacity = ArrayConverter.mapCapacity(CollectionUtils2.collectionSizeOrDefault(iterable2, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         // Capacity is never below 16, even when no outputs qualify.
         Map linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         Iterator it = iterable2.iterator();
@@ -59,10 +69,10 @@ public final class OutputNamesMapper extends SuspendLambda implements Function2 
             UserDeviceOutput userDeviceOutput = (UserDeviceOutput) next;
             // If two outputs share an index, the later one wins. Names are trimmed, so "  Pump "
             // is stored as "Pump".
-            linkedHashMap.put(new Integer(userDeviceOutput.getOutputIndex()), StringUtils.trimText(userDeviceOutput.getName()).toString());
+            linkedHashMap.put(new Integer(userDeviceOutput.getOutputIndex()), StringsKt.trim((CharSequence) userDeviceOutput.getName()).toString());
         }
         // Even an empty map is pushed, which clears any names set earlier.
-        this.collector.updateOutputNames(new DispatchFunction(linkedHashMap, 9));
+        this.collector.updateOutputNames(linkedHashMap);
         return Unit.INSTANCE;
     }
 }

@@ -432,6 +432,11 @@ class UserDeviceViewModel(
         viewModelScope.launch { markMissedAlertsShownUseCase(ids) }
     }
 
+    /** The device's named outputs (output index to name), as OutputNamesMapper makes them: the state's outputNames. */
+    fun updateOutputNames(names: Map<Int, String>) {
+        dispatchAction { it.copy(outputNames = names) }
+    }
+
     fun refreshDevice(id: Long) {
         viewModelScope.launch {
             userDeviceUseCases.refreshDevice(id)
