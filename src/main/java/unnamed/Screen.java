@@ -38,4 +38,14 @@ public interface Screen {
             this(inputType, value, id, null, (mask & 16) != 0 ? null : commandCode);
         }
     }
+
+    /**
+     * Clears a variable's input: VariableInputAction emits it before it sends a variable's input again.
+     */
+    final class ResetInputCommand implements Screen {
+        public static final ResetInputCommand INSTANCE = new ResetInputCommand();
+
+        private ResetInputCommand() {
+        }
+    }
 }

@@ -1,8 +1,19 @@
 package unnamed;
 
 import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.Screen.InputCommand;
+import unnamed.Screen.ResetInputCommand;
 
-public final class VariableInputAction extends SuspendLambda implements Function2 {
+public final class VariableInputAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $emit;
     public final UnnamedVariables $state;
 
@@ -19,7 +30,7 @@ public final class VariableInputAction extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        VariableInputAction action = (VariableInputAction) create((HasCoroutineContext) obj, (Continuation) obj2);
+        VariableInputAction action = (VariableInputAction) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so it runs to completion here and invoke always returns Unit.
         action.invokeSuspend(unit);
@@ -36,7 +47,7 @@ public final class VariableInputAction extends SuspendLambda implements Function
         String value = unnamed != null ? unnamed.getValue() : null;
         // Only when the last variable exists but its value is null or blank does an input command
         // with "0" follow. With no variable, only the reset is sent.
-        if ((value == null || StringUtils.isBlank(value)) && unnamed != null) {
+        if ((value == null || StringsKt.isBlank(value)) && unnamed != null) {
             this.$emit.invoke(new InputCommand(unnamed.getInputType(), "0", unnamed.getId(), null, 24));
         }
         return Unit.INSTANCE;
