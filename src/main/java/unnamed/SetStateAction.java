@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Each instance is bound to one $id, and invoke always writes a value fixed by that id into state
