@@ -16,6 +16,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 /**
  * Several lambdas share this single invoke; `kind` picks the body, and what p1 and p2 hold depends
@@ -30,8 +32,8 @@ class InfoRowLambda(
             0 -> {
                 // For kind 0, p1 is an Int id and p2 a PreferenceWriter, so id 3 stores `text`
                 // under "widget_last_report_state_time_3".
-                val key = AppUtils3.createNameSpec("widget_last_report_state_time_${p1 as Int}")
-                (p2 as PreferenceWriter).set(key, text)
+                val key = stringPreferencesKey("widget_last_report_state_time_${p1 as Int}")
+                (p2 as MutablePreferences).set(key, text)
             }
             // Kinds 1 and 2 render the same bold text, with p1 as the Composer and p2 as the
             // change flags.

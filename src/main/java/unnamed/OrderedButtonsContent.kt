@@ -6,6 +6,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.Composable
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * Row slot drawing one GhostButton with weight 1, so sibling buttons split the row width evenly.
@@ -14,7 +16,7 @@ class OrderedButtonsContent(
     private val text: StringResource,
     private val onClick: () -> Unit,
     private val variant: Int
-) : ComposeFunction3<RowScope, Composer?, Int, Unit> {
+) : Function3<RowScope, Composer?, Int, Unit> {
     override fun invoke(
         p1: RowScope,
         p2: Composer?,
@@ -22,7 +24,7 @@ class OrderedButtonsContent(
     ): Unit {
         // Variant 0 uses the large theme shape with 10dp vertical padding only; any other variant
         // keeps the default shape and pads 16dp by 14dp.
-        when (this.variant) {
+        renderComposable(p2, p3) { when (this.variant) {
             0 -> {
                 GhostButton(
                     modifier = with(p1) { Modifier.weight(1f) },
@@ -42,6 +44,13 @@ class OrderedButtonsContent(
                 )
             }
         }
+        }
         return Unit
     }
+}
+
+// Runs composable content with the composer and change flags passed in from the caller.
+@Suppress("UNCHECKED_CAST")
+private fun renderComposable(composer: Any?, changed: Any?, content: @Composable () -> Unit) {
+    (content as (Composer, Int) -> Unit)(composer as Composer, changed as Int)
 }
