@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ReminderEventForwarder implements Function1 {
     public final int kind;
-    public final FunctionModifiers target;
+    public final Function1 target;
 
-    public ReminderEventForwarder(FunctionModifiers target, int kind) {
+    public ReminderEventForwarder(Function1 target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -27,19 +27,19 @@ public final class ReminderEventForwarder implements Function1 {
         switch (this.kind) {
             case 0: {
                 Reminder reminder =  (Reminder)p;
-                Intrinsics.p(reminder, "it");
+                Intrinsics.checkNotNullParameter(reminder, "it");
                 ((Function1) this.target).invoke(new OnEditReminder(reminder));
                 break;
             }
             case 1: {
                 ReminderDisplayModel displayModel =  (ReminderDisplayModel)p;
-                Intrinsics.p(displayModel, "it");
+                Intrinsics.checkNotNullParameter(displayModel, "it");
                 ((Function1) this.target).invoke(new ReminderDisplayEvent(displayModel));
                 break;
             }
             case 2: {
                 ReminderDisplayModel model =  (ReminderDisplayModel)p;
-                Intrinsics.p(model, "model");
+                Intrinsics.checkNotNullParameter(model, "model");
                 ((Function1) this.target).invoke(new DeviceCommandState(model.getOriginalReminder().getCommandCode().getStorageId(), model.getId(), model.getUserDeviceId()));
                 break;
             }
@@ -51,7 +51,7 @@ public final class ReminderEventForwarder implements Function1 {
             }
             case 4: {
                 TypeFilter typeFilter =  (TypeFilter)p;
-                Intrinsics.p(typeFilter, "it");
+                Intrinsics.checkNotNullParameter(typeFilter, "it");
                 ((Function1) this.target).invoke(new OnTypeFilterChanged(typeFilter));
                 break;
             }
@@ -64,7 +64,7 @@ public final class ReminderEventForwarder implements Function1 {
             // Any kind other than 0 to 5 expects a phone number string.
             default: {
                 String string =  (String)p;
-                Intrinsics.p(string, "phoneNumber");
+                Intrinsics.checkNotNullParameter(string, "phoneNumber");
                 ((Function1) this.target).invoke(new PhoneNumberEvent(string));
                 break;
             }

@@ -1,12 +1,12 @@
 package unnamed
 
-import androidx.compose.material3.h
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.LayoutDirection
 import app.evrenia.kmp.database.ReminderQueries
+import app.cash.sqldelight.db.SqlPreparedStatement as StatementBinder
 
 // Shared one-argument callback; kind selects a draw, a statement binding or a transaction body.
 class ReminderLambda(
@@ -14,11 +14,6 @@ class ReminderLambda(
     private val kind: Int,
     private val color: Long,
 ) : Function1<Any, Any?> {
-
-    /**
-     * The fraction lambda is stored as data under kind 2, and color is passed through unchanged.
-     */
-    constructor(color: Long, fraction: () -> Float) : this(fraction, 2, color)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any): Any? {
@@ -71,11 +66,6 @@ class ReminderLambda(
                 preparedStatement.bindString(0, struri)
                 preparedStatement.bindLong(1, color)
                 Unit
-            }
-            2 -> {
-                val drawScope = p1 as DrawScope
-                // This branch returns whatever h returns rather than Unit.
-                h(color, this.data as () -> Float, drawScope)
             }
             3 -> ReminderQueries.bindArguments(
                 this.data as Long,

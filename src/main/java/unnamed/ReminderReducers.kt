@@ -256,10 +256,10 @@ fun clearSendCommand(): ReminderReducer = { it.update(sendMessageRequest = null,
 fun hideSendCommand(): ReminderReducer = { it.update(showSendCommandSheet = false) }
 
 /**
- * OnEditReminder (ReminderSyncAction; ReminderTriggerMapper's reminder body, whose merged class cannot compile): the
- * sheet opens on the stored reminder. Time and date come from the parsed selection, only the repeat mode from the time
- * trigger (ONCE without one); a network trigger alone makes the form a NETWORK one, its fields falling back to empty
- * text, ON_CONNECT and the WIFI cooldown.
+ * OnEditReminder (ReminderSyncAction): the sheet opens on the stored reminder, through the first commit's
+ * ReminderTriggerMapper (its form-seeding kind). Time and date come from the parsed selection, only the repeat mode from
+ * the time trigger (ONCE without one); a network trigger alone makes the form a NETWORK one, its fields falling back to
+ * empty text, ON_CONNECT and the WIFI cooldown.
  */
 fun ReminderFormState.editReminder(
     reminder: app.evrenia.kmp.domain.feature.reminder.model.Reminder,
@@ -268,16 +268,5 @@ fun ReminderFormState.editReminder(
     networkTrigger: ReminderTrigger.Network?,
     selectedCommand: CommandSet?,
     commandsList: List<CommandSet>,
-): ReminderFormState = update(
-    showReminderSheet = true, showCommandPicker = false, showDevicePicker = false,
-    editingReminderId = reminder.id, formDeviceId = reminder.userDeviceId, selectedCommandSet = selectedCommand,
-    commandSets = commandsList, isLoadingCommands = false, selectedHour = parsedTime.hour, selectedMinute = parsedTime.minute,
-    selectedDate = parsedTime.date, selectedDays = parsedTime.daysOfWeek,
-    selectedRepeatMode = timeTrigger?.repeatMode ?: ReminderRepeatMode.ONCE, selectedSound = reminder.notificationSound,
-    formTrigger = if (networkTrigger != null) ReminderTriggerType.NETWORK else ReminderTriggerType.TIME,
-    networkKind = networkTrigger?.kind ?: NetworkTriggerKind.WIFI,
-    networkIdentifier = networkTrigger?.identifier ?: "", networkLabel = networkTrigger?.label ?: "",
-    networkEdge = networkTrigger?.edge ?: NetworkTriggerEdge.ON_CONNECT,
-    networkCooldownMinutes = networkTrigger?.cooldownMinutes ?: ReminderTrigger.Network.defaultCooldownMinutes(NetworkTriggerKind.WIFI),
-    hasCustomCooldown = networkTrigger != null, networkLastTriggeredAt = networkTrigger?.lastTriggeredAt,
-)
+): ReminderFormState =
+    ReminderTriggerMapper(reminder, parsedTime, timeTrigger, networkTrigger, selectedCommand, commandsList, 1).invoke(this) as ReminderFormState

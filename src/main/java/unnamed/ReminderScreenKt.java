@@ -300,7 +300,7 @@ public abstract class ReminderScreenKt {
             boolean forwarderInvalid = $composer.changed(sendIntent);
             Object rememberedForwarder = $composer.rememberedValue();
             if (forwarderInvalid || rememberedForwarder == Composer.Companion.getEmpty()) {
-               rememberedForwarder = (Function1) sent -> sendIntent.invoke(new SendCommandResult2((Boolean) sent));
+               rememberedForwarder = new ReminderEventForwarder(sendIntent, 5);
                $composer.updateRememberedValue(rememberedForwarder);
             }
 

@@ -65,13 +65,14 @@ fun ReminderAddButton(state: State<ReminderFormState>, onAdd: ClickAction2) {
 
 /**
  * The scaffold's content (ComposableContentLambda5 11): the permission banner and the type filter chips, then the reminders of the type and
- * device the filters keep, grouped by ReminderList; a card's edit, delete, switch and send-now go to the view model as its events.
+ * device the filters keep, grouped by ReminderList; a card's edit, delete, switch and send-now go to the view model as its events
+ * (the type chip, edit and send-now through the first commit's ReminderEventForwarder, kinds 4, 0 and 2).
  */
 @Composable
 fun ReminderScreenContent(
     padding: PaddingValues,
     state: State<ReminderFormState>,
-    sendIntent: kotlin.jvm.functions.Function1<Any?, Any?>,
+    sendIntent: (Any?) -> Any?,
     onAdd: ClickAction2,
 ) {
     val current = state.value
@@ -100,7 +101,7 @@ fun ReminderScreenContent(
                 selected = current.typeFilter,
                 timeCount = all.size - networkCount,
                 networkCount = networkCount,
-                onSelected = { sendIntent.invoke(OnTypeFilterChanged(it)) },
+                onSelected = { ReminderEventForwarder(sendIntent, 4).invoke(it) },
             )
         }
         Box(Modifier.weight(1f)) {
@@ -108,12 +109,10 @@ fun ReminderScreenContent(
                 reminders = ArrayList(reminders),
                 // Every device's reminders: each card names its device.
                 showHeader = current.scopeDeviceId == null,
-                onEdit = { sendIntent.invoke(OnEditReminder(it.originalReminder)) },
+                onEdit = { ReminderEventForwarder(sendIntent, 0).invoke(it.originalReminder) },
                 onDelete = { sendIntent.invoke(ResetPendingDelete(it)) },
                 onToggleActive = { reminder, active -> sendIntent.invoke(ToggleReminderActive(reminder.originalReminder, active)) },
-                onSendNow = {
-                    sendIntent.invoke(DeviceCommandState(it.originalReminder.commandCode.storageId, it.id, it.userDeviceId))
-                },
+                onSendNow = { ReminderEventForwarder(sendIntent, 2).invoke(it) },
                 onAddReminder = { onAdd.invoke() },
             )
         }

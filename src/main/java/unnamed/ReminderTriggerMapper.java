@@ -16,13 +16,14 @@ import app.evrenia.kmp.domain.feature.reminder.model.ReminderTrigger;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 draws a border from six captured values. Any other kind seeds a reminder form from an
  * existing reminder and the triggers read from the device. Each slot's type depends on kind, and a
  * mismatch throws ClassCastException in invoke.
  */
-public final class ReminderTriggerMapper implements w62 {
+public final class ReminderTriggerMapper implements Function1 {
 
     public final int kind;
     public final Object first;
@@ -45,16 +46,6 @@ public final class ReminderTriggerMapper implements w62 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 0: {
-                BorderLogic logic = (BorderLogic) this.first;
-                RoundRect roundRect = (RoundRect) this.second;
-                td4 offsetState = (td4) this.third;
-                wd4 holder = (wd4) this.fourth;
-                Path fluidPath = (Path) this.fifth;
-                Brush radialGradient = (Brush) this.sixth;
-                DrawScope drawScope = (DrawScope) obj;
-                return BorderLogic.a(logic, roundRect, offsetState, holder, fluidPath, radialGradient, drawScope);
-            }
             default: {
                 Reminder initialReminder = (Reminder) this.first;
                 ReminderTimeSelection selection = (ReminderTimeSelection) this.second;
@@ -80,7 +71,7 @@ public final class ReminderTriggerMapper implements w62 {
                 ReminderSound selectedSound = initialReminder.getNotificationSound();
                 // The presence of a network trigger alone sets the kind to NETWORK and turns
                 // networkEnabled on.
-                ReminderTriggerKind triggerKind = networkFromDevice != null ? ReminderTriggerKind.NETWORK : ReminderTriggerKind.TIME;
+                ReminderTriggerType triggerKind = networkFromDevice != null ? ReminderTriggerType.NETWORK : ReminderTriggerType.TIME;
                 NetworkTriggerKind networkKind = networkFromDevice != null ? networkFromDevice.getKind() : null;
                 if (networkKind == null) {
                     networkKind = NetworkTriggerKind.WIFI;
@@ -100,7 +91,7 @@ public final class ReminderTriggerMapper implements w62 {
                 Long networkLastTriggered = networkFromDevice != null ? networkFromDevice.getLastTriggeredAt() : null;
                 // Without a network trigger, the cooldown uses the WIFI default, matching the WIFI
                 // kind chosen above.
-                int networkCooldown = networkFromDevice != null ? networkFromDevice.getCooldownMinutes() : ReminderTrigger.Network.Companion_2.defaultCooldownMinutes(NetworkTriggerKind.WIFI);
+                int networkCooldown = networkFromDevice != null ? networkFromDevice.getCooldownMinutes() : ReminderTrigger.Network.Companion.defaultCooldownMinutes(NetworkTriggerKind.WIFI);
                 boolean networkEnabled = networkFromDevice != null;
 
                 return ReminderFormState.copy(state, null, null, null, false, true, false, false, null, id, userDeviceId, commandSet, categories, false, selectedHour, selectedMinute, mode, selectedDaysOfWeek, selectedRepeatMode, selectedSound, triggerKind, networkKind, networkIdentifier, networkLabel, networkEdge, networkCooldown, networkEnabled, networkLastTriggered, null, null, null, null, null, false, null, false, false, null, false, 0L, -1071644097, 1023);

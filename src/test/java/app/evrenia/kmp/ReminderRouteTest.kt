@@ -174,6 +174,32 @@ class ReminderRouteTest : MainActivityRouteTest() {
         assertEquals(false, runBlocking { repository.getAllReminders().first() }.single().isActive)
     }
 
+    /** J37 on the list: a card's edit opens the form seeded from the stored reminder (ReminderTriggerMapper); its save keeps one reminder. */
+    @Test
+    fun aCardsEditOpensTheFormOnItsReminderAndItsSaveUpdatesIt() {
+        resetComposeUiDispatcher()
+        val device = storedDevice()
+        launched = Robolectric.buildActivity(
+            MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("userDeviceId", device.id!!)
+        ).setup()
+        tap("device_menu_reminder_short")
+        tap("new_reminder")
+        pickCommand()
+        tap("save")
+        val repository = koin.get<ReminderRepository>()
+        until("the stored reminder") { runBlocking { repository.getAllReminders().first() }.size == 1 }
+        val id = runBlocking { repository.getAllReminders().first() }.single().id
+
+        tap("edit")
+        // the edit form opens with the reminder's command in its field
+        until("the edit form on the reminder's command") {
+            shown().any { it.label() == "edit_reminder" } && nodes(commandField()).any { it.label() == "CMD_REGISTER_PHONE_FOR_SMS" }
+        }
+        tap("save")
+        until("the form closed") { shown().none { it.label() == "reminder_command_hint" } }
+        assertEquals(id, runBlocking { repository.getAllReminders().first() }.single().id)
+    }
+
     /** A custom-date reminder stepped to tomorrow in the form's date section is stored with that day ("d/m/yyyy") and alarmed on it. */
     @Test
     fun aCustomDateReminderIsAlarmedOnItsDay() {
@@ -378,7 +404,7 @@ class ReminderRouteTest : MainActivityRouteTest() {
         await("the permission sheet") { it.label() == "reminder_permission_intro" }
     }
 
-    /** J37 on the list: the type filter chips (ReminderTypeFilterRow) count each kind and keep the chosen one. */
+    /** J37 on the list: the type filter chips (ReminderTypeFilterRow) count each kind and keep the chosen one (the chip's tap goes through ReminderEventForwarder's kind 4). */
     @Test
     fun theListsNetworkChipKeepsOnlyTheNetworkReminders() {
         resetComposeUiDispatcher()

@@ -7,6 +7,8 @@ import app.evrenia.kmp.domain.feature.reminder.model.ReminderRepeatMode;
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderStatus;
 import app.cash.sqldelight.db.SqlDriver;
 
+import unnamed.BorderOrReminderFunction;
+import unnamed.ReminderLambda;
 import app.cash.sqldelight.db.SqlCursor;
 import app.cash.sqldelight.QueryKt;
 import app.cash.sqldelight.ExecutableQuery;
@@ -93,7 +95,7 @@ public final class ReminderQueries extends TransacterImpl {
     */
    public final QueryResult updateReminderStatus(ReminderStatus status, long missedAlertShown, long id) {
       Intrinsics.checkNotNullParameter(status, "status");
-      QueryResult result = this.getDriver().execute(779713908, "UPDATE Reminder\nSET status = ?, missedAlertShown = ?\nWHERE id = ?", 3, statement -> updateReminderStatus$lambda$0(this, status, missedAlertShown, id, statement));
+      QueryResult result = this.getDriver().execute(779713908, "UPDATE Reminder\nSET status = ?, missedAlertShown = ?\nWHERE id = ?", 3, new BorderOrReminderFunction(this, status, missedAlertShown, id));
       this.notifyQueries(779713908, ReminderQueries::updateReminderStatus$lambda$1);
       return result;
    }
@@ -121,7 +123,7 @@ public final class ReminderQueries extends TransacterImpl {
     * changes.
     */
    public final QueryResult updateReminderLastTriggeredAt(Long lastTriggeredAt, long id) {
-      QueryResult result = this.getDriver().execute(-1790819534, "UPDATE Reminder\nSET lastTriggeredAt = ?\nWHERE id = ?", 2, statement -> updateReminderLastTriggeredAt$lambda$0(lastTriggeredAt, id, statement));
+      QueryResult result = this.getDriver().execute(-1790819534, "UPDATE Reminder\nSET lastTriggeredAt = ?\nWHERE id = ?", 2, (Function1) new ReminderLambda(lastTriggeredAt, 3, id));
       this.notifyQueries(-1790819534, ReminderQueries::updateReminderLastTriggeredAt$lambda$1);
       return result;
    }
@@ -260,6 +262,20 @@ public final class ReminderQueries extends TransacterImpl {
       $this$execute.bindLong(1, $missedAlertShown);
       $this$execute.bindLong(2, $id);
       return Unit.INSTANCE;
+   }
+
+   /**
+    * updateReminderStatus's binder as BorderOrReminderFunction (first commit) calls it: the statement's three values.
+    */
+   public static final Unit bindUpdateReminderStatus(ReminderQueries queries, ReminderStatus status, long missedAlertShown, long id, SqlPreparedStatement statement) {
+      return updateReminderStatus$lambda$0(queries, status, missedAlertShown, id, statement);
+   }
+
+   /**
+    * updateReminderLastTriggeredAt's binder as ReminderLambda (first commit, kind 3) calls it.
+    */
+   public static final Unit bindArguments(Long lastTriggeredAt, long id, SqlPreparedStatement statement) {
+      return updateReminderLastTriggeredAt$lambda$0(lastTriggeredAt, id, statement);
    }
 
    private static final Unit updateReminderStatus$lambda$1(Function1 emit) {
