@@ -8,12 +8,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * All three kinds run the same code. Each submits a request for every permission whose status is
  * not granted, read from the state's value at call time.
  */
-public final class PermissionRequestAction implements TaskQueueManager {
+public final class PermissionRequestAction implements ClickAction2 {
    public final int kind;
    public final TaskQueue2 callback;
    public final State state;
@@ -43,7 +45,7 @@ public final class PermissionRequestAction implements TaskQueueManager {
 
             Iterable denied = (Iterable)collected;
             // The size is only a capacity hint; the list still grows past it if needed.
-            collected = (Collection)(new ArrayList(CollectionUtils2.sizeOrDefault(denied, 10)));
+            collected = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(denied, 10)));
             Iterator deniedIterator = denied.iterator();
 
             // Permissions keep the order of their statuses.
@@ -54,7 +56,7 @@ public final class PermissionRequestAction implements TaskQueueManager {
             // If every status is granted, the request holds an empty list and is still submitted.
             PermissionRequest request = new PermissionRequest((List)collected);
             this.callback.submit(request);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
       case 1: {
@@ -71,7 +73,7 @@ public final class PermissionRequestAction implements TaskQueueManager {
             }
 
             Iterable denied = (Iterable)collected;
-            collected = (Collection)(new ArrayList(CollectionUtils2.sizeOrDefault(denied, 10)));
+            collected = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(denied, 10)));
             Iterator deniedIterator = denied.iterator();
 
             while(deniedIterator.hasNext()) {
@@ -80,7 +82,7 @@ public final class PermissionRequestAction implements TaskQueueManager {
 
             PermissionRequest request = new PermissionRequest((List)collected);
             this.callback.submit(request);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
       default: {
@@ -97,7 +99,7 @@ public final class PermissionRequestAction implements TaskQueueManager {
             }
 
             Iterable denied = (Iterable)collected;
-            collected = (Collection)(new ArrayList(CollectionUtils2.sizeOrDefault(denied, 10)));
+            collected = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(denied, 10)));
             Iterator deniedIterator = denied.iterator();
 
             while(deniedIterator.hasNext()) {
@@ -106,7 +108,7 @@ public final class PermissionRequestAction implements TaskQueueManager {
 
             PermissionRequest request = new PermissionRequest((List)collected);
             this.callback.submit(request);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
       }

@@ -39,9 +39,15 @@ class TaskQueue2(private val permissionStatusMapper: PermissionStatusMapper) : V
     fun submit(permissions: List<Permission>) {
         requests.tryEmit(permissions)
     }
+
+    /** The same, for the request PermissionRequestAction (first commit) builds from the ungranted statuses. */
+    fun submit(request: PermissionRequest) = submit(request.permissions)
 }
 
 /** The statuses of the permissions a screen asked about; granted when every one of them is. */
-data class PermissionUiState(val statuses: List<PermissionStatus>) {
+data class PermissionUiState(@JvmField val statuses: List<PermissionStatus>) {
     fun isGranted(): Boolean = statuses.isNotEmpty() && statuses.all { it.isGranted }
 }
+
+/** A request for [permissions], as PermissionRequestAction (first commit) submits it to [TaskQueue2]. */
+class PermissionRequest(val permissions: List<Permission>)

@@ -1,6 +1,10 @@
 package unnamed;
 
 import app.evrenia.kmp.domain.feature.dashboard.model.Variable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.Screen.InputCommand;
 
 public final class VariableUpdateLambda implements Function1 {
    public final int classId;
@@ -18,75 +22,75 @@ public final class VariableUpdateLambda implements Function1 {
       switch(this.classId) {
          case 0: {
             String newValue = (String)obj;
-            Intrinsics.p(newValue, "newValue");
+            Intrinsics.checkNotNullParameter(newValue, "newValue");
             Function1 callback = this.onUpdate;
             InputCommand command = new InputCommand(this.variable.getInputType(), newValue, this.variable.getId(), this.variable.getCommandCode(), 8);
             callback.invoke(command);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             String newValue = (String)obj;
-            Intrinsics.p(newValue, "newValue");
+            Intrinsics.checkNotNullParameter(newValue, "newValue");
             Function1 callback = this.onUpdate;
             InputCommand command = new InputCommand(this.variable.getInputType(), newValue, this.variable.getId(), this.variable.getCommandCode(), 8);
             callback.invoke(command);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             String newValue = (String)obj;
-            Intrinsics.p(newValue, "newValue");
+            Intrinsics.checkNotNullParameter(newValue, "newValue");
             Function1 callback = this.onUpdate;
             InputCommand command = new InputCommand(this.variable.getInputType(), newValue, this.variable.getId(), this.variable.getCommandCode(), 8);
             callback.invoke(command);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             String newValue = (String)obj;
-            Intrinsics.p(newValue, "newValue");
+            Intrinsics.checkNotNullParameter(newValue, "newValue");
             Function1 callback = this.onUpdate;
             InputCommand command = new InputCommand(this.variable.getInputType(), newValue, this.variable.getId(), this.variable.getCommandCode(), 8);
             callback.invoke(command);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             String newValue = (String)obj;
-            Intrinsics.p(newValue, "newValue");
+            Intrinsics.checkNotNullParameter(newValue, "newValue");
             Function1 callback = this.onUpdate;
             InputCommand command = new InputCommand(this.variable.getInputType(), newValue, this.variable.getId(), this.variable.getCommandCode(), 8);
             callback.invoke(command);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             String newValue = (String)obj;
-            Intrinsics.p(newValue, "newValue");
+            Intrinsics.checkNotNullParameter(newValue, "newValue");
             Function1 callback = this.onUpdate;
             InputCommand command = new InputCommand(this.variable.getInputType(), newValue, this.variable.getId(), this.variable.getCommandCode(), 8);
             callback.invoke(command);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             String newValue = (String)obj;
-            Intrinsics.p(newValue, "newValue");
+            Intrinsics.checkNotNullParameter(newValue, "newValue");
             Function1 callback = this.onUpdate;
             InputCommand command = new InputCommand(this.variable.getInputType(), newValue, this.variable.getId(), this.variable.getCommandCode(), 8);
             callback.invoke(command);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             String newValue = (String)obj;
-            Intrinsics.p(newValue, "newValue");
+            Intrinsics.checkNotNullParameter(newValue, "newValue");
             Function1 callback = this.onUpdate;
             InputCommand command = new InputCommand(this.variable.getInputType(), newValue, this.variable.getId(), this.variable.getCommandCode(), 8);
             callback.invoke(command);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             String newValue = (String)obj;
-            Intrinsics.p(newValue, "newValue");
+            Intrinsics.checkNotNullParameter(newValue, "newValue");
             Function1 callback = this.onUpdate;
             InputCommand command = new InputCommand(this.variable.getInputType(), newValue, this.variable.getId(), this.variable.getCommandCode(), 8);
             callback.invoke(command);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }
