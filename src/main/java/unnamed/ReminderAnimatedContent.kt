@@ -4,6 +4,8 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
+import app.evrenia.kmp.domain.feature.reminder.model.ReminderDisplayModel
+import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
 
 /**
  * Content shown inside the reminder screen's animated sections, selected by
@@ -11,7 +13,7 @@ import androidx.compose.runtime.remember
  * and any other value shows [DeviceFilterRow].
  */
 class ReminderAnimatedContent(
-    private val viewModel: FunctionModifiers,
+    private val viewModel: (Any?) -> Any?,
     private val uiState: State<ReminderUiState>,
     private val branch: Int
 ) {
@@ -23,33 +25,32 @@ class ReminderAnimatedContent(
                 val ungranted = uiState.value.ungrantedPermissions
                 // Keyed on viewModel, so the same callback instance is kept across recompositions
                 // and is rebuilt only when the view model changes.
-                val onAction = remember(viewModel) { EventDispatchAction(viewModel, 3) }
-                ReminderPermissionBanner(ungranted, onAction, null)
+                val onAction = remember(viewModel) { { viewModel(OnCheckPermissions); Unit } }
+                ReminderPermissionBanner(ungranted as List<AppPermission>, onAction)
             }
             1 -> {
                 val selectedFilterId = uiState.value.typeFilter
                 // Counts only reminders that are not network triggers.
-                val locals = uiState.value.reminderUiModels.count { it.isNetworkTrigger().not() }
+                val locals = (uiState.value.reminderUiModels as List<ReminderDisplayModel>).count { it.isNetworkTrigger.not() }
                 val clouds = uiState.value.countNetworkReminders()
                 val onEvent = remember(viewModel) { ReminderEventForwarder(viewModel, 4) }
-                ReminderTypeFilterRow(selectedFilterId, locals, clouds, onEvent, null)
+                ReminderTypeFilterRow(selectedFilterId, locals, clouds, { onEvent(it) })
             }
             else -> {
-                val devices = uiState.value.devices
+                val devices = uiState.value.devices as List<UserDevice>
                 val selectedDeviceFilterId = uiState.value.deviceFilterId
                 // Reminders per device id. Devices without reminders are absent from the map, not
                 // zero; ids [7, 7, 9] give {7=2, 9=1}.
-                val deviceValueCounts = uiState.value.reminderUiModels.groupingBy { it.userDeviceId }.eachCount()
+                val deviceValueCounts = (uiState.value.reminderUiModels as List<ReminderDisplayModel>).groupingBy { it.userDeviceId }.eachCount()
                 // Unfiltered total over every reminder, whatever its device.
                 val totalValueCount = uiState.value.reminderUiModels.size
                 val onEvent = remember(viewModel) { ReminderEventForwarder(viewModel, 3) }
-                DeviceFilterRow(
+                ReminderDeviceFilterRow(
                     devices,
                     selectedDeviceFilterId,
                     deviceValueCounts,
                     totalValueCount,
-                    onEvent,
-                    null,
+                    { onEvent(it) },
                 )
             }
         }

@@ -90,13 +90,13 @@ data class DeviceCommandState(
 data class EffectEvent(@JvmField val payload: Any?)
 
 // The three events of ReminderEventForwarder (first commit) that no other file names: each is written with the one
-// value the forwarder hands it. The view model has no branch for them (the forwarder's kinds 1, 3 and 6 are not sent
-// by the reminder screen).
+// value the forwarder hands it. The view model handles ReminderIdEvent (the device filter, ReminderAnimatedContent);
+// the forwarder's kinds 1 and 6 are not sent by the reminder screen.
 
 /** ReminderEventForwarder's kind 1: a reminder card's display model. */
 data class ReminderDisplayEvent(@JvmField val model: ReminderDisplayModel) : DeviceEventListener
 
-/** ReminderEventForwarder's kind 3: a device id (null for all devices). */
+/** ReminderEventForwarder's kind 3: the device filter's device id (null for all devices). */
 data class ReminderIdEvent(@JvmField val id: Long?) : DeviceEventListener
 
 /** ReminderEventForwarder's last kind: a phone number. */

@@ -200,6 +200,9 @@ fun selectCooldown(event: NetworkCooldownSelected): ReminderReducer = {
 /** OnTypeFilterChanged (IntentDispatch 5). */
 fun selectTypeFilter(event: OnTypeFilterChanged): ReminderReducer = { it.update(typeFilter = event.filter) }
 
+/** ReminderIdEvent: the device filter's chosen device (null: every device), as the device chips show it selected. */
+fun selectDeviceFilter(event: ReminderIdEvent): ReminderReducer = { it.update(deviceFilterId = event.id) }
+
 /** PermissionDispatch 0/1: the permission is recorded as requested before it is requested. */
 fun markRequested(permission: AppPermission): ReminderReducer = { it.update(requestedPermissions = it.requestedPermissions + permission) }
 

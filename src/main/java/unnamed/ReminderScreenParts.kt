@@ -87,22 +87,20 @@ fun ReminderScreenContent(
             }
     }
     Column(Modifier.fillMaxSize().padding(padding)) {
-        // The first commit's permission banner (ReminderPermissionBanner) while a permission reminders need is missing:
-        // its tap checks them again, which opens the permission sheet for those still denied.
+        // The first commit's animated sections (ReminderAnimatedContent): 0 the permission banner (ReminderPermissionBanner)
+        // while a permission reminders need is missing, its tap checks them again, which opens the permission sheet for
+        // those still denied; 1 the type filter chips (ReminderTypeFilterRow) over every reminder; 2 the device filter
+        // chips (ReminderDeviceFilterRow) when the screen shows every device's reminders.
         @Suppress("UNCHECKED_CAST")
         val ungranted = current.ungrantedPermissions as List<AppPermission>
-        if (ungranted.isNotEmpty()) {
-            ReminderPermissionBanner(ungranted, onClick = { sendIntent.invoke(OnCheckPermissions) })
+        AnimatedVisibility(visible = ungranted.isNotEmpty()) {
+            with(ReminderAnimatedContent(sendIntent, state, 0)) { content() }
         }
-        // The first commit's type filter chips (ReminderTypeFilterRow), over every reminder: time ones and network ones.
-        if (all.isNotEmpty()) {
-            val networkCount = all.count { it.isNetworkTrigger }
-            ReminderTypeFilterRow(
-                selected = current.typeFilter,
-                timeCount = all.size - networkCount,
-                networkCount = networkCount,
-                onSelected = { ReminderEventForwarder(sendIntent, 4).invoke(it) },
-            )
+        AnimatedVisibility(visible = all.isNotEmpty()) {
+            with(ReminderAnimatedContent(sendIntent, state, 1)) { content() }
+        }
+        AnimatedVisibility(visible = current.scopeDeviceId == null && all.isNotEmpty()) {
+            with(ReminderAnimatedContent(sendIntent, state, 2)) { content() }
         }
         Box(Modifier.weight(1f)) {
             ReminderList(

@@ -339,6 +339,9 @@ public final class ReminderViewModel extends MviViewModel<ReminderFormState, Act
             }
         } else if (deviceEventListener instanceof OnTypeFilterChanged) {
             reduce(ReminderReducers.selectTypeFilter((OnTypeFilterChanged) deviceEventListener));
+        } else if (deviceEventListener instanceof ReminderIdEvent) {
+            // The device filter's chips (ReminderAnimatedContent through ReminderEventForwarder's kind 3): null is all devices.
+            reduce(ReminderReducers.selectDeviceFilter((ReminderIdEvent) deviceEventListener));
         } else if (Intrinsics.areEqual(deviceEventListener, OnCheckPermissions.INSTANCE)) {
             List allPermissions = collectRequiredPermissions();
             ArrayList deniedPermissions = new ArrayList();
