@@ -5,6 +5,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WebSecurityNotAvailableDialogKt {
     public static final void WebSecurityNotAvailableDialog(
@@ -12,7 +16,7 @@ public abstract class WebSecurityNotAvailableDialogKt {
         Composer $composer,
         int $changed
     ) {
-        wq2.p(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Composer restartedComposer = $composer.startRestartGroup(-1388029729);
         int $dirty = $changed;
         // Bits 0x6 of $changed describe onDismiss. When the caller leaves them clear, the instance
@@ -36,17 +40,14 @@ public abstract class WebSecurityNotAvailableDialogKt {
                     "app.evrenia.kmp.presentation.feature.moreScreen.components.WebSecurityNotAvailableDialog (WebSecurityNotAvailableDialog.kt:29)"
                 );
             }
-            AppColorScheme colors = (AppColorScheme)restartedComposer.consume(LocalAppColors.appColors);
+            AppColorScheme colors = (AppColorScheme)restartedComposer.consume(LocalAppColorsKt.LocalAppColors);
             AndroidDialog_androidKt.Dialog(
                 onDismiss,
                 null,
-                ComposableLambdaKt.rememberComposableLambda(
+                (Function2) ComposableLambdaKt.rememberComposableLambda(
                     -2129294808,
                     true,
-                    new DialogContentLambda(
-                        colors,
-                        onDismiss
-                    ),
+                    (Function2) (c, changed) -> { new DialogContentLambda(colors, onDismiss).invoke((Composer) c, 0); return Unit.INSTANCE; },
                     restartedComposer,
                     54
                 ),
@@ -65,11 +66,7 @@ public abstract class WebSecurityNotAvailableDialogKt {
         ScopeUpdateScope endRestartGroup = restartedComposer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(
-                new ComposableLambdaWrapper4(
-                    $changed,
-                    19,
-                    onDismiss
-                )
+                (c, ignored) -> { WebSecurityNotAvailableDialog(onDismiss, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; }
             );
         }
     }
