@@ -65,13 +65,14 @@ fun ReminderAddButton(state: State<ReminderFormState>, onAdd: ClickAction2) {
 
 /**
  * The scaffold's content (ComposableContentLambda5 11): the permission banner and the type filter chips, then the reminders of the type and
- * device the filters keep, grouped by ReminderList; a card's edit, delete, switch and send-now go to the view model as its events.
+ * device the filters keep, grouped by ReminderList; a card's edit, delete, switch and send-now go to the view model as its events
+ * (the type chip, edit and send-now through the first commit's ReminderEventForwarder, kinds 4, 0 and 2).
  */
 @Composable
 fun ReminderScreenContent(
     padding: PaddingValues,
     state: State<ReminderFormState>,
-    sendIntent: kotlin.jvm.functions.Function1<Any?, Any?>,
+    sendIntent: (Any?) -> Any?,
     onAdd: ClickAction2,
 ) {
     val current = state.value
@@ -86,34 +87,30 @@ fun ReminderScreenContent(
             }
     }
     Column(Modifier.fillMaxSize().padding(padding)) {
-        // The first commit's permission banner (ReminderPermissionBanner) while a permission reminders need is missing:
-        // its tap checks them again, which opens the permission sheet for those still denied.
+        // The first commit's animated sections (ReminderAnimatedContent): 0 the permission banner (ReminderPermissionBanner)
+        // while a permission reminders need is missing, its tap checks them again, which opens the permission sheet for
+        // those still denied; 1 the type filter chips (ReminderTypeFilterRow) over every reminder; 2 the device filter
+        // chips (ReminderDeviceFilterRow) when the screen shows every device's reminders.
         @Suppress("UNCHECKED_CAST")
         val ungranted = current.ungrantedPermissions as List<AppPermission>
-        if (ungranted.isNotEmpty()) {
-            ReminderPermissionBanner(ungranted, onClick = { sendIntent.invoke(OnCheckPermissions) })
+        AnimatedVisibility(visible = ungranted.isNotEmpty()) {
+            with(ReminderAnimatedContent(sendIntent, state, 0)) { content() }
         }
-        // The first commit's type filter chips (ReminderTypeFilterRow), over every reminder: time ones and network ones.
-        if (all.isNotEmpty()) {
-            val networkCount = all.count { it.isNetworkTrigger }
-            ReminderTypeFilterRow(
-                selected = current.typeFilter,
-                timeCount = all.size - networkCount,
-                networkCount = networkCount,
-                onSelected = { sendIntent.invoke(OnTypeFilterChanged(it)) },
-            )
+        AnimatedVisibility(visible = all.isNotEmpty()) {
+            with(ReminderAnimatedContent(sendIntent, state, 1)) { content() }
+        }
+        AnimatedVisibility(visible = current.scopeDeviceId == null && all.isNotEmpty()) {
+            with(ReminderAnimatedContent(sendIntent, state, 2)) { content() }
         }
         Box(Modifier.weight(1f)) {
             ReminderList(
                 reminders = ArrayList(reminders),
                 // Every device's reminders: each card names its device.
                 showHeader = current.scopeDeviceId == null,
-                onEdit = { sendIntent.invoke(OnEditReminder(it.originalReminder)) },
+                onEdit = { ReminderEventForwarder(sendIntent, 0).invoke(it.originalReminder) },
                 onDelete = { sendIntent.invoke(ResetPendingDelete(it)) },
                 onToggleActive = { reminder, active -> sendIntent.invoke(ToggleReminderActive(reminder.originalReminder, active)) },
-                onSendNow = {
-                    sendIntent.invoke(DeviceCommandState(it.originalReminder.commandCode.storageId, it.id, it.userDeviceId))
-                },
+                onSendNow = { ReminderEventForwarder(sendIntent, 2).invoke(it) },
                 onAddReminder = { onAdd.invoke() },
             )
         }
