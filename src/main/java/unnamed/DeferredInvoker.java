@@ -13,6 +13,9 @@ import androidx.compose.ui.unit.Density;
 
 import org.koin.core.instance.ScopedInstanceFactory;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class DeferredInvoker implements ClickAction2 {
     public final int switchId;
     public final Object first;
@@ -29,22 +32,14 @@ public final class DeferredInvoker implements ClickAction2 {
     @Override
     public final Object invoke() {
         switch (this.switchId) {
-            case 0:
-                return ScopedInstanceFactory.c((ScopedInstanceFactory) this.first, (String) this.second, this.third);
-            case 1:
-                return SearchBarKt.v((SearchBarValue) this.first, (AnimationSpec) this.second, (AnimationSpec) this.third);
-            case 2:
-                FunctionModifiers functionModifiers = (FunctionModifiers) this.first;
+            default:
+                Function1 functionModifiers = (Function1) this.first;
                 ClickAction2 firstAction = (ClickAction2) this.second;
                 ClickAction2 secondAction = (ClickAction2) this.third;
-                ((Action1) functionModifiers).invoke(new SendNowDialogVisibilityEvent(false));
+                functionModifiers.invoke(new SendNowDialogVisibilityEvent(false));
                 firstAction.invoke();
                 secondAction.invoke();
-                return a76.a;
-            case 3:
-                return TextLinkScope.e((TextLinkScope) this.first, (AnnotatedString.Range) this.second, (UriHandler) this.third);
-            default:
-                return TimePickerKt.d((AnalogTimePickerState) this.first, (Density) this.second, (MutableState) this.third);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import io.ktor.http.CodecsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Appends to one shared builder. The variant decides whether the input is a byte or the text of a
@@ -18,22 +22,18 @@ public final class HtmlTextAppender implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         switch (this.variant) {
-            case 0: {
-                byte byteValue = (Byte) arg;
-                return CodecsKt.b(this.builder, byteValue);
-            }
             case 1: {
                 String content = (String) arg;
                 Intrinsics.checkNotNullParameter(content, "content");
                 // Newlines become <br> so a multi-line value stays in one cell, and each cell ends
                 // with a line break.
-                this.builder.append("<td>" + IntParser.replace(content, "\n", "<br>") + "</td>").append('\n');
+                this.builder.append("<td>" + StringsKt.replace(content, "\n", "<br>", false) + "</td>").append('\n');
                 return Unit.INSTANCE;
             }
             default: {
                 String content = (String) arg;
                 Intrinsics.checkNotNullParameter(content, "content");
-                HtmlBackupKt.appendCell(this.builder, IntParser.replace(content, "\n", "<br>"));
+                HtmlBackupKt.appendCell(this.builder, StringsKt.replace(content, "\n", "<br>", false));
                 return Unit.INSTANCE;
             }
         }
