@@ -38,25 +38,13 @@ class FlowEmitter(
             3 -> {
                 if (value is SuccessResult<*>) downstream.emit(value)
             }
-            4 -> {
-                // A failed read rethrows its stored exception; the failure and unset states throw
-                // IllegalStateException instead of emitting.
-                val value = value as StoreState
-                when (value) {
-                    is ReadFailure -> throw value.exception
-                    is ValueHolder -> downstream.emit(value.data)
-                    is FailureState, is UnsetSentinel -> throw IllegalStateException(
-                        "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
-                    )
-                }
-            }
             5 -> { if (value != null) downstream.emit(value) }
             6 -> downstream.emit(SuccessResult(value as List<Any?>))
             7 -> emitSuccessThenFlag(value as List<Any?>)
             8 -> when (val value = value as DataState<*>) {
                 is ErrorEvent -> downstream.emit(value)
                 is LoadingState -> downstream.emit(value)
-                is SuccessResult -> downstream.emit(value)
+                is SuccessResult<*> -> downstream.emit(value)
             }
             // A null setting falls back to SolarHijri.
             9 -> downstream.emit((value as Setting?)?.calendarType ?: CalendarType.SolarHijri)

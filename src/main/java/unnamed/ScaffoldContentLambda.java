@@ -9,15 +9,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MovableContentKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One Function3 class backs several lambdas chosen by caseIndex. Indexes 0 to 2 delegate, and any
  * other index runs the scrollable scaffold body.
  */
 public final class ScaffoldContentLambda implements Function3 {
     public final int caseIndex;
-    public final Function42 content;
+    public final Function4 content;
 
-    public ScaffoldContentLambda(Function42 function42, int i) {
+    public ScaffoldContentLambda(Function4 function42, int i) {
         this.caseIndex = i;
         this.content = function42;
     }
@@ -25,23 +30,6 @@ public final class ScaffoldContentLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (caseIndex) {
-            case 0:
-                LazyItemScope LazyColumn = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Integer) obj3).intValue();
-                return LazyListScope.b(this.content, LazyColumn, composer, intValue);
-
-            case 1:
-                TwoValueTuple TabRow = (TwoValueTuple) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Integer) obj3).intValue();
-                return MovableContentKt.k(this.content, TabRow, composer2, intValue2);
-
-            case 2:
-                TwoValueTuple SecondaryTabRow = (TwoValueTuple) obj;
-                Composer composer3 = (Composer) obj2;
-                int intValue3 = ((Integer) obj3).intValue();
-                return MovableContentKt.a(this.content, SecondaryTabRow, composer3, intValue3);
             default:
                 PaddingValues padding = (PaddingValues) obj;
                 Composer composer4 = (Composer) obj2;
