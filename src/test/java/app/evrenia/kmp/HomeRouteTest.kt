@@ -37,6 +37,11 @@ import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendStandIn
 import unnamed.PreferencesWrapper
 import unnamed.UserDeviceLocalDataSource
+import unnamed.FormattedRemindersRepository
+import unnamed.ReminderRepository
+import app.evrenia.core.model.CommandSetCode
+import app.evrenia.kmp.domain.feature.reminder.model.ReminderRepeatMode
+import app.evrenia.kmp.domain.feature.reminder.model.ReminderStatus
 
 /**
  * J20 from the start: an onboarded user with a stored device lands on home, which lists it in the stored order (grid:
@@ -92,6 +97,22 @@ class HomeRouteTest : MainActivityRouteTest() {
         repeat(20) { if (shown().any { "Shop gate" in label(it) }) { looper.idle(); Thread.sleep(20) } }
         assertTrue(shown().any { "Villa panel" in label(it) })
         assertTrue(shown().none { "Shop gate" in label(it) })
+    }
+
+    /** Home's reminder summary (the view model's FormattedRemindersRepository) counts through the first commit's FlowEmitter (mode 11). */
+    @Test
+    fun homesReminderSummaryCountsTheRemindersAndTheActiveOnes() {
+        val device = storeAfterIntro(UserDevice(name = "Villa panel", phoneNumber = "9120000000"))
+        val koin = GlobalContext.get()
+        val queries = koin.get<ReminderRepository>().database.reminderQueries
+        for (active in listOf(0L, 1L)) queries.insertReminder(
+            device.id!!, CommandSetCode.ArmDevice, active, "DEFAULT", "08:00", ReminderRepeatMode.DAILY, ReminderStatus.PENDING, 0,
+            "TIME", null, null, null, null, null, null,
+        )
+        val summary = runBlocking { koin.get<FormattedRemindersRepository>()() }
+        assertEquals(2, summary.totalCount)
+        assertEquals(1, summary.activeCount)
+        assertEquals(true, summary.next?.isActive)
     }
 
     /** A dragged order reaches home's view model as the first commit's UpdateDeviceOrder, whose use case stores the positions through the first commit's IndexedDeviceEmitter. */
