@@ -18,8 +18,11 @@ class FormattedRemindersRepository(private val displayProvider: ReminderDisplayP
      * the first commit's FlowEmitter, whose mode 11 counts them and picks the next (the first active one in list order
      * that has a trigger time; times are not compared).
      */
-    @Suppress("UNCHECKED_CAST")
-    fun forDevice(deviceId: Long?): Flow<ReminderSummary> = flow {
-        displayProvider.observeReminders(deviceId).collect(FlowEmitter(this as FlowCollector<Any?>, 11))
-    }
+    fun forDevice(deviceId: Long?): Flow<ReminderSummary> = displayProvider.observeReminders(deviceId).throughEmitter(11)
+}
+
+/** [this] collected through the first commit's FlowEmitter, whose [mode] maps or filters each value on. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> Flow<*>.throughEmitter(mode: Int): Flow<T> = flow {
+    this@throughEmitter.collect(FlowEmitter(this as FlowCollector<Any?>, mode))
 }

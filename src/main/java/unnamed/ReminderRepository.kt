@@ -7,7 +7,6 @@ import app.evrenia.kmp.domain.feature.reminder.model.Reminder
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderStatus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
 
 /**
  * The stored reminders as the use cases, receivers and the Wi-Fi monitor see them;
@@ -30,9 +29,9 @@ interface ReminderRepository : ReminderLookupRepository {
 
     /** All reminders, re-emitted whenever the Reminder table changes. */
     fun getAllReminders(): Flow<List<Reminder>> =
-        database.reminderQueries.getAllReminders().asFlow().mapToList(Dispatchers.IO).map { rows -> rows.map(ReminderMapper::toDomain) }
+        database.reminderQueries.getAllReminders().asFlow().mapToList(Dispatchers.IO).throughEmitter(20)
 
     /** The reminders of one device, re-emitted whenever the Reminder table changes. */
     fun getRemindersForDevice(deviceId: Long): Flow<List<Reminder>> =
-        database.reminderQueries.getRemindersForDevice(deviceId).asFlow().mapToList(Dispatchers.IO).map { rows -> rows.map(ReminderMapper::toDomain) }
+        database.reminderQueries.getRemindersForDevice(deviceId).asFlow().mapToList(Dispatchers.IO).throughEmitter(21)
 }

@@ -99,7 +99,7 @@ class HomeRouteTest : MainActivityRouteTest() {
         assertTrue(shown().none { "Shop gate" in label(it) })
     }
 
-    /** Home's reminder summary (the view model's FormattedRemindersRepository) counts through the first commit's FlowEmitter (mode 11). */
+    /** Home's reminder summary (the view model's FormattedRemindersRepository) reads the stored rows and counts them through the first commit's FlowEmitter (modes 20 and 11). */
     @Test
     fun homesReminderSummaryCountsTheRemindersAndTheActiveOnes() {
         val device = storeAfterIntro(UserDevice(name = "Villa panel", phoneNumber = "9120000000"))
