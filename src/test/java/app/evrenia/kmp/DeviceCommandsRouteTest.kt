@@ -298,7 +298,7 @@ class DeviceCommandsRouteTest {
         tap(text(Res.string.all_commands_label))
         searchAndTap("*TW<Password><DelayTime>")
         await("no apply") { clickable(apply) != null }
-        assertEquals(2, fields().size)
+        await("not the password and delay fields") { fields().size == 2 }
         // the delay is empty: the apply refuses and the sheet stays
         tap(apply)
         shadowOf(Looper.getMainLooper()).idle()
@@ -936,7 +936,7 @@ class DeviceCommandsRouteTest {
         tap(text(Res.string.all_commands_label))
         searchAndTap("*TG<Password><RemoteNumber><OutputExecutionTime255>")
         await("no gap modes") { clickable(between) != null && clickable(send) != null }
-        assertEquals(2, fields().size)
+        await("not the password and zone fields") { fields().size == 2 }
         // no gap, no zone: the send refuses and the sheet stays
         tap(send)
         shadowOf(Looper.getMainLooper()).idle()
