@@ -12,6 +12,13 @@ import app.evrenia.kmp.domain.feature.message.model.Message;
 
 import io.ktor.util.collections.MapDelegatesKt;
 
+import app.cash.sqldelight.db.SqlCursor;
+import kotlin.Unit;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One single-argument lambda with many bodies chosen by caseIndex. The argument type differs per
  * case, so a mismatched pair fails with ClassCastException.
@@ -65,27 +72,22 @@ public final class SemanticsLambda4 implements Function1 {
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver5, "$this$semantics");
                 SemanticsPropertiesKt.heading(semanticsPropertyReceiver5);
                 return Unit.INSTANCE;
-            case 8:
-                // Cases 8 and 9 forward to MapDelegatesKt without a null check.
-                return MapDelegatesKt.b((Boolean) arg);
-            case 9:
-                return MapDelegatesKt.a((String) arg);
             case 10: {
-                ParseContext parseContext = (ParseContext) arg;
+                JsonBuilder parseContext = (JsonBuilder) arg;
                 // Json setup that ignores unknown keys and also writes properties that hold
                 // default values.
                 Intrinsics.checkNotNullParameter(parseContext, "$this$Json");
-                parseContext.ignoreUnknownKeys = true;
-                parseContext.encodeDefaults = true;
+                parseContext.setIgnoreUnknownKeys(true);
+                parseContext.setEncodeDefaults(true);
                 return Unit.INSTANCE;
             }
             case 11: {
-                ParseContext parseContext = (ParseContext) arg;
+                JsonBuilder parseContext = (JsonBuilder) arg;
                 Intrinsics.checkNotNullParameter(parseContext, "$this$Json");
                 // Same unknown-key tolerance, but coerces input values that do not fit to their
                 // defaults instead of encoding defaults.
-                parseContext.ignoreUnknownKeys = true;
-                parseContext.coerceInputValues = true;
+                parseContext.setIgnoreUnknownKeys(true);
+                parseContext.setCoerceInputValues(true);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -93,7 +95,7 @@ public final class SemanticsLambda4 implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 // A 2 dp shadow is converted to pixels at the current density. The shape is a
                 // rectangle and clipping is off.
-                scope.setShadowElevation(scope.toPx_0680j_4(Dp.constructor_impl(2)));
+                scope.setShadowElevation(scope.getDensity() * 2);
                 scope.setShape(RectangleShapeKt.getRectangleShape());
                 scope.setClip(false);
                 return Unit.INSTANCE;
@@ -148,9 +150,7 @@ public final class SemanticsLambda4 implements Function1 {
                 Intrinsics.checkNotNullParameter((Throwable) arg, "it");
                 // Any caseIndex above 28 returns a placeholder Message with null, zero and false
                 // fields and -1 near the end, never null.
-                return new Message(null, 0L, null, null, null, null, null, null, false, null, null, null, null, null,
-                        null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, false,
-                        null, null, -1, null);
+                return new Message();
         }
     }
 }

@@ -514,6 +514,47 @@ public final class MessageQueries extends TransacterImpl {
       return result;
    }
 
+   // The notify lambdas and the last-row-id reader by the names SemanticsLambda4 (an R8-merged
+   // Function1) calls them.
+   public static Long readLastInsertRowId(SqlCursor cursor) {
+      Intrinsics.checkNotNullParameter(cursor, "cursor");
+      Long value = cursor.getLong(0);
+      Intrinsics.checkNotNull(value);
+      return value;
+   }
+
+   public static Unit notifyDeleteMessagesByDateRange(Function1 emit) {
+      return deleteMessagesForUserDeviceByDateRange$lambda$1(emit);
+   }
+
+   public static Unit notifyUpdateDeliveryStatus(Function1 emit) {
+      return updateDeliveryStatus$lambda$1(emit);
+   }
+
+   public static Unit notifyCancelAllPendingMessages(Function1 emit) {
+      return cancelAllPendingMessages$lambda$1(emit);
+   }
+
+   public static Unit notifyInsertMessage(Function1 emit) {
+      return insertMessage$lambda$1(emit);
+   }
+
+   public static Unit notifyDeleteMessageById(Function1 emit) {
+      return deleteMessageById$lambda$1(emit);
+   }
+
+   public static Unit notifyExpireMessages(Function1 emit) {
+      return expireMessages$lambda$1(emit);
+   }
+
+   public static Unit notifyUpdateMessage(Function1 emit) {
+      return updateMessage$lambda$1(emit);
+   }
+
+   public static Unit notifyDeleteMessagesWithDirection(Function1 emit) {
+      return deleteMessagesForUserDeviceWithDirection$lambda$1(emit);
+   }
+
    private static final Unit cancelAllPendingMessages$lambda$1(Function1 emit) {
       Intrinsics.checkNotNullParameter(emit, "emit");
       emit.invoke("Message");
