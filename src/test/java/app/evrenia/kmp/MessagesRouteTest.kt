@@ -180,21 +180,24 @@ class MessagesRouteTest : MainActivityRouteTest() {
         assertEquals(setOf("ZONE 2 OPEN", "R2:Gate"), stored.map { it.content }.toSet())
     }
 
+    /** A stored device "Shop" with incoming [messages] (content to time); its id. */
+    private fun storeIncoming(vararg messages: Pair<String, Long>): Long = runBlocking {
+        val koin = KoinPlatform.getKoin()
+        val id = koin.get<UserDeviceLocalDataSource>().saveUserDevice(UserDevice(name = "Shop", phoneNumber = "9122222222")).id!!
+        for ((content, time) in messages) {
+            koin.get<CalendarRepository>().insertMessage(
+                Message(userDeviceId = id, direction = MessageDirection.INCOMING, content = content, smsStatus = SmsStatus.SUCCESS, createdMessageTime = time, sendMessageTime = time)
+            )
+        }
+        id
+    }
+
     /** The filter sheet's options (FilterOptions): a custom range, left at today..today, drops the older message. */
     @Test
     fun theFiltersCustomRangeKeepsTodaysMessages() {
         start()
-        val koin = KoinPlatform.getKoin()
         val now = System.currentTimeMillis()
-        val deviceId = runBlocking {
-            val id = koin.get<UserDeviceLocalDataSource>().saveUserDevice(UserDevice(name = "Shop", phoneNumber = "9122222222")).id!!
-            for ((content, time) in listOf("TODAY MSG" to now, "OLD MSG" to now - 3 * 86_400_000L)) {
-                koin.get<CalendarRepository>().insertMessage(
-                    Message(userDeviceId = id, direction = MessageDirection.INCOMING, content = content, smsStatus = SmsStatus.SUCCESS, createdMessageTime = time, sendMessageTime = time)
-                )
-            }
-            id
-        }
+        val deviceId = storeIncoming("TODAY MSG" to now, "OLD MSG" to now - 3 * 86_400_000L)
         open("evrenia://messages/$deviceId/none")
         await("the history is not listed") { isShown("TODAY MSG") && isShown("OLD MSG") }
 
@@ -208,17 +211,8 @@ class MessagesRouteTest : MainActivityRouteTest() {
     @Test
     fun theFiltersLastWeekDropsOlderMessages() {
         start()
-        val koin = KoinPlatform.getKoin()
         val now = System.currentTimeMillis()
-        val deviceId = runBlocking {
-            val id = koin.get<UserDeviceLocalDataSource>().saveUserDevice(UserDevice(name = "Shop", phoneNumber = "9122222222")).id!!
-            for ((content, time) in listOf("NEW MSG" to now, "TEN DAYS MSG" to now - 10 * 86_400_000L)) {
-                koin.get<CalendarRepository>().insertMessage(
-                    Message(userDeviceId = id, direction = MessageDirection.INCOMING, content = content, smsStatus = SmsStatus.SUCCESS, createdMessageTime = time, sendMessageTime = time)
-                )
-            }
-            id
-        }
+        val deviceId = storeIncoming("NEW MSG" to now, "TEN DAYS MSG" to now - 10 * 86_400_000L)
         open("evrenia://messages/$deviceId/none")
         await("the history is not listed") { isShown("NEW MSG") && isShown("TEN DAYS MSG") }
 
