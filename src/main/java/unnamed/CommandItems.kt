@@ -33,6 +33,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 import app.evrenia.core.model.CommandSet
+import app.evrenia.evrenia.R
 
 @Composable
 fun CommandItem(
@@ -64,8 +65,8 @@ fun CommandItem(
         ) {
             // Dark theme uses stronger tint alphas (fill 0.15, border 0.3) than light (0.1, 0.15).
             CategoryIcon(
-                iconRes = item.getIcon(),
-                accentColor = accentColor,
+                icon = item.getIcon(),
+                activeTintColor = accentColor,
                 backgroundColor = accentColor.copy(alpha = if (appColors.isDark) 0.15f else 0.1f),
                 borderColor = accentColor.copy(alpha = if (appColors.isDark) 0.3f else 0.15f),
                 shape = CircleShape
@@ -86,7 +87,7 @@ fun CommandItem(
             // open.
             InformationIcon(
                 color = if (isContentVisible) appColors.primary100 else appColors.lowText,
-                isEnabled = item.isEnabled,
+                enabled = item.isEnabled,
                 onClick = { isContentVisible = !isContentVisible }
             )
 
