@@ -89,7 +89,8 @@ fun MessageDate(item: DateItem) {
 }
 
 /**
- * One message on the side of its direction: a remote's reply in its bubble (AnimationSpecs' remote bubbles), an
+ * One message on the side of its direction: a remote's reply in its bubble (AnimationSpecs' remote bubbles), a phone
+ * book reply in its (PhoneBookBubble), an
  * unrecognized received SMS in the first commit's UnrecognizedBubble, a sent remote command in its
  * RemoteCommandBubble, any other
  * message as its title and (password-masked) text with its time, outgoing ones in the list's outgoing colour. A tap
@@ -102,6 +103,11 @@ fun MessageItemBubble(details: MessageItemDetails, actions: BubbleActions) {
     Box(Modifier.fillMaxWidth().padding(horizontal = 12.dp)) {
         if (message.responseId in remoteReplies) {
             Box(Modifier.align(Alignment.CenterStart).clickable { onClick(message) }) { RemoteReplyBubble(message, actions) }
+            return@Box
+        }
+        if (message.isIncoming && message.responseId in phoneBookReplies) {
+            // a number registered or deleted, a memory report: the first commit's phone book bubbles (PhoneBookBubble)
+            Box(Modifier.align(Alignment.CenterStart).clickable { onClick(message) }) { PhoneBookReplyBubble(message, actions) }
             return@Box
         }
         if (message.isIncoming && message.responseId in cutReportReplies) {
