@@ -12,7 +12,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.evrenia.core.interpret.VariableValue
 import app.evrenia.core.model.ResponseId
 import app.evrenia.kmp.domain.feature.function.model.PhoneBookChannel
 import app.evrenia.kmp.domain.feature.message.model.Message
@@ -21,51 +20,32 @@ import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 
 /*
- * What PhoneBookBubble.kt (the phone book replies' bubbles) calls, written from its calls and from the first commit's
- * PhoneBookKt.java (the Java form of the same helpers, waiting in another area): which replies register, delete or
- * report the device's numbers and on which channel, a reply's number variable, an entry of the phone book.
+ * What PhoneBookBubble.kt (the phone book replies' bubbles) calls, written from its calls: its Kotlin extension calls
+ * of the first commit's PhoneBookKt.java (which replies register, delete or report the device's numbers and on which
+ * channel, a reply's number variable, an entry of the phone book) hand on to that file's statics.
  */
 
-/** The replies that register a number, by channel (PhoneBookKt.registeredNumberChannels). */
-val REGISTERED_RESPONSE_IDS: Map<ResponseId, PhoneBookChannel> = mapOf(
-    ResponseId.SmsNumberRegistered to PhoneBookChannel.Sms,
-    ResponseId.GsmCallNumberRegistered to PhoneBookChannel.Call,
-    ResponseId.LandlineCallNumberARegistered to PhoneBookChannel.Landline,
-    ResponseId.LandlineCallNumberBRegistered to PhoneBookChannel.Landline,
-)
+/** The replies that register a number, by channel: the first commit's PhoneBookKt.registeredNumberChannels. */
+@Suppress("UNCHECKED_CAST")
+val REGISTERED_RESPONSE_IDS: Map<ResponseId, PhoneBookChannel> =
+    PhoneBookKt.registeredNumberChannels as Map<ResponseId, PhoneBookChannel>
 
 /** The replies that delete a number, by channel (PhoneBookKt.deletedNumberChannels). */
-val DELETE_RESPONSE_IDS: Map<ResponseId, PhoneBookChannel> = mapOf(
-    ResponseId.SmsNumberDeleted to PhoneBookChannel.Sms,
-    ResponseId.GsmCallNumberDeleted to PhoneBookChannel.Call,
-    ResponseId.LandlineCallNumberADeleted to PhoneBookChannel.Landline,
-    ResponseId.LandlineCallNumberBDeleted to PhoneBookChannel.Landline,
-)
+@Suppress("UNCHECKED_CAST")
+val DELETE_RESPONSE_IDS: Map<ResponseId, PhoneBookChannel> =
+    PhoneBookKt.deletedNumberChannels as Map<ResponseId, PhoneBookChannel>
 
 /** The memory reports, by channel (PhoneBookKt.memoryReportChannels). */
-val REPORT_RESPONSE_IDS: Map<ResponseId, PhoneBookChannel> = mapOf(
-    ResponseId.SmsMemoryNumbersReportA480 to PhoneBookChannel.Sms,
-    ResponseId.SmsMemoryNumbersReport to PhoneBookChannel.Sms,
-    ResponseId.SimMemoryNumbersReport to PhoneBookChannel.Call,
-    ResponseId.LandlineMemoryNumbersReport to PhoneBookChannel.Landline,
-)
+@Suppress("UNCHECKED_CAST")
+val REPORT_RESPONSE_IDS: Map<ResponseId, PhoneBookChannel> =
+    PhoneBookKt.memoryReportChannels as Map<ResponseId, PhoneBookChannel>
 
-/**
- * The value of the reply's first variable [id] (its raw interpreted value before its text), trimmed and cut at its
- * first space, when it holds a digit; else null (PhoneBookKt.findPhoneNumber).
- */
-fun Message.findPhoneNumber(id: String): String? {
-    val variable = variables.firstOrNull { it.id == id } ?: return null
-    val value = (variable.semanticValue as? VariableValue.Raw)?.value ?: variable.value
-    return value.trim().substringBefore(' ').takeIf { text -> text.any { it.isDigit() } }
-}
+/** The reply's number in its variable [id], as PhoneBookBubble.kt calls it: PhoneBookKt.findPhoneNumber. */
+fun Message.findPhoneNumber(id: String): String? = PhoneBookKt.findPhoneNumber(this, id)
 
-/**
- * One number of the phone book in slot [memory] (PhoneBookKt.createPhoneBookEntry): the call numbers of slots 0 to 4
- * are the admins'. (The first commit also leaves out the models its SensitiveOptions names, which no file tells.)
- */
+/** One number of the phone book in slot [memory]: PhoneBookKt.createPhoneBookEntry. */
 fun Message.createPhoneBookEntry(channel: PhoneBookChannel, memory: Int, number: String): PhoneBookEntry =
-    PhoneBookEntry(memory, number, channel == PhoneBookChannel.Call && memory in 0..4)
+    PhoneBookKt.createPhoneBookEntry(this, channel, memory, number)
 
 /** The reply's time as the bubbles show it (MessageUtils.getDateTime). */
 fun Message.getDateTime(): String = MessageUtils.getDateTime(this)

@@ -4,6 +4,10 @@ import app.evrenia.core.interpret.VariableValue;
 import app.evrenia.core.model.ResponseId;
 import app.evrenia.kmp.domain.feature.function.model.PhoneBookChannel;
 import app.evrenia.kmp.domain.feature.message.model.Message;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class PhoneBookKt {
 
@@ -14,9 +18,9 @@ public abstract class PhoneBookKt {
     static {
         // Each map pairs a ResponseId with a channel. Landline numbers A and B both map to
         // Landline, both SMS memory reports map to Sms, and the SIM report maps to Call.
-        registeredNumberChannels = c93.X(new g04(ResponseId.SmsNumberRegistered, PhoneBookChannel.Sms), new g04(ResponseId.GsmCallNumberRegistered, PhoneBookChannel.Call), new g04(ResponseId.LandlineCallNumberARegistered, PhoneBookChannel.Landline), new g04(ResponseId.LandlineCallNumberBRegistered, PhoneBookChannel.Landline));
-        deletedNumberChannels = c93.X(new g04(ResponseId.SmsNumberDeleted, PhoneBookChannel.Sms), new g04(ResponseId.GsmCallNumberDeleted, PhoneBookChannel.Call), new g04(ResponseId.LandlineCallNumberADeleted, PhoneBookChannel.Landline), new g04(ResponseId.LandlineCallNumberBDeleted, PhoneBookChannel.Landline));
-        memoryReportChannels = c93.X(new g04(ResponseId.SmsMemoryNumbersReportA480, PhoneBookChannel.Sms), new g04(ResponseId.SmsMemoryNumbersReport, PhoneBookChannel.Sms), new g04(ResponseId.SimMemoryNumbersReport, PhoneBookChannel.Call), new g04(ResponseId.LandlineMemoryNumbersReport, PhoneBookChannel.Landline));
+        registeredNumberChannels = MapsKt.mapOf(new Pair(ResponseId.SmsNumberRegistered, PhoneBookChannel.Sms), new Pair(ResponseId.GsmCallNumberRegistered, PhoneBookChannel.Call), new Pair(ResponseId.LandlineCallNumberARegistered, PhoneBookChannel.Landline), new Pair(ResponseId.LandlineCallNumberBRegistered, PhoneBookChannel.Landline));
+        deletedNumberChannels = MapsKt.mapOf(new Pair(ResponseId.SmsNumberDeleted, PhoneBookChannel.Sms), new Pair(ResponseId.GsmCallNumberDeleted, PhoneBookChannel.Call), new Pair(ResponseId.LandlineCallNumberADeleted, PhoneBookChannel.Landline), new Pair(ResponseId.LandlineCallNumberBDeleted, PhoneBookChannel.Landline));
+        memoryReportChannels = MapsKt.mapOf(new Pair(ResponseId.SmsMemoryNumbersReportA480, PhoneBookChannel.Sms), new Pair(ResponseId.SmsMemoryNumbersReport, PhoneBookChannel.Sms), new Pair(ResponseId.SimMemoryNumbersReport, PhoneBookChannel.Call), new Pair(ResponseId.LandlineMemoryNumbersReport, PhoneBookChannel.Landline));
     }
 
     public static final PhoneBookEntry createPhoneBookEntry(final Message message, final PhoneBookChannel phoneBookChannel, final int n, final String s) {
@@ -30,7 +34,7 @@ public abstract class PhoneBookKt {
         Message.Variable variable = null;
         // Only the first variable with a matching id is used. Later duplicates are ignored.
         for (final Message.Variable next : message.getVariables()) {
-            if (wq2.k(next.getId(), s)) {
+            if (Intrinsics.areEqual(next.getId(), s)) {
                 variable = next;
                 break;
             }
@@ -49,7 +53,7 @@ public abstract class PhoneBookKt {
             if (raw == null || (value = raw.getValue()) == null) {
                 value = variable.getValue();
             }
-            final String s2 = go5.D1(go5.K1(value).toString(), ' ');
+            final String s2 = StringsKt.substringBefore(value = StringsKt.trim((CharSequence) value).toString(), ' ', value);
             for (int i = 0; i < s2.length(); ++i) {
                 if (Character.isDigit(s2.charAt(i))) {
                     return s2;
