@@ -84,6 +84,12 @@ fun conversationUi(state: FilterState): LazyListScope.() -> Unit = {
     }
 }
 
+/** One row of the conversation list (LazyItemContentLambda's kind 0): the bubble of [item], as [conversationUi] lists it. */
+@Composable
+fun ItemOptionRow(item: ItemOption) {
+    ConversationItem(item, null, false)
+}
+
 /**
  * One conversation bubble: the user's questions on one side, the assistant's replies on the other
  * (own = the assistant's side, as the list builds them). [waiting] shows the assistant's progress

@@ -76,7 +76,7 @@ class LazyItemContentLambda(
 
             4 -> {
                 HelpItem(
-                    null,
+                    Modifier,
                     (items[index]) as Help,
                 )
             }
@@ -84,8 +84,8 @@ class LazyItemContentLambda(
             else -> {
                 // Any kind other than 0 to 4 treats the element as a Notification.
                 NotificationItem(
-                    (items[index]) as Notification,
-                    null,
+                    NotificationContract.Notification.AdminNotification((items[index]) as Notification),
+                    Modifier,
                 )
             }
         }

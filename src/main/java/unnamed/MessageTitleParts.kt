@@ -2,8 +2,6 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.produceState
 import androidx.compose.ui.graphics.Color
 import app.evrenia.kmp.domain.feature.setting.model.Language
 import app.evrenia.kmp.domain.feature.message.model.Message
@@ -19,12 +17,9 @@ val MessageStrings.titleLabel: StringResource get() = Res.string.message_type_la
 val Message.colorRes: Color
     @Composable get() = getColorRes()
 
-/** A message's title as the history shows it (its reply's, command's or function's title: resolveMessageTitle). */
+/** A message's title as the history shows it: the first commit's Message.getDisplayTitle (VariableValueResolver.kt), in the call form MessageTitle.kt reads. */
 @Composable
-fun getDisplayTitle(message: Message): String {
-    val title by produceState("", message) { value = message.resolveMessageTitle() }
-    return title
-}
+fun getDisplayTitle(message: Message): String = message.getDisplayTitle()
 
 /** The app's language as MessageDetailHeaderSection reads it (LocalLanguage). */
 val Languages: ProvidableCompositionLocal<Language> get() = LocalLanguage

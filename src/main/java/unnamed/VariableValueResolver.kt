@@ -26,14 +26,14 @@ fun Message.getDisplayTitle(): String {
 
     // valueOf throws for unknown names, so any title that is not an option name falls through.
     val optionValue = functionTitle?.let { title ->
-        runCatching { OptionValue.valueOf(title) }.getOrNull()
+        runCatching { MessageKey.valueOf(title) }.getOrNull()
     }
     if (optionValue != null) {
         return InterpretedTitle.Catalog(optionValue).resolveInterpretedTitle()
     }
 
     commandCode?.let { commandCode ->
-        val allCommands = CommandSetRegistry.commandSets().flatMap { it.commandList }
+        val allCommands = CommandCatalog.commandSets().flatMap { it.commandList }
         val command = allCommands.firstOrNull { it.commandCode == commandCode }
         val commandTitle = command?.title
         if (commandTitle != null) {
@@ -87,30 +87,30 @@ private fun resolveKeyed(
 @Composable
 fun InterpretedTitle.resolveInterpretedTitle(): String = when (val title = this) {
     is InterpretedTitle.Raw -> title.value
-    is InterpretedTitle.Catalog -> resolveKeyed(OptionTitles.resourceFor(title.key), title.args)
-    is InterpretedTitle.AC -> resolveKeyed(CountryLookup.acKeyToText(title.key), title.args)
-    is InterpretedTitle.RK -> resolveKeyed(CountryLookup.rkKeyToText(title.key), title.args)
-    is InterpretedTitle.ANStatus -> resolveKeyed(CountryLookup.anStatusKeyToText(title.key), title.args)
-    is InterpretedTitle.GeneralStatus -> resolveKeyed(CountryLookup.generalStatusKeyToText(title.key), title.args)
-    is InterpretedTitle.SO -> resolveKeyed(CountryLookup.soKeyToText(title.key), title.args)
-    is InterpretedTitle.PR -> resolveKeyed(CountryLookup.prKeyToText(title.key), title.args)
-    is InterpretedTitle.SZ -> resolveKeyed(CountryLookup.szKeyToText(title.key), title.args)
-    is InterpretedTitle.CT -> resolveKeyed(CountryLookup.ctKeyToText(title.key), title.args)
+    is InterpretedTitle.Catalog -> resolveKeyed(title.key.resourceFor(), title.args)
+    is InterpretedTitle.AC -> resolveKeyed(title.key.adultContentKeyToText(), title.args)
+    is InterpretedTitle.RK -> resolveKeyed(title.key.rkKeyToText(), title.args)
+    is InterpretedTitle.ANStatus -> resolveKeyed(title.key.anStatusKeyToText(), title.args)
+    is InterpretedTitle.GeneralStatus -> resolveKeyed(title.key.generalStatusKeyToText(), title.args)
+    is InterpretedTitle.SO -> resolveKeyed(title.key.soKeyToText(), title.args)
+    is InterpretedTitle.PR -> resolveKeyed(title.key.prKeyToText(), title.args)
+    is InterpretedTitle.SZ -> resolveKeyed(title.key.szKeyToText(), title.args)
+    is InterpretedTitle.CT -> resolveKeyed(title.key.ctKeyToText(), title.args)
 }
 
 @Composable
 fun VariableValue.resolveVariableValue(): String = when (val value = this) {
     is VariableValue.Raw -> value.value
-    is VariableValue.GeneralStatus -> resolveKeyed(CountryLookup.generalStatusKeyToText(value.key), value.args)
-    is VariableValue.AC -> resolveKeyed(CountryLookup.acKeyToText(value.key), value.args)
-    is VariableValue.RK -> resolveKeyed(CountryLookup.rkKeyToText(value.key), value.args)
-    is VariableValue.ANStatus -> resolveKeyed(CountryLookup.anStatusKeyToText(value.key), value.args)
-    is VariableValue.SO -> resolveKeyed(CountryLookup.soKeyToText(value.key), value.args)
-    is VariableValue.PR -> resolveKeyed(CountryLookup.prKeyToText(value.key), value.args)
-    is VariableValue.TD -> resolveKeyed(CountryLookup.tdKeyToText(value.key), value.args)
-    is VariableValue.SZ -> resolveKeyed(CountryLookup.szKeyToText(value.key), value.args)
-    is VariableValue.CT -> resolveKeyed(CountryLookup.ctKeyToText(value.key), value.args)
-    is VariableValue.SQ -> resolveKeyed(CountryLookup.sqKeyToText(value.key), value.args)
+    is VariableValue.GeneralStatus -> resolveKeyed(value.key.generalStatusKeyToText(), value.args)
+    is VariableValue.AC -> resolveKeyed(value.key.adultContentKeyToText(), value.args)
+    is VariableValue.RK -> resolveKeyed(value.key.rkKeyToText(), value.args)
+    is VariableValue.ANStatus -> resolveKeyed(value.key.anStatusKeyToText(), value.args)
+    is VariableValue.SO -> resolveKeyed(value.key.soKeyToText(), value.args)
+    is VariableValue.PR -> resolveKeyed(value.key.prKeyToText(), value.args)
+    is VariableValue.TD -> resolveKeyed(value.key.tdKeyToText(), value.args)
+    is VariableValue.SZ -> resolveKeyed(value.key.szKeyToText(), value.args)
+    is VariableValue.CT -> resolveKeyed(value.key.ctKeyToText(), value.args)
+    is VariableValue.SQ -> resolveKeyed(value.key.sqKeyToText(), value.args)
     is VariableValue.Composite -> value.segments
         .map { it.resolveVariableValue() }
         .joinToString(value.separator)
@@ -129,13 +129,13 @@ fun resolveValue(
 ): String {
     val semantic = variable.semanticValue
     val value = semantic?.let { it.resolveVariableValue() } ?: variable.getValue(false)
-    val type = InputTypeMapping.map(variable.type)
+    val type = InputTypeSwitchMap3.`$SwitchMap$app$evrenia$core$model$CommandSet$Command$Request$InputType`[variable.type.ordinal]
     
     if (type in 1..3 || variable.id == "Password" || variable.id == "OldPassword" || variable.id == "NewPassword") {
         if (isSensetive) {
             // The copy carries the resolved text so that this text is what gets masked. Without
             // the sensitive flag, such values fall through unmasked.
-            return VariableFormatter.maskVariable(isSensetive, variable.copy(value = value)).value
+            return maskVariable(isSensetive, variable.copy(value = value)).value
         }
     }
     if (outputNames.isNotEmpty() && type in 4..13) {
@@ -147,7 +147,7 @@ fun resolveValue(
         // Text that already contains the output name is returned unchanged, so the name is not
         // added twice.
         if (outputName != null && !value.contains(outputName)) {
-            return OutputNameFormatter.formatOutput(value, outputName)
+            return formatOutput(value, outputName)
         }
     }
     
