@@ -22,8 +22,8 @@ fun AddReminderSheetActions(
         verticalAlignment = Alignment.Top,
     ) {
         SheetActionButtons(
-            rememberComposableLambda(-1374666368, true, ReminderActionLambda(onSave, canSave, 0)),
-            rememberComposableLambda(-422834529, true, ButtonContentLambda(2, onCancel)),
+            { MainActionButton(modifier = Modifier.weight(1f), text = Res.string.save, onClick = onSave, isEnabled = canSave) },
+            { GhostButton(modifier = Modifier.weight(1f), textRes = Res.string.cancel, onClick = onCancel) },
         )
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
@@ -12,7 +13,7 @@ fun ConfirmBottomSheet(
     titleRes: TextResource,
     contentRes: TextResource,
     confirmButtonRes: TextResource,
-    cancelLabelRes: TextResource? = AppStateHolder.defaultCancelLabel(),
+    cancelLabelRes: TextResource? = Res.string.cancel,
     cancelTint: Color = LocalAppColors.current.primary100,
     iconTint: Color = LocalAppColors.current.success100,
     iconBackground: Color = iconTint.copy(alpha = 0.1f),
@@ -45,6 +46,6 @@ fun ConfirmBottomSheet(
             cancelTint = cancelTint,
             onConfirm = onConfirm,
             onDismiss = onDismiss,
-        )
+        )(rememberScrollState())
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
@@ -50,4 +51,27 @@ fun SecondaryButton(labelRes: TextResource?, onClick: ClickAction2, color: Color
 fun RowScope.OrderedButtonsContent(first: @Composable () -> Unit, second: @Composable () -> Unit) {
     Box(Modifier.weight(1f)) { first() }
     Box(Modifier.weight(1f)) { second() }
+}
+
+/**
+ * ConfirmBottomSheet's frame: the app's sheet, shown fully expanded while [expanded]. A swipe or a tap outside closes it
+ * through [onDismiss] only when [dismissable]; with [allowClose] its drag handle carries the close button, which (as
+ * back) runs [onDismiss].
+ */
+@Composable
+fun SimpleBottomSheet(
+    expanded: Boolean,
+    dismissable: Boolean,
+    allowClose: Boolean,
+    onDismiss: ClickAction2,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    SimpleBottomSheet(
+        isVisible = expanded,
+        hasDragHandle = allowClose,
+        skipPartiallyExpanded = true,
+        onDismiss = if (allowClose) ({ onDismiss.invoke() }) else null,
+        onDismissRequested = { if (dismissable) onDismiss.invoke() },
+        content = content,
+    )
 }

@@ -174,6 +174,27 @@ class ReminderRouteTest : MainActivityRouteTest() {
         assertEquals(false, runBlocking { repository.getAllReminders().first() }.single().isActive)
     }
 
+    /** J37: the add sheet's action row (the first commit's AddReminderSheetActions): its cancel closes the sheet, nothing stored. */
+    @Test
+    fun theAddSheetsCancelClosesItWithNothingStored() {
+        resetComposeUiDispatcher()
+        val device = storedDevice()
+        launched = Robolectric.buildActivity(
+            MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("userDeviceId", device.id!!)
+        ).setup()
+
+        tap("device_menu_reminder_short")
+        tap("new_reminder")
+        pickCommand()
+        // the row holds save (enabled once the form is complete) and cancel side by side
+        val clickable = { label: String -> { n: SemanticsNode -> n.config.contains(SemanticsActions.OnClick) && nodes(n).any { it.label() == label } } }
+        val save = await("the row's save", clickable("save"))
+        val row = generateSequence(save) { it.parent }.first { p -> nodes(p).any(clickable("cancel")) }
+        nodes(row).first(clickable("cancel")).config[SemanticsActions.OnClick].action!!.invoke()
+        until("the sheet closed") { shown().none { it.label() == "reminder_command_hint" } }
+        assertEquals(0, runBlocking { koin.get<ReminderRepository>().getAllReminders().first() }.size)
+    }
+
     /** J37 on the list: a card's edit opens the form seeded from the stored reminder (ReminderTriggerMapper); its save keeps one reminder. */
     @Test
     fun aCardsEditOpensTheFormOnItsReminderAndItsSaveUpdatesIt() {
