@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.gestures.scrollBy
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridItemSpan
@@ -20,6 +21,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -140,8 +142,9 @@ fun LazyGridScope.deviceGridItems(
             modifier = Modifier.fillMaxWidth(),
         ) {
             Column {
+                // edit and remove above the card's body (which shows the name)
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(device.name, modifier = Modifier.padding(16.dp).weight(1f))
+                    Spacer(Modifier.weight(1f))
                     IconButton(onClick = { onAction(HomeEvent.EditDevice(device)) }) {
                         Icon(Icons.Filled.Edit, contentDescription = stringResource(Res.string.edit_device))
                     }
@@ -149,44 +152,44 @@ fun LazyGridScope.deviceGridItems(
                         Icon(Icons.Filled.Delete, contentDescription = stringResource(Res.string.remove_device))
                     }
                 }
-                // the first commit's model name under the name (as its DeviceItemGridContent draws the card)
-                Row(Modifier.padding(start = 16.dp, end = 16.dp, bottom = 8.dp)) {
-                    DeviceModelNameBox(deviceModelName = device.deviceModelName)
-                }
-                DeviceStateControls(device, onAction)
+                DeviceCard(device, onAction)
             }
         }
     }
 }
 
 /**
- * The card's state (J20): the first commit's DeviceStateSwitchVertical: the state the device last reported (its icon);
- * a tap opens the states to choose from (a chosen state sends its command) beside close and the status request
- * (CloseDeviceStateSwitchBox).
+ * The card's body (J20): the first commit's DeviceItemGridContent (category, name, model, the state switch, the last
+ * update). Its state switch (the first commit's DeviceStateSwitchVertical: the state the device last reported, its
+ * icon) opens the states to choose from; while it is open (the PRO card tells) close and the status request
+ * (CloseDeviceStateSwitchBox) stand beside it. A chosen state leaves the card as its SendState and goes on as the first
+ * commit's OnChangeStateClicked (DeviceStateForwarder2 pairs it with the device): its command goes out as home's
+ * SendCommand.
  */
 @Composable
-private fun DeviceStateControls(device: UserDevice, onAction: (Any?) -> Unit) {
+private fun DeviceCard(device: UserDevice, onAction: (Any?) -> Unit) {
     var isOpen by remember { mutableStateOf(false) }
-    val onExpandChanged: (Any?) -> Unit = { isOpen = it == true }
-    // A chosen state comes as the first commit's OnChangeStateClicked (DeviceStateForwarder2 pairs it with the device);
-    // its command goes out as the home's SendCommand.
+    // closing from the box recomposes the card afresh, so its switch closes too
+    var closed by remember { mutableStateOf(0) }
     val onChangeState: (Any?) -> Unit = { event ->
         val chosen = (event as OnChangeStateClicked).deviceState
         chosen.commandCode?.let { code ->
             onAction(HomeEvent.SendCommand(event.userDevice, Device.DeviceFunction(chosen.commandTitle, code)))
         }
-        isOpen = false
     }
     val onStateClicked = DeviceStateForwarder2(onChangeState, device, 0)
+    val sendIntent: (DeviceIntent) -> Unit = { intent ->
+        if (intent is DeviceIntent.SendState) onStateClicked.invoke(intent.turnOn)
+    }
     Row(
         verticalAlignment = Alignment.CenterVertically,
         modifier = Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, bottom = 12.dp),
     ) {
-        DeviceStateSwitchVerticalKt.DeviceStateSwitchVertical(
-            Modifier, device.state, isOpen, onExpandChanged, onStateClicked, currentComposer, 0,
-        )
+        key(closed) {
+            DeviceItemGridContent(device, sendIntent, onStateSwitchChanged = { isOpen = it })
+        }
         if (isOpen) CloseDeviceStateSwitchBox(
-            onCloseClicked = { isOpen = false },
+            onCloseClicked = { isOpen = false; closed++ },
             onUpdateClicked = { onAction(HomeEvent.SendModelCommand(device)) },
         )
     }
