@@ -98,6 +98,14 @@ fun NavGraphBuilder.registerFeatureRoutes(navController: NavHostController, onBa
             { navController.navigate(CommandScreen.INSTANCE) },
         )
         OpenedFileImportDialog(viewModel::sendIntent)
+        // home's reminders card (ShowReminders): the reminders of all devices open
+        val home by viewModel.uiState.collectAsState()
+        LaunchedEffect(home.isReminderListVisible) {
+            if (home.isReminderListVisible) {
+                viewModel.sendIntent(HomeEvent.HideReminders)
+                navController.navigate(ReminderScreen())
+            }
+        }
         // J21: the add button opens the editor (OpenDevice without an id), a card's edit action the editor on the device.
         LaunchedEffect(viewModel) {
             viewModel.effects.collect { effect ->

@@ -42,11 +42,11 @@ sealed interface DeviceIntent {
     ) : DeviceIntent
 }
 
-/** Draws [content] only in the edition [flavor] (the first commit's AppFlavor InThisFlavor, AppFlavorGate). */
+/** Draws [content] only in the edition [availableFor] (the first commit's AppFlavor InThisFlavor, AppFlavorGate). */
 @Composable
-fun DeviceFlavor.Companion.InThisFlavor(flavor: DeviceFlavor, content: @Composable () -> Unit) {
+fun DeviceFlavor.Companion.InThisFlavor(availableFor: DeviceFlavor, content: @Composable () -> Unit) {
     @Suppress("UNCHECKED_CAST")
-    AppFlavorGate().InThisFlavor(flavor, content as Function2<Any?, Any?, Any?>, currentComposer, 0)
+    AppFlavorGate().InThisFlavor(availableFor, content as Function2<Any?, Any?, Any?>, currentComposer, 0)
 }
 
 /** The device's category; a device stored without one counts as a house (as the device widget shows it). */

@@ -7,17 +7,23 @@ import androidx.compose.runtime.ComposerKt;
 import app.evrenia.kmp.domain.feature.device.model.DeviceOrder;
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderSummary;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders one of two grid items from the home state. Kind 0 renders the reminders card, and every
  * other kind renders the order selector.
  */
-public final class DeviceListItemContent implements m72 {
+public final class DeviceListItemContent implements Function3 {
     // Selects which grid item invoke renders.
     public final int kind;
     public final HomeUiState state;
-    public final w62 onAction;
+    public final Function1 onAction;
 
-    public DeviceListItemContent(HomeUiState state, w62 onAction, int i) {
+    public DeviceListItemContent(HomeUiState state, Function1 onAction, int i) {
         this.kind = i;
         this.state = state;
         this.onAction = onAction;
@@ -30,7 +36,7 @@ public final class DeviceListItemContent implements m72 {
                 LazyGridItemScope $this$item2 = (LazyGridItemScope) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = ((Integer) obj3).intValue();
-                wq2.p($this$item2, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 // The body is skipped only when the changed bits show the inputs are unchanged and
                 // bit 0 is clear. For example, $changed 16 gives 16 & 17 = 16, so the first
                 // argument is false; $changed 17 makes bit 0 force execution.
@@ -40,7 +46,7 @@ public final class DeviceListItemContent implements m72 {
                         ComposerKt.traceEventStart(932627400, $changed, -1, "app.evrenia.kmp.presentation.feature.home.component.DevicesScreenContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DevicesScreenContent.kt:202)");
                     }
                     ReminderSummary reminderSummary = this.state.reminderSummary;
-                    w62 onAction2 = this.onAction;
+                    Function1 onAction2 = this.onAction;
                     // The handler is rebuilt only when onAction changes or the slot is still
                     // empty. Otherwise the card receives the same instance on every recomposition.
                     boolean changed = $composer.changed(onAction2);
@@ -49,7 +55,7 @@ public final class DeviceListItemContent implements m72 {
                         rememberedValue = new EventDispatcher(onAction2, 25);
                         $composer.updateRememberedValue(rememberedValue);
                     }
-                    u62 clickAction = (u62) rememberedValue;
+                    Function0 clickAction = (Function0) rememberedValue;
                     // Remembered slots are matched by call order, so the two remember blocks must
                     // stay in this order.
                     boolean changed2 = $composer.changed(onAction2);
@@ -58,25 +64,25 @@ public final class DeviceListItemContent implements m72 {
                         rememberedValue2 = new LambdaDispatcher3(onAction2, 7);
                         $composer.updateRememberedValue(rememberedValue2);
                     }
-                    RemindersEntryCardKt.remindersEntryCard(reminderSummary, clickAction, (w62) rememberedValue2, null, $composer, ReminderSummary.$stable);
+                    RemindersEntryCardKt.RemindersEntryCard(reminderSummary, clickAction, (Function1) rememberedValue2, null, $composer, 0, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return a76.a;
+                return Unit.INSTANCE;
             default:
                 LazyGridItemScope $this$item3 = (LazyGridItemScope) obj;
                 Composer $composer2 = (Composer) obj2;
                 int $changed2 = ((Integer) obj3).intValue();
-                wq2.p($this$item3, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item3, "$this$item");
                 if ($composer2.shouldExecute(($changed2 & 17) != 16, $changed2 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(739720707, $changed2, -1, "app.evrenia.kmp.presentation.feature.home.component.DevicesScreenContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DevicesScreenContent.kt:211)");
                     }
                     DeviceOrder currentOrder = this.state.currentOrder;
-                    w62 onAction3 = this.onAction;
+                    Function1 onAction3 = this.onAction;
                     boolean changed3 = $composer2.changed(onAction3);
                     Object rememberedValue3 = $composer2.rememberedValue();
                     if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
@@ -85,14 +91,14 @@ public final class DeviceListItemContent implements m72 {
                     }
                     // The order selector receives the current order from the state, and changes go
                     // back through the same onAction.
-                    DeviceOrderSelector.deviceOrderSelector(null, currentOrder, (w62) rememberedValue3, $composer2, 0);
+                    HomeContentPartsKt.DeviceOrderSelector(null, currentOrder, (Function1) rememberedValue3, $composer2, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return a76.a;
+                return Unit.INSTANCE;
         }
     }
 }

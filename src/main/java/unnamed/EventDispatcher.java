@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A remembered click that hands an event to a composable's callback; {@code kind} tells which. Kind 24:
- * DeviceStateSwitchVertical's collapsed state icon asks its caller to expand the switch.
+ * DeviceStateSwitchVertical's collapsed state icon asks its caller to expand the switch. Kind 25: home's reminders card
+ * (DeviceListItemContent) opens the reminders.
  */
 public final class EventDispatcher implements ClickAction2 {
     public final Function1 target;
@@ -21,6 +22,9 @@ public final class EventDispatcher implements ClickAction2 {
         switch (this.kind) {
             case 24:
                 this.target.invoke(Boolean.TRUE);
+                break;
+            case 25:
+                this.target.invoke(HomeEvent.ShowReminders.INSTANCE);
                 break;
         }
         return Unit.INSTANCE;

@@ -122,7 +122,8 @@ class ReorderableLazyGridState(
 }
 
 /**
- * Home's grid: the order switch over the device cards (each opens the device's dashboard; edit opens the editor, remove
+ * Home's grid: the reminders card (its header opens the reminders, its send-now marks the next one sent) and the order
+ * switch over the device cards (each opens the device's dashboard; edit opens the editor, remove
  * puts the device in [pending] for the delete sheet; the state row sends state commands).
  */
 fun LazyGridScope.deviceGridItems(
@@ -133,8 +134,12 @@ fun LazyGridScope.deviceGridItems(
     onMove: (Any?) -> Unit,
     pending: MutableState<Any?>,
 ) {
+    // the first commit's grid items (DeviceListItemContent): the reminders card (kind 0), then the order switch
+    item(key = "reminders", span = { GridItemSpan(maxLineSpan) }) {
+        DeviceListItemContent(state, onAction, 0).invoke(this, currentComposer, 0)
+    }
     item(key = "device_order", span = { GridItemSpan(maxLineSpan) }) {
-        DeviceOrderSelector(null, order = state.currentOrder, onOrderChange = { onAction(it) })
+        DeviceListItemContent(state, onAction, 1).invoke(this, currentComposer, 0)
     }
     items(reorderState.items.filterIsInstance<UserDevice>(), key = { it.id ?: 0L }) { device ->
         Card(

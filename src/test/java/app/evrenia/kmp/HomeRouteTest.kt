@@ -1,6 +1,8 @@
 package app.evrenia.kmp
 
 import unnamed.composeRoots
+import unnamed.Res
+import unnamed.reminder
 import unnamed.nodes
 import android.content.Intent
 import android.net.Uri
@@ -113,6 +115,17 @@ class HomeRouteTest : MainActivityRouteTest() {
         assertEquals(2, summary.totalCount)
         assertEquals(1, summary.activeCount)
         assertEquals(true, summary.next?.isActive)
+    }
+
+    /** Home's grid opens with the first commit's reminders card (DeviceListItemContent, kind 0): its header opens the reminders. */
+    @Test
+    fun homesRemindersCardOpensTheReminders() {
+        System.setProperty("backend.baseUrl", backend.baseUrl())
+        storeAfterIntro(UserDevice(name = "Villa panel", phoneNumber = "9120000000"))
+        launched = Robolectric.buildActivity(MainActivity::class.java).setup()
+        unnamed.await("the reminders card is not shown") { unnamed.isShown(text(Res.string.reminder)) }
+        unnamed.tap(text(Res.string.reminder))
+        unnamed.await("the reminders are not opened") { unnamed.isShown("no_reminders_yet") }
     }
 
     /** A dragged order reaches home's view model as the first commit's UpdateDeviceOrder, whose use case stores the positions through the first commit's IndexedDeviceEmitter. */
