@@ -66,6 +66,8 @@ fun DeviceEditState.copy(
     currentOpenedSection: Int? = this.currentOpenedSection,
     isPartialAllowSim2: Boolean = this.isPartialAllowSim2,
     pinValidation: StatusInfo = this.pinInputError,
+    color: Int = this.color,
+    backgroundImage: String? = this.backgroundImage,
 ) = DeviceEditState(
     userDevice, deviceId, selectedDevice, isDeviceModelKnown, name, phoneNumber, contactNumbers, password,
     countryCode, controllerId, currentStep, steps, color, deviceModelName, deviceModelCode, inLoading,

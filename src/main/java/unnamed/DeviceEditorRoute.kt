@@ -60,7 +60,7 @@ data class DeviceEditorScreen(val userDeviceId: Long? = null)
 
 /**
  * The editor over [DeviceEditorViewModel], in its three steps (StepMenu): 1 the model from the catalogue, 2 the
- * category (DeviceCategoriesScreen), 3 name, phone number (typed or picked from the contacts), SIM card and type, and in
+ * category and the card's colour (SaveDeviceStep2Screen), 3 name, phone number (typed or picked from the contacts), SIM card and type, and in
  * the PRO edition the PIN. A stored
  * device is loaded into the form first; once the view model reports the device saved, [onBack] closes the editor.
  */
@@ -125,7 +125,23 @@ fun DeviceEditorContent(userDeviceId: Long?, onBack: () -> Unit, viewModel: Devi
                         )
                     }
                 }
-                StepKind.STEP2 -> DeviceCategoriesScreen(Modifier, state.deviceCategory) { send(CategorySelected(it)) }
+                StepKind.STEP2 -> {
+                    // the first commit's second step (SaveDeviceStep2Screen): the category, the card's colour and, in
+                    // the PRO edition, its look and background picture (the picker opens here, its answer goes on)
+                    var pickBackground by remember { mutableStateOf(false) }
+                    if (pickBackground) ImagePickerLauncher(
+                        onResult = { uri ->
+                            uri?.let { viewModel.dispatch(BackgroundImageChosen(it)) }
+                            pickBackground = false
+                        },
+                        mimeTypes = listOf("image/*"),
+                        singleMode = true,
+                    )
+                    SaveDeviceStep2Screen(state) { intent ->
+                        if (intent == DeviceEditIntent.BackgroundPickRequested) pickBackground = true
+                        viewModel.dispatch(intent)
+                    }
+                }
                 StepKind.STEP3 -> {
                     EditorField(Res.string.device_name_label, state.name.orEmpty(), state.nameValidation) { send(NameChanged(it)) }
                     EditorField(Res.string.phone_number_label, state.phoneNumber, state.phoneNumberValidation) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.lifecycle.viewModelScope
 import app.evrenia.core.model.DeviceModel
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
@@ -109,6 +111,15 @@ class DeviceEditorViewModel(
     }
     override suspend fun handleIntent(intent: MviAction) {
         // Only editor intents reach this view model.
+        // The second step's (SaveDeviceStep2Screen) and the background picker's answer come first.
+        if (intent is DeviceEditIntent) {
+            handleStep2Intent(intent)
+            return
+        }
+        if (intent is BackgroundImageChosen) {
+            reduce { copy(backgroundImage = intent.uri) }
+            return
+        }
         intent as DeviceEditorIntent
         when (intent) {
             is SubmitClicked -> {
@@ -308,6 +319,18 @@ class DeviceEditorViewModel(
                 reduce { withPassword(intent.password) }
                 validateInputs()
             }
+        }
+    }
+
+    /** The second step: the category, the card's colour (a packed Compose colour, stored as ARGB), look and background. */
+    private fun handleStep2Intent(intent: DeviceEditIntent) {
+        when (intent) {
+            is DeviceEditIntent.CategorieChanged -> reduce { copy(deviceCategory = intent.category) }
+            is DeviceEditIntent.ColorChanged -> reduce { copy(color = Color(intent.color.toULong()).toArgb()) }
+            is DeviceEditIntent.TextureChanged -> reduce { copy(iconVector = intent.texture) }
+            // the route opens the picker; its answer comes as BackgroundImageChosen
+            DeviceEditIntent.BackgroundPickRequested -> Unit
+            DeviceEditIntent.BackgroundRemoveRequested -> reduce { copy(backgroundImage = null) }
         }
     }
 

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.stringResource
 
 @Composable
 fun SaveDeviceStep2Screen(
@@ -31,9 +32,9 @@ fun SaveDeviceStep2Screen(
     // Color Palette
     val color: ColorOption = if(uiState.color==0){
         // A stored color of 0 counts as no choice yet, so the primary color is preselected.
-        ColorOption(color = colors.primary100, name = stringResource(AppStateHolder.primaryLabel))
+        ColorOption(color = colors.primary100, name = stringResource(CommonStrings.primaryColorLabel.value))
     }else {
-        ColorOption(color = Color(uiState.color), stringResource(Preferences.colorLabel))
+        ColorOption(color = Color(uiState.color), stringResource(Res.string.custom_color))
     }
     // Keyed on nothing, so the selection is taken once from the first composition; later changes
     // to uiState.color do not reset it.
@@ -41,11 +42,11 @@ fun SaveDeviceStep2Screen(
         mutableStateOf<ColorOption>(color)
     }
     val options = listOf(
-        ColorOption(color = colors.primary100, name = stringResource(AppStateHolder.primaryLabel)),
+        ColorOption(color = colors.primary100, name = stringResource(CommonStrings.primaryColorLabel.value)),
         ColorOption(color = colors.greenBlue, name = stringResource(ImportContexts.importLabel)),
         ColorOption(color = colors.purple, name = stringResource(PermissionStrings.permissionLabel)),
         ColorOption(color = colors.red, name = stringResource(ButtonColorSet.buttonLabel)),
-        ColorOption(color = colors.orange, name = stringResource(LazyProviders.lazyLabel))
+        ColorOption(color = colors.orange, name = stringResource(Res.string.orange))
     )
     // Runs once per entry into composition, so the state receives the preselected color even when
     // the user never opens the picker, including the primary fallback.

@@ -34,8 +34,9 @@ import org.jetbrains.compose.resources.stringResource
 // UI names the screens' first-commit files call that exist nowhere in the sources, written from their callers (the
 // device output naming sheet, the device sharing sheet, the colour picker). Each takes the parameters its callers name.
 
-/** A colour the colour pickers offer, with its label. [argb] is the packed colour Java callers store. */
-data class ColorOption(val color: Color, val label: String) {
+/** A colour the colour pickers offer, with its name (its label). [argb] is the packed colour Java callers store. */
+data class ColorOption(val color: Color, val name: String) {
+    val label: String get() = name
     val argb: Int get() = color.toArgb()
 }
 

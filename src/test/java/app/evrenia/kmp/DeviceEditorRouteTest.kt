@@ -1,5 +1,7 @@
 package app.evrenia.kmp
 
+import androidx.compose.ui.graphics.toArgb
+
 import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
@@ -75,7 +77,7 @@ class Contacts : ContentProvider() {
 }
 
 /**
- * J21 from the start: home's add button opens the editor; a model, the category step, then the number (J50: picked
+ * J21 from the start: home's add button opens the editor; a model, the category step (with the card's colour), then the number (J50: picked
  * from the contacts; J55: a denied contacts permission shows the denied-permission sheet), the name and the SIM card (J51: the phone's active SIMs): an
  * empty name is refused (its error shows, nothing is stored), a named device is stored and home lists it. Home's edit
  * action opens the editor on it; a new name is saved to the same device. The top bar's back closes the editor on its
@@ -183,6 +185,8 @@ class DeviceEditorRouteTest {
         val added = stored().single()
         assertEquals(listOf("9127654321", "NEO8", 3, "Work SIM", SimCardType.POSTPAID), listOf(added.phoneNumber, added.deviceModelCode, added.simCardId, added.simCardTitle, added.simCardType))
         assertEquals(DeviceCategory.VILLA_CATEGORY, added.deviceCategory)
+        // the first commit's second step (SaveDeviceStep2Screen) gives a new device the first colour, the theme's primary
+        assertEquals(unnamed.lightAppColors.primary100.toArgb(), added.color)
 
         tap(text(Res.string.edit_device))
         next()
