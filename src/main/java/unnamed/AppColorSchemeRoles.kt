@@ -59,3 +59,10 @@ val AppColorScheme.blue100: Color get() = blue
 val AppColorScheme.fieldBackground: Color get() = naturalWhite100
 /** The add-reminder sheet's background (AddReminderSheet.kt). */
 val AppColorScheme.background: Color get() = naturalWhite100
+
+/** A variable's sender-style title in its incoming box when it has no value (ComposeContentLambda7 case 4). */
+val AppColorScheme.accentText: Color get() = primary100
+/** The value text of an incoming variable box (ComposeContentLambda7 case 4). */
+val AppColorScheme.messageText: Color get() = highText
+/** An outgoing variable row's title and value (ComposeContentLambda7 case 6). */
+val AppColorScheme.variableText: Color get() = highText

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.Map;
 
 /**
@@ -39,15 +41,15 @@ public final class ComposableCallBridge implements Function2 {
                 // Sets the lowest bit of the changed flags before the call, as Compose restart
                 // lambdas do.
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                IncomingVariableBoxKt.IncomingVariableBox(this.items, this.isEnabled, this.options, this.content, composer, updateChangedFlags);
+                IncomingVariableBoxKt.IncomingUserVariableBox(this.items, this.isEnabled, this.options, this.content, composer, updateChangedFlags);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                IncomingVariablesBox.OutgoingVariablesBox(this.items, this.isEnabled, this.options, this.content, composer2, iUpdateChangedFlags);
+                OutgoingVariablesBoxKt.OutgoingVariablesBox(this.items, this.isEnabled, this.options, this.content, composer2, iUpdateChangedFlags);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

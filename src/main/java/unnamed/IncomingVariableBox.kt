@@ -37,8 +37,8 @@ fun IncomingUserVariableBox(
             if (shouldShow) {
                 GhostLayout(
                     modifier = Modifier.fillMaxWidth(),
-                    contentPadding = PaddingValues(0.dp),
-                    onLongClick = onLongClick
+                    paddingValues = PaddingValues(0.dp),
+                    clickEnable = onLongClick
                 ) {
                     // hasValue is always true here, since only shown variables reach this call.
                     VariableBoxContent(

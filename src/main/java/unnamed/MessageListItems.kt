@@ -93,7 +93,8 @@ fun MessageDate(item: DateItem) {
  * book reply in its (PhoneBookBubble), an
  * unrecognized received SMS in the first commit's UnrecognizedBubble, a sent remote command in its
  * RemoteCommandBubble, any other
- * message as its title and (password-masked) text with its time, outgoing ones in the list's outgoing colour. A tap
+ * message as its title, (password-masked) text, variables (the first commit's variable boxes) and time, outgoing
+ * ones in the list's outgoing colour. A tap
  * goes to [LocalMessageClick].
  */
 @Composable
@@ -154,7 +155,8 @@ fun MessageItemBubble(details: MessageItemDetails, actions: BubbleActions) {
 }
 
 /**
- * A message no parsed bubble draws: its title and (password-masked) text with its status row, on the side of its
+ * A message no parsed bubble draws: its title and (password-masked) text, its variables in the first commit's
+ * OutgoingVariablesBox / IncomingUserVariableBox, with its status row, on the side of its
  * direction, outgoing ones in the list's outgoing colour; a tap goes to [LocalMessageClick].
  */
 @Composable
@@ -173,7 +175,16 @@ fun DefaultMessageBubble(message: Message, actions: BubbleActions, sendIntent: (
             Column(Modifier.padding(12.dp)) {
                 if (title.isNotEmpty()) Text(title, style = MaterialTheme.typography.titleSmall)
                 Text(message.secureContent.ifEmpty { message.content })
+                // its variables where the first commit's bubble frame (BubbleFrameContent) puts them: a sent message's
+                // after its text, a received one's after its status row; passwords masked as in the text
+                if (message.isOutgoing) OutgoingVariablesBox(message.variables, false, actions.commandName) { onClick(message) }
                 MessageStatusRow(message)
+                if (message.isIncoming) {
+                    // the same output names (index to name) as the sent box's; the box's map type is erased
+                    @Suppress("UNCHECKED_CAST")
+                    val outputNames = actions.commandName as Map<String, String>
+                    IncomingUserVariableBox(message.variables, false, outputNames) { onClick(message) }
+                }
                 PasswordChangeCard(message, actions.devicePassword, LocalPasswordConfirm.current)
             }
         }

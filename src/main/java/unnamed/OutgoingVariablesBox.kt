@@ -42,7 +42,7 @@ fun OutgoingVariablesBox(
                     borderColor = appColors.black10,
                     contentPadding = PaddingValues(16.dp, 8.dp),
                 ) {
-                    ComposeContentLambda7(
+                    OutgoingVariableRow(
                         variable,
                         appColors,
                         shouldHideVariableName,

@@ -216,3 +216,5 @@ val Res.drawable.observe: DrawableResource by lazy { DrawableResource("drawable:
 val Res.drawable.people: DrawableResource by lazy { DrawableResource("drawable:people", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/people.xml", -1, -1))) }
 val Res.drawable.property_1_broken: DrawableResource by lazy { DrawableResource("drawable:property_1_broken", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/property_1_broken.xml", -1, -1))) }
 val Res.drawable.add_device: DrawableResource by lazy { DrawableResourceFactory(27).invoke() as DrawableResource }
+// The icon after an outgoing variable's value (OutgoingVariablesBox's row); which picture it is is not told: a placeholder.
+val Res.drawable.variable_icon: DrawableResource by lazy { DrawableResource("drawable:variable_icon", setOf(ResourceItem(emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/drawable/variable_icon.xml", -1, -1))) }

@@ -97,7 +97,8 @@ import unnamed.system_reply_reset_title
  * message's status row is the first commit's MessageStateBox: a failed SMS shows its error, and its resend button sends it again.
  * The details open with the first commit's MessageDetailHeaderSection (the message's icon, title and the details'
  * subtitle) and show its SMS text in the
- * first commit's MessageDetailSmsContentCard: its password masked until its switch shows it.
+ * first commit's MessageDetailSmsContentCard: its password masked until its switch shows it. A plain bubble's variables
+ * are drawn by the first commit's OutgoingVariablesBox (sent) and IncomingUserVariableBox (received).
  */
 @RunWith(RobolectricTestRunner::class)
 class MessagesRouteTest : MainActivityRouteTest() {
@@ -509,5 +510,39 @@ class MessagesRouteTest : MainActivityRouteTest() {
             isShown(text(Res.string.title_error_liscence)) && isShown(text(Res.string.system_reply_reset_title))
         }
         assertEquals(false, isShown("ERR LICENSE"))
+    }
+
+    @Test
+    fun aMessagesVariablesShowInTheFirstCommitsVariableBoxes() {
+        start()
+        val koin = KoinPlatform.getKoin()
+        val deviceId = runBlocking {
+            val id = koin.get<UserDeviceLocalDataSource>().saveUserDevice(
+                UserDevice(name = "Lodge", countryCode = "+98", phoneNumber = "9129999999", deviceModelName = "A570", deviceModelCode = "A570")
+            ).id!!
+            val messages = koin.get<CalendarRepository>()
+            messages.insertMessage(
+                Message(
+                    userDeviceId = id, countryCode = "+98", phoneNumber = "9129999999", content = "*SD1234*45", secureContent = "*SD*****45",
+                    direction = MessageDirection.OUTGOING, smsStatus = SmsStatus.SUCCESS, sendMessageTime = 2_000L, createdMessageTime = 2_000L,
+                    variables = listOf(Message.Variable("Delay", "45", id = "Delay"), Message.Variable("Password", "1234", id = "Password")),
+                )
+            )
+            messages.insertMessage(
+                Message(
+                    userDeviceId = id, countryCode = "+98", phoneNumber = "9129999999", content = "ZONE 3 OPEN", direction = MessageDirection.INCOMING,
+                    smsStatus = SmsStatus.SUCCESS, sendMessageTime = 3_000L, createdMessageTime = 3_000L,
+                    variables = listOf(Message.Variable("Zone", "Kitchen", id = "Zone")),
+                )
+            )
+            id
+        }
+        open("evrenia://messages/$deviceId/none")
+
+        // OutgoingVariablesBox's rows (title, value) under the sent text, the password masked; IncomingUserVariableBox's under the reply
+        await("the variable boxes are not shown") {
+            isShown("Delay") && isShown("45") && isShown("Password") && isShown("****") && isShown("Zone") && isShown("Kitchen")
+        }
+        assertEquals(false, isShown("1234"))
     }
 }
