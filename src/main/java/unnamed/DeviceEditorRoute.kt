@@ -60,8 +60,8 @@ data class DeviceEditorScreen(val userDeviceId: Long? = null)
 
 /**
  * The editor over [DeviceEditorViewModel], in its three steps (StepMenu): 1 the model from the catalogue, 2 the
- * category and the card's colour (SaveDeviceStep2Screen), 3 name, phone number (typed or picked from the contacts), SIM card and type, and in
- * the PRO edition the PIN. A stored
+ * category and the card's colour (SaveDeviceStep2Screen), 3 name, phone number (typed or picked from the contacts), SIM
+ * card and type, and in the PRO edition the PIN. A stored
  * device is loaded into the form first; once the view model reports the device saved, [onBack] closes the editor.
  */
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)

@@ -25,9 +25,6 @@ import androidx.compose.ui.unit.dp
 import app.evrenia.kmp.domain.feature.device.model.DeviceState
 import app.evrenia.kmp.domain.feature.userDevice.model.DeviceCategory
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
-import kotlinx.datetime.Instant
-import kotlinx.datetime.TimeZone
-import kotlinx.datetime.toLocalDateTime
 import org.jetbrains.compose.resources.painterResource
 
 /** What a home device card (the first commit's DeviceItemGridContent) sends: a state chosen on its state switch. */
@@ -63,12 +60,8 @@ val UserDevice.allowSnackBarInformation: Boolean get() = true
 /** When the device last reported (epoch milliseconds), if it has. */
 val UserDevice.lastUpdateTime: Long? get() = lastUpdate
 
-/** Epoch milliseconds as the local date and time, `yyyy/MM/dd HH:mm`. */
-fun Long.formatDateTime(): String {
-    val t = Instant.fromEpochMilliseconds(this).toLocalDateTime(TimeZone.currentSystemDefault())
-    fun two(n: Int) = n.toString().padStart(2, '0')
-    return "${t.year}/${two(t.monthNumber)}/${two(t.dayOfMonth)} ${two(t.hour)}:${two(t.minute)}"
-}
+/** Epoch milliseconds as the app shows a moment (PersianDateConverter.format: Solar Hijri, local time). */
+fun Long.formatDateTime(): String = PersianDateConverter().format(this)
 
 /**
  * The top of a home device card: the device's category icon on the device's colour, with a dot when the device has

@@ -90,7 +90,7 @@ fun MessageDate(item: DateItem) {
 
 /**
  * One message on the side of its direction: a remote's reply in its bubble (AnimationSpecs' remote bubbles), a phone
- * book reply in its (PhoneBookBubble), an
+ * book reply in its bubble (PhoneBookBubble), an
  * unrecognized received SMS in the first commit's UnrecognizedBubble, a sent remote command in its
  * RemoteCommandBubble, any other
  * message as its title and (password-masked) text with its time, outgoing ones in the list's outgoing colour. A tap

@@ -17,7 +17,10 @@ val MessageStrings.titleLabel: StringResource get() = Res.string.message_type_la
 val Message.colorRes: Color
     @Composable get() = getColorRes()
 
-/** A message's title as the history shows it: the first commit's Message.getDisplayTitle (VariableValueResolver.kt), in the call form MessageTitle.kt reads. */
+/**
+ * A message's title as the history shows it: the first commit's Message.getDisplayTitle (VariableValueResolver.kt), in
+ * the call form MessageTitle.kt reads.
+ */
 @Composable
 fun getDisplayTitle(message: Message): String = message.getDisplayTitle()
 

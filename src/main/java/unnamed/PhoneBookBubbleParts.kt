@@ -47,11 +47,11 @@ fun Message.findPhoneNumber(id: String): String? = PhoneBookKt.findPhoneNumber(t
 fun Message.createPhoneBookEntry(channel: PhoneBookChannel, memory: Int, number: String): PhoneBookEntry =
     PhoneBookKt.createPhoneBookEntry(this, channel, memory, number)
 
-/** The reply's time as the bubbles show it (MessageUtils.getDateTime). */
-fun Message.getDateTime(): String = MessageUtils.getDateTime(this)
+/** The reply's date and time variables as the bubbles show them (MessageUtils.getDateTime); null when it has none. */
+fun Message.getDateTime(): String? = MessageUtils.getDateTime(this)
 
-/** A memory report read from its reply: the channel, the numbers found and the reply's time. */
-data class PhoneBookReport(val channel: PhoneBookChannel, val entries: List<PhoneBookEntry>, val dateTime: String)
+/** A memory report read from its reply: the channel, the numbers found and the reply's time, if it tells one. */
+data class PhoneBookReport(val channel: PhoneBookChannel, val entries: List<PhoneBookEntry>, val dateTime: String?)
 
 /** A deleted number's reply: the channel and the slot emptied. */
 data class PhoneNumberDeletedState(val channel: PhoneBookChannel, val memory: Int)
@@ -91,6 +91,7 @@ fun painterGlobal(resource: DrawableResource): Painter = painterResource(resourc
 
 val AppColorScheme.red20: Color get() = red.copy(alpha = 0.2f)
 val AppColorScheme.purple20: Color get() = purple.copy(alpha = 0.2f)
+val AppColorScheme.black70: Color get() = black100.copy(alpha = 0.7f)
 
 /**
  * Draws a phone book reply (a number registered or deleted, a memory report) with its parsed bubble; false for any
@@ -109,4 +110,3 @@ fun PhoneBookReplyBubble(message: Message, actions: BubbleActions, sendIntent: (
 
 /** The replies PhoneBookReplyBubble draws. */
 val phoneBookReplies: Set<ResponseId> = REGISTERED_RESPONSE_IDS.keys + DELETE_RESPONSE_IDS.keys + REPORT_RESPONSE_IDS.keys
-val AppColorScheme.black70: Color get() = black100.copy(alpha = 0.7f)

@@ -1,7 +1,5 @@
 package app.evrenia.kmp
 
-import androidx.compose.ui.graphics.toArgb
-
 import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
@@ -16,6 +14,7 @@ import android.provider.Settings
 import java.time.Duration
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.text.AnnotatedString
 import app.evrenia.kmp.domain.feature.device.model.SimCardType
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevicesFilter

@@ -54,7 +54,7 @@ class RemoteBubblesRouteTest : MainActivityRouteTest() {
     }
 
     @Test
-    fun aRemoteNamedReplyShowsTheNamingBubble() {
+    fun aRemoteNamedAndARegisteredNumberReplyShowTheirBubbles() {
         resetComposeUiDispatcher()
         val app = RuntimeEnvironment.getApplication()
         @Suppress("UNCHECKED_CAST")
@@ -71,6 +71,16 @@ class RemoteBubblesRouteTest : MainActivityRouteTest() {
                     variables = listOf(Message.Variable("RemoteNumber", "3", id = "RemoteNumber")),
                 )
             )
+            koin.get<CalendarRepository>().insertMessage(
+                Message(
+                    userDeviceId = id, direction = MessageDirection.INCOMING, content = "M1: 09121234567", smsStatus = SmsStatus.SUCCESS,
+                    responseId = ResponseId.GsmCallNumberRegistered, sendMessageTime = 2_000L,
+                    variables = listOf(
+                        Message.Variable("GsmMobile", " 09121234567", id = "GsmMobile"),
+                        Message.Variable("MemoryNumber", "1", id = "MemoryNumber"),
+                    ),
+                )
+            )
             id
         }
         SharedChannels.requests.resetReplayCache()
@@ -79,6 +89,11 @@ class RemoteBubblesRouteTest : MainActivityRouteTest() {
 
         // the name comes from the reply's text (no YourText variable), the number from its variable
         await(launched!!.get()) { "remote_reply_name_title" in it && "Front door" in it && "remote_reply_fob_caption 3" in it }
+        // the registered number's reply: the first commit's PhoneNumberRegisteredBubble (the number read from its
+        // variable, the admin mark of a call number in slots 0 to 4, the register-another action)
+        await(launched!!.get()) { texts ->
+            texts.any { "09121234567" in it } && "sms_phone_admin_badge" in texts && "phone_book_register_another" in texts
+        }
     }
 
     @Test
@@ -108,40 +123,5 @@ class RemoteBubblesRouteTest : MainActivityRouteTest() {
         // the *RN command read from its text: remote 3 named "Rex" on the name plate, in place of the plain text bubble
         await(launched!!.get()) { "remote_reply_fob_caption 3" in it && "Rex" in it }
         check("*RN****3Rex" !in texts(launched!!.get())) { "on screen: ${texts(launched!!.get())}" }
-    }
-
-    @Test
-    fun aRegisteredCallNumberReplyShowsThePhoneBookBubble() {
-        resetComposeUiDispatcher()
-        val app = RuntimeEnvironment.getApplication()
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.setupContentProvider(
-            Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
-        )
-        val koin = KoinPlatform.getKoin()
-        val deviceId = runBlocking {
-            val id = koin.get<UserDeviceLocalDataSource>().saveUserDevice(UserDevice(name = "Shop", phoneNumber = "9122222222")).id!!
-            koin.get<CalendarRepository>().insertMessage(
-                Message(
-                    userDeviceId = id, direction = MessageDirection.INCOMING, content = "M1: 09121234567", smsStatus = SmsStatus.SUCCESS,
-                    responseId = ResponseId.GsmCallNumberRegistered, sendMessageTime = 1_000L,
-                    variables = listOf(
-                        Message.Variable("GsmMobile", " 09121234567", id = "GsmMobile"),
-                        Message.Variable("MemoryNumber", "1", id = "MemoryNumber"),
-                    ),
-                )
-            )
-            id
-        }
-        SharedChannels.requests.resetReplayCache()
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("evrenia://messages/$deviceId/none")).setClass(app, MainActivity::class.java)
-        launched = Robolectric.buildActivity(MainActivity::class.java, link).setup()
-
-        // the first commit's PhoneNumberRegisteredBubble: the number read from its variable, the admin mark of a call
-        // number in slots 0 to 4, the register-another action
-        await(launched!!.get()) { texts ->
-            texts.any { "09121234567" in it } && "sms_phone_admin_badge" in texts &&
-                "phone_book_register_another" in texts
-        }
     }
 }
