@@ -195,32 +195,29 @@ class MessagesRouteTest : MainActivityRouteTest() {
 
     /** The filter sheet's options (FilterOptions): a custom range, left at today..today, drops the older message. */
     @Test
-    fun theFiltersCustomRangeKeepsTodaysMessages() {
-        start()
-        val now = System.currentTimeMillis()
-        val deviceId = storeIncoming("TODAY MSG" to now, "OLD MSG" to now - 3 * 86_400_000L)
-        open("evrenia://messages/$deviceId/none")
-        await("the history is not listed") { isShown("TODAY MSG") && isShown("OLD MSG") }
-
-        tap(text(Res.string.messages_filter_icon_desc))
-        tap(text(FilterMessageTime.CUSTOM_RANGE.labelRes))
-        tap(text(Res.string.apply_filter))
-        await("the older message is still listed") { isShown("TODAY MSG") && !isShown("OLD MSG") }
-    }
+    fun theFiltersCustomRangeKeepsTodaysMessages() =
+        filterKeepsOnlyTheNewer(FilterMessageTime.CUSTOM_RANGE, "TODAY MSG", "OLD MSG", olderBy = 3 * 86_400_000L)
 
     /** The filter's last week (UserDeviceMessageFetcher through the first commit's MessageFetcher) drops a ten-day-old message. */
     @Test
-    fun theFiltersLastWeekDropsOlderMessages() {
+    fun theFiltersLastWeekDropsOlderMessages() =
+        filterKeepsOnlyTheNewer(FilterMessageTime.LAST_WEEK_MESSAGE, "NEW MSG", "TEN DAYS MSG", olderBy = 10 * 86_400_000L)
+
+    /**
+     * Stores an incoming [newer] message of now and an [older] one [olderBy] ms before, applies the filter's [option]
+     * and waits until only the newer is listed.
+     */
+    private fun filterKeepsOnlyTheNewer(option: FilterMessageTime, newer: String, older: String, olderBy: Long) {
         start()
         val now = System.currentTimeMillis()
-        val deviceId = storeIncoming("NEW MSG" to now, "TEN DAYS MSG" to now - 10 * 86_400_000L)
+        val deviceId = storeIncoming(newer to now, older to now - olderBy)
         open("evrenia://messages/$deviceId/none")
-        await("the history is not listed") { isShown("NEW MSG") && isShown("TEN DAYS MSG") }
+        await("the history is not listed") { isShown(newer) && isShown(older) }
 
         tap(text(Res.string.messages_filter_icon_desc))
-        tap(text(FilterMessageTime.LAST_WEEK_MESSAGE.labelRes))
+        tap(text(option.labelRes))
         tap(text(Res.string.apply_filter))
-        await("the older message is still listed") { isShown("NEW MSG") && !isShown("TEN DAYS MSG") }
+        await("the older message is still listed") { isShown(newer) && !isShown(older) }
     }
 
     /** The filter sheet opens on the applied filter (FilterMessageParamsMapper into FilterMessagesUiState): applied again unchanged, incoming stays off. */

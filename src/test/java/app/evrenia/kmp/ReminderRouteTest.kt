@@ -119,6 +119,13 @@ class ReminderRouteTest : MainActivityRouteTest() {
     private val koin get() = KoinPlatform.getKoin()
 
     /** An onboarded user with one stored device. */
+    /** MainActivity opened on [device], as its link to the device does. */
+    private fun launchOn(device: UserDevice) {
+        launched = Robolectric.buildActivity(
+            MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("userDeviceId", device.id!!)
+        ).setup()
+    }
+
     private fun storedDevice(): UserDevice {
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(
@@ -143,9 +150,7 @@ class ReminderRouteTest : MainActivityRouteTest() {
     fun aTimeReminderAddedOnTheDeviceIsStoredAndAlarmedAndItsSwitchCancelsIt() {
         resetComposeUiDispatcher()
         val device = storedDevice()
-        launched = Robolectric.buildActivity(
-            MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("userDeviceId", device.id!!)
-        ).setup()
+        launchOn(device)
 
         tap("device_menu_reminder_short")
         await("the empty list") { it.label() == "no_reminders_yet" }
@@ -179,9 +184,7 @@ class ReminderRouteTest : MainActivityRouteTest() {
     fun theAddSheetsCancelClosesItWithNothingStored() {
         resetComposeUiDispatcher()
         val device = storedDevice()
-        launched = Robolectric.buildActivity(
-            MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("userDeviceId", device.id!!)
-        ).setup()
+        launchOn(device)
 
         tap("device_menu_reminder_short")
         tap("new_reminder")
@@ -200,9 +203,7 @@ class ReminderRouteTest : MainActivityRouteTest() {
     fun aCardsEditOpensTheFormOnItsReminderAndItsSaveUpdatesIt() {
         resetComposeUiDispatcher()
         val device = storedDevice()
-        launched = Robolectric.buildActivity(
-            MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("userDeviceId", device.id!!)
-        ).setup()
+        launchOn(device)
         tap("device_menu_reminder_short")
         tap("new_reminder")
         pickCommand()
@@ -226,9 +227,7 @@ class ReminderRouteTest : MainActivityRouteTest() {
     fun aCustomDateReminderIsAlarmedOnItsDay() {
         resetComposeUiDispatcher()
         val device = storedDevice()
-        launched = Robolectric.buildActivity(
-            MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("userDeviceId", device.id!!)
-        ).setup()
+        launchOn(device)
 
         tap("device_menu_reminder_short")
         tap("new_reminder")
@@ -261,9 +260,7 @@ class ReminderRouteTest : MainActivityRouteTest() {
         // a minute before the form's starting time (the current minute)
         val clock = TestClock(Instant.fromEpochMilliseconds(System.currentTimeMillis() / 60_000 * 60_000 - 60_000))
         koin.loadModules(listOf(module { single { TimeCalculator(clock) } }), allowOverride = true)
-        launched = Robolectric.buildActivity(
-            MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("userDeviceId", device.id!!)
-        ).setup()
+        launchOn(device)
         val repository = koin.get<ReminderRepository>()
         val stored = { runBlocking { repository.getAllReminders().first() } }
 
@@ -339,9 +336,7 @@ class ReminderRouteTest : MainActivityRouteTest() {
         shadowOf(adapter).setEnabled(true)
         shadowOf(adapter).setBondedDevices(setOf(car))
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
-        launched = Robolectric.buildActivity(
-            MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("userDeviceId", device.id!!)
-        ).setup()
+        launchOn(device)
 
         tap("device_menu_reminder_short")
         tap("new_reminder")
@@ -369,9 +364,7 @@ class ReminderRouteTest : MainActivityRouteTest() {
     fun theFormsBluetoothPermissionNoteAsksForThePermission() {
         resetComposeUiDispatcher()
         val device = storedDevice()
-        launched = Robolectric.buildActivity(
-            MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("userDeviceId", device.id!!)
-        ).setup()
+        launchOn(device)
 
         tap("device_menu_reminder_short")
         tap("new_reminder")
@@ -391,9 +384,7 @@ class ReminderRouteTest : MainActivityRouteTest() {
         resetComposeUiDispatcher()
         val device = storedDevice()
         shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        launched = Robolectric.buildActivity(
-            MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("userDeviceId", device.id!!)
-        ).setup()
+        launchOn(device)
 
         tap("device_menu_reminder_short")
         tap("new_reminder")
@@ -413,9 +404,7 @@ class ReminderRouteTest : MainActivityRouteTest() {
         resetComposeUiDispatcher()
         val device = storedDevice()
         shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        launched = Robolectric.buildActivity(
-            MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("userDeviceId", device.id!!)
-        ).setup()
+        launchOn(device)
 
         tap("device_menu_reminder_short")
         // ReminderPermissionBanner
@@ -441,9 +430,7 @@ class ReminderRouteTest : MainActivityRouteTest() {
                 ReminderMapper.toDatabase(Reminder(userDeviceId = device.id!!, commandCode = CommandSetCode.ArmDevice, trigger = trigger))
             )
         }
-        launched = Robolectric.buildActivity(
-            MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("userDeviceId", device.id!!)
-        ).setup()
+        launchOn(device)
 
         tap("device_menu_reminder_short")
         await("the time reminder") { it.label() == "08:30" }
@@ -466,9 +453,7 @@ class ReminderRouteTest : MainActivityRouteTest() {
             trigger = ReminderTrigger.Time("00:00", ReminderRepeatMode.DAILY, status = ReminderStatus.NOTIFIED),
         )
         val id = repository.localDataSource.insertAndReturnId(ReminderMapper.toDatabase(reminder))
-        launched = Robolectric.buildActivity(
-            MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("userDeviceId", device.id!!)
-        ).setup()
+        launchOn(device)
 
         // the alert is a dialog, a window of its own: ComposeTree reads every window
         unnamed.await("the missed alert") { unnamed.isShown("reminder_missed_dialog_title") }
