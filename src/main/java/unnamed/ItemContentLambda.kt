@@ -78,7 +78,7 @@ class ItemContentLambda : @Composable (Any) -> Unit {
                     .padding(16.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp),
             ) {
-                CommandDetailRow(
+                DetailRow(
                     stringResource(Res.string.command_pattern_label),
                     command.request.pattern,
                     true,
@@ -86,7 +86,7 @@ class ItemContentLambda : @Composable (Any) -> Unit {
                 )
                 // The description row appears only when the command set has a description.
                 wall.description?.let {
-                    CommandDetailRow(
+                    DetailRow(
                         stringResource(Res.string.command_description_label),
                         it.asString(),
                         color = commandColor,
