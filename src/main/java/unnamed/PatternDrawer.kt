@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.material3.DividerKt
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
@@ -221,7 +220,7 @@ class PatternDrawer(
     }
 
     /**
-     * Kinds 0–5 are drawn here. Kind 6 and every other value are passed to DividerKt.
+     * Kinds 0–5 are drawn here. Kind 6 and every other value draw material3's divider line (horizontal, vertical).
      */
     override fun invoke(scope: DrawScope) {
         when (kind) {
@@ -231,8 +230,8 @@ class PatternDrawer(
             3 -> scope.drawDash()
             4 -> scope.drawBubble()
             5 -> scope.lined()
-            6 -> DividerKt.c(dpSize, color, scope)
-            else -> DividerKt.d(dpSize, color, scope)
+            6 -> with(scope) { drawLine(color, Offset(0f, dpSize.dp.toPx() / 2), Offset(size.width, dpSize.dp.toPx() / 2), dpSize.dp.toPx()) }
+            else -> with(scope) { drawLine(color, Offset(dpSize.dp.toPx() / 2, 0f), Offset(dpSize.dp.toPx() / 2, size.height), dpSize.dp.toPx()) }
         }
     }
 }
