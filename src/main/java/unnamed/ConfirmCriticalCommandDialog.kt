@@ -1,12 +1,12 @@
 package unnamed
 
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.runtime.currentComposer
 
-/** Asks before a critical command goes out: its title, its description, send or cancel. */
+/**
+ * Asks before a critical command goes out (the widget's send): the first commit's ConfirmCriticalCommandDialog
+ * (ConfirmCriticalCommandSheet.java, a composable that takes its Composer by hand), called as the widget calls it.
+ */
 @Composable
 fun ConfirmCriticalCommandDialog(
     title: String,
@@ -14,11 +14,19 @@ fun ConfirmCriticalCommandDialog(
     onConfirm: () -> Unit,
     onDismiss: () -> Unit,
 ) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text(title) },
-        text = { Text(listOf(stringResource(Res.string.alert_for_send_critical_commend), message).filter { it.isNotBlank() }.joinToString("\n\n")) },
-        confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(Res.string.send_critical_commend)) } },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(androidx.compose.ui.res.stringResource(android.R.string.cancel)) } },
+    ConfirmCriticalCommandSheet.ConfirmCriticalCommandDialog(
+        title, message, ClickAction2 { onConfirm() }, ClickAction2 { onDismiss() }, currentComposer, 0,
+    )
+}
+
+/** The device screen's form: the first commit's ConfirmCriticalCommandBottomSheet over the send sheet's state. */
+@Composable
+fun ConfirmCriticalCommandBottomSheet(
+    uiState: SendMessageUiState,
+    onConfirm: () -> Unit,
+    onDismiss: () -> Unit,
+) {
+    ConfirmCriticalCommandSheet.ConfirmCriticalCommandBottomSheet(
+        uiState, ClickAction2 { onConfirm() }, ClickAction2 { onDismiss() }, currentComposer, 0,
     )
 }

@@ -8,15 +8,17 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.evrenia.core.model.CommandSet;
 import app.evrenia.kmp.domain.feature.setting.model.Language;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Confirmation sheet for a critical command, built from the send-message UI state.
  */
 public abstract class ConfirmCriticalCommandSheet {
     public static final void ConfirmCriticalCommandBottomSheet(SendMessageUiState sendMessageUiState, ClickAction2 clickAction2, ClickAction2 clickAction22, Composer composer, int i) {
         int i2;
-        wq2.p(sendMessageUiState, "uiState");
+        Intrinsics.checkNotNullParameter(sendMessageUiState, "uiState");
         CommandSet commandSet = sendMessageUiState.selectedCommandSet;
-        wq2.p(clickAction2, "onConfirm");
+        Intrinsics.checkNotNullParameter(clickAction2, "onConfirm");
         // This group key also appears in traceEventStart. Both must stay the same so recomposition
         // matches this group.
         Composer restartComposer = composer.startRestartGroup(-29360025);
@@ -60,7 +62,7 @@ public abstract class ConfirmCriticalCommandSheet {
                 }
                 return;
             }
-            Language language = (Language) restartComposer.consume(LanguageLocalKt.LocalLanguage);
+            Language language = (Language) restartComposer.consume(LanguageLocalKtKt.getLocalLanguage());
             String title = LocalizedTextKt.localized(commandSet != null ? commandSet.getTitle() : null, restartComposer);
             String description = LocalizedTextKt.localized(commandSet != null ? commandSet.getDescription() : null, restartComposer);
             // The confirm wrapper is rebuilt when either callback slot reports changed (32 or
@@ -91,8 +93,8 @@ public abstract class ConfirmCriticalCommandSheet {
      */
     public static final void ConfirmCriticalCommandDialog(String str, String str2, ClickAction2 clickAction2, ClickAction2 clickAction22, Composer composer, int i) {
         int i2;
-        wq2.p(str, "functionTitle");
-        wq2.p(clickAction2, "onConfirm");
+        Intrinsics.checkNotNullParameter(str, "functionTitle");
+        Intrinsics.checkNotNullParameter(clickAction2, "onConfirm");
         Composer restartComposer = composer.startRestartGroup(923158045);
         if ((i & 6) == 0) {
             i2 = i | (restartComposer.changed(str) ? 4 : 2);
@@ -118,7 +120,9 @@ public abstract class ConfirmCriticalCommandSheet {
             }
             // (i2>>6)&112 moves clickAction22's flag bits into the 16-64 slot of the second flags
             // word. 384 is added to that word.
-            SimpleBottomSheetKt.SimpleBottomSheet(null, true, true, true, true, 0L, null, null, null, null, clickAction22, ComposableLambdaKt.rememberComposableLambda(963587117, true, new ComposeLambdaDispatcher2(str, str2, clickAction22, clickAction2, 16), restartComposer, 54), restartComposer, 805506480, ((i2 >> 6) & 112) | 384, 1489);
+            // The sheet (SimpleBottomSheet around the title, the description and the two buttons) is drawn in Kotlin:
+            // SimpleBottomSheet takes a Color, so its JVM name is mangled and javac can't name it.
+            ConfirmCriticalCommandSheetPartsKt.ConfirmCriticalCommandSheetBody(str, str2, clickAction22, clickAction2, restartComposer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -126,7 +130,7 @@ public abstract class ConfirmCriticalCommandSheet {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart re-runs this dialog with the original flags i.
-            scope.updateScope(new ComposeCaseFunction(str, str2, clickAction2, clickAction22, i));
+            scope.updateScope(new ConfirmSheetRestartLambda(str, str2, clickAction2, clickAction22, i));
         }
     }
 }

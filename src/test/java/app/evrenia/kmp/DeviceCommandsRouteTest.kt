@@ -48,6 +48,8 @@ import app.evrenia.kmp.receiver.SmsReceiver
 import unnamed.SoftwareAndroidKeyStore
 import app.evrenia.core.model.SystemMessageId
 import unnamed.send_critical_commend
+import unnamed.alert_for_send_critical_commend
+import unnamed.cancel
 import unnamed.UserDeviceLocalDataSource
 import unnamed.all_commands_label
 import unnamed.close
@@ -417,6 +419,26 @@ class DeviceCommandsRouteTest {
         tap(text(Res.string.send_critical_commend))
         await("no SMS went out") { sent() != null }
         assertEquals("*RR12343", sent())
+    }
+
+    /**
+     * A critical command's question is the first commit's ConfirmCriticalCommandBottomSheet (ConfirmCriticalCommandSheet.java):
+     * the command's warning with send and cancel; its cancel closes the question and nothing goes out.
+     */
+    @Test
+    fun aCriticalCommandsQuestionCancelledSendsNothing() {
+        SoftwareAndroidKeyStore.install()
+        launchWithStoredNeo8(password = "1234")
+        shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams()
+        tap(text(Res.string.all_commands_label))
+        searchAndTap("*RR<Password><Remote>")
+        tap(MessageKey.OPT_REMOTE_3.name)
+        await("send stays disabled") { clickable(text(Res.string.confirm))?.config?.contains(SemanticsProperties.Disabled) == false }
+        tap(text(Res.string.confirm))
+        await("no critical warning") { isShown(text(Res.string.alert_for_send_critical_commend)) }
+        tap(text(Res.string.cancel))
+        await("the question stays") { clickable(text(Res.string.send_critical_commend)) == null }
+        assertEquals(null, shadowOf(SmsManager.getDefault()).lastSentTextMessageParams)
     }
 
     /**
