@@ -118,8 +118,6 @@ public abstract class ConfirmCriticalCommandSheet {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(923158045, i2, -1, "app.evrenia.kmp.presentation.feature.sendMessage.components.dialog.ConfirmCriticalCommendBottomSheet (ConfirmCriticalCommendBottomSheet.kt:66)");
             }
-            // (i2>>6)&112 moves clickAction22's flag bits into the 16-64 slot of the second flags
-            // word. 384 is added to that word.
             // The sheet (SimpleBottomSheet around the title, the description and the two buttons) is drawn in Kotlin:
             // SimpleBottomSheet takes a Color, so its JVM name is mangled and javac can't name it.
             ConfirmCriticalCommandSheetPartsKt.ConfirmCriticalCommandSheetBody(str, str2, clickAction22, clickAction2, restartComposer, 0);
