@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class BasicDelegate extends DelegateBase
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class BasicDelegate extends GeneratedMessageLite.Builder
 {
     /**
      * Adds nothing to DelegateBase, and the source goes straight to the superclass.
      */
-    public BasicDelegate(DelegateSource source)
+    public BasicDelegate(GeneratedMessageLite source)
     {
         super(source);
     }

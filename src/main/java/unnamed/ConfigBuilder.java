@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds nothing to xt6. It only builds one from a zt6 message.
  */
-public final class ConfigBuilder extends xt6 {
+public final class ConfigBuilder extends GeneratedMessageLite.Builder {
 
-    public ConfigBuilder(final zt6 message) {
+    public ConfigBuilder(final GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,19 +1,21 @@
 package unnamed;
 
-public final class DefaultMessageBuilder extends AbstractMessageBuilder
-			implements ld3 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DefaultMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
 	@Override
-	public final Object clone() {
-		return clone2();
+	public final GeneratedMessageLite.Builder clone() {
+		return super.clone();
 	}
 
 	@Override
-	public final u82 getDefaultInstanceForType() {
-		return defaultInstance;
+	public final GeneratedMessageLite getDefaultInstanceForType() {
+		return super.getDefaultInstanceForType();
 	}
 
-	public DefaultMessageBuilder(u82 defaultInstance) {
+	public DefaultMessageBuilder(GeneratedMessageLite defaultInstance) {
 		super(defaultInstance);
 	}
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat;
+
 public abstract class DefaultStringHolder {
 
     /**
      * A shared default built once at class load. Both type arguments are STRING.
      */
-    public static final EntryMetadata defaultValue = new EntryMetadata(ValueType.STRING, ValueType.STRING, "");
+    public static final MapEntryLite defaultValue = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class DelegatingWrapper2 extends DelegatingWrapper {
-    public DelegatingWrapper2(WrapperDelegate delegate) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DelegatingWrapper2 extends GeneratedMessageLite.Builder {
+    public DelegatingWrapper2(GeneratedMessageLite delegate) {
         super(delegate);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class DelegatingWrapperTwo extends WrapperBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DelegatingWrapperTwo extends GeneratedMessageLite.Builder {
     /**
      * Adds nothing to WrapperBase beyond passing the message on.
      */
-    public DelegatingWrapperTwo(WrappedMessage message) {
+    public DelegatingWrapperTwo(GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
 public final class DeviceInfoMessage extends GeneratedMessageLite {
     private static volatile Parser PARSER;
     private static final DeviceInfoMessage DEFAULT_INSTANCE;
@@ -17,8 +20,8 @@ public final class DeviceInfoMessage extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object dynamicMethod(int i) {
-        int i2 = i - 1;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object arg0, Object arg1) {
+        int i2 = i.ordinal();
         if (i2 != 0) {
             if (i2 != 2) {
                 if (i2 != 3) {
@@ -33,7 +36,7 @@ public final class DeviceInfoMessage extends GeneratedMessageLite {
                                 synchronized (DeviceInfoMessage.class) {
                                     created = PARSER;
                                     if (created == null) {
-                                        created = new MessageParser2(DEFAULT_INSTANCE);
+                                        created = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = created;
                                     }
                                 }
@@ -49,7 +52,7 @@ public final class DeviceInfoMessage extends GeneratedMessageLite {
             }
             Object[] objArr = {"", "", ""};
             DeviceInfoMessage deviceInfoMessage = DEFAULT_INSTANCE;
-            return new RawMessageInfo(deviceInfoMessage, "", objArr);
+            return newMessageInfo(deviceInfoMessage, "", objArr);
         }
         return (byte) 1;
     }

@@ -1,20 +1,23 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * clone() returns c_2(), and the default instance is the inherited j.
  */
-public final class LiteMessageBuilderAlt extends q82 implements ld3 {
+public final class LiteMessageBuilderAlt extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     @Override
-    public final Object clone() {
-        return c_2();
+    public final GeneratedMessageLite.Builder clone() {
+        return super.clone();
     }
 
     @Override
-    public final u82 getDefaultInstanceForType() {
-        return j;
+    public final GeneratedMessageLite getDefaultInstanceForType() {
+        return super.getDefaultInstanceForType();
     }
 
-    public LiteMessageBuilderAlt(u82 defaultInstance) {
+    public LiteMessageBuilderAlt(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class MessageBuilder3 extends AbstractMessageBuilder implements ld3 {
-    public MessageBuilder3(u82 defaultInstance) {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class MessageBuilder3 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public MessageBuilder3(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 
     @Override
-    public final Object clone() {
-        return clone2();
+    public final GeneratedMessageLite.Builder clone() {
+        return super.clone();
     }
 
     @Override
-    public final u82 getDefaultInstanceForType() {
-        return this.defaultInstance;
+    public final GeneratedMessageLite getDefaultInstanceForType() {
+        return super.getDefaultInstanceForType();
     }
 }

@@ -1,21 +1,24 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * clone returns a copy made by cloneBuilder. The default instance is the one passed to the
  * constructor.
  */
-public final class MessageBuilder5 extends AbstractMessageBuilder implements DefaultInstanceSource {
+public final class MessageBuilder5 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     @Override
-    public final Object clone() {
-        return cloneBuilder();
+    public final GeneratedMessageLite.Builder clone() {
+        return super.clone();
     }
 
     @Override
-    public final BaseMessage getDefaultInstanceForType() {
-        return this.defaultInstance;
+    public final GeneratedMessageLite getDefaultInstanceForType() {
+        return super.getDefaultInstanceForType();
     }
 
-    public MessageBuilder5(BaseMessage defaultInstance) {
+    public MessageBuilder5(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

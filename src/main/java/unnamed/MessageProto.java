@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MessageProto extends zt6 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class MessageProto extends GeneratedMessageLite {
 
     private int bitField0;
     private String label = "";
@@ -9,22 +12,22 @@ public final class MessageProto extends zt6 {
     private long timestampMillis;
 
     private static final MessageProto defaultInstance;
-    private static volatile ev6 parser;
+    private static volatile Parser parser;
 
 
     static {
         defaultInstance = new MessageProto();
-        zt6.o(MessageProto.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(MessageProto.class, defaultInstance);
     }
 
 
-    public static e37 newBuilder() {
-        return (e37) defaultInstance.j();
+    public static MessageProtoBuilder newBuilder() {
+        return (MessageProtoBuilder) defaultInstance.createBuilder();
     }
 
     @Override
-    public final Object s(int method) {
-        switch (method - 1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
@@ -35,22 +38,22 @@ public final class MessageProto extends zt6 {
                         "",
                         ""
                 };
-                return new iv6(defaultInstance, "", members);
+                return newMessageInfo(defaultInstance, "", members);
             case 3:
                 return new MessageProto();
             case 4:
-                e37 builder = new e37(defaultInstance);
+                MessageProtoBuilder builder = new MessageProtoBuilder(defaultInstance);
                 return builder;
             case 5:
                 return defaultInstance;
             case 6:
                 // Lazily create the parser once, guarded by the class lock
-                ev6 localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (MessageProto.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new yt6(defaultInstance);
+                            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             parser = localParser;
                         }
                     }

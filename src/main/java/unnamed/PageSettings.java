@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+
 import java.util.Objects;
 
 public final class PageSettings extends GeneratedMessageLite {
@@ -9,9 +14,9 @@ public final class PageSettings extends GeneratedMessageLite {
     private int bitField0;
     private long timestamp_;
     private String title_ = "";
-    private ByteString payload_ = ByteString.k;
+    private ByteString payload_ = ByteString.EMPTY;
     private String label_ = "";
-    private ProtobufList items_ = ObjectArrayList2.EMPTY_LIST;
+    private ProtobufList items_ = emptyProtobufList();
 
     // ─── Accessors ────────────────────────────────────────────────────────────
 
@@ -50,8 +55,8 @@ public final class PageSettings extends GeneratedMessageLite {
     public final void addItems(ValueOneofMessage value) {
         ProtobufList list = items_;
         // Copy the list before the first write if it is still immutable
-        if (!((ProtobufListBase) list).isMutable) {
-            items_ = ListCopier.mutableCopy(list);
+        if (!list.isModifiable()) {
+            items_ = GeneratedMessageLite.mutableCopy(list);
         }
         items_.add(value);
     }
@@ -59,8 +64,8 @@ public final class PageSettings extends GeneratedMessageLite {
     // ─── MessageLite plumbing ─────────────────────────────────────────────────
 
     @Override
-    public final Object s(int i) {
-        switch (i - 1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object arg0, Object arg1) {
+        switch (i.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2: {
@@ -68,7 +73,7 @@ public final class PageSettings extends GeneratedMessageLite {
                     "", "", "", "", "",
                     "", ValueOneofMessage.class
                 };
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3:
                 return new PageSettings();
@@ -82,7 +87,7 @@ public final class PageSettings extends GeneratedMessageLite {
                     synchronized (PageSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new MessageParser2(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -97,9 +102,9 @@ public final class PageSettings extends GeneratedMessageLite {
     static {
         PageSettings defaultInstance = new PageSettings();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.o(PageSettings.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(PageSettings.class, defaultInstance);
     }
 
     public static PageSettings getDefaultInstance() { return DEFAULT_INSTANCE; }
-    public static PageSettingsBuilder newBuilder() { return (PageSettingsBuilder) DEFAULT_INSTANCE.j(); }
+    public static PageSettingsBuilder newBuilder() { return (PageSettingsBuilder) DEFAULT_INSTANCE.createBuilder(); }
 }

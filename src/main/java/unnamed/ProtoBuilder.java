@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class ProtoBuilder extends AbstractMessageBuilder implements ld3 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     @Override
-    public final Object clone() {
-        return cloneBuilder();
+    public final GeneratedMessageLite.Builder clone() {
+        return super.clone();
     }
 
     @Override // unnamed.ld3
-    public final GeneratedMessageBase getDefaultInstanceForType() {
-        return j;
+    public final GeneratedMessageLite getDefaultInstanceForType() {
+        return super.getDefaultInstanceForType();
     }
 
-    public ProtoBuilder(GeneratedMessageBase generatedMessageBase) {
+    public ProtoBuilder(GeneratedMessageLite generatedMessageBase) {
         super(generatedMessageBase);
     }
 }

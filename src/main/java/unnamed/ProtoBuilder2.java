@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class ProtoBuilder2 extends q82 implements ld3 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoBuilder2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     @Override
-    public final Object clone() {
-        return c_2();
+    public final GeneratedMessageLite.Builder clone() {
+        return super.clone();
     }
 
     @Override
-    public final u82 getDefaultInstanceForType() {
-        return j;
+    public final GeneratedMessageLite getDefaultInstanceForType() {
+        return super.getDefaultInstanceForType();
     }
 
-    public ProtoBuilder2(u82 defaultInstance) {
+    public ProtoBuilder2(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class ProtoBuilderWrapper extends DelegateBase {
+import com.google.protobuf.GeneratedMessageLite;
 
-		public ProtoBuilderWrapper(zt6 arg) {
+public final class ProtoBuilderWrapper extends GeneratedMessageLite.Builder {
+
+		public ProtoBuilderWrapper(GeneratedMessageLite arg) {
 			super(arg);
 		}
 	}

@@ -1,18 +1,21 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Builder over a u82 default instance. Clone delegates to copyBuilder.
  */
-public final class ProtoMessageBuilder extends AbstractMessageBuilder implements ld3 {
-    public ProtoMessageBuilder(u82 messageLite) {
+public final class ProtoMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ProtoMessageBuilder(GeneratedMessageLite messageLite) {
         super(messageLite);
     }
     @Override
-    public final u82 getDefaultInstanceForType() {
-        return this.defaultInstance;
+    public final GeneratedMessageLite getDefaultInstanceForType() {
+        return super.getDefaultInstanceForType();
     }
     @Override
-    public final Object clone() {
-        return copyBuilder();
+    public final GeneratedMessageLite.Builder clone() {
+        return super.clone();
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProtoRatingMessage extends zt6 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class ProtoRatingMessage extends GeneratedMessageLite {
     private static final ProtoRatingMessage defaultInstance;
     private int bitField0;
     private long createdAt;
@@ -10,11 +13,11 @@ public final class ProtoRatingMessage extends zt6 {
     private String title;
     private long updatedAt;
 
-    private static volatile ev6 PARSER = null;
+    private static volatile Parser PARSER = null;
 
     static {
         defaultInstance = new ProtoRatingMessage();
-        zt6.o(ProtoRatingMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ProtoRatingMessage.class, defaultInstance);
     }
 
     public ProtoRatingMessage() {
@@ -23,15 +26,15 @@ public final class ProtoRatingMessage extends zt6 {
     }
 
     @Override
-    public final Object s(int methodToInvoke) {
-        switch (methodToInvoke - 1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
                 break;
             case 2:
                 Object objects[] = {"", "", "", "", "", "", ""};
-                return new iv6(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new ProtoRatingMessage();
             case 4:
@@ -39,12 +42,12 @@ public final class ProtoRatingMessage extends zt6 {
             case 5:
                 return defaultInstance;
             case 6:
-                ev6 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoRatingMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new MessageParser2(defaultInstance);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             PARSER = parser;
                         }
                     }
@@ -141,6 +144,6 @@ public final class ProtoRatingMessage extends zt6 {
     }
 
     public static ProtoRatingMessageBuilder newBuilder() {
-        return (ProtoRatingMessageBuilder) defaultInstance.j();
+        return (ProtoRatingMessageBuilder) defaultInstance.createBuilder();
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
 public final class ProtoRecord extends GeneratedMessageLite {
     private static volatile Parser parser;
     private static final ProtoRecord defaultInstance = new ProtoRecord();
@@ -16,14 +19,14 @@ public final class ProtoRecord extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object dispatch(int method) {
-        int index = method - 1;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        int index = method.ordinal();
         switch(index) {
             case 0:
                 return (byte) 1;
             case 2: {
                 Object[] objects = {"", "", ""};
-                return new RawMessageInfo(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "", objects);
             }
             case 3:
                 return new ProtoRecord();
@@ -37,7 +40,7 @@ public final class ProtoRecord extends GeneratedMessageLite {
                     synchronized (ProtoRecord.class) {
                         current = parser;
                         if (current == null) {
-                            current = new MessageParser2(defaultInstance);
+                            current = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             parser = current;
                         }
                     }

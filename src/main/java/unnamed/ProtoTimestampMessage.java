@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class ProtoTimestampMessage extends zt6 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class ProtoTimestampMessage extends GeneratedMessageLite {
     private static final ProtoTimestampMessage defaultInstance;
     private int bitField0;
     private String label;
     private long timestamp;
 
-    private static volatile ev6 PARSER = null;
+    private static volatile Parser PARSER = null;
 
     static {
         defaultInstance = new ProtoTimestampMessage();
-        zt6.o(ProtoTimestampMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ProtoTimestampMessage.class, defaultInstance);
     }
 
     public ProtoTimestampMessage() {
@@ -18,15 +21,15 @@ public final class ProtoTimestampMessage extends zt6 {
     }
 
     @Override
-    public final Object s(int methodToInvoke) {
-        switch (methodToInvoke - 1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
                 break;
             case 2:
                 Object objects[] = {"", "", ""};
-                return new iv6(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new ProtoTimestampMessage();
             case 4:
@@ -34,12 +37,12 @@ public final class ProtoTimestampMessage extends zt6 {
             case 5:
                 return defaultInstance;
             case 6:
-                ev6 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoTimestampMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new MessageParser2(defaultInstance);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

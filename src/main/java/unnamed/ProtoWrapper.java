@@ -1,20 +1,23 @@
 package unnamed;
 
-public final class ProtoWrapper extends AbstractMessageBuilder implements ld3 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoWrapper extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     @Override
-    public final Object clone() {
-        return cloneBuilder();
+    public final GeneratedMessageLite.Builder clone() {
+        return super.clone();
     }
 
     @Override
-    public final u82 getDefaultInstanceForType() {
-        return this.defaultInstance;
+    public final GeneratedMessageLite getDefaultInstanceForType() {
+        return super.getDefaultInstanceForType();
     }
 
     /**
      * The instance given here is what getDefaultInstanceForType returns.
      */
-    public ProtoWrapper(u82 instance) {
+    public ProtoWrapper(GeneratedMessageLite instance) {
         super(instance);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
 public final class RetrySettings extends GeneratedMessageLite {
     private static final RetrySettings defaultInstance;
     private int bitField;
@@ -16,26 +19,26 @@ public final class RetrySettings extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object dynamicMethod(int mode) {
-        switch (mode - 1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke mode, Object arg0, Object arg1) {
+        switch (mode.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
             default:
                 throw null;
             case 2:
-                return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", "", "", "", ""});
+                return newMessageInfo(defaultInstance, "", new Object[]{"", "", "", "", "", ""});
             case 3:
                 return new RetrySettings();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new MessageLiteFactory(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
                 if (parser == null) {
                     synchronized (RetrySettings.class) {
                         if (parser == null) {
-                            parser = new MessageParser2(defaultInstance);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                         }
                     }
                 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds no state or behaviour. It only hands the source to BaseDelegate.
  */
-public final class SourceDelegate extends BaseDelegate {
-    public SourceDelegate(DelegateSource source) {
+public final class SourceDelegate extends GeneratedMessageLite.Builder {
+    public SourceDelegate(GeneratedMessageLite source) {
         super(source);
     }
 }

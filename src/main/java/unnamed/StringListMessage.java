@@ -1,18 +1,22 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+
 import java.util.List;
 
 public final class StringListMessage extends GeneratedMessageLite {
     private static final StringListMessage defaultInstance;
     private static volatile Parser parser;
     private int bitField;
-    private RandomAccessList strings = ObjectArrayList2.EMPTY_LIST;
+    private Internal.ProtobufList strings = emptyProtobufList();
     private String value = "";
 
     static {
         StringListMessage stringListMessage = new StringListMessage();
         defaultInstance = stringListMessage;
-        GeneratedMessageLite.o(StringListMessage.class, stringListMessage);
+        GeneratedMessageLite.registerDefaultInstance(StringListMessage.class, stringListMessage);
     }
 
     public static StringListMessage getDefaultInstance() {
@@ -21,14 +25,14 @@ public final class StringListMessage extends GeneratedMessageLite {
 
     // Dispatches the generated message operations by their index.
     @Override // unnamed.GeneratedMessageLite
-    public final Object s(int i) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object arg0, Object arg1) {
         Parser created;
-        int index = i - 1;
+        int index = i.ordinal();
         if (index == 0) {
             return (byte) 1;
         }
         if (index == 2) {
-            return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", ""});
+            return newMessageInfo(defaultInstance, "", new Object[]{"", "", ""});
         }
         if (index == 3) {
             return new StringListMessage();
@@ -51,7 +55,7 @@ public final class StringListMessage extends GeneratedMessageLite {
             if (existing != null) {
                 created = existing;
             } else {
-                created = new MessageParser2(defaultInstance);
+                created = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                 parser = created;
             }
         }
@@ -63,9 +67,9 @@ public final class StringListMessage extends GeneratedMessageLite {
     }
 
     public final void addString(String value) {
-        RandomAccessList list = this.strings;
-        if (!((ProtobufArrayList) list).j) {
-            this.strings = ListCopier.mutableCopy(list);
+        Internal.ProtobufList list = this.strings;
+        if (!list.isModifiable()) {
+            this.strings = GeneratedMessageLite.mutableCopy(list);
         }
         this.strings.add("");
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
 public final class UserSettings extends GeneratedMessageLite {
    private static volatile Parser PARSER;
    private static final UserSettings DEFAULT_INSTANCE = new UserSettings();
@@ -16,8 +19,8 @@ public final class UserSettings extends GeneratedMessageLite {
    }
 
    @Override
-   public final Object dynamicMethod(int method) {
-      switch (method - 1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      switch (method.ordinal()) {
          case 0:
             return (byte) 1;
          case 1:
@@ -25,7 +28,7 @@ public final class UserSettings extends GeneratedMessageLite {
             break;
          case 2:
             Object[] fields = new Object[]{"", "", ""};
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", fields);
+            return newMessageInfo(DEFAULT_INSTANCE, "", fields);
          case 3:
             return new UserSettings();
          case 4:
@@ -38,7 +41,7 @@ public final class UserSettings extends GeneratedMessageLite {
                synchronized (UserSettings.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ValueOneofMessage extends zt6 {
-    private static volatile ev6 PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+
+public final class ValueOneofMessage extends GeneratedMessageLite {
+    private static volatile Parser PARSER;
     private static final ValueOneofMessage DEFAULT_INSTANCE = new ValueOneofMessage();
     private int bitField0;
     private Object value;
@@ -9,11 +13,11 @@ public final class ValueOneofMessage extends zt6 {
     private String stringValue_ = "";
 
     static {
-        zt6.o(ValueOneofMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ValueOneofMessage.class, DEFAULT_INSTANCE);
     }
 
     public static ValueOneofMessageBuilder newBuilder() {
-        return (ValueOneofMessageBuilder) DEFAULT_INSTANCE.j();
+        return (ValueOneofMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final void setStringValue(String str) {
@@ -43,7 +47,7 @@ public final class ValueOneofMessage extends zt6 {
         this.value = str;
     }
 
-    public final void setBytesValue(jt6 byteString) {
+    public final void setBytesValue(ByteString byteString) {
         byteString.getClass();
         this.valueCase_ = 6;
         this.value = byteString;
@@ -71,13 +75,13 @@ public final class ValueOneofMessage extends zt6 {
     }
 
     @Override
-    public final Object s(int i) {
-        ev6 protoParser;
-        switch (i - 1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object arg0, Object arg1) {
+        Parser protoParser;
+        switch (i.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new iv6(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case 3:
                 return new ValueOneofMessage();
             case 4:
@@ -85,12 +89,12 @@ public final class ValueOneofMessage extends zt6 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ev6 protoParser2 = PARSER;
+                Parser protoParser2 = PARSER;
                 if (protoParser2 == null) {
                     synchronized (ValueOneofMessage.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new MessageParser2(DEFAULT_INSTANCE);
+                            protoParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }
@@ -131,7 +135,7 @@ public final class ValueOneofMessage extends zt6 {
         return this.valueCase_ == 5 ? (String) this.value : "";
     }
 
-    public final jt6 getBytesValue() {
-        return this.valueCase_ == 6 ? (jt6) this.value : jt6.k;
+    public final ByteString getBytesValue() {
+        return this.valueCase_ == 6 ? (ByteString) this.value : ByteString.EMPTY;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class ViewPoolDecorator extends DelegateBase {
-   public ViewPoolDecorator(PoolDelegate delegate) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ViewPoolDecorator extends GeneratedMessageLite.Builder {
+   public ViewPoolDecorator(GeneratedMessageLite delegate) {
       super(delegate);
    }
 }
