@@ -11,11 +11,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
 
 @Composable
-fun BoxScope.scrollFab(
+fun BoxScope.ScrollFab(
     visible: Boolean,
-    scope: HasCoroutineContext,
+    scope: CoroutineScope,
     listState: LazyListState
 ) {
     // Fades in and out over 300 ms each and sits at the bottom-start corner of the enclosing Box.

@@ -274,6 +274,26 @@ class MessagesRouteTest : MainActivityRouteTest() {
         await("the older messages are not loaded") { scrollTo(25) && isShown("MSG 1") }
     }
 
+    /** The first commit's ScrollFab: away from the newest messages its button fades in, and a tap brings the list back. */
+    @Test
+    fun theScrollButtonBringsTheListBackToTheNewest() {
+        start()
+        val noon = java.util.Calendar.getInstance().apply { set(2024, 0, 10, 12, 0) }.timeInMillis
+        val deviceId = storeIncoming(*Array(20) { "MSG ${it + 1}" to noon + (it + 1) * 60_000L })
+        open("evrenia://messages/$deviceId/none")
+        await("the newest message is not listed") { isShown("MSG 20") }
+        // the button holds only an icon: a clickable node with no text of its own that was not there at the newest
+        fun unlabeledButtons() = shown().filter { n -> n.config.contains(SemanticsActions.OnClick) && nodes(n).all { it.label().isEmpty() } }.map { it.id }
+        val before = unlabeledButtons().toSet()
+        shown().last { it.config.contains(SemanticsActions.ScrollToIndex) }.config[SemanticsActions.ScrollToIndex].action!!.invoke(20)
+        await("the oldest message is not shown") { isShown("MSG 1") && !isShown("MSG 20") }
+        await("no scroll button") { unlabeledButtons().any { it !in before } }
+        val button = unlabeledButtons().first { it !in before }
+        shown().first { it.id == button }.config[SemanticsActions.OnClick].action!!.invoke()
+        await("the list is not back at the newest message") { isShown("MSG 20") }
+        await("the scroll button is still shown") { unlabeledButtons().none { it !in before } }
+    }
+
     /** J51: the charge reminder's link opens the first commit's charge operator sheet; a chosen operator closes it. */
     @Test
     fun theChargeLinkOpensTheOperatorSheet() {
