@@ -19,7 +19,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Person
-import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
@@ -91,6 +90,21 @@ fun DeviceEditorContent(userDeviceId: Long?, onBack: () -> Unit, viewModel: Devi
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(Res.string.cancel))
                     }
                 },
+            )
+        },
+        bottomBar = {
+            // the first commit's SaveDeviceActionBox (as its SaveUserDeviceSheetButtons labels it): save on the last
+            // step, next before; cancel on the first step, return after it, going back as the top bar's back does
+            val back = ClickAction2 { StepDispatcher(state.currentStep, send, ClickAction2 { onBack() }).invoke() }
+            SaveDeviceActionBoxKt.SaveDeviceActionBox(
+                if (step == StepKind.STEP3) Res.string.save else Res.string.next,
+                if (step == StepKind.STEP1) Res.string.cancel else Res.string.return_btn,
+                // The view model refuses a new device whose fields fail (the errors show under them); a stored one is saved.
+                step == StepKind.STEP3 || state.currentStep.isConfirmEnabled || state.isExistingDevice,
+                ClickAction2 { send(if (step == StepKind.STEP3) SubmitClicked else NextStepClicked) },
+                back,
+                currentComposer,
+                0,
             )
         },
     ) { padding ->
@@ -202,18 +216,6 @@ fun DeviceEditorContent(userDeviceId: Long?, onBack: () -> Unit, viewModel: Devi
                         EditorField(Res.string.password, state.password, state.pinValidation) { send(PasswordTyped(it)) }
                     }
                 }
-            }
-            if (step == StepKind.STEP3) {
-                // The view model refuses a new device whose fields fail (the errors show under them); a stored one is saved.
-                Button(onClick = { send(SubmitClicked) }, modifier = Modifier.fillMaxWidth()) {
-                    Text(stringResource(Res.string.save))
-                }
-            } else {
-                Button(
-                    onClick = { send(NextStepClicked) },
-                    enabled = state.currentStep.isConfirmEnabled || state.isExistingDevice,
-                    modifier = Modifier.fillMaxWidth(),
-                ) { Text(stringResource(Res.string.next)) }
             }
         }
     }

@@ -10,19 +10,26 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.Dp;
 
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.compose.resources.StringResource;
+
 public abstract class SaveDeviceActionBoxKt {
 
     /**
      * i carries change bits for the five parameters, three bits each from bit 1 in declaration
      * order; bit 0 forces execution.
      */
-    public static final void SaveDeviceActionBox(NamedSetSpec namedSetSpec, NamedSetSpec namedSetSpec2, boolean z, ClickAction2 clickAction2, ClickAction2 clickAction22, Composer composer, int i) {
+    public static final void SaveDeviceActionBox(StringResource namedSetSpec, StringResource namedSetSpec2, boolean z, ClickAction2 clickAction2, ClickAction2 clickAction22, Composer composer, int i) {
 
         int cond;
-        ParamChecks.checkNotNull(namedSetSpec, "confirmRes");
-        ParamChecks.checkNotNull(namedSetSpec2, "cancelRes");
-        ParamChecks.checkNotNull(clickAction2, "onConfirmClick");
-        ParamChecks.checkNotNull(clickAction22, "onCancelClicked");
+        Intrinsics.checkNotNullParameter(namedSetSpec, "confirmRes");
+        Intrinsics.checkNotNullParameter(namedSetSpec2, "cancelRes");
+        Intrinsics.checkNotNullParameter(clickAction2, "onConfirmClick");
+        Intrinsics.checkNotNullParameter(clickAction22, "onCancelClicked");
         Composer composerStartRestartGroup = composer.startRestartGroup(-317444736);
         // A slot left 0 by the caller is filled by asking the composer: 4 means changed, 2
         // unchanged, shifted three bits per parameter.
@@ -50,14 +57,14 @@ public abstract class SaveDeviceActionBoxKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-317444736, iH, -1, "app.evrenia.kmp.presentation.feature.userDevice.step1.components.SaveDeviceActionBox (SaveDeviceActionBox.kt:27)");
             }
-            long j = ((AppColorScheme)composerStartRestartGroup.consume(LocalAppColors.compositionLocal)).naturalWhite100;
+            long j = ((AppColorScheme)composerStartRestartGroup.consume(LocalAppColorsKt.LocalAppColors)).naturalWhite100();
             // Only the top two corners are rounded by 12 dp; the bottom ones stay square.
             RoundedCornerShape roundedCornerShapeRoundedCornerShape_a9UjIt4 = RoundedCornerShapeKt.RoundedCornerShape_a9UjIt4(Dp.constructor_impl(12), Dp.constructor_impl(12), Dp.constructor_impl(0), Dp.constructor_impl(0));
 
-            ComposableLambda composableLambdaComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1304606755, true, new ComposeContentLambda(4, namedSetSpec, clickAction2, namedSetSpec2, clickAction22, z), composerStartRestartGroup, 54);
+            ComposableLambda composableLambdaComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1304606755, true, new SaveDeviceActionButtons(namedSetSpec, clickAction2, namedSetSpec2, clickAction22, z, PaddingKt.PaddingValues_YgX7TsA(Dp.constructor_impl(12), Dp.constructor_impl(24))), composerStartRestartGroup, 54);
             int i2 = 24576;
             int i3 = 390;
-            BookmarkItemSurface.render(null, null, null, 0.0f, true, 0L, false, roundedCornerShapeRoundedCornerShape_a9UjIt4, j, 0L, PaddingKt.PaddingValues_YgX7TsA(Dp.constructor_impl(12), Dp.constructor_impl(24)), null, composableLambdaComposableLambda, composerStartRestartGroup, i2, i3, 2671);
+            SurfaceKt.Surface_T9BRK9s(Modifier.Companion, roundedCornerShapeRoundedCornerShape_a9UjIt4, j, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) composableLambdaComposableLambda, composerStartRestartGroup, 0, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -68,7 +75,7 @@ public abstract class SaveDeviceActionBoxKt {
         // function with the same arguments and flags.
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new ComposableLambdaFour(namedSetSpec, namedSetSpec2, z, clickAction2, clickAction22, i, 14));
+            scopeUpdateScopeEndRestartGroup.updateScope((restartComposer, ignored) -> { SaveDeviceActionBox(namedSetSpec, namedSetSpec2, z, clickAction2, clickAction22, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 }

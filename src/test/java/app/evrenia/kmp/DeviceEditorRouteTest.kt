@@ -55,6 +55,7 @@ import unnamed.next
 import unnamed.nodes
 import unnamed.permissions_denied_title
 import unnamed.resetComposeUiDispatcher
+import unnamed.return_btn
 import unnamed.save
 import unnamed.save_device_step1_title
 import unnamed.save_device_step1_content
@@ -199,6 +200,10 @@ class DeviceEditorRouteTest {
         // step it closes the editor
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // the closed editor's exit transition ends
         tap(text(Res.string.edit_device))
+        next()
+        // the first commit's SaveDeviceActionBox under the form: after the first step its return goes a step back
+        tap(text(Res.string.return_btn))
+        await("the action box's return does not go back to the first step") { isShown(text(Res.string.save_device_step1_title)) }
         next()
         tap(text(Res.string.cancel))
         await("back on the second step does not return to the first") { isShown(text(Res.string.save_device_step1_title)) }
