@@ -8,11 +8,19 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
+
 public abstract class SimCardTypeItemKt {
     /**
      * Card for one SIM type. Background and border colors switch on isSelected.
      */
-    public static final void SimCardTypeItem(Modifier modifier, final NamedSetSpec namedSetSpec, final boolean isSelected, final w62 onSelectChanged, Composer composer, final int i) {
+    public static final void SimCardTypeItem(Modifier modifier, final StringResource namedSetSpec, final boolean isSelected, final Function0 onSelectChanged, Composer composer, final int i) {
         int i2;
         Composer composerStartRestartGroup = composer.startRestartGroup(-469243619);
         // Change mask: each parameter owns three bits. Where the caller left them zero, compare
@@ -40,17 +48,17 @@ public abstract class SimCardTypeItemKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-469243619, i2, -1, "app.evrenia.kmp.presentation.feature.userDevice.step3.components.SimCardTypeItem (SimCardTypeItem.kt:23)");
             }
-            AppColorScheme appColorScheme = (AppColorScheme) composerStartRestartGroup.consume(LocalAppColors.colors);
+            AppColorScheme appColorScheme = (AppColorScheme) composerStartRestartGroup.consume(LocalAppColorsKt.LocalAppColors);
             // (i2 & 14) forwards the modifier's bits. 3072 marks the constant border width, the
             // fourth argument, as static.
-            BookmarkItemSurface.render(modifier, null, null, Dp.constructor_impl(1), false, 0L, false, null, isSelected ? appColorScheme.naturalWhite100 : appColorScheme.white100, isSelected ? appColorScheme.black15 : appColorScheme.grayBorderColor, PaddingKt.PaddingValues_0680j_4(Dp.constructor_impl(4)), null, ComposableLambdaKt.rememberComposableLambda(2042104442, true, new ComposableSwitchLambda(isSelected, namedSetSpec, onSelectChanged, 7), composerStartRestartGroup, 54), composerStartRestartGroup, (i2 & 14) | 3072, 390, 2294);
+            SurfaceKt.Surface_T9BRK9s(modifier, null, isSelected ? appColorScheme.naturalWhite100() : appColorScheme.white100(), 0L, 0.0f, 0.0f, BorderStrokeKt.BorderStroke_cXLIe8U(Dp.constructor_impl(1), isSelected ? appColorScheme.black15() : appColorScheme.grayBorderColor()), (Function2) ComposableLambdaKt.rememberComposableLambda(2042104442, true, new SimCardTypeItemContent(isSelected, namedSetSpec, onSelectChanged, PaddingKt.PaddingValues_0680j_4(Dp.constructor_impl(4))), composerStartRestartGroup, 54), composerStartRestartGroup, i2 & 14, 58);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new ComposableRestarter(modifier, namedSetSpec, isSelected, onSelectChanged, i, 23));
+            scopeUpdateScopeEndRestartGroup.updateScope((restartComposer, ignored) -> { SimCardTypeItem(modifier, namedSetSpec, isSelected, onSelectChanged, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 }

@@ -174,7 +174,8 @@ class DeviceEditorRouteTest {
 
         type(Res.string.device_name_label, "Villa")
         tap("Work SIM")
-        // the first commit's SimCardTypeBox: prepaid shows its notice under the options; postpaid is stored
+        // the first commit's SimCardTypeBox (its options the first commit's SimCardTypeItem): prepaid shows its notice under
+        // the options; postpaid is stored
         tap(text(Res.string.prepaid_sim_title))
         await("the prepaid notice") { isShown(text(Res.string.prepaid_sim_description)) }
         tap(text(Res.string.permanent_sim_title))
