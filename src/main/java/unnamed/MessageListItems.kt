@@ -116,6 +116,11 @@ fun MessageItemBubble(details: MessageItemDetails, actions: BubbleActions) {
             Box(Modifier.align(Alignment.CenterStart).clickable { onClick(message) }) { ReportCutBubble(message, actions) }
             return@Box
         }
+        if (message.isIncoming && message.responseId in simReportReplies) {
+            // a periodic charge report or a low-credit alert: the first commit's SIM report bubble (SimBubbleKt)
+            Box(Modifier.align(Alignment.CenterStart).clickable { onClick(message) }) { SimReportBubble(message, actions) }
+            return@Box
+        }
         if (message.isIncoming && message.responseId in systemReplies) {
             // a licence, admin-only or rejected-command error or the reset confirmation: the first commit's system
             // bubble content (SystemBubbleContent, BubbleContentLambda4)

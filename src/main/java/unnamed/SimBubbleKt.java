@@ -13,13 +13,20 @@ import app.evrenia.kmp.domain.feature.message.model.Message;
 
 import java.util.Map;
 
+import app.evrenia.kmp.domain.feature.device.model.SimOperator;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
+
 public abstract class SimBubbleKt
 {
     public static final RoundedCornerShape bubbleShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp.constructor_impl(12));
 
-    public static final void PeriodicChargeReportBubble(final Message message, final BubbleActions bubbleActions, final w62 sendIntent, Composer $composer, final int $changed)
+    public static final void PeriodicChargeReportBubble(final Message message, final BubbleActions bubbleActions, final SendIntentCallback sendIntent, Composer $composer, final int $changed)
     {
-				wq2.p(sendIntent, "sendIntent");
+				Intrinsics.checkNotNullParameter(sendIntent, "sendIntent");
 
         Composer $this$PeriodicChargeReportBubble_u24lambda_u242 = $composer;
         Composer $composer2 = $this$PeriodicChargeReportBubble_u24lambda_u242.startRestartGroup(-1308896556);
@@ -52,7 +59,7 @@ public abstract class SimBubbleKt
             Object $this$remember$iv$i$a$CacheisPeriodicReport$SimBubbleKt = $composer2.rememberedValue();
             if (z$i$a$CacheisPeriodicReport$SimBubbleKt || $this$remember$iv$i$a$CacheisPeriodicReport$SimBubbleKt == Composer.Companion.getEmpty())
             {
-                if (cg0.w0((Iterable) ResponseMappings.periodicSimReportIds, message.getResponseId()))
+                if (CollectionsKt.contains((Iterable) ResponseMappings.periodicSimReportIds, message.getResponseId()))
                 {
                     if (message.getResponseId() == ResponseId.PeriodicSimReportDisabled)
                     {
@@ -63,8 +70,8 @@ public abstract class SimBubbleKt
                         String chargePeriod = MessageUtils.findVariableValue(message, "ChargePeriod");
                         if (chargePeriod == null)
                         {
-                            TextMatch it = ResponseMappings.defaultEmptyResult.a(message.getContent());
-                            chargePeriod = it != null ? it.c() : null;
+                            MatchResult it = ResponseMappings.defaultEmptyResult.matchEntire(message.getContent());
+                            chargePeriod = it != null ? it.getValue() : null;
                         }
                         $this$remember$iv$i$a$CacheisPeriodicReport$SimBubbleKt = chargePeriod != null ? new ChargeReportState(chargePeriod, MessageUtils.getDateTime(message)) : null;
                     }
@@ -93,9 +100,9 @@ public abstract class SimBubbleKt
             }
             $composer2.startReplaceGroup(575832652);
             $composer2.endReplaceGroup();
-            AppColorScheme this_$iv = (AppColorScheme) $composer2.consume(LocalAppColors.appColors);
+            AppColorScheme this_$iv = (AppColorScheme) $composer2.consume(LocalAppColorsKt.LocalAppColors);
 
-            BubbleLayout.Bubble(message, bubbleActions, sendIntent, 0L, ComposableLambdaKt.rememberComposableLambda(61988589, true, new BubbleContentLambda3(6, periodicData, this_$iv), $composer2, 54), $composer2,
+            BubbleLayout.render(message, bubbleActions, sendIntent, 0L, ComposableLambdaKt.rememberComposableLambda(61988589, true, new PeriodicChargeReportContent(periodicData, this_$iv), $composer2, 54), $composer2,
                                      Message.$stable | 0x6000 | ($dirty & 14) | ($dirty & 112) | ($dirty & 896), 8);
             if (ComposerKt.isTraceInProgress())
             {
@@ -113,9 +120,9 @@ public abstract class SimBubbleKt
         }
     }
 
-    public static final void SimLowCreditBubble(final Message message, final BubbleActions bubbleActions, final w62 sendIntent, Composer $composer, final int $changed)
+    public static final void SimLowCreditBubble(final Message message, final BubbleActions bubbleActions, final SendIntentCallback sendIntent, Composer $composer, final int $changed)
     {
-				wq2.p(sendIntent, "sendIntent");
+				Intrinsics.checkNotNullParameter(sendIntent, "sendIntent");
 
         Composer $this$SimLowCreditBubble_u24lambda_u243 = $composer;
         Composer $composer2 = $this$SimLowCreditBubble_u24lambda_u243.startRestartGroup(-1610570911);
@@ -148,18 +155,18 @@ public abstract class SimBubbleKt
             Object $this$remember$iv$i$a$CacheisLowCredit$SimBubbleKt = $composer2.rememberedValue();
             if (z$i$a$CacheisLowCredit$SimBubbleKt || $this$remember$iv$i$a$CacheisLowCredit$SimBubbleKt == Composer.Companion.getEmpty())
             {
-                LowCreditRule rule = (LowCreditRule) ((Map) ResponseMappings.lowCreditAlertMap).get(message.getResponseId());
+                SimOperator rule = (SimOperator) ((Map) ResponseMappings.lowCreditAlertMap).get(message.getResponseId());
                 $this$remember$iv$i$a$CacheisLowCredit$SimBubbleKt = null;
                 if (rule != null)
                 {
-                    String content = go5.K1(message.getContent()).toString();
+                    String content = StringsKt.trim((CharSequence) message.getContent()).toString();
                     if (content.length() <= 0)
                     {
                         content = null;
                     }
                     if (content != null)
                     {
-                        $this$remember$iv$i$a$CacheisLowCredit$SimBubbleKt = new LowCreditBubbleData(rule, go5.V0(content, "ارسال نشد", false), content);
+                        $this$remember$iv$i$a$CacheisLowCredit$SimBubbleKt = new LowCreditBubbleData(rule, StringsKt.contains(content, "ارسال نشد", false), content);
                     }
                 }
                 $composer2.updateRememberedValue($this$remember$iv$i$a$CacheisLowCredit$SimBubbleKt);
@@ -182,9 +189,9 @@ public abstract class SimBubbleKt
             }
             $composer2.startReplaceGroup(-1570413967);
             $composer2.endReplaceGroup();
-            AppColorScheme this$iv$iv$iv$iv = (AppColorScheme) $composer2.consume(LocalAppColors.appColors);
+            AppColorScheme this$iv$iv$iv$iv = (AppColorScheme) $composer2.consume(LocalAppColorsKt.LocalAppColors);
 
-            BubbleLayout.Bubble(message, bubbleActions, sendIntent, 0L, ComposableLambdaKt.rememberComposableLambda(403495034, true, new BubbleContentLambda3(5, this$iv$iv$iv$iv, creditData), $composer2, 54), $composer2,
+            BubbleLayout.render(message, bubbleActions, sendIntent, 0L, ComposableLambdaKt.rememberComposableLambda(403495034, true, new LowCreditContent(this$iv$iv$iv$iv, creditData), $composer2, 54), $composer2,
                                      Message.$stable | 0x6000 | ($dirty & 14) | ($dirty & 112) | ($dirty & 896), 8);
             if (ComposerKt.isTraceInProgress())
             {

@@ -86,6 +86,10 @@ import unnamed.warning_message
 import unnamed.status_success
 import unnamed.title_error_liscence
 import unnamed.system_reply_reset_title
+import unnamed.sim_reply_low_credit_title
+import unnamed.sim_reply_operator_mci
+import unnamed.sim_reply_operator_text
+import unnamed.sim_reply_periodic_on_title
 
 /**
  * J25-J27 from the start: the `evrenia://messages/{userDeviceId}/{commandCode}` link opens a stored device's history
@@ -497,6 +501,41 @@ class MessagesRouteTest : MainActivityRouteTest() {
         await("the power and telephone report bubbles are not shown") {
             isShown("${text(Res.string.cat_opt_power_cut)}: ${text(Res.string.warning_message)}") &&
                 isShown("${text(Res.string.cat_opt_phone_line_cut)}: ${text(Res.string.status_success)}")
+        }
+    }
+
+    @Test
+    fun simReportsShowTheirSimBubbles() {
+        start()
+        val koin = KoinPlatform.getKoin()
+        val deviceId = runBlocking {
+            val id = koin.get<UserDeviceLocalDataSource>().saveUserDevice(
+                UserDevice(name = "Barn", countryCode = "+98", phoneNumber = "9125555555", deviceModelName = "A570", deviceModelCode = "A570")
+            ).id!!
+            val messages = koin.get<CalendarRepository>()
+            // a periodic charge report with its period, and an operator's low-credit alert
+            messages.insertMessage(
+                Message(
+                    userDeviceId = id, countryCode = "+98", phoneNumber = "9125555555", content = "CHARGE PERIODE:30 DAYS#", direction = MessageDirection.INCOMING,
+                    responseId = ResponseId.PeriodicSimReportEnabledMci, smsStatus = SmsStatus.SUCCESS, sendMessageTime = 2_000L, createdMessageTime = 2_000L,
+                    variables = listOf(Message.Variable("Period", "30 DAYS", id = "ChargePeriod")),
+                )
+            )
+            messages.insertMessage(
+                Message(
+                    userDeviceId = id, countryCode = "+98", phoneNumber = "9125555555", content = "  CREDIT 900 RIAL  ", direction = MessageDirection.INCOMING,
+                    responseId = ResponseId.MciLowCreditAlert, smsStatus = SmsStatus.SUCCESS, sendMessageTime = 3_000L, createdMessageTime = 3_000L,
+                )
+            )
+            id
+        }
+        open("evrenia://messages/$deviceId/none")
+
+        // the first commit's PeriodicChargeReportBubble (the period) and SimLowCreditBubble (the operator, the trimmed alert)
+        await("the SIM report bubbles are not shown") {
+            isShown(text(Res.string.sim_reply_periodic_on_title)) && isShown("30 DAYS") &&
+                isShown(text(Res.string.sim_reply_low_credit_title)) && isShown("CREDIT 900 RIAL") &&
+                isShown("${text(Res.string.sim_reply_operator_text)} ${text(Res.string.sim_reply_operator_mci)}")
         }
     }
 
