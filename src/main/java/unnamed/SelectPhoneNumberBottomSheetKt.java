@@ -7,12 +7,16 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SelectPhoneNumberBottomSheetKt {
-    public static final void SelectPhoneNumberBottomSheet(List phoneNumbers, w62 onSelect, u62 onDismiss, Composer composer, int i) {
+    public static final void SelectPhoneNumberBottomSheet(List phoneNumbers, Function1 onSelect, Function0 onDismiss, Composer composer, int i) {
         int i2;
-        wq2.p(phoneNumbers, "phoneNumbers");
-        wq2.p(onSelect, "onSelect");
-        wq2.p(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(phoneNumbers, "phoneNumbers");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Composer composer2 = composer.startRestartGroup(963769274);
         if ((i & 6) == 0) {
             // Bit 8 of i chooses changedInstance over changed for phoneNumbers. 4 records a change
@@ -35,7 +39,9 @@ public abstract class SelectPhoneNumberBottomSheetKt {
             }
             // onDismiss's bits sit at 256/128 in i2. Shifting right by 3 and masking with 112
             // moves them to 32/16, the slot this call gives onDismiss.
-            SimpleBottomSheet.SimpleBottomSheet(null, true, true, true, true, 0L, null, null, null, null, onDismiss, ComposableLambdaKt.rememberComposableLambda(-1474395702, true, new ComposableContentLambda5((Object) phoneNumbers, (Object) onSelect, (Object) onDismiss, 15), composer2, 54), composer2, 805506480, (i2 >> 3) & 112 | 384, 1489);
+            // The sheet and its list are drawn in Kotlin (SelectPhoneNumberSheetParts.kt): SimpleBottomSheet takes a
+            // Color, so its JVM name is mangled and javac can't name it; the masks above were for that call.
+            SelectPhoneNumberSheetPartsKt.SelectPhoneNumberSheetBody(phoneNumbers, onSelect, onDismiss, composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -44,7 +50,7 @@ public abstract class SelectPhoneNumberBottomSheetKt {
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableContentWrapper(phoneNumbers, onSelect, onDismiss, i, 1));
+            endRestartGroup.updateScope(new SelectPhoneNumberRestartLambda(phoneNumbers, onSelect, onDismiss, i));
         }
     }
 }
