@@ -162,8 +162,11 @@ fun DeviceEditorContent(userDeviceId: Long?, onBack: () -> Unit, viewModel: Devi
                         send(PhoneNumberTyped(it))
                     }
                     // J50: a number from the contacts: the picked contact's numbers (ContactNumbersRequested), one chosen.
+                    // The first commit's SelectPhoneNumberBottomSheet offers the numbers: shown for each picked contact,
+                    // closed when a number is chosen or the sheet dismissed.
+                    var numbersOffered by remember { mutableStateOf(false) }
                     val pickContact = rememberLauncherForActivityResult(ActivityResultContracts.PickContact()) { uri ->
-                        uri?.let { send(ContactNumbersRequested(it.toString())) }
+                        uri?.let { numbersOffered = true; send(ContactNumbersRequested(it.toString())) }
                     }
                     // As SelectContactIcon: READ_CONTACTS (the contact's phone rows) is asked for before picking; a
                     // denial shows DeniedPermissionBottomSheet (its request is mandatory there), whose button opens
@@ -192,10 +195,12 @@ fun DeviceEditorContent(userDeviceId: Long?, onBack: () -> Unit, viewModel: Devi
                     }) {
                         Icon(Icons.Filled.Person, contentDescription = stringResource(Res.string.column_contact))
                     }
-                    FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        state.contactNumbers.forEach { number ->
-                            FilterChip(selected = false, onClick = { send(ContactNumberPicked(number)) }, label = { Text(number) })
-                        }
+                    if (numbersOffered && state.contactNumbers.isNotEmpty()) {
+                        SelectPhoneNumberBottomSheet(
+                            state.contactNumbers,
+                            onSelect = { number -> numbersOffered = false; send(ContactNumberPicked(number)) },
+                            onDismiss = { numbersOffered = false },
+                        )
                     }
                     // J51: the phone's SIM cards (ReviewStore) and the SIM type.
                     if (state.simCards.isNotEmpty()) {

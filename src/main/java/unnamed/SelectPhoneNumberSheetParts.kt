@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -45,4 +46,13 @@ fun SelectPhoneNumberContent(phoneNumbers: List<String>, onSelect: (String) -> U
             )
         }
     }
+}
+
+/**
+ * The device editor's choice among a picked contact's numbers: the first commit's SelectPhoneNumberBottomSheet
+ * (SelectPhoneNumberBottomSheetKt.java, a composable that takes its Composer by hand).
+ */
+@Composable
+fun SelectPhoneNumberBottomSheet(phoneNumbers: List<String>, onSelect: (String) -> Unit, onDismiss: () -> Unit) {
+    SelectPhoneNumberBottomSheetKt.SelectPhoneNumberBottomSheet(phoneNumbers, onSelect, onDismiss, currentComposer, 0)
 }

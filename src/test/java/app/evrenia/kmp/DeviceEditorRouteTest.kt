@@ -166,6 +166,8 @@ class DeviceEditorRouteTest {
         activity.receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://com.android.contacts/contacts/7")))
         await("the contact's number is not offered") { shown().any { it.label().contains("765") } }
         tap(shown().first { it.label().contains("765") }.label())
+        // the first commit's SelectPhoneNumberBottomSheet offered the number; the choice closes it
+        await("the numbers' sheet stays open") { !isShown("0912 765 4321") }
         type(Res.string.device_name_label, "Villa")
         type(Res.string.device_name_label, "")
         tap(text(Res.string.save))
