@@ -7,5 +7,5 @@ public abstract class ZoneComposables {
    /**
     * Built once when the class loads, shared, and not tracked.
     */
-   public static final ComposableLambda zoneContent = ComposableLambdaKt.composableLambdaInstance(1106681656, false, new ComposableLambdaSwitch(14));
+   public static final ComposableLambda zoneContent = ComposableLambdaKt.composableLambdaInstance(1106681656, false, new StatisticsSheetEmptySlot());
 }
