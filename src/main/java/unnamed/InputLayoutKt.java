@@ -24,6 +24,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Bordered input field: caller content in a Box with border, background and padding, followed by
  * helper, error or title text in a Column.
@@ -36,7 +41,7 @@ public abstract class InputLayoutKt {
      */
     public static final void InputLayout(Modifier modifier, PaddingValues paddingValues, Alignment alignment,
             boolean isError, String title, String helperText, long borderColor, String errorText,
-            CornerBasedShape cornerBasedShape, Lambda2 content, Composer composer, int changed, int defaults) {
+            CornerBasedShape cornerBasedShape, Function2 content, Composer composer, int changed, int defaults) {
         Composer startRestartGroup = composer.startRestartGroup(-582895348);
         // Each parameter owns three bits of dirty, starting at bit 1 + 3 × index (modifier 0xe,
         // padding 0x70, up to content 0x70000000). Within a slot, 4 means changed and 2 means
@@ -146,7 +151,8 @@ public abstract class InputLayoutKt {
                 if ((defaults & 0x40) != 0) {
                     // An omitted border colour takes the theme's outline colour. Its slot is
                     // cleared because the value comes from a composition local.
-                    borderColor = ((AppColorScheme) startRestartGroup.consume(LocalAppColors.current)).outline;
+                    // (the outline role is black10, AppColorSchemeRoles.kt)
+                    borderColor = ((AppColorScheme) startRestartGroup.consume(LocalAppColorsKt.LocalAppColors)).black10();
                     dirty &= ~0x380000;
                 }
                 if (errorTextDefault == 0) {
@@ -173,7 +179,7 @@ public abstract class InputLayoutKt {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
             ComposeUiNode.Companion uiNodeCompanion = ComposeUiNode.Companion;
-            ClickAction2 constructor = uiNodeCompanion.getConstructor();
+            Function0 constructor = uiNodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -188,8 +194,8 @@ public abstract class InputLayoutKt {
             Composer columnUpdater = Updater.constructor_impl(startRestartGroup);
             // The measure policy and composition locals are set before the modifier and key hash.
             ComposeNodeHelper.setCompositionValues(uiNodeCompanion, columnUpdater, columnMeasurePolicy, columnUpdater, currentCompositionLocalMap);
-            Updater.set_impl_2(columnUpdater, modifierMaterializeModifier,
-                    CompositeKeyHelper.applyKeyHash(uiNodeCompanion, columnUpdater, hashCode, columnUpdater));
+            Updater.set_impl(columnUpdater, modifierMaterializeModifier,
+                    (Function2) NodeUpdater.createUpdateLambda(uiNodeCompanion, columnUpdater, hashCode, columnUpdater));
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             float borderWidth = Dp.constructor_impl(1);
             long currentBorderColor;
@@ -197,7 +203,7 @@ public abstract class InputLayoutKt {
             // flips. Only the error branch reads the error colour.
             if (isError) {
                 startRestartGroup.startReplaceGroup(777550407);
-                currentBorderColor = ((AppColorScheme) startRestartGroup.consume(LocalAppColors.current)).error;
+                currentBorderColor = ((AppColorScheme) startRestartGroup.consume(LocalAppColorsKt.LocalAppColors)).error();
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(777550765);
@@ -208,7 +214,7 @@ public abstract class InputLayoutKt {
             // the same shape, and padding comes last so the content sits inside both.
             Modifier padding = PaddingKt.padding(BackgroundKt.background_bw27NRU(BorderKt.border_xT4_qwU(modifier,
                     borderWidth, currentBorderColor, resolvedShape),
-                    ((AppColorScheme) startRestartGroup.consume(LocalAppColors.current)).white100, resolvedShape),
+                    ((AppColorScheme) startRestartGroup.consume(LocalAppColorsKt.LocalAppColors)).white100(), resolvedShape),
                     resolvedPadding);
             // Moves title's slot (bits 13-15) to bits 10-12, the fourth slot of HelperOrErrorText.
             int dirtyShifted = dirty >> 3;
@@ -218,7 +224,7 @@ public abstract class InputLayoutKt {
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(startRestartGroup, padding);
-            ClickAction2 constructor2 = uiNodeCompanion.getConstructor();
+            Function0 constructor2 = uiNodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -230,8 +236,8 @@ public abstract class InputLayoutKt {
             }
             Composer boxUpdater = Updater.constructor_impl(startRestartGroup);
             ComposeNodeHelper.setCompositionValues(uiNodeCompanion, boxUpdater, measurePolicyMaybeCachedBoxMeasurePolicy, boxUpdater, currentCompositionLocalMap2);
-            Updater.set_impl_2(boxUpdater, boxModifier,
-                    CompositeKeyHelper.applyKeyHash(uiNodeCompanion, boxUpdater, hashCode2, boxUpdater));
+            Updater.set_impl(boxUpdater, boxModifier,
+                    (Function2) NodeUpdater.createUpdateLambda(uiNodeCompanion, boxUpdater, hashCode2, boxUpdater));
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             // Content's slot (bits 28-30) shifted to bits 1-3, the lambda's first slot.
             content.invoke(startRestartGroup, dirty >> 27 & 0xe);
@@ -259,8 +265,16 @@ public abstract class InputLayoutKt {
         // values and the original changed and defaults masks.
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new InputLayoutRestartLambda(modifier, resolvedPadding, resolvedAlignment, isError, resolvedTitle,
-                    resolvedHelperText, borderColor, resolvedErrorText, resolvedShape, content, changed, defaults));
+            final PaddingValues rPadding = resolvedPadding;
+            final Alignment rAlignment = resolvedAlignment;
+            final boolean rIsError = isError;
+            final String rTitle = resolvedTitle;
+            final String rHelperText = resolvedHelperText;
+            final long rBorderColor = borderColor;
+            final String rErrorText = resolvedErrorText;
+            final CornerBasedShape rShape = resolvedShape;
+            scope.updateScope((restartComposer, ignored) -> { InputLayout(modifier, rPadding, rAlignment, rIsError, rTitle,
+                    rHelperText, rBorderColor, rErrorText, rShape, content, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; });
         }
     }
 }

@@ -10,6 +10,8 @@ import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -43,8 +45,9 @@ fun InvalidDateRangeMessage() {
 }
 
 /**
- * An input's frame, as the first commit's lowered InputLayoutKt.java draws it: a box with a 1 dp border ([borderColor],
- * the error colour while [isError]) on a white ground holding [content], and below it the helper or error text.
+ * An input's frame: the first commit's lowered InputLayoutKt.java (a box with a 1 dp border, [borderColor] or the error
+ * colour while [isError], on a white ground holding [content], and below it the helper or error text), as the range
+ * fields call it; every value is handed on, so the Java form's own defaults (its defaults mask) are not used.
  */
 @Composable
 fun InputLayout(
@@ -59,17 +62,11 @@ fun InputLayout(
     shape: CornerBasedShape = MaterialTheme.shapes.medium,
     content: @Composable () -> Unit,
 ) {
-    val colors = LocalAppColors.current
-    Column(horizontalAlignment = Alignment.Start) {
-        Box(
-            modifier
-                .border(1.dp, if (isError) colors.error else borderColor, shape)
-                .background(colors.white100, shape)
-                .padding(contentPadding),
-            contentAlignment = alignment,
-        ) { content() }
-        HelperOrErrorText(isError, helperText, errorText, title)
-    }
+    @Suppress("UNCHECKED_CAST")
+    InputLayoutKt.InputLayout(
+        modifier, contentPadding, alignment, isError, title, helperText, borderColor.value.toLong(), errorText, shape,
+        content as (Composer, Int) -> Unit, currentComposer, 0, 0,
+    )
 }
 
 /**
