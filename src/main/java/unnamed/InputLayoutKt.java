@@ -151,8 +151,7 @@ public abstract class InputLayoutKt {
                 if ((defaults & 0x40) != 0) {
                     // An omitted border colour takes the theme's outline colour. Its slot is
                     // cleared because the value comes from a composition local.
-                    // (the outline role is black10, AppColorSchemeRoles.kt)
-                    borderColor = ((AppColorScheme) startRestartGroup.consume(LocalAppColorsKt.LocalAppColors)).black10();
+                    borderColor = AppColorSchemeRolesKt.getOutline((AppColorScheme) startRestartGroup.consume(LocalAppColorsKt.LocalAppColors));
                     dirty &= ~0x380000;
                 }
                 if (errorTextDefault == 0) {

@@ -40,7 +40,8 @@ import unnamed.tap
  * in PersianDatePickerKt.kt): a date field opens the first commit's date sheet
  * (PersianDatePickerBottomSheet: the picker, close and confirm), and while the start is not before the end (today..today)
  * they show the range notice; confirming the shown day closes it and the range,
- * still today..today, keeps today's message only.
+ * still today..today, keeps today's message only. Each field's clickable frame around its date is the first commit's
+ * lowered InputLayoutKt.java (the range fields' InputLayout hands on to it).
  */
 @RunWith(RobolectricTestRunner::class)
 class MessageFilterDateSheetRouteTest : MainActivityRouteTest() {
