@@ -12,6 +12,12 @@ import androidx.compose.ui.unit.Dp;
 
 import app.evrenia.kmp.domain.feature.device.model.DeviceState;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class DeviceStateComponents {
     /**
      * Draws a round icon for one device state. State may be null, which gives a gray background
@@ -42,10 +48,10 @@ public abstract class DeviceStateComponents {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(9743858, changedFlags, -1, "app.evrenia.kmp.presentation.components.switchComponents.DeviceStateItem (DeviceStateItem.kt:21)");
             }
-            ProvidableCompositionLocal localAppColors = LocalAppColors.local;
-            long bgColor = ((AppColorScheme) composer2.consume(localAppColors)).transparent;
-            long colorOnColored = ((AppColorScheme) composer2.consume(localAppColors)).alwaysWhite;
-            long colorOnDefault = ((AppColorScheme) composer2.consume(localAppColors)).black100;
+            ProvidableCompositionLocal localAppColors = LocalAppColorsKt.LocalAppColors;
+            long bgColor = ((AppColorScheme) composer2.consume(localAppColors)).transparent();
+            long colorOnColored = ((AppColorScheme) composer2.consume(localAppColors)).alwaysWhite();
+            long colorOnDefault = ((AppColorScheme) composer2.consume(localAppColors)).black100();
             // A selected item takes the state's own color, or gray when there is none
             if (selected) {
                 // Both branches open a replace group that closes at the shared endReplaceGroup
@@ -53,13 +59,13 @@ public abstract class DeviceStateComponents {
                 composer2.startReplaceGroup(-1778045632);
                 Color stateColor;
                 if (state != null) {
-                    stateColor = Color.box_impl(state.getColor_0d7_KjU());
+                    stateColor = Color.box_impl(DeviceStatePartsKt.color(state, (AppColorScheme) composer2.consume(localAppColors)));
                 } else {
                     stateColor = null;
                 }
                 if (stateColor == null) {
                     composer2.startReplaceGroup(773929046);
-                    bgColor = ((AppColorScheme) composer2.consume(localAppColors)).gray;
+                    bgColor = ((AppColorScheme) composer2.consume(localAppColors)).gray();
                     composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(773927682);
@@ -80,7 +86,7 @@ public abstract class DeviceStateComponents {
                 invoker = new DeviceStateInvoker(onClick, state, 0);
                 composer2.updateRememberedValue(invoker);
             }
-            CircleIcon.CircleIcon(null, bgColor, padding, (ClickAction2) invoker, ComposableLambdaKt.rememberComposableLambda(-269102536, true, new ComposeLambda6(state, 1, contentColor), composer2, 54), composer2, 24960);
+            CircleIcon.CircleIcon(null, bgColor, padding, (Function0) invoker, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-269102536, true, new DeviceStateItemIcon(state, contentColor), composer2, 54), composer2, 24960);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -91,7 +97,7 @@ public abstract class DeviceStateComponents {
         if (endRestartGroup != null) {
             // A restart recomposes with the caller's original changed flags, not the computed
             // ones.
-            endRestartGroup.updateScope(new ComposeSlotLambda2(state, selected, onClick, changed, 2));
+            endRestartGroup.updateScope((restartComposer, ignored) -> { DeviceStateItem(state, selected, onClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -17,20 +18,13 @@ import org.jetbrains.compose.resources.stringResource
 // Names the messages area's files call that exist nowhere else, written from their calls.
 
 /**
- * A state of the vertical state switch (DeviceStateListColumn): its shield and name in the first commit's CircleIcon
- * (as its DeviceStateItem draws it: on the state's colour while [selected], else transparent; the content white on the
- * colour, black100 off it; no padding of its own); a tap reports it.
+ * A state of the vertical state switch (DeviceStateListColumn): the first commit's DeviceStateItem
+ * (DeviceStateComponents.java: the state's icon in a CircleIcon, on the state's colour while [selected]); a tap reports it.
  */
 @Composable
 fun DeviceStateItem(deviceState: DeviceState, selected: Boolean, onClick: () -> Unit) {
-    val colors = LocalAppColors.current
-    val contentColor = if (selected) colors.alwaysWhite else colors.black100
-    CircleIcon(color = if (selected) deviceState.color else colors.transparent, values = PaddingValues(0.dp), onClick = onClick) {
-        Column(Modifier.padding(8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            Icon(painterResource(deviceState.iconRes), null, tint = contentColor)
-            Text(stringResource(deviceState.label), color = contentColor)
-        }
-    }
+    val onStateClick: (Any?) -> Unit = { onClick() }
+    DeviceStateComponents.DeviceStateItem(deviceState, selected, onStateClick, currentComposer, 0)
 }
 
 /** An operator's chip picture (SimOperatorFilterRow): its logo. */

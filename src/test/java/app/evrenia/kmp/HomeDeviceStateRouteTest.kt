@@ -22,8 +22,6 @@ import unnamed.CalendarRepository
 import unnamed.Res
 import unnamed.SharedChannels
 import unnamed.SoftwareAndroidKeyStore
-import unnamed.arm_state
-import unnamed.disarm_state
 import unnamed.await
 import unnamed.device_state_refresh
 import unnamed.tap
@@ -33,7 +31,8 @@ import unnamed.shown
 
 /**
  * J20 from the start: a home card (the first commit's DeviceItemGridContent) has a state switch (the first commit's DeviceStateSwitchVertical: the state's icon) that opens
- * the states to choose from (DeviceStateListColumn, each in the first commit's CircleIcon) beside CloseDeviceStateSwitchBox; choosing "armed" sends the
+ * the states to choose from (DeviceStateListColumn, each the first commit's DeviceStateItem: the state's icon alone in a CircleIcon, in the order armed,
+ * pre-armed, disarmed while the device has reported none) beside CloseDeviceStateSwitchBox; choosing "armed" sends the
  * device's arm command by SMS, the status request its model's status command, each with the device's stored password filled in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -60,8 +59,15 @@ class HomeDeviceStateRouteTest : MainActivityRouteTest() {
             await("no state icon") { shown().any(::icon) }
             shown().last(::icon).config[SemanticsActions.OnClick].action!!.invoke()
         }
+        // the open switch: its states' icons, neither with a text nor a description, in the column's order
+        fun chooseState(index: Int) {
+            fun icon(n: SemanticsNode) = n.config.contains(SemanticsActions.OnClick) && nodes(n).all { it.label().isEmpty() }
+            await("the states are not listed") { shown().count(::icon) == 3 }
+            shown().filter(::icon)[index].config[SemanticsActions.OnClick].action!!.invoke()
+            await("the states stay listed") { shown().count(::icon) < 3 } // a chosen state closes the switch
+        }
         tapStateIcon()
-        tap(text(Res.string.arm_state))
+        chooseState(0) // armed
         await("the arm command is not sent") { sms.lastSentTextMessageParams != null }
         assertEquals("+989121111111", sms.lastSentTextMessageParams.destinationAddress)
         assertEquals("4821", sms.lastSentTextMessageParams.text.takeLast(4))
@@ -85,7 +91,8 @@ class HomeDeviceStateRouteTest : MainActivityRouteTest() {
         fun icon(n: SemanticsNode) = n.config.contains(SemanticsActions.OnClick) && nodes(n).all { it.label().isEmpty() }
         await("no state icon") { shown().any(::icon) }
         shown().last(::icon).config[SemanticsActions.OnClick].action!!.invoke()
-        tap(text(Res.string.disarm_state))
+        await("the states are not listed") { shown().count(::icon) == 3 }
+        shown().filter(::icon)[2].config[SemanticsActions.OnClick].action!!.invoke() // disarmed
         await("the disarm command is not sent") { sms.lastSentTextMessageParams != null }
         assertEquals("+989122222222", sms.lastSentTextMessageParams.destinationAddress)
     }
