@@ -1,19 +1,9 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import app.evrenia.kmp.domain.feature.device.model.DeviceState
 import app.evrenia.kmp.domain.feature.device.model.SimOperator
-import org.jetbrains.compose.resources.painterResource
-import org.jetbrains.compose.resources.stringResource
 
 // Names the messages area's files call that exist nowhere else, written from their calls.
 
