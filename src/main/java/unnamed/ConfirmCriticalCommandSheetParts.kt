@@ -19,12 +19,18 @@ import org.jetbrains.compose.resources.stringResource
 // buttons are told by the first commit's traces of that sheet (ConfirmCriticalCommendBottomSheet.kt:129 and :138 in
 // DialogButtonLambda.kt): a cancel GhostButton and a confirm MainActionButton in the error colour, side by side.
 
-/**
- * The critical command's sheet: shown, with its drag handle, fully expanded and as tall as its content (the arguments
- * the first commit passes), closed by [onDismiss].
- */
+/** The critical command's sheet, closed by [onDismiss]. */
 @Composable
 fun ConfirmCriticalCommandSheetBody(title: String, description: String?, onDismiss: () -> Unit, onConfirm: () -> Unit) {
+    ShownWrappedSheet(onDismiss) { ConfirmCriticalCommandContent(title, description, onDismiss, onConfirm) }
+}
+
+/**
+ * The sheet as the first commit's lowered sheets (ConfirmCriticalCommandDialog, SelectPhoneNumberBottomSheet) call it:
+ * shown, with its drag handle, fully expanded and as tall as its content, closed by [onDismiss].
+ */
+@Composable
+fun ShownWrappedSheet(onDismiss: () -> Unit, content: @Composable () -> Unit) {
     SimpleBottomSheet(
         isVisible = true,
         hasDragHandle = true,
@@ -32,7 +38,7 @@ fun ConfirmCriticalCommandSheetBody(title: String, description: String?, onDismi
         wrapContent = true,
         onDismissRequested = onDismiss,
     ) {
-        ConfirmCriticalCommandContent(title, description, onDismiss, onConfirm)
+        content()
     }
 }
 

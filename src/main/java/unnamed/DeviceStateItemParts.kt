@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -38,7 +37,7 @@ class DeviceStateItemIcon(val state: DeviceState?, val color: Long) : Function2<
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // p1 is the Composer and p2 the change flags the item's remembered lambda is invoked with. The item hands its
         // lambda new values when the selection changes, so the icon is drawn afresh (the force bit), not skipped.
-        renderStateItemIcon(p1, (p2 as Int) or 1) { StateIcon() }
+        renderContentLambda(p1, (p2 as Int) or 1) { StateIcon() }
         return Unit
     }
 
@@ -53,7 +52,3 @@ class DeviceStateItemIcon(val state: DeviceState?, val color: Long) : Function2<
     }
 }
 
-@Suppress("UNCHECKED_CAST")
-private fun renderStateItemIcon(composer: Any?, changed: Any?, content: @Composable () -> Unit) {
-    (content as (Composer, Int) -> Unit)(composer as Composer, changed as Int)
-}

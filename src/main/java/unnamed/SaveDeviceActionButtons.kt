@@ -29,7 +29,7 @@ class SaveDeviceActionButtons(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // p1 is the Composer and p2 the change flags the box's remembered lambda is invoked with. This content runs
         // when the box hands its lambda new values, so the buttons are drawn afresh (the force bit), not skipped.
-        renderActionButtons(p1, (p2 as Int) or 1) { Buttons() }
+        renderContentLambda(p1, (p2 as Int) or 1) { Buttons() }
         return Unit
     }
 
@@ -48,7 +48,11 @@ class SaveDeviceActionButtons(
     }
 }
 
+/**
+ * Runs [content] with the Composer and change flags that lowered Java hands a content class (the written contents of
+ * first-commit Java composables share it).
+ */
 @Suppress("UNCHECKED_CAST")
-private fun renderActionButtons(composer: Any?, changed: Any?, content: @Composable () -> Unit) {
+internal fun renderContentLambda(composer: Any?, changed: Any?, content: @Composable () -> Unit) {
     (content as (Composer, Int) -> Unit)(composer as Composer, changed as Int)
 }

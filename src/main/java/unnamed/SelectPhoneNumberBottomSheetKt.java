@@ -37,10 +37,8 @@ public abstract class SelectPhoneNumberBottomSheetKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(963769274, i2, -1, "app.evrenia.kmp.presentation.feature.userDevice.components.dialog.SelectPhoneNumberBottomSheet (SelectPhoneNumberBottomSheet.kt:35)");
             }
-            // onDismiss's bits sit at 256/128 in i2. Shifting right by 3 and masking with 112
-            // moves them to 32/16, the slot this call gives onDismiss.
             // The sheet and its list are drawn in Kotlin (SelectPhoneNumberSheetParts.kt): SimpleBottomSheet takes a
-            // Color, so its JVM name is mangled and javac can't name it; the masks above were for that call.
+            // Color, so its JVM name is mangled and javac can't name it.
             SelectPhoneNumberSheetPartsKt.SelectPhoneNumberSheetBody(phoneNumbers, onSelect, onDismiss, composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -15,21 +15,10 @@ import androidx.compose.ui.unit.dp
 // call, whose mangled JVM name javac can't spell) and the sheet's content (ComposableContentLambda5 case 15, over
 // the phone numbers, onSelect and onDismiss, whose body is in no file), in its plainest form.
 
-/**
- * The sheet of a picked contact's numbers: shown, with its drag handle, fully expanded and as tall as its content
- * (the arguments the first commit passes, the same as the critical command's sheet), closed by [onDismiss].
- */
+/** The sheet of a picked contact's numbers (the arguments the first commit passes, the same as the critical command's sheet), closed by [onDismiss]. */
 @Composable
 fun SelectPhoneNumberSheetBody(phoneNumbers: List<String>, onSelect: (String) -> Unit, onDismiss: () -> Unit) {
-    SimpleBottomSheet(
-        isVisible = true,
-        hasDragHandle = true,
-        skipPartiallyExpanded = true,
-        wrapContent = true,
-        onDismissRequested = onDismiss,
-    ) {
-        SelectPhoneNumberContent(phoneNumbers, onSelect)
-    }
+    ShownWrappedSheet(onDismiss) { SelectPhoneNumberContent(phoneNumbers, onSelect) }
 }
 
 /** One row a number; a tap hands that number to [onSelect]. */

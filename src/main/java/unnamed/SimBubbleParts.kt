@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.evrenia.core.model.ResponseId
@@ -27,7 +26,7 @@ class PeriodicChargeReportContent(val state: ChargeReportState, val colors: AppC
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         // p1 is the bubble's column scope, p2 its click, p3 the Composer; the card is drawn afresh (the force bit)
         // whenever the bubble runs its content.
-        renderSimReportContent(p3, 1) { PeriodicChargeReportCard(state, colors) }
+        renderContentLambda(p3, 1) { PeriodicChargeReportCard(state, colors) }
         return Unit
     }
 }
@@ -39,7 +38,7 @@ class PeriodicChargeReportContent(val state: ChargeReportState, val colors: AppC
  */
 class LowCreditContent(val colors: AppColorScheme, val data: LowCreditBubbleData) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        renderSimReportContent(p3, 1) { LowCreditCard(colors, data) }
+        renderContentLambda(p3, 1) { LowCreditCard(colors, data) }
         return Unit
     }
 }
@@ -80,11 +79,6 @@ private val SimOperator.replyNameRes: StringResource
         SimOperator.Mci -> Res.string.sim_reply_operator_mci
         SimOperator.Rightel -> Res.string.sim_operator_rightel
     }
-
-@Suppress("UNCHECKED_CAST")
-private fun renderSimReportContent(composer: Any?, changed: Int, content: @Composable () -> Unit) {
-    (content as (Composer, Int) -> Unit)(composer as Composer, changed)
-}
 
 /** The replies the history draws with the first commit's SIM report bubbles (SimBubbleKt). */
 @Suppress("UNCHECKED_CAST")

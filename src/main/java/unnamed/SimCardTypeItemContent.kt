@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
@@ -26,7 +25,7 @@ class SimCardTypeItemContent(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // p1 is the Composer and p2 the change flags the item's remembered lambda is invoked with. This content runs
         // when the item hands its lambda new values, so the title is drawn afresh (the force bit), not skipped.
-        renderSimCardTypeContent(p1, (p2 as Int) or 1) { Title() }
+        renderContentLambda(p1, (p2 as Int) or 1) { Title() }
         return Unit
     }
 
@@ -44,7 +43,3 @@ class SimCardTypeItemContent(
     }
 }
 
-@Suppress("UNCHECKED_CAST")
-private fun renderSimCardTypeContent(composer: Any?, changed: Any?, content: @Composable () -> Unit) {
-    (content as (Composer, Int) -> Unit)(composer as Composer, changed as Int)
-}

@@ -49,8 +49,7 @@ public abstract class SimCardTypeItemKt {
                 ComposerKt.traceEventStart(-469243619, i2, -1, "app.evrenia.kmp.presentation.feature.userDevice.step3.components.SimCardTypeItem (SimCardTypeItem.kt:23)");
             }
             AppColorScheme appColorScheme = (AppColorScheme) composerStartRestartGroup.consume(LocalAppColorsKt.LocalAppColors);
-            // (i2 & 14) forwards the modifier's bits. 3072 marks the constant border width, the
-            // fourth argument, as static.
+            // (i2 & 14) forwards the modifier's bits.
             SurfaceKt.Surface_T9BRK9s(modifier, null, isSelected ? appColorScheme.naturalWhite100() : appColorScheme.white100(), 0L, 0.0f, 0.0f, BorderStrokeKt.BorderStroke_cXLIe8U(Dp.constructor_impl(1), isSelected ? appColorScheme.black15() : appColorScheme.grayBorderColor()), (Function2) ComposableLambdaKt.rememberComposableLambda(2042104442, true, new SimCardTypeItemContent(isSelected, namedSetSpec, onSelectChanged, PaddingKt.PaddingValues_0680j_4(Dp.constructor_impl(4))), composerStartRestartGroup, 54), composerStartRestartGroup, i2 & 14, 58);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
