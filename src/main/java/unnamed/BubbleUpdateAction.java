@@ -1,44 +1,22 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.evrenia.kmp.domain.feature.message.model.Message;
 import kotlin.Unit;
 
 /**
  * Recomposes the SIM report bubble that registered it ({@link SimBubbleKt}), by its kind: 13 and 14 the low-credit
- * alert, 15 and 16 the periodic charge report; the original changed flags are forced.
+ * alert, 15 and 16 the periodic charge report; {@link MessageBubbleRestartLambda} under the same kinds does the work.
  */
 public final class BubbleUpdateAction implements ComposableRestartCallback {
-    private final Message message;
-    private final BubbleActions actions;
-    private final SendIntentCallback sendIntent;
-    private final int changed;
-    private final int kind;
+    private final MessageBubbleRestartLambda restart;
 
     public BubbleUpdateAction(Message message, BubbleActions actions, SendIntentCallback sendIntent, int changed, int kind) {
-        this.message = message;
-        this.actions = actions;
-        this.sendIntent = sendIntent;
-        this.changed = changed;
-        this.kind = kind;
+        this.restart = new MessageBubbleRestartLambda(message, actions, sendIntent, changed, kind);
     }
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        switch (kind) {
-            case 13:
-            case 14:
-                SimBubbleKt.SimLowCreditBubble(message, actions, sendIntent, composer, flags);
-                break;
-            case 15:
-            case 16:
-                SimBubbleKt.PeriodicChargeReportBubble(message, actions, sendIntent, composer, flags);
-                break;
-            default:
-                throw new IllegalArgumentException("restart kind " + kind);
-        }
-        return Unit.INSTANCE;
+        return restart.invoke(composer, ignored);
     }
 }

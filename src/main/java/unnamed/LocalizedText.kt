@@ -9,4 +9,4 @@ import androidx.compose.runtime.InternalComposeApi
  */
 @OptIn(InternalComposeApi::class) // Composer.consume: what a composable reads LocalLanguage.current through
 fun localized(key: MessageKey?, composer: Composer): String =
-    key?.text(composer.consume(LocalLanguage)) ?: ""
+    key.textOrEmpty(composer.consume(LocalLanguage))
