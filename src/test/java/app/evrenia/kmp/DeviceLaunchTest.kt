@@ -17,7 +17,6 @@ import app.evrenia.kmp.domain.feature.userDevice.model.DeviceCategory
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
 import app.evrenia.kmp.receiver.SmsReceiver
 import kotlinx.coroutines.runBlocking
-import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +31,6 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.Res
 import unnamed.SharedChannels
 import unnamed.UserDeviceLocalDataSource
-import unnamed.dashboard_last_update
 import unnamed.deliverPdu
 import unnamed.device_state_dashboard_with_semicolon
 import unnamed.formatDateTime
@@ -77,7 +75,8 @@ class DeviceLaunchTest : MainActivityRouteTest() {
         val gate = launchWithStoredDevice(UserDevice(name = "Gate", countryCode = "+98", phoneNumber = "9122222222",
             deviceModelCode = "A570", state = DeviceState.DisArm, lastUpdate = 1_000_000_000_000L))
         fun pill(state: DeviceState) = "${text(Res.string.device_state_dashboard_with_semicolon)} ${text(state.label)}"
-        fun detail(millis: Long) = runBlocking { getString(Res.string.dashboard_last_update, millis.formatDateTime()) }
+        // the format string's value is its key's name and the time (a value without its %1$s would drop the time)
+        fun detail(millis: Long) = "dashboard_last_update ${millis.formatDateTime()}"
         await("the stored state and time") { isShown(pill(DeviceState.DisArm)) && isShown(detail(1_000_000_000_000L)) }
 
         val app = RuntimeEnvironment.getApplication()
