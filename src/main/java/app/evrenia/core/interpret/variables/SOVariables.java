@@ -51,9 +51,13 @@ public final class SOVariables {
             public Object interpret(String variableKey, Continuation $completion) {
                // The hexadecimal value is split into four flags
                CharsKt.checkRadix(16);
-               // Unlike the other interpreters here, this parse has no raw fallback. Empty or
-               // non-hexadecimal input throws NumberFormatException out of interpret.
-               Boolean[] bits = BitsKt.toBits(Integer.parseInt(variableKey, 16), 4);
+               // Like the other interpreters here, empty or non-hexadecimal input is kept as raw
+               // text.
+               Integer parsed = StringsKt.toIntOrNull(variableKey, 16);
+               if (parsed == null) {
+                  return new VariableValue.Raw(variableKey);
+               }
+               Boolean[] bits = BitsKt.toBits(parsed, 4);
                boolean b0 = bits[0];
                // The flags are not taken in array order: index 2 drives the link operator and
                // index 1 drives the second input status. Keep this cross-over if the display order
@@ -248,10 +252,10 @@ public final class SOVariables {
             @Override
             public Object interpret(String variableKey, Continuation $completion) {
                if (Intrinsics.areEqual(variableKey, "0")) {
-                  return new VariableValue.SO(SOStringKey.DISCONNECTED);
+                  return new VariableValue.SO(SOStringKey.SECOND);
                } else {
                   return Intrinsics.areEqual(variableKey, "1")
-                     ? new VariableValue.SO(SOStringKey.CONNECTED)
+                     ? new VariableValue.SO(SOStringKey.MINUTE)
                      : new VariableValue.Raw(variableKey);
                }
             }
