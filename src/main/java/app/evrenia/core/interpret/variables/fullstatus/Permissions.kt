@@ -24,7 +24,7 @@ val permissions: Map<String, VariableInterpreter> = mapOf(
 
                 // Values above 9 are passed on as the parsed number in decimal; otherwise the two
                 // raw characters pass through unchanged.
-                val rarNum = if (rawRar.toInt() > 9) rawRar.toInt().toString() else rawRar
+                val rarNum = rawRar.toIntOrNull()?.let { if (it > 9) it.toString() else rawRar } ?: rawRar
                 val rarResult = PRVariables.byVariableKey["ReportAccessNumber"]?.interpret(rarNum)
                     ?: VariableValue.Raw(rawRar)
 
@@ -61,7 +61,7 @@ val permissions: Map<String, VariableInterpreter> = mapOf(
                 val rawSms = item.substring(2, 6)
                 val rawGsm = item.substring(6, 10)
 
-                val rarNum = if (rawRar.toInt() > 9) rawRar.toInt().toString() else rawRar
+                val rarNum = rawRar.toIntOrNull()?.let { if (it > 9) it.toString() else rawRar } ?: rawRar
                 val rarResult = PRVariables.byVariableKey["ReportAccessNumber"]?.interpret(rarNum)
                     ?: VariableValue.Raw(rawRar)
 
