@@ -58,7 +58,7 @@ data class CommandSet(
             Reports(11, "document","#FF8D4A5B"),
             Planner(12, "timer_siren","#FFFFA726"),
             SmartScenario(13, "ic_star","#FF2196F3"),
-            AdvancedSetting(14,"slack", "7E57C2")
+            AdvancedSetting(14,"slack", "#FF7E57C2")
         }
         object InputTypeSerializer : KSerializer<Request.InputType> {
 
