@@ -30,6 +30,7 @@ import app.evrenia.kmp.presentation.feature.widget.shortcutCommandsWidget.Choose
 import app.evrenia.kmp.presentation.feature.widget.shortcutCommandsWidget.ShortcutCommandsWidget
 import app.evrenia.kmp.presentation.feature.widget.utils.appLanguageContext
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
@@ -157,7 +158,9 @@ class WidgetConfigActivity : ComponentActivity() {
 
                 Log.d(TAG, "Widget configured successfully: id=$appWidgetId")
             } catch (e: Throwable) {
-                e.message
+                if (e is CancellationException) throw e
+                Log.e(TAG, "Widget configuration failed: id=$appWidgetId", e)
+                finish()
             }
         }
     }
