@@ -8,8 +8,10 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.toMutableStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -27,6 +29,7 @@ import app.evrenia.kmp.presentation.feature.widget.utils.commandSetPreferenceVal
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
+import unnamed.CommandCatalog
 import unnamed.MyTheme
 
 class ChooseRemoteCommandsActivity : ComponentActivity() {
@@ -58,7 +61,14 @@ class ChooseRemoteCommandsActivity : ComponentActivity() {
         setContent {
             MyTheme {
                 // One slot per widget button, empty until a command set is chosen
-                val slotsState = remember {
+                val slotsState = rememberSaveable(
+                    // Each slot is saved as its command set's storage id (as the widget state keeps it) and read
+                    // back from the catalogue, as readCommandSet does; CommandSet itself is not serializable.
+                    saver = Saver<SnapshotStateList<CommandSet?>, ArrayList<String>>(
+                        save = { slots -> ArrayList(slots.map { it?.commandSetPreferenceValue().orEmpty() }) },
+                        restore = { ids -> ids.map { id -> CommandCatalog.commandSets().firstOrNull { it.code.storageId == id } }.toMutableStateList() }
+                    )
+                ) {
                     List<CommandSet?>(buttonCount) { null }.toMutableStateList()
                 }
 
