@@ -75,10 +75,11 @@ public final class SoundService extends Service {
             int alarmSound = intent.getIntExtra("MESSAGE_SOUND",
                     R.raw.notification);
 
-            // There are two fixed channel IDs because a channel's sound and importance cannot be
-            // changed after it is created.
+            // The sound channel ID includes the sound resource because a channel's sound and
+            // importance cannot be changed after it is created.
             final String channelId =
-                    alarmHasSound ? "sound_channel_enabled" : "sound_channel_disabled";
+                    alarmHasSound ? "sound_channel_enabled_" + alarmSound
+                            : "sound_channel_disabled";
             String packageName = getPackageName();
             int resId = alarmSound;
             Uri soundUri = Uri.parse("android.resource://" + packageName + "/" + resId);
