@@ -20,9 +20,6 @@ fun AddReminderSheetHeader(
     isLoading: Boolean,
     isDirty: Boolean,
 ) {
-    // Crossfade animates only when isBusy flips. Moving between loading and dirty while staying
-    // busy swaps the content without a fade.
-    val isBusy = isLoading || isDirty
     val appColors = LocalAppColors.current
 
     Column(
@@ -40,13 +37,12 @@ fun AddReminderSheetHeader(
         ) {
             // weight(1f) gives the title all remaining row width.
             Crossfade(
-                targetState = isBusy,
+                targetState = isLoading to isDirty,
                 modifier = Modifier.weight(1f),
                 label = "reminder_sheet_title",
-            ) {
-                // The lambda's state argument is unused, so both slots of a running fade render
-                // from the current flags.
-                AddReminderSheetHeaderContent(isDirty, isLoading, isNew, appColors)
+            ) { (loading, dirty) ->
+                // Each slot of a running fade renders from the flags it was given.
+                AddReminderSheetHeaderContent(dirty, loading, isNew, appColors)
             }
         }
 
