@@ -147,7 +147,7 @@ fun inputAreaBottomBar(
     showEndButton: Boolean,
     canSend: Boolean
 ) {
-    Box(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp), Alignment.TopStart) {
+    Box(modifier = modifier.fillMaxWidth().padding(horizontal = 16.dp), Alignment.TopStart) {
         // The end button replaces the input while showEndButton is true. Its taps are ignored
         // while enabled is false. Sending needs a chosen category or a non-empty conversation, and
         // canSend must also be true.
