@@ -10,7 +10,7 @@ public suspend fun FlowCollector<Any>.fetchAiCategories(provider: AiCategoryProv
     emit(LoadingState(true))
 
     // Anything thrown inside the block is emitted as AiCategoriesFailed instead of propagating.
-    // That includes a localizer that isn't a LocalizerImpl, or a throw from the success emit.
+    // That includes a localizer that isn't a LocalizerImpl.
     runCatching {
         // Three categories, each with a localized name, description and example prompts
         val categories = listOf(
@@ -41,10 +41,11 @@ public suspend fun FlowCollector<Any>.fetchAiCategories(provider: AiCategoryProv
             )
         )
 
-        emit(AiCategoriesLoaded(categories))
-    }.exceptionOrNull()?.let { error ->
-        emit(AiCategoriesFailed(error))
-    }
+        categories
+    }.fold(
+        onSuccess = { categories -> emit(AiCategoriesLoaded(categories)) },
+        onFailure = { error -> emit(AiCategoriesFailed(error)) }
+    )
 
     // Emitted after either outcome, so collectors see loading end only once a result or error is
     // out.
