@@ -25,8 +25,14 @@ fun AlarmSequenceChipGrid(
     } else {
         changed
     }
-    // The modifier and spacing are always replaced below, so they are treated as unchanged.
-    dirty = dirty or 0x1b0
+    // Bits 4–5 track modifier and bits 7–8 track spacing, computed only when the caller did not
+    // supply them.
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or if (restartComposer.changed(modifier)) 32 else 16
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or if (restartComposer.changed(spacing)) 256 else 128
+    }
     // Bits 10–11 track chip by instance: 2048 means changed, 1024 means unchanged.
     if ((changed and 0xc00) == 0) {
         dirty = dirty or if (restartComposer.changedInstance(chip)) 2048 else 1024
@@ -36,8 +42,6 @@ fun AlarmSequenceChipGrid(
     // Mask 0x493 covers bit 0 and every parameter's low bit. 1170 means all parameters are
     // unchanged and recomposition is not forced.
     if (restartComposer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
-        currentModifier = Modifier
-        currentSpacing = 8.dp
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(
                 -1508166077, dirty, -1,
