@@ -63,7 +63,8 @@ public abstract class AndroidCompatUtils {
     }
 
     public static Intent registerReceiverNotExported(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
-        return context.registerReceiver(broadcastReceiver, intentFilter, null, null, 0);
+        // The flag value 4 is Context.RECEIVER_NOT_EXPORTED.
+        return context.registerReceiver(broadcastReceiver, intentFilter, null, null, 4);
     }
 
     public static Intent registerReceiverExported(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
