@@ -123,7 +123,7 @@ abstract class SharedHelpers {
             for ((key, value) in this) {
                 // Keeps entries that are neither hidden nor disabled, in map order, before the
                 // predicate filters the keys.
-                if (!value?.isHidden!! && !value!!.isDisabled) {
+                if (value != null && !value.isHidden && !value.isDisabled) {
                     visible[key] = value
                 }
             }
