@@ -8,6 +8,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
@@ -73,6 +74,7 @@ fun HandleAppNavigationSideEffects(
     hasUnnamedAlbum: Boolean
 ) {
     val coroutineScope = rememberCoroutineScope()
+    val currentHasUnnamedAlbum by rememberUpdatedState(hasUnnamedAlbum)
     // Set when onboarding is opened, this flag keeps the app lock from engaging over the
     // onboarding screens.
     var hasTriggeredOnboardingCheck by remember { mutableStateOf(false) }
@@ -82,7 +84,7 @@ fun HandleAppNavigationSideEffects(
         // first() reads only the current value, so this lock check runs once when the effect
         // starts.
         val isOnboardingComplete = settingsRepository.isOnboardingComplete.first()
-        if (isOnboardingComplete && !hasUnnamedAlbum && !hasTriggeredOnboardingCheck) {
+        if (isOnboardingComplete && !currentHasUnnamedAlbum && !hasTriggeredOnboardingCheck) {
             stateHolder.isAppLocked = true
         }
     }
@@ -138,7 +140,7 @@ fun HandleAppNavigationSideEffects(
                 if (currentRoute is Screen.Onboarding.Welcome || currentRoute is Screen.Onboarding.Intro || currentRoute is Screen.Onboarding.Permissions) {
                     // Leaving onboarding goes to the unnamed album when one exists, otherwise to
                     // Home.
-                    val destination = if (hasUnnamedAlbum) {
+                    val destination = if (currentHasUnnamedAlbum) {
                         Screen.Main.UnnamedAlbum
                     } else {
                         Screen.Main.Home
