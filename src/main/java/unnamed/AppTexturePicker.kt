@@ -109,7 +109,7 @@ fun TexturePickerView(
 ) {
     val fonts = TextureType.textures
 
-    Column(modifier = Modifier.fillMaxWidth(), horizontalAlignment = Alignment.Start) {
+    Column(modifier = modifier.fillMaxWidth(), horizontalAlignment = Alignment.Start) {
         LazyRow(
             modifier = Modifier
                 .fillMaxWidth()
