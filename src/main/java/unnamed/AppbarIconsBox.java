@@ -58,7 +58,7 @@ public abstract class AppbarIconsBox {
         // The body is skipped only when every group reads unchanged, i.e. (i3 & 9363) == 9362, and
         // bit 0 does not force a run.
         if (composer2.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
-            modifier2 = Modifier.Companion;
+            modifier2 = modifier;
             if (i4 != 0) {
                 sideEffectComposeAction = null;
             }
