@@ -83,7 +83,7 @@ public fun BaseBookmarkItem(
                     onClick = onClick
                 )
                 .padding(horizontal = 14.dp, vertical = 14.dp)
-                .semantics { role = Role.Switch },
+                .semantics { role = Role.Button },
             verticalAlignment = Alignment.CenterVertically
         ) {
             bookmarkListActionIcon(
