@@ -47,7 +47,7 @@ class BookmarkRepository2(private val appSettings: SettingsRepository) {
     }
 
     // Loads the stored bookmarks of a device once and caches them as a state flow
-    fun getOrLoadState(userDeviceId: Long): StateFlow<List<Bookmark>> =
+    fun getOrLoadState(userDeviceId: Long): StateFlow<List<Bookmark>> = synchronized(cache) {
         cache.getOrPut(userDeviceId) {
             val stored = (appSettings.settings as PreferencesWrapper).getString("bookmark_key$userDeviceId")
             // A blank stored value reads as no bookmarks.
@@ -58,6 +58,7 @@ class BookmarkRepository2(private val appSettings: SettingsRepository) {
             }
             MutableStateFlow(bookmarks)
         }
+    }
 
     fun getBookmarksByType(userDeviceId: Long, type: BookmarkType): ArrayList<Bookmark> {
         return getOrLoadState(userDeviceId).value.filterTo(ArrayList()) { it.type == type }
