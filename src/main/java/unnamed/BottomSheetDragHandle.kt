@@ -28,7 +28,7 @@ fun BottomSheetDragHandle(
     modifier: Modifier
 ) {
     Box(
-        Modifier
+        modifier
             .fillMaxWidth()
             .padding(top = 16.dp), Alignment.TopStart
     ) {
