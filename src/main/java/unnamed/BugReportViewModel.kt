@@ -106,8 +106,7 @@ class BugReportViewModel(
         )
 
         // create a copy of the list without mutable references
-        val augmentedFiles = (state.value.uploadFileList + fileUI)
-        setState { copy(uploadFileList = augmentedFiles) }
+        setState { copy(uploadFileList = uploadFileList + fileUI) }
         // Recomputed now so the new in-progress entry blocks Send at once.
         refreshUploadInProgress()
         return fileUI
@@ -135,7 +134,7 @@ class BugReportViewModel(
 
             is UploadAction.Add -> {
                 // no more than 5 files
-                if (state.value.uploadFileList.size < 5) {
+                if ((state.value.uploadFileList.map { it.uri } + state.value.uploadJobs.keys).toSet().size < 5) {
                     val job = viewModelScope.launch(Dispatchers.IO) {
                         uploadFile(intent.uriString)
                     }
@@ -275,5 +274,6 @@ class BugReportViewModel(
         setState { copy(uploadFileList = uploadFileList.filterNot { it.uri == file.uri }) }
         // remove returns null for a URI without a job, in which case nothing is cancelled.
         state.value.uploadJobs.remove(file.uri)?.cancel()
+        refreshUploadInProgress()
     }
 }
