@@ -42,7 +42,7 @@ public final class Channel {
     @Override
     public final int hashCode() {
         // Hashes memories, icon and label.
-        return this.memories.hashCode() + (this.icon.hashCode() * 31 + this.label.hashCode()) * 31;
+        return (this.memories == null ? 0 : this.memories.hashCode()) + (this.icon.hashCode() * 31 + this.label.hashCode()) * 31;
     }
 
     @Override
