@@ -19,6 +19,7 @@ public final class CheckableSavedState extends View.BaseSavedState {
 
     public CheckableSavedState(Parcel parcel) {
         super(parcel);
+        this.checked = parcel.readByte() != 0;
     }
 
     public CheckableSavedState(Parcelable parcelable) {
