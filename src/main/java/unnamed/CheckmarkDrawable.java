@@ -60,7 +60,7 @@ public final class CheckmarkDrawable extends Drawable {
 
     @Override // android.graphics.drawable.Drawable
     public final int getOpacity() {
-        return -1;
+        return -3;
     }
 
     @Override // android.graphics.drawable.Drawable
