@@ -170,7 +170,7 @@ fun CommandCategoryTabs(
     val listState = rememberLazyListState()
 
     // Keep the selected tab in view
-    LaunchedEffect(selected) {
+    LaunchedEffect(selected, tabs) {
         val index = tabs.indexOfFirst { it.category == selected }
         if (index >= 0) {
             listState.animateScrollToItem(index)
