@@ -106,6 +106,6 @@ public abstract class CommandPickerFilterKt {
         Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         String replaceAll = compile.matcher(replace).replaceAll(" ");
         Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
-        return replaceAll;
+        return StringsKt.trim((CharSequence) replaceAll).toString();
     }
 }
