@@ -28,6 +28,6 @@ public abstract class CommandSwitchMap {
             inputTypeMapping[CommandSet.Command.Request.InputType.TimeSiren250.ordinal()] = 2;
         }
         catch (final NoSuchFieldError noSuchFieldError4) {}
-        $SwitchMap$unnamed$AuthRoute = inputTypeMapping;
+        $SwitchMap$unnamed$AuthRoute = routeMapping;
     }
 }
