@@ -183,9 +183,11 @@ public final class CommandsAndBookmarksSharedUiState implements UiState {
 
         // Throws on a null state even when the mask takes nothing from it.
         state.getClass();
-        // The constructor accepts a null categoriesList, but copy requires a non-null list,
-        // whether it comes from the argument or from the state.
-        Intrinsics.checkNotNullParameter(newCategoriesList, "categoriesList");
+        // The constructor accepts a null categoriesList, but copy requires a non-null list
+        // when it comes from the argument; a list kept from the state may be null.
+        if ((mask & 2) == 0) {
+            Intrinsics.checkNotNullParameter(newCategoriesList, "categoriesList");
+        }
         Intrinsics.checkNotNullParameter(newFilteredFunctions, "filteredFunctions");
         Intrinsics.checkNotNullParameter(newSimCardFunctions, "simCardFunctions");
         Intrinsics.checkNotNullParameter(newCommandBottomSheetType, "commandBottomSheetType");
