@@ -32,7 +32,7 @@ fun CommandsButtonCustomized(
         border = BorderStroke(color = LocalAppColors.current.border, width = 1.dp)
     ) {
         CommandBookmarkItem(
-            modifier = modifier,
+            modifier = Modifier,
             selectedTags = selectedTags,
             onTagClosed = onTagClosed
         )
