@@ -81,11 +81,13 @@ class CommandsViewModel(
             .flatMapLatest { deviceId -> userDeviceFunctionsUseCases(deviceId) }
             .onEach { commandSets ->
                 updateState { it.copy(commandSets = commandSets) }
+                postBookmarkItems(currentState.bookmarkedItems as List<Bookmark>, commandSets)
             }
             .launchIn(viewModelScope)
 
         // commandSets is read at the moment bookmarks emit. A command-set bookmark whose code is
-        // not in that list is left out of bookmarkItems until the bookmark flow emits again.
+        // not in that list is left out of bookmarkItems until the bookmark flow emits again or
+        // new command sets arrive.
         selectionFlow.filterNotNull().distinctUntilChanged()
             .flatMapLatest { deviceId -> getAllBookmarkItemsUseCase(deviceId) }
             .onEach { bookmarks ->
@@ -131,12 +133,18 @@ class CommandsViewModel(
                 // Selection is left even when the limit blocks the bookmark.
                 if (commandBottomSheetType == CommandBottomSheetType.CHOOSE_CATEGORY && category != null) {
                     // Also shows the limit message when it returns true.
-                    if (!isSelectionLimitReached()) {
+                    val isBookmarkAdded = !isSelectionLimitReached()
+                    if (isBookmarkAdded) {
                         bookmarkCategory(category, true)
                     }
                     resetSelection(false)
                     viewModelScope.launch {
-                        val categories = filterCategoriesUseCase(currentState.bookmarkedCategoryIds)
+                        val bookmarkedIds = if (isBookmarkAdded) {
+                            (currentState.bookmarkedCategoryIds + category.id).distinct()
+                        } else {
+                            currentState.bookmarkedCategoryIds
+                        }
+                        val categories = filterCategoriesUseCase(bookmarkedIds)
                         updateState { it.copy(categories = categories) }
                     }
                 } else {
