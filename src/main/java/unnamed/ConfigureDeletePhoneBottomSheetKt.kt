@@ -73,10 +73,10 @@ fun ConfigureDeletePhoneBottomSheet(
     // composition.
     var showAlertDialog by remember { mutableStateOf(false) }
 
-    // No discard confirmation is needed when the command takes no input or a password is already filled in.
+    // No discard confirmation is needed when the command takes no input or no password has been entered.
     val dialogSetupByPassword: Boolean =
         isCommandWithoutInput(deletePhoneSetup.commandCode) ||
-                !deletePhoneSetup.passwordVariable?.value.isNullOrBlank()
+                deletePhoneSetup.passwordVariable?.value.isNullOrBlank()
 
     // Closes the dialog and the sheet.
     val dismissSheet: () -> Unit = remember(onDismiss, sendIntent) {
