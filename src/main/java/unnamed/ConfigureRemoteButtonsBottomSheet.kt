@@ -257,7 +257,7 @@ internal fun DiscardRemoteButtonsDialog(
             DiscardButtonContent(onDiscard, colors)
         },
         dismissButton = {
-            DiscardButtonContent(onCancel, colors)
+            CancelButtonContent(onCancel, colors)
         },
         title = {
             ButtonContent(ResourceId.DISCARD_COMMAND.resId, colors)
