@@ -73,7 +73,7 @@ fun ConfigureReportAccessBottomSheet(
                         // Only options whose value is a positive power of two (a single bit) are kept
                         val options = variable.options
                             .mapNotNull { option -> option.value.toIntOrNull()?.takeIf { it > 0 && (it and (it - 1)) == 0 }?.let { BitOption(option, it) } }
-                            .sortedBy { it.variableOption.value }
+                            .sortedBy { it.variableOption.value.toInt() }
                         // A memory variable with no single-bit options still yields a row, with an
                         // empty option list.
                         CommandItem(variable, options)
@@ -158,8 +158,8 @@ fun DiscardReportAccessDialog(
     val colors = LocalAppColors.current
     AlertDialog(
         onDismissRequest = dismiss,
-        confirmButton = { DiscardButtonContent(R2.string.bubble_send, colors, confirm) },
-        dismissButton = { DiscardButtonContent(R2.string.bubble_discard, colors, dismiss) },
+        confirmButton = { DiscardButtonContent(R2.string.bubble_discard, colors, confirm) },
+        dismissButton = { DiscardButtonContent(R2.string.bubble_send, colors, dismiss) },
         title = { BubbleTitle(R2.string.bubble_discard_title, colors) },
         text = { BubbleBody(R2.string.bubble_discard_body, colors) },
         shape = MaterialTheme.shapes.extraLarge,
