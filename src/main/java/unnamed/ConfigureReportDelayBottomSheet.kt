@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
+import kotlin.math.roundToInt
 
 import app.evrenia.core.model.CommandSet
 import app.evrenia.kmp.domain.feature.dashboard.model.Variable
@@ -257,7 +258,7 @@ fun ReportDelayInput(
         if (!isOff) {
             // Values outside 1..10 are clamped for display only, so a stored 15 shows the thumb
             // and label at 10 until the user moves the slider. With steps = 8, the slider's range
-            // is split into nine intervals, so the thumb snaps to whole numbers and toInt() yields
+            // is split into nine intervals, so the thumb snaps to whole numbers and roundToInt() yields
             // 1..10.
             val sliderValue = delayValue.coerceIn(1, 10)
             val sliderValueLabel = sliderValue.toLocalizedNumber()
@@ -280,7 +281,7 @@ fun ReportDelayInput(
                 // Slider
                 Slider(
                     value = sliderValue.toFloat(),
-                    onValueChange = { onValueChange(it.toInt().toString()) },
+                    onValueChange = { onValueChange(it.roundToInt().toString()) },
                     valueRange = 1f..10f,
                     steps = 8, // 1, 2, 3, 4, 5, 6, 7, 8, 9, 10
                     colors = SliderDefaults.colors(
