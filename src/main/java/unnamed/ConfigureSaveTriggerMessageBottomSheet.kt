@@ -102,7 +102,7 @@ fun ConfigureSaveTriggerMessageBottomSheet(
     LaunchedEffect(key1 = Unit) {
         sendIntent(
             SetSendCommandDialog(
-                isShow = false,
+                isShow = true,
             )
         )
     }
