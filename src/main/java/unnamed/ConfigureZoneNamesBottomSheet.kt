@@ -213,7 +213,7 @@ private fun ColumnScope.SingleZoneNameForm(
     val zone = config.zonePicker ?: return
 
     OptionButton(
-        value = "",
+        value = zone.value,
         placeholder = resolveDropDownPlaceholder(zone.hintRes),
         label = stringResourceByKey(Res.string.zone_name_label)
     ) {
@@ -232,14 +232,16 @@ private fun ColumnScope.SingleZoneNameForm(
         enter = fadeIn(CustomSheetMotion.spec(300)) + expandVertically(CustomSheetMotion.spec(300)),
         exit = fadeOut(CustomSheetMotion.spec(200)) + shrinkVertically(CustomSheetMotion.spec(200))
     ) {
-        firstSlot.nameVariable?.let { nameVariable ->
-            ZoneNameInput(
-                variable = nameVariable,
-                colors = c,
-                onValueChange = { onValueChange(nameVariable, it) }
-            )
+        Column {
+            firstSlot.nameVariable?.let { nameVariable ->
+                ZoneNameInput(
+                    variable = nameVariable,
+                    colors = c,
+                    onValueChange = { onValueChange(nameVariable, it) }
+                )
+            }
+            ZoneNamePlate(value = firstSlot.nameValue, label = zone.value)
         }
-        ZoneNamePlate(value = firstSlot.nameValue, label = zone.value)
     }
 }
 
