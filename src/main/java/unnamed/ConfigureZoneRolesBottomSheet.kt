@@ -264,7 +264,7 @@ fun ZoneRoleRow(
                 .clickable(interactionSource, ripple(color = colors.primary), role = Role.Button) { onClick(expanded) }
                 .padding(horizontal = 12.dp, vertical = 10.dp)
                 .semantics(mergeDescendants = true) {
-                    stateDescription = if (expanded) hasZones else noZones
+                    stateDescription = if (zoneRole.selectedZones.isNotEmpty()) hasZones else noZones
                 }
         ) {
             Text(
