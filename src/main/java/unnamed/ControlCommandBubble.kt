@@ -91,7 +91,7 @@ internal fun SilentNote() {
             .fillMaxWidth()
             .clip(cornerShape)
             .background(colors.surfaceMuted)
-            .background(colors.outlineMuted)
+            .border(1.dp, colors.outlineMuted, cornerShape)
             .padding(horizontal = 12.dp, vertical = 10.dp)
             .semantics(mergeDescendants = true) {},
         horizontalArrangement = Arrangement.spacedBy(10.dp),
@@ -229,7 +229,7 @@ internal fun tone(action: ArmAction): ColorPair {
     return when (action) {
         ArmAction.Disarm   -> ColorPair(colors.disarmTone, colors.disarmToneMuted)
         ArmAction.Arm      -> ColorPair(
-            colors.textSecondary,
+            colors.armTone,
             colors.armToneMuted
         )
 

@@ -41,6 +41,7 @@ val AppColorScheme.outlineMuted: Color get() = black10
 val AppColorScheme.textOnAccent: Color get() = alwaysWhite
 val AppColorScheme.disarmTone: Color get() = success100
 val AppColorScheme.disarmToneMuted: Color get() = success10
+val AppColorScheme.armTone: Color get() = primary100
 val AppColorScheme.armToneMuted: Color get() = primary10
 val AppColorScheme.semiArmTone: Color get() = warning100
 val AppColorScheme.semiArmToneMuted: Color get() = warning10
