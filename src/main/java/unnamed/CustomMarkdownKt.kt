@@ -13,13 +13,13 @@ fun CustomMarkdown(
     fontFamily: FontFamily,
     color: Color,
 ) {
-    // The text style is the theme's bodyLarge with only the color replaced.
+    // The text style is the theme's bodyLarge with the color and font family replaced.
     MarkdownRenderer.render(
         markdown,
         modifier,
         0L,
         0,
-        MaterialTheme.typography.bodyLarge.copy(color = color),
+        MaterialTheme.typography.bodyLarge.copy(color = color, fontFamily = fontFamily),
         0,
         0L,
         0L,
