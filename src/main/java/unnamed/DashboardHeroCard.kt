@@ -232,7 +232,7 @@ private fun DeviceStatusLine(status: DeviceStatusInfo) {
                 color = c.onHeroVariant,
                 style = MaterialTheme.typography.labelLarge,
                 overflow = TextOverflow.Ellipsis,
-                softWrap = false,
+                softWrap = true,
                 maxLines = 2,
             )
         }
