@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
@@ -35,8 +37,10 @@ fun DashboardScreen(
         modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
         topBar = { renderDashboardScaffold(onBackClick, sendIntent, scrollBehavior) },
         containerColor = LocalAppColors.current.naturalWhite100,
-        content = {
-            scrollFabContent(uiState, sendIntent)
+        content = { innerPadding ->
+            Box(modifier = Modifier.padding(innerPadding)) {
+                scrollFabContent(uiState, sendIntent)
+            }
         },
     )
 
