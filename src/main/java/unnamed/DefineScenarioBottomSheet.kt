@@ -357,10 +357,9 @@ fun InputChoice(
 fun OutputChoice(variable: Variable, onValueSelected: (String) -> Unit) {
     // Options valued 1..8 are relay outputs, everything else is listed separately
     val (outputs, delays) = remember(variable.options) {
-        // Values are parsed in radix 2, so "1" through "1000" (1 to 8) count as outputs. "101" is
-        // 5 and lands in outputs, while "1001" (9), "0", or a non-binary string such as "3" (which
-        // parses to null and falls back to 0) land in delays.
-        variable.options.partition { (it.value.toIntOrNull(2) ?: 0) in 1..8 }
+        // Values are parsed as decimal numbers, so "1" through "8" count as outputs, while "9",
+        // "0", or a non-numeric string (which parses to null and falls back to 0) land in delays.
+        variable.options.partition { (it.value.toIntOrNull() ?: 0) in 1..8 }
     }
     val hint = variable.hintRes.resolve()
     val option = variable.selected()
