@@ -4,6 +4,7 @@ import app.evrenia.kmp.domain.feature.message.model.DeleteMessageParams
 import app.evrenia.kmp.domain.feature.message.model.DeleteMessageTime
 import app.evrenia.kmp.domain.feature.message.model.MessageDirection
 import app.evrenia.kmp.domain.feature.message.model.MessageQuery
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.datetime.Clock
 
@@ -21,7 +22,7 @@ suspend fun DeleteMessagesFlow(
         if (includeOutgoingMessageIds) add(MessageDirection.OUTGOING)
     }
 
-    // Any exception from building the query or deleting is emitted as DeleteMessageError rather
+    // Any exception other than cancellation from building the query or deleting is emitted as DeleteMessageError rather
     // than thrown to the caller.
     runCatching {
         val fromTimestamp = when (time) {
@@ -40,5 +41,8 @@ suspend fun DeleteMessagesFlow(
 
         messageRepository.deleteMessages(query)
     }.onSuccess { collector.emit(DeleteMessageSuccess(true)) }
-        .onFailure { error -> collector.emit(DeleteMessageError(error)) }
+        .onFailure { error ->
+            if (error is CancellationException) throw error
+            collector.emit(DeleteMessageError(error))
+        }
 }
