@@ -67,6 +67,7 @@ class DeleteMessagesViewModel(
                         try {
                             reduce { copy(isDeleteInProgress = true) }
                             deleteMessagesWithDateRangeUseCase.deleteMessagesInRange(intent.startTimestamp, intent.endTimestamp, emptyList())
+                            reduce { copy(isDeleteInProgress = false) }
                             sendEffect(
                                 DeleteSideEffect.ShowSnackbar(
                                     message = stringProvider.getString(R.string.delete_messages_success_message)
