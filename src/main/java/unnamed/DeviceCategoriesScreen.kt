@@ -36,7 +36,7 @@ fun DeviceCategoriesScreen(
     var selected by remember(selectedCategory) { mutableStateOf(selectedCategory) }
 
     Column(
-        modifier = Modifier,
+        modifier = modifier,
         verticalArrangement = Arrangement.spacedBy(16.dp),
         horizontalAlignment = Alignment.Start
     ) {
