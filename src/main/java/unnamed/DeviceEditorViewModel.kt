@@ -428,9 +428,8 @@ class DeviceEditorViewModel(
 
         reduce { copy(phoneNumber = normalize) }
         validateInputs()
-        // The lookup uses the number as passed in, not the digit-filtered, normalized value stored
-        // above.
-        viewModelScope.launch { findDevicesWithPhoneNumber(number) }
+        // The lookup uses the digit-filtered, normalized value stored above.
+        viewModelScope.launch { findDevicesWithPhoneNumber(normalize) }
 
     }
 
