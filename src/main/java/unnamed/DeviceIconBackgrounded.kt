@@ -42,7 +42,7 @@ fun DeviceIconBackgrounded(
     ) {
         // Outer circle
         Box(
-            modifier = modifier
+            modifier = Modifier
                 .background(background, CircleShape)
                 .clip(CircleShape)
                 .align(Alignment.Center),
@@ -50,7 +50,7 @@ fun DeviceIconBackgrounded(
         ) {
             // Inner bordered circle holding the icon
             Box(
-                modifier = modifier
+                modifier = Modifier
                     .background(iconBackground, CircleShape)
                     .clip(CircleShape)
                     .align(Alignment.Center)
