@@ -27,7 +27,7 @@ fun DeviceIcon(
 ) {
     // The caller's modifier goes on the inner circle, not on this outer box.
     Box(
-        modifier = Modifier.clickable { }
+        modifier = Modifier
     ) {
         // The background is drawn with CircleShape before the clip, so both the fill and the icon
         // stay inside the circle.
