@@ -79,14 +79,14 @@ class DeviceListLambda(
                 if (showHeader) {
                     scope.item(span = UiCallbackDispatcher(10)) {
                         DeviceListItemContent(
-                            0, homeState, onAction
+                            homeState, onAction, 0
                         )
                     }
                 }
 
                 scope.item(span = UiCallbackDispatcher(11)) {
                     DeviceListItemContent(
-                        1, homeState, onAction
+                        homeState, onAction, 1
                     )
                 }
 
