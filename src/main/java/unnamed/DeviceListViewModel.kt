@@ -80,6 +80,8 @@ class DeviceListViewModel(
     private var refreshJob: Job? = null
 
     init {
+        // This is set synchronously, so the first state the view collects already shows loading.
+        updateState { it.copy(isLoading = true) }
         refreshDevices()
         viewModelScope.launch {
             // Without an answer (no network, the backend down) there is no banner or dialog this time; a failed check
@@ -121,8 +123,6 @@ class DeviceListViewModel(
                 )
             }
         }
-        // This is set synchronously, so the first state the view collects already shows loading.
-        updateState { it.copy(isLoading = true) }
         FirebaseMessaging.getInstance().subscribeToTopic("AllLight").addOnCompleteListener {}
     }
 
@@ -407,7 +407,7 @@ class DeviceListViewModel(
         refreshJob?.cancel()
         refreshJob = viewModelScope.launch {
             getUserDevicesUseCase().collect { devicesState ->
-                updateState { it.copy(devicesState = devicesState) }
+                updateState { it.copy(devicesState = devicesState, isLoading = false) }
             }
         }
     }
