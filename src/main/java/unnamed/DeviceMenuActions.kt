@@ -37,7 +37,7 @@ internal fun DeviceMenuActionsRow(
     contentPadding: PaddingValues
 ) {
     LazyRow(
-        modifier = Modifier.fillMaxWidth(),
+        modifier = modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.spacedBy(4.dp),
         contentPadding = contentPadding
     ) {
