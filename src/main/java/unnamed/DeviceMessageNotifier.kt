@@ -61,7 +61,7 @@ internal class DeviceMessageNotifier(
             title = deviceName,
             text = message.content,
             channelSuffix = if (allowSound){
-                message.sound?.res.toString()
+                message.sound?.res?.toString()
             } else {
                 null
             },
