@@ -1575,11 +1575,10 @@ public final class DeviceResponseRules implements Function1 {
         if (title == null) {
             throw new IllegalArgumentException("variable($key) has no title");
         } else {
-            // Alternation binds loosest, so this matches either 'FARSI' right after 'SET ' or
-            // 'ENGLISH' followed by one whitespace character, and that character is kept in the
-            // match. For 'SET ENGLISH 12:34:56' the value is 'ENGLISH '. 'SET ENGLISH' with
-            // nothing after it gives no match.
-            variable = ResponseBuilder.nextVariable("ChangeToEnglish", title, "(?<=SET )FARSI|ENGLISH([\\s\\t])", variables);
+            // The group keeps the lookbehind on both alternatives, so this matches 'FARSI' or
+            // 'ENGLISH' right after 'SET '. For 'SET ENGLISH 12:34:56' and for 'SET ENGLISH' alike
+            // the value is 'ENGLISH'.
+            variable = ResponseBuilder.nextVariable("ChangeToEnglish", title, "(?<=SET )(FARSI|ENGLISH)", variables);
             variable.title = MessageKey.VAR_DATE;
             title = variable.title;
             if (title == null) {
