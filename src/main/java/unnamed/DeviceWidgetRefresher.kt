@@ -10,6 +10,7 @@ import androidx.glance.state.PreferencesGlanceStateDefinition
 import app.evrenia.kmp.presentation.feature.widget.deviceWidget.AnikDeviceWidget
 import app.evrenia.kmp.presentation.feature.widget.utils.appLanguageContext
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
@@ -51,6 +52,8 @@ class DeviceWidgetRefresher(
             }
         } catch (e: Exception) {
             e.message
+            // a failed widget update stays quiet (the callers launch it unwatched); a cancellation goes on
+            if (e is CancellationException) throw e
         }
     }
 
