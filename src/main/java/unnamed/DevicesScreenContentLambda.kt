@@ -61,8 +61,15 @@ class DevicesScreenContentLambda(
                     .fillMaxSize()
                     .padding(paddingValues)) {
                     val gridState = rememberLazyGridState()
-                    // Column count given to the reorder state, which depends only on isWide.
-                    val columnsCount = if (isWide) 2 else 1
+                    // Column count given to the reorder state, matching the grid's column count below.
+                    val columnsCount: Int = when (state.currentOrder) {
+                        DeviceOrder.Vertical -> 1
+                        DeviceOrder.Horizontal -> {
+                            rememberAdaptiveColumnCount(
+                                contentMaxWidth = maxWidth - 32.dp
+                            )
+                        }
+                    }
                     // Remembered once, so an item's key is its position in the list.
                     val keyProvider = remember { { index: Int -> index } }
                     val stableOnMove = remember(onAction) { { move: Any? -> onAction(move) } }
