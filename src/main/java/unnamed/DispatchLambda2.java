@@ -118,7 +118,7 @@ public final class DispatchLambda2 implements SingleArgFunction {
             case 16:
                 return BorderModifierNode.b((BorderModifierNode) this.captured, (CacheDrawScope) obj);
             case 17:
-                return BugReportUiState.copy$default((BugReportUiState) obj, false, null, null, (AppDeviceMetadata) this.captured, false, false, false, null, null, null, false, false, false, 65519);
+                return BugReportUiState.copy$default((BugReportUiState) obj, false, null, null, (AppDeviceMetadata) this.captured, false, false, false, null, null, null, false, false, false, 65527);
             case 18:
                 return CIOHeaders.a((CIOHeaders) this.captured, (Integer) obj);
             case 19:
