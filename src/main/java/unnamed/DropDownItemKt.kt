@@ -58,7 +58,7 @@ fun  DropDownItem(
         // over the fill, and padding comes last so the padded area is still inside the click
         // target.
         Box(
-            modifier = Modifier
+            modifier = modifier
                 .fillMaxWidth()
                 .clip( theme.shapes.medium) // Rounded corners
                 .background(backgroundColor)
