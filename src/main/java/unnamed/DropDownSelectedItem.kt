@@ -18,7 +18,7 @@ fun DropDownSelectedItem(
     // The icon is rebuilt only when expanded changes, not on every recomposition.
     val icon by remember(expanded) { mutableStateOf(if (expanded) expandedIcon() else collapsedIcon()) }
     SelectionButtonTemplate(
-        onClick = { onExpandedChange(expanded) },
+        onClick = { onExpandedChange(!expanded) },
         contentPadding = PaddingValues(start = 14.dp, end = 4.dp, top = 6.dp, bottom = 6.dp),
         modifier = modifier,
     ) {
