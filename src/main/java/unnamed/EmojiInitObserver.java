@@ -15,13 +15,13 @@ public final class EmojiInitObserver implements LifecycleCallbacks {
     }
 
     /**
-     * Each resume posts TracedRunnable(0) to the main looper 500 ms later. From API 28 the handler
-     * comes from HandlerFactory.
+     * The first resume posts TracedRunnable(0) to the main looper 500 ms later, then the observer
+     * removes itself. From API 28 the handler comes from HandlerFactory.
      */
     @Override
     public final void onResume(AppLifecycleOwner lifecycleOwner) {
         (Build.VERSION.SDK_INT >= 28 ? HandlerFactory.createHandler(Looper.getMainLooper()) : new Handler(Looper.getMainLooper()))
                 .postDelayed(new TracedRunnable(0), 500L);
-        this.callback.addObserver(this);
+        this.callback.removeObserver(this);
     }
 }
