@@ -1,6 +1,7 @@
 package unnamed
 
 import app.evrenia.kmp.domain.feature.export.model.PlatformFile
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -51,6 +52,8 @@ internal fun ExportMessagesViewModel.flowMessage(
             exportedFile != null -> events.emit(ShareFileEvent(exportedFile))
             else -> events.emit(FlowMessage(stringProvider.resolve(DetailStrings.defaultMessage())))
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         // Errors with no message fall back to the default text.
         events.emit(FlowMessage(e.message ?: stringProvider.resolve(DetailStrings.defaultMessage())))
@@ -103,6 +106,8 @@ internal fun ExportMessagesViewModel.saveFlowMessage(
             exportedFile != null -> events.emit(SaveFileEvent(exportedFile))
             else -> events.emit(FlowMessage(stringProvider.resolve(DetailStrings.defaultMessage())))
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         events.emit(FlowMessage(e.message ?: stringProvider.resolve(DetailStrings.defaultMessage())))
     } finally {
