@@ -9,6 +9,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
@@ -16,6 +17,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.launch
 
 /**
  * Format, type and the three send toggles are held locally and reach the view model only as one
@@ -31,6 +33,7 @@ fun ExportMessagesBottomSheet(
     description: String,
 ) {
     val uiState by viewModel.uiState.collectAsState()
+    val scope = rememberCoroutineScope()
 
     val defaultFormat = SmsExportFormats.TXT
     val defaultType = SmsExportTypes.ALL
@@ -90,6 +93,7 @@ fun ExportMessagesBottomSheet(
             uiState = uiState,
             onDismiss = { onDismiss() },
             onSend = {
+                scope.launch {
                 viewModel.handleIntent(
                     ExportMessagesIntent.Export(
                         SmsExportConfig(
@@ -101,6 +105,7 @@ fun ExportMessagesBottomSheet(
                         )
                     )
                 )
+                }
             },
             isValid = isValid,
         )
