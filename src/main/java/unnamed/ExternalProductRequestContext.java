@@ -15,7 +15,7 @@ public final class ExternalProductRequestContext extends ExternalRequestContext 
         if (o == this) {
             return true;
         }
-        if (o instanceof ExternalRequestContext) {
+        if (o instanceof ExternalProductRequestContext) {
             ExternalProductRequestContext other = (ExternalProductRequestContext) ((ExternalRequestContext) o);
             Integer num = this.originAssociatedProductId;
             return num == null ? other.originAssociatedProductId == null : num.equals(other.originAssociatedProductId);
