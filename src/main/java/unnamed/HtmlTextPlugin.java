@@ -301,7 +301,7 @@ public final class HtmlTextPlugin extends HtmlPlugin {
                                         pendingSpace = false;
                                     }
                                 }
-                                if (pendingSpace && lengthBefore < text.length()) {
+                                if (pendingSpace && text.length() > 0 && !Character.isWhitespace(text.charAt(text.length() - 1))) {
                                     AppUtils3.appendChar(builder2, ' ');
                                 }
                                 break;
