@@ -136,7 +136,7 @@ public abstract class IconContainerKt {
             Modifier boxModifier = BorderKt.border_xT4_qwU(BackgroundKt.background_bw27NRU(ClipKt.clip(actualModifier,
                     materialTheme.getShapes(composerStartRestartGroup, 6).getMedium()), colorButtonBackgroundContainer,
                     materialTheme.getShapes(composerStartRestartGroup, 6).getMedium()),
-                    Dp.constructor_impl(1), border, materialTheme.getShapes(composerStartRestartGroup, 6).getMedium()).then(actualModifier);
+                    Dp.constructor_impl(1), border, materialTheme.getShapes(composerStartRestartGroup, 6).getMedium());
             // Content is centered, and min constraints are not passed on to the icon.
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion_2.getCenter(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
