@@ -2,7 +2,9 @@ package unnamed
 
 import android.net.Uri
 import androidx.compose.foundation.gestures.detectTransformGestures
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.pointer.pointerInput
@@ -28,10 +30,12 @@ fun Modifier.onGloballySized(onSize: (IntSize) -> Unit): Modifier = onGloballyPo
  * Draws the element at [scale] moved by [offset], and turns pinch and drag gestures into a new scale (never under 1)
  * and an offset kept within the part the zoom pushed past [size].
  */
-fun Modifier.panZoom(size: IntSize, scale: Float, offset: Offset, onChange: (Float, Offset) -> Unit): Modifier =
+fun Modifier.panZoom(size: IntSize, scale: Float, offset: Offset, onChange: (Float, Offset) -> Unit): Modifier = composed {
+    val latest = rememberUpdatedState(scale to offset)
     graphicsLayer(scaleX = scale, scaleY = scale, translationX = offset.x, translationY = offset.y)
-        .pointerInput(size, scale, offset) {
+        .pointerInput(size) {
             detectTransformGestures { _, pan, zoom, _ ->
+                val (scale, offset) = latest.value
                 val newScale = (scale * zoom).coerceAtLeast(1f)
                 val maxX = size.width * (newScale - 1f) / 2f
                 val maxY = size.height * (newScale - 1f) / 2f
@@ -39,3 +43,4 @@ fun Modifier.panZoom(size: IntSize, scale: Float, offset: Offset, onChange: (Flo
                 onChange(newScale, Offset(moved.x.coerceIn(-maxX, maxX), moved.y.coerceIn(-maxY, maxY)))
             }
         }
+}
