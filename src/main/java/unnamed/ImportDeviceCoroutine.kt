@@ -45,6 +45,8 @@ suspend fun FileScanContext.importDevice(filePath: String, password: String): Re
             if (matchedSimCard == null) {
                 simId = simCards[0].simSlotIndex
                 simTitle = simCards[0].displayName
+            } else {
+                simId = matchedSimCard.simSlotIndex
             }
             // UNKNOWN becomes PREPAID only when a SIM list was loaded.
             if (simType == SimCardType.UNKNOWN) simType = SimCardType.PREPAID
