@@ -123,7 +123,7 @@ fun SmsQueueSummaryCard(
                             }
                         ) { count ->
                             Text(
-                                text = "$count",
+                                text = count.localizedDigits(),
                                 style = MaterialTheme.typography.labelLarge,
                                 color = colors.white100,
                                 textAlign = TextAlign.Center
