@@ -105,8 +105,8 @@ class LambdaAdapter(
             val channel = second as UndeliveredChannel
             if (first !== noReceiveResult) {
                 val handler = channel.onUndeliveredElement
-                // a received element cannot be handed on here; this fails with NullPointerException
-                throw NullPointerException()
+                // a received element is handed to the channel's undelivered-element handler
+                deliverUndeliveredElement(handler as (Any?) -> Unit, first, p3 as ElementContext)
             }
             Unit
         }
