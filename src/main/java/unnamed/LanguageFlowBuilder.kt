@@ -152,10 +152,11 @@ internal class LanguageFlowBuilder {
 
     suspend fun emitDeviceResult(collector: FlowCollector<Any?>, useCase: PendingMessage, code: String, name: String) {
         collector.emit(LoadingState(true))
-        // The success emit runs inside runCatching, so a failure thrown while emitting is reported
-        // as an ErrorEvent too.
+        // Only the repository call runs inside runCatching; a failure thrown while emitting
+        // propagates to the caller.
         runCatching {
-            val device: UserDevice = useCase.repository.addDevice(code, name)
+            useCase.repository.addDevice(code, name)
+        }.onSuccess { device: UserDevice ->
             collector.emit(SuccessResult(device))
         }.exceptionOrNull()?.let { e ->
             collector.emit(ErrorEvent(e as? Exception ?: Exception(e)))
