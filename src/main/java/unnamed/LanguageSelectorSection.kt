@@ -52,10 +52,10 @@ fun LanguageIcon(language: Language, modifier: Modifier = Modifier) {
         Language.Kurdish -> "CKB"
     }
 
-    // The badge is a fixed 28dp circle. The text's size and colour do not change with the chosen
-    // language.
+    // The badge is a 28dp circle unless the caller's modifier sets another size. The text's size
+    // and colour do not change with the chosen language.
     Box(
-        modifier = Modifier
+        modifier = modifier
             .size(28.dp)
             .background(LocalAppColors.current.accentBackground.copy(alpha = 0.15f), CircleShape)
             .border(1.dp, LocalAppColors.current.accent.copy(alpha = 0.3f), CircleShape),
