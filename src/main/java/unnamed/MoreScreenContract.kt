@@ -140,7 +140,7 @@ fun MoreScreenViewModel.launchSettingChange(darkMode: Boolean?, language: Langua
     viewModelScope.launch {
         when {
             darkMode != null -> updateSettingUseCase.update { it.copy(isDarkMode = darkMode) }
-            // Through the settings store (so its state and the stored setting agree), after the app locale.
+            // Through the settings store (so its state and the stored setting agree), then the app locale.
             language != null -> updateLanguage(language.code)
             calendarType != null -> updateSettingUseCase.update { it.copy(calendarType = calendarType) }
         }
