@@ -23,6 +23,7 @@ public final class LegacyDatabase {
         // The device id is bound as a query argument, not spliced into the SQL.
         Cursor cursorRawQuery = db.rawQuery("SELECT * FROM command_bookmark WHERE userDeviceId = ?", new String[]{String.valueOf(userDeviceId)});
         ArrayList arrayList = new ArrayList();
+        try {
         while (cursorRawQuery.moveToNext()) {
             Object obj = null;
             System.out.println((Object) ("newDevice:cursor:title:" + CursorColumnReadsKt.getStringOrNull(cursorRawQuery, "title")));
@@ -59,6 +60,9 @@ public final class LegacyDatabase {
             Bookmark bookmark = new Bookmark(0L, id, commandSetCode, CursorColumnReadsKt.getIntOrNull(cursorRawQuery, "categoryId"), bookmarkType);
             arrayList.add(bookmark);
             System.out.println((Object) ("newDevice:cursor:" + userDeviceId + ":" + id + ":" + bookmark));
+        }
+        } finally {
+            cursorRawQuery.close();
         }
         return arrayList;
     }
