@@ -50,6 +50,8 @@ class LegacyDatabaseMigrator(
             AppContextHolder.get().getDatabasePath("database").path,
             "", null, SQLiteDatabase.OPEN_READONLY, null
         )
+        // the legacy file is closed on every way out, a failed migration too
+        try {
         val legacyDevices = openHelper.rawQuery("SELECT * FROM userDevices", null).use { cursor ->
             val devices = mutableListOf<DeviceWithId>()
             while (cursor.moveToNext()) {
@@ -97,7 +99,9 @@ class LegacyDatabaseMigrator(
         // again.
         migrationState.setBoolean("database_migration_state_key", true)
         AppContextHolder.get().deleteDatabase("database")
+        } finally {
         openHelper.close()
+        }
         val primaryDeviceName = stringProvider.getString(Res.string.old_database_imported_success)
         // Toast must be shown from the main thread.
         withContext(Dispatchers.Main) {
