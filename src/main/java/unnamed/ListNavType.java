@@ -33,7 +33,7 @@ public final class ListNavType extends NavTypeBase {
         final StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("List<");
         stringBuilder.append(this.elementType.elementClass.getName());
-        stringBuilder.append("}>");
+        stringBuilder.append(">");
         return stringBuilder.toString();
     }
 
