@@ -62,7 +62,7 @@ fun MainCheckBox(
         modifier = modifier
             .then(fillColor)
             .clip(RoundedCornerShape(8.dp))
-            .clickable(enabled = true) { onCheckedChange(!checked) }
+            .clickable(enabled = enabled) { onCheckedChange(!checked) }
             .padding(8.dp)
         ,
         verticalAlignment = Alignment.CenterVertically,
