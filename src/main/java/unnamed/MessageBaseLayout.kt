@@ -181,7 +181,7 @@ fun MessageBaseLayout(
                             contentDescription = StringResources.stringResource(CommonStrings.pendingDescription.value),
                         )
                     } else {
-                        MessageTypeIcon(selectedMessage?.messageType)
+                        MessageTypeIcon(message.messageType)
                     }
                 }
             }
