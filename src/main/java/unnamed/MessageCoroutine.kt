@@ -183,6 +183,9 @@ class MessageCoroutine private constructor(
                     val messages = awaitFirst(loader.repository.observeMessages(query)) as List<*>
                     collector.emit(ResultSuccess(messages))
                 } catch (e: Throwable) {
+                    if (e is CancellationException) {
+                        throw e
+                    }
                     collector.emit(ResultFailure(e))
                 }
             }
