@@ -11,6 +11,7 @@ import app.evrenia.kmp.domain.feature.messagesStatics.model.MessageStatistics
 import app.evrenia.kmp.domain.feature.setting.model.CalendarType
 import app.evrenia.kmp.domain.feature.uploadFIle.model.UploadFile
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -303,21 +304,25 @@ class MessageEventHandler(
             is FileExportResourceMessage -> showToast(getString(event.message))
             is FileExportTextMessage -> showToast(event.message)
             is FileExportSave -> {
-                // If primary throws, the file task is skipped, and the error is swallowed here
+                // If primary throws, the file task is skipped, and the error is reported here
                 // too.
                 try {
                     (primary as () -> Unit).invoke()
                     withContext(d73.a, PlatformFileTask(event.file, null, 0))
                 } catch (e: Throwable) {
+                    if (e is CancellationException) throw e
+                    showToast(e.message ?: getString(Res.string.something_went_wrong))
                 }
                 // Called whether or not the file work succeeded
                 onFinished.invoke()
             }
             is FileExportShare -> {
                 try {
-                    // A failed share is swallowed the same way, so onFinished still runs.
+                    // A failed share is reported the same way, so onFinished still runs.
                     withContext(d73.a, PlatformFileTask(event.file, null, 1))
                 } catch (e: Throwable) {
+                    if (e is CancellationException) throw e
+                    showToast(e.message ?: getString(Res.string.something_went_wrong))
                 }
                 onFinished.invoke()
             }
