@@ -62,8 +62,8 @@ fun IdxInputBox(
     onEndDateChange: (CalendarDate) -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    val fromDate = remember { mutableStateOf(startDate) }
-    val toDate = remember { mutableStateOf(endDate) }
+    val fromDate = remember(startDate) { mutableStateOf(startDate) }
+    val toDate = remember(endDate) { mutableStateOf(endDate) }
     Box(modifier.fillMaxWidth()) {
         // the fields report both dates on each composition: only a changed one goes on
         persianDatePickerButton(fromDate, toDate) { from, to ->
