@@ -64,7 +64,7 @@ public abstract class MessageMapper {
                     Iterable<CommandSet> commandSets = (Iterable<CommandSet>) CommandCatalog.commandSets();
                     ArrayList<CommandSet.Command> commands = new ArrayList<>();
                     for (CommandSet commandSet : commandSets) {
-                        CollectionsKt.addAll(commandSet.getCommandList(), commands);
+                        CollectionsKt.addAll(commands, commandSet.getCommandList());
                     }
                     int size = commands.size();
                     int index = 0;
