@@ -59,7 +59,7 @@ suspend fun LocalizationService.localize(message: String?): String = when (messa
 }
 
 /**
- * Unrecognised keys map to the network error text, never to null.
+ * Unrecognised keys map to null.
  */
 fun String.smsErrorResource(): StringResource? = when (this) {
     "send_sms_error_canceled_by_user" -> ColorSchemeHolder.errorCanceledByUser
@@ -69,7 +69,7 @@ fun String.smsErrorResource(): StringResource? = when (this) {
     "send_sms_error_general_error" -> ColorSchemeHolder.errorGeneral
     "exception_sim_not_found" -> DetailStrings.errorSimNotFound
     "exception_sms_permission_denied" -> DetailStrings.errorSmsPermissionDenied
-    else -> ColorSchemeHolder.errorNetwork
+    else -> null
 }
 
 fun smsStatusTitle(status: SmsStatus): StringResource =
