@@ -37,7 +37,7 @@ fun MessageStateBox(
     }
     val isPending = status == SmsStatus.PENDING && showStatus
     Row(
-        modifier = Modifier.fillMaxWidth(),
+        modifier = modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically
     ) {
