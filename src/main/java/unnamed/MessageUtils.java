@@ -75,6 +75,6 @@ public abstract class MessageUtils {
         if (strFindVariableValue2 == null) {
             strFindVariableValue2 = findVariableValue(message, "DeviceTime");
         }
-        return CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{strFindVariableValue, strFindVariableValue2}), " ", "", "", -1, "...", null);
+        return CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{strFindVariableValue, strFindVariableValue2}), " ", "", "", -1, "...", null);
     }
 }
