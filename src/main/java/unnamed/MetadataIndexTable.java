@@ -12,7 +12,7 @@ public final class MetadataIndexTable extends MetadataSource {
     public MetadataIndexTable(MetadataTable metadataTable, MetadataTable metadataTable2) {
         this.intMetadata = metadataTable;
         this.extraMetadata = metadataTable2;
-        int size = metadataTable2.size();
+        int size = metadataTable.size() + metadataTable2.size();
         // The limit is 28 because repeat bits sit at index + 4. Index 27 sets bit 31, and the low
         // 5 bits still hold every index up to 27.
         if (size <= 28) {
