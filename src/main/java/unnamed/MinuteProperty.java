@@ -13,7 +13,7 @@ public final class MinuteProperty extends PropertyRefBase {
 
     @Override
     public final void set(Object obj, Object obj2) {
-        ((TimeEditor) obj).setDayPeriodValue((Integer) obj2);
+        ((TimeEditor) obj).setMinute((Integer) obj2);
     }
 
     public MinuteProperty(Class cls, String str, String str2, int i9) {
