@@ -40,14 +40,14 @@ class MoreScreenEventCollector(
             }
             2 -> when (val result = value as RequestResult<*>) {
                 is SuccessResult -> {
-                    viewModel.reduce { safeCopy(updateModel = result.value as UpdateModel) }
+                    viewModel.reduce { safeCopy(updateModel = result.value as UpdateModel, isUpdateLoading = false) }
                     if (!(result.value as UpdateModel).showDialog) {
                         // Launched in viewModelScope, so emit returns without waiting for the skip
                         // handling.
                         viewModel.viewModelScope.launch { viewModel.onUpdateDialogSkipped() }
                     }
                 }
-                is ErrorEvent -> Unit
+                is ErrorEvent -> viewModel.reduce { safeCopy(isUpdateLoading = false) }
                 is AuthIdleEvent -> viewModel.reduce { safeCopy(isUpdateLoading = true) }
             }
             else -> onRatingFeedbackResult(value as RequestResult<*>)
