@@ -126,7 +126,7 @@ public final class MoreScreenViewModel extends MviViewModel<MoreScreenUiState, M
                 reduce(MoreScreenReducers::rateDialogClosed);
                 MoreScreenContractKt.launchRating(this, currentRating, currentComments, currentPhoneNumber, currentIncludeDeviceInfo);
             } else {
-                System.out.println((Object) ("MoreScreenViewModel: Submitting rating feedback. Rating: " + currentRating + ", Comments: " + currentComments + ", Phone: " + currentPhoneNumber + ", IncludeDeviceInfo: " + currentIncludeDeviceInfo));
+                System.out.println((Object) ("MoreScreenViewModel: Submitting rating feedback. Rating: " + currentRating + ", IncludeDeviceInfo: " + currentIncludeDeviceInfo));
                 MoreScreenContractKt.launchRating(this, currentRating, currentComments, currentPhoneNumber, currentIncludeDeviceInfo);
             }
         } else if (rateUsEvent instanceof MoreScreenIntent) {
