@@ -252,7 +252,7 @@ class MultiCaseLambda(
                 availableCommandSets as MutableState<*>,
                 argument as DrawScope,
             )
-            19 -> (null as EnterAlwaysSearchBarScrollBehavior.Companion?)!!.a(
+            19 -> EnterAlwaysSearchBarScrollBehavior.Companion.a(
                 availableCommandSets as () -> Any?,
                 commandsState as AnimationSpec<*>,
                 slot as DecayAnimationSpec<*>,
