@@ -104,9 +104,9 @@ public final class NumberValue implements ScriptValue {
         if (valueOf.scale() > 0) {
             precision = valueOf.precision();
         } else {
-            precision = valueOf.scale();
+            precision = valueOf.precision();
         }
-        // A negative scale gives a negative count, which DecimalFormat clamps to 0.
+        // Whole numbers, including those with a negative scale, also keep every significant digit.
         decimalFormat.setMinimumFractionDigits(precision - 1);
         String format = decimalFormat.format(valueOf);
         int indexOf = format.indexOf("E");
