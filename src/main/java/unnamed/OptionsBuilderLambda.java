@@ -114,7 +114,7 @@ public final class OptionsBuilderLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(variable7, "$this$variable");
                 variable7.hint = MessageKey.HINT_SELECT_OUTPUT;
                 // The values are 1 to 8 in binary, for example 00000101 is 5.
-                variable7.option("0000001", null, new OptionCommandConfigurer(9));
+                variable7.option("00000001", null, new OptionCommandConfigurer(9));
                 variable7.option("00000010", null, new OptionCommandConfigurer(10));
                 variable7.option("00000011", null, new OptionCommandConfigurer(11));
                 variable7.option("00000100", null, new OptionCommandConfigurer(12));
