@@ -331,6 +331,7 @@ public abstract class OutputCommandBubbleKt {
                 if (BubbleInvalid.BubbleInvalid(message, actions, sendIntent, startRestartGroup, Message.$stable | i3 | invalid2 & 112 | invalid2 & 896)) {
                     ComposerKt.traceEventEnd();
                 }
+                startRestartGroup.endReplaceGroup();
                 scopeUpdateScope = startRestartGroup.endRestartGroup();
                 if (scopeUpdateScope != null) {
                     // This path ends the restart group itself and returns, so the shared ending
