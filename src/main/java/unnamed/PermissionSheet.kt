@@ -183,7 +183,7 @@ fun PermissionRequestSheet(
         modifier = modifier,
         initiallyVisible = true,
         dismissOnBack = dismissible,
-        dismissOnClickOutside = true,
+        dismissOnClickOutside = dismissible,
         drag = true,
         dismissButton = ResultComposables.resultLambda,
         title = ComposeLambda2(title, onConfirm, subtitle, onDismiss, 14),
