@@ -83,7 +83,7 @@ fun persianDatePickerBottomSheet(
 ) {
     val date = selectedDate.value
     val shownMillis = LocalDate(date.gregorianYear, date.gregorianMonth, date.gregorianDay).atStartOfDayIn(TimeZone.UTC).toEpochMilliseconds()
-    val picked = remember { mutableStateOf<Long?>(shownMillis) }
+    val picked = remember(shownMillis) { mutableStateOf<Long?>(shownMillis) }
     PersianDatePickerBottomSheet(
         title = title,
         visibility = isVisible,
