@@ -57,7 +57,7 @@ internal fun PhoneBookReportBubble(
             Header(
                 channel = report.channel,
                 title = stringResource(Res.string.phone_book_report_title, report.entries.size),
-                subtitle = stringResource(Res.string.phone_book_report_usable_slots, report.entries.size)
+                subtitle = stringResource(Res.string.phone_book_report_usable_slots, 10 - report.entries.size)
             )
 
             // This is a set because the strip only tests membership. Duplicate memories collapse
