@@ -10,8 +10,7 @@ public abstract class PropertyReferenceBase extends PropertyReference implements
 
     @Override
     public PropertyGetter getGetter() {
-        ((ReceiverProperty) getReflected()).getGetter();
-        return null;
+        return ((ReceiverProperty) getReflected()).getGetter();
     }
 
     @Override
