@@ -31,12 +31,14 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.SheetValue
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -198,10 +200,11 @@ fun RateUsDialog(
     }
 
     // The sheet opens fully expanded with no half-height stop.
+    val dismissibleState = rememberUpdatedState(isDismissible)
     val sheetState =
         rememberModalBottomSheetState(
             skipPartiallyExpanded = true,
-            confirmValueChange = { true },
+            confirmValueChange = { it != SheetValue.Hidden || dismissibleState.value },
         )
 
     // Ratings of 4 and 5 show the thanks block, while 0 to 3 show the feedback fields. Switching
