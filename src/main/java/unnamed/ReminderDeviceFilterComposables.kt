@@ -115,6 +115,15 @@ fun ReminderDeviceFilterRow(
         ),
         horizontalArrangement = Arrangement.spacedBy(SpacingTokens.spacing8),
     ) {
+        item {
+            DeviceFilterChip(
+                label = allLabel,
+                count = totalCount,
+                color = Color.Unspecified,
+                selected = selectedId == null,
+                onClick = { onDeviceSelected(null) },
+            )
+        }
 
         // Chips follow the order of devices. The filter guarantees a key exists, so the fallback
         // of 0 is not reached.
