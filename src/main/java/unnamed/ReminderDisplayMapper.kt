@@ -39,8 +39,8 @@ suspend fun ReminderDisplayProvider.mapReminders(
 
             buildDisplayModel(
                 reminder = reminder,
-                activeFunctions = activeFunctions,
-                userDevice = userDevice
+                commands = activeFunctions,
+                device = userDevice
             )
         }
         .sortedWith(
