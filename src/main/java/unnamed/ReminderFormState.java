@@ -302,11 +302,8 @@ public final class ReminderFormState implements UiState {
         Intrinsics.checkNotNullParameter(selectedSound1, "selectedSound");
         Intrinsics.checkNotNullParameter(formTrigger1, "formTrigger");
         Intrinsics.checkNotNullParameter(networkKind1, "networkKind");
-        // Unlike the constructor, this path rejects a null networkIdentifier or networkLabel. A
-        // state built directly with either one null can still be constructed, but any copy of it
-        // throws here unless both keep valid values.
-        Intrinsics.checkNotNullParameter(networkIdentifier1, "networkIdentifier");
-        Intrinsics.checkNotNullParameter(networkLabel1, "networkLabel");
+        // Like the constructor, this path accepts a null networkIdentifier or networkLabel, so
+        // neither is checked here.
         Intrinsics.checkNotNullParameter(networkEdge1, "networkEdge");
         Intrinsics.checkNotNullParameter(typeFilter1, "typeFilter");
         Intrinsics.checkNotNullParameter(requiredPermissions1, "requiredPermissions");
@@ -328,7 +325,7 @@ public final class ReminderFormState implements UiState {
             // A network form passes only when both the identifier and the label hold at least one
             // non-whitespace character. Schedule fields such as repeat mode and days are not
             // checked on this path.
-            return !StringsKt.isBlank(this.networkIdentifier) && !StringsKt.isBlank(this.networkLabel);
+            return this.networkIdentifier != null && !StringsKt.isBlank(this.networkIdentifier) && this.networkLabel != null && !StringsKt.isBlank(this.networkLabel);
         }
         // Only WEEKLY needs at least one selected day. Every other repeat mode passes with an
         // empty selectedDays set.
@@ -574,7 +571,7 @@ public final class ReminderFormState implements UiState {
         int i7 = (this.selectedRepeatMode.hashCode() + hashMix) * 31;
         int combineBoolean3 = ((this.selectedSound.hashCode() + i7) * 31 + Boolean.hashCode(this.isNetworkTriggerSupported)) * 31;
         int i8 = (this.formTrigger.hashCode() + combineBoolean3) * 31;
-        int hashStringMix = ((((this.networkKind.hashCode() + i8) * 31 + this.networkIdentifier.hashCode()) * 31) + this.networkLabel.hashCode()) * 31;
+        int hashStringMix = ((((this.networkKind.hashCode() + i8) * 31 + (this.networkIdentifier == null ? 0 : this.networkIdentifier.hashCode())) * 31) + (this.networkLabel == null ? 0 : this.networkLabel.hashCode())) * 31;
         int i9 = (this.networkEdge.hashCode() + hashStringMix) * 31;
         int combineBoolean4 = ((i9 + Integer.hashCode(this.networkCooldownMinutes)) * 31 + Boolean.hashCode(this.hasCustomCooldown)) * 31;
         Long l4 = this.networkLastTriggeredAt;
