@@ -40,7 +40,7 @@ public final class ReminderNetworkSummary {
         // Equals (label*31 + kind)*31 + edge. For example, label 1, kind 2 and edge 3 give
         // (31+2)*31+3 = 1026. Enum hashes are identity based, so the result differs between runs
         // and must not be persisted.
-        return this.edge.hashCode() + ((this.kind.hashCode() + (this.label.hashCode() * 31)) * 31);
+        return this.edge.hashCode() + ((this.kind.hashCode() + ((this.label == null ? 0 : this.label.hashCode()) * 31)) * 31);
     }
 
     @Override
