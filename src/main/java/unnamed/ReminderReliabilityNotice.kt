@@ -62,8 +62,7 @@ fun MissingPermissionsAction(
             }
             Spacer(Modifier.width(SpacingTokens.spacing10))
             Surface(
-                modifier = Modifier
-                    .fillMaxWidth(),
+                modifier = Modifier,
                 shape = Shapes2.extraSmall,
                 color = color.copy(alpha = 0.10f),
                 tonalElevation = 0.dp,
