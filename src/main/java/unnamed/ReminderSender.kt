@@ -69,7 +69,7 @@ class ReminderSender(
             systemMessageId = SystemMessageId.CommandReminder,
             direction = MessageDirection.SYSTEM
         )
-        // Failures while saving the reminder message are ignored.
-        runCatching { saveMessageAndCancelPendingOnFailureUseCase!!.saveOrCancel(systemMessage) }
+        // Failures while saving the reminder message are passed on to the caller.
+        runCatching { saveMessageAndCancelPendingOnFailureUseCase!!.saveOrCancel(systemMessage) }.getOrThrow()
     }
 }
