@@ -30,7 +30,7 @@ public final class RemoteNameConfig {
         Variable name = this.name;
         if (name != null) {
             Integer maxLength = name.getMaxLength();
-            int intValue = maxLength.intValue();
+            int intValue = maxLength != null ? maxLength.intValue() : 0;
             // For example, 5 returns 5, while 0 or 11 fall back to 10.
             if (1 > intValue || intValue >= 11) {
                 maxLength = null;
