@@ -32,9 +32,9 @@ fun ReportAccessSummaryCard(config: ReportAccessConfig, modifier: Modifier) {
         durationMillis = 300, easing = FastOutSlowInEasing,
     )
 
-    // The card always starts from a fresh Modifier; the passed modifier is not applied.
+    // The card starts from the passed modifier.
     Column(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxWidth()
             .background(appColors.s, shape)
             .border(1.dp, appColors.q, shape)
