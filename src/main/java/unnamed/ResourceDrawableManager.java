@@ -68,6 +68,7 @@ public final class ResourceDrawableManager {
         }
         TypedValue typedValue = this.tempValue;
         context.getResources().getValue(resId, typedValue, true);
+        int changingConfigurations = typedValue.changingConfigurations;
         // Asset cookie in the high 32 bits, value data in the low: cookie 1 with data 5 gives
         // 0x100000005.
         long key = (long) typedValue.assetCookie << 32 | typedValue.data;
@@ -111,7 +112,7 @@ public final class ResourceDrawableManager {
         }
         if (drawableNewDrawable != null) {
             // Changing configurations are copied from the resource before the state is cached.
-            drawableNewDrawable.setChangingConfigurations(typedValue.changingConfigurations);
+            drawableNewDrawable.setChangingConfigurations(changingConfigurations);
             synchronized (this) {
                 Drawable.ConstantState constantState2 = drawableNewDrawable.getConstantState();
                 // A drawable without a constant state is returned but not cached.
