@@ -958,7 +958,7 @@ public final class ResponseRules implements Function1 {
                throw new IllegalArgumentException("variable($key) has no title");
             }
 
-            ResponseBuilder.variable("MemoryNumber", title, "(([1-9]| MAIN USER)|(\u06a9\u0627\u0631\u0628\u0631\u0627\u0635\u0644\u06cc|[1-9] \u06a9\u0627\u0631\u0628\u0631))", variables);
+            ResponseBuilder.variable("MemoryNumber", title, "((10|[1-9]| MAIN USER)|(\u06a9\u0627\u0631\u0628\u0631\u0627\u0635\u0644\u06cc|[1-9] \u06a9\u0627\u0631\u0628\u0631))", variables);
             break;
          }
          case 17: {
