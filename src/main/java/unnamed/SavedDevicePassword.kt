@@ -67,7 +67,7 @@ internal fun SavedPasswordSummary(
                 onClick = onChangeClicked,
             )
             .semantics(mergeDescendants = true) {
-                customActions = listOf(CustomAccessibilityAction(heading) { true })
+                customActions = listOf(CustomAccessibilityAction(actionLabel) { onChangeClicked(); true })
             }
             .padding(horizontal = 12.dp, vertical = 8.dp),
         horizontalArrangement = Arrangement.spacedBy(10.dp),
