@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -41,14 +42,18 @@ public final class SemanticsLambda3 implements w62 {
                 Context context = AppContextProvider.getContext();
                 // The label goes in parentheses after the query coordinates, where a map app shows
                 // it as the marker name.
-                Uri uri = Uri.parse("geo:12.3456789,45.6789012?q=12.3456789,45.6789012(" + str + ")");
+                Uri uri = Uri.parse("geo:12.3456789,45.6789012?q=12.3456789,45.6789012(" + Uri.encode(str) + ")");
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required because the application
                 // context is not an Activity.
                 intent.setFlags(268435456);
                 // If no app handles geo URIs, startActivity throws ActivityNotFoundException, and
-                // nothing here catches it.
-                context.startActivity(intent);
+                // the action is then skipped.
+                try {
+                    context.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // No map app is installed; nothing to open.
+                }
                 return unit;
             }
             case 1: {
