@@ -23,7 +23,7 @@ fun SendCommandActions(
 ) {
     val colors = LocalAppColors.scheme.current
     Row(
-        modifier = Modifier.fillMaxWidth(),
+        modifier = modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.spacedBy(8.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -36,7 +36,7 @@ fun SendCommandActions(
             contentPadding = PaddingValues(horizontal = 12.dp, vertical = 14.dp),
             modifier = Modifier
                 .weight(1.00f)
-                .heightIn(minHeight = minButtonHeight)
+                .heightIn(min = minButtonHeight)
         )
         // Only confirm follows enabled, so cancel stays clickable at all times.
         MainActionButton(
@@ -46,7 +46,7 @@ fun SendCommandActions(
             contentPadding = PaddingValues(horizontal = 12.dp, vertical = 14.dp),
             modifier = Modifier
                 .weight(1.60f)
-                .heightIn(minHeight = minButtonHeight)
+                .heightIn(min = minButtonHeight)
         )
     }
 }
