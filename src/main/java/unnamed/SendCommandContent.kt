@@ -262,14 +262,14 @@ class SendCommandContent(
             if (commands.isEmpty()) {
                 Text(
                     text = stringResource(Res.string.no_command_selected),
-                    modifier = modifier.padding(horizontal = 16.dp).weight(0.9f),
+                    modifier = Modifier.padding(horizontal = 16.dp).weight(0.9f),
                     color = LocalAppColors.current.textSecondary
                 )
             }
             // Tag height is capped at 100 dp. Taller content scrolls with the state remembered
             // above, which survives recomposition of this row.
             FlowRow(
-                modifier = modifier.weight(0.9f).heightIn(max = 100.dp).verticalScroll(scrollState),
+                modifier = Modifier.weight(0.9f).heightIn(max = 100.dp).verticalScroll(scrollState),
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp)
             ) {
@@ -278,7 +278,7 @@ class SendCommandContent(
             Icon(
                 painter = rememberIconPainter(commandsCardIcon()),
                 contentDescription = null,
-                modifier = modifier.padding(8.dp).weight(0.2f)
+                modifier = Modifier.padding(8.dp).weight(0.2f)
             )
         }
     }
