@@ -36,7 +36,7 @@ fun SendCommandSheetTitle(command: CommandSet, modifier: Modifier = Modifier) {
 	val appColors = command.iconColor()
 	val description = localizedText(command.description)
 	Column(
-		modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.Top,
+		modifier = modifier.fillMaxWidth(), verticalArrangement = Arrangement.Top,
 		horizontalAlignment = Alignment.CenterHorizontally
 	) {
 		// --- ICON ---
@@ -50,7 +50,7 @@ fun SendCommandSheetTitle(command: CommandSet, modifier: Modifier = Modifier) {
 		// The clip and click target apply only when there is a description; a blank one also drops
 		// the info icon, so only the text is laid out.
 		TitleWithInfoLayout(modifier = Modifier.then(if (!description.isBlank()) Modifier.clip(CircleShape)
-			.clickable { showInfo = false } else Modifier).padding(horizontal = 8.dp, vertical = 4.dp),
+			.clickable { showInfo = !showInfo } else Modifier).padding(horizontal = 8.dp, vertical = 4.dp),
 		first = {
 			Text(
 				description,
