@@ -489,17 +489,17 @@ class SendMessageViewModel(
         // Only blank Password fields are filled, so typed passwords are never overwritten.
         state.value.variables
             .filter { it.inputType == InputType.Password && it.value.isBlank() }
-            .forEach { updateVariableValue(value = activePassword, variableId = it.id) }
+            .forEach { updateVariableValue(value = activePassword, variableId = it.id, commandCode = it.commandCode) }
     }
 
     private suspend fun loadOutputNames() {
-        // Names are loaded once per view model. A device with no outputs gives an empty map, so a
+        // Names are loaded once per device. A device with no outputs gives an empty map, so a
         // later call loads again.
         if (outputNames.isNotEmpty()) return
-        // The state's device id is preferred over the screen parameters. Ids of zero or less count
+        // The screen parameters' device id is preferred over the state's. Ids of zero or less count
         // as absent.
-        val deviceId = state.value.deviceId.takeIf { it > 0L }
-            ?: state.value.params.deviceId.takeIf { it > 0L }
+        val deviceId = state.value.params.deviceId.takeIf { it > 0L }
+            ?: state.value.deviceId.takeIf { it > 0L }
             ?: return
         val list = getDeviceOutputsUseCase(deviceId).firstOrNull()
         outputNames = (list ?: emptyList()).toNameMap()
@@ -510,7 +510,7 @@ class SendMessageViewModel(
             if (!it.value.isBlank()) {
                 // forceUpdate is needed because the value is unchanged; this re-validates every
                 // filled variable.
-                updateVariableValue(value = it.value, variableId = it.id, forceUpdate = true)
+                updateVariableValue(value = it.value, variableId = it.id, forceUpdate = true, commandCode = it.commandCode)
             }
         }
         fillStoredPasswords()
@@ -526,9 +526,11 @@ class SendMessageViewModel(
                     updateState {
                         it.copy(variables = result.variables, selectedCommands = result.selectedCommands)
                     }
+                    buildOutgoingMessage()
                 }
+            } else {
+                buildOutgoingMessage()
             }
-            buildOutgoingMessage()
         }
         updateState { it.copy(isSending = false) }
     }
@@ -658,6 +660,7 @@ class SendMessageViewModel(
                             }
                         }
                         dashboardJob?.cancel()
+                        outputNames = emptyMap()
                         dashboardJob = viewModelScope.launch {
                             loadOutputNames()
                         }
