@@ -71,7 +71,7 @@ class ShareDeviceMessages(
             .putExtra("sms_body", text)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         AppContextHolder.get().startActivity(intent)
-        insertShareDeviceSystemMessageUseCase.sendShareDeviceMessage(exportedDevice.device, true, true)
+        insertShareDeviceSystemMessageUseCase.sendShareDeviceMessage(exportedDevice.device, true, false)
     }
 
     // The system share sheet, started from the application context.
