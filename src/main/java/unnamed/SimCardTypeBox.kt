@@ -28,6 +28,7 @@ fun SimCardTypeBox(
     val errorMessage = status?.message?.let { StringResources.resolve(it) }
 
     Column(
+        modifier = modifier,
         verticalArrangement = Arrangement.spacedBy(8.dp),
         horizontalAlignment = Alignment.Start
     ) {
