@@ -106,14 +106,14 @@ internal fun ConfigureSirenDurationBottomSheet(
             else -> true
         }
     // The first blank field wins, checked in the order password, duration, interval, and null
-    // means every field is filled. A null duration or interval variable counts as blank, so it
-    // also gives a non-null kind and blocks sending.
+    // means every field is filled. A null duration variable counts as blank, so it also gives a
+    // non-null kind and blocks sending. A null interval variable is skipped.
     val kind: SirenDurationKind? =
         when {
             // Safe calls let an absent variable be treated as empty.
             password?.value.isNullOrBlank() -> SirenDurationKind.Password
             duration?.value.isNullOrBlank() -> SirenDurationKind.Duration
-            interval?.value.isNullOrBlank() -> SirenDurationKind.DurationInterrupt
+            interval != null && interval.value.isBlank() -> SirenDurationKind.DurationInterrupt
             else -> null
         }
     // Also gated separately by uiState.isSendEnabled, which is passed to the base layout.
