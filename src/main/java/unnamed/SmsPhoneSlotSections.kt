@@ -300,7 +300,7 @@ fun SmsPhoneChannelSection(
     // Height changes are animated as slots move between the active list and the grid, unless
     // reduced motion is on.
     Column(
-        modifier = Modifier.fillMaxWidth().animateContentSize(animationSpec = sizeSpec),
+        modifier = modifier.fillMaxWidth().animateContentSize(animationSpec = sizeSpec),
         verticalArrangement = Arrangement.spacedBy(8.dp),
         horizontalAlignment = Alignment.Start
     ) {
