@@ -124,7 +124,7 @@ public final class SpannableBuilder implements Appendable, CharSequence {
             // Positions are moved into the slice's coordinates and the end is capped at the slice
             // length. For example, with range 5..10, a marker at 6..8 becomes 1..3.
             int spanStart = Math.max(0, spanMarker.start - start);
-            spannableStringBuilder.setSpan(spanMarker.span, spanStart, Math.min(length2, spanMarker.end - spanMarker.start + spanStart), spanMarker.flags);
+            spannableStringBuilder.setSpan(spanMarker.span, spanStart, Math.min(length2, spanMarker.end - start), spanMarker.flags);
         }
         return spannableStringBuilder;
     }
