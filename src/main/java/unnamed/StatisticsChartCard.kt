@@ -14,7 +14,7 @@ fun StatisticsChartCard(
     // The background follows the nearest LocalAppColors, so the card tracks the active app color
     // scheme.
     SurfaceCard(
-        modifier = Modifier.fillMaxWidth(),
+        modifier = modifier.fillMaxWidth(),
         elevation = 1.dp,
         containerColor = LocalAppColors.current.white100,
         content = {
