@@ -21,7 +21,7 @@ fun StatisticsOptions(
     onTimeChange: (StatisticsTime) -> Unit,
 ) {
     Column(
-        modifier = Modifier.fillMaxWidth(),
+        modifier = modifier.fillMaxWidth(),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
