@@ -79,7 +79,7 @@ fun StepMenu(
     ) {
 
         Box(
-            modifier = modifier.fillMaxWidth().wrapContentHeight().semantics {
+            modifier = Modifier.fillMaxWidth().wrapContentHeight().semantics {
                 // One description for the whole bar and its dots, so they are announced as a
                 // single progress value.
                 contentDescription = progressLabel
