@@ -14,7 +14,6 @@ public final class SuspendingContinuation3 extends f01 {
       this.result = result;
       // The top bit of label marks this as a resume, so wq2.i continues from the saved state.
       this.label |= Integer.MIN_VALUE;
-      wq2.i(null, null, null, this);
-      return v11.COROUTINE_SUSPENDED;
+      return wq2.i(null, null, null, this);
    }
 }
