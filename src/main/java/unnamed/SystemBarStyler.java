@@ -7,13 +7,13 @@ import android.view.Window;
 public final class SystemBarStyler extends EdgeToEdgeStrategy {
     @Override
     public void applyInsets(WindowStyle statusBarStyle, WindowStyle navigationBarStyle, Window window, View view, boolean darkStatusBar, boolean darkNavigationBar) {
-        // Status bar icons are always set to the non-light appearance.
-        CursorExtensions.setAppearanceLightStatusBars(window, false);
+        // Status bar icons follow the status bar style.
+        CursorExtensions.setAppearanceLightStatusBars(window, !darkStatusBar);
         window.setStatusBarColor(darkStatusBar ? statusBarStyle.darkScrim : statusBarStyle.lightScrim);
-        window.setNavigationBarColor(navigationBarStyle.darkScrim);
+        window.setNavigationBarColor(darkNavigationBar ? navigationBarStyle.darkScrim : navigationBarStyle.lightScrim);
         // The insets controller is chosen by API level: 35, 30, 26, or the base controller below
         // 26.
         int i = Build.VERSION.SDK_INT;
-        (i >= 35 ? new WindowInsetsApi35Controller(window) : i >= 30 ? new WindowInsetsApi30Controller(window) : i >= 26 ? new WindowInsetsApi26Controller(window) : new WindowInsetsBaseController(window)).setLightNavigationBars(!darkStatusBar);
+        (i >= 35 ? new WindowInsetsApi35Controller(window) : i >= 30 ? new WindowInsetsApi30Controller(window) : i >= 26 ? new WindowInsetsApi26Controller(window) : new WindowInsetsBaseController(window)).setLightNavigationBars(!darkNavigationBar);
     }
 }
