@@ -26,7 +26,7 @@ internal fun TextInput(
     minLines: Int,
     maxLines: Int = 1000,
     enabled: Boolean = true,
-    readOnly: Boolean = true,
+    readOnly: Boolean = false,
     isError: Boolean = false,
     placeholder: String? = null,
     label: String? = null,
