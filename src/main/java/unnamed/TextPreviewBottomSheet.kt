@@ -30,15 +30,15 @@ fun TextPreviewBottomSheet(
     onDismiss: ClickAction2
 ) {
     val coroutineScope = rememberCoroutineScope()
-    val textContent = remember { mutableStateOf("") }
+    val textContent = remember(uri) { mutableStateOf("") }
     // Keyed on the scope and uri, so a different uri builds a new loader instead of reusing the
     // old one.
     val loadText = remember(coroutineScope, uri) {
         SuspendDispatchLambda(coroutineScope, uri, textContent, null, 2)
     }
-    // Keyed on Unit, this starts once when the sheet enters composition, and a later loadText does
-    // not restart it.
-    LaunchedEffect(Unit, loadText as suspend CoroutineScope.() -> Unit)
+    // Keyed on loadText, this starts when the sheet enters composition and restarts when a new
+    // loadText is built for a different uri.
+    LaunchedEffect(loadText, loadText as suspend CoroutineScope.() -> Unit)
     SimpleBottomSheet(
         expandedOnShow = true,
         skipPartiallyExpanded = true,
