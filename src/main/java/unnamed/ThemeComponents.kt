@@ -34,6 +34,8 @@ import androidx.compose.ui.geometry.center
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.CompositingStrategy
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -97,7 +99,7 @@ fun MoonIcon(
     modifier: Modifier,
 ) {
     Canvas(
-        modifier = modifier
+        modifier = modifier.graphicsLayer(compositingStrategy = CompositingStrategy.Offscreen)
     ) {
         val center = size.center
         val radius = size.minDimension / 3f
