@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -25,7 +26,7 @@ class TranslateManualSmsViewModel(
                 // Editing cancels a running translation so its result cannot land on top of the
                 // newer text.
                 translationJob?.cancel()
-                reduce { copy(pastedText = intent.text) }
+                reduce { copy(pastedText = intent.text, isLoading = false) }
             }
 
             TranslateRequested -> {
@@ -56,6 +57,7 @@ class TranslateManualSmsViewModel(
                                 }
                             }
                             .onFailure { throwable ->
+                                if (throwable is CancellationException) throw throwable
                                 val unableParseMessage = stringProvider.getString(Res.string.manual_translation_not_recognized)
                                 reduce {
                                     copy(
