@@ -40,7 +40,7 @@ public final class UnknownFieldsSchema implements MessageSchema2 {
         UnknownFieldStore unknownFieldSet = message.unknownFields;
         // A value of -1 means the size has not been computed yet. The total is stored below, so
         // later calls return it without recounting.
-        int memoizedSize = unknownFieldSet.memoizedSize;
+        int memoizedSize = unknownFieldSet.memoizedSerializedSize;
         if (memoizedSize != -1) {
             return memoizedSize;
         }
@@ -48,14 +48,14 @@ public final class UnknownFieldsSchema implements MessageSchema2 {
         for (int index = 0; index < unknownFieldSet.count; index++) {
             // Tags keep the field number above the three wire-type bits, so tag 26 gives field 3.
             int fieldNumber = unknownFieldSet.tags[index] >>> 3;
-            ByteString2 value = (ByteString2) unknownFieldSet.values[index];
+            ByteString2 value = (ByteString2) unknownFieldSet.objects[index];
             // Each entry: two tags for field 1, the field number in field 2 and the bytes in field 3.
             int groupTagsSize = SizeCalculator.tagSize(1) * 2;
             int numberTagSize = SizeCalculator.tagSize(2);
             int headerSize = SizeCalculator.varintSize(fieldNumber) + numberTagSize + groupTagsSize;
             size += SizeCalculator.bytesFieldSize(3, value) + headerSize;
         }
-        unknownFieldSet.memoizedSize = size;
+        unknownFieldSet.memoizedSerializedSize = size;
         return size;
     }
 
@@ -75,9 +75,9 @@ public final class UnknownFieldsSchema implements MessageSchema2 {
     @Override
     public final void mergeFromBytes(Object obj, byte[] bytes, int offset, int limit, UrlRecord registers) {
         LiteMessage generatedMessageLite = (LiteMessage) obj;
-        // A message still holding the shared EMPTY store gets a fresh store of its own before any
-        // merge.
-        if (generatedMessageLite.unknownFields == UnknownFieldStore.EMPTY) {
+        // A message still holding the shared DEFAULT_INSTANCE store gets a fresh store of its own
+        // before any merge.
+        if (generatedMessageLite.unknownFields == UnknownFieldStore.DEFAULT_INSTANCE) {
             generatedMessageLite.unknownFields = UnknownFieldStore.newInstance();
         }
         obj.getClass();
