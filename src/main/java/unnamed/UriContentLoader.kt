@@ -52,7 +52,7 @@ class UriContentLoader() {
         val inputStream = context.contentResolver.openInputStream(imageUri)
             ?: throw Exception("Cannot open URI: $imageUri")
 
-        val bitmap = BitmapFactory.decodeStream(inputStream)
+        val bitmap = inputStream.use { BitmapFactory.decodeStream(it) }
             ?: throw Exception("Cannot decode bitmap from URI: $imageUri")
 
         inputStream.close()
