@@ -102,7 +102,7 @@ val scopeDefinitionModule: Module = module {
     single { p -> ScopeDefinition(22).invoke(this, p) as ReminderNotificationBuilder }
     single { p -> ScopeDefinition(23).invoke(this, p) as ReminderSender }
     single { p -> ScopeDefinition(24).invoke(this, p) as PhoneNumberListProvider }
-    single { p -> ScopeDefinition(25).invoke(this, p) as PhoneNumberListProvider } bind TimeProvider::class
+    single { p -> ScopeDefinition(25).invoke(this, p) as TimeProvider }
     single { p -> ScopeDefinition(26).invoke(this, p) as SettingsReaderUseCase }
     single { p -> ScopeDefinition(27).invoke(this, p) as ReviewStore }
     single { p -> ScopeDefinition(28).invoke(this, p) as SyncRemote }
