@@ -23,9 +23,9 @@ fun UserDeviceSettingScreenRoot(
     // Recomposes on every new state the presenter emits.
     val state by presenter.uiState.collectAsState()
 
-    // Load the setting for this specific device once on first composition.
-    LaunchedEffect(Unit) {
-        // Keyed on Unit, so a different deviceId passed while this stays composed does not trigger
+    // Load the setting for this specific device, and again whenever the device changes.
+    LaunchedEffect(deviceId) {
+        // Keyed on deviceId, so a different deviceId passed while this stays composed triggers
         // a reload.
         presenter.dispatch(UserDeviceSettingAction.LoadDevice(deviceId))
     }
