@@ -49,7 +49,7 @@ public abstract class UserDeviceTopBarKt {
                 currentModifier = modifier;
             }
             else {
-                currentModifier = Modifier.Companion;
+                currentModifier = modifier;
             }
             restartComposer.endDefaults();
             if(ComposerKt.isTraceInProgress()) {
