@@ -178,9 +178,10 @@ class UserDeviceViewModel(
             ConfirmEvent -> {
                 val number = state.value.pendingDeleteDeviceId
                 // If no delete is pending, the id is null and confirming does nothing.
-                number?.toLong()?.let {
+                number?.toLong()?.let { id ->
                     pendingJob?.cancel()
-                    refreshDevice(it)
+                    dispatchAction { it.copy(pendingDeleteDeviceId = null) }
+                    launchAction(DeviceActionType.RemoveDevice) { userDeviceUseCases.deleteUserDevice(id) }
                 }
             }
 
