@@ -76,6 +76,8 @@ import unnamed.remote_buttons_on
 import unnamed.remote_names_notice
 import unnamed.output_command_turn_on
 import unnamed.title_set_device_time_gap_zone
+import unnamed.discard_changes_title
+import unnamed.keep_editing
 
 /**
  * J29/J30 from the start: a stored Neo8's screen (MainActivity launched with its id) opens its command catalogue; its
@@ -467,6 +469,18 @@ class DeviceCommandsRouteTest {
         assertEquals("*SA12342", sent())
     }
 
+    /** The delete-phone sheet's cancel, with a password in its field (the stored one fills it), asks before discarding it. */
+    @Test
+    fun theDeletePhoneSheetAsksBeforeDiscardingItsPassword() {
+        SoftwareAndroidKeyStore.install()
+        launchWithStoredNeo8(password = "1234")
+        tap(text(Res.string.all_commands_label))
+        searchAndTap("*SA<Password><MemoryNumber>")
+        await("no memory slot choices") { clickable(MessageKey.OPT_MEMORY_9.name) != null }
+        tap(text(Res.string.cancel))
+        await("the sheet closed without the discard question") { isShown(text(Res.string.discard_changes_title)) }
+    }
+
     /**
      * The alarm's sequence order (SetAlarmSequenceOrder, `*SQ<Password><RemoteNumber>`) through its own sheet
      * (ConfigureSetAlarmSequenceOrderBottomSheet): the password (the stored one fills it) and the two orders (the first
@@ -775,6 +789,22 @@ class DeviceCommandsRouteTest {
         tap(send)
         await("no SMS went out") { sent() != null }
         assertEquals("*RK12340305", sent())
+    }
+
+    /** The remote buttons sheet closed after a remote is chosen asks to discard, its other answer keeping the form. */
+    @Test
+    fun theRemoteButtonsDiscardQuestionOffersToKeepEditing() {
+        SoftwareAndroidKeyStore.install()
+        launchWithStoredNeo8(password = "1234")
+        tap(text(Res.string.all_commands_label))
+        searchAndTap("*RK<Password><RemoteNumber><RemoteStatus>")
+        await("no remote choices") { clickable(MessageKey.OPT_REMOTE_10_2.name) != null }
+        tap(MessageKey.OPT_REMOTE_3_2.name)
+        await("no keys") { clickable(MessageKey.OPT_BUTTON_4_OUTPUT.name) != null }
+        tap(text(Res.string.cancel))
+        await("no keep-editing answer") { clickable(text(Res.string.keep_editing)) != null }
+        tap(text(Res.string.keep_editing))
+        await("the form did not stay") { clickable(text(Res.string.keep_editing)) == null && clickable(MessageKey.OPT_BUTTON_4_OUTPUT.name) != null }
     }
 
     /**
