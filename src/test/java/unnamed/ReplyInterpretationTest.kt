@@ -68,6 +68,14 @@ class ReplyInterpretationTest {
     }
 
     @Test
+    fun theSwitchToEnglishReplyGivesTheLanguageWordAlone() {
+        // DeviceResponseRules(28): the word right after "SET ", without the space that follows it
+        val match = match("SET ENGLISH 2024/05/01 12:30:15")
+        assertEquals(ResponseId.LanguageSetToEnglish, match.response.responseId)
+        assertEquals(VariableValue.Raw("ENGLISH"), match.variables.associate { it.variable to it.value }["ChangeToEnglish"])
+    }
+
+    @Test
     fun disarmHalfArmTimedOutputAndKeypadRepliesGetTheirOwnResponses() {
         // "SYSTEM IS DISARM" must not be taken for the arm reply, and a timed "REL1 IS ON 10" not for the plain "on" one
         assertEquals(ResponseId.DeviceDisarmed, match("SYSTEM IS DISARM").response.responseId)
