@@ -13,6 +13,11 @@ import org.robolectric.shadows.ShadowDialog
 import unnamed.ShareDeviceMessages
 import unnamed.forgetFileProviderRoots
 import kotlinx.coroutines.DelicateCoroutinesApi
+import android.telephony.SubscriptionManager
+import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
+import unnamed.FileScanContext
+import unnamed.SuccessResult
+import unnamed.importDevice
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -180,5 +185,28 @@ class HomeRouteTest : MainActivityRouteTest() {
         importWith("secret")
         await { "Shop" in stored() }
         assertEquals(listOf("Shop"), stored())
+    }
+
+    /** J35: an imported device whose SIM this phone holds (found by its name) takes the slot that SIM sits in here. */
+    @Test
+    fun anImportedDeviceTakesTheSlotOfThePhonesSimOfTheSameName() {
+        System.setProperty("backend.baseUrl", backend.baseUrl())
+        val shop = storeAfterIntro(UserDevice(name = "Shop", countryCode = "+98", phoneNumber = "9122222222", simCardId = 1, simCardTitle = "Work SIM"))
+        val koin = GlobalContext.get()
+        val app = RuntimeEnvironment.getApplication()
+        val looper = shadowOf(Looper.getMainLooper())
+        forgetFileProviderRoots()
+        @OptIn(DelicateCoroutinesApi::class)
+        val sharing = GlobalScope.launch(Dispatchers.IO) { koin.get<ShareDeviceMessages>().shareDevice(shop, true, "secret", false) }
+        while (!sharing.isCompleted) { looper.idle(); Thread.sleep(10) }
+        @Suppress("DEPRECATION")
+        val file = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        runBlocking { koin.get<UserDeviceRepository>().deleteDevice(shop.id!!) }
+        // this phone holds "Work SIM" in its first slot
+        shadowOf(app.getSystemService(SubscriptionManager::class.java)).setActiveSubscriptionInfoList(
+            listOf(SubscriptionInfoBuilder.newBuilder().setId(3).setDisplayName("Work SIM").setSimSlotIndex(0).buildSubscriptionInfo())
+        )
+        val imported = runBlocking { koin.get<FileScanContext>().importDevice(file.toString(), "secret") }
+        assertEquals(0, (imported as SuccessResult).data.device.simCardId)
     }
 }
