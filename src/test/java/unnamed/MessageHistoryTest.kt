@@ -1,6 +1,8 @@
 package unnamed
 
 import android.app.Application
+import app.evrenia.core.interpret.InterpretedTitle
+import app.evrenia.core.model.CommandCode
 import app.evrenia.core.model.CommandTag
 import app.evrenia.kmp.domain.feature.message.model.Message
 import app.evrenia.kmp.domain.feature.message.model.MessageDirection
@@ -79,5 +81,24 @@ class MessageHistoryTest {
         runBlocking { messages.deleteMessage(newOut) } // already gone: nothing happens
         runBlocking { messages.deleteMessage(later) }
         assertEquals(listOf("old"), history(MessageQuery(1)))
+    }
+
+    @Test
+    fun aSentCommandWithoutFunctionTitleReadsBackWithItsCommandsTitle() {
+        val catalogue = CommandCatalog.source
+        CommandCatalog.source = { FunctionRepository.catalogue }
+        try {
+            runBlocking {
+                messages.insertMessage(
+                    Message(userDeviceId = 1, direction = OUTGOING, content = "*1234*31#", secureContent = "*****31#", commandCode = CommandCode.C49,
+                        smsStatus = SmsStatus.SUCCESS, createdMessageTime = 1_000, sendMessageTime = 1_000),
+                )
+            }
+            val title = FunctionRepository.catalogue.flatMap { it.commandList }.first { it.commandCode == CommandCode.C49 }.title
+            val stored = runBlocking { messages.getMessages(MessageQuery(1)).first() }.single()
+            assertEquals(InterpretedTitle.Catalog(title), stored.semanticFunctionTitle)
+        } finally {
+            CommandCatalog.source = catalogue
+        }
     }
 }
