@@ -39,4 +39,13 @@ class CommandCatalogueTest {
             assertEquals(code.name, (1..zones).map { "$it" }, numbers)
         }
     }
+
+    @Test
+    fun outputChoicesSendTheOutputsOneToEightInEightBinaryDigits() {
+        val expected = (1..8).map { Integer.toBinaryString(it).padStart(8, '0') }
+        val outputs = sets.values.flatMap { it.commandList }.flatMap { it.request.variables }
+            .filter { it.inputType == InputType.OutputRelay && it.options.any { o -> o.value == "00000010" } }
+        assertTrue(outputs.isNotEmpty())
+        outputs.forEach { assertEquals(it.id, expected, it.options.map { o -> o.value }) }
+    }
 }
