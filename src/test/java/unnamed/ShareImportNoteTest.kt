@@ -74,6 +74,18 @@ class ShareImportNoteTest {
     }
 
     @Test
+    fun sendingADeviceBySmsNotesThatThisUserSentItToAnother() = runBlocking {
+        val device = koin.get<UserDeviceLocalDataSource>().saveUserDevice(UserDevice(name = "Villa", phoneNumber = "9121111111"))
+
+        koin.get<ShareDeviceMessages>().invoke(device.id!!, "9123333333")
+
+        val sms = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("smsto:9123333333", sms.dataString)
+        // This user sent it (true) to the number's owner (false): "you" then "other".
+        assertEquals(listOf("44-BazzarPro", "you", "other"), history(device.id!!).single().variables.map { it.value })
+    }
+
+    @Test
     fun importingADeviceFileStoresTheDeviceWithItsImportNote() = runBlocking {
         val exported = ExportedDevice(UserDevice(name = "Shop", countryCode = "+98", phoneNumber = "9122222222", deviceModelName = "Neo8"))
         val file = File(RuntimeEnvironment.getApplication().cacheDir, "shop.anik")
