@@ -117,7 +117,7 @@ class DeviceCommandsRouteTest {
 
     private fun text(resource: StringResource) = runBlocking { getString(resource) }
 
-    private fun launchWithStoredNeo8(password: String = ""): UserDevice {
+    private fun launchWithStoredNeo8(password: String = "", model: String = "Neo8", modelCode: String = "NEO8"): UserDevice {
         resetComposeUiDispatcher()
         val app = RuntimeEnvironment.getApplication()
         @Suppress("UNCHECKED_CAST")
@@ -130,7 +130,7 @@ class DeviceCommandsRouteTest {
         // no password: Robolectric has no AndroidKeyStore, which the app's password cipher needs
         val device = runBlocking {
             KoinPlatform.getKoin().get<UserDeviceLocalDataSource>().saveUserDevice(
-                UserDevice(name = "Garage", countryCode = "+98", phoneNumber = "9121111111", deviceModelName = "Neo8", deviceModelCode = "NEO8", password = password)
+                UserDevice(name = "Garage", countryCode = "+98", phoneNumber = "9121111111", deviceModelName = model, deviceModelCode = modelCode, password = password)
             )
         }
         SharedChannels.requests.resetReplayCache()
@@ -758,6 +758,29 @@ class DeviceCommandsRouteTest {
     }
 
     /**
+     * The siren's time on an EcoMax (SirenDurationA, `*TS<Password><TimeSiren>`, no pause variable) through the same
+     * sheet: with the stored password and a time, the send is allowed and the SMS goes out.
+     */
+    @Test
+    fun theSirenDurationSheetSendsATimeWithoutAPause() {
+        SoftwareAndroidKeyStore.install()
+        launchWithStoredNeo8(password = "1234", model = "EcoMax", modelCode = "ECOMAX")
+        shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams()
+        val sent = { shadowOf(SmsManager.getDefault()).lastSentTextMessageParams?.text }
+        val send = text(Res.string.send)
+        val sliders = { shown().filter { it.config.contains(SemanticsActions.SetProgress) } }
+
+        tap(text(Res.string.all_commands_label))
+        searchAndTap("*TS<Password><TimeSiren>")
+        await("no time slider") { sliders().size == 1 }
+        sliders().single().config[SemanticsActions.SetProgress].action!!.invoke(30f)
+        await("send stays disabled") { clickable(send)?.config?.contains(SemanticsProperties.Disabled) == false }
+        tap(send)
+        await("no SMS went out") { sent() != null }
+        assert(sent()!!.startsWith("*TS1234")) { "sent: ${sent()}" }
+    }
+
+    /**
      * A remote's buttons (DefineRemoteButtons, `*RK<Password><RemoteNumber><RemoteStatus>`) through its own sheet
      * (ConfigureRemoteButtonsBottomSheet): the remote's number and its keys (RemoteKeyfob); the send refuses while no key
      * is allowed, then the stored password, the remote and the allowed keys' bits (arm 1 + semi-arm 4) go out.
@@ -1019,6 +1042,20 @@ class DeviceCommandsRouteTest {
         val before = shownTimes()
         assert(before >= 1) { "the head shows no description" }
         tap(info)
+        await("the details are not shown") { shownTimes() == before + 1 }
+    }
+
+    /** The same head's title, tapped (not its info icon), shows the details too. */
+    @Test
+    fun theSendSheetsHeadShowsItsDetailsFromItsTitle() {
+        launchWithStoredNeo8()
+        tap(text(Res.string.all_commands_label))
+        searchAndTap("*CT<Password>")
+        val description = MessageKey.DESC_THROUGH_THIS_REQUEST_A_COMPREHENSIVE_REPORT_OF_T.name
+        val shownTimes = { shown().count { it.label() == description } }
+        await("the head shows no description") { clickable(description) != null }
+        val before = shownTimes()
+        tap(description)
         await("the details are not shown") { shownTimes() == before + 1 }
     }
 }
