@@ -1,7 +1,10 @@
 package app.evrenia.kmp.receiver
 
 import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Context
+import app.evrenia.evrenia.R
 import app.evrenia.kmp.MainActivity
 import app.evrenia.kmp.utils.notifier.SoundService
 import com.google.firebase.messaging.RemoteMessage
@@ -57,7 +60,7 @@ class PushAlarmTest {
 
         val service = Robolectric.buildService(SoundService::class.java, started).create().startCommand(0, 1).get()
         val shown = shadowOf(service).lastForegroundNotification
-        assertEquals("sound_channel_enabled", shown.channelId)
+        assertEquals("sound_channel_enabled_${R.raw.notification}", shown.channelId)
         assertEquals("Alarm", shown.extras.getString("android.title"))
         assertEquals("Home: Zone 3", shown.extras.getCharSequence("android.text").toString())
 
@@ -68,5 +71,28 @@ class PushAlarmTest {
         activity.handleIntent(tap)
         assertEquals(SoundService::class.java.name, shadowOf(activity).nextStoppedService?.component?.className)
         SharedChannels.requests.resetReplayCache() // the tap also asks for device 42's screen
+    }
+
+    /** A channel keeps its first sound, so a later push asking for another sound is shown on a channel with that sound. */
+    @Test
+    fun aLaterPushWithAnotherSoundPlaysThatSound() {
+        val app = RuntimeEnvironment.getApplication()
+        startKoin {
+            modules(module {
+                single { SettingsRepository(PreferencesWrapper(app.getSharedPreferences("app", Context.MODE_PRIVATE)), Json) }
+            })
+        }
+        fun push(sound: Int): Notification {
+            val message = RemoteMessage.Builder("panel@fcm").setData(
+                mapOf("MESSAGE_DEVICE_ID" to "42", "MESSAGE_TITLE" to "Alarm", "MESSAGE_HAS_SOUND" to "TRUE", "MESSAGE_SOUND" to "$sound")
+            ).build()
+            Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get().onMessageReceived(message)
+            val service = Robolectric.buildService(SoundService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1).get()
+            return shadowOf(service).lastForegroundNotification
+        }
+        push(R.raw.notification)
+        val shown = push(R.raw.light)
+        val channel = app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel(shown.channelId)
+        assertEquals("android.resource://${app.packageName}/${R.raw.light}", channel.sound.toString())
     }
 }
