@@ -61,4 +61,10 @@ class ResponseInterpreterTest {
         assertEquals(VariableValue.Raw("0a"), interpret(ResponseInterpreter.AC, "Output", "0a"))
         assertEquals(VariableValue.Raw(""), interpret(ResponseInterpreter.AN, "DayWeek", "mon"))
     }
+
+    @Test
+    fun scenarioTimeUnitReadsSecondOrMinute() {
+        assertEquals(VariableValue.SO(SOStringKey.SECOND), interpret(ResponseInterpreter.SO, "TimeUnit", "0"))
+        assertEquals(VariableValue.SO(SOStringKey.MINUTE), interpret(ResponseInterpreter.SO, "TimeUnit", "1"))
+    }
 }
