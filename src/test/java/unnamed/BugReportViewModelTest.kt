@@ -2,7 +2,11 @@ package unnamed
 
 import android.app.Application
 import android.os.Looper
+import app.evrenia.kmp.domain.feature.uploadFIle.model.UploadFile
+import app.evrenia.kmp.domain.feature.uploadFIle.model.UploadFileEntityType
+import kotlinx.coroutines.awaitCancellation
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -82,6 +86,33 @@ class BugReportViewModelTest {
                 awaitUntil { !vm.state.value.isError }
             }
             System.clearProperty("backend.baseUrl")
+        }
+    }
+
+    @Test
+    fun cancellingAnUploadStillInProgressLetsTheReportBeSent() {
+        AppContextHolder.app = RuntimeEnvironment.getApplication()
+        val shot = File.createTempFile("shot", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)); deleteOnExit() }
+        val files = ContentResolverFiles(RuntimeEnvironment.getApplication())
+        // An upload that doesn't finish until it is cancelled.
+        val slow = object : FileUploader {
+            override suspend fun uploadFiles(uploadFiles: List<UploadFile>, entityType: UploadFileEntityType): List<String> =
+                awaitCancellation()
+        }
+        createBackendHttpClient().use { client ->
+            val vm = BugReportViewModel(
+                SendBugReportUseCase(BugReportRepository(BugReportApiClient(client))), CreateBugReportUseCase(),
+                UploadFilesUseCase(slow), GetFileMetaDataUseCase(files), CancelFileUploadUseCaseImpl(),
+                IsFileUploadInProgressUseCaseImpl(), UpdateFileUploadProgressUseCaseImpl(),
+                UpdateUploadedFilesStatusUseCaseImpl(), StringProvider(),
+            )
+            vm.sendIntent(UploadAction.Add(android.net.Uri.fromFile(shot).toString()))
+            awaitUntil { vm.state.value.inProgress && vm.state.value.uploadJobs.isNotEmpty() }
+            vm.sendIntent(UploadAction.Cancel(vm.state.value.uploadFileList.single()))
+            awaitUntil { vm.state.value.uploadFileList.isEmpty() && vm.state.value.uploadJobs.isEmpty() }
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertFalse(vm.state.value.inProgress)
         }
     }
 }
