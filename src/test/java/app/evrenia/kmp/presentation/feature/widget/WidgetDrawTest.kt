@@ -55,6 +55,7 @@ import unnamed.UserDeviceLocalDataSource
 import unnamed.composeRoots
 import unnamed.isShown
 import unnamed.label
+import unnamed.nodes
 import unnamed.resetComposeUiDispatcher
 import unnamed.shown
 import unnamed.tap
@@ -160,6 +161,25 @@ class WidgetDrawTest {
         val buttons = texts(host.getViewFor(22))
         assertEquals(listOf("Villa", "EvreNia"), buttons - buttons[1])
         assertTrue(buttons[1], buttons[1].endsWith("…") && chosen.title.name.startsWith(buttons[1].dropLast(1)))
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["sandbox.widgetremoterecreate"])
+    fun aRemoteWidgetsChosenSlotSurvivesTheCommandScreensRecreation() {
+        // J11: a command put on a slot is still there when the command screen is recreated (a rotation) before saving.
+        val next = configure(23, "app.evrenia.kmp.utils.widget.widget.RemoteControlWidgetReceiver", device)!!
+        val remote = Robolectric.buildActivity(ChooseRemoteCommandsActivity::class.java, next).setup()
+        waitFor("slots") { shown().any { it.label() == "+" } }
+        tap("+")
+        val catalogue = runBlocking { KoinPlatform.getKoin().get<GetFunctionsUseCase>()(device.id!!) }
+        waitFor("command picker") { catalogue.any { isShown(it.title.name) } }
+        val chosen = catalogue.first { isShown(it.title.name) }
+        tap(chosen.title.name)
+        waitFor("slot filled") { isShown(chosen.title.name) && !isShown("select_command") }
+        remote.recreate()
+        fun onScreen() = composeRoots(remote.get().window.decorView).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }.map { it.label() }
+        waitFor("the recreated slots") { "+" in onScreen() }
+        assertTrue(onScreen().toString(), chosen.title.name in onScreen())
     }
 
     /** Places shortcut widget [id], picks the device, then the first catalogue command on screen; returns it. */
