@@ -35,7 +35,7 @@ fun StringBuilder.appendCell(value: Any?) {
 /**
  * Null becomes an empty string. Quotes are encoded too, e.g. a<"b" becomes a&lt;&quot;b&quot;.
  */
-private fun escapeHtml(value: Any?): String {
+fun escapeHtml(value: Any?): String {
     val text = (value ?: "").toString()
     val out = StringBuilder(text.length)
     for (c in text) {

@@ -27,20 +27,15 @@ public final class HtmlTextAppender implements Function1 {
                 Intrinsics.checkNotNullParameter(content, "content");
                 // Newlines become <br> so a multi-line value stays in one cell, and each cell ends
                 // with a line break.
-                this.builder.append("<td>" + StringsKt.replace(escapeHtml(content), "\n", "<br>", false) + "</td>").append('\n');
+                this.builder.append("<td>" + StringsKt.replace(HtmlBackupKt.escapeHtml(content), "\n", "<br>", false) + "</td>").append('\n');
                 return Unit.INSTANCE;
             }
             default: {
                 String content = (String) arg;
                 Intrinsics.checkNotNullParameter(content, "content");
-                HtmlBackupKt.appendCell(this.builder, StringsKt.replace(escapeHtml(content), "\n", "<br>", false));
+                HtmlBackupKt.appendCell(this.builder, StringsKt.replace(HtmlBackupKt.escapeHtml(content), "\n", "<br>", false));
                 return Unit.INSTANCE;
             }
         }
-    }
-
-    private static String escapeHtml(String text) {
-        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
-                .replace("\"", "&quot;").replace("'", "&#39;");
     }
 }
