@@ -61,7 +61,9 @@ class DevicesScreenContentLambda(
                     .fillMaxSize()
                     .padding(paddingValues)) {
                     val gridState = rememberLazyGridState()
-                    // Column count given to the reorder state, matching the grid's column count below.
+                    // Vertical order always uses one column. Horizontal fits columns to the width
+                    // minus 32dp, which is the 16dp content padding on each side. The reorder state
+                    // and the grid below share this count.
                     val columnsCount: Int = when (state.currentOrder) {
                         DeviceOrder.Vertical -> 1
                         DeviceOrder.Horizontal -> {
@@ -104,19 +106,8 @@ class DevicesScreenContentLambda(
                         reorderState.scrollToDraggedItem(gridState)
                     }
 
-                    // Vertical order always uses one column. Horizontal fits columns to the width
-                    // minus 32dp, which is the 16dp content padding on each side.
-                    val finalColumnsCount: Int = when (state.currentOrder) {
-                        DeviceOrder.Vertical -> 1
-                        DeviceOrder.Horizontal -> {
-                            rememberAdaptiveColumnCount(
-                                contentMaxWidth = maxWidth - 32.dp
-                            )
-                        }
-                    }
-
                     LazyVerticalGrid(
-                        columns = GridCells.Fixed(finalColumnsCount),
+                        columns = GridCells.Fixed(columnsCount),
                         modifier = Modifier.fillMaxSize(),
                         state = gridState,
                         contentPadding = PaddingValues(16.dp),
