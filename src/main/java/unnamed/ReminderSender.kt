@@ -70,6 +70,6 @@ class ReminderSender(
             direction = MessageDirection.SYSTEM
         )
         // Failures while saving the reminder message are passed on to the caller.
-        runCatching { saveMessageAndCancelPendingOnFailureUseCase!!.saveOrCancel(systemMessage) }.getOrThrow()
+        saveMessageAndCancelPendingOnFailureUseCase!!.saveOrCancel(systemMessage)
     }
 }
