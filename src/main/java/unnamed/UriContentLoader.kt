@@ -55,7 +55,6 @@ class UriContentLoader() {
         val bitmap = inputStream.use { BitmapFactory.decodeStream(it) }
             ?: throw Exception("Cannot decode bitmap from URI: $imageUri")
 
-        inputStream.close()
         state.value = BitmapPainter(bitmap.asImageBitmap())
     }
 
