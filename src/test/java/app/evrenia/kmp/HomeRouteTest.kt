@@ -147,22 +147,28 @@ class HomeRouteTest : MainActivityRouteTest() {
         assertEquals(mapOf("Shop gate" to 0L, "Villa panel" to 1L), positions())
     }
 
-    @Test
-    fun aDeviceSharedToAFileIsImportedBackWithItsPasswordOnly() {
-        System.setProperty("backend.baseUrl", backend.baseUrl())
-        val shop = storeAfterIntro(UserDevice(name = "Shop", countryCode = "+98", phoneNumber = "9122222222"))
+    /** Shares [device] with the password "secret" to a file and returns the file, then removes the device here. */
+    private fun sharedToFile(device: UserDevice): Uri {
         val koin = GlobalContext.get()
-        val app = RuntimeEnvironment.getApplication()
         val looper = shadowOf(Looper.getMainLooper())
         forgetFileProviderRoots()
         // shared with a password: an encrypted .anik file goes to the share sheet (the launcher runs on the main thread)
         @OptIn(DelicateCoroutinesApi::class)
-        val sharing = GlobalScope.launch(Dispatchers.IO) { koin.get<ShareDeviceMessages>().shareDevice(shop, true, "secret", false) }
+        val sharing = GlobalScope.launch(Dispatchers.IO) { koin.get<ShareDeviceMessages>().shareDevice(device, true, "secret", false) }
         while (!sharing.isCompleted) { looper.idle(); Thread.sleep(10) }
         @Suppress("DEPRECATION")
-        val file = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        val file = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         // opened on a phone that doesn't hold the device
-        runBlocking { koin.get<UserDeviceRepository>().deleteDevice(shop.id!!) }
+        runBlocking { koin.get<UserDeviceRepository>().deleteDevice(device.id!!) }
+        return file
+    }
+
+    @Test
+    fun aDeviceSharedToAFileIsImportedBackWithItsPasswordOnly() {
+        System.setProperty("backend.baseUrl", backend.baseUrl())
+        val file = sharedToFile(storeAfterIntro(UserDevice(name = "Shop", countryCode = "+98", phoneNumber = "9122222222")))
+        val koin = GlobalContext.get()
+        val looper = shadowOf(Looper.getMainLooper())
         launched = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, file)).setup()
         val activity = launched!!.get()
         fun shown() = (composeRoots(activity.window.decorView) + ShadowDialog.getShownDialogs().flatMap { composeRoots(it.window!!.decorView) })
@@ -191,17 +197,9 @@ class HomeRouteTest : MainActivityRouteTest() {
     @Test
     fun anImportedDeviceTakesTheSlotOfThePhonesSimOfTheSameName() {
         System.setProperty("backend.baseUrl", backend.baseUrl())
-        val shop = storeAfterIntro(UserDevice(name = "Shop", countryCode = "+98", phoneNumber = "9122222222", simCardId = 1, simCardTitle = "Work SIM"))
+        val file = sharedToFile(storeAfterIntro(UserDevice(name = "Shop", countryCode = "+98", phoneNumber = "9122222222", simCardId = 1, simCardTitle = "Work SIM")))
         val koin = GlobalContext.get()
         val app = RuntimeEnvironment.getApplication()
-        val looper = shadowOf(Looper.getMainLooper())
-        forgetFileProviderRoots()
-        @OptIn(DelicateCoroutinesApi::class)
-        val sharing = GlobalScope.launch(Dispatchers.IO) { koin.get<ShareDeviceMessages>().shareDevice(shop, true, "secret", false) }
-        while (!sharing.isCompleted) { looper.idle(); Thread.sleep(10) }
-        @Suppress("DEPRECATION")
-        val file = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
-        runBlocking { koin.get<UserDeviceRepository>().deleteDevice(shop.id!!) }
         // this phone holds "Work SIM" in its first slot
         shadowOf(app.getSystemService(SubscriptionManager::class.java)).setActiveSubscriptionInfoList(
             listOf(SubscriptionInfoBuilder.newBuilder().setId(3).setDisplayName("Work SIM").setSimSlotIndex(0).buildSubscriptionInfo())
