@@ -140,8 +140,11 @@ class RemoteRoutesTest {
         sendButton()!!.config[SemanticsActions.OnClick].action!!.invoke()
         // the conversation is scrolled down to its newest bubbles, as the user would
         fun scrollDown() = shown().first { it.config.contains(SemanticsActions.ScrollBy) }.config[SemanticsActions.ScrollBy].action!!(0f, 10_000f)
-        awaitShown { scrollDown(); texts().any { "\"Is zone 2 armed\" (4 words)" in it } }
-        val answers = texts().filter { it.startsWith("You asked") }
+        // the answers in view, top to bottom (a lazy list's semantics children need not follow the screen's order)
+        fun answers() = shown().filter { !it.boundsInRoot.isEmpty }.sortedBy { it.boundsInRoot.top }
+            .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }.filter { it.startsWith("You asked") }
+        awaitShown { scrollDown(); answers().any { "\"Is zone 2 armed\" (4 words)" in it } }
+        val answers = answers()
         assertTrue(answers.toString(), answers.size == 2 && "ai_question_activate_device" in answers[0])
     }
 }
