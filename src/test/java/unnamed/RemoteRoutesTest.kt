@@ -38,7 +38,7 @@ class RemoteRoutesTest {
     private fun shown(): List<SemanticsNode> =
         composeRoots(controller.get().window.decorView).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
 
-    private fun texts(): List<String> = shown().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
+    private fun texts(nodes: List<SemanticsNode> = shown()): List<String> = nodes.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
 
     private fun awaitShown(condition: () -> Boolean) {
         val looper = shadowOf(Looper.getMainLooper())
@@ -141,8 +141,7 @@ class RemoteRoutesTest {
         // the conversation is scrolled down to its newest bubbles, as the user would
         fun scrollDown() = shown().first { it.config.contains(SemanticsActions.ScrollBy) }.config[SemanticsActions.ScrollBy].action!!(0f, 10_000f)
         // the answers in view, top to bottom (a lazy list's semantics children need not follow the screen's order)
-        fun answers() = shown().filter { !it.boundsInRoot.isEmpty }.sortedBy { it.boundsInRoot.top }
-            .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }.filter { it.startsWith("You asked") }
+        fun answers() = texts(shown().filter { !it.boundsInRoot.isEmpty }.sortedBy { it.boundsInRoot.top }).filter { it.startsWith("You asked") }
         awaitShown { scrollDown(); answers().any { "\"Is zone 2 armed\" (4 words)" in it } }
         val answers = answers()
         assertTrue(answers.toString(), answers.size == 2 && "ai_question_activate_device" in answers[0])
