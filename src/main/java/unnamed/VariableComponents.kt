@@ -75,7 +75,8 @@ fun ClockPickerInput(
             }
 
             // Confirm emits "HH:mm:ss", for example hour 9, minute 5 and "07" give "09:05:07". The
-            // seconds text is inserted exactly as typed. Tapping outside only closes the dialog,
+            // seconds text is read as a number (empty or non-numeric counts as 0), kept within
+            // 0..59 and padded to two digits. Tapping outside only closes the dialog,
             // while "Borrar" sends null.
             AlertDialog(
                 onDismissRequest = { showPicker = false },
@@ -84,7 +85,8 @@ fun ClockPickerInput(
                         onClick = {
                             onValueChanged(
                                 "${timePickerState.hour.toString().padStart(2, '0')}:" +
-                                    "${timePickerState.minute.toString().padStart(2, '0')}:$value"
+                                    "${timePickerState.minute.toString().padStart(2, '0')}:" +
+                                    (value.toIntOrNull() ?: 0).coerceIn(0, 59).toString().padStart(2, '0')
                             )
                             showPicker = false
                         }
