@@ -209,6 +209,7 @@ public final class VariableOptionContent implements Function42 {
                     }
                     Variable variable4 = this.$variable;
                     CommandSet.Command.Request.Variable.Option option4 = (CommandSet.Command.Request.Variable.Option) variable4.getOptions().get(index);
+                    String label;
                     // An option value of "A" is shown as "10"
                     if (!wq2.k(LocalizedNumberKt.toLocalizedNumber(option4.getValue(), composer4, 0), "A")) {
                         // The two branches open groups with different keys, so switching between
