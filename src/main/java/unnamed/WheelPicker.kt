@@ -55,6 +55,7 @@ fun WheelPicker(
     // The effect below keys only on pagerState and is not restarted. Reading the callback through
     // this state makes it call the latest onItemSelected.
     val onItemSelectedState = rememberUpdatedState(onItemSelected)
+    val itemsState = rememberUpdatedState(items)
 
     LaunchedEffect(pagerState) {
         // settledPage changes only once a scroll comes to rest, so pages passed mid-fling are
@@ -62,7 +63,7 @@ fun WheelPicker(
         snapshotFlow { pagerState.settledPage }
             .distinctUntilChanged()
             .collect { page ->
-                onItemSelectedState.value(items[page % items.size])
+                itemsState.value.let { current -> onItemSelectedState.value(current[page % current.size]) }
             }
     }
 
