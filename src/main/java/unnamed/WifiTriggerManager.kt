@@ -35,6 +35,9 @@ class WifiTriggerManager(
      */
     private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
     private val mutex = Mutex()
+    // Runs publishSsid jobs one at a time, in the order they were launched. A job never suspends
+    // (onSsidChanged's lookups are blocking calls), so each one finishes before the next starts.
+    private val publishDispatcher = Dispatchers.Default.limitedParallelism(1)
     private var wifiCallback: NetworkCallbackListener? = null
 
     // SSIDs reported through the callback, by network; cleared when the callback is unregistered.
@@ -140,7 +143,7 @@ class WifiTriggerManager(
     // connect reminders of the new one. Each is handed to ReminderAlarmReceiver (named by class, as the
     // scheduler's alarms are), which posts its notification; the due check there leaves network reminders alone.
     fun publishSsid(tag: String, ssid: String) {
-        scope.launch {
+        scope.launch(publishDispatcher) {
             // Written only on change, on a scope coroutine; @Volatile makes the new value visible
             // to other threads.
             if (ssid == lastSsid) return@launch
