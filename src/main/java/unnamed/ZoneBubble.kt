@@ -113,7 +113,7 @@ fun ZoneArmingDelayBubble(
     val appColors = LocalAppColors.current
     BubbleLayout.Bubble(message, actions, sendIntent) {
         // A delay of zero seconds passes false here.
-        MessageBubbleContent(delay, delay.secs > 0, appColors, message)
+        MessageBubbleContent(delay, delay.seconds > 0, appColors, message)
     }
 }
 
@@ -138,7 +138,7 @@ fun DualStateReminderBubble(
     }
     val appColors = LocalAppColors.current
     BubbleLayout.Bubble(message, actions, sendIntent) {
-        BubbleFrameContent(reminder.zone.toString(), reminder.secs > 0, appColors, reminder, message)
+        BubbleFrameContent(reminder.zone.toString(), reminder.minutes > 0, appColors, reminder, message)
     }
 }
 
