@@ -139,8 +139,8 @@ public class AarTool {
                     if (n.equals("META-INF/MANIFEST.MF") || n.matches("META-INF/[^/]+\\.(SF|RSA|DSA|EC)")) continue;
                     if (!e.isDirectory() && !seen.add(n)) continue;
                 }
-                Path p = dest.resolve(n).normalize();
-                if (!p.startsWith(dest)) throw new IOException("bad entry " + n);
+                Path p = dest.toAbsolutePath().resolve(n).normalize();
+                if (!p.startsWith(dest.toAbsolutePath().normalize())) throw new IOException("bad entry " + n);
                 if (e.isDirectory()) { Files.createDirectories(p); continue; }
                 Files.createDirectories(p.getParent());
                 Files.copy(z, p, StandardCopyOption.REPLACE_EXISTING);
