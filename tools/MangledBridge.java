@@ -241,7 +241,8 @@ public class MangledBridge {
                 String to = real.get(c + " " + name + " " + desc);
                 if (to != null) return to;
                 Decl d = decl(c);
-                if (d == null || d.members.contains(key)) return null; // unknown class, or the name really exists
+                if (d == null) continue; // unknown class (e.g. platform): look on through the other supertypes
+                if (d.members.contains(key)) return null; // the name really exists
                 todo.addAll(d.supers);
             }
             return null;
