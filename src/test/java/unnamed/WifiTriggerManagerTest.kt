@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import android.content.Context
+import android.content.SharedPreferences
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.wifi.WifiManager
@@ -29,6 +30,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowWifiInfo
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 /** J09: a stored Wi-Fi reminder makes the monitor listen; joining its network hands the reminder to the alarm receiver. */
 @RunWith(RobolectricTestRunner::class)
@@ -90,5 +93,47 @@ class WifiTriggerManagerTest {
         repository.deleteReminder(id)
         monitor.tryUnregister()
         assertEquals(0, connectivity.networkCallbacks.size)
+    }
+
+    @Test
+    fun twoQuickWifiChangesFireTheirRemindersOneChangeAfterTheOther() = runBlocking {
+        AppContextHolder.app = app
+        val core = DatabaseCore(app)
+        val deviceId = UserDeviceLocalDataSource(core, null).saveUserDevice(
+            UserDevice(
+                name = "Garage", countryCode = "+98", countryIsoCode = "IR", phoneNumber = "9121111111",
+                deviceModelName = "Neo8", deviceModelCode = "NEO8", deviceCategory = DeviceCategory.HOUSE_CATEGORY,
+                simCardType = SimCardType.PREPAID, password = "1234", position = 1, state = DeviceState.Arm,
+            )
+        ).id!!
+        val repository = ReminderRepository2(ReminderLocalDataSource(core.database))
+        fun wifi(ssid: String, edge: NetworkTriggerEdge) = repository.localDataSource.insertAndReturnId(
+            ReminderMapper.toDatabase(
+                Reminder(userDeviceId = deviceId, commandCode = CommandSetCode.ArmDevice, trigger = ReminderTrigger.Network(NetworkTriggerKind.WIFI, ssid, ssid, edge))
+            )
+        )
+        val atHome = wifi("Home", NetworkTriggerEdge.ON_CONNECT)
+        val leftHome = wifi("Home", NetworkTriggerEdge.ON_DISCONNECT)
+        val atOffice = wifi("Office", NetworkTriggerEdge.ON_CONNECT)
+        // Each read of the last SSID waits (up to 1 s) for the other change's read, so two changes
+        // handled at once would both see "no network" and "Home" would never be left.
+        val bothRead = CountDownLatch(2)
+        val stored = app.getSharedPreferences("app", Context.MODE_PRIVATE)
+        val prefs = PreferencesWrapper(object : SharedPreferences by stored {
+            override fun contains(key: String?) = stored.contains(key).also { bothRead.countDown(); bothRead.await(1, TimeUnit.SECONDS) }
+        })
+        startKoin {
+            modules(module {
+                single { NetworkReminderSync(ReminderNetworkTriggerFinder(repository), PreferenceStore(prefs)) }
+            })
+        }
+        val monitor = WifiTriggerManager(repository, prefs)
+
+        monitor.publishSsid("capabilities", "Home")
+        monitor.publishSsid("capabilities", "Office")
+
+        val shadowApp = shadowOf(app)
+        repeat(200) { if (shadowApp.broadcastIntents.size >= 3) return@repeat; Thread.sleep(20) }
+        assertEquals(listOf(atHome, leftHome, atOffice), shadowApp.broadcastIntents.map { it.getLongExtra(ReminderScheduler.EXTRA_REMINDER_ID, -1) })
     }
 }
