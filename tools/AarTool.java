@@ -131,6 +131,7 @@ public class AarTool {
     }
 
     static void unzip(InputStream raw, Path dest, Set<String> seen) throws IOException {
+        Path root = dest.toAbsolutePath().normalize();
         try (ZipInputStream z = new ZipInputStream(new BufferedInputStream(raw))) {
             ZipEntry e;
             while ((e = z.getNextEntry()) != null) {
@@ -139,8 +140,8 @@ public class AarTool {
                     if (n.equals("META-INF/MANIFEST.MF") || n.matches("META-INF/[^/]+\\.(SF|RSA|DSA|EC)")) continue;
                     if (!e.isDirectory() && !seen.add(n)) continue;
                 }
-                Path p = dest.toAbsolutePath().resolve(n).normalize();
-                if (!p.startsWith(dest.toAbsolutePath().normalize())) throw new IOException("bad entry " + n);
+                Path p = root.resolve(n).normalize();
+                if (!p.startsWith(root)) throw new IOException("bad entry " + n);
                 if (e.isDirectory()) { Files.createDirectories(p); continue; }
                 Files.createDirectories(p.getParent());
                 Files.copy(z, p, StandardCopyOption.REPLACE_EXISTING);
