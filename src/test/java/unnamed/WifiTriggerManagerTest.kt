@@ -44,30 +44,39 @@ class WifiTriggerManagerTest {
         stopKoin()
     }
 
-    @Test
-    fun joiningTheRemindersNetworkFiresItAndDeletingItStopsListening() = runBlocking {
+    private lateinit var repository: ReminderRepository2
+    private var deviceId = 0L
+
+    // A stored device, the reminder repository, and the NetworkReminderSync that Koin gives the monitor, over prefs.
+    private suspend fun storeDevice(prefs: PreferencesWrapper) {
         AppContextHolder.app = app
         val core = DatabaseCore(app)
-        val devices = UserDeviceLocalDataSource(core, null)
-        val deviceId = devices.saveUserDevice(
+        deviceId = UserDeviceLocalDataSource(core, null).saveUserDevice(
             UserDevice(
                 name = "Garage", countryCode = "+98", countryIsoCode = "IR", phoneNumber = "9121111111",
                 deviceModelName = "Neo8", deviceModelCode = "NEO8", deviceCategory = DeviceCategory.HOUSE_CATEGORY,
                 simCardType = SimCardType.PREPAID, password = "1234", position = 1, state = DeviceState.Arm,
             )
         ).id!!
-        val repository = ReminderRepository2(ReminderLocalDataSource(core.database))
-        val prefs = PreferencesWrapper(app.getSharedPreferences("app", Context.MODE_PRIVATE))
+        repository = ReminderRepository2(ReminderLocalDataSource(core.database))
         startKoin {
             modules(module {
                 single { NetworkReminderSync(ReminderNetworkTriggerFinder(repository), PreferenceStore(prefs)) }
             })
         }
-        val id = repository.localDataSource.insertAndReturnId(
-            ReminderMapper.toDatabase(
-                Reminder(userDeviceId = deviceId, commandCode = CommandSetCode.ArmDevice, trigger = ReminderTrigger.Network(NetworkTriggerKind.WIFI, "Office", "Office", NetworkTriggerEdge.ON_CONNECT))
-            )
+    }
+
+    private fun wifiReminder(ssid: String, edge: NetworkTriggerEdge) = repository.localDataSource.insertAndReturnId(
+        ReminderMapper.toDatabase(
+            Reminder(userDeviceId = deviceId, commandCode = CommandSetCode.ArmDevice, trigger = ReminderTrigger.Network(NetworkTriggerKind.WIFI, ssid, ssid, edge))
         )
+    )
+
+    @Test
+    fun joiningTheRemindersNetworkFiresItAndDeletingItStopsListening() = runBlocking {
+        val prefs = PreferencesWrapper(app.getSharedPreferences("app", Context.MODE_PRIVATE))
+        storeDevice(prefs)
+        val id = wifiReminder("Office", NetworkTriggerEdge.ON_CONNECT)
         val connectivity = shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
         val monitor = WifiTriggerManager(repository, prefs)
 
@@ -97,24 +106,6 @@ class WifiTriggerManagerTest {
 
     @Test
     fun twoQuickWifiChangesFireTheirRemindersOneChangeAfterTheOther() = runBlocking {
-        AppContextHolder.app = app
-        val core = DatabaseCore(app)
-        val deviceId = UserDeviceLocalDataSource(core, null).saveUserDevice(
-            UserDevice(
-                name = "Garage", countryCode = "+98", countryIsoCode = "IR", phoneNumber = "9121111111",
-                deviceModelName = "Neo8", deviceModelCode = "NEO8", deviceCategory = DeviceCategory.HOUSE_CATEGORY,
-                simCardType = SimCardType.PREPAID, password = "1234", position = 1, state = DeviceState.Arm,
-            )
-        ).id!!
-        val repository = ReminderRepository2(ReminderLocalDataSource(core.database))
-        fun wifi(ssid: String, edge: NetworkTriggerEdge) = repository.localDataSource.insertAndReturnId(
-            ReminderMapper.toDatabase(
-                Reminder(userDeviceId = deviceId, commandCode = CommandSetCode.ArmDevice, trigger = ReminderTrigger.Network(NetworkTriggerKind.WIFI, ssid, ssid, edge))
-            )
-        )
-        val atHome = wifi("Home", NetworkTriggerEdge.ON_CONNECT)
-        val leftHome = wifi("Home", NetworkTriggerEdge.ON_DISCONNECT)
-        val atOffice = wifi("Office", NetworkTriggerEdge.ON_CONNECT)
         // Each read of the last SSID waits (up to 1 s) for the other change's read, so two changes
         // handled at once would both see "no network" and "Home" would never be left.
         val bothRead = CountDownLatch(2)
@@ -122,11 +113,10 @@ class WifiTriggerManagerTest {
         val prefs = PreferencesWrapper(object : SharedPreferences by stored {
             override fun contains(key: String?) = stored.contains(key).also { bothRead.countDown(); bothRead.await(1, TimeUnit.SECONDS) }
         })
-        startKoin {
-            modules(module {
-                single { NetworkReminderSync(ReminderNetworkTriggerFinder(repository), PreferenceStore(prefs)) }
-            })
-        }
+        storeDevice(prefs)
+        val atHome = wifiReminder("Home", NetworkTriggerEdge.ON_CONNECT)
+        val leftHome = wifiReminder("Home", NetworkTriggerEdge.ON_DISCONNECT)
+        val atOffice = wifiReminder("Office", NetworkTriggerEdge.ON_CONNECT)
         val monitor = WifiTriggerManager(repository, prefs)
 
         monitor.publishSsid("capabilities", "Home")
