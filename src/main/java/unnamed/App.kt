@@ -73,12 +73,12 @@ fun NavGraphBuilder.registerFeatureRoutes(navController: NavHostController, onBa
                 when (effect) {
                     SetupOnboardingEffect.NavigateToHome -> navController.navigateReplacing(HomeDestination.INSTANCE)
                     SetupOnboardingEffect.NavigateBack -> onBack()
-                    // J17: the setup's language is saved; the app turns to it
+                    // The setup's language is saved; the app turns to it
                     is SetupOnboardingEffect.LanguageLoaded -> PlatformLocale.setAppLanguage(effect.code)
                 }
             }
         }
-        // J17: on the first run the setup (language, calendar, flag) opens over the terms until it is confirmed.
+        // On the first run the setup (language, calendar, flag) opens over the terms until it is confirmed.
         var setupOpen by rememberSaveable { mutableStateOf(firstTime) }
         Box {
             SharedHelpers.TermsAndConditionsAcceptScreenRoot(viewModel, viewOnly = !firstTime)
@@ -106,7 +106,7 @@ fun NavGraphBuilder.registerFeatureRoutes(navController: NavHostController, onBa
                 navController.navigate(ReminderScreen())
             }
         }
-        // J21: the add button opens the editor (OpenDevice without an id), a card's edit action the editor on the device.
+        // The add button opens the editor (OpenDevice without an id), a card's edit action the editor on the device.
         LaunchedEffect(viewModel) {
             viewModel.effects.collect { effect ->
                 when (effect) {
@@ -119,7 +119,7 @@ fun NavGraphBuilder.registerFeatureRoutes(navController: NavHostController, onBa
     }
     composable<DeviceEditorScreen> { DeviceEditorRoute(it, onBack) }
     composable<DeviceScreen> {
-        // J55: the device screen sends commands and reads the replies: the pro flavour (which sends itself) asks for what
+        // The device screen sends commands and reads the replies: the pro flavour (which sends itself) asks for what
         // that needs (SimSmsManagerSource.requiredPermissions) when the screen opens.
         if (AppFlavorGate.isPro()) RequestPermissions(smsPermissions, requestOnLaunch = true)
         DeviceCommandRoute(

@@ -74,7 +74,7 @@ fun CommandsViewModel.confirmUnsupported(category: Any?) = dismissUnsupported()
 fun CommandsViewModel.dismissUnsupported() = Unit
 
 /**
- * The catalogue sheet (J29, J32): the add-bookmark chip (the next tapped set is bookmarked and the sheet closes) and
+ * The catalogue sheet: the add-bookmark chip (the next tapped set is bookmarked and the sheet closes) and
  * the first commit's [CommandPicker] over the device's command sets (search, category filter; a category bookmark's
  * tap narrows it to that category). A tapped set goes to [sendIntent] (CommandSetClicked: the view model runs it, or
  * bookmarks it in the bookmark mode). Shown in place of the device screen; back closes it.

@@ -256,7 +256,7 @@ private val OUTPUT_COMMAND_SOURCE_CODES get() = getOUTPUT_COMMAND_SOURCE_CODES()
 /** The siren duration sets (SirenDurationCommandSetKt's). */
 private val SIREN_DURATION_SOURCE_CODES get() = getSIREN_DURATION_SOURCE_CODES()
 
-/** The sets of the siren duration, remote buttons, outputs and keypad sheets (h46). */
+/** The sets of the siren duration, remote buttons, outputs and keypad sheets. */
 private val COMMANDS_SHEET_SET_CODES get() = SIREN_DURATION_SOURCE_CODES + CommandSetCode.DefineRemoteButtons + CommandSetCode.NameRemotes +
     CommandSetCode.PulseOutputs + CommandSetCode.DefineKeypad + CommandSetCode.DeleteKeypad
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-/** What the consultation-request form (J42) asks of ConsultationRequestViewModel. */
+/** What the consultation-request form asks of ConsultationRequestViewModel. */
 interface ConsultationRequestIntent {
     // The consultation screen's (ConsultationRequestScreen.kt) taps: its two categories, a category's menu item, the
     // next page of posts, a post.

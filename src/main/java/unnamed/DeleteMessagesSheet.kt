@@ -27,7 +27,7 @@ import app.evrenia.kmp.domain.feature.message.model.DeleteMessageTime
 import org.jetbrains.compose.resources.stringResource
 
 /**
- * The range delete of the messages screen (J27), written plainly: the first commit's messages screen, which sent
+ * The range delete of the messages screen, written plainly: the first commit's messages screen, which sent
  * DeleteMessagesViewModel's range intents, is lost (only its lowered lambdas remain, ScreenContentLambda2). The screen's
  * delete action sends DeleteRangeIntent, which opens this sheet (isDeleteConfirmSheetVisible); it offers the first
  * commit's spans (DeleteMessageTime) and the directions (the filter's check rows), and the history's export first

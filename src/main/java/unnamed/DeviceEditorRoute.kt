@@ -50,7 +50,7 @@ import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 
 /**
- * The device editor's destination (J21): a new device, or the stored device [userDeviceId] to edit. The first commit
+ * The device editor's destination: a new device, or the stored device [userDeviceId] to edit. The first commit
  * showed the editor as a sheet over home (SaveUserDeviceScreen, lowered Compose in CompatUtils2.kt, with a form and a
  * confirm sheet that exist nowhere); no route class of its own survives.
  */
@@ -161,7 +161,7 @@ fun DeviceEditorContent(userDeviceId: Long?, onBack: () -> Unit, viewModel: Devi
                     EditorField(Res.string.phone_number_label, state.phoneNumber, state.phoneNumberValidation) {
                         send(PhoneNumberTyped(it))
                     }
-                    // J50: a number from the contacts: the picked contact's numbers (ContactNumbersRequested), one chosen.
+                    // A number from the contacts: the picked contact's numbers (ContactNumbersRequested), one chosen.
                     // The first commit's SelectPhoneNumberBottomSheet offers the numbers: shown for each picked contact,
                     // closed when a number is chosen or the sheet dismissed.
                     var numbersOffered by remember { mutableStateOf(false) }
@@ -170,7 +170,7 @@ fun DeviceEditorContent(userDeviceId: Long?, onBack: () -> Unit, viewModel: Devi
                     }
                     // As SelectContactIcon: READ_CONTACTS (the contact's phone rows) is asked for before picking; a
                     // denial shows DeniedPermissionBottomSheet (its request is mandatory there), whose button opens
-                    // the app's settings page (J55).
+                    // the app's settings page.
                     val context = LocalContext.current
                     var contactsDenied by remember { mutableStateOf(false) }
                     val askContacts = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
@@ -202,7 +202,7 @@ fun DeviceEditorContent(userDeviceId: Long?, onBack: () -> Unit, viewModel: Devi
                             onDismiss = { numbersOffered = false },
                         )
                     }
-                    // J51: the phone's SIM cards (ReviewStore) and the SIM type.
+                    // The phone's SIM cards (ReviewStore) and the SIM type.
                     if (state.simCards.isNotEmpty()) {
                         Text(stringResource(Res.string.sim_card))
                         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {

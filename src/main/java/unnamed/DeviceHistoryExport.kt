@@ -17,7 +17,7 @@ import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 
 /**
- * J34 from the messages screen: a device's history exported to a file and opened or shared. The sheet shows the first
+ * From the messages screen: a device's history exported to a file and opened or shared. The sheet shows the first
  * commit's ExportMessagesBottomSheetContent (its head, ExportOptions: the span, incoming/outgoing, secure content, the
  * file type, a custom span's two dates; "save as file" and "save and share file"); ExportMessagesViewModel writes the
  * file of those options (Export / Share) and its Open or Share effect hands the file to PlatformFileLauncher, which

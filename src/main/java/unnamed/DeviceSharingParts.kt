@@ -30,7 +30,7 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 
-// J35: the device sharing sheet's names that exist nowhere in the sources, written from their callers
+// The device sharing sheet's names that exist nowhere in the sources, written from their callers
 // (DeviceSharingBottomSheetContent, DeviceSharingBottomSheet).
 
 /** The sharing sheet's texts (each a Res.string entry of the device file share). */

@@ -163,7 +163,7 @@ fun LazyGridScope.deviceGridItems(
 }
 
 /**
- * The card's body (J20): the first commit's DeviceItemGridContent (category, name, model, the state switch, the last
+ * The card's body: the first commit's DeviceItemGridContent (category, name, model, the state switch, the last
  * update). Its state switch (the first commit's DeviceStateSwitchVertical: the state the device last reported, its
  * icon) opens the states to choose from; while it is open (the PRO card tells) close and the status request
  * (CloseDeviceStateSwitchBox) stand beside it. A chosen state leaves the card as its SendState and goes on as the first

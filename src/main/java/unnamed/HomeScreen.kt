@@ -53,7 +53,7 @@ fun HomeScreen(
     navigateToNotifications: () -> Unit,
     navigateToMoreScreen: () -> Unit,
 ) {
-    // J22: the device whose delete sheet is open (the card's remove action puts it here).
+    // The device whose delete sheet is open (the card's remove action puts it here).
     val pending = remember { mutableStateOf<Any?>(null) }
     val deviceToDelete = pending.value as? UserDevice
     val isWide = LocalConfiguration.current.screenWidthDp >= 600
@@ -126,7 +126,7 @@ fun HomeScreen(
             }
         }
     }
-    // J22: removing a device asks for the home's code (mathChallenge); the view model deletes it with its reminders.
+    // Removing a device asks for the home's code (mathChallenge); the view model deletes it with its reminders.
     deviceToDelete?.let { device ->
         DeleteUserDeviceBottomSheet(
             device.name, state.mathChallenge,

@@ -46,7 +46,7 @@ class IncomingMessageProcessor(
         // message.
         val interpretResult = userDevice?.interpret(incomingSms)
 
-        // J15: the status reply's widget refresh re-reads the device, so it is launched once processMessage has saved the
+        // The status reply's widget refresh re-reads the device, so it is launched once processMessage has saved the
         // new state (launched here, it read the old one and could redraw the widget with it after the new one).
         var refreshAfterSave: (() -> Unit)? = null
         if (userDevice != null && interpretResult != null) {

@@ -17,7 +17,7 @@ import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
 
 /**
- * The app lock (J19), registered by DispatchAction case 1 under this name; the serial name and field are
+ * The app lock, registered by DispatchAction case 1 under this name; the serial name and field are
  * LockScreenSerializer's. [isResume]: shown over the app on a return from the background (passing it closes the lock)
  * rather than at the start (passing it goes home).
  */
@@ -42,7 +42,7 @@ fun LockRoute(entry: NavBackStackEntry, onClose: () -> Unit) {
 /**
  * The app side of the lock, beside the NavHost: the app navigator's targets (StateHolder2: a passed start lock sends
  * HomeDestination) are followed, leaving the lock behind; and a return after [AppLockTimer]'s time in the background
- * shows the lock over the app when the login setting (J45's "use biometric to login") asks for it. The splash, the
+ * shows the lock over the app when the login setting ("use biometric to login") asks for it. The splash, the
  * first-run steps and the lock itself are not locked over.
  */
 @Composable

@@ -33,7 +33,7 @@ import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
 
 /**
- * The manual SMS translation destination (J33): DispatchAction case 1 registers it as ContactScreen, its content
+ * The manual SMS translation destination: DispatchAction case 1 registers it as ContactScreen, its content
  * (FeatureRouteContent) reads the device id and calls ManualMessageTranslationRootScreen; the serial name and field are
  * ManualMessageTranslationSerializer's.
  */

@@ -50,7 +50,7 @@ fun MoreScreenRoot(
             onDismiss = { viewModel.dispatch(VersionUpdateDismissed) },
         )
     }
-    // Rate us (J47): the rating sheet while the view model shows it; a rating of 4 or more then opens the store page.
+    // Rate us: the rating sheet while the view model shows it; a rating of 4 or more then opens the store page.
     if (state.showRateUsDialog) {
         RateUsDialog(
             isDismissible = !state.isSubmittingRateFeedback,

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-/** The notifications inbox (J39): the backend's notifications, whether they are loading, and the no-internet dialog. */
+/** The notifications inbox: the backend's notifications, whether they are loading, and the no-internet dialog. */
 data class NotesState(
     val notifications: List<Notification>,
     val isLoading: Boolean,

@@ -42,7 +42,7 @@ fun Message.passwordChangeCommand(): PasswordChangeCommand? {
 fun painterOf(icon: IconResource): Painter = painterResource(icon)
 
 /**
- * J53: the card under a sent password change (PasswordChangeConfirmation): once the SMS went out and while the device's
+ * The card under a sent password change (PasswordChangeConfirmation): once the SMS went out and while the device's
  * stored password ([savedPassword]) is another, its save asks for confirmation, and the confirmed new password goes to
  * [onConfirm] (the messages view model's ConfirmPasswordChange -> ChangePasswordUseCase); saved, the card says so.
  */

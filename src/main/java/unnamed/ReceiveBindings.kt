@@ -5,7 +5,7 @@ import org.koin.dsl.module
 /**
  * The received-SMS path's definitions that no module of the sources declares (SmsReceiver resolves SmsReceiveParser,
  * KoinModuleFactory 26, which takes the ReceiveMessageUseCase): the use case over IncomingMessageProcessor and what the
- * processor is built from. Its Notifier (ChargeReminderHandler, J36) is animBindings'.
+ * processor is built from. Its Notifier (ChargeReminderHandler) is animBindings'.
  */
 val receiveBindings = module {
     single<ReceiveMessageUseCase> { ReceiveMessageUseCaseImpl(get()) }

@@ -13,7 +13,7 @@ import kotlinx.serialization.Serializable
 import org.koin.compose.koinInject
 
 /**
- * The reminders destination (J37). DispatchAction case 1 registers it as ProfileScreen, FeatureRouteContent case 9
+ * The reminders destination. DispatchAction case 1 registers it as ProfileScreen, FeatureRouteContent case 9
  * reads it as ReminderRouteArgs; the serial name and fields are ReminderScreenSerializer's: the device whose reminders
  * are shown (null: every device) and, when a reminder's notification opened the app, its command and id (the view
  * model then resolves that command's send sheet, SaveDeviceStateCoroutine).

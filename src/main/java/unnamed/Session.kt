@@ -16,7 +16,7 @@ data object SecondaryTriggerEvent : ActionMarker
 data object HelpNavigateUp : ScreenEffect
 
 /**
- * The help screen's view model (VM module case 15; J48): the help entries HelpLoader gives, loading while they are
+ * The help screen's view model (VM module case 15): the help entries HelpLoader gives, loading while they are
  * read, an error message when reading fails (retry reads again).
  */
 class Session(

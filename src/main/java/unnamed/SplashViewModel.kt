@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The splash (J16): shows for [SPLASH_MILLIS], then names where the app goes: onboarding until the user has been
+ * The splash: shows for [SPLASH_MILLIS], then names where the app goes: onboarding until the user has been
  * onboarded, then the terms until they are accepted (pref `terms_acceptance`, which SetupViewModel writes), then home,
  * through the app lock (LockScreen) when the stored setting asks for biometrics at login.
  */

@@ -67,7 +67,7 @@ import org.koin.core.parameter.parametersOf
 fun UserDeviceRoute(entry: NavBackStackEntry, onBack: () -> Unit, onOpenAi: () -> Unit = {}, onReport: (String) -> Unit = {}) {
     val args = entry.toRoute<MessagesScreen>()
     val viewModel = koinViewModel<UserDeviceViewModel> { parametersOf(args.userDeviceId, args.commandCode) }
-    // J40/J54: the AI button (developer mode) opens the AI assistant's route
+    // The AI button (developer mode) opens the AI assistant's route
     LaunchedEffect(viewModel) {
         viewModel.effects.collect {
             if (it == OpenAiAssistant) onOpenAi()
@@ -79,14 +79,14 @@ fun UserDeviceRoute(entry: NavBackStackEntry, onBack: () -> Unit, onOpenAi: () -
 }
 
 /**
- * A device's message history (J25), the screen FeatureRouteContent case 4 calls (lost; its lowered pieces,
+ * A device's message history, the screen FeatureRouteContent case 4 calls (lost; its lowered pieces,
  * MessageScreenRoot's and MessagesScreen's lambdas in ScreenContentLambda2 / MessagesScreenLambda, build on bubbles and
  * sheets still out of the build). It shows UserDeviceViewModel's messages in the first commit's MessageItemsList
  * (newest at the bottom, a day's header above its messages, the next page once the list's end is reached), its
- * MessagesFloatingActions (the AI button in developer mode, J54; the scroll button), the filter sheet (J26: time span,
- * incoming / outgoing; ApplyFilter), a message's details (J28: MessageClicked + SetMessageDetailsVisible, which marks the
- * device read) with resend (ResendMessage) and delete (J27: after its confirmation, DeleteMessagesViewModel's
- * DeleteMessage, as MessagesScreen sends deletions to that view model), the range delete (J27: DeleteMessagesSheet), and
+ * MessagesFloatingActions (the AI button in developer mode; the scroll button), the filter sheet (time span,
+ * incoming / outgoing; ApplyFilter), a message's details (MessageClicked + SetMessageDetailsVisible, which marks the
+ * device read) with resend (ResendMessage) and delete (after its confirmation, DeleteMessagesViewModel's
+ * DeleteMessage, as MessagesScreen sends deletions to that view model), the range delete (DeleteMessagesSheet), and
  * the send sheet of the command the route's link names.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -103,7 +103,7 @@ fun UserDeviceScreen(
     @Suppress("UNCHECKED_CAST")
     val messages = state.messages as List<Message>
     var showExport by remember { mutableStateOf(false) }
-    // J27: the range delete (DeleteMessagesViewModel: its confirmation sheet, its outcome shown as a toast)
+    // The range delete (DeleteMessagesViewModel: its confirmation sheet, its outcome shown as a toast)
     val deleteState by deleteMessagesViewModel.state.collectAsState()
     val context = LocalContext.current
     LaunchedEffect(deleteMessagesViewModel) {
@@ -132,7 +132,7 @@ fun UserDeviceScreen(
                     }
                 },
                 actions = {
-                    // J34: export this history to a file (DeviceHistoryExportSheet)
+                    // Export this history to a file (DeviceHistoryExportSheet)
                     TextButton(onClick = { showExport = true }) { Text(stringResource(Res.string.device_menu_export_short)) }
                     IconButton(onClick = { deleteMessagesViewModel.sendIntent(DeleteRangeIntent(true)) }) {
                         Icon(Icons.Filled.Delete, stringResource(Res.string.delete_user_device_message_title))
@@ -152,12 +152,12 @@ fun UserDeviceScreen(
                 }
             } else {
                 // The first commit's history list (newest at the bottom, day headers, the next page at its end); a
-                // message's tap opens its details (J28); its intents go to the view model that handles them.
+                // message's tap opens its details; its intents go to the view model that handles them.
                 val openDetails: (Message) -> Unit = { message ->
                     viewModel.sendIntent(MessageClicked(message))
                     viewModel.sendIntent(SetMessageDetailsVisible(true))
                 }
-                // J53: a sent password change not yet the device's is saved after its confirmation (its card under the bubble)
+                // A sent password change not yet the device's is saved after its confirmation (its card under the bubble)
                 val confirmPassword: (String) -> Unit = { viewModel.sendIntent(ConfirmPasswordChange(it)) }
                 // an unrecognized SMS's report (UnrecognizedBubble): the first commit's report action (MessageActionLambda
                 // kind 3) sends its ReportMessageClicked to the view model, whose OpenBugReport the route turns into the
@@ -179,7 +179,7 @@ fun UserDeviceScreen(
                     )
                 }
             }
-            // The first commit's floating actions: the AI button in developer mode (J54), the scroll button
+            // The first commit's floating actions: the AI button in developer mode, the scroll button
             Box(Modifier.align(Alignment.BottomCenter)) {
                 MessagesFloatingActions(state, scrolled, listState, scope) { viewModel.sendIntent(it) }
             }
@@ -218,7 +218,7 @@ fun UserDeviceScreen(
             viewModel.sendIntent(if (sent) SendCommandResult(true) else CloseWidgetSheet)
         }
     }
-    // J51: the charge reminder's link (`open_charge_operator_picker`, the VM's handleDeepLink) opens the first commit's
+    // The charge reminder's link (`open_charge_operator_picker`, the VM's handleDeepLink) opens the first commit's
     // charge operator sheet over the operators of the device's command sets; a chosen one goes to the view model.
     ChargeOperatorSelectionBottomSheet(
         operators = state.operators,
@@ -240,7 +240,7 @@ fun UserDeviceScreen(
 }
 
 /**
- * The filter sheet (J26): the first commit's FilterOptions (the time spans, a custom range's two dates, incoming /
+ * The filter sheet: the first commit's FilterOptions (the time spans, a custom range's two dates, incoming /
  * outgoing) over the first commit's FilterMessagesUiState, opened on the applied params by its FilterMessageParamsMapper
  * (kind 0: time, directions and tags; the dates kept); a custom range without stored dates starts and ends today.
  */
@@ -285,7 +285,7 @@ private fun FilterMessagesUiState.toParams(params: FilterMessageParams): FilterM
 )
 
 /**
- * A message's details (J28): title, text, its values (passwords hidden), times, the first commit's device section
+ * A message's details: title, text, its values (passwords hidden), times, the first commit's device section
  * (MessageDetailDeviceInfoSection) and status; resend for an outgoing
  * message, delete after the first commit's confirmation sheet (DeleteMessageConfirmBottomSheet).
  */

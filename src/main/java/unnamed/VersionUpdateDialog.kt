@@ -17,7 +17,7 @@ import androidx.compose.ui.window.Dialog
 import app.evrenia.kmp.domain.feature.versionUpdate.model.UpdateModel
 
 /**
- * The update dialog of the version check (J46): the first commit's update sheet (VersionUpdateBottomSheet, which
+ * The update dialog of the version check: the first commit's update sheet (VersionUpdateBottomSheet, which
  * survives only in lowered form) laid out in a dialog from its parts: [DialogTitle], the new release's name (its
  * VersionInfoRow is lowered Java, still out), [DialogContent] with the release notes, and [DialogButtons]: "update"
  * opens the release's download page, "later" skips this release ([onSkip]). A forced update has the one button and

@@ -3,7 +3,7 @@ package unnamed
 import org.koin.dsl.module
 
 /**
- * What a widget tap sends through (J14): the SMS sender of a command set and the widget's send use case.
+ * What a widget tap sends through: the SMS sender of a command set and the widget's send use case.
  * No module of the first commit declares either.
  */
 val widgetsBindings = module {
