@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J32: bookmarks are kept per device in the settings store and survive a new repository. */
+/** Bookmarks are kept per device in the settings store and survive a new repository. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BookmarkRepositoryTest {

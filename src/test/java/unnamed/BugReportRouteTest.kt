@@ -29,7 +29,7 @@ import org.robolectric.annotation.GraphicsMode
 import stubs.backend.BackendStandIn
 
 /**
- * Issue 15 (J41): the bug-report route, as registerFeatureRoutes binds it (Koin started by the app), opened with a
+ * The bug-report route, as registerFeatureRoutes binds it (Koin started by the app), opened with a
  * message and a file (as a device's report opens it): the file is uploaded at once, and the send button posts the
  * report with the uploaded file's address to the backend stand-in; the sent report's note is the first commit's
  * BugReportConfirmSheet.

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Issue 7 / J29: from MyApp's Koin graph, a stored device gets its model's command sets from the catalogue. (No
+ * From MyApp's Koin graph, a stored device gets its model's command sets from the catalogue. (No
  * passwords: the device store encrypts them with the AndroidKeyStore, which Robolectric lacks.)
  */
 @RunWith(RobolectricTestRunner::class)

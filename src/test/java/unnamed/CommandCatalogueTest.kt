@@ -7,7 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J29's data: the command catalogue builds every command set from its blocks. */
+/** The command catalogue builds every command set from its blocks. */
 class CommandCatalogueTest {
     private val sets = FunctionRepository.catalogue.associateBy { it.code }
 

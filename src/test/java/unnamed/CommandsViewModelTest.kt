@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J29/J32: the commands screen loads a device's sets, filters them by category and bookmarks a chosen set. */
+/** The commands screen loads a device's sets, filters them by category and bookmarks a chosen set. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CommandsViewModelTest {

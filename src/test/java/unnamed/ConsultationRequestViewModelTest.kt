@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.BackendStandIn
 
-/** The consultation request (J42, VM module case 19): a filled form reaches the backend with the full number; an incomplete one is not sent. */
+/** The consultation request (VM module case 19): a filled form reaches the backend with the full number; an incomplete one is not sent. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ConsultationRequestViewModelTest {

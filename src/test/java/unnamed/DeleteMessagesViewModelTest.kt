@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J27: a confirmed range delete removes every device's messages of the range, after the removal setting is read. */
+/** A confirmed range delete removes every device's messages of the range, after the removal setting is read. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DeleteMessagesViewModelTest {

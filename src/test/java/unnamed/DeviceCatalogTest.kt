@@ -5,7 +5,7 @@ import app.evrenia.core.model.DeviceModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J29's data: each model offers its functions, and each function has a command set in the catalogue. */
+/** Each model offers its functions, and each function has a command set in the catalogue. */
 class DeviceCatalogTest {
     @Test
     fun everyModelsFunctionsHaveTheirCommandSets() {

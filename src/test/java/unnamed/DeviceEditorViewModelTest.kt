@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J21: a device typed into the editor (name, number) is stored once, with the number normalised. */
+/** A device typed into the editor (name, number) is stored once, with the number normalised. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DeviceEditorViewModelTest {

@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
 
-/** J34: exporting a device's messages writes the export file and stores the ExportMessages system message. */
+/** Exporting a device's messages writes the export file and stores the ExportMessages system message. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ExportMessagesViewModelTest {

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * J04: a device's reply as the receiver hands it on (sender address, joined text, time) is matched against the
+ * A device's reply as the receiver hands it on (sender address, joined text, time) is matched against the
  * responses of the sender's model, stored with its variables, and the sender's device gets its unread count and state.
  */
 @RunWith(RobolectricTestRunner::class)

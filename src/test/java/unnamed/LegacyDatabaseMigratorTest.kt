@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** J56: the legacy "database" file's devices, messages, bookmarks and settings move into the current stores once. */
+/** The legacy "database" file's devices, messages, bookmarks and settings move into the current stores once. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LegacyDatabaseMigratorTest {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J25-J27: a device's message history as the message repository serves it: order, filters, refresh on a new message, deletion. */
+/** A device's message history as the message repository serves it: order, filters, refresh on a new message, deletion. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MessageHistoryTest {

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J30: a command of the catalogue, its variables filled, goes out as one SMS and one stored row. */
+/** A command of the catalogue, its variables filled, goes out as one SMS and one stored row. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MessageServicesTest {

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 import stubs.backend.BackendStandIn
 
 /**
- * Issue 16 (J43, J48, J49): the More route, as registerFeatureRoutes binds it (Koin started by the app), shows its three
+ * The More route, as registerFeatureRoutes binds it (Koin started by the app), shows its three
  * groups; its rows open the security settings, the About screen and the help list. (String values are their keys'
  * names.) Each job's test runs in a sandbox of its own (the marker package names no class): a screen one leaves behind
  * stops the next Compose UI test of the same sandbox from recomposing.

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.koin.core.context.GlobalContext
 
 /**
- * J44 on the More route (MoreRouteBase: registerFeatureRoutes over the app's Koin): the language chosen there (sent as
+ * On the More route (MoreRouteBase: registerFeatureRoutes over the app's Koin): the language chosen there (sent as
  * the selector sends it, ChangeLanguage) is stored, and the screens read it: with English the screen is laid out left
  * to right; with Arabic the next screen opened (About) is laid out right to left. (PlatformLocale's static code and the
  * JVM default locale are not asserted: in the shared sandbox an earlier test's leftover composition can set them back.)

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Issue 16 (J43/J44): the More route, as registerFeatureRoutes binds it (Koin started by the app), shows the language
+ * The More route, as registerFeatureRoutes binds it (Koin started by the app), shows the language
  * selector under the title box; choosing English stores the language and sets the app locale. (String values are their keys' names.)
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J09: a Wi-Fi change as WifiTriggerManager reports it, matched against the stored Wi-Fi reminders. */
+/** A Wi-Fi change as WifiTriggerManager reports it, matched against the stored Wi-Fi reminders. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class NetworkReminderSyncTest {

@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.BackendStandIn
 
-/** The notifications inbox (J39, VM module case 17): the backend's notifications reach the state; no backend shows the no-internet dialog. */
+/** The notifications inbox (VM module case 17): the backend's notifications reach the state; no backend shows the no-internet dialog. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class NotesPresenterTest {

@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode
 import stubs.backend.BackendStandIn
 
 /**
- * J47 from the More route (Koin started by the app, the backend stand-in): rate us opens the rating sheet; two stars
+ * From the More route (Koin started by the app, the backend stand-in): rate us opens the rating sheet; two stars
  * need a comment, and are sent as feedback to the backend; five stars are sent too, then the store's web page opens.
  * (String values are their keys' names.)
  */

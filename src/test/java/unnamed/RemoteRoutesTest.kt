@@ -24,10 +24,10 @@ import org.robolectric.annotation.GraphicsMode
 import stubs.backend.BackendStandIn
 
 /**
- * Issue 15's remote screens, each opened as registerFeatureRoutes binds it (Koin started by the app) against the backend
- * stand-in: the inbox lists what the backend serves (J39, through the first commit's NotificationScreenContent and
- * NotificationItem), the consultation form is POSTed (J42), a question to the
- * assistant shows the backend's answer (J40). (String values are their keys' names.)
+ * The remote screens, each opened as registerFeatureRoutes binds it (Koin started by the app) against the backend
+ * stand-in: the inbox lists what the backend serves (through the first commit's NotificationScreenContent and
+ * NotificationItem), the consultation form is POSTed, a question to the
+ * assistant shows the backend's answer. (String values are their keys' names.)
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -95,7 +95,7 @@ class RemoteRoutesTest {
     }
 
     @Test
-    fun anUnreachableBackendShowsTheNoInternetNotice() { // J57
+    fun anUnreachableBackendShowsTheNoInternetNotice() {
         backend.close() // nothing answers at the base URL any more
         open(NotificationType.INSTANCE)
         awaitShown { "no_internet_connection_label" in texts() }

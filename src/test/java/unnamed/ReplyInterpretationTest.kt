@@ -17,7 +17,7 @@ import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Issue 7 / J04, J33: the matcher MyApp's Koin graph builds (over its reply handlers) gives a matched reply's variables
+ * The matcher MyApp's Koin graph builds (over its reply handlers) gives a matched reply's variables
  * through its family's interpreter (and formatter), not kept raw.
  */
 @RunWith(RobolectricTestRunner::class)

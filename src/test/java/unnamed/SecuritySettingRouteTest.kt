@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 
 /**
- * J45 from MyApp's start: the security settings route (SupportScreen, as registerFeatureRoutes binds it) shows the
+ * From MyApp's start: the security settings route (SupportScreen, as registerFeatureRoutes binds it) shows the
  * biometric switches (the sections of SecuritySettingSectionContent, each switch's change sent through ToggleAction);
  * turning "use biometric to send" on asks the biometric prompt, and once it succeeds the setting
  * is stored and the switch shows it.

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J30: the send form of a command set, filled through its intents, goes out as the command's SMS (real send path). */
+/** The send form of a command set, filled through its intents, goes out as the command's SMS (real send path). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SendMessageViewModelTest {

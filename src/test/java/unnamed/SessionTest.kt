@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The help screen's view model (J48, VM module case 15): retry loads the help topics; back asks to leave. */
+/** The help screen's view model (VM module case 15): retry loads the help topics; back asks to leave. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SessionTest {

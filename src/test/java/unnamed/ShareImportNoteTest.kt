@@ -29,7 +29,7 @@ import stubs.backend.BackendStandIn
 import java.io.File
 
 /**
- * J35 from MyApp's start: sharing a device leaves the ShareDevice note in its history (ShareDeviceMessages ->
+ * From MyApp's start: sharing a device leaves the ShareDevice note in its history (ShareDeviceMessages ->
  * ShareDeviceMessageSenderImpl), importing a device file through the home view model leaves the ImportDevice note on
  * the stored device (DeviceListViewModel -> FileScanContext -> DeviceImportMessageSaver).
  */

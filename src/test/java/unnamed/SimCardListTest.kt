@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J51 from MyApp's start: the commands screen of a prepaid device lists one charge item per SIM operator. */
+/** From MyApp's start: the commands screen of a prepaid device lists one charge item per SIM operator. */
 @RunWith(RobolectricTestRunner::class)
 class SimCardListTest {
     @After

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevicesFilter
 import kotlinx.coroutines.flow.flowOf
 
-/** J04: what SmsReceiver's job reads from an SMS_RECEIVED broadcast (SMS-DELIVER PDUs, 3GPP). */
+/** What SmsReceiver's job reads from an SMS_RECEIVED broadcast (SMS-DELIVER PDUs, 3GPP). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SmsReceiveParserTest {

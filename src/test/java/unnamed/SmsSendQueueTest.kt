@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J30/J31: outgoing messages are stored, the first goes out by SMS, the queue sends the next one. */
+/** Outgoing messages are stored, the first goes out by SMS, the queue sends the next one. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SmsSendQueueTest {

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J16: where the splash leads: onboarding first, then the terms, then home (through the lock when J19's setting asks). */
+/** Where the splash leads: onboarding first, then the terms, then home (through the lock when the login setting asks). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SplashViewModelTest {
@@ -30,7 +30,7 @@ class SplashViewModelTest {
         prefs.edit().putBoolean("terms_acceptance", true).commit()
         assertEquals(HomeDestination.INSTANCE, splash.navigateAfterSplash())
         val settings = SettingsRepository(PreferencesWrapper(prefs), Json { ignoreUnknownKeys = true })
-        settings.saveSetting(settings.loadSetting().copy(useBiometricToLogin = true)) // J45's login switch: the lock first
+        settings.saveSetting(settings.loadSetting().copy(useBiometricToLogin = true)) // the login switch: the lock first
         assertEquals(LockScreen(isResume = false), splash.navigateAfterSplash())
     }
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J28: the app's own note in a device's history after a password change (a SYSTEM message). */
+/** The app's own note in a device's history after a password change (a SYSTEM message). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SystemMessageTest {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J33: a pasted reply translated through the view model, then handed back to the screen that opened it. */
+/** A pasted reply translated through the view model, then handed back to the screen that opened it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TranslateManualSmsViewModelTest {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J30: the send form of a command set (which commands start selected, which fields, one password) and toggling a command. */
+/** The send form of a command set (which commands start selected, which fields, one password) and toggling a command. */
 class VariableFillingTest {
     private fun variable(id: String, type: InputType, default: String = "", value: String = "") =
         CommandSet.Command.Request.Variable(id, value, MessageKey.HINT_DEVICE_PASSWORD, default, true, null, type, emptyList())

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowWifiInfo
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
-/** J09: a stored Wi-Fi reminder makes the monitor listen; joining its network hands the reminder to the alarm receiver. */
+/** A stored Wi-Fi reminder makes the monitor listen; joining its network hands the reminder to the alarm receiver. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WifiTriggerManagerTest {

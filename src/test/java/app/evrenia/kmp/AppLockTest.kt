@@ -31,7 +31,7 @@ import unnamed.PreferencesWrapper
 import unnamed.SettingsRepository
 
 /**
- * J19 from MainActivity's start, with "use biometric to login" stored (J45's switch): the splash leads to the lock
+ * From MainActivity's start, with "use biometric to login" stored (the security settings' switch): the splash leads to the lock
  * screen (its title lock_screen_description), not home; the passed prompt opens home (my_devices). Then the timer rule:
  * back after a short absence, home shows at once; back after more than AppLockTimer's minute, the lock shows over it,
  * and passing it shows home again. (String values are their keys' names.)

@@ -42,7 +42,7 @@ import unnamed.shown
 import unnamed.tap
 
 /**
- * J21 from the device screen (J24): the dashboard's edit action opens the editor in a dialog; each opening starts
+ * From the device screen: the dashboard's edit action opens the editor in a dialog; each opening starts
  * from the stored device, whatever the last opening left (a typed name dismissed unsaved, the step reached).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -31,7 +31,7 @@ import unnamed.isShown
 import unnamed.tap
 
 /**
- * J27 from the device route: the history's range delete (DeleteMessagesViewModel through the messages screen) refuses
+ * From the device route: the history's range delete (DeleteMessagesViewModel through the messages screen) refuses
  * while the biometric setting for removing messages is off, and with it on deletes the last week's messages, not the
  * older one, nor another device's (the first commit's DeleteMessageTime / DeleteMessageParams through DeleteMessagesFlow).
  */

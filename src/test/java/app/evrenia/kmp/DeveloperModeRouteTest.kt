@@ -23,9 +23,9 @@ import unnamed.dashboard_title
 import unnamed.tap
 
 /**
- * J54 from the device route: the device's history has no AI button; ten taps on the device screen's title turn developer mode
+ * From the device route: the device's history has no AI button; ten taps on the device screen's title turn developer mode
  * on, and the history then shows the first commit's floating actions with the AI button (MessagesFloatingActions,
- * AiFab), which opens the AI assistant (J40).
+ * AiFab), which opens the AI assistant.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeveloperModeRouteTest : MainActivityRouteTest() {

@@ -80,10 +80,10 @@ import unnamed.discard_changes_title
 import unnamed.keep_editing
 
 /**
- * J29/J30 from the start: a stored Neo8's screen (MainActivity launched with its id) opens its command catalogue; its
+ * From the start: a stored Neo8's screen (MainActivity launched with its id) opens its command catalogue; its
  * status command (`*CT<Password>`, no stored password) opens the send sheet, whose send stays disabled while the
- * required password is empty; filled, the SMS goes out through SmsManager and the history holds it. J33: the device
- * screen's translation action opens the ContactScreen route, which translates a pasted reply. J53: the password change
+ * required password is empty; filled, the SMS goes out through SmsManager and the history holds it. The device
+ * screen's translation action opens the ContactScreen route, which translates a pasted reply. The password change
  * command sent from the catalogue stores the new password on the device and a PasswordChange system message.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -188,7 +188,7 @@ class DeviceCommandsRouteTest {
         )
     }
 
-    /** J32/J53: a send sheet opened with the stored password in its field sends at once; the field emptied, it refuses. */
+    /** A send sheet opened with the stored password in its field sends at once; the field emptied, it refuses. */
     @Test
     fun aSheetOpenedWithTheStoredPasswordSendsAtOnce() {
         SoftwareAndroidKeyStore.install() // a stored password needs the keystore
@@ -208,7 +208,7 @@ class DeviceCommandsRouteTest {
     }
 
     /**
-     * J31 through the zone-naming set's own sheet (ConfigureZoneNamesBottomSheet): zones 4 and 7 switched on show one
+     * Through the zone-naming set's own sheet (ConfigureZoneNamesBottomSheet): zones 4 and 7 switched on show one
      * name field each, no more; the names go out with the stored password, the first at once, the second PENDING
      * until the device replies.
      */
@@ -564,7 +564,7 @@ class DeviceCommandsRouteTest {
     }
 
     /**
-     * J21 from the device screen: the dashboard's edit action (the first commit's DashboardTopBar's onEditDeviceClicked,
+     * From the device screen: the dashboard's edit action (the first commit's DashboardTopBar's onEditDeviceClicked,
      * BubbleConfig.showSaveUserDevice) opens the device editor over it on this device (SaveUserDeviceScreen); the saved
      * name closes it, is stored, and the hero card shows it.
      */
@@ -600,7 +600,7 @@ class DeviceCommandsRouteTest {
     }
 
     /**
-     * J20 from the device screen: the dashboard's hero card (DashboardHeroCard) shows the device and its state control;
+     * From the device screen: the dashboard's hero card (DashboardHeroCard) shows the device and its state control;
      * a state picked there (DeviceStateChanged) opens the send sheet of that state's command set.
      */
     @Test
@@ -614,7 +614,7 @@ class DeviceCommandsRouteTest {
     }
 
     /**
-     * J32 from the device screen's bookmark section (BookmarkItems): its add button's command choice opens the catalogue
+     * From the device screen's bookmark section (BookmarkItems): its add button's command choice opens the catalogue
      * (CommandsScreen) in its bookmark mode; a tapped command is bookmarked and the catalogue closes; the section's
      * tile holds the command's title, and its tap opens the send sheet.
      */
@@ -691,7 +691,7 @@ class DeviceCommandsRouteTest {
     }
 
     /**
-     * J53's confirm path from the device route: a device with no stored password sends a password change (stored at
+     * The password change's confirm path from the device route: a device with no stored password sends a password change (stored at
      * once only over a stored password); in its history the card under the sent message saves it after its
      * confirmation (ConfirmPasswordChange -> ChangePasswordUseCase): the device's password and a PasswordChange message.
      */

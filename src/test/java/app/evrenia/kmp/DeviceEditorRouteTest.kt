@@ -77,8 +77,8 @@ class Contacts : ContentProvider() {
 }
 
 /**
- * J21 from the start: home's add button opens the editor; a model, the category step (with the card's colour), then the number (J50: picked
- * from the contacts; J55: a denied contacts permission shows the denied-permission sheet), the name and the SIM card (J51: the phone's active SIMs): an
+ * From the start: home's add button opens the editor; a model, the category step (with the card's colour), then the number (picked
+ * from the contacts; a denied contacts permission shows the denied-permission sheet), the name and the SIM card (the phone's active SIMs): an
  * empty name is refused (its error shows, nothing is stored), a named device is stored and home lists it. Home's edit
  * action opens the editor on it; a new name is saved to the same device. The top bar's back closes the editor on its
  * first step and goes a step back on the others.
@@ -129,7 +129,7 @@ class DeviceEditorRouteTest {
         app.getSharedPreferences("app", android.content.Context.MODE_PRIVATE).edit()
             .putBoolean("user_onboarding", true).putBoolean("terms_acceptance", true).commit()
         SharedChannels.requests.resetReplayCache()
-        // J51: the phone's SIM cards, offered in the editor
+        // The phone's SIM cards, offered in the editor
         shadowOf(app.getSystemService(SubscriptionManager::class.java)).setActiveSubscriptionInfoList(
             listOf(SubscriptionInfoBuilder.newBuilder().setId(3).setDisplayName("Work SIM").buildSubscriptionInfo())
         )
@@ -145,7 +145,7 @@ class DeviceEditorRouteTest {
         // the category step's first-commit tiles (CategoryRow, CategoryIcon): the villa is chosen
         tap(text(Res.string.villa))
         next()
-        // J55: the contacts permission denied: the denied-permission sheet names it, its button opens the settings page
+        // The contacts permission denied: the denied-permission sheet names it, its button opens the settings page
         val activity = shadowOf(launched!!.get())
         tap(text(Res.string.column_contact))
         await("the contacts permission asked for") { activity.lastRequestedPermission != null }
@@ -157,7 +157,7 @@ class DeviceEditorRouteTest {
         await("the settings page opened") { activity.peekNextStartedActivity() != null }
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, activity.nextStartedActivity.action)
 
-        // J50: the number from a picked contact
+        // The number from a picked contact
         Robolectric.setupContentProvider(Contacts::class.java, "com.android.contacts")
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_CONTACTS)
         tap(text(Res.string.column_contact))

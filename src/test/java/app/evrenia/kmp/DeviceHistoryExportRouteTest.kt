@@ -43,7 +43,7 @@ import unnamed.resetComposeUiDispatcher
 import unnamed.tap
 
 /**
- * J34 from the start: a device's history (the messages route, opened by its link) is exported through the screen's
+ * From the start: a device's history (the messages route, opened by its link) is exported through the screen's
  * export action, whose sheet is the first commit's ExportMessagesBottomSheetContent: its "save as file" writes the
  * HTML file (ExportMessagesViewModel, Export) and hands it to an app that shows HTML (PlatformFileLauncher.openFile,
  * through the app's FileProvider), its "save and share file" offers the file to share (Share); its options are the

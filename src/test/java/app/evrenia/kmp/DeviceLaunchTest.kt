@@ -37,7 +37,7 @@ import unnamed.formatDateTime
 import unnamed.smsReceived
 
 /**
- * J02 + J24: MainActivity started with a stored device's id (a widget or notification launch) opens that device's
+ * MainActivity started with a stored device's id (a widget or notification launch) opens that device's
  * screen, through MyApp's Koin graph and the app's NavHost.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -69,7 +69,7 @@ class DeviceLaunchTest : MainActivityRouteTest() {
         await("its command sets") { shown().any { n -> n.config.contains(SemanticsActions.OnClick) && nodes(n).any { it.label() == "CMD_ACTIVATE" } } }
     }
 
-    /** Issue 50: the hero card's status line shows the stored state and last update, then a status reply's. */
+    /** The hero card's status line shows the stored state and last update, then a status reply's. */
     @Test
     fun theHeroCardsStatusLineShowsTheStoredStateThenAReplysNewOne() {
         val gate = launchWithStoredDevice(UserDevice(name = "Gate", countryCode = "+98", phoneNumber = "9122222222",

@@ -30,7 +30,7 @@ import unnamed.shown
 import unnamed.tap
 
 /**
- * J52 from the start: on a stored Neo8's screen the device menu's output naming entry (DeviceActionInvoker case 7)
+ * From the start: on a stored Neo8's screen the device menu's output naming entry (DeviceActionInvoker case 7)
  * opens DeviceOutputNamingBottomSheet; two outputs are named (the first with spaces around it, which the first commit's
  * save, saveUserDevicesLambda, trims) and saved; the names are stored as the device's outputs, and its relay command's send sheet offers
  * the outputs under them (OutputNameMapper), an unnamed one under its catalogue title.

@@ -49,7 +49,7 @@ import unnamed.shown
 import unnamed.tap
 
 /**
- * J35 from the start: on a stored device's screen the device menu's sharing entry (DeviceActionInvoker case 5) opens
+ * From the start: on a stored device's screen the device menu's sharing entry (DeviceActionInvoker case 5) opens
  * DeviceSharingBottomSheet; a password too short is refused (the sheet says so and the share waits), then the device
  * is shared with both options, its password and its messages, as a password-encrypted file through the share sheet.
  * Opened on a phone that doesn't hold the device, home imports the file with that password and lists the device at

@@ -34,9 +34,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Issue 9's first run, from MainActivity's first start: the splash leads to the onboarding pages; their buttons (titled by
+ * The first run, from MainActivity's first start: the splash leads to the onboarding pages; their buttons (titled by
  * the first commit's ComposeLambdaContent)
- * (next, then get started) store `user_onboarding` and lead to the terms; J17: over them the initial setup asks for the
+ * (next, then get started) store `user_onboarding` and lead to the terms; over them the initial setup asks for the
  * language, the calendar and the flag, and confirming stores the three and turns the app to the chosen language;
  * accepting stores `terms_acceptance` and leaves the terms for home (its title, my_devices). (String values are their
  * keys' names.)
@@ -90,7 +90,7 @@ class FirstRunTest {
         assertTrue(prefs.getBoolean("user_onboarding", false))
         assertTrue(shown().toString(), "terms_and_conditions" in shown() && "acceptTermsAndConditions" in shown())
 
-        // J17: the setup over the terms
+        // The setup over the terms
         assertTrue(shown().toString(), "initial_setup_title" in shown())
         tap("L_Persian (Persian)")
         tap("english_language (English)")

@@ -30,7 +30,7 @@ import unnamed.nodes
 import unnamed.shown
 
 /**
- * J20 from the start: a home card (the first commit's DeviceItemGridContent) has a state switch (the first commit's DeviceStateSwitchVertical: the state's icon) that opens
+ * From the start: a home card (the first commit's DeviceItemGridContent) has a state switch (the first commit's DeviceStateSwitchVertical: the state's icon) that opens
  * the states to choose from (DeviceStateListColumn, each the first commit's DeviceStateItem: the state's icon alone in a CircleIcon, in the order armed,
  * pre-armed, disarmed while the device has reported none) beside CloseDeviceStateSwitchBox; choosing "armed" sends the
  * device's arm command by SMS, the status request its model's status command, each with the device's stored password filled in.

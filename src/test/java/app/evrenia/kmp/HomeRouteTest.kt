@@ -51,9 +51,9 @@ import app.evrenia.kmp.domain.feature.reminder.model.ReminderRepeatMode
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderStatus
 
 /**
- * J20 from the start: an onboarded user with a stored device lands on home, which lists it in the stored order (grid:
+ * From the start: an onboarded user with a stored device lands on home, which lists it in the stored order (grid:
  * the first commit's DevicesScreenContentLambda, its order switch over the cards);
- * the order switch stores the other order; with two stored devices the search field narrows the list to the one named. J35: a device shared with a password (ShareDeviceMessages, an .anik file
+ * the order switch stores the other order; with two stored devices the search field narrows the list to the one named. A device shared with a password (ShareDeviceMessages, an .anik file
  * through the share sheet) and opened in the app is imported on home: a wrong password is refused (the dialog asks
  * again, saying why), the right one stores it.
  */
@@ -193,7 +193,7 @@ class HomeRouteTest : MainActivityRouteTest() {
         assertEquals(listOf("Shop"), stored())
     }
 
-    /** J35: an imported device whose SIM this phone holds (found by its name) takes the slot that SIM sits in here. */
+    /** An imported device whose SIM this phone holds (found by its name) takes the slot that SIM sits in here. */
     @Test
     fun anImportedDeviceTakesTheSlotOfThePhonesSimOfTheSameName() {
         System.setProperty("backend.baseUrl", backend.baseUrl())

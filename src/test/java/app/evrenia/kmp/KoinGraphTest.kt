@@ -18,7 +18,7 @@ import unnamed.TranslateManualSmsViewModel
 import unnamed.UserDeviceViewModel
 
 /**
- * J01: MyApp starts Koin with the app's own modules, and every definition in them (each view model of the view-model
+ * MyApp starts Koin with the app's own modules, and every definition in them (each view model of the view-model
  * module, each use case and repository) can be built from the graph: none asks for a type that no module defines.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -24,7 +24,7 @@ import unnamed.shown
 import unnamed.tap
 
 /**
- * J44 from the start: on More (home's menu button), the language chosen in the selector is stored and holds: the app's
+ * From the start: on More (home's menu button), the language chosen in the selector is stored and holds: the app's
  * language code stays the chosen one on the frames after, and the screen is laid out left to right (Russian, then
  * Armenian, after the starting Persian).
  */

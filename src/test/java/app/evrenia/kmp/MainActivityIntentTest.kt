@@ -20,7 +20,7 @@ import unnamed.SharedChannels
 import unnamed.SharedFlowSource
 import unnamed.StateFlowSource
 
-/** J02: what MainActivity.handleIntent posts for the screens, and what it clears so a redelivered intent does nothing. */
+/** What MainActivity.handleIntent posts for the screens, and what it clears so a redelivered intent does nothing. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MainActivityIntentTest {

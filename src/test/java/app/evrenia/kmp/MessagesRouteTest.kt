@@ -92,11 +92,11 @@ import unnamed.sim_reply_operator_text
 import unnamed.sim_reply_periodic_on_title
 
 /**
- * J25-J27 from the start: the `evrenia://messages/{userDeviceId}/{commandCode}` link opens a stored device's history
+ * From the start: the `evrenia://messages/{userDeviceId}/{commandCode}` link opens a stored device's history
  * (MessagesScreen route -> UserDeviceScreen over MyApp's graph), which lists its messages (a remote's naming reply in its
  * bubble); the filter without incoming messages leaves the outgoing one, without either none; deleting it (details, delete, confirm) removes it from the store.
  * The link's command code opens that command's send sheet; the sent message's details show its device (the first
- * commit's MessageDetailDeviceInfoSection) and resend it (J28). A received reply no pattern matches is drawn by the first
+ * commit's MessageDetailDeviceInfoSection) and resend it. A received reply no pattern matches is drawn by the first
  * commit's UnrecognizedBubble, whose copy button copies the SMS and whose report opens the bug report with it. A sent
  * message's status row is the first commit's MessageStateBox: a failed SMS shows its error, and its resend button sends it again.
  * The details open with the first commit's MessageDetailHeaderSection (the message's icon, title and the details'
@@ -298,7 +298,7 @@ class MessagesRouteTest : MainActivityRouteTest() {
         await("the scroll button is still shown") { unlabeledButtons().none { it !in before } }
     }
 
-    /** J51: the charge reminder's link opens the first commit's charge operator sheet; a chosen operator closes it. */
+    /** The charge reminder's link opens the first commit's charge operator sheet; a chosen operator closes it. */
     @Test
     fun theChargeLinkOpensTheOperatorSheet() {
         start()

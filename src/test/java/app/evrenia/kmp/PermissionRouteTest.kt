@@ -29,7 +29,7 @@ import unnamed.send_sms_perm
 import unnamed.tap
 
 /**
- * J55 from the start: a device opened without the SMS permissions asks the system for them (SEND_SMS among them); when
+ * From the start: a device opened without the SMS permissions asks the system for them (SEND_SMS among them); when
  * the user denies, the first commit's DeniedPermissionBottomSheet names what was denied and its button opens the app's
  * settings page.
  */

@@ -66,8 +66,8 @@ import unnamed.StateFlowSource
 import unnamed.UserDeviceLocalDataSource
 
 /**
- * J37 from the start: a stored device's screen opens its reminders; a TIME reminder added there (command, save) is
- * stored and its alarm set, and its switch turns it off, which cancels the alarm. J02: a reminder notification's tap
+ * From the start: a stored device's screen opens its reminders; a TIME reminder added there (command, save) is
+ * stored and its alarm set, and its switch turns it off, which cancels the alarm. A reminder notification's tap
  * opens the reminders of its device.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -179,7 +179,7 @@ class ReminderRouteTest : MainActivityRouteTest() {
         assertEquals(false, runBlocking { repository.getAllReminders().first() }.single().isActive)
     }
 
-    /** J37: the add sheet's action row (the first commit's AddReminderSheetActions): its cancel closes the sheet, nothing stored. */
+    /** The add sheet's action row (the first commit's AddReminderSheetActions): its cancel closes the sheet, nothing stored. */
     @Test
     fun theAddSheetsCancelClosesItWithNothingStored() {
         resetComposeUiDispatcher()
@@ -198,7 +198,7 @@ class ReminderRouteTest : MainActivityRouteTest() {
         assertEquals(0, runBlocking { koin.get<ReminderRepository>().getAllReminders().first() }.size)
     }
 
-    /** J37 on the list: a card's edit opens the form seeded from the stored reminder (ReminderTriggerMapper); its save keeps one reminder. */
+    /** On the list: a card's edit opens the form seeded from the stored reminder (ReminderTriggerMapper); its save keeps one reminder. */
     @Test
     fun aCardsEditOpensTheFormOnItsReminderAndItsSaveUpdatesIt() {
         resetComposeUiDispatcher()
@@ -325,7 +325,7 @@ class ReminderRouteTest : MainActivityRouteTest() {
         )
     }
 
-    /** J08 from the route: a Bluetooth reminder on a paired device (the form's network trigger) fires when it connects. */
+    /** From the route: a Bluetooth reminder on a paired device (the form's network trigger) fires when it connects. */
     @Test
     fun aBluetoothReminderAddedOnTheDeviceFiresWhenThePairedDeviceConnects() {
         resetComposeUiDispatcher()
@@ -359,7 +359,7 @@ class ReminderRouteTest : MainActivityRouteTest() {
         until("its notification") { notifications.getNotification((reminder.id + 900000).toInt()) != null }
     }
 
-    /** J55 in the form: a Bluetooth trigger without the Bluetooth permission shows a note whose button asks for it. */
+    /** In the form: a Bluetooth trigger without the Bluetooth permission shows a note whose button asks for it. */
     @Test
     fun theFormsBluetoothPermissionNoteAsksForThePermission() {
         resetComposeUiDispatcher()
@@ -378,7 +378,7 @@ class ReminderRouteTest : MainActivityRouteTest() {
         }
     }
 
-    /** J37 in the form: a permission a reminder needs to fire on time is missing: the form's notice names it. */
+    /** In the form: a permission a reminder needs to fire on time is missing: the form's notice names it. */
     @Test
     fun theFormsReliabilityNoticeNamesAMissingPermission() {
         resetComposeUiDispatcher()
@@ -398,7 +398,7 @@ class ReminderRouteTest : MainActivityRouteTest() {
         until("the missing permission's name in the notice") { shown().count { it.label() == "reminder_permission_notifications_name" } > named }
     }
 
-    /** J37 on the list: a permission reminders need is missing: the list's banner names it, its tap opens the permission sheet. */
+    /** On the list: a permission reminders need is missing: the list's banner names it, its tap opens the permission sheet. */
     @Test
     fun theListsPermissionBannerNamesAMissingPermissionAndOpensThePermissionSheet() {
         resetComposeUiDispatcher()
@@ -414,7 +414,7 @@ class ReminderRouteTest : MainActivityRouteTest() {
         await("the permission sheet") { it.label() == "reminder_permission_intro" }
     }
 
-    /** J37 on the list: the type filter chips (ReminderTypeFilterRow) count each kind and keep the chosen one (the chip's tap goes through ReminderEventForwarder's kind 4). */
+    /** On the list: the type filter chips (ReminderTypeFilterRow) count each kind and keep the chosen one (the chip's tap goes through ReminderEventForwarder's kind 4). */
     @Test
     fun theListsNetworkChipKeepsOnlyTheNetworkReminders() {
         resetComposeUiDispatcher()
@@ -442,7 +442,7 @@ class ReminderRouteTest : MainActivityRouteTest() {
         await("the network reminder kept") { it.label() == "Car" }
     }
 
-    /** J38: a reminder notified this morning whose command was never sent. */
+    /** A reminder notified this morning whose command was never sent. */
     @Test
     fun aNotifiedReminderNotSentShowsAsMissedOnItsDevice() {
         resetComposeUiDispatcher()

@@ -31,7 +31,7 @@ import unnamed.CalendarRepository
 import unnamed.SharedChannels
 
 /**
- * J36: the device screen's statistics action shows the device's message counts (StatisticsMessagesScreen over the
+ * The device screen's statistics action shows the device's message counts (StatisticsMessagesScreen over the
  * statistics view model, each span loaded by the first commit's LoadStatistics intent (LoadStatisticsKey, StatisticsMessageParams), with the first commit's header, span choice, chart and summary) of the last month, and of all
  * messages once that span is chosen; from MyApp's start and a device launch, as DeviceLaunchTest opens the device.
  */

@@ -44,9 +44,9 @@ import unnamed.setting
 import unnamed.userdevice_settings_desc
 
 /**
- * J23 from the start: the device screen's settings action opens the device's settings sheet, whose sound switch (the first
+ * From the start: the device screen's settings action opens the device's settings sheet, whose sound switch (the first
  * commit's NotificationSoundToggle, handled by BannerHost) stores
- * the device's sound setting. J22 from the start: home's remove action asks for the shown code; once it is typed,
+ * the device's sound setting. From the start: home's remove action asks for the shown code; once it is typed,
  * removing deletes the device (home no longer lists it) and its reminders.
  */
 @RunWith(RobolectricTestRunner::class)

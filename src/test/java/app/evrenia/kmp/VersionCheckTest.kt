@@ -28,7 +28,7 @@ import unnamed.UpdateSettingUseCase
 import kotlinx.coroutines.runBlocking
 
 /**
- * J46 from the start: the backend announces a newer release than the installed one (version code 1), so home shows the
+ * From the start: the backend announces a newer release than the installed one (version code 1), so home shows the
  * update dialog; "later" skips that release: it is stored as skipped and the dialog closes. A release not newer than the
  * installed one shows no dialog.
  */

@@ -26,7 +26,7 @@ import unnamed.SettingsRepository
 import unnamed.SharedChannels
 
 /**
- * J06: a push message reaches SoundService as extras, the service shows it as its foreground notification, and the
+ * A push message reaches SoundService as extras, the service shows it as its foreground notification, and the
  * notification's tap stops the service.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -42,7 +42,7 @@ import unnamed.ReminderRepository
 import unnamed.ReminderScheduler
 import unnamed.UserDeviceLocalDataSource
 
-/** J07/J08: a reminder's alarm and a Bluetooth connection reach the receivers, which post the reminder's notification. */
+/** A reminder's alarm and a Bluetooth connection reach the receivers, which post the reminder's notification. */
 @RunWith(RobolectricTestRunner::class)
 class ReminderFiringTest {
     private val app = RuntimeEnvironment.getApplication()

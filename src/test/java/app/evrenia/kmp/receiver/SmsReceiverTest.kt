@@ -31,7 +31,7 @@ import unnamed.UserDeviceLocalDataSource
 import unnamed.deliverPdu
 import unnamed.smsReceived
 
-/** J04/J05 from MyApp's start: the manifest's SMS receivers over the app's own Koin graph. */
+/** From MyApp's start: the manifest's SMS receivers over the app's own Koin graph. */
 @RunWith(RobolectricTestRunner::class)
 class SmsReceiverTest {
     private val context: Application = RuntimeEnvironment.getApplication()

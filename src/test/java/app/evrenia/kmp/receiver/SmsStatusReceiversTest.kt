@@ -28,7 +28,7 @@ import unnamed.MessageRepositoryImpl
 import unnamed.PersistedRelatedCommands
 import unnamed.openAppDatabase
 
-/** J05: the system's sent and delivered reports reach the stored outgoing message. */
+/** The system's sent and delivered reports reach the stored outgoing message. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SmsStatusReceiversTest {

@@ -41,7 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.MessageKey
 import unnamed.UserDeviceLocalDataSource
 
-/** J11/J12: a placed shortcut widget is configured: its device is picked, then its command; both are stored under its id. */
+/** A placed shortcut widget is configured: its device is picked, then its command; both are stored under its id. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetConfigTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -60,7 +60,7 @@ import unnamed.resetComposeUiDispatcher
 import unnamed.shown
 import unnamed.tap
 
-/** J10/J11/J13: placed widgets are configured through their activities and drawn by Glance (RemoteViews on the host). */
+/** Placed widgets are configured through their activities and drawn by Glance (RemoteViews on the host). */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["sandbox.widgetdraw"]) // a sandbox of its own: WorkManager's instance is static
 class WidgetDrawTest {
@@ -133,7 +133,7 @@ class WidgetDrawTest {
 
     @Test
     fun configuredWidgetsAreDrawnWithTheirDeviceAndButtons() {
-        // J10 (configured as J11 does): the device widget shows the device's name and its state.
+        // The device widget (configured through its activity) shows the device's name and its state.
         assertEquals(null, configure(21, "app.evrenia.kmp.receiver.AnikWidgetReceiver", device))
         val state = app.getString(DeviceStateMapper.getLabel(DeviceState.DisArm))
         waitFor("device widget drawn") { "Villa" in texts(host.getViewFor(21)) }
@@ -143,7 +143,7 @@ class WidgetDrawTest {
         val time = java.time.Instant.ofEpochMilli(LAST_UPDATE).atZone(java.time.ZoneId.systemDefault())
         assertEquals("${time.hour.toString().padStart(2, '0')}:${time.minute.toString().padStart(2, '0')}", drawn[drawn.indexOf(state) + 1])
 
-        // J11/J13: a remote widget goes on to its command screen; a command put on a slot and saved is drawn as its button.
+        // A remote widget goes on to its command screen; a command put on a slot and saved is drawn as its button.
         val next = configure(22, "app.evrenia.kmp.utils.widget.widget.RemoteControlWidgetReceiver", device)!!
         assertEquals(ChooseRemoteCommandsActivity::class.java.name, next.component!!.className)
         val remote = Robolectric.buildActivity(ChooseRemoteCommandsActivity::class.java, next).setup().get()
@@ -166,7 +166,7 @@ class WidgetDrawTest {
     @Test
     @Config(instrumentedPackages = ["sandbox.widgetremoterecreate"])
     fun aRemoteWidgetsChosenSlotSurvivesTheCommandScreensRecreation() {
-        // J11: a command put on a slot is still there when the command screen is recreated (a rotation) before saving.
+        // A command put on a slot is still there when the command screen is recreated (a rotation) before saving.
         val next = configure(23, "app.evrenia.kmp.utils.widget.widget.RemoteControlWidgetReceiver", device)!!
         val remote = Robolectric.buildActivity(ChooseRemoteCommandsActivity::class.java, next).setup()
         waitFor("slots") { shown().any { it.label() == "+" } }
@@ -202,7 +202,7 @@ class WidgetDrawTest {
     @Test
     @Config(instrumentedPackages = ["sandbox.widgetshortcut"]) // each test a sandbox of its own (WorkManager, Glance)
     fun shortcutWidgetIsDrawnWithItsChosenCommand() {
-        // J12: the shortcut widget goes on to ChooseCommandActivity; the command picked there is drawn as its one button.
+        // The shortcut widget goes on to ChooseCommandActivity; the command picked there is drawn as its one button.
         val chosen = shortcut(23)
         val label = texts(host.getViewFor(23)).single()
         assertTrue(label, chosen.startsWith(label.removeSuffix("…")))
@@ -214,7 +214,7 @@ class WidgetDrawTest {
     @Test
     @Config(instrumentedPackages = ["sandbox.widgettap"])
     fun aDrawnButtonSendsItsCommandAfterTheCriticalQuestion() {
-        // J14: a shortcut widget drawn with a critical command; its button's own PendingIntent (RemoteViews on the host)
+        // A shortcut widget drawn with a critical command; its button's own PendingIntent (RemoteViews on the host)
         // starts WidgetSendCommandActivity, which asks first, then sends the device's command through the SMS host.
         // an A570: its catalogue has critical commands (the Neo8's has none)
         val gate = runBlocking { KoinPlatform.getKoin().get<UserDeviceLocalDataSource>().saveUserDevice(UserDevice(
@@ -251,7 +251,7 @@ class WidgetDrawTest {
     @Test
     @Config(instrumentedPackages = ["sandbox.widgetreply"])
     fun aStatusReplyRedrawsTheDeviceWidget() {
-        // J15: an A570's device widget drawn (DisArm); its status reply through SmsReceiver redraws it armed, and each
+        // An A570's device widget drawn (DisArm); its status reply through SmsReceiver redraws it armed, and each
         // later reply that changes the state redraws it with that state.
         val gate = runBlocking { KoinPlatform.getKoin().get<UserDeviceLocalDataSource>().saveUserDevice(UserDevice(name = "Gate",
             countryCode = "+98", phoneNumber = "9122222222", deviceModelCode = "A570", state = DeviceState.DisArm)) }

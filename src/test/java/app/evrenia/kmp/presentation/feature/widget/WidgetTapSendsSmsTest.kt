@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.UserDeviceRepository
 
-/** J14: a widget tap (WidgetSendCommandActivity) sends the device's command as its SMS through the app's Koin graph. */
+/** A widget tap (WidgetSendCommandActivity) sends the device's command as its SMS through the app's Koin graph. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetTapSendsSmsTest {
     private val app = RuntimeEnvironment.getApplication()
