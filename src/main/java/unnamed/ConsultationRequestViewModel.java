@@ -54,8 +54,8 @@ public final class ConsultationRequestViewModel extends MviViewModel<Consultatio
                     );
             });
             // the phone number is formatted again for the newly selected country
-            if (((ConsultationRequestUiState) getUiState().getValue()).phoneNumber.length() > 0) {
-                emitFormattedPhone(((ConsultationRequestUiState) getUiState().getValue()).phoneNumber);
+            if (getUiState().getValue().phoneNumber.length() > 0) {
+                emitFormattedPhone(getUiState().getValue().phoneNumber);
             }
         } else if (intent instanceof CitySelected event) {
             reduce(state ->
@@ -74,7 +74,7 @@ public final class ConsultationRequestViewModel extends MviViewModel<Consultatio
             if (!Intrinsics.areEqual(intent, SubmitRequest.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
-            ConsultationRequestUiState currentState = (ConsultationRequestUiState) getUiState().getValue();
+            ConsultationRequestUiState currentState = getUiState().getValue();
 
             // Submit is dropped without feedback while loading or when name, phone or city is
             // blank.
@@ -110,7 +110,7 @@ public final class ConsultationRequestViewModel extends MviViewModel<Consultatio
         }
         String digits = digitsBuilder.toString();
 
-        String countryCode = ((ConsultationRequestUiState) getUiState().getValue()).countryCode;
+        String countryCode = getUiState().getValue().countryCode;
 
         String formatted = transformDevicePhoneNumberUseCase.normalize(digits, countryCode);
 

@@ -112,7 +112,7 @@ public final class ReminderViewModel extends MviViewModel<ReminderFormState, Act
      * network trigger add nothing. With no active reminders, only the baseline permissions remain.
      */
     public final List collectRequiredPermissions() {
-        Iterable reminders = ((ReminderFormState) this.stateObserved.getValue()).reminderUiModels;
+        Iterable reminders = this.stateObserved.getValue().reminderUiModels;
         ArrayList destination = new ArrayList();
         for (Object element : reminders) {
             if (((ReminderDisplayModel) element).isActive()) {
@@ -179,7 +179,7 @@ public final class ReminderViewModel extends MviViewModel<ReminderFormState, Act
     public final Object processIntent(DeviceEventListener deviceEventListener, Continuation<? super Unit> arityLambdaImpl) {
         if (Intrinsics.areEqual(deviceEventListener, FormOpened.INSTANCE)) {
             LocalDateTime now = TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault());
-            ReminderFormState currentState = (ReminderFormState) this.stateObserved.getValue();
+            ReminderFormState currentState = this.stateObserved.getValue();
             // The device for the form is chosen in this order: the scope device, then the filter
             // device, then the only device if exactly one exists. singleOrNull gives null for zero
             // or several devices, and the form then opens with none.
@@ -207,7 +207,7 @@ public final class ReminderViewModel extends MviViewModel<ReminderFormState, Act
             CommandPickerVisibilityEvent commandPickerVisibilityEvent = (CommandPickerVisibilityEvent) deviceEventListener;
             // Asking to show the command picker while no form device is set does not pass the
             // event through. A separate state change is dispatched instead.
-            if (commandPickerVisibilityEvent.show && ((ReminderFormState) this.stateObserved.getValue()).formDeviceId == null) {
+            if (commandPickerVisibilityEvent.show && this.stateObserved.getValue().formDeviceId == null) {
                 reduce(ReminderReducers.showDevicePickerFirst());
             } else {
                 reduce(ReminderReducers.showCommandPicker(commandPickerVisibilityEvent));
@@ -225,7 +225,7 @@ public final class ReminderViewModel extends MviViewModel<ReminderFormState, Act
             // A device without an id is ignored entirely.
             if (deviceId != null) {
                 long deviceIdLong = deviceId;
-                Long currentDeviceId = ((ReminderFormState) this.stateObserved.getValue()).formDeviceId;
+                Long currentDeviceId = this.stateObserved.getValue().formDeviceId;
                 // The change check reads formDeviceId before loadDevice and reduce run, so it
                 // compares against the previous selection.
                 boolean deviceChanged = currentDeviceId == null || currentDeviceId.longValue() != deviceIdLong;
@@ -257,7 +257,7 @@ public final class ReminderViewModel extends MviViewModel<ReminderFormState, Act
             ToggleReminderActive toggleReminderActive = (ToggleReminderActive) deviceEventListener;
             ReminderJobs.launchToggle(this, toggleReminderActive);
         } else if (Intrinsics.areEqual(deviceEventListener, SaveReminder.INSTANCE)) {
-            ReminderFormState s = (ReminderFormState) this.stateObserved.getValue();
+            ReminderFormState s = this.stateObserved.getValue();
             CommandSet selectedCommandSet = s.selectedCommandSet;
             // Saving needs a selected command set, a form device and a valid form. If any is
             // missing, nothing happens and no error is set.
@@ -278,7 +278,7 @@ public final class ReminderViewModel extends MviViewModel<ReminderFormState, Act
         } else if (Intrinsics.areEqual(deviceEventListener, ConfirmReminderAction.INSTANCE)) {
             // The pending reminder is captured before the state update. The delete therefore runs
             // on that model even after the state changes.
-            ReminderDisplayModel confirmDelete = ((ReminderFormState) this.stateObserved.getValue()).pendingDelete;
+            ReminderDisplayModel confirmDelete = this.stateObserved.getValue().pendingDelete;
             if (confirmDelete != null) {
                 reduce(ReminderReducers.clearPendingDelete());
                 ReminderJobs.launchDelete(this, confirmDelete);
@@ -311,7 +311,7 @@ public final class ReminderViewModel extends MviViewModel<ReminderFormState, Act
         } else if (deviceEventListener instanceof NetworkCooldownSelected) {
             reduce(ReminderReducers.selectCooldown((NetworkCooldownSelected) deviceEventListener));
         } else if (Intrinsics.areEqual(deviceEventListener, OnRequestPermission.INSTANCE)) {
-            ReminderFormState currentState2 = (ReminderFormState) this.stateObserved.getValue();
+            ReminderFormState currentState2 = this.stateObserved.getValue();
             AppPermission nextPermission = null;
             // Takes the first ungranted permission for the form's current network kind. When all
             // of them are granted, nothing happens.
@@ -355,18 +355,18 @@ public final class ReminderViewModel extends MviViewModel<ReminderFormState, Act
             // The required and denied lists are stored first, and the isRequestingPermissions flag
             // is read after that update.
             reduce(ReminderReducers.recheckPermissions(allPermissions, deniedPermissions));
-            if (((ReminderFormState) this.stateObserved.getValue()).isRequestingPermissions) {
+            if (this.stateObserved.getValue().isRequestingPermissions) {
                 requestNextPermission();
             } else {
                 reduce(ReminderReducers.showPermissionSheetIfDenied());
                 // When no request chain is running, the flow finishes, and a network form rescans
                 // with the possibly new grants.
-                if (((ReminderFormState) this.stateObserved.getValue()).isNetworkForm()) {
+                if (this.stateObserved.getValue().isNetworkForm()) {
                     scanNetworkTriggers();
                 }
             }
         } else if (Intrinsics.areEqual(deviceEventListener, OnPermissionAccepted.INSTANCE)) {
-            ReminderFormState currentState4 = (ReminderFormState) this.stateObserved.getValue();
+            ReminderFormState currentState4 = this.stateObserved.getValue();
             List ungrantedPermissions = currentState4.ungrantedPermissions;
             // In settings mode, an ungranted permission that requires settings is preferred;
             // otherwise the first ungranted one is used. With an empty list, nothing is
@@ -391,7 +391,7 @@ public final class ReminderViewModel extends MviViewModel<ReminderFormState, Act
             }
         } else if (Intrinsics.areEqual(deviceEventListener, OnFormValidated.INSTANCE)) {
             // This is dispatched only when no permission is left ungranted.
-            if (!((ReminderFormState) this.stateObserved.getValue()).hasUngrantedPermission()) {
+            if (!this.stateObserved.getValue().hasUngrantedPermission()) {
                 reduce(ReminderReducers.endPermissionFlow());
             }
         } else if (Intrinsics.areEqual(deviceEventListener, OnRefreshPermissions.INSTANCE)) {
@@ -403,7 +403,7 @@ public final class ReminderViewModel extends MviViewModel<ReminderFormState, Act
             SendCommandResult2 sendCommandResult2 = (SendCommandResult2) deviceEventListener;
             // The id is read before the state update, so it is the id that was in effect when the
             // result arrived.
-            long reminderId = ((ReminderFormState) this.stateObserved.getValue()).sendingReminderId;
+            long reminderId = this.stateObserved.getValue().sendingReminderId;
             reduce(ReminderReducers.clearSendCommand());
             // An unconfirmed result only updates the state; nothing is saved.
             if (sendCommandResult2.success) {
@@ -411,7 +411,7 @@ public final class ReminderViewModel extends MviViewModel<ReminderFormState, Act
             }
         } else if (deviceEventListener instanceof ReminderIntent) {
             // The add sheet's intents (AddReminderSheet.kt) are this view model's own events under the sheet's names.
-            for (DeviceEventListener event : ReminderIntents.toEvents((ReminderIntent) deviceEventListener, (ReminderFormState) this.stateObserved.getValue())) {
+            for (DeviceEventListener event : ReminderIntents.toEvents((ReminderIntent) deviceEventListener, this.stateObserved.getValue())) {
                 processIntent(event, arityLambdaImpl);
             }
         } else {
@@ -430,7 +430,7 @@ public final class ReminderViewModel extends MviViewModel<ReminderFormState, Act
      * other kind throws IndexContextException.
      */
     public final void scanNetworkTriggers() {
-        ReminderFormState reminderFormState = (ReminderFormState) this.stateObserved.getValue();
+        ReminderFormState reminderFormState = this.stateObserved.getValue();
         if (!reminderFormState.isNetworkTriggerSupported) {
             return;
         }
@@ -451,7 +451,7 @@ public final class ReminderViewModel extends MviViewModel<ReminderFormState, Act
      * at most once here. When none remain, the chain ends with a state update.
      */
     public final void requestNextPermission() {
-        ReminderFormState currentState = (ReminderFormState) this.stateObserved.getValue();
+        ReminderFormState currentState = this.stateObserved.getValue();
         AppPermission nextPermission = null;
         Iterator it = currentState.ungrantedPermissions.iterator();
         while (it.hasNext()) {
