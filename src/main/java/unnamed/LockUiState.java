@@ -66,8 +66,7 @@ public final class LockUiState implements UiState {
     public final int hashCode() {
         int ret = ((Boolean.hashCode(this.authenticationCanceled) * 31 + Boolean.hashCode(this.isAuthenticated)) * 31 + Boolean.hashCode(this.isAuthenticating)) * 31;
         String m = this.message;
-        int x2 = ret + (m == null ? 0 : m.hashCode());
-        return x2;
+        return ret + (m == null ? 0 : m.hashCode());
     }
 
     @Override
@@ -81,7 +80,6 @@ public final class LockUiState implements UiState {
         sb.append(", message=");
         sb.append(this.message);
         sb.append(")");
-        String res = sb.toString();
-        return res;
+        return sb.toString();
     }
 }

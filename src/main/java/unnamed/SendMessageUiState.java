@@ -530,8 +530,7 @@ public final class SendMessageUiState implements UiState {
                 .append(", isContactPickerVisible=").append(this.isContactPickerVisible)
                 .append(", isPasswordDialogVisible=").append(this.isPasswordDialogVisible)
                 .append(", isPasswordVisible=").append(this.isPasswordVisible).append(')');
-        String res = sb.toString();
-        return res;
+        return sb.toString();
     }
 
 }
