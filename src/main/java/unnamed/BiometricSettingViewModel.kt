@@ -1,5 +1,6 @@
 package unnamed
 
+import android.hardware.biometrics.BiometricManager
 import androidx.lifecycle.viewModelScope
 import app.evrenia.kmp.domain.feature.biometric.model.AuthError
 import kotlinx.coroutines.Job
@@ -39,7 +40,7 @@ class BiometricSettingViewModel(
     private suspend fun emitTitle(): Boolean {
         // 15: strong biometric authenticators, 0: authentication is available
         val canAuth = (checkBiometricAvailability.checker as AndroidBiometricChecker)
-            .biometricManager.canAuthenticate(15) == 0
+            .biometricManager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG) == BiometricManager.BIOMETRIC_SUCCESS
         if (!canAuth) {
             intentChannel.emit(
                 BiometricSettingEvent.ShowToast(
