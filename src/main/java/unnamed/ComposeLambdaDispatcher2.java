@@ -31,10 +31,10 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
     /** The notifications screen's content (NotificationScreenKt): its captures; the body, lost, is NotificationScreenBody. */
     public AppColorScheme appColors;
     public ClickAction2 onNavigateUp;
-    public NotesState notificationState;
+    public NotificationsState notificationState;
     public Function1 sendIntent;
 
-    public ComposeLambdaDispatcher2(AppColorScheme appColors, ClickAction2 onNavigateUp, NotesState state, Function1 sendIntent) {
+    public ComposeLambdaDispatcher2(AppColorScheme appColors, ClickAction2 onNavigateUp, NotificationsState state, Function1 sendIntent) {
         this((PagerState) null, null, null, null);
         this.appColors = appColors;
         this.onNavigateUp = onNavigateUp;

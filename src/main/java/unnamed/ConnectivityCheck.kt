@@ -26,11 +26,11 @@ fun internetConnectivity(context: Context): Flow<Boolean> = callbackFlow {
 }.distinctUntilChanged()
 
 /**
- * The check RestartableAction runs: loading until the first answer, then the connection state as
+ * The check CheckInternetViewModel runs: loading until the first answer, then the connection state as
  * it changes. It runs until the view model is cleared or the check is restarted.
  */
 @JvmOverloads
-fun RestartableAction.launchConnectivityCheck(
+fun CheckInternetViewModel.launchConnectivityCheck(
     connectivity: Flow<Boolean> = internetConnectivity(AppContextHolder.context),
 ): Job = viewModelScope.launch {
     reduce { CheckInternetUiState(isConnected, true) }

@@ -24,7 +24,7 @@ import unnamed.DeviceCommandViewIntent.AiAssistantDismissed
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DashboardScreen(
-    uiState: BubbleConfig,
+    uiState: DeviceCommandUiState,
     sendIntent: (ActionMarker) -> Unit,
     onBackClick: () -> Unit,
 ) {

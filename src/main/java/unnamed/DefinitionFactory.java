@@ -71,7 +71,7 @@ public final class DefinitionFactory implements Function2 {
         ParametersHolder it3 = (ParametersHolder) arg1;
         Intrinsics.checkNotNullParameter(factory2, "$this$factory");
         Intrinsics.checkNotNullParameter(it3, "it");
-        return new BannerHost((RepositoryFlowSource) factory2.get(Reflection.getOrCreateKotlinClass(RepositoryFlowSource.class), null, null), (DownloadQueue) factory2.get(Reflection.getOrCreateKotlinClass(DownloadQueue.class), null, null));
+        return new UserDeviceSettingViewModel((RepositoryFlowSource) factory2.get(Reflection.getOrCreateKotlinClass(RepositoryFlowSource.class), null, null), (DownloadQueue) factory2.get(Reflection.getOrCreateKotlinClass(DownloadQueue.class), null, null));
       case 4:
         Scope factory3 = (Scope) arg0;
         ParametersHolder it4 = (ParametersHolder) arg1;
@@ -110,7 +110,7 @@ public final class DefinitionFactory implements Function2 {
         ParametersHolder it8 = (ParametersHolder) arg1;
         Intrinsics.checkNotNullParameter(factory7, "$this$factory");
         Intrinsics.checkNotNullParameter(it8, "it");
-        return new TaskQueue2((PermissionStatusMapper) factory7.get(Reflection.getOrCreateKotlinClass(PermissionStatusMapper.class), null, null));
+        return new PermissionViewModel((PermissionStatusMapper) factory7.get(Reflection.getOrCreateKotlinClass(PermissionStatusMapper.class), null, null));
       case 9:
         Scope factory8 = (Scope) arg0;
         ParametersHolder it9 = (ParametersHolder) arg1;
@@ -133,7 +133,7 @@ public final class DefinitionFactory implements Function2 {
         ParametersHolder it11 = (ParametersHolder) arg1;
         Intrinsics.checkNotNullParameter(single2, "$this$single");
         Intrinsics.checkNotNullParameter(it11, "it");
-        return new Database((StringProvider) single2.get(Reflection.getOrCreateKotlinClass(StringProvider.class), null, null));
+        return new FilterMessagesViewModel((StringProvider) single2.get(Reflection.getOrCreateKotlinClass(StringProvider.class), null, null));
       case 12:
         Scope factory10 = (Scope) arg0;
         ParametersHolder it12 = (ParametersHolder) arg1;
@@ -169,7 +169,7 @@ public final class DefinitionFactory implements Function2 {
         ParametersHolder it17 = (ParametersHolder) arg1;
         Intrinsics.checkNotNullParameter(viewModel3, "$this$factory");
         Intrinsics.checkNotNullParameter(it17, "it");
-        return new NotesPresenter((NotesStore) viewModel3.get(Reflection.getOrCreateKotlinClass(NotesStore.class), null, null), (NotesRemote) viewModel3.get(Reflection.getOrCreateKotlinClass(NotesRemote.class), null, null), (NotesIndexer) viewModel3.get(Reflection.getOrCreateKotlinClass(NotesIndexer.class), null, null));
+        return new NotificationsViewModel((NotesStore) viewModel3.get(Reflection.getOrCreateKotlinClass(NotesStore.class), null, null), (NotesRemote) viewModel3.get(Reflection.getOrCreateKotlinClass(NotesRemote.class), null, null), (NotesIndexer) viewModel3.get(Reflection.getOrCreateKotlinClass(NotesIndexer.class), null, null));
       case 18:
         Scope viewModel4 = (Scope) arg0;
         ParametersHolder it18 = (ParametersHolder) arg1;
@@ -203,8 +203,8 @@ public final class DefinitionFactory implements Function2 {
         Intrinsics.checkNotNullParameter(scoped2, "$this$factory");
         Intrinsics.checkNotNullParameter(it22, "it");
         // No dependency or parameter is used. Every call that reaches this branch returns a new
-        // RestartableAction, and nothing is taken from the scope.
-        return new RestartableAction();
+        // CheckInternetViewModel, and nothing is taken from the scope.
+        return new CheckInternetViewModel();
       case 23:
         Scope viewModel7 = (Scope) arg0;
         ParametersHolder it23 = (ParametersHolder) arg1;

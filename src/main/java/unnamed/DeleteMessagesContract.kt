@@ -21,7 +21,7 @@ class DeleteRangeIntent(@JvmField val isChecked: Boolean) : MessageIntent
 class ExportIntent(@JvmField val isChecked: Boolean) : MessageIntent
 
 /** Confirmed range delete: messages between the two timestamps, after the biometric check. */
-data class BiometricIntent(val startTimestamp: Long, val endTimestamp: Long) : MessageIntent
+data class ConfirmDeleteRangeIntent(val startTimestamp: Long, val endTimestamp: Long) : MessageIntent
 
 /** Closes whatever sheet is open (the delete screen's sheets, or the assistant's). */
 object DismissIntent : MessageIntent, ActionMarker

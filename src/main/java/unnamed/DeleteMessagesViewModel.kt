@@ -57,7 +57,7 @@ class DeleteMessagesViewModel(
                 reduce { copy(isExportSheetVisible = false) }
             }
         
-            is BiometricIntent -> {
+            is ConfirmDeleteRangeIntent -> {
                 // A repeated range intent cancels the pending check and delete before starting
                 // again.
                 rangeDeleteJob?.cancel()
@@ -102,7 +102,7 @@ class DeleteMessagesViewModel(
         
             is DeleteMessageIntent -> {
                 // The history's range delete: the device's messages of the span and directions, through
-                // DeleteMessagesFlow, after the same biometric setting check as BiometricIntent.
+                // DeleteMessagesFlow, after the same biometric setting check as ConfirmDeleteRangeIntent.
                 rangeDeleteJob?.cancel()
                 rangeDeleteJob = viewModelScope.launch {
                     if (!authenticateAndDelete()) {

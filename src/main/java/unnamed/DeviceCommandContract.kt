@@ -14,7 +14,7 @@ typealias MessageRequest = MessageSendRequest
  * (1, 2), the send request and its sheet (4, 5), the command sets (8), the groups (9) and the missed reminders with
  * their dialog (15, 16) are the ones the lowered reducers of this state set.
  */
-data class BubbleConfig(
+data class DeviceCommandUiState(
     val userDevice: UserDevice,
     val userDeviceId: Long,
     /** The command (storage id) the screen was opened for; cleared once it has been sent. */
@@ -55,8 +55,8 @@ data class BubbleConfig(
     val selectedDeviceId: Long get() = userDeviceId
 }
 
-/** The device command screen's state under its first-commit name ([BubbleConfig], DashboardScreen's uiState). */
-typealias CommandBookmarkState = BubbleConfig
+/** The device command screen's state under its first-commit name ([DeviceCommandUiState], DashboardScreen's uiState). */
+typealias CommandBookmarkState = DeviceCommandUiState
 
 /** One category of the device's command sets, as the dashboard groups them. */
 data class DashboardCommandGroup(val category: CommandSet.Command.Category, val commands: List<CommandSet>)

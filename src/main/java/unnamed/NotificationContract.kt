@@ -37,7 +37,7 @@ object NotificationContract {
  * The inbox view model's state as the content reads it: each backend notification is an announcement entry. The
  * presenter opens no command card (nothing in the built app asks the inbox to verify a command), so it stays hidden.
  */
-fun NotesState.toContentState(): NotificationContract.State = NotificationContract.State(
+fun NotificationsState.toContentState(): NotificationContract.State = NotificationContract.State(
     notifications = notifications.map { NotificationContract.Notification.AdminNotification(it) },
     isLoading = isLoading,
     showCommandCard = false,

@@ -25,7 +25,7 @@ fun NotificationScreenBody(
     padding: PaddingValues,
     appColors: AppColorScheme,
     onNavigateUp: ClickAction2,
-    state: NotesState,
+    state: NotificationsState,
     sendIntent: (NotificationIntent) -> Unit,
 ) {
     Column(Modifier.fillMaxSize().padding(padding)) {

@@ -16,7 +16,7 @@ public abstract class NotificationScreenKt {
      * Each parameter gets two bits in $dirty: 4, 32 or 256 for changed, and 2, 16 or 128 for
      * unchanged.
      */
-    public static final void NotificationScreen(NotesState state, Function1 sendIntent, ClickAction2 onNavigateUp, Composer composer, int changed) {
+    public static final void NotificationScreen(NotificationsState state, Function1 sendIntent, ClickAction2 onNavigateUp, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(sendIntent, "sendIntent");
         Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");

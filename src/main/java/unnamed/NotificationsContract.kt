@@ -7,13 +7,13 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /** The notifications inbox: the backend's notifications, whether they are loading, and the no-internet dialog. */
-data class NotesState(
+data class NotificationsState(
     val notifications: List<Notification>,
     val isLoading: Boolean,
     val isInternetDialogVisible: Boolean,
 )
 
-/** What the inbox screen asks of NotesPresenter. */
+/** What the inbox screen asks of NotificationsViewModel. */
 interface NotificationIntent : MviAction
 
 data object RefreshNotifications : NotificationIntent
@@ -41,7 +41,7 @@ class NotesIndexer(val repository: NotificationRepositoryImpl)
  * load, most often no connection, shows the no-internet dialog), kind 1 brings the local copy in step with the
  * backend and then shows the fresh list.
  */
-fun NotesPresenter.launchNotificationsJob(kind: Int): Job = viewModelScope.launch {
+fun NotificationsViewModel.launchNotificationsJob(kind: Int): Job = viewModelScope.launch {
     try {
         if (kind != 0) updateNotifications()
         reduce { copy(isLoading = true) }
@@ -49,7 +49,7 @@ fun NotesPresenter.launchNotificationsJob(kind: Int): Job = viewModelScope.launc
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        println("NotesPresenter: notifications not loaded: $e")
+        println("NotificationsViewModel: notifications not loaded: $e")
         reduce { copy(isLoading = false, isInternetDialogVisible = true) }
     }
 }

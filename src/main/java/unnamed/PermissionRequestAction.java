@@ -17,10 +17,10 @@ import kotlin.collections.CollectionsKt;
  */
 public final class PermissionRequestAction implements ClickAction2 {
    public final int kind;
-   public final TaskQueue2 callback;
+   public final PermissionViewModel callback;
    public final State state;
 
-   public PermissionRequestAction(TaskQueue2 callback, State state, int kind) {
+   public PermissionRequestAction(PermissionViewModel callback, State state, int kind) {
       this.kind = kind;
       this.callback = callback;
       this.state = state;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The user asks to check the internet connection again (RestartableAction restarts its check).
+ * The user asks to check the internet connection again (CheckInternetViewModel restarts its check).
  */
 public final class RetryIntent implements ActionMarker {
     public static final RetryIntent INSTANCE = new RetryIntent();

@@ -61,7 +61,7 @@ public final class SelectorFunction implements Function1 {
          ScopeRegistry.Companion scopeRegistry = ScopeRegistry.Companion;
          StringQualifier splashScope = scopeRegistry.getRootScopeQualifier();
          // Factory definitions build a new instance on every lookup. Only DeviceListViewModel, the
-         // unqualified CommandsViewModel and Database below are registered as singletons.
+         // unqualified CommandsViewModel and FilterMessagesViewModel below are registered as singletons.
          Kind factoryKind = Kind.Factory;
          List secondaryTypes = CollectionsKt.emptyList();
          FactoryInstanceFactory splashFactory = new FactoryInstanceFactory(new BeanDefinition(splashScope, Reflection.getOrCreateKotlinClass(SplashViewModel.class), null, splashDefinition, factoryKind, secondaryTypes, null)); module.indexPrimaryType(splashFactory);
@@ -88,7 +88,7 @@ public final class SelectorFunction implements Function1 {
          new KoinDefinition(module, setupFactory);
          DefinitionFactory notificationsDefinition = new DefinitionFactory(17);
          StringQualifier notificationsScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory notificationsFactory = new FactoryInstanceFactory(new BeanDefinition(notificationsScope, Reflection.getOrCreateKotlinClass(NotesPresenter.class), null, notificationsDefinition, factoryKind, secondaryTypes, null)); module.indexPrimaryType(notificationsFactory);
+         FactoryInstanceFactory notificationsFactory = new FactoryInstanceFactory(new BeanDefinition(notificationsScope, Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), null, notificationsDefinition, factoryKind, secondaryTypes, null)); module.indexPrimaryType(notificationsFactory);
          new KoinDefinition(module, notificationsFactory);
          DefinitionFactory networkDefinition = new DefinitionFactory(18);
          StringQualifier networkScope = scopeRegistry.getRootScopeQualifier();
@@ -115,7 +115,7 @@ public final class SelectorFunction implements Function1 {
          new KoinDefinition(module, deviceListFactory);
          DefinitionFactory storeDefinition = new DefinitionFactory(22);
          StringQualifier storeScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory storeFactory = new FactoryInstanceFactory(new BeanDefinition(storeScope, Reflection.getOrCreateKotlinClass(RestartableAction.class), null, storeDefinition, factoryKind, secondaryTypes, null)); module.indexPrimaryType(storeFactory);
+         FactoryInstanceFactory storeFactory = new FactoryInstanceFactory(new BeanDefinition(storeScope, Reflection.getOrCreateKotlinClass(CheckInternetViewModel.class), null, storeDefinition, factoryKind, secondaryTypes, null)); module.indexPrimaryType(storeFactory);
          new KoinDefinition(module, storeFactory);
          DefinitionFactory commandsDefinition = new DefinitionFactory(23);
          StringQualifier commandsScope = scopeRegistry.getRootScopeQualifier();
@@ -156,7 +156,7 @@ public final class SelectorFunction implements Function1 {
          new KoinDefinition(module, biometricLoginFactory);
          DefinitionFactory bannerHostDefinition = new DefinitionFactory(3);
          StringQualifier bannerHostScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory bannerHostFactory = new FactoryInstanceFactory(new BeanDefinition(bannerHostScope, Reflection.getOrCreateKotlinClass(BannerHost.class), null, bannerHostDefinition, factoryKind, secondaryTypes, null)); module.indexPrimaryType(bannerHostFactory);
+         FactoryInstanceFactory bannerHostFactory = new FactoryInstanceFactory(new BeanDefinition(bannerHostScope, Reflection.getOrCreateKotlinClass(UserDeviceSettingViewModel.class), null, bannerHostDefinition, factoryKind, secondaryTypes, null)); module.indexPrimaryType(bannerHostFactory);
          new KoinDefinition(module, bannerHostFactory);
          DefinitionFactory userDeviceDefinition = new DefinitionFactory(5);
          StringQualifier userDeviceScope = scopeRegistry.getRootScopeQualifier();
@@ -172,7 +172,7 @@ public final class SelectorFunction implements Function1 {
          new KoinDefinition(module, translateManualSmsFactory);
          DefinitionFactory taskQueueDefinition = new DefinitionFactory(8);
          StringQualifier taskQueueScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory taskQueueFactory = new FactoryInstanceFactory(new BeanDefinition(taskQueueScope, Reflection.getOrCreateKotlinClass(TaskQueue2.class), null, taskQueueDefinition, factoryKind, secondaryTypes, null)); module.indexPrimaryType(taskQueueFactory);
+         FactoryInstanceFactory taskQueueFactory = new FactoryInstanceFactory(new BeanDefinition(taskQueueScope, Reflection.getOrCreateKotlinClass(PermissionViewModel.class), null, taskQueueDefinition, factoryKind, secondaryTypes, null)); module.indexPrimaryType(taskQueueFactory);
          new KoinDefinition(module, taskQueueFactory);
          DefinitionFactory databaseDefinition = new DefinitionFactory(9);
          StringQualifier databaseScope = scopeRegistry.getRootScopeQualifier();
@@ -184,7 +184,7 @@ public final class SelectorFunction implements Function1 {
          new KoinDefinition(module, bannerRepositoryFactory);
          DefinitionFactory reminderDefinition = new DefinitionFactory(11);
          StringQualifier reminderScope = scopeRegistry.getRootScopeQualifier();
-         SingleInstanceFactory reminderFactory = new SingleInstanceFactory(new BeanDefinition(reminderScope, Reflection.getOrCreateKotlinClass(Database.class), null, reminderDefinition, singletonKind, secondaryTypes, null)); module.indexPrimaryType(reminderFactory);
+         SingleInstanceFactory reminderFactory = new SingleInstanceFactory(new BeanDefinition(reminderScope, Reflection.getOrCreateKotlinClass(FilterMessagesViewModel.class), null, reminderDefinition, singletonKind, secondaryTypes, null)); module.indexPrimaryType(reminderFactory);
          if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(reminderFactory);
          }

@@ -17,7 +17,7 @@ import org.koin.compose.koinInject
 @Composable
 fun UserDeviceSettingScreenRoot(
     deviceId: Long,
-    presenter: BannerHost = koinInject(),
+    presenter: UserDeviceSettingViewModel = koinInject(),
     onDismiss: () -> Unit,
 ) {
     // Recomposes on every new state the presenter emits.

@@ -67,7 +67,7 @@ class DeleteMessagesViewModelTest {
         @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
         val effect = GlobalScope.async(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { vm.effects.first() }
 
-        vm.dispatch(BiometricIntent(startTimestamp = 2_000, endTimestamp = 8_000))
+        vm.dispatch(ConfirmDeleteRangeIntent(startTimestamp = 2_000, endTimestamp = 8_000))
         val end = System.currentTimeMillis() + 10_000
         while (!effect.isCompleted) {
             check(System.currentTimeMillis() < end) { "no effect" }

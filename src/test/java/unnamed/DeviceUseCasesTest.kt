@@ -153,7 +153,7 @@ class DeviceUseCasesTest {
     @Test
     fun deviceSettingsSaveAtOnceButTurningNotificationsOffWaitsForConfirmation() = runBlocking {
         val stored = DownloadQueue(repository)(device("Villa", "9123333333"))
-        val presenter = BannerHost(RepositoryFlowSource(repository), DownloadQueue(repository))
+        val presenter = UserDeviceSettingViewModel(RepositoryFlowSource(repository), DownloadQueue(repository))
 
         presenter.handleIntent(UserDeviceSettingAction.LoadDevice(stored.id!!))
         assertFalse(presenter.currentState.isLoading)
@@ -176,7 +176,7 @@ class DeviceUseCasesTest {
 
     @Test
     fun aDeletedDeviceClosesItsSettings() = runBlocking {
-        val presenter = BannerHost(RepositoryFlowSource(repository), DownloadQueue(repository))
+        val presenter = UserDeviceSettingViewModel(RepositoryFlowSource(repository), DownloadQueue(repository))
         val effect = async(start = CoroutineStart.UNDISPATCHED) { presenter.effects.first() }
         presenter.handleIntent(UserDeviceSettingAction.LoadDevice(404L))
         assertEquals(UserDeviceSettingEffect.Dismiss, effect.await())
@@ -188,7 +188,7 @@ class DeviceUseCasesTest {
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>)
         val stored = runBlocking { DownloadQueue(repository)(device("Shop", "9124444444")) }
-        val presenter = BannerHost(RepositoryFlowSource(repository), DownloadQueue(repository))
+        val presenter = UserDeviceSettingViewModel(RepositoryFlowSource(repository), DownloadQueue(repository))
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
             UserDeviceSettingScreenRoot(deviceId = stored.id!!, presenter = presenter, onDismiss = {})
         }

@@ -565,7 +565,7 @@ class DeviceCommandsRouteTest {
 
     /**
      * From the device screen: the dashboard's edit action (the first commit's DashboardTopBar's onEditDeviceClicked,
-     * BubbleConfig.showSaveUserDevice) opens the device editor over it on this device (SaveUserDeviceScreen); the saved
+     * DeviceCommandUiState.showSaveUserDevice) opens the device editor over it on this device (SaveUserDeviceScreen); the saved
      * name closes it, is stored, and the hero card shows it.
      */
     @Test

@@ -45,7 +45,7 @@ import unnamed.userdevice_settings_desc
 
 /**
  * From the start: the device screen's settings action opens the device's settings sheet, whose sound switch (the first
- * commit's NotificationSoundToggle, handled by BannerHost) stores
+ * commit's NotificationSoundToggle, handled by UserDeviceSettingViewModel) stores
  * the device's sound setting. From the start: home's remove action asks for the shown code; once it is typed,
  * removing deletes the device (home no longer lists it) and its reminders.
  */

@@ -11,15 +11,15 @@ import kotlinx.coroutines.Job;
  * Notifications view model. It starts with empty items and both flags false, and loading begins as
  * soon as it is constructed.
  */
-public final class NotesPresenter extends MviViewModel<NotesState, MviAction, Object> {
+public final class NotificationsViewModel extends MviViewModel<NotificationsState, MviAction, Object> {
     public final NotesRemote updateNotifications;
     public Job reloadJob;
     public final NotesStore getAppNotifications;
     public Job loadJob;
     public final NotesIndexer readAllNotifications;
 
-    public NotesPresenter(NotesStore getAppNotificationsUseCase, NotesRemote updateNotificationsUseCase, NotesIndexer readAllNotificationUseCase) {
-        super(new NotesState(CollectionsKt.emptyList(), false, false), null);
+    public NotificationsViewModel(NotesStore getAppNotificationsUseCase, NotesRemote updateNotificationsUseCase, NotesIndexer readAllNotificationUseCase) {
+        super(new NotificationsState(CollectionsKt.emptyList(), false, false), null);
         Intrinsics.checkNotNullParameter(getAppNotificationsUseCase, "getAppNotificationsUseCase");
         Intrinsics.checkNotNullParameter(updateNotificationsUseCase, "updateNotificationsUseCase");
         Intrinsics.checkNotNullParameter(readAllNotificationUseCase, "readAllNotificationUseCase");
@@ -48,13 +48,13 @@ public final class NotesPresenter extends MviViewModel<NotesState, MviAction, Ob
                     job2.cancel(null);
                 }
                 this.reloadJob = NotificationsContractKt.launchNotificationsJob(this, 1);
-                reduce(state -> new NotesState(state.getNotifications(), state.isLoading(), false));
+                reduce(state -> new NotificationsState(state.getNotifications(), state.isLoading(), false));
             } else {
-                reduce(state -> new NotesState(state.getNotifications(), state.isLoading(), true));
+                reduce(state -> new NotificationsState(state.getNotifications(), state.isLoading(), true));
             }
         } else {
             if (notificationIntent instanceof ChangeInternetDialogHidden) {
-                reduce(state -> new NotesState(state.getNotifications(), state.isLoading(), false));
+                reduce(state -> new NotificationsState(state.getNotifications(), state.isLoading(), false));
                 return Unit.INSTANCE;
             }
             // A refresh restarts both the reload and the load job.

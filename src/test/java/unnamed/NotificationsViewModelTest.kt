@@ -15,7 +15,7 @@ import stubs.backend.BackendStandIn
 /** The notifications inbox (VM module case 17): the backend's notifications reach the state; no backend shows the no-internet dialog. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class NotesPresenterTest {
+class NotificationsViewModelTest {
     private fun awaitUntil(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!condition()) {
@@ -26,7 +26,7 @@ class NotesPresenterTest {
     }
 
     private fun presenter(repository: NotificationRepositoryImpl) =
-        NotesPresenter(NotesStore(repository), NotesRemote(repository), NotesIndexer(repository))
+        NotificationsViewModel(NotesStore(repository), NotesRemote(repository), NotesIndexer(repository))
 
     @Test
     fun refreshShowsTheBackendsNotifications() {

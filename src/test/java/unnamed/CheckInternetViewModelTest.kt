@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowNetwork
 /** The check-internet view model follows the system's network callbacks and restarts on retry. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class RestartableActionTest {
+class CheckInternetViewModelTest {
     @Test
     fun reportsTheConnectionFollowsItsChangesAndRestartsOnRetry() {
         val app = RuntimeEnvironment.getApplication()
@@ -25,7 +25,7 @@ class RestartableActionTest {
         val manager = app.getSystemService(ConnectivityManager::class.java)
         val idle = { shadowOf(Looper.getMainLooper()).idle() }
 
-        val action = RestartableAction()
+        val action = CheckInternetViewModel()
         idle()
         assertFalse(action.state.value.isLoading)
         assertNotNull(action.state.value.isConnected)

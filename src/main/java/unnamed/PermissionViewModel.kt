@@ -13,11 +13,11 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 /**
- * The permission view model (DefinitionFactory 8; SelectContactIcon asks for it as its PermissionViewModel): the
+ * The permission view model (DefinitionFactory 8; SelectContactIcon asks for it): the
  * grant status of the permissions a screen asks about, read from the platform through [PermissionStatusMapper],
  * and the requests the screen is to launch (PermissionRequestAction submits the ungranted ones).
  */
-class TaskQueue2(private val permissionStatusMapper: PermissionStatusMapper) : ViewModel() {
+class PermissionViewModel(private val permissionStatusMapper: PermissionStatusMapper) : ViewModel() {
     private val state = MutableStateFlow(PermissionUiState(emptyList()))
     val permissionState: StateFlow<PermissionUiState> = state.asStateFlow()
 
@@ -49,5 +49,5 @@ data class PermissionUiState(@JvmField val statuses: List<PermissionStatus>) {
     fun isGranted(): Boolean = statuses.isNotEmpty() && statuses.all { it.isGranted }
 }
 
-/** A request for [permissions], as PermissionRequestAction (first commit) submits it to [TaskQueue2]. */
+/** A request for [permissions], as PermissionRequestAction (first commit) submits it to [PermissionViewModel]. */
 class PermissionRequest(val permissions: List<Permission>)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
  * Presenter of the per-device settings sheet ([UserDeviceSettingScreenRoot]): loads the device through [getById] and
  * saves each switch at once through [update]. Turning notifications off waits for the confirm dialog.
  */
-class BannerHost(
+class UserDeviceSettingViewModel(
     private val getById: RepositoryFlowSource,
     private val update: DownloadQueue,
 ) : MviViewModel<UserDeviceSettingState, UserDeviceSettingAction, UserDeviceSettingEffect>(UserDeviceSettingState()) {

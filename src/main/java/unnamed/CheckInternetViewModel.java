@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.Job;
 
-public final class RestartableAction extends MviViewModel<CheckInternetUiState, ActionMarker, Object> {
+public final class CheckInternetViewModel extends MviViewModel<CheckInternetUiState, ActionMarker, Object> {
     public Job pendingJob;
 
-    public RestartableAction() {
+    public CheckInternetViewModel() {
         super(new CheckInternetUiState(null, false), null);
         restartJob(false);
     }
