@@ -78,7 +78,7 @@ public final class ANStatusVariables {
                 public Object interpret(String s, Continuation continuation) {
                     // Surrounding whitespace is trimmed, but matching stays case-sensitive, so
                     // "mon" falls to the default.
-                    String key = StringsKt.trim((CharSequence) s).toString();
+                    String key = StringsKt.trim(s).toString();
                     ANStatusStringKey value;
                     switch (key) {
                         case "MON" -> value = ANStatusStringKey.WEEKDAY_DOSHANBEH;

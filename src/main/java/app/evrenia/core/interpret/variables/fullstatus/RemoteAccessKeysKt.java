@@ -27,7 +27,7 @@ public final class RemoteAccessKeysKt {
         VariableInterpreter interpreter = new VariableInterpreter() {
             @Override
             public Object interpret(String rawValue, Continuation continuation) {
-                String cleanedValue = StringsKt.trim((CharSequence) rawValue).toString();
+                String cleanedValue = StringsKt.trim(rawValue).toString();
                 List remotes = new ArrayList();
 
                 int i = 0;

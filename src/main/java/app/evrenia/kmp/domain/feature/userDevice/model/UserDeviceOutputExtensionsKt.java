@@ -56,7 +56,7 @@ public final class UserDeviceOutputExtensionsKt {
         // the earlier one.
         Map<Integer, String> names = new LinkedHashMap<>(initialCapacity);
         for (UserDeviceOutput output : named) {
-            names.put(output.getOutputIndex(), StringsKt.trim((CharSequence) output.getName()).toString());
+            names.put(output.getOutputIndex(), StringsKt.trim(output.getName()).toString());
         }
         return names;
     }

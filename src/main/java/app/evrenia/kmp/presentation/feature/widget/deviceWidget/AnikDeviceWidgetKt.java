@@ -10,7 +10,6 @@ import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
 import app.evrenia.kmp.presentation.feature.widget.utils.UtilsKt;
 
 import kotlin.ResultKt;
-import kotlinx.serialization.KSerializer;
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.Result;
 import kotlinx.serialization.json.Json;
@@ -32,14 +31,14 @@ public final class AnikDeviceWidgetKt {
         // Stored JSON is parsed only on first composition or when an input changed. Otherwise the
         // remembered device is reused without touching storage.
         if (invalid || remembered == Composer.Companion.getEmpty()) {
-            String json = (String) state.get(PreferencesKeys.stringKey(key));
+            String json = state.get(PreferencesKeys.stringKey(key));
             Object parsed = null;
             // A missing entry skips parsing and ends in the fallback device below.
             if (json != null) {
                 Object result;
                 try {
                     Json jsonParser = UtilsKt.getJsonParser();
-                    result = jsonParser.decodeFromString((KSerializer) UserDevice.Companion.serializer(), json);
+                    result = jsonParser.decodeFromString(UserDevice.Companion.serializer(), json);
                 } catch (Throwable e) {
                     result = ResultKt.createFailure(e);
                 }

@@ -18,7 +18,6 @@ import androidx.datastore.preferences.core.PreferencesKeys;
 import kotlinx.serialization.json.JsonKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlin.ResultKt;
 import kotlin.Result;
@@ -60,7 +59,7 @@ public final class UtilsKt {
 
   public static final Intent createLaunchIntent(Context context, long j) {
     Intrinsics.checkNotNullParameter(context, "<this>");
-    Intent intent = new Intent(context, (Class<?>) MainActivity.class);
+    Intent intent = new Intent(context, MainActivity.class);
     intent.putExtra("userDeviceId", j);
     // The flags are FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK. NEW_TASK is needed when
     // starting from a non-activity context such as a widget. CLEAR_TASK replaces any existing task
@@ -75,7 +74,7 @@ public final class UtilsKt {
     Intrinsics.checkNotNullParameter(str, "key");
     // A missing key returns null silently. A decode failure is printed with the key and message,
     // and also returns null.
-    if (((String) preferenceStore.get(PreferencesKeys.stringKey(str))) != null) {
+    if (preferenceStore.get(PreferencesKeys.stringKey(str)) != null) {
       try {
         SerializersModule serializersModule = getJsonParser().getSerializersModule();
         Intrinsics.needClassReification();
@@ -83,7 +82,7 @@ public final class UtilsKt {
       } catch (Throwable th) {
         Throwable error = Result.exceptionOrNull_impl(ResultKt.createFailure(th));
         if (error != null) {
-          System.out.println((Object) ("WidgetSerializationError: key=" + str + ", message=" + error.getMessage()));
+          System.out.println("WidgetSerializationError: key=" + str + ", message=" + error.getMessage());
         }
       }
     }
@@ -98,7 +97,7 @@ public final class UtilsKt {
     Intrinsics.checkNotNullParameter(str, "key");
     // Each getter builds its own kind of key, so a value is found only through the getter that
     // matches how it was written.
-    Integer num = (Integer) preferenceStore.get(PreferencesKeys.intKey(str));
+    Integer num = preferenceStore.get(PreferencesKeys.intKey(str));
     if (num != null) {
       return num.intValue();
     }
@@ -147,7 +146,7 @@ public final class UtilsKt {
   public static final long getLong(Preferences preferenceStore, String str) {
     Intrinsics.checkNotNullParameter(preferenceStore, "<this>");
     Intrinsics.checkNotNullParameter(str, "key");
-    Long l = (Long) preferenceStore.get(PreferencesKeys.longKey(str));
+    Long l = preferenceStore.get(PreferencesKeys.longKey(str));
     if (l != null) {
       return l.longValue();
     }
@@ -158,7 +157,7 @@ public final class UtilsKt {
   public static final <T> T getSerializable(Preferences preferenceStore, String str) {
     Intrinsics.checkNotNullParameter(preferenceStore, "<this>");
     Intrinsics.checkNotNullParameter(str, "key");
-    if (((String) preferenceStore.get(PreferencesKeys.stringKey(str))) == null) {
+    if (preferenceStore.get(PreferencesKeys.stringKey(str)) == null) {
       return null;
     }
     try {
@@ -174,7 +173,7 @@ public final class UtilsKt {
   public static final String getString(Preferences preferenceStore, String str) {
     Intrinsics.checkNotNullParameter(preferenceStore, "<this>");
     Intrinsics.checkNotNullParameter(str, "key");
-    return (String) preferenceStore.get(PreferencesKeys.stringKey(str));
+    return preferenceStore.get(PreferencesKeys.stringKey(str));
   }
 
   public static final CalendarType getWidgetCalendarType(Context context) {
@@ -204,10 +203,9 @@ public final class UtilsKt {
     }
     try {
       // Builds a new Json on every call instead of reusing jsonParser.
-      return (Setting)
-          JsonKt.Json(Json.Default, UtilsKt::configureWidgetSettingJson)
+      return JsonKt.Json(Json.Default, UtilsKt::configureWidgetSettingJson)
               .decodeFromString(
-                  (KSerializer) Setting.Companion.serializer(),
+                  Setting.Companion.serializer(),
                   string);
     } catch (Exception unused) {
       return new Setting();

@@ -48,7 +48,7 @@ public final class WidgetCommandStorageKt {
   public static final CommandSet readCommandSet(Preferences preferenceStore, String str) {
     Intrinsics.checkNotNullParameter(preferenceStore, "<this>");
     Intrinsics.checkNotNullParameter(str, "key");
-    String str2 = (String) preferenceStore.get(PreferencesKeys.stringKey(str));
+    String str2 = preferenceStore.get(PreferencesKeys.stringKey(str));
     Object found = null;
     if (str2 != null) {
       CommandSetCode commandSetCode = toCommandSetCode(str2);
@@ -83,8 +83,7 @@ public final class WidgetCommandStorageKt {
       // Legacy values take one of three forms: {"code":"X"}, {"code":{"storageId":"X"}} or
       // {"code":{"name":"X"}}. storageId is preferred over name.
       JsonElement jsonElement =
-          (JsonElement)
-              JsonElementKt.getJsonObject((JsonElement) json.decodeFromString(JsonElementSerializer.INSTANCE, str))
+              JsonElementKt.getJsonObject(json.decodeFromString(JsonElementSerializer.INSTANCE, str))
                   .get(
                       "code");
       if (jsonElement == null) {
@@ -93,11 +92,11 @@ public final class WidgetCommandStorageKt {
         strC = JsonElementKt.getJsonPrimitive(jsonElement).getContent();
       } else {
         JsonElement storageIdElement =
-            (JsonElement) JsonElementKt.getJsonObject(jsonElement).get("storageId");
+            JsonElementKt.getJsonObject(jsonElement).get("storageId");
         if (storageIdElement == null
             || (strC = JsonElementKt.getJsonPrimitive(storageIdElement).getContent()) == null) {
           JsonElement nameElement =
-              (JsonElement) JsonElementKt.getJsonObject(jsonElement).get("name");
+              JsonElementKt.getJsonObject(jsonElement).get("name");
           strC = nameElement != null ? JsonElementKt.getJsonPrimitive(nameElement).getContent() : null;
         }
       }
