@@ -21,7 +21,6 @@ import unnamed.ComposableLambdaHolder;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import unnamed.DeviceLaunchRequest;
-import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import androidx.core.app.NotificationManagerCompat;
@@ -71,7 +70,6 @@ public final class MainActivity extends BaseActivity {
             if (data != null && Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW")) {
                 String scheme = data.getScheme();
                 if (Intrinsics.areEqual(scheme, "content") || Intrinsics.areEqual(scheme, "file")) {
-                    MutableSharedFlow stateFlow = SharedFlowSource.events;
                     String string = data.toString();
                     Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     // Blank URIs are skipped. The URI posted last is also skipped, so handling the
@@ -90,7 +88,6 @@ public final class MainActivity extends BaseActivity {
                     NotificationManagerCompat.from(this).cancel(null, (int) longExtra + 900000);
                 } catch (Exception unused) {
                 }
-                MutableSharedFlow stateFlow2 = StateFlowSource.events;
                 long longExtra2 = intent.getLongExtra("userDeviceId", -1L);
                 String stringExtra2 = intent.getStringExtra("command_code");
                 if (longExtra > 0 && longExtra2 > 0) {
@@ -106,7 +103,6 @@ public final class MainActivity extends BaseActivity {
             long longExtra3 = intent.getLongExtra("userDeviceId", -1L);
             if (longExtra3 > 0) {
                 String stringExtra3 = intent.getStringExtra("command_code");
-                MutableSharedFlow stateFlow3 = SharedChannels.requests;
                 if (longExtra3 > 0) {
                     SharedChannels.requests.tryEmit(new DeviceLaunchRequest(longExtra3, stringExtra3));
                 }

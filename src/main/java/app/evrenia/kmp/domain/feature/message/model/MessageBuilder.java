@@ -56,13 +56,10 @@ public final class MessageBuilder {
         Intrinsics.checkNotNullParameter(smsStatus, "smsStatus");
         Intrinsics.checkNotNullParameter(variables, "variables");
 
-        SimCardType simCardType2 = SimCardType.UNKNOWN;
-        this.simCardType = simCardType2;
+        this.simCardType = SimCardType.UNKNOWN;
         this.content = "";
         this.secureContent = "";
-        MessageDirection messageDirection = MessageDirection.INCOMING;
-        this.direction = messageDirection;
-        SmsStatus.Companion companion = SmsStatus.Companion;
+        this.direction = MessageDirection.INCOMING;
 
         this.userDeviceId = userDeviceId;
         this.simCardId = simCardId;
@@ -94,31 +91,21 @@ public final class MessageBuilder {
      * not constructor parameters and start as null; isSmsDelivered starts as false.
      */
     public final Message build() {
-        Long id = this.id;
-        long userDeviceId = this.userDeviceId;
-        Integer simCardId = this.simCardId;
-        String simCardTitle = this.simCardTitle;
-        SimCardType simCardType = this.simCardType;
-        String countryCode = this.countryCode;
-        String phoneNumber = this.phoneNumber;
-        CommandCode commandCode = this.commandCode;
-        String functionTitle = this.functionTitle;
-
         // The literal null and false arguments fill Message fields that this builder does not
         // hold.
         return new Message(
-                id,
-                userDeviceId,
+                this.id,
+                this.userDeviceId,
                 null,
-                simCardId,
-                simCardTitle,
-                simCardType,
-                countryCode,
-                phoneNumber,
+                this.simCardId,
+                this.simCardTitle,
+                this.simCardType,
+                this.countryCode,
+                this.phoneNumber,
                 this.isSmsDelivered,
                 this.deliveryTime,
-                commandCode,
-                functionTitle,
+                this.commandCode,
+                this.functionTitle,
                 this.semanticFunctionTitle,
                 this.content,
                 this.secureContent,
