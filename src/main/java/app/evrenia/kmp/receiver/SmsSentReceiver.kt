@@ -45,7 +45,7 @@ class SmsSentReceiver : BroadcastReceiver(), KoinComponent {
 
                             SmsManager.RESULT_ERROR_NO_SERVICE -> "send_sms_error_network_error"
 
-                            111 -> "send_sms_error_no_credit"
+                            SmsManager.RESULT_RIL_MODEM_ERR -> "send_sms_error_no_credit"
 
                             else -> "send_sms_error_general_error"
                         }

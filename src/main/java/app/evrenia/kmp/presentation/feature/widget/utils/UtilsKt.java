@@ -64,7 +64,7 @@ public final class UtilsKt {
     // The flags are FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK. NEW_TASK is needed when
     // starting from a non-activity context such as a widget. CLEAR_TASK replaces any existing task
     // stack.
-    intent.setFlags(268468224);
+    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
     return intent;
   }
 
@@ -192,7 +192,7 @@ public final class UtilsKt {
    */
   private static final Setting getWidgetSetting(Context context) {
     SharedPreferences sharedPreferences =
-        context.getSharedPreferences("app", 0);
+        context.getSharedPreferences("app", Context.MODE_PRIVATE);
     String string = sharedPreferences.getString("setting_key", "");
     if (string == null) {
       string = "";
