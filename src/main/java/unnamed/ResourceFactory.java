@@ -49,7 +49,7 @@ public final class ResourceFactory implements Function0<Object> {
             case 10:
                 return new Handler(Looper.getMainLooper());
             case 15:
-                return FileType.serializer2();
+                return FileType.uncachedSerializer();
             // Kinds 16 to 29 are fonts whose "font:" key matches the .ttf file name. Any kind
             // above 28, or negative, falls to Inter_light.
             case 16:

@@ -48,7 +48,7 @@ public enum SQStringKey {
 
     private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, SQStringKey::createSerializer);
 
-    private static final KSerializer _init_$_anonymous_() {
+    private static final KSerializer createEnumSerializer() {
         // These arrays pair with values() by position, so each constant needs one name and one
         // annotation slot, in declaration order.
         return EnumsKt.createMarkedEnumSerializer("app.evrenia.core.interpret.SQStringKey", values(), new String[]{"SMS_FIRST", "GSM_FIRST"}, new Annotation[][]{null, null});
@@ -56,6 +56,6 @@ public enum SQStringKey {
 
     public static KSerializer createSerializer() {
         // Skips the cached delegate that Companion.serializer() reads.
-        return _init_$_anonymous_();
+        return createEnumSerializer();
     }
 }

@@ -57,7 +57,7 @@ public enum SZStringKey {
 
     private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, SZStringKey::createSerializer);
 
-    private static final KSerializer _init_$_anonymous_() {
+    private static final KSerializer createEnumSerializer() {
         // Names pair with values() by position, so their order must match the declaration order
         // above, with one null annotation slot per constant.
         return EnumsKt.createMarkedEnumSerializer("app.evrenia.core.interpret.SZStringKey", values(), new String[]{"ROLE_ALARM", "ROLE_FIRE", "ROLE_STAY", "ROLE_PANIC", "ROLE_24H_A", "ROLE_24H_B", "ROLE_CHIME", "ROLE_DELAY", "ROLE_UNCHANGED", "ZONE_NUMBER", "SCENARIO_LOGIC_NUMBER"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null});
@@ -65,6 +65,6 @@ public enum SZStringKey {
 
     public static KSerializer createSerializer() {
         // Skips the cached delegate that Companion.serializer() reads.
-        return _init_$_anonymous_();
+        return createEnumSerializer();
     }
 }

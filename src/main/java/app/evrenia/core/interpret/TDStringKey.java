@@ -46,13 +46,13 @@ public enum TDStringKey {
 
     private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, TDStringKey::createSerializer);
 
-    private static final KSerializer _init_$_anonymous_() {
+    private static final KSerializer createEnumSerializer() {
         // One name and one null annotation slot per constant, matched to values() by position.
         return EnumsKt.createMarkedEnumSerializer("app.evrenia.core.interpret.TDStringKey", values(), new String[]{"NO_DELAY"}, new Annotation[][]{null});
     }
 
     public static KSerializer createSerializer() {
         // Skips the cached delegate that Companion.serializer() reads.
-        return _init_$_anonymous_();
+        return createEnumSerializer();
     }
 }

@@ -132,7 +132,7 @@ public final class ReminderQueries extends TransacterImpl {
     * The default mapper is the Reminder constructor, so each row becomes a Reminder.
     */
    public final Query<Reminder> getAllReminders() {
-      return this.getAllReminders(ReminderQueries$getAllReminders$2.INSTANCE);
+      return this.getAllReminders(AllRemindersMapper.INSTANCE);
    }
 
    /**
@@ -145,7 +145,7 @@ public final class ReminderQueries extends TransacterImpl {
    }
 
    public final Query<Reminder> getActiveNetworkReminders() {
-      return this.getActiveNetworkReminders(ReminderQueries$getActiveNetworkReminders$2.INSTANCE);
+      return this.getActiveNetworkReminders(ActiveNetworkRemindersMapper.INSTANCE);
    }
 
    public final <T> Query getActiveNetworkReminders(Function16 mapper) {
@@ -157,7 +157,7 @@ public final class ReminderQueries extends TransacterImpl {
    }
 
    public final Query<Reminder> getReminderById(long id) {
-      return this.getReminderById(id, ReminderQueries$getReminderById$2.INSTANCE);
+      return this.getReminderById(id, ReminderByIdMapper.INSTANCE);
    }
 
    /**
@@ -170,7 +170,7 @@ public final class ReminderQueries extends TransacterImpl {
    }
 
    public final Query<Reminder> getRemindersForDevice(long userDeviceId) {
-      return this.getRemindersForDevice(userDeviceId, ReminderQueries$getRemindersForDevice$2.INSTANCE);
+      return this.getRemindersForDevice(userDeviceId, RemindersForDeviceMapper.INSTANCE);
    }
 
    /**

@@ -290,7 +290,7 @@ public final class UserDeviceQueries extends TransacterImpl {
     public final Query<UserDevice> getUserDeviceByPhoneNumberAndCountryCode(String countryCode, String phoneNumber) {
         Intrinsics.checkNotNullParameter(countryCode, "countryCode");
         Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
-        return getUserDeviceByPhoneNumberAndCountryCode(countryCode, phoneNumber, UserDeviceQueries$getUserDeviceByPhoneNumberAndCountryCode$2.INSTANCE);
+        return getUserDeviceByPhoneNumberAndCountryCode(countryCode, phoneNumber, UserDeviceByPhoneNumberAndCountryCodeMapper.INSTANCE);
     }
 
     /**
@@ -357,7 +357,7 @@ public final class UserDeviceQueries extends TransacterImpl {
      */
     public final Query<UserDevice> getUserDevicesByIds(Collection<Long> id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        return getUserDevicesByIds(id, UserDeviceQueries$getUserDevicesByIds$2.INSTANCE);
+        return getUserDevicesByIds(id, UserDevicesByIdsMapper.INSTANCE);
     }
 
     /**
@@ -636,21 +636,21 @@ public final class UserDeviceQueries extends TransacterImpl {
      * Overload using the shared row mapper that builds UserDevice.
      */
     public final Query<UserDevice> getAllUserDevices() {
-        return getAllUserDevices(UserDeviceQueries$getAllUserDevices$2.INSTANCE);
+        return getAllUserDevices(AllUserDevicesMapper.INSTANCE);
     }
 
     /**
      * Overload that wraps the max(id) value in GetLastInsertRowId.
      */
     public final Query<GetLastInsertRowId> getLastInsertRowId() {
-        return getLastInsertRowId(UserDeviceQueries$getLastInsertRowId$2.INSTANCE);
+        return getLastInsertRowId(LastInsertRowIdMapper.INSTANCE);
     }
 
     /**
      * Overload using the shared row mapper that builds UserDevice.
      */
     public final Query<UserDevice> getUserDeviceById(long id) {
-        return getUserDeviceById(id, UserDeviceQueries$getUserDeviceById$2.INSTANCE);
+        return getUserDeviceById(id, UserDeviceByIdMapper.INSTANCE);
     }
 
     /**
@@ -658,7 +658,7 @@ public final class UserDeviceQueries extends TransacterImpl {
      */
     public final Query<UserDevice> searchUserDevicesByName(String value_) {
         Intrinsics.checkNotNullParameter(value_, "value_");
-        return searchUserDevicesByName(value_, UserDeviceQueries$searchUserDevicesByName$2.INSTANCE);
+        return searchUserDevicesByName(value_, SearchUserDevicesByNameMapper.INSTANCE);
     }
 
     /**

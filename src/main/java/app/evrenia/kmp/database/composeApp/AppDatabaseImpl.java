@@ -263,7 +263,7 @@ final class AppDatabaseImpl extends TransacterImpl implements AppDatabase {
             throw null;
          }
 
-         List lifecycle = CollectionsKt.sortedWith(callbacksToInvoke, new AppDatabaseImpl$Schema$1());
+         List lifecycle = CollectionsKt.sortedWith(callbacksToInvoke, new AfterVersionComparator());
          long lastValue = oldVersion;
          Iterator callbackIterator = lifecycle.iterator();
          if (callbackIterator.hasNext()) {

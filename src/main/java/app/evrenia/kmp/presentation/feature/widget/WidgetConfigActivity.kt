@@ -47,7 +47,7 @@ class WidgetConfigActivity : ComponentActivity() {
      * Resolved from Koin on first access, which happens during composition.
      */
     private val repository: UserDeviceRepository by lazy { resolveRepository() }
-    private val getLastStateReportTimeUseCase: DeviceRepository by lazy { resolveLastStateReportTimeUseCase() }
+    private val deviceNotificationRepository: DeviceRepository by lazy { resolveDeviceNotificationRepository() }
     /**
      * Unknown keys are ignored when decoding, and default values are always encoded, so stored
      * device JSON includes every field.
@@ -60,7 +60,7 @@ class WidgetConfigActivity : ComponentActivity() {
     companion object {
         private const val TAG = "WidgetConfigActivity"
         private fun resolveRepository(): UserDeviceRepository = GlobalContext.get().get<UserDeviceRepository>()
-        private fun resolveLastStateReportTimeUseCase(): DeviceRepository = GlobalContext.get().get<DeviceRepository>()
+        private fun resolveDeviceNotificationRepository(): DeviceRepository = GlobalContext.get().get<DeviceRepository>()
         private fun JsonBuilder.buildJsonConfig() {
             ignoreUnknownKeys = true
             encodeDefaults = true

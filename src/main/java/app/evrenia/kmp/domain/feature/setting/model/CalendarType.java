@@ -21,7 +21,7 @@ public enum CalendarType {
      */
     private static final /* synthetic */ Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, CalendarType::newSerializer);
 
-    private static final KSerializer _init_$_anonymous_() {
+    private static final KSerializer createEnumSerializer() {
         // The fully qualified name and the constant list are passed in, so renaming the class or a
         // constant affects serialization.
         return EnumsKt.createSimpleEnumSerializer("app.evrenia.kmp.domain.feature.setting.model.CalendarType", values());
@@ -32,7 +32,7 @@ public enum CalendarType {
      * value.
      */
     public static KSerializer newSerializer() {
-        return _init_$_anonymous_();
+        return createEnumSerializer();
     }
 
     public static EnumEntries getEntries() {

@@ -36,12 +36,12 @@ public enum Language {
     public static final Companion Companion = new Companion(null);
     private static final /* synthetic */ Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, Language::newSerializer);
 
-    private static final KSerializer _init_$_anonymous_() {
+    private static final KSerializer createEnumSerializer() {
         return EnumsKt.createSimpleEnumSerializer("app.evrenia.kmp.domain.feature.setting.model.Language", values());
     }
 
     public static KSerializer newSerializer() {
-        return _init_$_anonymous_();
+        return createEnumSerializer();
     }
 
     public static EnumEntries getEntries() {

@@ -30,7 +30,7 @@ public enum FileType {
      * Builds a new serializer on every call. Companion.serializer instead returns the one held by
      * cachedSerializerDelegate.
      */
-    public static KSerializer serializer2() {
+    public static KSerializer uncachedSerializer() {
         return create();
     }
 

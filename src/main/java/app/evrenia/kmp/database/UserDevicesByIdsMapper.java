@@ -5,15 +5,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.FunctionN;
 
 /**
- * Row mapper for getUserDeviceById. It turns the 25 values from mapUserDeviceById, given in SELECT
- * order, into one UserDevice whose constructor takes them in that same order.
+ * Row mapper for getUserDevicesByIds. It builds a UserDevice per row from the 25 values of
+ * mapUserDevicesByIds, in SELECT order, which matches the constructor order.
  */
-final class UserDeviceQueries$getUserDeviceById$2 extends FunctionReferenceImpl implements FunctionN {
-    public static final UserDeviceQueries$getUserDeviceById$2 INSTANCE = new UserDeviceQueries$getUserDeviceById$2();
+final class UserDevicesByIdsMapper extends FunctionReferenceImpl implements FunctionN {
+    public static final UserDevicesByIdsMapper INSTANCE = new UserDevicesByIdsMapper();
 
     public final UserDevice invoke(long id, String name, String countryCode, String countryIsoCode, String phoneNumber, String deviceCategory, long color, String deviceModelName, String deviceModelCode, String state, Long simCardID, String simCardTitle, Long sendMessageTime, long unreadMessagesCount, String simCardType, String password, Long position, long isSoundEnabled, long isVibrationAfterSendEnabled, long passwordIsEnabled, long notificationIsEnabled, Long lastUpdate, String textureType, String backgroundImage, long isBackgroundBlurred) {
-        // Each label is the row position of its String argument, for example p5 for deviceCategory
-        // and p15 for password.
+        // Each label is the row position of its String argument: name is p1, deviceModelCode p8,
+        // password p15.
         Intrinsics.checkNotNullParameter(name, "p1");
         Intrinsics.checkNotNullParameter(countryCode, "p2");
         Intrinsics.checkNotNullParameter(countryIsoCode, "p3");
@@ -28,13 +28,13 @@ final class UserDeviceQueries$getUserDeviceById$2 extends FunctionReferenceImpl 
 
     @Override
     public final Object invoke(Object[] row) {
-        // A length other than 25 means the SELECT and this mapper no longer agree. Failing here
-        // stops columns landing in the wrong fields.
+        // Any other length means the IN query's SELECT and this mapper disagree. Failing stops
+        // values shifting into the wrong fields.
         if (row.length != 25) {
             throw new IllegalArgumentException("Expected 25 arguments");
         }
         // Primitive slots unbox through Number.longValue() and throw NullPointerException on null.
-        // Long and String slots are casts that pass null through.
+        // Long and String slots are casts that keep null.
         return invoke(((Number) row[0]).longValue(), (String) row[1], (String) row[2], (String) row[3], (String) row[4],
                 (String) row[5], ((Number) row[6]).longValue(), (String) row[7], (String) row[8], (String) row[9],
                 (Long) row[10], (String) row[11], (Long) row[12], ((Number) row[13]).longValue(), (String) row[14],
@@ -43,9 +43,9 @@ final class UserDeviceQueries$getUserDeviceById$2 extends FunctionReferenceImpl 
                 (String) row[23], ((Number) row[24]).longValue());
     }
 
-    public UserDeviceQueries$getUserDeviceById$2() {
-        // 25 is the arity. The descriptor is the JVM signature of the UserDevice constructor: J
-        // for long, L...; for object types, in argument order.
+    public UserDevicesByIdsMapper() {
+        // 25 is the arity. The descriptor is the UserDevice constructor's JVM signature, J for
+        // long and L...; for objects, in argument order.
         super(25, UserDevice.class, "<init>", "<init>(JLjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;JLjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Long;Ljava/lang/String;Ljava/lang/Long;JLjava/lang/String;Ljava/lang/String;Ljava/lang/Long;JJJJLjava/lang/Long;Ljava/lang/String;Ljava/lang/String;J)V", 0);
     }
 }

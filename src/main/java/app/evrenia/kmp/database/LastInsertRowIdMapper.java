@@ -7,8 +7,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Default mapper for getLastInsertRowId. It wraps the max(id) value, which is null on an empty
  * table.
  */
-final class UserDeviceQueries$getLastInsertRowId$2 extends FunctionReferenceImpl implements Function1 {
-    public static final UserDeviceQueries$getLastInsertRowId$2 INSTANCE = new UserDeviceQueries$getLastInsertRowId$2();
+final class LastInsertRowIdMapper extends FunctionReferenceImpl implements Function1 {
+    public static final LastInsertRowIdMapper INSTANCE = new LastInsertRowIdMapper();
 
     public final GetLastInsertRowId invoke(Long id) {
         return new GetLastInsertRowId(id);
@@ -20,7 +20,7 @@ final class UserDeviceQueries$getLastInsertRowId$2 extends FunctionReferenceImpl
         return invoke((Long) value);
     }
 
-    public UserDeviceQueries$getLastInsertRowId$2() {
+    public LastInsertRowIdMapper() {
         super(1, GetLastInsertRowId.class, "<init>", "<init>(Ljava/lang/Long;)V", 0);
     }
 }

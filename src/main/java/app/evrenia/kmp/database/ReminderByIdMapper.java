@@ -9,21 +9,21 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 // Reference to the Reminder constructor, used as the default row mapper.
-final class ReminderQueries$getAllReminders$2 extends FunctionReferenceImpl implements Function16 {
+final class ReminderByIdMapper extends FunctionReferenceImpl implements Function16 {
    /**
-    * One stateless instance shared by every call to getAllReminders without a mapper.
+    * A shared stateless instance, used by getReminderById when no mapper is given.
     */
-   public static final ReminderQueries$getAllReminders$2 INSTANCE = new ReminderQueries$getAllReminders$2();
+   public static final ReminderByIdMapper INSTANCE = new ReminderByIdMapper();
 
-   public ReminderQueries$getAllReminders$2() {
-      // Arity 16 and this descriptor have to follow Reminder's constructor. If a column is added
-      // to the table, this signature and the row readers must change together.
+   public ReminderByIdMapper() {
+      // Declares 16 parameters matching Reminder's constructor. J is a primitive long, and the two
+      // trailing Long values may be null.
       super(16, Reminder.class, "<init>", "<init>(JJLapp/evrenia/core/model/CommandSetCode;JLjava/lang/String;Ljava/lang/String;Lapp/evrenia/kmp/domain/feature/reminder/model/ReminderRepeatMode;Lapp/evrenia/kmp/domain/feature/reminder/model/ReminderStatus;JLjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Long;Ljava/lang/Long;)V", 0);
    }
 
    /**
-    * p2, p4, p6, p7 and p9 must not be null. The other reference parameters are nullable, matching
-    * the columns the readers pass through unchecked.
+    * Null checks cover only commandCode, notificationSound, repeatMode, status and triggerType.
+    * time and the network fields reach Reminder as they are.
     */
    public final Reminder invoke(long p0, long p1, CommandSetCode p2, long p3, String p4, String p5, ReminderRepeatMode p6, ReminderStatus p7, long p8, String p9, String p10, String p11, String p12, String p13, Long p14, Long p15) {
       Intrinsics.checkNotNullParameter(p2, "p2");

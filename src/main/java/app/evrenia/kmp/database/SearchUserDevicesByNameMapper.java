@@ -5,15 +5,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.FunctionN;
 
 /**
- * Row mapper that builds a UserDevice from the 25 values produced by mapAllUserDevices. The array
- * arrives in SELECT order, which is also the UserDevice constructor order.
+ * Row mapper for searchUserDevicesByName. It builds a UserDevice per matching row from the 25
+ * values of mapSearchUserDevicesByName, which arrive in SELECT order matching the constructor.
  */
-final class UserDeviceQueries$getAllUserDevices$2 extends FunctionReferenceImpl implements FunctionN {
-    public static final UserDeviceQueries$getAllUserDevices$2 INSTANCE = new UserDeviceQueries$getAllUserDevices$2();
+final class SearchUserDevicesByNameMapper extends FunctionReferenceImpl implements FunctionN {
+    public static final SearchUserDevicesByNameMapper INSTANCE = new SearchUserDevicesByNameMapper();
 
     public final UserDevice invoke(long id, String name, String countryCode, String countryIsoCode, String phoneNumber, String deviceCategory, long color, String deviceModelName, String deviceModelCode, String state, Long simCardID, String simCardTitle, Long sendMessageTime, long unreadMessagesCount, String simCardType, String password, Long position, long isSoundEnabled, long isVibrationAfterSendEnabled, long passwordIsEnabled, long notificationIsEnabled, Long lastUpdate, String textureType, String backgroundImage, long isBackgroundBlurred) {
-        // Each label is the row position of its String argument: name is p1, password p15,
-        // textureType p22.
+        // Each label is the row position of its String argument: countryIsoCode is p3,
+        // deviceModelName p7, textureType p22.
         Intrinsics.checkNotNullParameter(name, "p1");
         Intrinsics.checkNotNullParameter(countryCode, "p2");
         Intrinsics.checkNotNullParameter(countryIsoCode, "p3");
@@ -28,14 +28,13 @@ final class UserDeviceQueries$getAllUserDevices$2 extends FunctionReferenceImpl 
 
     @Override
     public final Object invoke(Object[] row) {
-        // Any other length means the SELECT and this mapper have drifted apart. It fails here
-        // rather than assign columns to the wrong fields.
+        // A length other than 25 means the search SELECT and this mapper have drifted. Failing
+        // early keeps columns out of the wrong fields.
         if (row.length != 25) {
             throw new IllegalArgumentException("Expected 25 arguments");
         }
-        // Values that are primitive in the constructor go through Number.longValue(), which throws
-        // NullPointerException on a null entry. Long and String entries are plain casts and let
-        // null through.
+        // Primitive slots unbox with Number.longValue() and throw NullPointerException on a null
+        // entry. Long and String slots are casts that let null through.
         return invoke(((Number) row[0]).longValue(), (String) row[1], (String) row[2], (String) row[3], (String) row[4],
                 (String) row[5], ((Number) row[6]).longValue(), (String) row[7], (String) row[8], (String) row[9],
                 (Long) row[10], (String) row[11], (Long) row[12], ((Number) row[13]).longValue(), (String) row[14],
@@ -44,9 +43,9 @@ final class UserDeviceQueries$getAllUserDevices$2 extends FunctionReferenceImpl 
                 (String) row[23], ((Number) row[24]).longValue());
     }
 
-    public UserDeviceQueries$getAllUserDevices$2() {
-        // 25 is the arity. The string is the JVM descriptor of the UserDevice constructor, with J
-        // for long and L...; for object types, listed in the same order as the arguments.
+    public SearchUserDevicesByNameMapper() {
+        // 25 is the arity. The descriptor is the JVM form of the UserDevice constructor, J for
+        // long and L...; for objects, listed in the same order as the arguments.
         super(25, UserDevice.class, "<init>", "<init>(JLjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;JLjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Long;Ljava/lang/String;Ljava/lang/Long;JLjava/lang/String;Ljava/lang/String;Ljava/lang/Long;JJJJLjava/lang/Long;Ljava/lang/String;Ljava/lang/String;J)V", 0);
     }
 }

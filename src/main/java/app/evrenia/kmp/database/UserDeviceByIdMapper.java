@@ -5,16 +5,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.FunctionN;
 
 /**
- * Row mapper for getUserDeviceByPhoneNumberAndCountryCode. It builds one UserDevice from the 25
- * values of mapUserDeviceByPhoneNumberAndCountryCode, which arrive in SELECT order matching the
- * constructor.
+ * Row mapper for getUserDeviceById. It turns the 25 values from mapUserDeviceById, given in SELECT
+ * order, into one UserDevice whose constructor takes them in that same order.
  */
-final class UserDeviceQueries$getUserDeviceByPhoneNumberAndCountryCode$2 extends FunctionReferenceImpl implements FunctionN {
-    public static final UserDeviceQueries$getUserDeviceByPhoneNumberAndCountryCode$2 INSTANCE = new UserDeviceQueries$getUserDeviceByPhoneNumberAndCountryCode$2();
+final class UserDeviceByIdMapper extends FunctionReferenceImpl implements FunctionN {
+    public static final UserDeviceByIdMapper INSTANCE = new UserDeviceByIdMapper();
 
     public final UserDevice invoke(long id, String name, String countryCode, String countryIsoCode, String phoneNumber, String deviceCategory, long color, String deviceModelName, String deviceModelCode, String state, Long simCardID, String simCardTitle, Long sendMessageTime, long unreadMessagesCount, String simCardType, String password, Long position, long isSoundEnabled, long isVibrationAfterSendEnabled, long passwordIsEnabled, long notificationIsEnabled, Long lastUpdate, String textureType, String backgroundImage, long isBackgroundBlurred) {
-        // Each label is the row position of its String argument: countryCode is p2, phoneNumber
-        // p4, textureType p22.
+        // Each label is the row position of its String argument, for example p5 for deviceCategory
+        // and p15 for password.
         Intrinsics.checkNotNullParameter(name, "p1");
         Intrinsics.checkNotNullParameter(countryCode, "p2");
         Intrinsics.checkNotNullParameter(countryIsoCode, "p3");
@@ -29,13 +28,13 @@ final class UserDeviceQueries$getUserDeviceByPhoneNumberAndCountryCode$2 extends
 
     @Override
     public final Object invoke(Object[] row) {
-        // The length check catches a SELECT and mapper that have drifted apart before any field is
-        // filled.
+        // A length other than 25 means the SELECT and this mapper no longer agree. Failing here
+        // stops columns landing in the wrong fields.
         if (row.length != 25) {
             throw new IllegalArgumentException("Expected 25 arguments");
         }
-        // Primitive slots unbox via Number.longValue() and throw NullPointerException on null.
-        // Boxed Long and String slots accept null unchanged.
+        // Primitive slots unbox through Number.longValue() and throw NullPointerException on null.
+        // Long and String slots are casts that pass null through.
         return invoke(((Number) row[0]).longValue(), (String) row[1], (String) row[2], (String) row[3], (String) row[4],
                 (String) row[5], ((Number) row[6]).longValue(), (String) row[7], (String) row[8], (String) row[9],
                 (Long) row[10], (String) row[11], (Long) row[12], ((Number) row[13]).longValue(), (String) row[14],
@@ -44,9 +43,9 @@ final class UserDeviceQueries$getUserDeviceByPhoneNumberAndCountryCode$2 extends
                 (String) row[23], ((Number) row[24]).longValue());
     }
 
-    public UserDeviceQueries$getUserDeviceByPhoneNumberAndCountryCode$2() {
-        // 25 is the arity. The descriptor spells the UserDevice constructor in JVM form, J for
-        // long and L...; for objects, and must follow the argument order.
+    public UserDeviceByIdMapper() {
+        // 25 is the arity. The descriptor is the JVM signature of the UserDevice constructor: J
+        // for long, L...; for object types, in argument order.
         super(25, UserDevice.class, "<init>", "<init>(JLjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;JLjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Long;Ljava/lang/String;Ljava/lang/Long;JLjava/lang/String;Ljava/lang/String;Ljava/lang/Long;JJJJLjava/lang/Long;Ljava/lang/String;Ljava/lang/String;J)V", 0);
     }
 }

@@ -5,7 +5,7 @@ import java.util.Comparator;
 /**
  * Sort order for migration callbacks; only applied to a list that holds none.
  */
-public final class AppDatabaseImpl$Schema$1<T> implements Comparator {
+public final class AfterVersionComparator<T> implements Comparator {
    // Never completes: every comparison is rejected.
    @Override
    public final int compare(Object first, Object second) {

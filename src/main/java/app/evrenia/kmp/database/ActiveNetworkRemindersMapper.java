@@ -9,21 +9,21 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 // Reference to the Reminder constructor, used as the default row mapper.
-final class ReminderQueries$getRemindersForDevice$2 extends FunctionReferenceImpl implements Function16 {
+final class ActiveNetworkRemindersMapper extends FunctionReferenceImpl implements Function16 {
    /**
-    * One stateless instance, reused by getRemindersForDevice when called without a mapper.
+    * A single shared instance; it holds no state, so every caller can reuse it.
     */
-   public static final ReminderQueries$getRemindersForDevice$2 INSTANCE = new ReminderQueries$getRemindersForDevice$2();
+   public static final ActiveNetworkRemindersMapper INSTANCE = new ActiveNetworkRemindersMapper();
 
-   public ReminderQueries$getRemindersForDevice$2() {
-      // The arity and descriptor must follow Reminder's constructor: 16 values, with primitive
-      // longs at positions 0, 1, 3 and 8 and nullable Long at 14 and 15.
+   public ActiveNetworkRemindersMapper() {
+      // The descriptor must match Reminder's 16-parameter constructor in order and type. J marks a
+      // primitive long, so positions 0, 1, 3 and 8 are longs and the last two are nullable Long.
       super(16, Reminder.class, "<init>", "<init>(JJLapp/evrenia/core/model/CommandSetCode;JLjava/lang/String;Ljava/lang/String;Lapp/evrenia/kmp/domain/feature/reminder/model/ReminderRepeatMode;Lapp/evrenia/kmp/domain/feature/reminder/model/ReminderStatus;JLjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Long;Ljava/lang/Long;)V", 0);
    }
 
    /**
-    * Throws on null commandCode, notificationSound, repeatMode, status or triggerType. Every other
-    * reference argument may be null.
+    * Rejects null for commandCode, notificationSound, repeatMode, status and triggerType (p2, p4,
+    * p6, p7, p9). time, the network strings and the last two Longs may be null.
     */
    public final Reminder invoke(long p0, long p1, CommandSetCode p2, long p3, String p4, String p5, ReminderRepeatMode p6, ReminderStatus p7, long p8, String p9, String p10, String p11, String p12, String p13, Long p14, Long p15) {
       Intrinsics.checkNotNullParameter(p2, "p2");
