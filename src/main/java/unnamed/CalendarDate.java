@@ -69,8 +69,7 @@ public final class CalendarDate {
    public final long toMillis() {
       // Start of the Gregorian day in the current system zone, so the same date yields different
       // millis in different zones.
-      long millis = kotlinx.datetime.TimeZoneKt.atStartOfDayIn(new kotlinx.datetime.LocalDate(this.gregorianYear, this.gregorianMonth, this.gregorianDay), kotlinx.datetime.TimeZone.Companion.currentSystemDefault()).toEpochMilliseconds();
-      return millis;
+      return kotlinx.datetime.TimeZoneKt.atStartOfDayIn(new kotlinx.datetime.LocalDate(this.gregorianYear, this.gregorianMonth, this.gregorianDay), kotlinx.datetime.TimeZone.Companion.currentSystemDefault()).toEpochMilliseconds();
    }
 
    @Override

@@ -55,8 +55,7 @@ public final class Memory2 implements MemoryInfo {
         sb.append(", access=");
         sb.append(this.access);
         sb.append(")");
-        String res = sb.toString();
-        return res;
+        return sb.toString();
 
     }
 }

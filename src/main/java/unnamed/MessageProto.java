@@ -42,8 +42,7 @@ public final class MessageProto extends GeneratedMessageLite {
             case 3:
                 return new MessageProto();
             case 4:
-                MessageProtoBuilder builder = new MessageProtoBuilder(defaultInstance);
-                return builder;
+                return new MessageProtoBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

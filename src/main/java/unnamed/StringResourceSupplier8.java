@@ -66,8 +66,7 @@ public final class StringResourceSupplier8 implements Function0<Object> {
         // position.
         ResourceItem[] fileArray = new ResourceItem[]{rf6, rf7, rf8, rf9, rf10, rf11, rf12};
         Set<ResourceItem> items = SetsKt.setOf(fileArray);
-        StringResource namedSetSpec = new StringResource(qualified, logicalName, items);
-        return namedSetSpec;
+        return new StringResource(qualified, logicalName, items);
     }
 
     /**
@@ -95,8 +94,7 @@ public final class StringResourceSupplier8 implements Function0<Object> {
         ResourceItem rf12 = new ResourceItem(SetsKt.emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/values/strings.commonMain.cvr", 150791, 59);
         ResourceItem[] fileArray = new ResourceItem[]{rf6, rf7, rf8, rf9, rf10, rf11, rf12};
         Set<ResourceItem> items = SetsKt.setOf(fileArray);
-        StringResource namedSetSpec = new StringResource(qualified, logicalName, items);
-        return namedSetSpec;
+        return new StringResource(qualified, logicalName, items);
     }
 
     /**
@@ -122,8 +120,7 @@ public final class StringResourceSupplier8 implements Function0<Object> {
         ResourceItem rf12 = new ResourceItem(SetsKt.emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/values/strings.commonMain.cvr", 151283, 49);
         ResourceItem[] fileArray = new ResourceItem[]{rf6, rf7, rf8, rf9, rf10, rf11, rf12};
         Set<ResourceItem> items = SetsKt.setOf(fileArray);
-        StringResource namedSetSpec = new StringResource(qualified, logicalName, items);
-        return namedSetSpec;
+        return new StringResource(qualified, logicalName, items);
     }
 
     /**
