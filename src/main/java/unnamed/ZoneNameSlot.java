@@ -171,16 +171,16 @@ public final class ZoneNameSlot {
         if (this.commandCode != slot.commandCode) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.fixedZoneOption, (Object) slot.fixedZoneOption)) {
+        if (!Intrinsics.areEqual(this.fixedZoneOption, slot.fixedZoneOption)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.zone, (Object) slot.zone)) {
+        if (!Intrinsics.areEqual(this.zone, slot.zone)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.name, (Object) slot.name)) {
+        if (!Intrinsics.areEqual(this.name, slot.name)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.selectedCommands, (Object) slot.selectedCommands)) {
+        if (!Intrinsics.areEqual(this.selectedCommands, slot.selectedCommands)) {
             return false;
         }
         return true;
