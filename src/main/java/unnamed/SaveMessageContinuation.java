@@ -18,7 +18,7 @@ public final class SaveMessageContinuation extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit marks this frame as resuming, so saveMessage continues the saved
         // state rather than starting over.
-        labelBits |= 0x80000000;
+        labelBits |= Integer.MIN_VALUE;
         return owner.saveMessage(null, this);
     }
 }

@@ -21,9 +21,9 @@ public final class UrlOpener {
         } catch (Exception unused) {
             // Fall back to a plain VIEW intent in a new task.
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is required because the activity is started
+            // FLAG_ACTIVITY_NEW_TASK is required because the activity is started
             // from the application context, not an activity.
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             AppContextHolder.INSTANCE.get().startActivity(intent);
         }
     }
