@@ -3,5 +3,5 @@ package unnamed;
 /**
  * An intent of the assistant screen. AssistantViewModel handles every one of them in handleIntent.
  */
-public interface AiMessageAction extends TypedMarker {
+public interface AiMessageAction extends AssistantIntent {
 }

@@ -148,7 +148,7 @@ fun NavGraphBuilder.registerFeatureRoutes(navController: NavHostController, onBa
     }
     composable<AboutUs> { AboutUsScreen(onNavigateUp = { onBack() }) }
     composable<SettingsScreen> {
-        val presenter: Session = koinInject()
+        val presenter: HelpViewModel = koinInject()
         LaunchedEffect(presenter) { presenter.effects.collect { if (it == HelpNavigateUp) onBack() } }
         HelpScreenRoot(presenter)
     }

@@ -45,7 +45,7 @@ val appBindings: Module = module {
     single { GetAndUpdateMessageStatusUseCase(get()) }
     single { SettingUseCase(get()) }
     single { UserDeviceUseCases(get(), get(), get(), get()) }
-    single { UserDeviceUpdater2(get()) }
+    single { UnreadCountResetter(get()) }
     single { SaveListUserDeviceUseCase(get()) }
     single { UrlOpener(get()) }
     single { BuildSimCardCommandSetsUseCase(get(), get()) }

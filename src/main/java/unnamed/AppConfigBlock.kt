@@ -776,7 +776,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                 (input as CommandTag)
             }
             27 -> {
-                (input as TypedMarker)
+                (input as AssistantIntent)
             }
             28 -> {
                 (input as CommandsEvent)

@@ -19,7 +19,7 @@ fun assistantReplyJob(viewModel: AssistantViewModel, question: String): suspend 
                 val answer = (event.data as AiResponse).answer.orEmpty()
                 viewModel.setState { copy(items = items + ItemOption(answer, true, false), loading = false) }
             }
-            is ErrorEvent -> viewModel.setState { SemanticsCallback(18).invoke(this) as FilterState }
+            is ErrorEvent -> viewModel.setState { SemanticsCallback(18).invoke(this) as AssistantUiState }
         }
     }
 }

@@ -36,7 +36,7 @@ import org.jetbrains.compose.resources.stringResource
  * disabled while a reply is loading; the end button replaces it after a failure.
  */
 @Composable
-fun sheetFooter(state: FilterState, viewModel: AssistantViewModel) {
+fun sheetFooter(state: AssistantUiState, viewModel: AssistantViewModel) {
     val onInput = remember(viewModel) { { text: String -> viewModel.dispatch(ChangeUserInput(text)) } }
     val onSend = remember(viewModel) { ActionDispatcher(viewModel, 0) as () -> Unit }
     val onEnd = remember(viewModel) { ActionDispatcher(viewModel, 1) as () -> Unit }
@@ -60,7 +60,7 @@ fun sheetFooter(state: FilterState, viewModel: AssistantViewModel) {
  * conversation in that category. A suggested question is typed and sent at once.
  */
 @Composable
-fun ColumnScope.sheetContent(state: FilterState, viewModel: AssistantViewModel) {
+fun ColumnScope.sheetContent(state: AssistantUiState, viewModel: AssistantViewModel) {
     val category = state.category
     if (category == null) {
         CategoryRecommendations(state) { viewModel.dispatch(SelectCategory(it)) }
@@ -76,7 +76,7 @@ fun ColumnScope.sheetContent(state: FilterState, viewModel: AssistantViewModel) 
  * The conversation list (DispatchLambda2 case 25 keeps the same body): one bubble per message and,
  * while a reply is loading, the assistant's waiting bubble after them.
  */
-fun conversationUi(state: FilterState): LazyListScope.() -> Unit = {
+fun conversationUi(state: AssistantUiState): LazyListScope.() -> Unit = {
     val messages = state.messages
     items(messages.size) { index -> ConversationItem(messages[index], null, false) }
     if (state.loading) {
@@ -169,7 +169,7 @@ object AiStringResources {
  * with the back menu, then what the assistant sheet shows: the categories until one is chosen, then the conversation.
  */
 @Composable
-fun AiScreenBody(padding: PaddingValues, onNavigateUp: () -> Unit, viewModel: AssistantViewModel, state: FilterState) {
+fun AiScreenBody(padding: PaddingValues, onNavigateUp: () -> Unit, viewModel: AssistantViewModel, state: AssistantUiState) {
     Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
         BackMenu(text = Res.string.ai_assistant_title, onNavigateUp = onNavigateUp)
         sheetContent(state, viewModel)

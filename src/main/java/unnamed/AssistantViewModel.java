@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * View model for the assistant screen. Construction starts the first load through refresh.
  */
-public final class AssistantViewModel extends MviViewModel<FilterState, ActionMarker, Object> {
+public final class AssistantViewModel extends MviViewModel<AssistantUiState, ActionMarker, Object> {
     public final AskAiUseCase assistantResponseUseCase;
     public final AiCategoryProvider aiCategoriesUseCase;
     public final StringProvider stringProvider;
@@ -25,7 +25,7 @@ public final class AssistantViewModel extends MviViewModel<FilterState, ActionMa
     public Job categoriesJob;
 
     public AssistantViewModel(AskAiUseCase getAssistantResponseUseCase, AiCategoryProvider getAiCategoriesUseCase, StringProvider stringProvider) {
-        super(new FilterState(), null);
+        super(new AssistantUiState(), null);
         Intrinsics.checkNotNullParameter(getAssistantResponseUseCase, "getAssistantResponseUseCase");
         Intrinsics.checkNotNullParameter(getAiCategoriesUseCase, "getAiCategoriesUseCase");
         Intrinsics.checkNotNullParameter(stringProvider, "stringProvider");
@@ -38,7 +38,7 @@ public final class AssistantViewModel extends MviViewModel<FilterState, ActionMa
 
     @Override
     public final Object handleIntent(ActionMarker action, Continuation<? super Unit> task) {
-        TypedMarker typedMarker = (TypedMarker)action;
+        AssistantIntent typedMarker = (AssistantIntent)action;
         if(typedMarker instanceof ChangeUserInput) {
             String text = ((ChangeUserInput)typedMarker).input;
             this.setState(new TextReducer(text, 1));
@@ -51,7 +51,7 @@ public final class AssistantViewModel extends MviViewModel<FilterState, ActionMa
                 AiCategory aiCategory0 = ((SelectCategory)typedMarker).category;
                 // The previous category is read before setState replaces it, so the comparison
                 // below sees the old name.
-                AiCategory aiCategory1 = ((FilterState)stateObserved.getValue()).category;
+                AiCategory aiCategory1 = ((AssistantUiState)stateObserved.getValue()).category;
                 if(aiCategory1 != null) {
                     s = aiCategory1.getName();
                 }
@@ -70,9 +70,9 @@ public final class AssistantViewModel extends MviViewModel<FilterState, ActionMa
                 this.setState(new FlagReducer(z1, 0));
             }
             else if(Intrinsics.areEqual(typedMarker, SendMessage.INSTANCE)) {
-                String s2 = StringsKt.trim((CharSequence) ((FilterState)stateObserved.getValue()).input).toString();
+                String s2 = StringsKt.trim((CharSequence) ((AssistantUiState)stateObserved.getValue()).input).toString();
                 // Input is trimmed first. Blank input, or a send while loading, is ignored.
-                if(s2.length() != 0 && !((FilterState)stateObserved.getValue()).loading) {
+                if(s2.length() != 0 && !((AssistantUiState)stateObserved.getValue()).loading) {
                     this.setState(new TextReducer(s2, 2));
                     Job job0 = this.assistantJob;
                     // Any earlier reply job is cancelled, so only the latest message's reply keeps

@@ -20,7 +20,7 @@ class BiometricLoginViewModel(
 
     init {
         initJob?.cancel(null)
-        initJob = viewModelScope.launch { FlowCollectingCoroutine(this@BiometricLoginViewModel).runCase2() }
+        initJob = viewModelScope.launch { BiometricLoginJobs(this@BiometricLoginViewModel).runCase2() }
     }
 
     /**
@@ -29,7 +29,7 @@ class BiometricLoginViewModel(
      * not kept here (it would run a second time).
      */
     fun setupMethods(onUnlocked: () -> Unit) {
-        viewModelScope.launch { FlowCollectingCoroutine(this@BiometricLoginViewModel).runCase0() }
+        viewModelScope.launch { BiometricLoginJobs(this@BiometricLoginViewModel).runCase0() }
     }
 
     /** Each resume of the lock screen: the first is the screen's own start (ignored), later ones ask again. */
@@ -97,7 +97,7 @@ class BiometricLoginViewModel(
             val currentJob = job
             if (currentJob == null || !currentJob.isActive) {
                 dispatch { state: LockUiState -> state.copy(authenticationCanceled = false, isAuthenticating = true, message = null) }
-                job = viewModelScope.launch { FlowCollectingCoroutine(this@BiometricLoginViewModel).runCase1() }
+                job = viewModelScope.launch { BiometricLoginJobs(this@BiometricLoginViewModel).runCase1() }
             }
         }
     }

@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
 /**
- * Deletes a user device: first its reminders (their alarms are cancelled, see [ReminderRescheduler2]),
+ * Deletes a user device: first its reminders (their alarms are cancelled, see [DeviceReminderRemover]),
  * then the device row, whose outputs and remaining rows go with it through the schema's cascades.
  */
 class CacheSession(
     val userDeviceRepository: UserDeviceRepository,
-    val reminderRescheduler: ReminderRescheduler2,
+    val reminderRescheduler: DeviceReminderRemover,
 ) {
     /** A device without an id was never stored, so there is nothing to delete. */
     suspend operator fun invoke(device: UserDevice) {

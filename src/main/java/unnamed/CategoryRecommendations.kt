@@ -24,7 +24,7 @@ import app.evrenia.kmp.domain.feature.message.ai.model.AiCategory
 
 @Composable
 fun CategoryRecommendations(
-    uiState: FilterState,
+    uiState: AssistantUiState,
     onCategorySelected: (AiCategory) -> Unit
 ) {
     val scrollState = rememberScrollState()

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Selects the assistant's category; every other field is kept. kind is the R8 lambda index (4, as
- * DispatchLambda2 case 4 carries the same copy under the state name AssistantUiState).
+ * DispatchLambda2 case 4 carries the same copy).
  */
-public final class CategoryReducer implements Function1<FilterState, FilterState> {
+public final class CategoryReducer implements Function1<AssistantUiState, AssistantUiState> {
     public final AiCategory category;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class CategoryReducer implements Function1<FilterState, FilterState
     }
 
     @Override
-    public FilterState invoke(FilterState state) {
+    public AssistantUiState invoke(AssistantUiState state) {
         return state.copy(state.input, state.items, state.loading, state.hasError, state.sent, this.category,
                 state.categories, state.showInternetDialog, state.categoriesLoading);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChangeUserInput implements TypedMarker {
+public final class ChangeUserInput implements AssistantIntent {
     public final String input;
 
     public ChangeUserInput(String input) {

@@ -17,7 +17,7 @@ import app.evrenia.kmp.domain.feature.message.ai.model.AiCategory
 
 @Composable
 fun ConversationCompose(
-    uiState: FilterState,
+    uiState: AssistantUiState,
     selectedCategory: AiCategory,
     sendIntent: (String) -> Unit
 ) {

@@ -157,7 +157,7 @@ public final class DefinitionFactory implements Function2 {
         ParametersHolder it15 = (ParametersHolder) arg1;
         Intrinsics.checkNotNullParameter(scoped, "$this$factory");
         Intrinsics.checkNotNullParameter(it15, "it");
-        return new Session((HelpLoader) scoped.get(Reflection.getOrCreateKotlinClass(HelpLoader.class), null, null), (StringProvider) scoped.get(Reflection.getOrCreateKotlinClass(StringProvider.class), null, null));
+        return new HelpViewModel((HelpLoader) scoped.get(Reflection.getOrCreateKotlinClass(HelpLoader.class), null, null), (StringProvider) scoped.get(Reflection.getOrCreateKotlinClass(StringProvider.class), null, null));
       case 16:
         Scope viewModel2 = (Scope) arg0;
         ParametersHolder it16 = (ParametersHolder) arg1;

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
  * changes what happens.
  */
 public final class DeviceIdAction implements Function1 {
-    public final DisposeCallback callback;
+    public final DeviceIdCallback callback;
     public final UserDevice device;
     public final int kind;
 
-    public DeviceIdAction(DisposeCallback callback, UserDevice userDevice, int i) {
+    public DeviceIdAction(DeviceIdCallback callback, UserDevice userDevice, int i) {
         this.kind = i;
         this.callback = callback;
         this.device = userDevice;

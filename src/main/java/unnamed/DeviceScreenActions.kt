@@ -138,7 +138,7 @@ suspend fun CalendarRepository.sendCommand(userDeviceId: Long, commandSet: Comma
 
 /** The message's device has been read: its unread count goes back to 0. */
 suspend fun CalendarRepository.markAsRead(message: Message) {
-    UserDeviceUpdater2(koin().get<UserDeviceRepository>()).updateUserDevice(message.userDeviceId)
+    UnreadCountResetter(koin().get<UserDeviceRepository>()).updateUserDevice(message.userDeviceId)
 }
 
 /** Sends the device's next PENDING message through the send queue, when the app's graph has one. */

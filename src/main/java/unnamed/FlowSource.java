@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * A source collected with a suspend collect (CollectContinuation5 resumes its collect). Written from that caller: its
+ * A source collected with a suspend collect (FlowSourceCollectContinuation resumes its collect). Written from that caller: its
  * one method, nothing more.
  */
 public interface FlowSource {

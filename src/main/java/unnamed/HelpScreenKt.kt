@@ -30,7 +30,7 @@ fun HelpScreen(
 }
 
 @Composable
-fun HelpScreenRoot(presenter: Session = koinInject()) {
+fun HelpScreenRoot(presenter: HelpViewModel = koinInject()) {
     val uiState by presenter.uiStateFlow.collectAsState()
     // Keyed on Unit, so load runs once when the screen enters composition and not again on
     // recomposition.

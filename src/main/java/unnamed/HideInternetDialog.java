@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HideInternetDialog implements TypedMarker {
+public final class HideInternetDialog implements AssistantIntent {
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

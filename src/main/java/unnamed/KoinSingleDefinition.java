@@ -167,7 +167,7 @@ public final class KoinSingleDefinition implements kotlin.jvm.functions.Function
                 ParametersHolder parametersHolder26 = (ParametersHolder) ParametersHolder;
                 Intrinsics.checkNotNullParameter(scope26, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder26, "");
-                return new BookmarkToggler2((BookmarkToggler) scope26.get(Reflection.getOrCreateKotlinClass(BookmarkToggler.class), null, null));
+                return new BookmarkRemover((BookmarkToggler) scope26.get(Reflection.getOrCreateKotlinClass(BookmarkToggler.class), null, null));
             case 26:
                 Scope scope27 = (Scope) Scope;
                 ParametersHolder parametersHolder27 = (ParametersHolder) ParametersHolder;

@@ -162,7 +162,7 @@ public final class KoinSingleFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(scope20, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder20, "it");
                 // Two dependencies again, resolved in argument order.
-                return new CacheSession((UserDeviceRepository) scope20.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository.class), null, null), (ReminderRescheduler2) scope20.get(Reflection.getOrCreateKotlinClass(ReminderRescheduler2.class), null, null));
+                return new CacheSession((UserDeviceRepository) scope20.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository.class), null, null), (DeviceReminderRemover) scope20.get(Reflection.getOrCreateKotlinClass(DeviceReminderRemover.class), null, null));
             case 20:
                 Scope scope21 = (Scope) obj;
                 ParametersHolder parametersHolder21 = (ParametersHolder) obj2;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.datetime.Clock
 
 class MissedReminderDisplayMapper(
-        private val markMissedRemindersUseCase: MissedReminderMarker2,
+        private val markMissedRemindersUseCase: OverdueReminderMarker,
         private val getFunctionsUseCase: GetFunctionsUseCase,
         private val getLanguageUseCase: SettingUseCase,
         private val persianDateConverter: PersianDateConverter

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OnSendNewRequest implements PermissionState {
+public final class OnSendNewRequest implements PendingMessageEvent {
     public final CommandSettings sendMessageRequest;
 
     public OnSendNewRequest(CommandSettings sendMessageRequest) {

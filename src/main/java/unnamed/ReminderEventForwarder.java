@@ -58,7 +58,7 @@ public final class ReminderEventForwarder implements Function1 {
             case 5: {
                 // Unboxing a null Boolean throws NullPointerException.
                 boolean bl =  (Boolean)p;
-                ((Function1) this.target).invoke(new SendCommandResult2(bl));
+                ((Function1) this.target).invoke(new ReminderSendCommandResult(bl));
                 break;
             }
             // Any kind other than 0 to 5 expects a phone number string.

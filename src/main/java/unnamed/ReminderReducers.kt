@@ -252,7 +252,7 @@ fun showSendCommand(request: DeviceCommandState, commandSet: CommandSet): Remind
     )
 }
 
-/** SendCommandResult2 (DispatchFunction1 27). */
+/** ReminderSendCommandResult (DispatchFunction1 27). */
 fun clearSendCommand(): ReminderReducer = { it.update(sendMessageRequest = null, showSendCommandSheet = false, sendingReminderId = 0L) }
 
 /** OnDismiss (DispatchFunction1 21). */

@@ -399,8 +399,8 @@ public final class ReminderViewModel extends MviViewModel<ReminderFormState, Act
         } else if (deviceEventListener instanceof DeviceCommandState) {
             DeviceCommandState deviceCommandState = (DeviceCommandState) deviceEventListener;
             ReminderJobs.launchCommandSetResolve(this, deviceCommandState);
-        } else if (deviceEventListener instanceof SendCommandResult2) {
-            SendCommandResult2 sendCommandResult2 = (SendCommandResult2) deviceEventListener;
+        } else if (deviceEventListener instanceof ReminderSendCommandResult) {
+            ReminderSendCommandResult sendCommandResult2 = (ReminderSendCommandResult) deviceEventListener;
             // The id is read before the state update, so it is the id that was in effect when the
             // result arrived.
             long reminderId = this.stateObserved.getValue().sendingReminderId;

@@ -47,7 +47,7 @@ public final class ScopeDefinition implements Function2 {
                 ReminderRepository2 repository = (ReminderRepository2) scope.get(Reflection.getOrCreateKotlinClass(ReminderRepository2.class), null, null);
                 ReminderScheduler scheduler = (ReminderScheduler) scope.get(Reflection.getOrCreateKotlinClass(ReminderScheduler.class), null, null);
                 NetworkTriggerMonitor monitor = (NetworkTriggerMonitor) scope.get(Reflection.getOrCreateKotlinClass(NetworkTriggerMonitor.class), null, null);
-                return new ReminderRescheduler2 (repository, scheduler, monitor);
+                return new DeviceReminderRemover (repository, scheduler, monitor);
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
@@ -61,7 +61,7 @@ public final class ScopeDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(holder, "");
                 Intrinsics.checkNotNullParameter((ReminderRepository2) scope.get(Reflection.getOrCreateKotlinClass(ReminderRepository2.class), null, null), "repository");
-                return new AppUtils2 (0);
+                return new CommandCodeColumnAdapter (0);
             case 6:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(holder, "");
@@ -99,12 +99,12 @@ public final class ScopeDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(holder, "");
                 ReminderRepository2 repository = (ReminderRepository2) scope.get(Reflection.getOrCreateKotlinClass(ReminderRepository2.class), null, null);
                 TimeCalculator timeCalculator = (TimeCalculator) scope.get(Reflection.getOrCreateKotlinClass(TimeCalculator.class), null, null);
-                return new MissedReminderMarker2 (repository, timeCalculator);
+                return new OverdueReminderMarker (repository, timeCalculator);
             }
             case 12: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(holder, "");
-                MissedReminderMarker2 marker = (MissedReminderMarker2) scope.get(Reflection.getOrCreateKotlinClass(MissedReminderMarker2.class), null, null);
+                OverdueReminderMarker marker = (OverdueReminderMarker) scope.get(Reflection.getOrCreateKotlinClass(OverdueReminderMarker.class), null, null);
                 GetFunctionsUseCase functionsUseCase = (GetFunctionsUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetFunctionsUseCase.class), null, null);
                 SettingUseCase settingUseCase = (SettingUseCase) scope.get(Reflection.getOrCreateKotlinClass(SettingUseCase.class), null, null);
                 PersianDateConverter dateConverter = (PersianDateConverter) scope.get(Reflection.getOrCreateKotlinClass(PersianDateConverter.class), null, null);

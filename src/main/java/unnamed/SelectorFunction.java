@@ -80,7 +80,7 @@ public final class SelectorFunction implements Function1 {
          new KoinDefinition(module, exportMessagesFactory);
          DefinitionFactory sessionDefinition = new DefinitionFactory(15);
          StringQualifier sessionScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory sessionFactory = new FactoryInstanceFactory(new BeanDefinition(sessionScope, Reflection.getOrCreateKotlinClass(Session.class), null, sessionDefinition, factoryKind, secondaryTypes, null)); module.indexPrimaryType(sessionFactory);
+         FactoryInstanceFactory sessionFactory = new FactoryInstanceFactory(new BeanDefinition(sessionScope, Reflection.getOrCreateKotlinClass(HelpViewModel.class), null, sessionDefinition, factoryKind, secondaryTypes, null)); module.indexPrimaryType(sessionFactory);
          new KoinDefinition(module, sessionFactory);
          DefinitionFactory setupDefinition = new DefinitionFactory(16);
          StringQualifier setupScope = scopeRegistry.getRootScopeQualifier();

@@ -90,8 +90,8 @@ class SemanticsCallback(@JvmField val `$id`: Int) : Function1<Any?, Any?> {
       14 -> return Unit
       15 -> return Unit
       16 -> {
-        val state: FilterState = p0 as FilterState
-        // copy takes these arguments by position, in FilterState's constructor order, so
+        val state: AssistantUiState = p0 as AssistantUiState
+        // copy takes these arguments by position, in AssistantUiState's constructor order, so
         // reordering its parameters would send values of matching types to other fields without a
         // compile error. Here the first field becomes "", items becomes an empty list, the third
         // and fourth become false, the sixth becomes null and the ninth becomes true. The fifth,
@@ -101,7 +101,7 @@ class SemanticsCallback(@JvmField val `$id`: Int) : Function1<Any?, Any?> {
             state.component7(), state.component8(), true)
       }
       17 -> {
-        val state: FilterState = p0 as FilterState
+        val state: AssistantUiState = p0 as AssistantUiState
         // Only the first field (set to "") and the sixth (set to null) change. items and the third
         // to fifth fields are passed back as they are, and every parameter after the sixth keeps
         // its value.
@@ -109,7 +109,7 @@ class SemanticsCallback(@JvmField val `$id`: Int) : Function1<Any?, Any?> {
             state.component5(), null)
       }
       18 -> {
-        val state: FilterState = p0 as FilterState
+        val state: AssistantUiState = p0 as AssistantUiState
         // Appends one ItemOption("", true, true) to items and uses
         // the result as the new items. It also clears the first field and sets the third to false,
         // the fourth to true and the fifth to false. The sixth parameter onward keeps its current

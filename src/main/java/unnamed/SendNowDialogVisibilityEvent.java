@@ -4,7 +4,7 @@ package unnamed;
  * Event carrying the new dialog visibility. Two instances are equal exactly when their visibility
  * flags match.
  */
-public final class SendNowDialogVisibilityEvent implements PermissionState {
+public final class SendNowDialogVisibilityEvent implements PendingMessageEvent {
    public final boolean visibility;
 
    public SendNowDialogVisibilityEvent(final boolean visibility) {

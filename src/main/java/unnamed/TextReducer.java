@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * category, the categories and the dialog flag are kept. (The same two lambdas survive as cases 1
  * and 2 of the R8 merge SemanticsLambda3, under the state name ItemFilterState.)
  */
-public final class TextReducer implements Function1<FilterState, FilterState> {
+public final class TextReducer implements Function1<AssistantUiState, AssistantUiState> {
     public final String text;
     public final int kind;
 
@@ -21,7 +21,7 @@ public final class TextReducer implements Function1<FilterState, FilterState> {
     }
 
     @Override
-    public FilterState invoke(FilterState state) {
+    public AssistantUiState invoke(AssistantUiState state) {
         if (this.kind == 1) {
             return state.copy(this.text, state.items, state.loading, state.hasError, state.sent, state.category,
                     state.categories, state.showInternetDialog, state.categoriesLoading);

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Variant 0 dispatches PrimaryTriggerEvent. Every other variant value dispatches
- * SecondaryTriggerEvent.
+ * Variant 0 dispatches HelpRetryClicked. Every other variant value dispatches
+ * HelpBackClicked.
  */
 public final class TriggerAction implements Function0 {
     public final int variant;
-    public final Session session;
+    public final HelpViewModel session;
 
-    public TriggerAction(Session session, int i) {
+    public TriggerAction(HelpViewModel session, int i) {
         this.variant = i;
         this.session = session;
     }
@@ -20,10 +20,10 @@ public final class TriggerAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.session.dispatch(PrimaryTriggerEvent.INSTANCE);
+                this.session.dispatch(HelpRetryClicked.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                this.session.dispatch(SecondaryTriggerEvent.INSTANCE);
+                this.session.dispatch(HelpBackClicked.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -69,7 +69,7 @@ val singleDefinitionModule: Module = module {
     single { p -> KoinSingleDefinition(22).invoke(this, p) as BookmarkToggler }
     single { p -> KoinSingleDefinition(23).invoke(this, p) as LanguageSource }
     single { p -> KoinSingleDefinition(24).invoke(this, p) as CommandSetBookmarker }
-    single { p -> KoinSingleDefinition(25).invoke(this, p) as BookmarkToggler2 }
+    single { p -> KoinSingleDefinition(25).invoke(this, p) as BookmarkRemover }
     single { p -> KoinSingleDefinition(26).invoke(this, p) as DeviceCommandFilter }
     single { p -> KoinSingleDefinition(27).invoke(this, p) as UserDeviceCommandSetsLoader }
     single { p -> KoinSingleDefinition(28).invoke(this, p) as GetFunctionsUseCase }
@@ -80,15 +80,15 @@ val scopeDefinitionModule: Module = module {
     single { p -> ScopeDefinition(0).invoke(this, p) as ThemeProvider }
     single { p -> ScopeDefinition(1).invoke(this, p) as ReminderSaveUseCase }
     single { p -> ScopeDefinition(2).invoke(this, p) as ReminderDeleter }
-    single { p -> ScopeDefinition(3).invoke(this, p) as ReminderRescheduler2 }
+    single { p -> ScopeDefinition(3).invoke(this, p) as DeviceReminderRemover }
     single { p -> ScopeDefinition(4).invoke(this, p) as ReminderRescheduler }
-    single { p -> ScopeDefinition(5).invoke(this, p) as AppUtils2 }
+    single { p -> ScopeDefinition(5).invoke(this, p) as CommandCodeColumnAdapter }
     single { p -> ScopeDefinition(6).invoke(this, p) as ImportReader }
     single { p -> ScopeDefinition(7).invoke(this, p) as ReminderDisplayProvider }
     single { p -> ScopeDefinition(8).invoke(this, p) as SettingStateUseCase }
     single { p -> ScopeDefinition(9).invoke(this, p) as FormattedRemindersRepository }
     single { p -> ScopeDefinition(10).invoke(this, p) as ReminderSender }
-    single { p -> ScopeDefinition(11).invoke(this, p) as MissedReminderMarker2 }
+    single { p -> ScopeDefinition(11).invoke(this, p) as OverdueReminderMarker }
     single { p -> ScopeDefinition(12).invoke(this, p) as MissedReminderDisplayMapper }
     single { p -> ScopeDefinition(13).invoke(this, p) as MissedReminderMarker }
     single { p -> ScopeDefinition(14).invoke(this, p) as ReminderDueNotifier }

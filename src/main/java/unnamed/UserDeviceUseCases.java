@@ -6,9 +6,9 @@ public final class UserDeviceUseCases {
     public final RepositoryFlowSource getById;
     public final DownloadQueue update;
     public final CacheSession delete;
-    public final UserDeviceUpdater2 updateUnreadCount;
+    public final UnreadCountResetter updateUnreadCount;
 
-    public UserDeviceUseCases(RepositoryFlowSource getById, DownloadQueue update, CacheSession delete, UserDeviceUpdater2 updateUnreadCount) {
+    public UserDeviceUseCases(RepositoryFlowSource getById, DownloadQueue update, CacheSession delete, UnreadCountResetter updateUnreadCount) {
         Intrinsics.checkNotNullParameter(getById, "");
         Intrinsics.checkNotNullParameter(update, "update");
         Intrinsics.checkNotNullParameter(delete, "delete");

@@ -78,7 +78,7 @@ class DeviceCommandViewModelTest {
         return DeviceCommandViewModel(
             device.id!!, null, RepositoryFlowSource(devices), SendMessageRequestProvider(CreateSendMessageRequestByCommandCodeUseCase(functions)),
             SettingRepositoryHolder(store), SettingsGateway(store), functions,
-            MissedReminderDisplayMapper(MissedReminderMarker2(reminders, TimeCalculator()), functions, SettingUseCase(store), PersianDateConverter()),
+            MissedReminderDisplayMapper(OverdueReminderMarker(reminders, TimeCalculator()), functions, SettingUseCase(store), PersianDateConverter()),
             MissedReminderMarker(reminders), ReminderSender2(reminders), ReminderSender(reminders), GetDeviceCommandsUseCase(functions),
         )
     }

@@ -77,7 +77,7 @@ class DeviceUseCasesTest {
         val devices = list.observeUserDevices(UserDevicesFilter()).first()
         AppLifecycle(repository)(devices.reversed())
         repository.updateDevice(garage.copy(unreadMessagesCount = 3, position = 1))
-        UserDeviceUpdater2(repository).updateUserDevice(garage.id) // opening a device clears its unread count
+        UnreadCountResetter(repository).updateUserDevice(garage.id) // opening a device clears its unread count
         assertEquals(0, repository.getDeviceById(garage.id!!)!!.unreadMessagesCount)
         assertEquals(listOf("Shop 2", "Garage"), list.observeUserDevices(UserDevicesFilter()).first().map { it.name })
     }
@@ -93,7 +93,7 @@ class DeviceUseCasesTest {
         val reminders = ReminderRepository2(ReminderLocalDataSource(db))
         var monitorResynced = false
         val monitor = object : NetworkTriggerMonitor { override suspend fun updateNetworkListener() { monitorResynced = true } }
-        val delete = CacheSession(repository, ReminderRescheduler2(reminders, ReminderScheduler(app, reminders, TimeCalculator()), monitor))
+        val delete = CacheSession(repository, DeviceReminderRemover(reminders, ReminderScheduler(app, reminders, TimeCalculator()), monitor))
 
         delete(garage)
         assertNull(repository.getDeviceById(garage.id!!))
@@ -113,8 +113,8 @@ class DeviceUseCasesTest {
         val reminders = ReminderRepository2(ReminderLocalDataSource(db))
         val monitor = object : NetworkTriggerMonitor { override suspend fun updateNetworkListener() {} }
         val stored = UserDeviceRepositoryImpl(data, DeviceWidgetRefresher(lazy { error("no widget is refreshed by a delete") }))
-        val delete = CacheSession(stored, ReminderRescheduler2(reminders, ReminderScheduler(app, reminders, TimeCalculator()), monitor))
-        val useCases = UserDeviceUseCases(RepositoryFlowSource(stored), DownloadQueue(stored), delete, UserDeviceUpdater2(stored))
+        val delete = CacheSession(stored, DeviceReminderRemover(reminders, ReminderScheduler(app, reminders, TimeCalculator()), monitor))
+        val useCases = UserDeviceUseCases(RepositoryFlowSource(stored), DownloadQueue(stored), delete, UnreadCountResetter(stored))
 
         // UserDeviceViewModel's DeleteDeviceEvent runs this (after its biometric check).
         useCases.deleteUserDevice(garage.id!!)

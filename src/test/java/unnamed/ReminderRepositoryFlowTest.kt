@@ -103,7 +103,7 @@ class ReminderRepositoryFlowTest {
     fun aNotifiedReminderNotSentIsMissedUntilItsCommandIsSent() = runBlocking {
         val id = save(ReminderTrigger.Time("08:30", ReminderRepeatMode.ONCE))
         ReminderDueNotifier(repository, scheduler).notifyIfDue(id)
-        val marker = MissedReminderMarker2(repository, TimeCalculator())
+        val marker = OverdueReminderMarker(repository, TimeCalculator())
 
         val missed = marker.markMissedReminders().single()
         assertEquals(id, missed.id)

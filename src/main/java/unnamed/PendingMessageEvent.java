@@ -5,5 +5,5 @@ package unnamed;
  * SendNowDialogVisibilityEvent (the send-now dialog shown or hidden). A marker: its implementers
  * carry their own data.
  */
-public interface PermissionState {
+public interface PendingMessageEvent {
 }

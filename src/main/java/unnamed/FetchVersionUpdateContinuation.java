@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ZeroArgContinuation extends ContinuationImpl {
+public final class FetchVersionUpdateContinuation extends ContinuationImpl {
     public int label;
     public final VersionUpdateClient owner;
     public Object result;
     public int state;
 
-    public ZeroArgContinuation(VersionUpdateClient versionUpdateClient, ContinuationImpl interceptedContinuation) {
+    public FetchVersionUpdateContinuation(VersionUpdateClient versionUpdateClient, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = versionUpdateClient;
     }

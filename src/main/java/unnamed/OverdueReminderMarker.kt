@@ -8,7 +8,7 @@ import unnamed.ReminderRepository2
 import app.evrenia.kmp.domain.feature.reminder.usecase.TimeCalculator
 import kotlinx.datetime.Clock
 
-class MissedReminderMarker2(
+class OverdueReminderMarker(
     private val repository: ReminderRepository,
     private val timeCalculator: TimeCalculator
 ) {

@@ -3,14 +3,14 @@ package unnamed;
 import app.evrenia.kmp.domain.feature.reminder.model.Reminder;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReminderContinuation extends ContinuationImpl {
+public final class SaveAndScheduleContinuation extends ContinuationImpl {
     public Reminder reminder;
     public long time;
     public Object result;
     public int resumeState;
     public final ReminderSaveUseCase useCase;
 
-    public ReminderContinuation(ReminderSaveUseCase reminderSaveUseCase, ContinuationImpl interceptedContinuation) {
+    public SaveAndScheduleContinuation(ReminderSaveUseCase reminderSaveUseCase, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.useCase = reminderSaveUseCase;
     }

@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
  * A column adapter storing an enum by its name and reading a CommandCode back; ScopeDefinition case 5 builds one
  * (id unused here). R8 merged library classes into this class; their members are not the app's and are left out.
  */
-public final class AppUtils2 implements ColumnAdapter {
+public final class CommandCodeColumnAdapter implements ColumnAdapter {
 
     // Fields
-    public static AppUtils2 instance;
+    public static CommandCodeColumnAdapter instance;
     public final int id;
 
     // Methods
-    public AppUtils2(int i) {
+    public CommandCodeColumnAdapter(int i) {
         this.id = i;
     }
 

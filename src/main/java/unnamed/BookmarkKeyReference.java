@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BookmarkKeyFunction2 extends FunctionReferenceImpl implements Function2 {
+public final class BookmarkKeyReference extends FunctionReferenceImpl implements Function2 {
 
     /**
      * Shared two-argument reference to bookmarkKey. The signature string must match that
      * function's JVM descriptor.
      */
-    public static final BookmarkKeyFunction2 instance = new BookmarkKeyFunction2(2, BookmarkItemsKt.class, "bookmarkKey", "bookmarkKey(ILapp/evrenia/kmp/presentation/feature/bookmark/model/BookmarkUiModel;)Ljava/lang/String;", 1);
+    public static final BookmarkKeyReference instance = new BookmarkKeyReference(2, BookmarkItemsKt.class, "bookmarkKey", "bookmarkKey(ILapp/evrenia/kmp/presentation/feature/bookmark/model/BookmarkUiModel;)Ljava/lang/String;", 1);
 
     @Override
     public final Object invoke(Object p0, Object p1) {
@@ -22,7 +22,7 @@ public final class BookmarkKeyFunction2 extends FunctionReferenceImpl implements
         return BookmarkItemsKt.bookmarkKey(index, model);
     }
 
-    public BookmarkKeyFunction2(int arity, Class owner, String name, String signature, int flags) {
+    public BookmarkKeyReference(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
 }

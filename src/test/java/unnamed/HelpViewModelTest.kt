@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 /** The help screen's view model (VM module case 15): retry loads the help topics; back asks to leave. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class SessionTest {
+class HelpViewModelTest {
     private fun idleUntil(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!condition()) {
@@ -34,7 +34,7 @@ class SessionTest {
     fun retryLoadsTheHelpTopicsAndBackAsksToLeave() = runBlocking<Unit> {
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>)
-        val session = Session(HelpLoader(StringProvider()), StringProvider())
+        val session = HelpViewModel(HelpLoader(StringProvider()), StringProvider())
         TriggerAction(session, 0).invoke()
         idleUntil { session.uiStateFlow.value.helps.size == 13 }
         assertFalse(session.uiStateFlow.value.isLoading)

@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.drop
 import org.koin.core.component.get
 
 /** Retry loading the help entries (the help screen's retry button; TriggerAction variant 0). */
-data object PrimaryTriggerEvent : ActionMarker
+data object HelpRetryClicked : ActionMarker
 
 /** Leave the help screen (its back arrow; TriggerAction's other variant). */
-data object SecondaryTriggerEvent : ActionMarker
+data object HelpBackClicked : ActionMarker
 
 /** The help screen asks to go back. */
 data object HelpNavigateUp : ScreenEffect
@@ -19,7 +19,7 @@ data object HelpNavigateUp : ScreenEffect
  * The help screen's view model (VM module case 15): the help entries HelpLoader gives, loading while they are
  * read, an error message when reading fails (retry reads again).
  */
-class Session(
+class HelpViewModel(
     private val getHelpsUseCase: HelpLoader,
     private val stringProvider: StringProvider,
 ) : MviViewModel<HelpUiState, ActionMarker, ScreenEffect>(HelpUiState(null, emptyList<Help>(), false)) {
@@ -48,14 +48,14 @@ class Session(
         get<SettingsStore>().languageFlow.drop(1).collect { load() }
     }
 
-    fun retry() = dispatch(PrimaryTriggerEvent)
+    fun retry() = dispatch(HelpRetryClicked)
 
-    fun onNavigateUp() = dispatch(SecondaryTriggerEvent)
+    fun onNavigateUp() = dispatch(HelpBackClicked)
 
     override suspend fun handleIntent(intent: ActionMarker) {
         when (intent) {
-            PrimaryTriggerEvent -> load()
-            SecondaryTriggerEvent -> sendEffect(HelpNavigateUp)
+            HelpRetryClicked -> load()
+            HelpBackClicked -> sendEffect(HelpNavigateUp)
             else -> throw NoWhenBranchMatchedException()
         }
     }

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class FlowCollectingCoroutine(
+internal class BiometricLoginJobs(
     private val holder: BiometricLoginViewModel,
 ) {
     // Loads the prompt text and puts it into the state.

@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DelegatingContinuation3 extends ContinuationImpl {
+public final class DeleteReminderContinuation extends ContinuationImpl {
     public long elapsed;
     public final ReminderDeleter owner;
     public int phase;
     public Object result;
     public int label;
 
-    public DelegatingContinuation3(ReminderDeleter reminderDeleter, ContinuationImpl interceptedContinuation) {
+    public DeleteReminderContinuation(ReminderDeleter reminderDeleter, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = reminderDeleter;
     }

@@ -5,7 +5,7 @@ import app.evrenia.kmp.domain.feature.message.model.MessageDirection;
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MessageSendContinuation extends ContinuationImpl {
+public final class SendPasswordChangeMessageContinuation extends ContinuationImpl {
     public UserDevice L$0;
     public MessageDirection L$1;
     public SystemMessageId L$2;
@@ -15,7 +15,7 @@ public final class MessageSendContinuation extends ContinuationImpl {
     public int label;
     public final SystemMessageSenderImpl this$0;
 
-    public MessageSendContinuation(SystemMessageSenderImpl systemMessageSenderImpl, ContinuationImpl interceptedContinuation) {
+    public SendPasswordChangeMessageContinuation(SystemMessageSenderImpl systemMessageSenderImpl, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.this$0 = systemMessageSenderImpl;
     }

@@ -8,7 +8,7 @@ import app.evrenia.kmp.domain.feature.message.ai.model.AiCategory
  * the sent flag, the chosen category, the loaded categories, the no-internet dialog flag and the
  * categories-loading flag.
  */
-data class FilterState(
+data class AssistantUiState(
     @JvmField val input: String = "",
     @JvmField val items: List<ItemOption> = emptyList(),
     @JvmField val loading: Boolean = false,

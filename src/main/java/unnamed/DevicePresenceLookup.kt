@@ -3,7 +3,7 @@ package unnamed
 /**
  * Runs one presence lookup for id. The result type depends on mode.
  */
-class ChannelRequestCoroutine(
+class DevicePresenceLookup(
     private val mode: Int,
     private val repository: DeviceRepository2,
     private val id: Long

@@ -6,7 +6,7 @@ import app.evrenia.kmp.domain.feature.reminder.model.networkTrigger
  * 기기 삭제 시 해당 기기에 등록된 리마인더를 정리하는 컴포넌트.
  * 네트워크 트리거 리마인더가 포함되어 있었다면 네트워크 트리거 모니터를 갱신한다.
  */
-class ReminderRescheduler2(
+class DeviceReminderRemover(
     private val repository: ReminderRepository,
     private val scheduler: ReminderScheduler,
     private val networkTriggerMonitor: NetworkTriggerMonitor,

@@ -5,13 +5,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds the state of a suspended resetBookmarkIfChanged call on owner so it can be resumed.
  */
-public final class FlowSuspendContinuation extends ContinuationImpl {
+public final class ResetBookmarkIfChangedContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final CommandBookmarkResetter owner;
 
-    public FlowSuspendContinuation(CommandBookmarkResetter owner, ContinuationImpl continuation) {
+    public ResetBookmarkIfChangedContinuation(CommandBookmarkResetter owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

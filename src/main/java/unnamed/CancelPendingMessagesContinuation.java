@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Carries the state of the suspending cancelPendingMessages call across suspension points.
  */
-public final class StateMachineContinuation extends ContinuationImpl {
+public final class CancelPendingMessagesContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CancelFailedMessagesUseCase useCase;
 
-    public StateMachineContinuation(CancelFailedMessagesUseCase cancelFailedMessagesUseCase, ContinuationImpl interceptedContinuation) {
+    public CancelPendingMessagesContinuation(CancelFailedMessagesUseCase cancelFailedMessagesUseCase, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.useCase = cancelFailedMessagesUseCase;
     }

@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation8 extends ContinuationImpl {
+public final class UpdateNetworkListenerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final WifiTriggerManager manager;
 
-    public SuspendContinuation8(WifiTriggerManager controllerTarget, ContinuationImpl interceptedContinuation) {
+    public UpdateNetworkListenerContinuation(WifiTriggerManager controllerTarget, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.manager = controllerTarget;
     }

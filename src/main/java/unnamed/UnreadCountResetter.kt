@@ -2,7 +2,7 @@ package unnamed
 
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
 
-class UserDeviceUpdater2(
+class UnreadCountResetter(
     private val userDeviceRepository: UserDeviceRepository
 ) {
     // Failures are caught and discarded.

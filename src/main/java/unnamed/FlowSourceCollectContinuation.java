@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation5 extends ContinuationImpl {
+public final class FlowSourceCollectContinuation extends ContinuationImpl {
     public final FlowSource this$0;
     public Object result;
     public int label;
 
-    public CollectContinuation5(FlowSource p, Continuation continuation) {
+    public FlowSourceCollectContinuation(FlowSource p, Continuation continuation) {
         super(continuation);
         this.this$0 = p;
     }

@@ -7,14 +7,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds updateReminder's state across suspension, with L$3 and Z$0 as saved locals and label as
  * the resume point.
  */
-public final class ReminderContinuation2 extends ContinuationImpl {
+public final class UpdateReminderContinuation extends ContinuationImpl {
     public Reminder L$3;
     public boolean Z$0;
     public Object result;
     public final ReminderRescheduler this$0;
     public int label;
 
-    public ReminderContinuation2(ReminderRescheduler reminderRescheduler, ContinuationImpl completion) {
+    public UpdateReminderContinuation(ReminderRescheduler reminderRescheduler, ContinuationImpl completion) {
         super(completion);
         this.this$0 = reminderRescheduler;
     }

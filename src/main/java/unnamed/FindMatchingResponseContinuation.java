@@ -3,14 +3,14 @@ package unnamed;
 import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableContinuation2 extends ContinuationImpl {
+public final class FindMatchingResponseContinuation extends ContinuationImpl {
     public String tag;
     public List items;
     public Object result;
     public int resumeState;
     public final IncomingSmsProcessor stateMachine;
 
-    public ResumableContinuation2(IncomingSmsProcessor stateMachine, ContinuationImpl continuation) {
+    public FindMatchingResponseContinuation(IncomingSmsProcessor stateMachine, ContinuationImpl continuation) {
         super(continuation);
         this.stateMachine = stateMachine;
     }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members of its own. It only narrows ActionMarker.
  */
-public interface TypedMarker extends ActionMarker {
+public interface AssistantIntent extends ActionMarker {
 }
