@@ -516,7 +516,7 @@ abstract class SharedHelpers {
         @Composable
         @JvmStatic
         fun StatisticsMessagesScreen(
-            viewModel: BannerRepositoryHolder = koinInject(),
+            viewModel: MessageStatisticsViewModel = koinInject(),
             device: UserDevice,
             onNavigateBack: () -> Unit,
         ) {

@@ -18,7 +18,7 @@ val appBindings: Module = module {
     single { UserDeviceLocalDataSource(get(), get<DevicePasswordCipher>()) }
     single { DatabaseQueries(get<AppDatabase>().userDeviceOutputQueries) }
     single { ReminderLocalDataSource(get()) }
-    single { DeviceDataSource(get<AppDatabase>().messageQueries) }
+    single { MessageLocalDataSource(get<AppDatabase>().messageQueries) }
     single { MessageRepositoryImpl(get()) }
 
     // The use-case layer's definitions: UseCaseModules.kt (the core module includes it after this module)
@@ -37,13 +37,13 @@ val appBindings: Module = module {
     single { MessageServices(get(), get()) }
     single { SmsUseCases(get(), get()) }
     single { CancelPendingMessageUseCase(get()) }
-    single { RepositoryHolder3(get()) }
-    single { RepositoryAccessor(get()) }
+    single { CheckPendingMessageExistsUseCase(get()) }
+    single { GetMessageWithIdUseCase(get()) }
     single<MessageSender> { PendingSmsSender(get(), get(), get()) }
     single { SendSmsWithStatusUpdateUseCase(get(), get()) }
     single<SendSmsUseCase> { SmsMessageSender(get()) }
     single { GetAndUpdateMessageStatusUseCase(get()) }
-    single { SettingUseCase(get()) }
+    single { GetLanguageUseCase(get()) }
     single { UserDeviceUseCases(get(), get(), get(), get()) }
     single { UnreadCountResetter(get()) }
     single { SaveListUserDeviceUseCase(get()) }
@@ -56,16 +56,16 @@ val appBindings: Module = module {
     single<LocalDataSource> { object : LocalDataSource {} }
     single { GetNextPendingMessageUseCase(get()) }
     single { ExpireFailedMessagesUseCase(get()) }
-    single { SettingRepositoryHolder(get()) }
-    single { SettingRepositoryHolder3(get()) }
+    single { UpdateDeveloperModeUseCase(get()) }
+    single { UpdateLanguageUseCase(get()) }
     single { MessageSaver(get()) }
-    single { DeviceSyncService(get(), get()) }
-    single { SyncMetrics(get()) }
-    single { SettingsGateway(get()) }
+    single { InsertExportMessagesSystemMessageUseCase(get(), get()) }
+    single { GetCalendarTypeUseCase(get()) }
+    single { GetDeveloperModeUseCase(get()) }
     single { CustomDateMessageUseCase(get()) }
     single { MessageFetcher(get()) }
     single { UserDeviceMessageFetcher(get(), get(), get()) }
-    single { MessageRepositoryHolder(get()) }
+    single { CancelAllPendingMessagesUseCase(get()) }
     single { CommandTagsProvider() }
     single { ParseReminderTimeUseCase() }
     single { GetDeviceCommandsUseCase(get()) }
@@ -88,18 +88,18 @@ val appBindings: Module = module {
     single { LegacyDatabaseMigrator(get(), get(), get(), get(), get(), get(), get()) }
     single { DatabaseMigrationHolder(get()) }
 
-    // Reminders: the appModule's ReminderRepository2 answers for its contract
-    single<ReminderRepository> { get<ReminderRepository2>() }
+    // Reminders: the appModule's ReminderRepositoryImpl answers for its contract
+    single<ReminderRepository> { get<ReminderRepositoryImpl>() }
 
     // Settings and start screens
-    single { SettingsHolder(get()) }
+    single { GetSettingUseCase(get()) }
     factory { SettingFlowProvider(get()) }
     single { SettingUpdater(get()) }
     single { OnboardingRepository(get()) }
-    factory { ListRepository(get()) }
+    factory { UpdateOnboardingUseCase(get()) }
     factory { GetBiometricSettingToLogin(get()) }
     single { AuthenticateWithBiometrics(androidContext()) }
-    single { StateHolder2() }
+    single { AppNavigator() }
     single { BiometricAuthHolder(androidContext()) }
 
     // Bug report, inbox and assistant (backend)
@@ -116,7 +116,7 @@ val appBindings: Module = module {
     single { IsFileUploadInProgressUseCaseImpl() }
     single { UpdateFileUploadProgressUseCaseImpl() }
     single { UpdateUploadedFilesStatusUseCaseImpl() }
-    factory { BugReportSubmitter(get(), get(), get()) }
+    factory { SendConsultationRequestUseCase(get(), get(), get()) }
     single { NotificationLocalDataSource() }
     single { NotificationRemoteDataSource(get()) }
     single { NotesStore(get()) }
@@ -124,9 +124,9 @@ val appBindings: Module = module {
     factory { AiCategoryProvider(get()) }
 
     // Messages: delete, statistics, manual translation
-    factory { RepositoryHolder(get()) }
-    factory { ArticleMapper(get(), get()) }
-    factory { BannerSource(get()) }
+    factory { DeleteMessageUseCase(get()) }
+    factory { DeleteMessagesWithDateRangeUseCase(get(), get()) }
+    factory { StatisticsMessagesWithDateRangeUseCase(get()) }
     factory { GetAllResponsesUseCase() }
     factory<SmsResponseMatcher> { IncomingSmsProcessor(get(), get(), get()) }
 

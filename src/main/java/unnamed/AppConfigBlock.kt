@@ -290,7 +290,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                 val homeFeedSourceFactory = SingleInstanceFactory(
                     BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
-                        HomeFeedSource::class,
+                        SmsEventBus::class,
                         null,
                         ModuleLambdaDispatcher(7),
                         singleKind,
@@ -316,7 +316,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                 val localStoreFactory = SingleInstanceFactory(
                     BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
-                        LocalStore::class,
+                        ResourceResolver::class,
                         null,
                         ModuleLambdaDispatcher(9),
                         singleKind,
@@ -643,7 +643,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                 val widgetStateStoreFactory = SingleInstanceFactory(
                     BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
-                        WidgetStateStore::class,
+                        AlarmController::class,
                         null,
                         ModuleLambdaDispatcher(2),
                         singleKind,
@@ -656,7 +656,7 @@ class AppConfigBlock(val caseId: Int) : Function1<Any?, Any?> {
                 val widgetDataSourceFactory = SingleInstanceFactory(
                     BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
-                        WidgetDataSource::class,
+                        WidgetRefresher::class,
                         null,
                         ModuleLambdaDispatcher(3),
                         singleKind,

@@ -80,7 +80,7 @@ suspend fun LoginPresenter.resetAndSelectDevice(device: UserDevice, status: Muta
 /**
  * Turns on developer mode and reports the outcome to the collector.
  */
-suspend fun FlowCollector<Result<*>>.enableDeveloperMode(settingRepository: SettingRepositoryHolder) {
+suspend fun FlowCollector<Result<*>>.enableDeveloperMode(settingRepository: UpdateDeveloperModeUseCase) {
     val result = runCatching {
         settingRepository.settingRepository.setDeveloperMode(true)
     }

@@ -9,7 +9,7 @@ class BiometricLoginViewModel(
     val authenticateWithBiometricsUseCase: AuthenticateWithBiometrics,
     val stringProvider: StringProvider,
     val startsAuthenticated: Boolean,
-    private val stateHolder: StateHolder2
+    private val stateHolder: AppNavigator
 ) : MviViewModel<LockUiState, ActionMarker, ScreenEffect>(
     initialState = LockUiState(false, false, false, null),
     stateHolder = stateHolder

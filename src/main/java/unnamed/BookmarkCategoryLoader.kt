@@ -4,7 +4,7 @@ import app.evrenia.kmp.domain.feature.bookmark.model.Bookmark
 import app.evrenia.kmp.domain.feature.bookmark.model.BookmarkType
 import kotlin.coroutines.cancellation.CancellationException
 
-class BookmarkCategoryLoader(private val repository: BookmarkRepository2) {
+class BookmarkCategoryLoader(private val repository: BookmarkRepository) {
 
     /**
      * Loads all [BookmarkType.Category] bookmarks for the given [categoryId].

@@ -2,9 +2,6 @@ package unnamed
 
 // Written from BookmarkListLoader's calls.
 
-/** The bookmarks' repository under the name BookmarkListLoader gives it. */
-typealias BookmarkRepository = BookmarkRepository2
-
 /** What BookmarkListLoader returns: the loaded value, or the error the load threw. */
 sealed interface Outcome
 

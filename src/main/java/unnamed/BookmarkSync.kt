@@ -6,6 +6,6 @@ interface BookmarkSync {
     suspend fun onUserDeviceAdded(userId: Long)
 }
 
-class BookmarkSyncUseCase(private val repository: BookmarkRepository2) : BookmarkSync {
+class BookmarkSyncUseCase(private val repository: BookmarkRepository) : BookmarkSync {
     override suspend fun onUserDeviceAdded(userId: Long) = repository.clearBookmarks(userId)
 }

@@ -7,7 +7,7 @@ import app.evrenia.kmp.domain.feature.bookmark.model.BookmarkType
  * 북마크를 추가하거나 제거합니다.
  */
 class BookmarkToggler(
-    private val repository: BookmarkRepository2
+    private val repository: BookmarkRepository
 ) {
     suspend fun toggleBookmark(bookmark: Bookmark, add: Boolean): Result<Unit> = try {
         if (add) {

@@ -19,7 +19,7 @@ import org.jetbrains.compose.resources.getString
 class ChargeReminderHandler(
     private val messageRepository: CalendarRepository,
     private val saveMessageAndCancelPendingOnFailureUseCase: SaveMessageWithCancelUseCase,
-    private val statisticsMessagesWithDateRangeUseCase: BannerSource
+    private val statisticsMessagesWithDateRangeUseCase: StatisticsMessagesWithDateRangeUseCase
 ) : Notifier {
 
     override suspend fun checkChargeReminder(device: UserDevice?) {
@@ -68,7 +68,7 @@ class ChargeReminderHandler(
                 saveMessageAndCancelPendingOnFailureUseCase.saveOrCancel(systemMessage)
 
                 // Уведомление пользователю
-                NotificationHelper2.showNotification(helper = NotificationHelper2(),
+                LocalNotificationHelper.showNotification(helper = LocalNotificationHelper(),
                     id = "${deviceId}/open_charge_operator_picker",
                     title = getString(Res.string.charge_reminder_title),
                     text = body

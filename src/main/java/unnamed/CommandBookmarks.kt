@@ -5,7 +5,7 @@ import app.evrenia.kmp.domain.feature.bookmark.model.Bookmark
 import app.evrenia.kmp.domain.feature.bookmark.model.BookmarkType
 
 /** The command-set bookmarks of one device. */
-class GetUserDeviceCommandBookmarkUseCase(private val bookmarkRepository: BookmarkRepository2) {
+class GetUserDeviceCommandBookmarkUseCase(private val bookmarkRepository: BookmarkRepository) {
     operator fun invoke(userDeviceId: Long): List<Bookmark> =
         bookmarkRepository.getBookmarksByType(userDeviceId, BookmarkType.CommandSet)
 }

@@ -33,7 +33,7 @@ fun interface GetAllDeviceFunctionsBycommandSetsUseCase {
 }
 
 /** Adds and removes a device's command-set and category bookmarks. */
-class BookmarkUseCases(private val repository: BookmarkRepository2) {
+class BookmarkUseCases(private val repository: BookmarkRepository) {
     suspend fun deleteBookmark(bookmark: Bookmark) {
         when (bookmark.type) {
             BookmarkType.CommandSet -> repository.removeBookmarksByCommandSet(bookmark)

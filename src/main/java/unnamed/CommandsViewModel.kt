@@ -31,7 +31,7 @@ class CommandsViewModel(
     private val filterCategoriesUseCase: FilterCategoriesByTypeUseCase,
     private val filterByCategory: FilterCommandSetsByCategoryUseCase,
     private val userDeviceFunctionsUseCases: GetAllDeviceFunctionsBycommandSetsUseCase,
-    private val getUserDevicesUseByIdCase: RepositoryFlowSource,
+    private val getUserDevicesUseByIdCase: GetUserDeviceByIdUseCase,
     private val getAllBookmarkItemsUseCase : GetAllBookmarkItemsUseCase,
     private val bookmarkUseCases: BookmarkUseCases,
     private val simCardUseCases: BuildSimCardCommandSetsUseCase ,

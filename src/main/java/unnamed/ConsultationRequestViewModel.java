@@ -12,13 +12,13 @@ import kotlinx.coroutines.Job;
  * code, country ISO code, city and a loading flag, and every change rebuilds the whole state.
  */
 public final class ConsultationRequestViewModel extends MviViewModel<ConsultationRequestUiState, ConsultationRequestIntent, String> {
-    public final BugReportSubmitter sendConsultationRequestUseCase;
+    public final SendConsultationRequestUseCase sendConsultationRequestUseCase;
     public final PhoneNumberNormalizer transformDevicePhoneNumberUseCase;
     public final StringProvider stringProvider;
     public Job searchJob;
 
     public ConsultationRequestViewModel(
-            BugReportSubmitter sendConsultationRequestUseCase,
+            SendConsultationRequestUseCase sendConsultationRequestUseCase,
             PhoneNumberNormalizer transformDevicePhoneNumberUseCase,
             StringProvider stringProvider
     ) {

@@ -1,4 +1,4 @@
 package unnamed
 
-/** What the core module builds for [WidgetStateStore] (ModuleLambdaDispatcher): nothing reads a member of it. */
-class CorePlatformAlarmController : WidgetStateStore
+/** What the core module builds for [AlarmController] (ModuleLambdaDispatcher): nothing reads a member of it. */
+class CorePlatformAlarmController : AlarmController

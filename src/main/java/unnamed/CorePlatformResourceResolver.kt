@@ -1,4 +1,4 @@
 package unnamed
 
-/** What the core module builds for [LocalStore] (ModuleLambdaDispatcher): nothing reads a member of it. */
-class CorePlatformResourceResolver : LocalStore
+/** What the core module builds for [ResourceResolver] (ModuleLambdaDispatcher): nothing reads a member of it. */
+class CorePlatformResourceResolver : ResourceResolver

@@ -1,4 +1,4 @@
 package unnamed
 
-/** What the core module builds for [WidgetDataSource] (ModuleLambdaDispatcher): nothing reads a member of it. */
-class CorePlatformWidgetRefresher : WidgetDataSource
+/** What the core module builds for [WidgetRefresher] (ModuleLambdaDispatcher): nothing reads a member of it. */
+class CorePlatformWidgetRefresher : WidgetRefresher

@@ -26,14 +26,14 @@ class DefinitionLambda(private val selector: Int) : Function2<Any?, Any?, Any?> 
             12 -> DaoWrapper(scope.get<DatabaseQueries>())
             13 -> DeviceRepository(scope.get<UserDeviceRepository>())
             14 -> ConfigRepository()
-            15 -> BookmarkRepository2(scope.get<SettingsRepository>())
+            15 -> BookmarkRepository(scope.get<SettingsRepository>())
             16 -> FunctionRepository()
             // The AI request source is the AI client AskAiUseCase reads (askAi).
             17 -> AiApiClient(scope.get<HttpClient>())
             // CalendarRepository (a factory) is the message repository, which implements it.
             18 -> scope.get<MessageRepositoryImpl>()
             19 -> ReportRepository()
-            20 -> ReminderRepository2(scope.get<ReminderLocalDataSource>())
+            20 -> ReminderRepositoryImpl(scope.get<ReminderLocalDataSource>())
             21 -> SettingsStore(scope.get<SettingsRepository>())
             // ResponseLambda case 10 builds no DefinitionLambda with another selector.
             else -> throw IllegalArgumentException("DefinitionLambda($selector) is not an appModule definition")

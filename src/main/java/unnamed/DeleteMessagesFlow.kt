@@ -10,7 +10,7 @@ import kotlinx.datetime.Clock
 
 suspend fun DeleteMessagesFlow(
     params: DeleteMessageParams,
-    useCase: ArticleMapper,
+    useCase: DeleteMessagesWithDateRangeUseCase,
     collector: FlowCollector<DeleteMessageResult>,
 ) {
     val (userId, time, includeIncomingMessageIds, includeOutgoingMessageIds) = params

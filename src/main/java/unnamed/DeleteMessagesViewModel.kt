@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 
 class DeleteMessagesViewModel(
-    private val deleteMessageUseCase: RepositoryHolder,
-    private val deleteMessagesWithDateRangeUseCase: ArticleMapper,
+    private val deleteMessageUseCase: DeleteMessageUseCase,
+    private val deleteMessagesWithDateRangeUseCase: DeleteMessagesWithDateRangeUseCase,
     private val biometricAuthUseCase: BiometricAuthUseCases,
     private val stringProvider: StringProvider
 ) : MviViewModel<DeleteMessagesState, MessageIntent, DeleteSideEffect>(

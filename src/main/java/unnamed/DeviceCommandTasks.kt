@@ -14,7 +14,7 @@ import unnamed.DeviceCommandViewIntent.CommandSetsLoaded
 /** Kind 2: the device, observed: loading first, then the stored device on every change. */
 @Suppress("UNUSED_PARAMETER")
 fun DeviceCommandBlock(
-    getUserDeviceById: RepositoryFlowSource,
+    getUserDeviceById: GetUserDeviceByIdUseCase,
     userDeviceId: Long,
     kind: Int,
 ): suspend FlowCollector<Result<UserDevice>>.() -> Unit = {

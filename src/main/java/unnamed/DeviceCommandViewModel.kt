@@ -34,14 +34,14 @@ import unnamed.DeviceCommandViewIntent.ToggleDeveloperModeIntent
 class DeviceCommandViewModel(
     val userDeviceId: Long,
     val storageId: String?,
-    getUserDeviceByIdUseCase: RepositoryFlowSource,
+    getUserDeviceByIdUseCase: GetUserDeviceByIdUseCase,
     val sendMessageByCommandCodeUseCase: SendMessageRequestProvider,
-    val updateDeveloperModeUseCase: SettingRepositoryHolder,
-    val getDeveloperModeUseCase: SettingsGateway,
+    val updateDeveloperModeUseCase: UpdateDeveloperModeUseCase,
+    val getDeveloperModeUseCase: GetDeveloperModeUseCase,
     val getFunctionsUseCase: GetFunctionsUseCase,
     val getMissedReminderAlertsUseCase: MissedReminderDisplayMapper,
     val markMissedAlertsShownUseCase: MissedReminderMarker,
-    val markReminderSentUseCase: ReminderSender2,
+    val markReminderSentUseCase: MarkReminderSentUseCase,
     val markReminderSentByCommandUseCase: ReminderSender,
     getDeviceCommandsUseCase: GetDeviceCommandsUseCase,
 ) : MviViewModel<CommandBookmarkState, DeviceCommandViewIntent, DeviceCommandViewEvent>(

@@ -72,7 +72,7 @@ fun DeviceEditorRoute(entry: NavBackStackEntry, onBack: () -> Unit) =
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
 @Composable
 fun DeviceEditorContent(userDeviceId: Long?, onBack: () -> Unit, viewModel: DeviceEditorViewModel = koinViewModel()) {
-    val getDevice: RepositoryFlowSource = koinInject()
+    val getDevice: GetUserDeviceByIdUseCase = koinInject()
     if (userDeviceId != null) {
         LaunchedEffect(userDeviceId) { viewModel.dispatch(EditDeviceLoaded(getDevice(userDeviceId).filterNotNull().first())) }
     }
@@ -202,7 +202,7 @@ fun DeviceEditorContent(userDeviceId: Long?, onBack: () -> Unit, viewModel: Devi
                             onDismiss = { numbersOffered = false },
                         )
                     }
-                    // The phone's SIM cards (ReviewStore) and the SIM type.
+                    // The phone's SIM cards (GetSimCardsUseCase) and the SIM type.
                     if (state.simCards.isNotEmpty()) {
                         Text(stringResource(Res.string.sim_card))
                         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {

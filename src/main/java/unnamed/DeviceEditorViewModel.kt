@@ -9,18 +9,18 @@ import kotlinx.coroutines.launch
 
 class DeviceEditorViewModel(
 
-    private val getDeviceUseCase: RepositoryFlowSource,
+    private val getDeviceUseCase: GetUserDeviceByIdUseCase,
     private val getAllDevicesUseCase: DeviceRepository,
-    private val upsertUserDeviceUseCase: DownloadQueue,
+    private val upsertUserDeviceUseCase: UpsertUserDeviceUseCase,
     private val saveUserDeviceUseCase: UserDeviceResetFlow,
-    private val getUserDevicesUseByPhoneNumberCase: RepositoryHolder2,
-    private val validatePhoneNumberUseCase: CoverLoader,
+    private val getUserDevicesUseByPhoneNumberCase: GetUserDevicesByPhoneNumberUseCase,
+    private val validatePhoneNumberUseCase: ValidatePhoneNumberUseCase,
     private val transformDevicePhoneNumberUseCase: PhoneNumberNormalizer,
-    private val validateNameUseCase: RatingStore,
-    private val getSimCardsUseCase: ReviewStore,
-    validateDeviceNameUseCase: WishlistStore,
+    private val validateNameUseCase: ValidateNameUseCase,
+    private val getSimCardsUseCase: GetSimCardsUseCase,
+    validateDeviceNameUseCase: ValidateDeviceNameUseCase,
     private val resetCommandBookmarksOnDeviceModelChangeUseCase: CommandBookmarkResetter,
-    private val getContactNumbersUseCase: TimeProvider,
+    private val getContactNumbersUseCase: GetContactNumbersUseCase,
     private val openOrDirectToUrlUseCaseImpl: UrlOpener,
 
     private val stringProvider: StringProvider

@@ -10,11 +10,11 @@ operator fun UserDevicesUseCase.invoke(): Flow<DevicesState> =
     observeUserDevices(UserDevicesFilter()).map { DevicesState.Loaded(it) }
 
 /** Marks the reminder as sent (the user sends its command by hand). */
-operator fun ReminderSender2.invoke(reminder: ReminderDisplayModel) {
+operator fun MarkReminderSentUseCase.invoke(reminder: ReminderDisplayModel) {
     sendReminder(reminder.id, null)
 }
 
 /** Marks the reminder with this id as sent. */
-operator fun ReminderSender2.invoke(reminderId: Long) {
+operator fun MarkReminderSentUseCase.invoke(reminderId: Long) {
     sendReminder(reminderId, null)
 }

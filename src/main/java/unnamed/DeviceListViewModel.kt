@@ -20,11 +20,11 @@ import androidx.lifecycle.viewModelScope
 
 class DeviceListViewModel(
     private val getUserDevicesUseCase: UserDevicesUseCase,
-    private val deleteUserDeviceUseCase: CacheSession,
-    smsEventBus: HomeFeedSource,
+    private val deleteUserDeviceUseCase: DeleteUserDeviceUseCase,
+    smsEventBus: SmsEventBus,
     private val checkVersionUpdateUseCase: CheckVersionUpdateUseCase,
     private val deviceOrderUseCase: DeviceOrderHandles,
-    private val skipThisVersionUpdateUseCase: HomeMapper,
+    private val skipThisVersionUpdateUseCase: SkipThisVersionUpdateUseCase,
     private val sendMessageByCommandCodeUseCase: SendMessageRequestProvider,
     private val biometricAuthUseCase: BiometricAuthUseCases,
     private val messageRepository: CalendarRepository,
@@ -35,8 +35,8 @@ class DeviceListViewModel(
     private val insertBugReportSystemMessageUseCase: EventBus,
     private val saveUserDeviceUseCase: UserDeviceResetFlow,
     private val generateMathChallengeUseCase: SearchIndex,
-    private val getReminderSummaryUseCase: FormattedRemindersRepository,
-    private val markReminderSentUseCase: ReminderSender2,
+    private val getReminderSummaryUseCase: GetReminderSummaryUseCase,
+    private val markReminderSentUseCase: MarkReminderSentUseCase,
     private val updateUserDeviceOrderUseCase: AppLifecycle
 ) :
     MviViewModel<HomeUiState, HomeEvent, HomeEffect>(

@@ -55,8 +55,8 @@ internal class DeviceMessageNotifier(
                     .orEmpty()
             }
 
-        NotificationHelper2.showNotification(
-            NotificationHelper2(),
+        LocalNotificationHelper.showNotification(
+            LocalNotificationHelper(),
             id = deviceId.toString(),
             title = deviceName,
             text = message.content,

@@ -62,7 +62,7 @@ suspend operator fun UserDeviceResetFlow.invoke(
  * Marks the device's due reminders (MISSED or NOTIFIED, as ReminderSender does for one command set)
  * as sent, whatever their command set; an id of 0 or less marks nothing.
  */
-fun ReminderSender2.markSentForDevice(deviceId: Long) {
+fun MarkReminderSentUseCase.markSentForDevice(deviceId: Long) {
     if (deviceId <= 0L) return
     reminderRepository.listAllReminders()
         .filter { it.userDeviceId == deviceId }
@@ -159,14 +159,14 @@ suspend fun UserDeviceUseCases.refreshDevice(id: Long) {
 }
 
 /**
- * Backs the device's history up as the export does (SyncRemote): all its messages, incoming and
+ * Backs the device's history up as the export does (LoadMessagesForExportUseCase): all its messages, incoming and
  * outgoing (system ones always), in an HTML export file. True when the file was written.
  */
 suspend fun UserDeviceUseCases.backup(id: Long): Boolean {
     val device = getById.invoke(id).firstOrNull() ?: return false
     val params = ExportMessageParams(id, device.deviceModelName, ExportRange.ALL_MESSAGE, true, true, ExportType.HTML)
     var written = false
-    SyncRemote(koin().get<CalendarRepository>())(params, onFailure = {}, onSuccess = { written = true })
+    LoadMessagesForExportUseCase(koin().get<CalendarRepository>())(params, onFailure = {}, onSuccess = { written = true })
     return written
 }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * in progress. Runs the message table's `expireMessages` update.
  */
 class ExpireFailedMessagesUseCase(
-    private val dataSource: DeviceDataSource,
+    private val dataSource: MessageLocalDataSource,
     private val timeoutMillis: Long = SEND_TIMEOUT_MILLIS,
     private val now: () -> Long = System::currentTimeMillis,
 ) {

@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 class ExportMessagesViewModel(
-    private val loadMessagesForExportUseCase: SyncRemote,
+    private val loadMessagesForExportUseCase: LoadMessagesForExportUseCase,
     private val userDeviceRepository: UserDeviceRepository,
-    private val insertExportMessagesSystemMessageUseCase: DeviceSyncService,
-    getLanguageUseCase: SettingUseCase,
-    getCalendarTypeUseCase: SyncMetrics,
+    private val insertExportMessagesSystemMessageUseCase: InsertExportMessagesSystemMessageUseCase,
+    getLanguageUseCase: GetLanguageUseCase,
+    getCalendarTypeUseCase: GetCalendarTypeUseCase,
     private val stringProvider: StringProvider
 ) : MviViewModel<ExportUiState, ExportMessagesIntent, ExportEffect>(
     ExportUiState(null, null, Language.Persian, false),

@@ -20,7 +20,7 @@ import java.util.Calendar
  * directions and writes them to the export file named after the params; then [onSuccess], or [onFailure] when
  * reading or writing fails.
  */
-class SyncRemote(@JvmField val repository: CalendarRepository) {
+class LoadMessagesForExportUseCase(@JvmField val repository: CalendarRepository) {
 
     suspend operator fun invoke(params: ExportMessageParams, onFailure: () -> Unit, onSuccess: () -> Unit) {
         val written = runCatching<File> {
@@ -61,7 +61,7 @@ fun exportQuery(params: ExportMessageParams, now: Long): MessageQuery {
  * Stores the ExportMessages system message in the exported device's history (after a successful export), titled
  * with the export string and naming the range and format exported.
  */
-class DeviceSyncService(
+class InsertExportMessagesSystemMessageUseCase(
     private val userDeviceRepository: UserDeviceRepository,
     private val messageSaver: MessageSaver,
 ) {
@@ -83,7 +83,7 @@ class DeviceSyncService(
 }
 
 /** The calendar the user chose (Solar Hijri or Gregorian), re-emitted when it changes. */
-class SyncMetrics(private val settingsStore: SettingsStore) {
+class GetCalendarTypeUseCase(private val settingsStore: SettingsStore) {
     operator fun invoke(): Flow<CalendarType?> = settingsStore.settingFlow.map { it.calendarType }.distinctUntilChanged()
 }
 

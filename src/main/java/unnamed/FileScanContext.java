@@ -11,11 +11,11 @@ public final class FileScanContext {
     public final UserDeviceRepository repository;
     public final StoredFileClient fileReader;
     public final FileUploadService fileMetadataProvider;
-    public final ReviewStore simCardsUseCase;
+    public final GetSimCardsUseCase simCardsUseCase;
     public final DeviceCipher securityManager;
     public final Json json;
 
-    public FileScanContext(UserDeviceRepository repository, StoredFileClient fileReader, FileUploadService fileMetadataProvider, ReviewStore simCardsUseCase, DeviceCipher securityManager, Json json) {
+    public FileScanContext(UserDeviceRepository repository, StoredFileClient fileReader, FileUploadService fileMetadataProvider, GetSimCardsUseCase simCardsUseCase, DeviceCipher securityManager, Json json) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(fileReader, "fileReader");
         Intrinsics.checkNotNullParameter(fileMetadataProvider, "fileMetadataProvider");

@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 public final class GetAllBookmarkItemsUseCase {
-    public final BookmarkRepository2 repository;
+    public final BookmarkRepository repository;
 
     /**
      * A null repository is rejected at construction, so the field is never null.
      */
-    public GetAllBookmarkItemsUseCase(BookmarkRepository2 repository) {
+    public GetAllBookmarkItemsUseCase(BookmarkRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }

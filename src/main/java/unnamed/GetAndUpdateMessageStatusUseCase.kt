@@ -6,7 +6,7 @@ import app.evrenia.kmp.domain.feature.message.model.SmsStatus
  * Reads a stored message and writes it back with a new status and error message key. An id that
  * matches no message is ignored.
  */
-class GetAndUpdateMessageStatusUseCase(private val dataSource: DeviceDataSource) {
+class GetAndUpdateMessageStatusUseCase(private val dataSource: MessageLocalDataSource) {
 
     suspend operator fun invoke(messageId: Long, newStatus: SmsStatus, errorMessage: String?) {
         val queries = dataSource.queries

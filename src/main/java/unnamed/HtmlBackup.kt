@@ -147,7 +147,7 @@ tr:nth-child(even) { background-color: #f2f2f2; }
 
 suspend fun getBackupUri(backup: ExportMessageParams, messages: List<Message>): String {
     // Only the current language is read, once, to choose rtl or ltr.
-    val language = KoinPlatform.getKoin().get<SettingUseCase>().settingRepository.settingFlow.map { it.language }.first()
+    val language = KoinPlatform.getKoin().get<GetLanguageUseCase>().settingRepository.settingFlow.map { it.language }.first()
     val filename = "${backup.userDeviceModel}_${backup.time}"
     val file = writeHtmlBackup(messages, filename, backup.useSecureContent, language)
     // The authority must match a FileProvider declared for the app.

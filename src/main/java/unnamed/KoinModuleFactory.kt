@@ -32,7 +32,7 @@ class KoinModuleFactory(private val selector: Int) : Function2<Any?, Any?, Any?>
             23 -> DevicePasswordCipher()
             24 -> DeviceCipher()
             25 -> MessageGateway()
-            26 -> SmsReceiveParser(scope.get<ReceiveMessageUseCase>(), scope.get<HomeFeedSource>(), scope.get<DeviceRepository>())
+            26 -> SmsReceiveParser(scope.get<ReceiveMessageUseCase>(), scope.get<SmsEventBus>(), scope.get<DeviceRepository>())
             27 -> SimSmsManagerSource(scope.androidContext())
             28 -> CustomTabLauncher()
             29 -> DeviceRepository2()

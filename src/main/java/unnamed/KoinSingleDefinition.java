@@ -23,7 +23,7 @@ public final class KoinSingleDefinition implements kotlin.jvm.functions.Function
                 ParametersHolder parametersHolder2 = (ParametersHolder) ParametersHolder;
                 Intrinsics.checkNotNullParameter(scope2, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder2, "");
-                return new FileScanContext((UserDeviceRepository) scope2.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository.class), null, null), (StoredFileClient) scope2.get(Reflection.getOrCreateKotlinClass(StoredFileClient.class), null, null), (FileUploadService) scope2.get(Reflection.getOrCreateKotlinClass(FileUploadService.class), null, null), (ReviewStore) scope2.get(Reflection.getOrCreateKotlinClass(ReviewStore.class), null, null), (DeviceCipher) scope2.get(Reflection.getOrCreateKotlinClass(DeviceCipher.class), null, null), (Json) scope2.get(Reflection.getOrCreateKotlinClass(Json.class), null, null));
+                return new FileScanContext((UserDeviceRepository) scope2.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository.class), null, null), (StoredFileClient) scope2.get(Reflection.getOrCreateKotlinClass(StoredFileClient.class), null, null), (FileUploadService) scope2.get(Reflection.getOrCreateKotlinClass(FileUploadService.class), null, null), (GetSimCardsUseCase) scope2.get(Reflection.getOrCreateKotlinClass(GetSimCardsUseCase.class), null, null), (DeviceCipher) scope2.get(Reflection.getOrCreateKotlinClass(DeviceCipher.class), null, null), (Json) scope2.get(Reflection.getOrCreateKotlinClass(Json.class), null, null));
             case 2:
                 Scope scope3 = (Scope) Scope;
                 ParametersHolder parametersHolder3 = (ParametersHolder) ParametersHolder;
@@ -53,7 +53,7 @@ public final class KoinSingleDefinition implements kotlin.jvm.functions.Function
                 ParametersHolder parametersHolder7 = (ParametersHolder) ParametersHolder;
                 Intrinsics.checkNotNullParameter(scope7, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder7, "");
-                return new RepositoryFlowSource((UserDeviceRepository) scope7.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository.class), null, null));
+                return new GetUserDeviceByIdUseCase((UserDeviceRepository) scope7.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository.class), null, null));
             case 7:
                 Scope scope8 = (Scope) Scope;
                 ParametersHolder parametersHolder8 = (ParametersHolder) ParametersHolder;
@@ -83,7 +83,7 @@ public final class KoinSingleDefinition implements kotlin.jvm.functions.Function
                 ParametersHolder parametersHolder12 = (ParametersHolder) ParametersHolder;
                 Intrinsics.checkNotNullParameter(scope12, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder12, "");
-                return new SettingsHolder2((SettingsStore) scope12.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null));
+                return new AcceptTermsUseCase((SettingsStore) scope12.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null));
             case 12:
                 Scope scope13 = (Scope) Scope;
                 ParametersHolder parametersHolder13 = (ParametersHolder) ParametersHolder;
@@ -107,7 +107,7 @@ public final class KoinSingleDefinition implements kotlin.jvm.functions.Function
                 ParametersHolder parametersHolder16 = (ParametersHolder) ParametersHolder;
                 Intrinsics.checkNotNullParameter(scope16, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder16, "");
-                return new BookmarkCategoryLoader((BookmarkRepository2) scope16.get(Reflection.getOrCreateKotlinClass(BookmarkRepository2.class), null, null));
+                return new BookmarkCategoryLoader((BookmarkRepository) scope16.get(Reflection.getOrCreateKotlinClass(BookmarkRepository.class), null, null));
             case 16:
                 Scope scope17 = (Scope) Scope;
                 ParametersHolder parametersHolder17 = (ParametersHolder) ParametersHolder;
@@ -119,19 +119,19 @@ public final class KoinSingleDefinition implements kotlin.jvm.functions.Function
                 ParametersHolder parametersHolder18 = (ParametersHolder) ParametersHolder;
                 Intrinsics.checkNotNullParameter(scope18, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder18, "");
-                return new SessionStore((GetFunctionsUseCase) scope18.get(Reflection.getOrCreateKotlinClass(GetFunctionsUseCase.class), null, null), (CommandSearch) scope18.get(Reflection.getOrCreateKotlinClass(CommandSearch.class), null, null), (UserDeviceCommandSetsLoader) scope18.get(Reflection.getOrCreateKotlinClass(UserDeviceCommandSetsLoader.class), null, null));
+                return new UserDeviceFunctionsUseCases((GetFunctionsUseCase) scope18.get(Reflection.getOrCreateKotlinClass(GetFunctionsUseCase.class), null, null), (CommandSearch) scope18.get(Reflection.getOrCreateKotlinClass(CommandSearch.class), null, null), (UserDeviceCommandSetsLoader) scope18.get(Reflection.getOrCreateKotlinClass(UserDeviceCommandSetsLoader.class), null, null));
             case 18:
                 Scope scope19 = (Scope) Scope;
                 ParametersHolder parametersHolder19 = (ParametersHolder) ParametersHolder;
                 Intrinsics.checkNotNullParameter(scope19, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder19, "");
-                return new GetUserDeviceCommandBookmarkUseCase((BookmarkRepository2) scope19.get(Reflection.getOrCreateKotlinClass(BookmarkRepository2.class), null, null));
+                return new GetUserDeviceCommandBookmarkUseCase((BookmarkRepository) scope19.get(Reflection.getOrCreateKotlinClass(BookmarkRepository.class), null, null));
             case 19:
                 Scope scope20 = (Scope) Scope;
                 ParametersHolder parametersHolder20 = (ParametersHolder) ParametersHolder;
                 Intrinsics.checkNotNullParameter(scope20, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder20, "");
-                return new BookmarkUseCases((BookmarkRepository2) scope20.get(Reflection.getOrCreateKotlinClass(BookmarkRepository2.class), null, null));
+                return new BookmarkUseCases((BookmarkRepository) scope20.get(Reflection.getOrCreateKotlinClass(BookmarkRepository.class), null, null));
             case 20:
                 Scope scope21 = (Scope) Scope;
                 ParametersHolder parametersHolder21 = (ParametersHolder) ParametersHolder;
@@ -149,7 +149,7 @@ public final class KoinSingleDefinition implements kotlin.jvm.functions.Function
                 ParametersHolder parametersHolder23 = (ParametersHolder) ParametersHolder;
                 Intrinsics.checkNotNullParameter(scope23, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder23, "");
-                return new BookmarkToggler((BookmarkRepository2) scope23.get(Reflection.getOrCreateKotlinClass(BookmarkRepository2.class), null, null));
+                return new BookmarkToggler((BookmarkRepository) scope23.get(Reflection.getOrCreateKotlinClass(BookmarkRepository.class), null, null));
             case 23:
                 Scope scope24 = (Scope) Scope;
                 ParametersHolder parametersHolder24 = (ParametersHolder) ParametersHolder;
@@ -191,7 +191,7 @@ public final class KoinSingleDefinition implements kotlin.jvm.functions.Function
                 ParametersHolder parametersHolder30 = (ParametersHolder) ParametersHolder;
                 Intrinsics.checkNotNullParameter(scope30, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder30, "");
-                return new SendMessageUseCase((MessageServices) scope30.get(Reflection.getOrCreateKotlinClass(MessageServices.class), null, null), (SmsUseCases) scope30.get(Reflection.getOrCreateKotlinClass(SmsUseCases.class), null, null), (CancelPendingMessageUseCase) scope30.get(Reflection.getOrCreateKotlinClass(CancelPendingMessageUseCase.class), null, null), (RepositoryHolder3) scope30.get(Reflection.getOrCreateKotlinClass(RepositoryHolder3.class), null, null));
+                return new SendMessageUseCase((MessageServices) scope30.get(Reflection.getOrCreateKotlinClass(MessageServices.class), null, null), (SmsUseCases) scope30.get(Reflection.getOrCreateKotlinClass(SmsUseCases.class), null, null), (CancelPendingMessageUseCase) scope30.get(Reflection.getOrCreateKotlinClass(CancelPendingMessageUseCase.class), null, null), (CheckPendingMessageExistsUseCase) scope30.get(Reflection.getOrCreateKotlinClass(CheckPendingMessageExistsUseCase.class), null, null));
         }
     }
 

@@ -48,7 +48,7 @@ public final class KoinSingleFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(scope3, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder3, "it");
                 // Kinds 2, 6 and 12 each take only a UserDeviceRepository.
-                return new DownloadQueue((UserDeviceRepository) scope3.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository.class), null, null));
+                return new UpsertUserDeviceUseCase((UserDeviceRepository) scope3.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository.class), null, null));
             case 3:
                 Scope scope4 = (Scope) obj;
                 ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
@@ -78,7 +78,7 @@ public final class KoinSingleFactory implements Function2 {
                 ParametersHolder parametersHolder7 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope7, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder7, "it");
-                return new RepositoryHolder2((UserDeviceRepository) scope7.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository.class), null, null));
+                return new GetUserDevicesByPhoneNumberUseCase((UserDeviceRepository) scope7.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository.class), null, null));
             case 7:
                 Scope scope8 = (Scope) obj;
                 ParametersHolder parametersHolder8 = (ParametersHolder) obj2;
@@ -91,7 +91,7 @@ public final class KoinSingleFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(scope9, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder9, "it");
                 // Nothing is resolved from the scope for this kind.
-                return new CoverLoader();
+                return new ValidatePhoneNumberUseCase();
             case 9:
                 Scope scope10 = (Scope) obj;
                 ParametersHolder parametersHolder10 = (ParametersHolder) obj2;
@@ -103,13 +103,13 @@ public final class KoinSingleFactory implements Function2 {
                 ParametersHolder parametersHolder11 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope11, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder11, "it");
-                return new RatingStore();
+                return new ValidateNameUseCase();
             case 11:
                 Scope scope12 = (Scope) obj;
                 ParametersHolder parametersHolder12 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope12, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder12, "it");
-                return new WishlistStore();
+                return new ValidateDeviceNameUseCase();
             case 12:
                 Scope scope13 = (Scope) obj;
                 ParametersHolder parametersHolder13 = (ParametersHolder) obj2;
@@ -141,7 +141,7 @@ public final class KoinSingleFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(scope17, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder17, "it");
                 // Kinds 16 and 18 both take a SettingsStore.
-                return new HomeMapper();
+                return new SkipThisVersionUpdateUseCase();
             case 17:
                 Scope scope18 = (Scope) obj;
                 ParametersHolder parametersHolder18 = (ParametersHolder) obj2;
@@ -162,7 +162,7 @@ public final class KoinSingleFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(scope20, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder20, "it");
                 // Two dependencies again, resolved in argument order.
-                return new CacheSession((UserDeviceRepository) scope20.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository.class), null, null), (DeviceReminderRemover) scope20.get(Reflection.getOrCreateKotlinClass(DeviceReminderRemover.class), null, null));
+                return new DeleteUserDeviceUseCase((UserDeviceRepository) scope20.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository.class), null, null), (DeviceReminderRemover) scope20.get(Reflection.getOrCreateKotlinClass(DeviceReminderRemover.class), null, null));
             case 20:
                 Scope scope21 = (Scope) obj;
                 ParametersHolder parametersHolder21 = (ParametersHolder) obj2;

@@ -33,7 +33,7 @@ class LegacyDatabaseMigrator(
     private val userDeviceRepository: UserDeviceLocalDataSource,
     private val messageRepository: CalendarRepository,
     private val settingRepository: SettingsRepository,
-    private val bookmarkRepository: BookmarkRepository2,
+    private val bookmarkRepository: BookmarkRepository,
     private val stringProvider: StringProvider
 ) {
     /**

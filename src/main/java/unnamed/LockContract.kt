@@ -42,6 +42,6 @@ class LoginStateCollector(private val holder: BiometricLoginViewModel, private v
 }
 
 /** Sends [target] to the app navigator (its events flow) and keeps it as the current destination. */
-suspend fun StateHolder2.send(target: BookmarkTarget) {
+suspend fun AppNavigator.send(target: BookmarkTarget) {
     update(target)
 }

@@ -40,14 +40,14 @@ fun LockRoute(entry: NavBackStackEntry, onClose: () -> Unit) {
 }
 
 /**
- * The app side of the lock, beside the NavHost: the app navigator's targets (StateHolder2: a passed start lock sends
+ * The app side of the lock, beside the NavHost: the app navigator's targets (AppNavigator: a passed start lock sends
  * HomeDestination) are followed, leaving the lock behind; and a return after [AppLockTimer]'s time in the background
  * shows the lock over the app when the login setting ("use biometric to login") asks for it. The splash, the
  * first-run steps and the lock itself are not locked over.
  */
 @Composable
 fun AppLockNavigation(navController: NavHostController) {
-    val navigator = koinInject<StateHolder2>()
+    val navigator = koinInject<AppNavigator>()
     val settingsRepository = koinInject<SettingsRepository>()
     LaunchedEffect(navController) {
         // the navigator keeps its last target for a late collector: a new screen does not follow an old target

@@ -9,5 +9,5 @@ import org.koin.dsl.module
  */
 val mergedBindings: Module = module {
     // Built by no case of the use-case bodies
-    single<ReminderLookupRepository> { get<ReminderRepository2>() }
+    single<ReminderLookupRepository> { get<ReminderRepositoryImpl>() }
 }

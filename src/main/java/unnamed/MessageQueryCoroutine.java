@@ -82,7 +82,7 @@ public final class MessageQueryCoroutine extends SuspendLambda implements Functi
             // throwOnFailure rethrows if resumed with a failure. No branch suspends, so
             // COROUTINE_SUSPENDED is never returned.
             ResultKt.throwOnFailure(result);
-            DeviceDataSource dataSource = service.dataSource;
+            MessageLocalDataSource dataSource = service.dataSource;
             SmsStatus failedStatus = SmsStatus.FAILED;
             SmsStatus pendingStatus = SmsStatus.PENDING;
             dataSource.getClass();
@@ -102,7 +102,7 @@ public final class MessageQueryCoroutine extends SuspendLambda implements Functi
          case 2: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(result);
-            DeviceDataSource dataSource = service.dataSource;
+            MessageLocalDataSource dataSource = service.dataSource;
             SmsStatus status = SmsStatus.PENDING;
             dataSource.getClass();
             Intrinsics.checkNotNullParameter(status, "status");
@@ -127,7 +127,7 @@ public final class MessageQueryCoroutine extends SuspendLambda implements Functi
          case 4: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(result);
-            DeviceDataSource dataSource = service.dataSource;
+            MessageLocalDataSource dataSource = service.dataSource;
             List directions = CollectionsKt.listOf(new MessageDirection[]{MessageDirection.INCOMING, MessageDirection.OUTGOING, MessageDirection.SYSTEM});
             dataSource.getClass();
             // Covers all three directions and returns at most 200 rows.
@@ -144,7 +144,7 @@ public final class MessageQueryCoroutine extends SuspendLambda implements Functi
          default: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(result);
-            DeviceDataSource dataSource = service.dataSource;
+            MessageLocalDataSource dataSource = service.dataSource;
             SmsStatus status = SmsStatus.PENDING;
             dataSource.getClass();
             Intrinsics.checkNotNullParameter(status, "status");

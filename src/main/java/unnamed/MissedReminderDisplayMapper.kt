@@ -9,7 +9,7 @@ import kotlinx.datetime.Clock
 class MissedReminderDisplayMapper(
         private val markMissedRemindersUseCase: OverdueReminderMarker,
         private val getFunctionsUseCase: GetFunctionsUseCase,
-        private val getLanguageUseCase: SettingUseCase,
+        private val getLanguageUseCase: GetLanguageUseCase,
         private val persianDateConverter: PersianDateConverter
 ) {
     suspend fun buildMissedReminderDisplayList(userDeviceId: Long?): List<MissedReminderDisplayModel> {

@@ -39,7 +39,7 @@ class ModuleLambdaDispatcher(private val selector: Int) : Function2<Any?, Any?, 
             4 -> createWifiTriggerController(scope = p1 as Scope, p = p2 as ParametersHolder)
             5 -> createWifiSsidProvider(p1 = p1 as Scope, p2 = p2 as ParametersHolder)
             6 -> createKtorHttpClient(scope = p1 as Scope, p = p2 as ParametersHolder)
-            7 -> createBookRepository(p1 = p1 as Scope, p2 = p2 as ParametersHolder)
+            7 -> createSmsEventBus(p1 = p1 as Scope, p2 = p2 as ParametersHolder)
             8 -> createNotificationSoundHelper(scope = p1 as Scope, p = p2 as ParametersHolder)
             9 -> createResourceResolver(p1 = p1 as Scope, p2 = p2 as ParametersHolder)
             10 -> createUserRepositoryClient(scope = p1 as Scope, p = p2 as ParametersHolder)
@@ -106,12 +106,12 @@ class ModuleLambdaDispatcher(private val selector: Int) : Function2<Any?, Any?, 
         return CorePlatformKtorHttpClient()
     }
 
-    private fun createBookRepository(p1: Scope, p2: ParametersHolder): HomeFeedSource {
-        return HomeFeedSource()
+    private fun createSmsEventBus(p1: Scope, p2: ParametersHolder): SmsEventBus {
+        return SmsEventBus()
     }
 
     private fun createNotificationSoundHelper(scope: Scope, p: ParametersHolder): NotificationSoundHelper {
-        val saveUserDevice: DownloadQueue = scope.get<DownloadQueue>()
+        val saveUserDevice: UpsertUserDeviceUseCase = scope.get<UpsertUserDeviceUseCase>()
         val manageUseCase: UserDevicesUseCase = scope.get<UserDevicesUseCase>()
         val saveListUserDevice: SaveListUserDeviceUseCase = scope.get<SaveListUserDeviceUseCase>()
         return NotificationSoundHelper(manageUseCase, saveUserDevice, saveListUserDevice)

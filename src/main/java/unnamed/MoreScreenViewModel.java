@@ -16,7 +16,7 @@ public final class MoreScreenViewModel extends MviViewModel<MoreScreenUiState, M
     public final CheckVersionUpdateUseCase checkVersionUpdateUseCase;
     public final SettingFlowProvider getSettingUseCase;
     public final UpdateSettingUseCase updateSettingUseCase;
-    public final SettingRepositoryHolder3 updateLanguageUseCase;
+    public final UpdateLanguageUseCase updateLanguageUseCase;
     public final StringProvider stringProvider;
     public final BugReportDependencies sendRatingUseCase;
 
@@ -24,7 +24,7 @@ public final class MoreScreenViewModel extends MviViewModel<MoreScreenUiState, M
             CheckVersionUpdateUseCase checkVersionUpdateUseCase,
             SettingFlowProvider getSettingUseCase,
             UpdateSettingUseCase updateSettingUseCase,
-            SettingRepositoryHolder3 updateLanguageUseCase,
+            UpdateLanguageUseCase updateLanguageUseCase,
             StringProvider stringProvider,
             BugReportDependencies sendRatingUseCase
     ) {

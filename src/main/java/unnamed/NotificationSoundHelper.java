@@ -52,7 +52,7 @@ public class NotificationSoundHelper {
         this.type = type;
     }
 
-    public NotificationSoundHelper(UserDevicesUseCase storageGateway, DownloadQueue bookDetailStore, SaveListUserDeviceUseCase saveListUserDeviceUseCase) {
+    public NotificationSoundHelper(UserDevicesUseCase storageGateway, UpsertUserDeviceUseCase bookDetailStore, SaveListUserDeviceUseCase saveListUserDeviceUseCase) {
         // This constructor gives type 0.
         this.type = 0;
         Intrinsics.checkNotNullParameter(storageGateway, "getUserDevicesUseCase");

@@ -14,10 +14,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class OnboardingViewModel extends MviViewModel<OnboardingUiState, UiIntent, Object> {
 
-    public final ListRepository updateOnboardingUseCase;
-    public final SettingsHolder getSettingUseCase;
+    public final UpdateOnboardingUseCase updateOnboardingUseCase;
+    public final GetSettingUseCase getSettingUseCase;
 
-    public OnboardingViewModel(ListRepository updateOnboardingUseCase, SettingsHolder getSettingUseCase) {
+    public OnboardingViewModel(UpdateOnboardingUseCase updateOnboardingUseCase, GetSettingUseCase getSettingUseCase) {
         super(new OnboardingUiState(false), null);
         Intrinsics.checkNotNullParameter(updateOnboardingUseCase, "updateOnboardingUseCase");
         Intrinsics.checkNotNullParameter(getSettingUseCase, "getSettingUseCase");

@@ -4,7 +4,7 @@ import app.evrenia.kmp.domain.feature.reminder.model.Reminder
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderRepeatMode
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderStatus
 import app.evrenia.kmp.domain.feature.reminder.model.timeTrigger
-import unnamed.ReminderRepository2
+import unnamed.ReminderRepositoryImpl
 import app.evrenia.kmp.domain.feature.reminder.usecase.TimeCalculator
 import kotlinx.datetime.Clock
 

@@ -5,7 +5,7 @@ import app.evrenia.core.model.CommandSet
 class PhoneNumberListProvider(
     private val repository: ContactPhoneReader,
     private val transformPhoneNumberUseCase: TransformPhoneNumberAndTimeSirenUseCase
-) : TimeProvider {
+) : GetContactNumbersUseCase {
     /**
      * Any exception from the reader or from normalizing, including the cast to the implementation,
      * is returned as a Failure rather than thrown.

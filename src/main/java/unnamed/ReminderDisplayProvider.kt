@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.combine
 import org.jetbrains.compose.resources.getString
 
 class ReminderDisplayProvider(
-    private val reminderRepository: ReminderRepository2,
+    private val reminderRepository: ReminderRepositoryImpl,
     private val getFunctionsUseCase: GetFunctionsUseCase,
-    private val getLanguageUseCase: SettingUseCase,
+    private val getLanguageUseCase: GetLanguageUseCase,
     private val stringProvider: StringProvider,
     private val userDeviceRepository: UserDeviceRepository,
     private val timeCalculator: TimeCalculator

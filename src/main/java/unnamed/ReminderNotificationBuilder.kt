@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
 
 class ReminderNotificationBuilder(
     private val getFunctions: GetFunctionsUseCase,
-    private val getLanguage: SettingUseCase,
+    private val getLanguage: GetLanguageUseCase,
     private val userDeviceRepository: UserDeviceRepository,
     private val stringProvider: StringProvider
 ) {

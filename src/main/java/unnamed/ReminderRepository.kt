@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * The stored reminders as the use cases, receivers and the Wi-Fi monitor see them;
- * [ReminderRepository2] serves them from the [ReminderLocalDataSource].
+ * [ReminderRepositoryImpl] serves them from the [ReminderLocalDataSource].
  */
 interface ReminderRepository : ReminderLookupRepository {
     val database: AppDatabase

@@ -4,7 +4,7 @@ import app.evrenia.kmp.domain.feature.reminder.model.Reminder
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderTrigger
 
 class ReminderSaveUseCase(
-    private val repository: ReminderRepository2,
+    private val repository: ReminderRepositoryImpl,
     private val formatReminderTimeUseCase: FormatReminderTimeUseCase,
     private val scheduler: ReminderScheduler,
     private val networkTriggerMonitor: NetworkTriggerMonitor

@@ -37,7 +37,7 @@ public final class ReminderViewModel extends MviViewModel<ReminderFormState, Act
     public final GetFunctionsUseCase getFunctions;
     public final UserDevicesUseCase getUserDevices;
     public final PermissionHelper permissionManager;
-    public final ReminderSender2 markReminderSent;
+    public final MarkReminderSentUseCase markReminderSent;
     public final ReminderDisplayProvider getFormattedReminders;
     public final ReminderSaveUseCase addReminder;
     public final ReminderRescheduler toggleReminder;
@@ -50,7 +50,7 @@ public final class ReminderViewModel extends MviViewModel<ReminderFormState, Act
     public final long timeMillis;
     public Job scheduleJob;
 
-    public ReminderViewModel(Long deviceId, String reminderLabel, long timeMillis, ReminderDisplayProvider reminderDisplayProvider, ReminderSaveUseCase reminderSaveUseCase, ReminderRescheduler reminderRescheduler, ReminderDeleter reminderDeleter, ParseReminderTimeUseCase parseReminderTimeUseCase, GetFunctionsUseCase getFunctionsUseCase, UserDevicesUseCase userDevicesUseCase, PermissionHelper permissionHelper, ReminderSender2 reminderSender2, NetworkTriggerMonitor networkTriggerMonitor, NetworkTriggerScanner networkTriggerScanner) {
+    public ReminderViewModel(Long deviceId, String reminderLabel, long timeMillis, ReminderDisplayProvider reminderDisplayProvider, ReminderSaveUseCase reminderSaveUseCase, ReminderRescheduler reminderRescheduler, ReminderDeleter reminderDeleter, ParseReminderTimeUseCase parseReminderTimeUseCase, GetFunctionsUseCase getFunctionsUseCase, UserDevicesUseCase userDevicesUseCase, PermissionHelper permissionHelper, MarkReminderSentUseCase reminderSender2, NetworkTriggerMonitor networkTriggerMonitor, NetworkTriggerScanner networkTriggerScanner) {
         // Initial state: empty lists and sets, a one-time repeat, the default sound, a TIME
         // trigger, and the WIFI kind with ON_CONNECT. The constructor's deviceId is the first
         // field.

@@ -206,7 +206,7 @@ public final class ResponseLambda implements Function1 {
             new KoinDefinition<>(module, factory);
             definition = new DefinitionLambda(15);
             rootScopeQualifier = companion.getRootScopeQualifier();
-            factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(BookmarkRepository2.class), null, definition, kind, secondaryTypes, null)); module.indexPrimaryType(factory);
+            factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(BookmarkRepository.class), null, definition, kind, secondaryTypes, null)); module.indexPrimaryType(factory);
             if (module.get_createdAtStart()) {
                module.prepareForCreationAtStart(factory);
             }
@@ -246,7 +246,7 @@ public final class ResponseLambda implements Function1 {
             new KoinDefinition<>(module, factory);
             definition = new DefinitionLambda(20);
             rootScopeQualifier = companion.getRootScopeQualifier();
-            factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ReminderRepository2.class), null, definition, kind, secondaryTypes, null)); module.indexPrimaryType(factory);
+            factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ReminderRepositoryImpl.class), null, definition, kind, secondaryTypes, null)); module.indexPrimaryType(factory);
             if (module.get_createdAtStart()) {
                module.prepareForCreationAtStart(factory);
             }

@@ -27,7 +27,7 @@ public final class ScopeDefinition implements Function2 {
             case 1: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(holder, "");
-                ReminderRepository2 repository = (ReminderRepository2) scope.get(Reflection.getOrCreateKotlinClass(ReminderRepository2.class), null, null);
+                ReminderRepositoryImpl repository = (ReminderRepositoryImpl) scope.get(Reflection.getOrCreateKotlinClass(ReminderRepositoryImpl.class), null, null);
                 FormatReminderTimeUseCase validator = new FormatReminderTimeUseCase();
                 ReminderScheduler scheduler = (ReminderScheduler) scope.get(Reflection.getOrCreateKotlinClass(ReminderScheduler.class), null, null);
                 NetworkTriggerMonitor monitor = (NetworkTriggerMonitor) scope.get(Reflection.getOrCreateKotlinClass(NetworkTriggerMonitor.class), null, null);
@@ -36,7 +36,7 @@ public final class ScopeDefinition implements Function2 {
             case 2: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(holder, "");
-                ReminderRepository2 repository = (ReminderRepository2) scope.get(Reflection.getOrCreateKotlinClass(ReminderRepository2.class), null, null);
+                ReminderRepositoryImpl repository = (ReminderRepositoryImpl) scope.get(Reflection.getOrCreateKotlinClass(ReminderRepositoryImpl.class), null, null);
                 ReminderScheduler scheduler = (ReminderScheduler) scope.get(Reflection.getOrCreateKotlinClass(ReminderScheduler.class), null, null);
                 NetworkTriggerMonitor monitor = (NetworkTriggerMonitor) scope.get(Reflection.getOrCreateKotlinClass(NetworkTriggerMonitor.class), null, null);
                 return new ReminderDeleter (repository, scheduler, monitor);
@@ -44,7 +44,7 @@ public final class ScopeDefinition implements Function2 {
             case 3: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(holder, "");
-                ReminderRepository2 repository = (ReminderRepository2) scope.get(Reflection.getOrCreateKotlinClass(ReminderRepository2.class), null, null);
+                ReminderRepositoryImpl repository = (ReminderRepositoryImpl) scope.get(Reflection.getOrCreateKotlinClass(ReminderRepositoryImpl.class), null, null);
                 ReminderScheduler scheduler = (ReminderScheduler) scope.get(Reflection.getOrCreateKotlinClass(ReminderScheduler.class), null, null);
                 NetworkTriggerMonitor monitor = (NetworkTriggerMonitor) scope.get(Reflection.getOrCreateKotlinClass(NetworkTriggerMonitor.class), null, null);
                 return new DeviceReminderRemover (repository, scheduler, monitor);
@@ -52,7 +52,7 @@ public final class ScopeDefinition implements Function2 {
             case 4: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(holder, "");
-                ReminderRepository2 repository = (ReminderRepository2) scope.get(Reflection.getOrCreateKotlinClass(ReminderRepository2.class), null, null);
+                ReminderRepositoryImpl repository = (ReminderRepositoryImpl) scope.get(Reflection.getOrCreateKotlinClass(ReminderRepositoryImpl.class), null, null);
                 ReminderScheduler scheduler = (ReminderScheduler) scope.get(Reflection.getOrCreateKotlinClass(ReminderScheduler.class), null, null);
                 NetworkTriggerMonitor monitor = (NetworkTriggerMonitor) scope.get(Reflection.getOrCreateKotlinClass(NetworkTriggerMonitor.class), null, null);
                 return new ReminderRescheduler (repository, scheduler, monitor);
@@ -60,7 +60,7 @@ public final class ScopeDefinition implements Function2 {
             case 5:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(holder, "");
-                Intrinsics.checkNotNullParameter((ReminderRepository2) scope.get(Reflection.getOrCreateKotlinClass(ReminderRepository2.class), null, null), "repository");
+                Intrinsics.checkNotNullParameter((ReminderRepositoryImpl) scope.get(Reflection.getOrCreateKotlinClass(ReminderRepositoryImpl.class), null, null), "repository");
                 return new CommandCodeColumnAdapter (0);
             case 6:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
@@ -69,9 +69,9 @@ public final class ScopeDefinition implements Function2 {
             case 7: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(holder, "");
-                ReminderRepository2 repository = (ReminderRepository2) scope.get(Reflection.getOrCreateKotlinClass(ReminderRepository2.class), null, null);
+                ReminderRepositoryImpl repository = (ReminderRepositoryImpl) scope.get(Reflection.getOrCreateKotlinClass(ReminderRepositoryImpl.class), null, null);
                 GetFunctionsUseCase functionsUseCase = (GetFunctionsUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetFunctionsUseCase.class), null, null);
-                SettingUseCase settingUseCase = (SettingUseCase) scope.get(Reflection.getOrCreateKotlinClass(SettingUseCase.class), null, null);
+                GetLanguageUseCase settingUseCase = (GetLanguageUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetLanguageUseCase.class), null, null);
                 StringProvider stringProvider = (StringProvider) scope.get(Reflection.getOrCreateKotlinClass(StringProvider.class), null, null);
                 UserDeviceRepository deviceRepository = (UserDeviceRepository) scope.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository.class), null, null);
                 TimeCalculator timeCalculator = (TimeCalculator) scope.get(Reflection.getOrCreateKotlinClass(TimeCalculator.class), null, null);
@@ -86,18 +86,18 @@ public final class ScopeDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(holder, "");
                 ReminderDisplayProvider displayProvider = (ReminderDisplayProvider) scope.get(Reflection.getOrCreateKotlinClass(ReminderDisplayProvider.class), null, null);
-                return new FormattedRemindersRepository (displayProvider);
+                return new GetReminderSummaryUseCase (displayProvider);
             }
             case 10: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(holder, "");
-                ReminderRepository2 repository = (ReminderRepository2) scope.get(Reflection.getOrCreateKotlinClass(ReminderRepository2.class), null, null);
+                ReminderRepositoryImpl repository = (ReminderRepositoryImpl) scope.get(Reflection.getOrCreateKotlinClass(ReminderRepositoryImpl.class), null, null);
                 return new ReminderSender (repository);
             }
             case 11: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(holder, "");
-                ReminderRepository2 repository = (ReminderRepository2) scope.get(Reflection.getOrCreateKotlinClass(ReminderRepository2.class), null, null);
+                ReminderRepositoryImpl repository = (ReminderRepositoryImpl) scope.get(Reflection.getOrCreateKotlinClass(ReminderRepositoryImpl.class), null, null);
                 TimeCalculator timeCalculator = (TimeCalculator) scope.get(Reflection.getOrCreateKotlinClass(TimeCalculator.class), null, null);
                 return new OverdueReminderMarker (repository, timeCalculator);
             }
@@ -106,33 +106,33 @@ public final class ScopeDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(holder, "");
                 OverdueReminderMarker marker = (OverdueReminderMarker) scope.get(Reflection.getOrCreateKotlinClass(OverdueReminderMarker.class), null, null);
                 GetFunctionsUseCase functionsUseCase = (GetFunctionsUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetFunctionsUseCase.class), null, null);
-                SettingUseCase settingUseCase = (SettingUseCase) scope.get(Reflection.getOrCreateKotlinClass(SettingUseCase.class), null, null);
+                GetLanguageUseCase settingUseCase = (GetLanguageUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetLanguageUseCase.class), null, null);
                 PersianDateConverter dateConverter = (PersianDateConverter) scope.get(Reflection.getOrCreateKotlinClass(PersianDateConverter.class), null, null);
                 return new MissedReminderDisplayMapper (marker, functionsUseCase, settingUseCase, dateConverter);
             }
             case 13: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(holder, "");
-                ReminderRepository2 repository = (ReminderRepository2) scope.get(Reflection.getOrCreateKotlinClass(ReminderRepository2.class), null, null);
+                ReminderRepositoryImpl repository = (ReminderRepositoryImpl) scope.get(Reflection.getOrCreateKotlinClass(ReminderRepositoryImpl.class), null, null);
                 return new MissedReminderMarker (repository);
             }
             case 14: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(holder, "");
-                ReminderRepository2 repository = (ReminderRepository2) scope.get(Reflection.getOrCreateKotlinClass(ReminderRepository2.class), null, null);
+                ReminderRepositoryImpl repository = (ReminderRepositoryImpl) scope.get(Reflection.getOrCreateKotlinClass(ReminderRepositoryImpl.class), null, null);
                 ReminderScheduler scheduler = (ReminderScheduler) scope.get(Reflection.getOrCreateKotlinClass(ReminderScheduler.class), null, null);
                 return new ReminderDueNotifier (repository, scheduler);
             }
             case 15: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(holder, "");
-                ReminderRepository2 repository = (ReminderRepository2) scope.get(Reflection.getOrCreateKotlinClass(ReminderRepository2.class), null, null);
-                return new ReminderSender2 (repository);
+                ReminderRepositoryImpl repository = (ReminderRepositoryImpl) scope.get(Reflection.getOrCreateKotlinClass(ReminderRepositoryImpl.class), null, null);
+                return new MarkReminderSentUseCase (repository);
             }
             case 16: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(holder, "");
-                ReminderRepository2 repository = (ReminderRepository2) scope.get(Reflection.getOrCreateKotlinClass(ReminderRepository2.class), null, null);
+                ReminderRepositoryImpl repository = (ReminderRepositoryImpl) scope.get(Reflection.getOrCreateKotlinClass(ReminderRepositoryImpl.class), null, null);
                 ReminderScheduler scheduler = (ReminderScheduler) scope.get(Reflection.getOrCreateKotlinClass(ReminderScheduler.class), null, null);
                 NetworkTriggerMonitor monitor = (NetworkTriggerMonitor) scope.get(Reflection.getOrCreateKotlinClass(NetworkTriggerMonitor.class), null, null);
                 return new StateMachine (repository, scheduler, monitor);
@@ -140,7 +140,7 @@ public final class ScopeDefinition implements Function2 {
             case 17: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(holder, "");
-                ReminderRepository2 repository = (ReminderRepository2) scope.get(Reflection.getOrCreateKotlinClass(ReminderRepository2.class), null, null);
+                ReminderRepositoryImpl repository = (ReminderRepositoryImpl) scope.get(Reflection.getOrCreateKotlinClass(ReminderRepositoryImpl.class), null, null);
                 return new ReminderNetworkTriggerFinder (repository);
             }
             case 18: {
@@ -172,7 +172,7 @@ public final class ScopeDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(holder, "");
                 GetFunctionsUseCase functionsUseCase = (GetFunctionsUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetFunctionsUseCase.class), null, null);
-                SettingUseCase settingUseCase = (SettingUseCase) scope.get(Reflection.getOrCreateKotlinClass(SettingUseCase.class), null, null);
+                GetLanguageUseCase settingUseCase = (GetLanguageUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetLanguageUseCase.class), null, null);
                 UserDeviceRepository deviceRepository = (UserDeviceRepository) scope.get(Reflection.getOrCreateKotlinClass(UserDeviceRepository.class), null, null);
                 StringProvider stringProvider = (StringProvider) scope.get(Reflection.getOrCreateKotlinClass(StringProvider.class), null, null);
                 return new ReminderNotificationBuilder (functionsUseCase, settingUseCase, deviceRepository, stringProvider);
@@ -211,13 +211,13 @@ public final class ScopeDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(holder, "");
                 android.content.Context context = (android.content.Context) scope.get(Reflection.getOrCreateKotlinClass(android.content.Context.class), null, null);
-                return new ReviewStore (() -> context);
+                return new GetSimCardsUseCase (() -> context);
             }
             case 28: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(holder, "");
                 CalendarRepository calendarRepository = (CalendarRepository) scope.get(Reflection.getOrCreateKotlinClass(CalendarRepository.class), null, null);
-                return new SyncRemote (calendarRepository);
+                return new LoadMessagesForExportUseCase (calendarRepository);
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");

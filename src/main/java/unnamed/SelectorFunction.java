@@ -176,7 +176,7 @@ public final class SelectorFunction implements Function1 {
          new KoinDefinition(module, taskQueueFactory);
          DefinitionFactory databaseDefinition = new DefinitionFactory(9);
          StringQualifier databaseScope = scopeRegistry.getRootScopeQualifier();
-         FactoryInstanceFactory databaseFactory = new FactoryInstanceFactory(new BeanDefinition(databaseScope, Reflection.getOrCreateKotlinClass(BannerRepositoryHolder.class), null, databaseDefinition, factoryKind, secondaryTypes, null)); module.indexPrimaryType(databaseFactory);
+         FactoryInstanceFactory databaseFactory = new FactoryInstanceFactory(new BeanDefinition(databaseScope, Reflection.getOrCreateKotlinClass(MessageStatisticsViewModel.class), null, databaseDefinition, factoryKind, secondaryTypes, null)); module.indexPrimaryType(databaseFactory);
          new KoinDefinition(module, databaseFactory);
          DefinitionFactory bannerRepositoryDefinition = new DefinitionFactory(10);
          StringQualifier bannerRepositoryScope = scopeRegistry.getRootScopeQualifier();

@@ -13,13 +13,13 @@ public final class SendMessageUseCase {
     public final MessageServices sendUseCase;
     public final SmsUseCases sendPendingMessageUseCase;
     public final CancelPendingMessageUseCase cancelPendingMessageUseCase;
-    public final RepositoryHolder3 checkPendingMessageExistsUseCase;
+    public final CheckPendingMessageExistsUseCase checkPendingMessageExistsUseCase;
 
     public SendMessageUseCase(
             MessageServices send,
             SmsUseCases sendPendingMessage,
             CancelPendingMessageUseCase cancelPendingMessage,
-            RepositoryHolder3 checkPendingMessageExists) {
+            CheckPendingMessageExistsUseCase checkPendingMessageExists) {
         Intrinsics.checkNotNullParameter(send, "send");
         Intrinsics.checkNotNullParameter(sendPendingMessage, "sendPendingMessage");
         Intrinsics.checkNotNullParameter(cancelPendingMessage, "cancelPendingMessage");

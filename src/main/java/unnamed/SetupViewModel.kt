@@ -12,7 +12,7 @@ import unnamed.SetupOnboardingIntent.ChangeLanguage
 import unnamed.SetupOnboardingEffect.LanguageLoaded
 
 class SetupViewModel(
-    private val acceptTermsUseCase: SettingsHolder2,
+    private val acceptTermsUseCase: AcceptTermsUseCase,
     private val getTermsAndConditionUseCase: LanguageSource,
     private val getSettingUseCase: SettingFlowProvider,
     private val saveInitialSettingsUseCase: SettingUpdater

@@ -11,7 +11,7 @@ import app.evrenia.kmp.domain.feature.message.model.ReceiveMessage
  */
 class SmsReceiveParser(
     val receiveMessageUseCase: ReceiveMessageUseCase,
-    val refreshTrigger: HomeFeedSource,
+    val refreshTrigger: SmsEventBus,
     val notifier: DeviceRepository,
 ) {
     /**

@@ -15,7 +15,7 @@ class SmsSendQueue(
 ) {
 
     /** One stored message by its id (sendMessageJob reads it); from Koin, as the app's other readers of it. */
-    internal val getMessageUseCase: RepositoryAccessor by lazy { GlobalContext.get().get() }
+    internal val getMessageUseCase: GetMessageWithIdUseCase by lazy { GlobalContext.get().get() }
 
     private val messageMutexes = mutableMapOf<Long, Mutex>()
     private val mutex = Mutex()

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SmsUseCases {
-    public final RepositoryAccessor getMessageWithIdUseCase;
+    public final GetMessageWithIdUseCase getMessageWithIdUseCase;
     public final SendSmsWithStatusUpdateUseCase sendSmsWithStatusUpdateUseCase;
 
-    public SmsUseCases(RepositoryAccessor getMessageWithIdUseCase, SendSmsWithStatusUpdateUseCase sendSmsWithStatusUpdateUseCase) {
+    public SmsUseCases(GetMessageWithIdUseCase getMessageWithIdUseCase, SendSmsWithStatusUpdateUseCase sendSmsWithStatusUpdateUseCase) {
         Intrinsics.checkNotNullParameter(getMessageWithIdUseCase, "getMessageWithIdUseCase");
         Intrinsics.checkNotNullParameter(sendSmsWithStatusUpdateUseCase, "sendSmsWithStatusUpdateUseCase");
         this.getMessageWithIdUseCase = getMessageWithIdUseCase;

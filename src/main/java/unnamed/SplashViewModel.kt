@@ -19,7 +19,7 @@ class SplashViewModel(private val settingsRepository: SettingsRepository) : View
      * from the repository the settings store holds; the splash picture follows the language through LocalLanguage,
      * the same stored setting, so the language source needs no member here.
      */
-    constructor(settingsHolder: SettingsHolder, languageSource: LanguageSource) :
+    constructor(settingsHolder: GetSettingUseCase, languageSource: LanguageSource) :
         this(settingsHolder.settingRepository.appSetting)
 
     private val next = MutableStateFlow<NavigateTo?>(null)

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A navigation request that names no destination (going back): StateHolder2 passes it on without changing its
+ * A navigation request that names no destination (going back): AppNavigator passes it on without changing its
  * current state.
  */
 public final class StatelessTarget extends BookmarkTarget {

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-suspend fun FlowCollector<Any?>.transactionResultFlow(repository: CacheSession, id: Long) {
+suspend fun FlowCollector<Any?>.transactionResultFlow(repository: DeleteUserDeviceUseCase, id: Long) {
     emit(LoadingState(true))
 
     val result = runCatching {

@@ -112,7 +112,7 @@ suspend fun UserDeviceUseCases.deleteUserDevice(id: Long) {
 }
 
 /** Whether developer mode is on, re-emitted when it changes. */
-operator fun SettingsGateway.invoke(): Flow<Boolean> =
+operator fun GetDeveloperModeUseCase.invoke(): Flow<Boolean> =
     settingRepository.settingFlow.map { it.developerModeEnabled }.distinctUntilChanged()
 
 /** Marks the reminders whose missed alert the user has seen. */

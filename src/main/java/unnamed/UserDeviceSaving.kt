@@ -30,7 +30,7 @@ fun saveResettingBookmarks(useCase: UserDeviceResetFlow, userDevice: UserDevice)
 suspend operator fun UserDeviceResetFlow.invoke(device: UserDevice): Result<UserDevice> = resetCommandBookmark(device).last()
 
 /** The stored devices with this phone number (digits compared, so "0912 345" finds "0912345"). */
-suspend operator fun RepositoryHolder2.invoke(phoneNumber: String): List<UserDevice> {
+suspend operator fun GetUserDevicesByPhoneNumberUseCase.invoke(phoneNumber: String): List<UserDevice> {
     val digits = phoneNumber.persianDigitsToAscii().filter { it.isDigit() }
     if (digits.isEmpty()) return emptyList()
     return repository.getAllUserDevices().first().filter { device ->
@@ -42,5 +42,5 @@ suspend operator fun RepositoryHolder2.invoke(phoneNumber: String): List<UserDev
 operator fun PhoneNumberNormalizer.invoke(number: String, countryCode: String): String = normalize(number, countryCode)
 
 /** The phone numbers of a contact, or none when it has none or they cannot be read. */
-suspend operator fun TimeProvider.invoke(query: String): List<String> =
+suspend operator fun GetContactNumbersUseCase.invoke(query: String): List<String> =
     (loadPhoneNumbers(query) as? SuccessResult<List<String>>)?.data ?: emptyList()

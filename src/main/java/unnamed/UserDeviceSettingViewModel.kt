@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.first
  * saves each switch at once through [update]. Turning notifications off waits for the confirm dialog.
  */
 class UserDeviceSettingViewModel(
-    private val getById: RepositoryFlowSource,
-    private val update: DownloadQueue,
+    private val getById: GetUserDeviceByIdUseCase,
+    private val update: UpsertUserDeviceUseCase,
 ) : MviViewModel<UserDeviceSettingState, UserDeviceSettingAction, UserDeviceSettingEffect>(UserDeviceSettingState()) {
 
     override suspend fun handleIntent(intent: UserDeviceSettingAction) {

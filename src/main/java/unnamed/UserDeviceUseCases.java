@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UserDeviceUseCases {
-    public final RepositoryFlowSource getById;
-    public final DownloadQueue update;
-    public final CacheSession delete;
+    public final GetUserDeviceByIdUseCase getById;
+    public final UpsertUserDeviceUseCase update;
+    public final DeleteUserDeviceUseCase delete;
     public final UnreadCountResetter updateUnreadCount;
 
-    public UserDeviceUseCases(RepositoryFlowSource getById, DownloadQueue update, CacheSession delete, UnreadCountResetter updateUnreadCount) {
+    public UserDeviceUseCases(GetUserDeviceByIdUseCase getById, UpsertUserDeviceUseCase update, DeleteUserDeviceUseCase delete, UnreadCountResetter updateUnreadCount) {
         Intrinsics.checkNotNullParameter(getById, "");
         Intrinsics.checkNotNullParameter(update, "update");
         Intrinsics.checkNotNullParameter(delete, "delete");

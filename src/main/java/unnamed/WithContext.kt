@@ -30,7 +30,7 @@ import org.koin.compose.viewmodel.koinViewModel
  * The consultation-request route's content (FeatureRouteContent(1) calls `WithContextKt.Route(onNavigateUp, null)`;
  * the class exists nowhere). ConsultationRequestScreen.kt is not shown: it draws categories and a post list and no
  * name, phone or city field, and nothing in the first commit loads consultation categories or posts (its one backend
- * client, BugReportApiClient, posts issue-reports; BugReportSubmitter sends the request as a "#ConsultationRequest#"
+ * client, BugReportApiClient, posts issue-reports; SendConsultationRequestUseCase sends the request as a "#ConsultationRequest#"
  * report; the stand-in backend serves no such list), while the first commit's ConsultationRequestUiState and view model
  * hold only the form (name, phone, country, city, loading). So the form is written plainly from ConsultationRequestViewModel's state and intents: name,
  * phone (after the country code), city, send; the message the view model sends back (sent, or why not) is shown.

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A navigation request for target (StateHolder2.publish wraps each target it is given; the navigator stores the inner
+ * A navigation request for target (AppNavigator.publish wraps each target it is given; the navigator stores the inner
  * target as its current state).
  */
 public final class WrappedTarget extends BookmarkTarget {

@@ -22,7 +22,7 @@ class BiometricLoginViewModelTest {
     fun lockOpensAtOnceWhenBiometricLoginIsOff() = runBlocking<Unit> {
         val app = RuntimeEnvironment.getApplication()
         val repository = SettingsRepository(PreferencesWrapper(app.getSharedPreferences("app", Context.MODE_PRIVATE)), Json { ignoreUnknownKeys = true })
-        val navigator = StateHolder2()
+        val navigator = AppNavigator()
         val vm = BiometricLoginViewModel(GetBiometricSettingToLogin(repository), AuthenticateWithBiometrics(app), StringProvider(), false, navigator)
         val end = System.currentTimeMillis() + 5_000
         while (!vm.uiState.value.isAuthenticated && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class BookmarkRepositoryTest {
     private val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app", Context.MODE_PRIVATE)
-    private fun repository() = BookmarkRepository2(SettingsRepository(PreferencesWrapper(prefs), Json))
+    private fun repository() = BookmarkRepository(SettingsRepository(PreferencesWrapper(prefs), Json))
 
     @Test
     fun bookmarksAreStoredOncePerDeviceAndRemovedByCategory() = runBlocking {

@@ -50,7 +50,7 @@ class CommandsViewModelTest {
         }
     }
 
-    private val bookmarks = BookmarkRepository2(
+    private val bookmarks = BookmarkRepository(
         SettingsRepository(PreferencesWrapper(RuntimeEnvironment.getApplication().getSharedPreferences("app", Context.MODE_PRIVATE)), Json)
     )
 
@@ -60,7 +60,7 @@ class CommandsViewModelTest {
         }
         return CommandsViewModel(
             FilterCategoriesByTypeUseCase(), FilterCommandSetsByCategoryUseCase(),
-            { id -> flowOf(if (id == 1L) listOf(outputs, report) else emptyList()) }, RepositoryFlowSource(devices),
+            { id -> flowOf(if (id == 1L) listOf(outputs, report) else emptyList()) }, GetUserDeviceByIdUseCase(devices),
             GetAllBookmarkItemsUseCase(bookmarks), BookmarkUseCases(bookmarks),
             BuildSimCardCommandSetsUseCase(noSims, UrlOpener(null)), StringProvider(),
         )

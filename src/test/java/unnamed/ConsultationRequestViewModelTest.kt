@@ -33,7 +33,7 @@ class ConsultationRequestViewModelTest {
         BackendStandIn(1, "1", 1).use { backend ->
             System.setProperty("backend.baseUrl", backend.baseUrl())
             createBackendHttpClient().use { client ->
-                val submitter = BugReportSubmitter(SendBugReportUseCase(BugReportRepository(BugReportApiClient(client))), CreateBugReportUseCase(), StringProvider())
+                val submitter = SendConsultationRequestUseCase(SendBugReportUseCase(BugReportRepository(BugReportApiClient(client))), CreateBugReportUseCase(), StringProvider())
                 val vm = ConsultationRequestViewModel(submitter, PhoneNumberNormalizer(), StringProvider())
                 vm.dispatch(ConsultationNameChanged("Sara"))
                 vm.dispatch(ChangePhoneNumber("(912) 345-6789"))

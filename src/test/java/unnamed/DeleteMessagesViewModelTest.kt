@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config
 class DeleteMessagesViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
     private val messages: CalendarRepository =
-        MessageRepositoryImpl(DeviceDataSource(DatabaseCore(openAppDatabase(app, null)).database.messageQueries))
+        MessageRepositoryImpl(MessageLocalDataSource(DatabaseCore(openAppDatabase(app, null)).database.messageQueries))
     private val devices = object : UserDeviceRepository {
         val stored = listOf(UserDevice(id = 1, name = "Garage"), UserDevice(id = 2, name = "Shop"))
         override suspend fun getDeviceById(id: Long) = stored.firstOrNull { it.id == id }
@@ -63,7 +63,7 @@ class DeleteMessagesViewModelTest {
             GetBiometricSettingToRemoveDeviceMessages(settings), GetBiometricSettingToBackup(settings), GetBiometricSettingToShareDevice(settings),
             AuthenticateWithBiometrics(app),
         )
-        val vm = DeleteMessagesViewModel(RepositoryHolder(messages), ArticleMapper(messages, devices), biometric, StringProvider())
+        val vm = DeleteMessagesViewModel(DeleteMessageUseCase(messages), DeleteMessagesWithDateRangeUseCase(messages, devices), biometric, StringProvider())
         @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
         val effect = GlobalScope.async(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { vm.effects.first() }
 

@@ -41,7 +41,7 @@ import unnamed.DeviceCommandViewIntent.MissedReminderSelected
 class DeviceCommandViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
     private val core = DatabaseCore(app)
-    private val reminders = ReminderRepository2(ReminderLocalDataSource(core.database))
+    private val reminders = ReminderRepositoryImpl(ReminderLocalDataSource(core.database))
     private val device = runBlocking {
         UserDeviceLocalDataSource(core, null).saveUserDevice(
             UserDevice(
@@ -73,13 +73,13 @@ class DeviceCommandViewModelTest {
     private fun viewModel(): DeviceCommandViewModel {
         val store = SettingsStore(settings)
         val functions = GetFunctionsUseCase(
-            devices, DeviceCommandFilter(FunctionRepository(), DeviceRepository(devices)), GetUserDeviceCommandBookmarkUseCase(BookmarkRepository2(settings)),
+            devices, DeviceCommandFilter(FunctionRepository(), DeviceRepository(devices)), GetUserDeviceCommandBookmarkUseCase(BookmarkRepository(settings)),
         )
         return DeviceCommandViewModel(
-            device.id!!, null, RepositoryFlowSource(devices), SendMessageRequestProvider(CreateSendMessageRequestByCommandCodeUseCase(functions)),
-            SettingRepositoryHolder(store), SettingsGateway(store), functions,
-            MissedReminderDisplayMapper(OverdueReminderMarker(reminders, TimeCalculator()), functions, SettingUseCase(store), PersianDateConverter()),
-            MissedReminderMarker(reminders), ReminderSender2(reminders), ReminderSender(reminders), GetDeviceCommandsUseCase(functions),
+            device.id!!, null, GetUserDeviceByIdUseCase(devices), SendMessageRequestProvider(CreateSendMessageRequestByCommandCodeUseCase(functions)),
+            UpdateDeveloperModeUseCase(store), GetDeveloperModeUseCase(store), functions,
+            MissedReminderDisplayMapper(OverdueReminderMarker(reminders, TimeCalculator()), functions, GetLanguageUseCase(store), PersianDateConverter()),
+            MissedReminderMarker(reminders), MarkReminderSentUseCase(reminders), ReminderSender(reminders), GetDeviceCommandsUseCase(functions),
         )
     }
 

@@ -41,14 +41,14 @@ class DeviceEditorViewModelTest {
 
     private fun editor(): DeviceEditorViewModel {
         AppContextHolder.app = app
-        val bookmarks = BookmarkSyncUseCase(BookmarkRepository2(SettingsRepository(PreferencesWrapper(app.getSharedPreferences("editor_test", Context.MODE_PRIVATE)), Json)))
-        val contacts = object : TimeProvider {
+        val bookmarks = BookmarkSyncUseCase(BookmarkRepository(SettingsRepository(PreferencesWrapper(app.getSharedPreferences("editor_test", Context.MODE_PRIVATE)), Json)))
+        val contacts = object : GetContactNumbersUseCase {
             override suspend fun loadPhoneNumbers(query: String): Result<List<String>> = SuccessResult(listOf("09121234567"))
         }
         return DeviceEditorViewModel(
-            RepositoryFlowSource(repository), DeviceRepository(repository), DownloadQueue(repository),
-            UserDeviceResetFlow(repository, bookmarks), RepositoryHolder2(repository), CoverLoader(), PhoneNumberNormalizer(),
-            RatingStore(), ReviewStore(), WishlistStore(), CommandBookmarkResetter(bookmarks), contacts, UrlOpener(null), StringProvider(),
+            GetUserDeviceByIdUseCase(repository), DeviceRepository(repository), UpsertUserDeviceUseCase(repository),
+            UserDeviceResetFlow(repository, bookmarks), GetUserDevicesByPhoneNumberUseCase(repository), ValidatePhoneNumberUseCase(), PhoneNumberNormalizer(),
+            ValidateNameUseCase(), GetSimCardsUseCase(), ValidateDeviceNameUseCase(), CommandBookmarkResetter(bookmarks), contacts, UrlOpener(null), StringProvider(),
         )
     }
 

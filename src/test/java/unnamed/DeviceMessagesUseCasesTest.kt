@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class DeviceMessagesUseCasesTest {
     private val core = DatabaseCore(openAppDatabase(RuntimeEnvironment.getApplication(), null))
-    private val dataSource = DeviceDataSource(core.database.messageQueries)
+    private val dataSource = MessageLocalDataSource(core.database.messageQueries)
     private val messages = MessageRepositoryImpl(dataSource)
 
     private fun store(content: String, status: SmsStatus, created: Long, direction: MessageDirection = MessageDirection.OUTGOING, device: Long = 1) =

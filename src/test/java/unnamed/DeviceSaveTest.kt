@@ -41,7 +41,7 @@ class DeviceSaveTest {
 
     @Test
     fun savingKeepsBookmarksUntilTheModelChangesAndFindsDevicesByNumber() = runBlocking {
-        val bookmarks = BookmarkRepository2(SettingsRepository(PreferencesWrapper(app.getSharedPreferences("save_test", Context.MODE_PRIVATE)), Json))
+        val bookmarks = BookmarkRepository(SettingsRepository(PreferencesWrapper(app.getSharedPreferences("save_test", Context.MODE_PRIVATE)), Json))
         val save = UserDeviceResetFlow(repository, BookmarkSyncUseCase(bookmarks))
         val stored = (save(UserDevice(name = "Villa", countryCode = "+98", phoneNumber = "9121234567", deviceModelName = "NEO8", deviceModelCode = "NEO8")) as SuccessResult).data
         val id = stored.id!!
@@ -55,7 +55,7 @@ class DeviceSaveTest {
         val again = (save(UserDevice(name = "Villa 3", countryCode = "+98", phoneNumber = "9121234567", deviceModelCode = "A570")) as SuccessResult).data
         assertEquals(id, again.id) // the same number is the same device, not a second one
 
-        val byNumber = RepositoryHolder2(repository)
+        val byNumber = GetUserDevicesByPhoneNumberUseCase(repository)
         assertEquals(listOf(id), byNumber("912 123 4567").map { it.id })
         assertTrue(byNumber("9120000000").isEmpty())
     }

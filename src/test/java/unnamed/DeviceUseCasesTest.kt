@@ -64,7 +64,7 @@ class DeviceUseCasesTest {
 
     @Test
     fun savedDevicesAreListedSearchedAndKeepTheDraggedOrder() = runBlocking {
-        val save = DownloadQueue(repository)
+        val save = UpsertUserDeviceUseCase(repository)
         val garage = save(device("Garage", "9121111111"))
         val shop = save(device("Shop", "9122222222"))
         assertNotNull(garage.id)
@@ -84,16 +84,16 @@ class DeviceUseCasesTest {
 
     @Test
     fun deletingADeviceTakesItsRemindersWithIt() = runBlocking {
-        val garage = DownloadQueue(repository)(device("Garage", "9125555555"))
+        val garage = UpsertUserDeviceUseCase(repository)(device("Garage", "9125555555"))
         val db = data.dao.database
         db.reminderQueries.insertReminder(
             garage.id!!, CommandSetCode.ArmDevice, 1, "DEFAULT", "08:00", ReminderRepeatMode.DAILY, ReminderStatus.PENDING, 0,
             "TIME", null, null, null, null, null, null,
         )
-        val reminders = ReminderRepository2(ReminderLocalDataSource(db))
+        val reminders = ReminderRepositoryImpl(ReminderLocalDataSource(db))
         var monitorResynced = false
         val monitor = object : NetworkTriggerMonitor { override suspend fun updateNetworkListener() { monitorResynced = true } }
-        val delete = CacheSession(repository, DeviceReminderRemover(reminders, ReminderScheduler(app, reminders, TimeCalculator()), monitor))
+        val delete = DeleteUserDeviceUseCase(repository, DeviceReminderRemover(reminders, ReminderScheduler(app, reminders, TimeCalculator()), monitor))
 
         delete(garage)
         assertNull(repository.getDeviceById(garage.id!!))
@@ -104,30 +104,30 @@ class DeviceUseCasesTest {
 
     @Test
     fun deletingADeviceFromItsScreenRunsTheFirstCommitsTransactionFlow() = runBlocking {
-        val garage = DownloadQueue(repository)(device("Garage", "9126666666"))
+        val garage = UpsertUserDeviceUseCase(repository)(device("Garage", "9126666666"))
         val db = data.dao.database
         db.reminderQueries.insertReminder(
             garage.id!!, CommandSetCode.ArmDevice, 1, "DEFAULT", "08:00", ReminderRepeatMode.DAILY, ReminderStatus.PENDING, 0,
             "TIME", null, null, null, null, null, null,
         )
-        val reminders = ReminderRepository2(ReminderLocalDataSource(db))
+        val reminders = ReminderRepositoryImpl(ReminderLocalDataSource(db))
         val monitor = object : NetworkTriggerMonitor { override suspend fun updateNetworkListener() {} }
         val stored = UserDeviceRepositoryImpl(data, DeviceWidgetRefresher(lazy { error("no widget is refreshed by a delete") }))
-        val delete = CacheSession(stored, DeviceReminderRemover(reminders, ReminderScheduler(app, reminders, TimeCalculator()), monitor))
-        val useCases = UserDeviceUseCases(RepositoryFlowSource(stored), DownloadQueue(stored), delete, UnreadCountResetter(stored))
+        val delete = DeleteUserDeviceUseCase(stored, DeviceReminderRemover(reminders, ReminderScheduler(app, reminders, TimeCalculator()), monitor))
+        val useCases = UserDeviceUseCases(GetUserDeviceByIdUseCase(stored), UpsertUserDeviceUseCase(stored), delete, UnreadCountResetter(stored))
 
         // UserDeviceViewModel's DeleteDeviceEvent runs this (after its biometric check).
         useCases.deleteUserDevice(garage.id!!)
         assertNull(repository.getDeviceById(garage.id!!))
         assertTrue(db.reminderQueries.getRemindersForDevice(garage.id!!).executeAsList().isEmpty())
         // What the flow tells its collector: loading, the success, loading ended.
-        val shop = DownloadQueue(repository)(device("Shop", "9127777777"))
+        val shop = UpsertUserDeviceUseCase(repository)(device("Shop", "9127777777"))
         assertEquals(listOf(LoadingState(true), SuccessResult(true), LoadingState(false)), delete.deleteUserDevice(shop.id!!).toList())
     }
 
     @Test
     fun changingADevicesModelResetsItsCommandBookmarks() = runBlocking {
-        val bookmarks = BookmarkRepository2(SettingsRepository(PreferencesWrapper(app.getSharedPreferences("bookmarks_test", Context.MODE_PRIVATE)), Json))
+        val bookmarks = BookmarkRepository(SettingsRepository(PreferencesWrapper(app.getSharedPreferences("bookmarks_test", Context.MODE_PRIVATE)), Json))
         bookmarks.addBookmark(Bookmark(userDeviceId = 7L, commandSetCode = CommandSetCode.ArmDevice))
         val resetter = CommandBookmarkResetter(BookmarkSyncUseCase(bookmarks))
 
@@ -152,8 +152,8 @@ class DeviceUseCasesTest {
 
     @Test
     fun deviceSettingsSaveAtOnceButTurningNotificationsOffWaitsForConfirmation() = runBlocking {
-        val stored = DownloadQueue(repository)(device("Villa", "9123333333"))
-        val presenter = UserDeviceSettingViewModel(RepositoryFlowSource(repository), DownloadQueue(repository))
+        val stored = UpsertUserDeviceUseCase(repository)(device("Villa", "9123333333"))
+        val presenter = UserDeviceSettingViewModel(GetUserDeviceByIdUseCase(repository), UpsertUserDeviceUseCase(repository))
 
         presenter.handleIntent(UserDeviceSettingAction.LoadDevice(stored.id!!))
         assertFalse(presenter.currentState.isLoading)
@@ -176,7 +176,7 @@ class DeviceUseCasesTest {
 
     @Test
     fun aDeletedDeviceClosesItsSettings() = runBlocking {
-        val presenter = UserDeviceSettingViewModel(RepositoryFlowSource(repository), DownloadQueue(repository))
+        val presenter = UserDeviceSettingViewModel(GetUserDeviceByIdUseCase(repository), UpsertUserDeviceUseCase(repository))
         val effect = async(start = CoroutineStart.UNDISPATCHED) { presenter.effects.first() }
         presenter.handleIntent(UserDeviceSettingAction.LoadDevice(404L))
         assertEquals(UserDeviceSettingEffect.Dismiss, effect.await())
@@ -187,8 +187,8 @@ class DeviceUseCasesTest {
         resetComposeUiDispatcher()
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>)
-        val stored = runBlocking { DownloadQueue(repository)(device("Shop", "9124444444")) }
-        val presenter = UserDeviceSettingViewModel(RepositoryFlowSource(repository), DownloadQueue(repository))
+        val stored = runBlocking { UpsertUserDeviceUseCase(repository)(device("Shop", "9124444444")) }
+        val presenter = UserDeviceSettingViewModel(GetUserDeviceByIdUseCase(repository), UpsertUserDeviceUseCase(repository))
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
             UserDeviceSettingScreenRoot(deviceId = stored.id!!, presenter = presenter, onDismiss = {})
         }

@@ -39,7 +39,7 @@ import java.io.File
 class ExportMessagesViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
     private val messages: CalendarRepository =
-        MessageRepositoryImpl(DeviceDataSource(DatabaseCore(openAppDatabase(app, null)).database.messageQueries))
+        MessageRepositoryImpl(MessageLocalDataSource(DatabaseCore(openAppDatabase(app, null)).database.messageQueries))
     private val devices = object : UserDeviceRepository {
         val garage = UserDevice(id = 1, name = "Garage", deviceModelName = "Neo8")
         override suspend fun getDeviceById(id: Long) = garage.takeIf { it.id == id }
@@ -65,9 +65,9 @@ class ExportMessagesViewModelTest {
         // the HTML backup (HtmlBackup.getBackupUri) reads the language and the device's name through Koin, and hands the
         // file to the app's FileProvider (whose roots an earlier test's sandbox may hold)
         forgetFileProviderRoots()
-        startKoin { modules(module { single { SettingUseCase(store) }; single<UserDeviceRepository> { devices } }) }
+        startKoin { modules(module { single { GetLanguageUseCase(store) }; single<UserDeviceRepository> { devices } }) }
         val vm = ExportMessagesViewModel(
-            SyncRemote(messages), devices, DeviceSyncService(devices, MessageSaver(messages)), SettingUseCase(store), SyncMetrics(store), StringProvider(),
+            LoadMessagesForExportUseCase(messages), devices, InsertExportMessagesSystemMessageUseCase(devices, MessageSaver(messages)), GetLanguageUseCase(store), GetCalendarTypeUseCase(store), StringProvider(),
         )
         val params = ExportMessageParams(1, "Neo8", ExportRange.ALL_MESSAGE, incoming = true, outgoing = true, exportType = ExportType.HTML)
 
@@ -96,7 +96,7 @@ class ExportMessagesViewModelTest {
         val prefs = app.getSharedPreferences("app", Context.MODE_PRIVATE)
         val store = SettingsStore(SettingsRepository(PreferencesWrapper(prefs), Json { ignoreUnknownKeys = true }))
         val vm = ExportMessagesViewModel(
-            SyncRemote(messages), devices, DeviceSyncService(devices, MessageSaver(messages)), SettingUseCase(store), SyncMetrics(store), StringProvider(),
+            LoadMessagesForExportUseCase(messages), devices, InsertExportMessagesSystemMessageUseCase(devices, MessageSaver(messages)), GetLanguageUseCase(store), GetCalendarTypeUseCase(store), StringProvider(),
         )
         @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
         val effect = kotlinx.coroutines.GlobalScope.async(kotlinx.coroutines.Dispatchers.Unconfined, kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { vm.effects.first() }

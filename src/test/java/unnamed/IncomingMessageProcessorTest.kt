@@ -32,7 +32,7 @@ class IncomingMessageProcessorTest {
     init {
         devices = UserDeviceRepositoryImpl(local, refresher)
     }
-    private val dataSource = DeviceDataSource(core.database.messageQueries)
+    private val dataSource = MessageLocalDataSource(core.database.messageQueries)
     private val messages = MessageRepositoryImpl(dataSource)
     private val statusWriter = GetAndUpdateMessageStatusUseCase(dataSource)
     private val receive: IncomingMessageUseCase = IncomingMessageProcessor(

@@ -58,10 +58,10 @@ class LegacyDatabaseMigratorTest {
         val prefs = PreferencesWrapper(app.getSharedPreferences("app", Context.MODE_PRIVATE))
         val settings = SettingsRepository(prefs, Json { ignoreUnknownKeys = true })
         val core = DatabaseCore(app)
-        val bookmarks = BookmarkRepository2(settings)
+        val bookmarks = BookmarkRepository(settings)
         val migrator = LegacyDatabaseMigrator(
             LegacyDatabase(), prefs, UserDeviceLocalDataSource(core, null),
-            MessageRepositoryImpl(DeviceDataSource(core.database.messageQueries)), settings, bookmarks, StringProvider(),
+            MessageRepositoryImpl(MessageLocalDataSource(core.database.messageQueries)), settings, bookmarks, StringProvider(),
         )
         // migrate() shows its toast on the main thread, which this test thread is: run it beside and pump the looper.
         val job = GlobalScope.launch(Dispatchers.IO) { DatabaseMigrationHolder(migrator).migrationManager.migrate() }

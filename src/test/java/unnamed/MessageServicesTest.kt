@@ -42,7 +42,7 @@ class MessageServicesTest {
         override suspend fun deleteDevice(id: Long) = Unit
     }
     private lateinit var services: MessageServices
-    private lateinit var dataSource: DeviceDataSource
+    private lateinit var dataSource: MessageLocalDataSource
 
     private fun command(code: CommandCode, pattern: String) = CommandSet.Command(
         code, MessageKey.HINT_SELECT_OUTPUT, CommandSet.Command.Request(pattern, null, emptyList()), null
@@ -50,7 +50,7 @@ class MessageServicesTest {
 
     @Before
     fun setUp() {
-        dataSource = DeviceDataSource(openAppDatabase(context, null).messageQueries)
+        dataSource = MessageLocalDataSource(openAppDatabase(context, null).messageQueries)
         val repository = MessageRepositoryImpl(dataSource)
         val status = GetAndUpdateMessageStatusUseCase(dataSource)
         val getNext = GetNextPendingMessageUseCase(repository)

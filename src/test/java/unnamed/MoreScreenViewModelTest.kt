@@ -54,7 +54,7 @@ class MoreScreenViewModelTest {
                 startKoin { modules(module { single { store } }) }
                 val vm = MoreScreenViewModel(
                     CheckVersionUpdateUseCase(AppVersionSource(app, settings), VersionUpdateClient(client)), SettingFlowProvider(settings),
-                    UpdateSettingUseCase(store), SettingRepositoryHolder3(settings), StringProvider(),
+                    UpdateSettingUseCase(store), UpdateLanguageUseCase(settings), StringProvider(),
                     BugReportDependencies(reports, CreateBugReportUseCase()),
                 )
                 vm.dispatch(ChangeLanguage(Language.English))

@@ -35,7 +35,7 @@ class NetworkReminderSyncTest {
                 simCardType = SimCardType.PREPAID, password = "1234", position = 1, state = DeviceState.Arm,
             )
         ).id!!
-        val repository = ReminderRepository2(ReminderLocalDataSource(core.database))
+        val repository = ReminderRepositoryImpl(ReminderLocalDataSource(core.database))
         fun wifi(ssid: String, edge: NetworkTriggerEdge) = repository.localDataSource.insertAndReturnId(
             ReminderMapper.toDatabase(
                 Reminder(userDeviceId = deviceId, commandCode = CommandSetCode.ArmDevice, trigger = ReminderTrigger.Network(NetworkTriggerKind.WIFI, ssid, ssid, edge))

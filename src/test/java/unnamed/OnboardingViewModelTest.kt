@@ -27,7 +27,7 @@ class OnboardingViewModelTest {
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app", Context.MODE_PRIVATE)
         val repository = SettingsRepository(PreferencesWrapper(prefs), Json { ignoreUnknownKeys = true })
         val onboarding = OnboardingRepository(repository)
-        val vm = OnboardingViewModel(ListRepository(onboarding), SettingsHolder(SettingsStore(repository)))
+        val vm = OnboardingViewModel(UpdateOnboardingUseCase(onboarding), GetSettingUseCase(SettingsStore(repository)))
         val splash = SplashViewModel(repository)
         assertEquals(OnBoardingDestination.INSTANCE, splash.navigateAfterSplash())
 

@@ -28,13 +28,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Reminders stored through ReminderRepository2 over the app database, as the save, alarm and Bluetooth paths use them. */
+/** Reminders stored through ReminderRepositoryImpl over the app database, as the save, alarm and Bluetooth paths use them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ReminderRepositoryFlowTest {
     private val app = RuntimeEnvironment.getApplication()
     private val core = DatabaseCore(app)
-    private val repository = ReminderRepository2(ReminderLocalDataSource(core.database))
+    private val repository = ReminderRepositoryImpl(ReminderLocalDataSource(core.database))
     private val scheduler = ReminderScheduler(app, repository, TimeCalculator())
     private var monitorCalls = 0
     private val monitor = object : NetworkTriggerMonitor {
@@ -113,7 +113,7 @@ class ReminderRepositoryFlowTest {
         MissedReminderMarker(repository).markAllMissed(arrayListOf(id))
         assertTrue(repository.findReminderById(id)!!.timeTrigger!!.missedAlertShown)
 
-        ReminderSender2(repository).sendReminder(id, null)
+        MarkReminderSentUseCase(repository).sendReminder(id, null)
         assertEquals(ReminderStatus.SENT, repository.findReminderById(id)!!.timeTrigger?.status)
         assertEquals(emptyList<Long>(), marker.markMissedReminders().map { it.id })
     }

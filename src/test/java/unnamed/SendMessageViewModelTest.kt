@@ -77,25 +77,25 @@ class SendMessageViewModelTest {
         shadowOf(context).grantPermissions(Manifest.permission.SEND_SMS, Manifest.permission.READ_PHONE_STATE)
         CommandCatalog.source = { listOf(outputOn) }
         val database = openAppDatabase(context, null)
-        val messages = MessageRepositoryImpl(DeviceDataSource(database.messageQueries))
-        val status = GetAndUpdateMessageStatusUseCase(DeviceDataSource(database.messageQueries))
+        val messages = MessageRepositoryImpl(MessageLocalDataSource(database.messageQueries))
+        val status = GetAndUpdateMessageStatusUseCase(MessageLocalDataSource(database.messageQueries))
         val sendSms = SendSmsWithStatusUpdateUseCase(SmsMessageSender(SimSmsManagerSource(context)), status)
         val sender = PendingSmsSender(messages, GetNextPendingMessageUseCase(messages), sendSms)
         val settings = SettingsRepository(PreferencesWrapper(context.getSharedPreferences("app", Context.MODE_PRIVATE)), Json)
         val fetch = UpdateCommandVariablesUseCase()
         return SendMessageViewModel(
-            SendMessageUseCase(MessageServices(devices, sender), SmsUseCases(RepositoryAccessor(messages), sendSms),
-                CancelPendingMessageUseCase(messages), RepositoryHolder3(messages)),
+            SendMessageUseCase(MessageServices(devices, sender), SmsUseCases(GetMessageWithIdUseCase(messages), sendSms),
+                CancelPendingMessageUseCase(messages), CheckPendingMessageExistsUseCase(messages)),
             FunctionVariablesUseCase(fetch, VariableValidator(), CommandVariablesUpdaterImpl(fetch),
                 UpdateVariablesUseCase(CommandVariableCollector(AddFunctionVariablesUseCase(fetch))),
                 UpdateVariablesByOptionsUseCase(), OutgoingMessageFactory()),
             BiometricAuthUseCases(GetBiometricSettingToSend(settings), GetBiometricSettingToShowPassword(settings),
                 GetBiometricSettingToRemoveDevice(settings), GetBiometricSettingToRemoveDeviceMessages(settings),
                 GetBiometricSettingToBackup(settings), GetBiometricSettingToShareDevice(settings), AuthenticateWithBiometrics(context)),
-            object : TimeProvider {
+            object : GetContactNumbersUseCase {
                 override suspend fun loadPhoneNumbers(query: String): Result<List<String>> = SuccessResult(emptyList())
             },
-            RepositoryFlowSource(devices), StringProvider(),
+            GetUserDeviceByIdUseCase(devices), StringProvider(),
             object : DevicePasswordChangeHandlerContract {
                 override suspend fun handle(device: UserDevice, code: CommandSetCode, inputs: List<Variable>, shouldNotify: Boolean) = Unit
             },

@@ -27,7 +27,7 @@ class SetupViewModelTest {
     private val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app", Context.MODE_PRIVATE)
     private val repository = SettingsRepository(PreferencesWrapper(prefs), Json { ignoreUnknownKeys = true })
     private val store = SettingsStore(repository)
-    private val vm = SetupViewModel(SettingsHolder2(store), LanguageSource(store), SettingFlowProvider(repository), SettingUpdater(store))
+    private val vm = SetupViewModel(AcceptTermsUseCase(store), LanguageSource(store), SettingFlowProvider(repository), SettingUpdater(store))
 
     private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.flowOf
 class SmsReceiveParserTest {
     private val parser = SmsReceiveParser(
         ReceiveMessageUseCase { _, _ -> },
-        HomeFeedSource(),
+        SmsEventBus(),
         DeviceRepository(object : UserDeviceRepository {
             override suspend fun getDeviceById(id: Long) = null
             override fun observeDevice(id: Long) = flowOf(null)

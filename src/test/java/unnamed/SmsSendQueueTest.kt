@@ -36,7 +36,7 @@ class SmsSendQueueTest {
     @Before
     fun setUp() {
         queries = openAppDatabase(context, null).messageQueries
-        val dataSource = DeviceDataSource(queries)
+        val dataSource = MessageLocalDataSource(queries)
         repository = MessageRepositoryImpl(dataSource)
         val status = GetAndUpdateMessageStatusUseCase(dataSource)
         val getNext = GetNextPendingMessageUseCase(repository)

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class SystemMessageTest {
     private val core = DatabaseCore(openAppDatabase(RuntimeEnvironment.getApplication(), null))
-    private val messages = MessageRepositoryImpl(DeviceDataSource(core.database.messageQueries))
+    private val messages = MessageRepositoryImpl(MessageLocalDataSource(core.database.messageQueries))
     private val sender: SystemMessageSender =
         SystemMessageSenderImpl(SaveMessageWithCancelUseCase(MessageSaver(messages), CancelFailedMessagesUseCase(messages)))
 

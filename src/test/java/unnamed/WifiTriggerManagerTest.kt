@@ -44,7 +44,7 @@ class WifiTriggerManagerTest {
         stopKoin()
     }
 
-    private lateinit var repository: ReminderRepository2
+    private lateinit var repository: ReminderRepositoryImpl
     private var deviceId = 0L
 
     // A stored device, the reminder repository, and the NetworkReminderSync that Koin gives the monitor, over prefs.
@@ -58,7 +58,7 @@ class WifiTriggerManagerTest {
                 simCardType = SimCardType.PREPAID, password = "1234", position = 1, state = DeviceState.Arm,
             )
         ).id!!
-        repository = ReminderRepository2(ReminderLocalDataSource(core.database))
+        repository = ReminderRepositoryImpl(ReminderLocalDataSource(core.database))
         startKoin {
             modules(module {
                 single { NetworkReminderSync(ReminderNetworkTriggerFinder(repository), PreferenceStore(prefs)) }

@@ -27,7 +27,7 @@ import androidx.core.app.NotificationManagerCompat;
 import unnamed.PlatformLocale;
 import unnamed.ReminderLaunchRequest;
 import kotlin.Unit;
-import unnamed.SessionRepository;
+import unnamed.NotificationActions;
 import unnamed.SharedChannels;
 import unnamed.SharedFlowSource;
 import unnamed.StateFlowSource;
@@ -54,10 +54,10 @@ public final class MainActivity extends BaseActivity {
         if (intent != null) {
             String stringExtra = intent.getStringExtra("notification_id");
             if (stringExtra != null) {
-                SessionRepository.Companion.getClass();
+                NotificationActions.Companion.getClass();
                 // The callback is removed before it is invoked, so each notification action runs
                 // at most once.
-                Function0 action = (Function0) SessionRepository.callbacks.remove(stringExtra);
+                Function0 action = (Function0) NotificationActions.callbacks.remove(stringExtra);
                 if (action != null) {
                     action.invoke();
                 }

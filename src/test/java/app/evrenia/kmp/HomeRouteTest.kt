@@ -44,7 +44,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendStandIn
 import unnamed.PreferencesWrapper
 import unnamed.UserDeviceLocalDataSource
-import unnamed.FormattedRemindersRepository
+import unnamed.GetReminderSummaryUseCase
 import unnamed.ReminderRepository
 import app.evrenia.core.model.CommandSetCode
 import app.evrenia.kmp.domain.feature.reminder.model.ReminderRepeatMode
@@ -106,7 +106,7 @@ class HomeRouteTest : MainActivityRouteTest() {
         assertTrue(shown().none { "Shop gate" in label(it) })
     }
 
-    /** Home's reminder summary (the view model's FormattedRemindersRepository) reads the stored rows and counts them through the first commit's FlowEmitter (modes 20 and 11). */
+    /** Home's reminder summary (the view model's GetReminderSummaryUseCase) reads the stored rows and counts them through the first commit's FlowEmitter (modes 20 and 11). */
     @Test
     fun homesReminderSummaryCountsTheRemindersAndTheActiveOnes() {
         val device = storeAfterIntro(UserDevice(name = "Villa panel", phoneNumber = "9120000000"))
@@ -116,7 +116,7 @@ class HomeRouteTest : MainActivityRouteTest() {
             device.id!!, CommandSetCode.ArmDevice, active, "DEFAULT", "08:00", ReminderRepeatMode.DAILY, ReminderStatus.PENDING, 0,
             "TIME", null, null, null, null, null, null,
         )
-        val summary = runBlocking { koin.get<FormattedRemindersRepository>()() }
+        val summary = runBlocking { koin.get<GetReminderSummaryUseCase>()() }
         assertEquals(2, summary.totalCount)
         assertEquals(1, summary.activeCount)
         assertEquals(true, summary.next?.isActive)

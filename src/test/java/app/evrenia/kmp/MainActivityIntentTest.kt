@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.DeviceLaunchRequest
 import unnamed.ReminderLaunchRequest
-import unnamed.SessionRepository
+import unnamed.NotificationActions
 import unnamed.SharedChannels
 import unnamed.SharedFlowSource
 import unnamed.StateFlowSource
@@ -47,7 +47,7 @@ class MainActivityIntentTest {
         assertEquals(SoundService::class.java.name, shadowOf(activity).nextStoppedService?.component?.className)
 
         var runs = 0
-        SessionRepository.callbacks["n1"] = { runs++ }
+        NotificationActions.callbacks["n1"] = { runs++ }
         activity.handleIntent(Intent().putExtra("notification_id", "n1"))
         activity.handleIntent(Intent().putExtra("notification_id", "n1"))
         assertEquals(1, runs) // a notification action runs once

@@ -22,7 +22,7 @@ import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import unnamed.DeviceDataSource
+import unnamed.MessageLocalDataSource
 import unnamed.GetAndUpdateMessageStatusUseCase
 import unnamed.MessageRepositoryImpl
 import unnamed.PersistedRelatedCommands
@@ -39,7 +39,7 @@ class SmsStatusReceiversTest {
     @Before
     fun setUp() {
         queries = openAppDatabase(context, null).messageQueries
-        val dataSource = DeviceDataSource(queries)
+        val dataSource = MessageLocalDataSource(queries)
         startKoin {
             modules(module {
                 single { GetAndUpdateMessageStatusUseCase(dataSource) }
