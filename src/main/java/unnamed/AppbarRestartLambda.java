@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes {@link AppBarKt2#Appbar} with the arguments of the call that registered it; the original
+ * Recomposes {@link AppbarKt#Appbar} with the arguments of the call that registered it; the original
  * changed flags are forced (bit 0) and the default mask is passed unchanged, so defaults resolve as before.
  */
 public final class AppbarRestartLambda implements Function2<Composer, Integer, Unit> {
@@ -32,7 +32,7 @@ public final class AppbarRestartLambda implements Function2<Composer, Integer, U
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        AppBarKt2.Appbar(action1, action2, action3, onNavigationClick, action4, title, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
+        AppbarKt.Appbar(action1, action2, action3, onNavigationClick, action4, title, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
 
-// The three slots AppBarKt2.Appbar hands to Material's TopAppBar (title, navigation icon, actions), as
+// The three slots AppbarKt.Appbar hands to Material's TopAppBar (title, navigation icon, actions), as
 // the composable lambdas the lowered Java remembers. Colours come from the bar's TopAppBarColors.
 
 @Suppress("UNCHECKED_CAST")

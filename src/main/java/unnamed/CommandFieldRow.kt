@@ -115,7 +115,7 @@ fun ReminderCommandField(
             modifier = Modifier.fillMaxWidth(),
             onClick = onClick,
             contentPadding = PaddingValues(horizontal = 14.dp, vertical = 12.dp),
-            shape = Shapes2.medium,
+            shape = CornerShapes.medium,
             containerColor = containerColor,
             borderColor = borderColor,
             borderWidth = 1.dp,

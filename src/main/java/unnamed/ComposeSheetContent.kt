@@ -48,8 +48,8 @@ sealed class ComposeSheetContent(
     val enabled: Boolean
 ) {
 
-    /*────────  MathDeleteSheet  ────────*/
-    class MathDeleteSheet(
+    /*────────  DeleteDeviceChallengeSheet  ────────*/
+    class DeleteDeviceChallengeSheet(
         val onDismiss: () -> Unit,
         val scrollState: ScrollState,
         text: String,

@@ -42,7 +42,7 @@ import org.jetbrains.compose.resources.stringResource
 
 /**
  * The delete sheet's body as DeleteUserDeviceBottomSheet calls it (its first-commit call): the first commit's
- * [ComposeSheetContent.MathDeleteSheet], its answer field reading [input] and handing edits to [onInputChange].
+ * [ComposeSheetContent.DeleteDeviceChallengeSheet], its answer field reading [input] and handing edits to [onInputChange].
  * With no [challenge] yet (the view model makes one when the sheet opens) the body waits.
  */
 @Composable
@@ -65,7 +65,7 @@ fun ColumnScope.ComposeSheetContent(
         override fun component1(): String = value
         override fun component2(): (String) -> Unit = { value = it }
     }
-    ComposeSheetContent.MathDeleteSheet(onDismiss, state, name, enabled, challenge, answer, onConfirm)(this)
+    ComposeSheetContent.DeleteDeviceChallengeSheet(onDismiss, state, name, enabled, challenge, answer, onConfirm)(this)
 }
 
 /** The sheets' border: drawn in the dark scheme only, as the other bottom sheets draw theirs (dark20). */

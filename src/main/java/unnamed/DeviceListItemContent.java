@@ -61,7 +61,7 @@ public final class DeviceListItemContent implements Function3 {
                     boolean changed2 = $composer.changed(onAction2);
                     Object rememberedValue2 = $composer.rememberedValue();
                     if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                        rememberedValue2 = new LambdaDispatcher3(onAction2, 7);
+                        rememberedValue2 = new HomeItemActionLambda(onAction2, 7);
                         $composer.updateRememberedValue(rememberedValue2);
                     }
                     RemindersEntryCardKt.RemindersEntryCard(reminderSummary, clickAction, (Function1) rememberedValue2, null, $composer, 0, 8);
@@ -86,7 +86,7 @@ public final class DeviceListItemContent implements Function3 {
                     boolean changed3 = $composer2.changed(onAction3);
                     Object rememberedValue3 = $composer2.rememberedValue();
                     if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                        rememberedValue3 = new LambdaDispatcher3(onAction3, 8);
+                        rememberedValue3 = new HomeItemActionLambda(onAction3, 8);
                         $composer2.updateRememberedValue(rememberedValue3);
                     }
                     // The order selector receives the current order from the state, and changes go

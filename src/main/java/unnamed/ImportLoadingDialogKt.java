@@ -58,7 +58,7 @@ public abstract class ImportLoadingDialogKt {
                 }
                 endRestartGroup = $composer2.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new ComposableUpdateLambda(show, progress, contactsTitle2, i, i2, 2));
+                    endRestartGroup.updateScope(new ImportLoadingDialogRestartLambda(show, progress, contactsTitle2, i, i2, 2));
                 }
                 return;
             }
@@ -96,7 +96,7 @@ public abstract class ImportLoadingDialogKt {
         }
         endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableUpdateLambda(show, progress, contactsTitle2, i, i2, 3));
+            endRestartGroup.updateScope(new ImportLoadingDialogRestartLambda(show, progress, contactsTitle2, i, i2, 3));
         }
     }
 }

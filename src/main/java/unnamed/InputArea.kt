@@ -27,7 +27,7 @@ fun InputArea(
         padding = PaddingValues(horizontal = 12.dp, vertical = 6.dp),
         elevation = 1.dp,
         enabled = focused,
-        shape = AppShapes2.shapes.extraLarge,
+        shape = ThemeShapes.shapes.extraLarge,
         backgroundColor = colors.white100,
         contentColor = colors.black10,
         content = inputAreaContent(

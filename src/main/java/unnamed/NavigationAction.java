@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A navigation request (NavigateToReminder2's type); no caller reads a member of it.
+ * A navigation request (NavigateToReminderAction's type); no caller reads a member of it.
  */
 public interface NavigationAction {
 }

@@ -138,7 +138,7 @@ fun weekdayHint(colors: AppColorScheme) {
 }
 
 object ShapeTokens {
-    val medium = Shapes2.medium
+    val medium = CornerShapes.medium
 }
 
 /** The device screen's reminders card: its header's background. */

@@ -65,7 +65,7 @@ fun ReminderActionBar(
             modifier = Modifier
                 .heightIn(min = SizeTokens.minHeight)
                 .semantics { contentDescription = "$editLabel $label" },
-            shape = Shapes2.pill,
+            shape = CornerShapes.pill,
             color = colors.primary100.copy(alpha = if (colors.isDark) 0.2f else 0.1f)
         ) {
             Text(
@@ -103,7 +103,7 @@ fun ReminderCommandBadge(
             .size(2 * iconSize)
             .background(
                 resolvedBase.copy(alpha = if (colors.isDark) 0.18f else 0.1f),
-                Shapes2.small
+                CornerShapes.small
             ),
         contentAlignment = Alignment.Center
     ) {
@@ -242,7 +242,7 @@ fun ReminderItem(
         modifier = modifier
             .fillMaxWidth()
             .semantics { contentDescription = statusDesc },
-        shape = Shapes2.large,
+        shape = CornerShapes.large,
         color = appColors.white100,
         shadowElevation = if (active) 2.dp else 0.dp,
         border = BorderStroke(1.dp, borderColor.value)
@@ -304,7 +304,7 @@ fun ReminderTag(
     modifier: Modifier = Modifier
 ) {
     Box(
-        modifier = modifier.background(backgroundColor, Shapes2.pill),
+        modifier = modifier.background(backgroundColor, CornerShapes.pill),
         contentAlignment = Alignment.Center
     ) {
         Text(

@@ -149,7 +149,7 @@ fun ReminderSectionHeader(
         )
         Box(
             modifier = Modifier
-                .background(color = colors.black5, shape = Shapes2.pill),
+                .background(color = colors.black5, shape = CornerShapes.pill),
             contentAlignment = Alignment.Center,
         ) {
             Text(

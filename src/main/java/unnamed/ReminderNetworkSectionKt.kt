@@ -112,7 +112,7 @@ public fun BondedDeviceRow(
         modifier = Modifier
             .fillMaxWidth()
             .heightIn(min = SizeTokens.controlMinHeight),
-        shape = Shapes2.medium,
+        shape = CornerShapes.medium,
         color = (if (selected) colors.primary100.copy(alpha = 0.1f) else colors.white100),
         border = border,
     ) {
@@ -154,7 +154,7 @@ public fun NetworkActionButton(
         modifier = Modifier
             .fillMaxWidth()
             .heightIn(min = SizeTokens.controlMinHeight),
-        shape = Shapes2.medium,
+        shape = CornerShapes.medium,
         color = colors.primary100.copy(alpha = 0.08f),
         border = border,
     ) {
@@ -220,7 +220,7 @@ public fun NetworkProblemNotice(
     )
     Surface(
         modifier = Modifier.fillMaxWidth(),
-        shape = Shapes2.medium,
+        shape = CornerShapes.medium,
         color = colors.warning10,
         border = border,
     ) {

@@ -39,7 +39,7 @@ fun ReminderPermissionBanner(
     Row(
         modifier = modifier.fillMaxWidth()
             .padding(horizontal = SpacingTokens.spacing16, vertical = SpacingTokens.spacing8)
-            .background(colors.warning10, Shapes2.small)
+            .background(colors.warning10, CornerShapes.small)
             .clickable(role = Role.Button, onClick = onClick)
             .padding(SpacingTokens.spacing12),
         horizontalArrangement = Arrangement.Start,

@@ -45,7 +45,7 @@ fun MissingPermissionsAction(
     Surface(
         modifier = Modifier
             .fillMaxWidth(),
-        shape = Shapes2.small,
+        shape = CornerShapes.small,
         color = theme.white100,
         tonalElevation = 0.dp,
     ) {
@@ -63,7 +63,7 @@ fun MissingPermissionsAction(
             Spacer(Modifier.width(SpacingTokens.spacing10))
             Surface(
                 modifier = Modifier,
-                shape = Shapes2.extraSmall,
+                shape = CornerShapes.extraSmall,
                 color = color.copy(alpha = 0.10f),
                 tonalElevation = 0.dp,
                 onClick = onClick,
@@ -155,7 +155,7 @@ fun ReminderReliabilityNotice(
     Surface(
         modifier = Modifier
             .fillMaxWidth(),
-        shape = Shapes2.medium,
+        shape = CornerShapes.medium,
         color = borderColor,
         tonalElevation = 0.dp,
         border = BorderStroke(1.dp, containerColor.copy(alpha = 0.25f)),

@@ -31,7 +31,7 @@ fun WheelPicker(options: List<String>, selectedIndex: Int, width: Dp, height: Dp
 
 /** The app's shapes under the name the time section reads them by. */
 object Shapes {
-    val large: RoundedCornerShape get() = Shapes2.large
+    val large: RoundedCornerShape get() = CornerShapes.large
 }
 
 /** The theme's typography under the name the time section reads it by. */

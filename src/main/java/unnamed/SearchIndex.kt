@@ -6,7 +6,7 @@ import kotlin.random.Random
 /**
  * Makes the code the user must type to confirm removing a device ([DeleteUserDeviceBottomSheet] compares the input
  * with [MathChallenge.code]): two digits, as the first commit's challenge (DispatchLambda3: 10..99) and its sheet's
- * answer field (ComposeSheetContent.MathDeleteSheet: at most 2 characters) have it.
+ * answer field (ComposeSheetContent.DeleteDeviceChallengeSheet: at most 2 characters) have it.
  */
 class SearchIndex(private val random: Random = Random.Default) {
     operator fun invoke(): MathChallenge = MathChallenge(code = random.nextInt(10, 100))

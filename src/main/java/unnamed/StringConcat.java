@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * String joins under the names their callers use (NavigateToReminder2's toString).
+ * String joins under the names their callers use (NavigateToReminderAction's toString).
  */
 public final class StringConcat {
     private StringConcat() {

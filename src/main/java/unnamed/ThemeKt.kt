@@ -50,7 +50,7 @@ fun MyTheme(content: @Composable () -> Unit) {
 
     val colorScheme = if (darkTheme) darkColorScheme else lightColorScheme
     val appColors = if (darkTheme) darkAppColors else lightAppColors
-    val shapes = AppShapes2.shapes
+    val shapes = ThemeShapes.shapes
 
     val typography = AppTypography.forLanguage(languageCode)
 

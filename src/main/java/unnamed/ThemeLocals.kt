@@ -20,7 +20,7 @@ val DefaultAppSpacing = AppSpacing
 
 val LocalAppSpacing = staticCompositionLocalOf { DefaultAppSpacing }
 
-object AppShapes2 {
+object ThemeShapes {
     @JvmField
     val shapes = Shapes(
         extraSmall = RoundedCornerShape(4.dp),

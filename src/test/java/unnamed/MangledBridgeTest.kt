@@ -10,7 +10,7 @@ import org.junit.Test
 class MangledBridgeTest {
     @Test
     fun javaCallsToMangledNamesBuildTheRealShapes() {
-        assertEquals(RoundedCornerShape(16.dp), Shapes2.small)
+        assertEquals(RoundedCornerShape(16.dp), CornerShapes.small)
         assertEquals(RoundedCornerShape(24.dp), AppShapes.extraLargeCorner)
         assertEquals(PaddingValues(8.dp, 8.dp), ReminderStyles.ContentPadding)
     }

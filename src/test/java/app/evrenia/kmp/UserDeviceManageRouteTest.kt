@@ -106,7 +106,7 @@ class UserDeviceManageRouteTest : MainActivityRouteTest() {
         tap(text(Res.string.remove_device))
         val code = Regex("\\d{2}")
         await("no code shown") { shown().any { code.matches(it.label()) } }
-        // the first commit's sheet body (ComposeSheetContent.MathDeleteSheet): the code under its challenge title
+        // the first commit's sheet body (ComposeSheetContent.DeleteDeviceChallengeSheet): the code under its challenge title
         assertEquals(true, isShown(text(Res.string.math_challenge_title)))
         val typed = shown().first { code.matches(it.label()) }.label()
         shown().last { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(typed))

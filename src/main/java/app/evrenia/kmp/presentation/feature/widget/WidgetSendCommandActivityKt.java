@@ -23,7 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import unnamed.SettingsRepository;
-import unnamed.AppShapes2;
+import unnamed.ThemeShapes;
 import unnamed.LanguageLocalKtKt;
 import unnamed.LocalAppColorsKt;
 import unnamed.AppColorSchemesKt;
@@ -92,7 +92,7 @@ public final class WidgetSendCommandActivityKt {
             ColorScheme colorScheme = $isDark ? ThemeLocalsKt.getDarkColorScheme() : ThemeLocalsKt.getLightColorScheme();
             // Typography is chosen per language.
             Typography appTypography = AppTypographyKt.typography($language, $composer, 0);
-            MaterialThemeKt.MaterialTheme(colorScheme, AppShapes2.shapes, appTypography, (Function2) ComposableLambdaKt.rememberComposableLambda(-1442451104, true, (Function2<Composer, Integer, Unit>) (c, i) -> materialThemeContent($content, c, i), $composer, 54), $composer, 3072, 0);
+            MaterialThemeKt.MaterialTheme(colorScheme, ThemeShapes.shapes, appTypography, (Function2) ComposableLambdaKt.rememberComposableLambda(-1442451104, true, (Function2<Composer, Integer, Unit>) (c, i) -> materialThemeContent($content, c, i), $composer, 54), $composer, 3072, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return Unit.INSTANCE;

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class NavigateToReminder2 implements NavigationAction {
+public final class NavigateToReminderAction implements NavigationAction {
     public final long userDeviceId;
 
-    public NavigateToReminder2(long userDeviceId) {
+    public NavigateToReminderAction(long userDeviceId) {
         this.userDeviceId = userDeviceId;
     }
 
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof NavigateToReminder2)) return false;
-        NavigateToReminder2 that = (NavigateToReminder2) other;
+        if (!(other instanceof NavigateToReminderAction)) return false;
+        NavigateToReminderAction that = (NavigateToReminderAction) other;
         return this.userDeviceId == that.userDeviceId;
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * The import loading dialog's restart (ImportLoadingDialogKt.showImportLoadingDialog): recomposition reruns it with the
  * same arguments and the caller's flags. Kind 2 is the restart after an early return (not shown), 3 after the body.
  */
-public final class ComposableUpdateLambda implements Function2<Composer, Integer, Unit> {
+public final class ImportLoadingDialogRestartLambda implements Function2<Composer, Integer, Unit> {
     private final boolean show;
     private final String progress;
     private final String contactsTitle;
@@ -18,7 +18,7 @@ public final class ComposableUpdateLambda implements Function2<Composer, Integer
     private final int defaults;
     private final int kind;
 
-    public ComposableUpdateLambda(boolean show, String progress, String contactsTitle, int changed, int defaults, int kind) {
+    public ImportLoadingDialogRestartLambda(boolean show, String progress, String contactsTitle, int changed, int defaults, int kind) {
         this.show = show;
         this.progress = progress;
         this.contactsTitle = contactsTitle;

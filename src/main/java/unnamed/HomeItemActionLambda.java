@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
  * {@code kind} tells which. Kind 7: the reminders card's send-now on its next reminder (HomeEvent.ReminderClicked).
  * Kind 8: the order switch's chosen order, as it is.
  */
-public final class LambdaDispatcher3 implements Function1 {
+public final class HomeItemActionLambda implements Function1 {
     public final Function1 onAction;
     public final int kind;
 
-    public LambdaDispatcher3(Function1 onAction, int kind) {
+    public HomeItemActionLambda(Function1 onAction, int kind) {
         this.onAction = onAction;
         this.kind = kind;
     }

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import org.jetbrains.compose.resources.DrawableResource;
 
-public abstract class AppBarKt2 {
+public abstract class AppbarKt {
     public static final void Appbar(ClickAction2 action1, ClickAction2 action2, ClickAction2 action3, ClickAction2 onNavigationClick, ClickAction2 action4, String title, Composer composer, int changed, int defaultMask) {
         Composer restartComposer = composer.startRestartGroup(11695317);
         // A set bit n in defaultMask means the caller omitted parameter n. Its dirty slot is

@@ -4,7 +4,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.unit.DpKt;
 
-public abstract class Shapes2 {
+public abstract class CornerShapes {
     public static final RoundedCornerShape pill;
     public static final RoundedCornerShape extraSmall;
     public static final RoundedCornerShape small;
