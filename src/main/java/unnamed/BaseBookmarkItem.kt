@@ -27,6 +27,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import org.jetbrains.compose.resources.DrawableResource
 
 /**
  * Card genérico para itens de Bookmark, com interações de Press + Haptic.
@@ -35,7 +36,7 @@ import androidx.compose.ui.unit.sp
 public fun BaseBookmarkItem(
     title: String,
     iconTint: Color,
-    icon: IconAsset,
+    icon: DrawableResource,
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     onLongClick: (() -> Unit)? = null

@@ -15,13 +15,11 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.Font
 import org.jetbrains.compose.resources.painterResource
 
 // What BaseBookmarkItem.kt (a bookmark card with a toggle) reads that no file holds, written from its calls.
-
-/** An icon of the app's drawables (CompatUtils2 casts AppIcons' values to it). */
-typealias IconAsset = IconResource
 
 /** A framed, clickable surface: the bookmark tiles' frame. */
 @Composable
@@ -40,7 +38,7 @@ fun AppSurface(
 
 /** The card's leading icon, in the bookmark's colour. */
 @Composable
-fun bookmarkListActionIcon(iconVector: IconAsset, iconColor: Color) {
+fun bookmarkListActionIcon(iconVector: DrawableResource, iconColor: Color) {
     Icon(painterResource(iconVector), contentDescription = null, modifier = Modifier.size(20.dp), tint = iconColor)
 }
 

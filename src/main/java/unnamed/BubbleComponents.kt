@@ -29,6 +29,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.DrawableResource
 
 internal val LargeCornerShape = RoundedCornerShape(14.dp)
 internal val SmallCornerShape = RoundedCornerShape(10.dp)
@@ -52,7 +53,7 @@ fun HeroCard(
     tone: ColorPair,
     title: String,
     details: List<String> = emptyList(),
-    icon: IconResource? = null
+    icon: DrawableResource? = null
 ) {
     val c = LocalAppColors.current
     Row(
@@ -379,7 +380,7 @@ fun OutputLinkGroup(
 }
 
 @Composable
-fun ReplyHeader(icon: IconResource, title: String, summury: String?) {
+fun ReplyHeader(icon: DrawableResource, title: String, summury: String?) {
     val c = LocalAppColors.current
     Row(
         // Read as a single node by accessibility services.

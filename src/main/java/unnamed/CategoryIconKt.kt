@@ -13,13 +13,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.DrawableResource
 
 @Composable
 @Suppress("MagicNumber", "LongParameterList")
 fun CategoryIcon(
   modifier: Modifier = Modifier,
   color: Color,
-  iconRes: IconResource,
+  iconRes: DrawableResource,
   hasBorder: Boolean = true,
   hasBackground: Boolean = true,
   borderColor: Color = color.copy(alpha = 0.5f),

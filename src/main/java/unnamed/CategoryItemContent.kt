@@ -28,6 +28,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.evrenia.core.model.CommandSet
+import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.stringResource
 
 @Composable
@@ -72,7 +73,7 @@ fun CategoryItemContent(
         ) {
             CategoryIcon(
                 iconColor = iconColor,
-                icon = IconResource(category.icon),
+                icon = DrawableResource(category.icon),
             )
             Text(
                 text = stringResource(

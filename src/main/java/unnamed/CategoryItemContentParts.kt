@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.painterResource
 
@@ -17,11 +18,11 @@ object CountStrings {
 }
 
 /** A category's icon (its CommandSet icon key) as a drawable. */
-fun IconResource(iconKey: String): IconResource = iconForKey(iconKey)
+fun DrawableResource(iconKey: String): DrawableResource = iconForKey(iconKey)
 
 /** The category's icon, framed and tinted in its colour. */
 @Composable
-fun CategoryIcon(iconColor: Color, icon: IconResource) {
+fun CategoryIcon(iconColor: Color, icon: DrawableResource) {
     CategoryIcon(color = iconColor, iconRes = icon, iconTint = iconColor)
 }
 

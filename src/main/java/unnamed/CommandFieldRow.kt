@@ -21,6 +21,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.evrenia.core.model.CommandSet
+import org.jetbrains.compose.resources.painterResource
 
 /**
  * A 26dp circle is the whole tap target for clearing, and it draws a 12dp icon.
@@ -41,7 +42,7 @@ private fun ClearCommandButton(
         // The icon is the only content of the clickable box, so it carries the spoken label for
         // the clear action.
         Icon(
-            painter = PainterResources.painter(AssistantIcons.clear()),
+            painter = painterResource(AssistantIcons.clear()),
             contentDescription = StringResources.string(ReminderStrings.clearCommand.value),
             modifier = Modifier.size(12.dp),
             tint = colors.onSelectedContainer,
@@ -60,7 +61,7 @@ private fun CommandFieldTrailing(
     if (isActive) {
         // The icon has no content description, so screen readers skip it.
         Icon(
-            painter = PainterResources.painter(if (isLocked) AssistantIcons.locked() else AssistantIcons.unlocked()),
+            painter = painterResource(if (isLocked) AssistantIcons.locked() else AssistantIcons.unlocked()),
             contentDescription = null,
             modifier = Modifier.size(18.dp),
             tint = colors.accent,

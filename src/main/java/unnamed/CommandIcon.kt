@@ -5,6 +5,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.DrawableResource
 
 /**
  * Decorative icon in a bordered surface with 12dp padding. The border uses borderColor at 15%
@@ -12,7 +13,7 @@ import androidx.compose.ui.unit.dp
  */
 @Composable
 fun CommandIcon(
-    icon: IconResource,
+    icon: DrawableResource,
     backgroundColor: Color,
     borderColor: Color,
     iconTint: Color,

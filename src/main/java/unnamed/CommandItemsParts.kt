@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import app.evrenia.core.model.CommandSet
+import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
 
 // What CommandItems.kt (a command set's row with its details panel and bookmark toggle) calls that no file holds,
@@ -16,7 +17,7 @@ import org.jetbrains.compose.resources.painterResource
 fun CommandSet.getColor(): Color = colorRes(this)
 
 /** The set's icon: its icon key's drawable. */
-fun CommandSet.getIcon(): IconResource = iconRes(this)
+fun CommandSet.getIcon(): DrawableResource = iconRes(this)
 
 /** A set's title as the rows show it. */
 fun resolveTitle(title: MessageKey): String = text(title)

@@ -29,6 +29,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.shape.CircleShape
+import org.jetbrains.compose.resources.DrawableResource
 
 /**
  * Only the icon is scaled by size; the outer 48dp box sets the tap area and the 38dp inner circle
@@ -36,7 +37,7 @@ import androidx.compose.foundation.shape.CircleShape
  */
 @Composable
 internal fun CircularIconButton(
-    icon: IconResource,
+    icon: DrawableResource,
     contentDescription: String?,
     size: Dp,
     onClick: () -> Unit
@@ -75,7 +76,7 @@ internal fun CommandsSheetHeader(
     onBack: () -> Unit,
     onClose: () -> Unit,
     modifier: Modifier = Modifier,
-    icon: IconResource? = null,
+    icon: DrawableResource? = null,
     tintColor: Color = Color.Unspecified,
     isBackButtonVisible: Boolean = true,
     onBackButtonClick: (() -> Unit)? = null

@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
@@ -21,7 +22,7 @@ import org.jetbrains.compose.resources.stringResource
 // What CommandsSheetComponents.kt (the commands sheet's header) reads that no file holds, written from its calls.
 
 @Composable
-fun IconResource.toPainter(): Painter = painterResource(this)
+fun DrawableResource.toPainter(): Painter = painterResource(this)
 
 /** The header's animated back button; its arrow points the way of the layout. */
 @Composable
@@ -34,11 +35,11 @@ fun SheetActions(isRtl: Boolean, onBackClick: () -> Unit) {
     }
 }
 
-fun BackIcons.back(): IconResource = Res.drawable.arrow_left
+fun BackIcons.back(): DrawableResource = Res.drawable.arrow_left
 
 fun BackStringRes.label(): StringResource = Res.string.back_to_previous_screen
 
-fun AssistantIcons.close(): IconResource = Res.drawable.ic_close
+fun AssistantIcons.close(): DrawableResource = Res.drawable.ic_close
 
 object LocalizedStringsHolder {
     val closeLabel: Lazy<StringResource> = lazy { Res.string.close }
@@ -46,7 +47,7 @@ object LocalizedStringsHolder {
 
 /** The header's command-set icon, in a tinted, framed [shape]. */
 @Composable
-fun CategoryIcon(backgroundColor: Color, icon: IconResource, borderColor: Color, activeTintColor: Color, shape: Shape) {
+fun CategoryIcon(backgroundColor: Color, icon: DrawableResource, borderColor: Color, activeTintColor: Color, shape: Shape) {
     Box(
         Modifier.border(1.dp, borderColor, shape).background(backgroundColor, shape),
         contentAlignment = Alignment.Center,

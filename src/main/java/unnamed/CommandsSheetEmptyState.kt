@@ -20,6 +20,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.DrawableResource
 
 /**
  * Centered placeholder for an empty sheet: an icon in a tinted circle, a bold title and an
@@ -27,7 +28,7 @@ import androidx.compose.ui.unit.dp
  */
 @Composable
 fun CommandsSheetEmptyState(
-    iconRes: IconResource,
+    iconRes: DrawableResource,
     title: String,
     modifier: Modifier = Modifier,
     subtitle: String? = null

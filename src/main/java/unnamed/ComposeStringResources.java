@@ -47,7 +47,7 @@ public final class ComposeStringResources implements Function0<Object> {
     }
 
     /**
-     * Each call builds a new NamedSetSpec and a new set, and nothing is cached. Two calls on the
+     * Each call builds a new StringResource and a new set, and nothing is cached. Two calls on the
      * same instance therefore never return the same object, though they carry the same key and
      * entries.
      */

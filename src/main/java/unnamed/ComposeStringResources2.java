@@ -52,7 +52,7 @@ public final class ComposeStringResources2 implements Function0<Object> {
 
     /**
      * Every branch returns, so no case falls through into another. Each call builds a new
-     * NamedSetSpec and new ResourceFile objects, so two calls with the same index give distinct
+     * StringResource and new ResourceFile objects, so two calls with the same index give distinct
      * instances.
      */
     @Override

@@ -3,17 +3,19 @@ package unnamed
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * Reusable bottom-sheet confirmation. Pass iconRes, title, message, and button labels; default tints come from LocalAppColors.
  */
 @Composable
 fun ConfirmBottomSheet(
-    iconRes: IconResource,
-    titleRes: TextResource,
-    contentRes: TextResource,
-    confirmButtonRes: TextResource,
-    cancelLabelRes: TextResource? = Res.string.cancel,
+    iconRes: DrawableResource,
+    titleRes: StringResource,
+    contentRes: StringResource,
+    confirmButtonRes: StringResource,
+    cancelLabelRes: StringResource? = Res.string.cancel,
     cancelTint: Color = LocalAppColors.current.primary100,
     iconTint: Color = LocalAppColors.current.success100,
     iconBackground: Color = iconTint.copy(alpha = 0.1f),

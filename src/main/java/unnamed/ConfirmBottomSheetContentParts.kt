@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.StringResource
 
 // Names the first commit's confirm sheet body (ConfirmBottomSheetContent.kt) and its frame (ConfirmBottomSheet.kt) use
 // that exist nowhere else.
@@ -17,15 +19,15 @@ import androidx.compose.ui.graphics.Color
  * The frame passes the cancel action as [onDismiss]; the body reads it as [onCancel].
  */
 class ConfirmBottomSheetContent(
-    val icon: IconResource,
+    val icon: DrawableResource,
     val iconTint: Color,
     val iconBackground: Color,
     val iconPadding: Color,
     val colors: AppColorScheme,
-    val titleRes: TextResource,
-    val messageRes: TextResource,
-    val confirmLabelRes: TextResource,
-    val cancelLabelRes: TextResource?,
+    val titleRes: StringResource,
+    val messageRes: StringResource,
+    val confirmLabelRes: StringResource,
+    val cancelLabelRes: StringResource?,
     val cancelTint: Color,
     val onConfirm: ClickAction2,
     val onDismiss: ClickAction2,
@@ -35,13 +37,13 @@ class ConfirmBottomSheetContent(
 
 /** The confirm body's filled button, labelled [labelRes]. */
 @Composable
-fun PrimaryButton(labelRes: TextResource, onClick: ClickAction2) {
+fun PrimaryButton(labelRes: StringResource, onClick: ClickAction2) {
     MainActionButton(modifier = Modifier.fillMaxWidth(), text = labelRes, onClick = { onClick.invoke() })
 }
 
 /** The confirm body's bordered button, labelled [labelRes] in [color]; with no label it is not drawn. */
 @Composable
-fun SecondaryButton(labelRes: TextResource?, onClick: ClickAction2, color: Color) {
+fun SecondaryButton(labelRes: StringResource?, onClick: ClickAction2, color: Color) {
     if (labelRes == null) return
     GhostButton(modifier = Modifier.fillMaxWidth(), textRes = labelRes, onClick = { onClick.invoke() }, buttonContentColor = color)
 }

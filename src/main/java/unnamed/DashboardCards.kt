@@ -40,6 +40,7 @@ import androidx.compose.ui.unit.dp
 
 import app.evrenia.core.model.CommandSet
 import app.evrenia.kmp.domain.feature.device.model.SimOperator
+import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.resources.StringResource
@@ -453,6 +454,6 @@ fun DashboardCard(
  * In a right-to-left layout the chevron is mirrored so it points toward the reading direction.
  */
 @Composable
-fun forwardChevron(): IconResource =
+fun forwardChevron(): DrawableResource =
     if (LocalLayoutDirection.current == LayoutDirection.Rtl) Icons2.chevronLeft
     else Icons2.chevronRight

@@ -118,7 +118,7 @@ fun PhoneseaDivider(modifier: Modifier = Modifier) {
 
 /**
  * The hero card's model icon. The first commit's DeviceModelIcons.iconFor (DeviceModelIcons.java, the devices area's,
- * still out: lowered Compose with IconResource in Java) chose one of three icons by model; until it comes in, every
+ * still out: lowered Compose with DrawableResource in Java) chose one of three icons by model; until it comes in, every
  * model shows the device icon.
  */
 fun deviceModelIcon(model: DeviceModel?): DrawableResource = DeferredTokens.house

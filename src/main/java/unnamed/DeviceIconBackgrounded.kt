@@ -18,11 +18,12 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.DrawableResource
 
 @Composable
 fun DeviceIconBackgrounded(
     modifier: Modifier,
-    icon: IconResource?,
+    icon: DrawableResource?,
     iconSize: Dp,
     tint: Color,
     iconBackground: Color = LocalAppColors.current.iconBackground,

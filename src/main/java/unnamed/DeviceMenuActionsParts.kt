@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
 
 /**
@@ -10,7 +11,7 @@ import org.jetbrains.compose.resources.StringResource
 data class DeviceMenuAction(
     val key: Any,
     val title: StringResource,
-    val icon: IconResource,
+    val icon: DrawableResource,
     val accent: Color,
     val onClick: () -> Unit,
 )

@@ -15,7 +15,7 @@ public final class DrawableResourceFactory implements Function0<Object> {
   @Override
   public final Object invoke() {
     // Each id has the form drawable:<name>, where name matches the file name, and a new
-    // IconResource is built on every call.
+    // DrawableResource is built on every call.
     switch (this.index) {
     // Cases are matched by value, so their order in the switch has no effect.
     case 28:

@@ -16,7 +16,7 @@ public final class DrawableResourceFactory2 implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        // index picks one drawable. Every call builds a new IconResource with a single
+        // index picks one drawable. Every call builds a new DrawableResource with a single
         // ResourceFile for the default locale.
         int i = this.index;
         Set<Qualifier> localeDefaults = SetsKt.emptySet();

@@ -18,7 +18,7 @@ public final class DrawableResourceProvider implements Function0<Object> {
 
     @Override
     public final java.lang.Object invoke() {
-        // Every call constructs a new IconResource and ResourceFile; nothing is cached here. The
+        // Every call constructs a new DrawableResource and ResourceFile; nothing is cached here. The
         // case numbers are the contract with whoever creates these instances. Renumbering or
         // inserting a case in the middle shifts the icon every existing caller gets, so new
         // drawables belong at the end, just ahead of the default.

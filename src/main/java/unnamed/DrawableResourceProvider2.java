@@ -20,7 +20,7 @@ public final class DrawableResourceProvider2 implements Function0<Object> {
     }
 
     /**
-     * Builds a new IconResource on every call; nothing is cached. Each entry pairs the id
+     * Builds a new DrawableResource on every call; nothing is cached. Each entry pairs the id
      * "drawable:" plus the file base name with one file under the generated resources folder.
      * DefaultQualifiers is the only qualifier, so each icon has a single variant.
      */

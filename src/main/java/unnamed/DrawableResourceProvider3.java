@@ -6,7 +6,7 @@ import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ResourceItem;
 
 /**
- * Source of drawable resources. caseId picks one icon, and every invoke builds a new IconResource,
+ * Source of drawable resources. caseId picks one icon, and every invoke builds a new DrawableResource,
  * so a caller needing one shared instance must keep the result itself.
  */
 public final class DrawableResourceProvider3 implements Function0<Object> {

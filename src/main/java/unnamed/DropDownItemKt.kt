@@ -21,6 +21,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.painterResource
 
 @Composable
 fun  DropDownItem(
@@ -93,7 +94,7 @@ fun  DropDownItem(
                             // takes the full row width.
                             if (selected) {
                                 Icon(
-                                    painter = PainterResources.load(AssistantIcons.icon()),
+                                    painter = painterResource(AssistantIcons.icon()),
                                     contentDescription = null,
                                     tint = contentColor,
                                     modifier = Modifier.size(20.dp)
@@ -104,7 +105,7 @@ fun  DropDownItem(
                             // Original order for LTR
                             if (selected) {
                                 Icon(
-                                    painter = PainterResources.load(AssistantIcons.icon()),
+                                    painter = painterResource(AssistantIcons.icon()),
                                     contentDescription = null,
                                     tint = contentColor,
                                     modifier = Modifier.size(20.dp)

@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.DrawableResource
 
 /**
  * The status slot is on the left and the file name is right-aligned. The whole row stays clickable
@@ -29,7 +30,7 @@ fun FileUploadedContent(
     isLoading: Boolean,
     onRemove: (() -> Unit)?,
     onClick: (() -> Unit)?,
-    icon: IconResource = Res.drawable.ic_delete,
+    icon: DrawableResource = Res.drawable.ic_delete,
 ) {
     // TODO: How to shorten very long filenames?
     Row(

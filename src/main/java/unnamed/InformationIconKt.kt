@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.painterResource
 
 @Composable
 public fun InformationIcon(
@@ -41,7 +42,7 @@ public fun InformationIcon(
         // 18dp icon plus 8dp padding per side gives a 34dp circle unless the caller's modifier
         // sizes it.
         Icon(
-            painter = PainterResources.painter(resource = AssistantIcons.information()),
+            painter = painterResource(resource = AssistantIcons.information()),
             contentDescription = StringResolver.resolve(value = ImportContexts.informationDescription.value),
             modifier = Modifier.size(size = 18.dp),
             tint = color,

@@ -62,7 +62,7 @@ public final class InterpreterStringProvider implements Function0<Object> {
     }
 
     /**
-     * Builds a fresh NamedSetSpec on every call and caches nothing. Two calls on the same instance
+     * Builds a fresh StringResource on every call and caches nothing. Two calls on the same instance
      * return distinct objects carrying identical data.
      */
     @Override

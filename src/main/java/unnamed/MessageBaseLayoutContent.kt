@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.evrenia.kmp.domain.feature.message.model.Message
+import org.jetbrains.compose.resources.DrawableResource
 
 /**
  * Shows a pending indicator or the sender box as header, then the caller's content below it.
@@ -22,7 +23,7 @@ private fun MessageBaseLayoutContent(
     sendIntent: (Messages.Intent) -> Unit,
     isPending: Boolean,
     isSelected: Boolean,
-    avatar: IconResource,
+    avatar: DrawableResource,
     color: Color,
     contentColor: Color,
     content: @Composable ColumnScope.(() -> Unit) -> Unit,

@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.evrenia.kmp.domain.feature.message.model.Message
+import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 
@@ -42,7 +43,7 @@ fun PendingIndicator(isSelected: Boolean) {
 
 /** The header of a device's message: the device's [avatar] in [contentColor] on a band of [color]. */
 @Composable
-fun DeviceSenderBox(avatar: IconResource, color: Color, contentColor: Color) {
+fun DeviceSenderBox(avatar: DrawableResource, color: Color, contentColor: Color) {
     Box(
         modifier = Modifier.fillMaxWidth().background(color).padding(horizontal = 16.dp, vertical = 8.dp),
         contentAlignment = Alignment.CenterStart,

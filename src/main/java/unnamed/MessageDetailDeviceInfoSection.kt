@@ -23,6 +23,7 @@ import androidx.compose.ui.unit.dp
 
 import app.evrenia.kmp.domain.feature.message.model.Message
 import app.evrenia.kmp.domain.feature.userDevice.model.UserDevice
+import org.jetbrains.compose.resources.DrawableResource
 
 /**
  * Shows four labelled rows. Any value with no source renders as an empty string rather than hiding
@@ -62,7 +63,7 @@ fun MessageDetailDeviceInfoSection(message: Message, userDevice: UserDevice?) {
 fun DeviceInfoRow(
     label: String,
     value: String,
-    icon: IconResource,
+    icon: DrawableResource,
     hideDivider: Boolean = false,
     forceLtr: Boolean = false
 ) {

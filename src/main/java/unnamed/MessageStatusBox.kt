@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.DrawableResource
 
 /**
  * Compact status row. While showProgress is true a spinner takes the icon's place. Spinner, icon
@@ -23,7 +24,7 @@ import androidx.compose.ui.unit.dp
 fun MessageStatusBox(
     modifier: Modifier = Modifier,
     text: String,
-    icon: IconResource,
+    icon: DrawableResource,
     color: Color,
     isAutoMessage: Boolean = false
 ) {

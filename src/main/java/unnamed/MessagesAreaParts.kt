@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.evrenia.kmp.domain.feature.device.model.DeviceState
 import app.evrenia.kmp.domain.feature.device.model.SimOperator
+import org.jetbrains.compose.resources.DrawableResource
 
 // Names the messages area's files call that exist nowhere else, written from their calls.
 
@@ -18,4 +19,4 @@ fun DeviceStateItem(deviceState: DeviceState, selected: Boolean, onClick: () -> 
 }
 
 /** An operator's chip picture (SimOperatorFilterRow): its logo. */
-val SimOperator.iconResource: IconResource get() = logoRes
+val SimOperator.iconResource: DrawableResource get() = logoRes

@@ -58,6 +58,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.painterResource
 
 val ChipWidth = 104.dp
 val ChipSpacing = 8.dp
@@ -154,7 +156,7 @@ fun ScenarioChip(
         // A checked checkbox chip shows a check mark next to its label.
         if (checked && role == Role.Checkbox) {
             Image(
-                painter = PainterResources.painter(checkIcon),
+                painter = painterResource(checkIcon),
                 contentDescription = null,
                 modifier = Modifier.size(14.dp),
                 colorFilter = ColorFilter.tint(textColor),
@@ -315,7 +317,7 @@ fun ScenarioStepCard(
     title: String,
     modifier: Modifier = Modifier,
     subtitle: String? = null,
-    icon: IconResource? = null,
+    icon: DrawableResource? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) {
     val colors = LocalAppColors.current
@@ -356,7 +358,7 @@ fun ScenarioStepCard(
                 // so the marker is not read out then.
                 if (icon != null) {
                     Image(
-                        painter = PainterResources.painter(icon),
+                        painter = painterResource(icon),
                         contentDescription = null,
                         modifier = Modifier.size(16.dp),
                         colorFilter = ColorFilter.tint(primary),

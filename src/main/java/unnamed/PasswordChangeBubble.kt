@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import app.evrenia.core.model.CommandSet.Command.Request.InputType
 import app.evrenia.kmp.domain.feature.message.model.Message
 import app.evrenia.kmp.domain.feature.message.model.MessageDirection
+import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
 
 /** What the password-change card of a sent message (PasswordChangeConfirmation) sends, with the members it uses. */
@@ -39,7 +40,7 @@ fun Message.passwordChangeCommand(): PasswordChangeCommand? {
 }
 
 @Composable
-fun painterOf(icon: IconResource): Painter = painterResource(icon)
+fun painterOf(icon: DrawableResource): Painter = painterResource(icon)
 
 /**
  * The card under a sent password change (PasswordChangeConfirmation): once the SMS went out and while the device's

@@ -43,6 +43,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import app.evrenia.kmp.domain.feature.message.model.Message
 import app.evrenia.kmp.domain.feature.message.model.SmsStatus
+import org.jetbrains.compose.resources.DrawableResource
 import unnamed.Icons.AppIcons
 
 private val smallShape = RoundedCornerShape(12.dp)
@@ -432,7 +433,7 @@ private fun SavedPasswordPanel() {
 
 @Composable
 private fun TintedIcon(
-    icon: IconResource,
+    icon: DrawableResource,
     tint: Color,
     background: Color,
     size: Dp,

@@ -21,6 +21,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import app.evrenia.kmp.domain.feature.setting.model.CalendarType
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * A composable function that displays a date picker field.
@@ -28,7 +29,7 @@ import app.evrenia.kmp.domain.feature.setting.model.CalendarType
 @Composable
 fun datePickerField(
     modifier: Modifier,
-    title: TextResource,
+    title: StringResource,
     date: MutableState<PersianDate>,
     onClick: () -> Unit,
 ) {

@@ -23,6 +23,7 @@ import androidx.compose.ui.unit.dp
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.atStartOfDayIn
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
 // Names the first commit's date range fields (PersianDatePickerKt.kt) call that exist nowhere else.
@@ -30,9 +31,9 @@ import org.jetbrains.compose.resources.stringResource
 /** The range fields' day: a date in both calendars (shown in the Solar Hijri one, its millis from the Gregorian one). */
 typealias PersianDate = CalendarDate
 
-val fromDateLabel: Lazy<TextResource> = lazy { Res.string.start_date_format }
+val fromDateLabel: Lazy<StringResource> = lazy { Res.string.start_date_format }
 
-val toDateLabel: Lazy<TextResource> = lazy { Res.string.end_date_format }
+val toDateLabel: Lazy<StringResource> = lazy { Res.string.end_date_format }
 
 /** Shown while the range's start is not before its end. */
 @Composable
@@ -75,7 +76,7 @@ fun InputLayout(
  */
 @Composable
 fun persianDatePickerBottomSheet(
-    title: TextResource,
+    title: StringResource,
     isVisible: MutableState<Boolean>,
     selectedDate: MutableState<PersianDate>,
     minimumYear: Int,

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.DrawableResource
 
 @Composable
 fun ReminderChoiceChip(
@@ -17,7 +18,7 @@ fun ReminderChoiceChip(
     selected: Boolean,
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
-    icon: IconResource? = null,
+    icon: DrawableResource? = null,
 ) {
     val colors = LocalAppColors.current
     // The three colors animate independently with the same spec. The labels only tell the

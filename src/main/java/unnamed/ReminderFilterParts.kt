@@ -32,10 +32,10 @@ val Dimens.screenPadding: Dp get() = SpacingTokens.spacing16
 val Dimens.itemSpacing: Dp get() = SpacingTokens.spacing8
 
 /** The time chip's icon: a time reminder's clock. */
-fun AssistantIcons.timeIcon(): IconResource = timeTriggerIcon()
+fun AssistantIcons.timeIcon(): DrawableResource = timeTriggerIcon()
 
 /** The network chip's icon: a network reminder's Wi-Fi. */
-fun BackIcons.networkIcon(): IconResource = NetworkIcons.connected
+fun BackIcons.networkIcon(): DrawableResource = NetworkIcons.connected
 
 /** The chips' colour animation, as the device filter chips animate theirs. */
 object ComposableGroupsFour {
@@ -44,7 +44,7 @@ object ComposableGroupsFour {
 
 /** A chip's icon in its content colour. */
 @Composable
-fun TypeFilterIcon(icon: IconResource, tint: Color) {
+fun TypeFilterIcon(icon: DrawableResource, tint: Color) {
     Icon(painterResource(icon), contentDescription = null, modifier = Modifier.size(16.dp), tint = tint)
 }
 

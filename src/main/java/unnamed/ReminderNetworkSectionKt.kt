@@ -25,6 +25,8 @@ import androidx.compose.ui.unit.dp
 
 import app.evrenia.kmp.domain.feature.reminder.model.NetworkTriggerEdge
 import app.evrenia.kmp.domain.feature.reminder.model.NetworkTriggerKind
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.painterResource
 
 /**
  * Lists bonded Bluetooth devices to pick from, or a notice or hint for each state in which no list
@@ -141,7 +143,7 @@ public fun HintText(message: String): Unit {
 @Composable
 public fun NetworkActionButton(
     text: String,
-    icon: IconResource,
+    icon: DrawableResource,
     onClick: () -> Unit,
 ): Unit {
     val colors = LocalAppColors.current
@@ -163,7 +165,7 @@ public fun NetworkActionButton(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Icon(
-                painter = PainterResources.painter(icon),
+                painter = painterResource(icon),
                 contentDescription = null,
                 tint = colors.primary100,
             )
@@ -325,7 +327,7 @@ public fun ReminderNetworkSection(
  */
 @Composable
 public fun SelectedNetworkRow(
-    icon: IconResource,
+    icon: DrawableResource,
     label: String,
 ): Unit {
     val colors = LocalAppColors.current
@@ -336,13 +338,13 @@ public fun SelectedNetworkRow(
     ) {
         // Both icons are decorative, because the label next to them carries the meaning.
         Icon(
-            painter = PainterResources.painter(BackIcons.check()),
+            painter = painterResource(BackIcons.check()),
             contentDescription = null,
             modifier = Modifier.size(18.dp),
             tint = colors.success100,
         )
         Icon(
-            painter = PainterResources.painter(icon),
+            painter = painterResource(icon),
             contentDescription = null,
             modifier = Modifier.size(16.dp),
             tint = colors.textSecondary,

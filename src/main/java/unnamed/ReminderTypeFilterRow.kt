@@ -20,6 +20,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.stringResource
 
 @Composable
@@ -73,7 +74,7 @@ internal fun ReminderTypeFilterRow(
 internal fun TypeFilterChip(
     label: String,
     count: Int,
-    icon: IconResource?,
+    icon: DrawableResource?,
     selected: Boolean,
     onClick: () -> Unit,
 ) {

@@ -36,7 +36,7 @@ object AppDimens {
 
 /** A reminder chip's inside: its icon (when it has one) and its label, in the chip's content colour. */
 @Composable
-fun ReminderChipContent(label: String, icon: IconResource?, contentColor: Color, selected: Boolean) {
+fun ReminderChipContent(label: String, icon: DrawableResource?, contentColor: Color, selected: Boolean) {
     Row(
         Modifier.padding(horizontal = 12.dp, vertical = 8.dp),
         horizontalArrangement = Arrangement.spacedBy(6.dp, Alignment.CenterHorizontally),

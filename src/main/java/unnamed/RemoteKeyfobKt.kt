@@ -32,6 +32,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.painterResource
 
 private val buttonSize = 68.dp
 
@@ -122,7 +123,7 @@ private fun RemoteKeyButton(
       contentAlignment = Alignment.Center,
     ) {
       Icon(
-        painter = PainterResources.painter(imageVector),
+        painter = painterResource(imageVector),
         contentDescription = title,
         modifier = Modifier.size(28.dp),
         tint = iconColor,

@@ -183,7 +183,7 @@ public final class ReplyStringResources implements Function0<Object> {
     /**
      * Returns a newly built spec for the stored index on every call. The method has no branch that
      * returns null, and nothing is cached. The return type is Object, so callers must know that
-     * every branch yields a NamedSetSpec.
+     * every branch yields a StringResource.
      */
     @Override
     public final Object invoke() {

@@ -53,7 +53,7 @@ public final class ReportStringSupplier implements Function0<Object> {
     }
 
     /**
-     * Every call allocates a new NamedSetSpec and a new list, and nothing is cached. Two calls on
+     * Every call allocates a new StringResource and a new list, and nothing is cached. Two calls on
      * the same instance give equal content but never the same object, so callers must not compare
      * results by identity.
      */

@@ -73,7 +73,7 @@ public final class ResourceStringProvider implements Function0<Object> {
   }
 
   /**
-   * Builds a new NamedSetSpec and a new list on every call; nothing is cached between calls. In
+   * Builds a new StringResource and a new list on every call; nothing is cached between calls. In
    * every branch the first argument is the second one with a "string:" prefix, so a rename has to
    * change both.
    */

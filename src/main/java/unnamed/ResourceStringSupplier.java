@@ -29,7 +29,7 @@ public final class ResourceStringSupplier implements Function0<Object> {
 
     /**
      * This has the same shape as the inline cases in invoke() and is reached only from case 26. It
-     * returns Object to match invoke(), but the value is always a NamedSetSpec.
+     * returns Object to match invoke(), but the value is always a StringResource.
      */
     private final Object rateUsTitle() {
         // The first argument is the key prefixed with "string:" and the second is the bare key;
@@ -57,8 +57,8 @@ public final class ResourceStringSupplier implements Function0<Object> {
     }
 
     /**
-     * Each call builds a new NamedSetSpec, a new array and a new set, and nothing is cached
-     * between calls. The declared return type is Object, but every branch returns a NamedSetSpec.
+     * Each call builds a new StringResource, a new array and a new set, and nothing is cached
+     * between calls. The declared return type is Object, but every branch returns a StringResource.
      */
     @Override
     public final Object invoke() {

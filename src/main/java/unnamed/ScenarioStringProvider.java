@@ -8,7 +8,7 @@ import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Maps an integer fixed at construction to one string resource descriptor. Each descriptor is a
- * NamedSetSpec holding an id made of "string:" plus the key, the bare key, and one ResourceFile
+ * StringResource holding an id made of "string:" plus the key, the bare key, and one ResourceFile
  * per locale file. The index-to-key table is the contract with whoever creates instances, so
  * renumbering a case changes which text those callers get without any error. Every key lists the
  * same seven files. Adding or dropping a locale means editing every case and every private helper,
@@ -21,7 +21,7 @@ public final class ScenarioStringProvider implements Function0<Object> {
     public final int caseIndex;
     /**
      * Same shape as the inline cases, and reached only when caseIndex is 27. It returns Object,
-     * but the value is always a NamedSetSpec, as in every branch of invoke().
+     * but the value is always a StringResource, as in every branch of invoke().
      */
     private final Object savedPasswordChangeString() {
         // Seven entries: ar, ckb, en, hy, ru and tr, plus the entry tagged with LocaleDefaults.tag
@@ -59,7 +59,7 @@ public final class ScenarioStringProvider implements Function0<Object> {
     }
 
     /**
-     * Builds a new NamedSetSpec, with a new set of ResourceFile entries, on every call. Nothing is
+     * Builds a new StringResource, with a new set of ResourceFile entries, on every call. Nothing is
      * cached, so two calls on the same instance give two separate objects. Callers that want one
      * object per key must keep the result themselves.
      */

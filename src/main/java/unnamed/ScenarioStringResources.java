@@ -52,7 +52,7 @@ public final class ScenarioStringResources implements Function0<Object> {
     }
 
     /**
-     * The declared type is Object, but every branch, the helpers included, returns a NamedSetSpec,
+     * The declared type is Object, but every branch, the helpers included, returns a StringResource,
      * so callers can cast. Each call builds a new spec and new arrays; nothing is cached here.
      */
     @Override

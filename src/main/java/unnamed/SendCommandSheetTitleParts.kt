@@ -13,13 +13,14 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.evrenia.core.model.CommandSet
+import org.jetbrains.compose.resources.DrawableResource
 
 /** The set's colour (its stored hex, else the app's primary). */
 @Composable
 fun CommandSet.iconColor(): Color = colorRes()
 
 /** The set's icon (its icon key, else the default icon). */
-fun CommandSet.iconRes(): IconResource = iconForKey(icon)
+fun CommandSet.iconRes(): DrawableResource = iconForKey(icon)
 
 /** [key]'s text in the app's language, or an empty one. */
 @Composable

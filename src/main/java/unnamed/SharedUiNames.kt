@@ -13,18 +13,6 @@ import org.jetbrains.compose.resources.painterResource
  * Names the screens use for library and app types the build holds under other names.
  */
 
-/** A picture of the app's resources (compose-resources' DrawableResource). */
-typealias IconResource = DrawableResource
-
-/** A string of the app's resources (compose-resources' StringResource). */
-typealias TextResource = StringResource
-
-/** The same, under the name most waiting screens give it (their Java callers name StringResource itself). */
-typealias NamedSetSpec = StringResource
-
-/** Kotlin's Unit, under the name some screens return it by (their Java callers name Unit.INSTANCE). */
-typealias UnitValue = Unit
-
 /** A use case's outcome: [LoadingState], [SuccessResult] or [ErrorEvent]. */
 typealias ResultState = Result<*>
 
@@ -50,9 +38,6 @@ data class ColorPair(val accent: Color, val container: Color) {
     val background: Color get() = container
 }
 
-/** A lazily built value (a kotlin [Lazy]) under the name the resource holders give its type. */
-class LazyValue(initializer: () -> Any?) : Lazy<Any?> by lazy(initializer)
-
 /** Strings of the zone-role summary and the AI chat's sender rows. */
 object DispatcherProvider {
     @JvmField val titleText: Lazy<StringResource> = lazy { Res.string.zone_roles_summary_title }
@@ -70,17 +55,6 @@ val AppColorScheme.iconMuted: Color get() = black60
 
 /** The check mark of a ticked box. */
 val Icons.Done: DrawableResource get() = Res.drawable.icDone
-
-/** The screens' names for compose-resources' painterResource. */
-object PainterResources {
-    @Composable @JvmStatic fun painter(resource: DrawableResource): Painter = painterResource(resource)
-
-    @Composable @JvmStatic fun painterFor(resource: DrawableResource): Painter = painterResource(resource)
-
-    @Composable @JvmStatic fun load(resource: DrawableResource): Painter = painterResource(resource)
-
-    @Composable @JvmStatic fun resolvePainter(resource: DrawableResource): Painter = painterResource(resource)
-}
 
 /** The information icon (InformationIcon). */
 fun AssistantIcons.information(): DrawableResource = Res.drawable.ic_info

@@ -24,6 +24,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.stringResource
 
 import app.evrenia.kmp.domain.feature.device.model.SimOperator
@@ -38,7 +39,7 @@ val chipSpec: TweenSpec<Color> = tween(durationMillis = 150, easing = FastOutSlo
 fun OperatorChip(
     label: String,
     count: Int,
-    iconRes: IconResource,
+    iconRes: DrawableResource,
     selected: Boolean,
     onClick: () -> Unit,
 ) {

@@ -7,7 +7,7 @@ import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 
 /**
- * Nothing is cached. Every call to invoke constructs a new NamedSetSpec and new ResourceFile
+ * Nothing is cached. Every call to invoke constructs a new StringResource and new ResourceFile
  * objects from the same literal arguments, so repeated calls with one selector give separate
  * instances built from identical values.
  */

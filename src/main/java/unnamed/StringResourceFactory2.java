@@ -69,7 +69,7 @@ public final class StringResourceFactory2 implements Function0<Object> {
     }
 
     /**
-     * Every path returns a NamedSetSpec, though the declared type is Object, so callers have to
+     * Every path returns a StringResource, though the declared type is Object, so callers have to
      * cast. Each call allocates a fresh descriptor and list, and repeated calls give equal-looking
      * but distinct objects.
      */

@@ -50,7 +50,7 @@ public final class StringResourceFactory3 implements Function0<Object> {
 
    /**
     * Every call builds a new spec and a new set, and nothing is cached. The declared type is
-    * Object, but every branch returns a NamedSetSpec.
+    * Object, but every branch returns a StringResource.
     */
    @Override
    public final Object invoke() {

@@ -212,7 +212,7 @@ public final class StringResourceFactory4 implements Function0<Object> {
    /**
     * Builds a new description on every call and caches nothing, so two calls on the same instance
     * return equal content in distinct objects. The result is typed Object, which leaves callers to
-    * cast it to NamedSetSpec.
+    * cast it to StringResource.
     */
    @Override
    public final Object invoke() {

@@ -252,7 +252,7 @@ public final class StringResourceFactory7 implements Function0<Object> {
   }
 
   /**
-   * Each call builds a fresh NamedSetSpec and seven fresh ResourceFile entries. Nothing is cached
+   * Each call builds a fresh StringResource and seven fresh ResourceFile entries. Nothing is cached
    * here, so two calls with the same index return distinct objects with the same contents.
    */
   @Override

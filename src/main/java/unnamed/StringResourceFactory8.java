@@ -24,7 +24,7 @@ public final class StringResourceFactory8 implements Function0<Object> {
 
     /**
      * This key is handled outside the switch body, and case 26 is its only caller. It returns the
-     * same kind of TextResource, with the same seven variants, as the inline cases.
+     * same kind of StringResource, with the same seven variants, as the inline cases.
      */
     private final Object createShareIncludeMessagesTitle() {
         // The first argument is "string:" followed by the key given as the second argument. The
@@ -49,7 +49,7 @@ public final class StringResourceFactory8 implements Function0<Object> {
     }
 
     /**
-     * Each call builds a new TextResource with a fresh variant set. Nothing is cached in this
+     * Each call builds a new StringResource with a fresh variant set. Nothing is cached in this
      * class, so any reuse of the result is up to the caller. The return type is Object, so callers
      * cast to the resource type they expect.
      */

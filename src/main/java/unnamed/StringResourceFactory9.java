@@ -7,7 +7,7 @@ import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 
 /**
- * Maps a fixed integer index to one string resource description. Every result is a NamedSetSpec
+ * Maps a fixed integer index to one string resource description. Every result is a StringResource
  * whose first argument is "string:" followed by its second argument. Its list always holds seven
  * ResourceFile entries in the same locale order: ar, ckb, en, hy, ru, tr, and last the entry built
  * from LocaleDefaults.EMPTY, which points at the unqualified values directory. Keep that shape
@@ -97,7 +97,7 @@ public final class StringResourceFactory9 implements Function0<Object> {
     }
 
     /**
-     * Builds a new NamedSetSpec on every call and caches nothing here. Two calls with the same
+     * Builds a new StringResource on every call and caches nothing here. Two calls with the same
      * index give separate objects made from the same constants. The declared result is Object, so
      * callers must cast it to use it.
      */

@@ -29,7 +29,7 @@ public final class StringResourceProvider11 implements Function0<Object> {
     }
 
     /**
-     * Builds a new NamedSetSpec and a new list on every call. Nothing is cached in this class, so
+     * Builds a new StringResource and a new list on every call. Nothing is cached in this class, so
      * two calls with the same index return distinct objects. In every case the text after
      * "string:" in the key equals the second argument, so a rename has to change both.
      */

@@ -50,7 +50,7 @@ public final class StringResourceProvider13 implements Function0<Object> {
    }
 
    /**
-    * Each call builds a new NamedSetSpec and a new ResourceFile array, so two calls never return
+    * Each call builds a new StringResource and a new ResourceFile array, so two calls never return
     * the same instance. Nothing is cached in this class.
     */
    @Override

@@ -59,7 +59,7 @@ public final class StringResourceProvider15 implements Function0<Object> {
 
     /**
      * Takes no arguments and depends only on index, so repeated calls return equal-looking specs.
-     * Each call still allocates a new NamedSetSpec, a new list and seven new ResourceFile objects.
+     * Each call still allocates a new StringResource, a new list and seven new ResourceFile objects.
      */
     @Override
     public final Object invoke() {

@@ -56,7 +56,7 @@ public final class StringResourceProvider16 implements Function0<Object> {
     }
 
     /**
-     * A new NamedSetSpec, with a new collection and new ResourceFile objects, is built on every
+     * A new StringResource, with a new collection and new ResourceFile objects, is built on every
      * call and nothing is cached. Repeated calls build from the same literals but return distinct
      * objects.
      */

@@ -58,7 +58,7 @@ public final class StringResourceProvider20 implements Function0<Object> {
 
     /**
      * Takes no arguments, so the resource is chosen only by the index fixed at construction. Each
-     * call allocates a new NamedSetSpec and a new seven-element list and nothing is cached.
+     * call allocates a new StringResource and a new seven-element list and nothing is cached.
      * Repeated calls therefore never return the same object.
      */
     @Override

@@ -32,7 +32,7 @@ public final class StringResourceProvider22 implements Function0<Object> {
      */
     @Override
     public final Object invoke() {
-        // Cases 0 to 26 build a NamedSetSpec inline, and case 27 builds one through a helper. Case
+        // Cases 0 to 26 build a StringResource inline, and case 27 builds one through a helper. Case
         // 28 and the default delegate elsewhere. Because of this split, the kind of object
         // returned depends on the selector.
         switch (this.which) {

@@ -8,7 +8,7 @@ import org.jetbrains.compose.resources.StringResource;
 
 /**
  * One instance stands for one string resource, chosen by the index it was built with. invoke()
- * turns that index into a NamedSetSpec holding the prefixed key, the bare name and one
+ * turns that index into a StringResource holding the prefixed key, the bare name and one
  * ResourceFile per locale. The index-to-name mapping exists only in the switch below, so whatever
  * builds these instances must use the same numbers.
  */
@@ -63,7 +63,7 @@ public final class StringResourceProvider24 implements Function0<Object> {
       // case 0, and siren_reply_duration_scale (10) starts later than case 11. An index can't be
       // worked out from a name or a file position; it means only what this switch maps it to.
       // Renumbering or moving a case changes which string an existing index yields. Every call
-      // builds a new NamedSetSpec and list, and nothing is cached here.
+      // builds a new StringResource and list, and nothing is cached here.
       switch (this.index) {
          case 0:
             // Every spec passes the key twice: once with the "string:" prefix and once bare, and
@@ -146,7 +146,7 @@ public final class StringResourceProvider24 implements Function0<Object> {
             // This links case 25 to the helper that serves index 26.
             return new StringResource("string:siren_reply_speaker_off_hint", "siren_reply_speaker_off_hint", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/aniguardkmp.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 207944L, 168L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ckb")), "composeResources/aniguardkmp.composeapp.generated.resources/values-ckb/strings.commonMain.cvr", 238788L, 180L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("en")), "composeResources/aniguardkmp.composeapp.generated.resources/values-en/strings.commonMain.cvr", 159200L, 124L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hy")), "composeResources/aniguardkmp.composeapp.generated.resources/values-hy/strings.commonMain.cvr", 239808L, 176L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/aniguardkmp.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 230748L, 172L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")), "composeResources/aniguardkmp.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 167857L, 108L), new ResourceItem(SetsKt.emptySet(), "composeResources/aniguardkmp.composeapp.generated.resources/values/strings.commonMain.cvr", 223161L, 164L)}));
          // Indices 26 to 28 go through private builders instead of inline construction. The result
-         // is the same kind of NamedSetSpec, so moving a spec between a case and a helper does not
+         // is the same kind of StringResource, so moving a spec between a case and a helper does not
          // change what invoke() returns.
          case 26:
             return this.sirenReplySpeakerOffTitle();

@@ -63,7 +63,7 @@ public final class StringResourceProvider29 implements Function0<Object> {
    }
 
    /**
-    * The return type is Object to match the interface, but every branch returns a NamedSetSpec.
+    * The return type is Object to match the interface, but every branch returns a StringResource.
     */
    @Override
    public final Object invoke() {

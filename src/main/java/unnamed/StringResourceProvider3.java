@@ -59,7 +59,7 @@ implements Function0<Object> {
     /**
      * Builds a new entry on every call and caches nothing, so two calls on one instance give
      * separate objects with the same key and files. The declared return type is Object, so a
-     * caller that needs a NamedSetSpec has to cast.
+     * caller that needs a StringResource has to cast.
      */
     @Override
     public final Object invoke() {

@@ -7,7 +7,7 @@ import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 
 /**
- * Supplies one fixed string key, chosen by $id. invoke() turns each id into a NamedSetSpec. The
+ * Supplies one fixed string key, chosen by $id. invoke() turns each id into a StringResource. The
  * spec's first argument is "string:" followed by its second argument. Its list holds one
  * ResourceFile per language directory plus the default. Nothing is cached: every call builds a new
  * spec, list and ResourceFile objects, so two calls with the same id give distinct objects built

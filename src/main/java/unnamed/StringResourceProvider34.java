@@ -48,8 +48,8 @@ public final class StringResourceProvider34 implements Function0<Object> {
    }
 
    /**
-    * Each call builds a new NamedSetSpec and a new list, and nothing is cached in this class. The
-    * return type is Object to match ClickAction2, but every branch returns a NamedSetSpec.
+    * Each call builds a new StringResource and a new list, and nothing is cached in this class. The
+    * return type is Object to match ClickAction2, but every branch returns a StringResource.
     */
    @Override
    public final Object invoke() {

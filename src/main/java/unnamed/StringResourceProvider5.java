@@ -26,7 +26,7 @@ public final class StringResourceProvider5 implements Function0<Object> {
     }
 
     /**
-     * Builds a new NamedSetSpec on every call, and nothing is cached here. In every branch the
+     * Builds a new StringResource on every call, and nothing is cached here. In every branch the
      * first argument is "string:" followed by the second argument, and that pairing has to hold
      * for any key added or renamed.
      */

@@ -8,7 +8,7 @@ import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Maps a fixed index to one localized string entry. Each instance serves a single index, and every
- * invoke() call builds a new NamedSetSpec. Nothing is cached here, so repeated calls return
+ * invoke() call builds a new StringResource. Nothing is cached here, so repeated calls return
  * equal-looking but distinct objects.
  */
 public final class StringResourceProvider8 implements Function0<Object> {
@@ -30,7 +30,7 @@ public final class StringResourceProvider8 implements Function0<Object> {
 
    /**
     * Returns Object, so callers must cast to the type they expect. It never returns null, because
-    * every branch assigns a new NamedSetSpec.
+    * every branch assigns a new StringResource.
     */
    @Override
    public Object invoke() {

@@ -16,7 +16,7 @@ public final class StringResourceSupplier implements Function0<Object> {
     public final int index;
 
     /**
-     * Each call builds a new NamedSetSpec and a new entry list; nothing is cached, so two calls
+     * Each call builds a new StringResource and a new entry list; nothing is cached, so two calls
      * with the same index return distinct objects. The tests run in sequence and the first match
      * returns. Each index is tested once, so only the final unconditional return depends on
      * position.

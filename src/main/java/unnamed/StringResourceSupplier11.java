@@ -30,7 +30,7 @@ public final class StringResourceSupplier11 implements Function0<Object> {
     }
 
     /**
-     * Builds a new NamedSetSpec on every call and caches nothing, so two calls on one instance
+     * Builds a new StringResource on every call and caches nothing, so two calls on one instance
      * return distinct objects holding equal data. The declared return type is Object, so callers
      * must cast to use the spec.
      */

@@ -54,7 +54,7 @@ public final class StringResourceSupplier15 implements Function0<Object> {
     }
 
     /**
-     * Builds a new NamedSetSpec and a new ResourceFile array on every call, and nothing here keeps
+     * Builds a new StringResource and a new ResourceFile array on every call, and nothing here keeps
      * the result. Two calls on the same instance therefore return distinct objects that hold equal
      * values.
      */

@@ -8,7 +8,7 @@ import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Turns one fixed integer into a description of a localized string: a key plus one entry per
- * language. Each call to invoke builds a new NamedSetSpec from literals, and nothing is cached
+ * language. Each call to invoke builds a new StringResource from literals, and nothing is cached
  * between calls.
  */
 public final class StringResourceSupplier16 implements Function0<Object> {
@@ -61,7 +61,7 @@ public final class StringResourceSupplier16 implements Function0<Object> {
 
     /**
      * The declared return type is Object, so callers must cast the result. Every call allocates a
-     * new NamedSetSpec and its set, even for the same index.
+     * new StringResource and its set, even for the same index.
      */
     @Override
     public final Object invoke() {

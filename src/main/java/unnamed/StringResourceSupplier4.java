@@ -53,7 +53,7 @@ public final class StringResourceSupplier4 implements Function0<Object> {
     }
 
     /**
-     * Builds a new NamedSetSpec and list on every call and caches nothing, so two calls never
+     * Builds a new StringResource and list on every call and caches nothing, so two calls never
      * return the same object even for the same index.
      */
     @Override

@@ -26,7 +26,7 @@ public final class StringResourceSupplier6 implements Function0<Object> {
     }
 
     /**
-     * Builds a new NamedSetSpec and a new ResourceFile array on every call. Nothing is cached
+     * Builds a new StringResource and a new ResourceFile array on every call. Nothing is cached
      * between calls.
      */
     @Override // unnamed.ClickAction2

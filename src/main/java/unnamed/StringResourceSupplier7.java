@@ -9,7 +9,7 @@ import org.jetbrains.compose.resources.StringResource;
 /**
  * Supplies one string-resource description per instance, picked by selector when invoke() runs.
  * Each description pairs a key with one entry per language file. The result is returned as Object,
- * so callers get it through the ClickAction2 contract rather than typed as NamedSetSpec.
+ * so callers get it through the ClickAction2 contract rather than typed as StringResource.
  */
 public final class StringResourceSupplier7 implements Function0<Object> {
    // Chooses which string resource invoke() builds.
@@ -52,7 +52,7 @@ public final class StringResourceSupplier7 implements Function0<Object> {
    }
 
    /**
-    * Every call constructs a new NamedSetSpec, and nothing is cached between calls. Which key
+    * Every call constructs a new StringResource, and nothing is cached between calls. Which key
     * comes back depends only on selector, and selector is final after construction. Repeated calls
     * on one instance therefore build the same key with the same file entries, each time as a
     * separate object.

@@ -124,7 +124,7 @@ public final class StringResourceSupplier8 implements Function0<Object> {
     }
 
     /**
-     * Builds a new descriptor on every call. The sets, ResourceFile objects, list and NamedSetSpec
+     * Builds a new descriptor on every call. The sets, ResourceFile objects, list and StringResource
      * are created afresh each time, and nothing is cached in this class. Callers that compare
      * results must therefore rely on the contents, not on object identity.
      */
@@ -738,7 +738,7 @@ public final class StringResourceSupplier8 implements Function0<Object> {
                 items = SetsKt.setOf(fileArray);
                 namedSetSpec = new StringResource(qualified, logicalName, items);
                 return namedSetSpec;
-            // Cases 26 to 28 return the same kind of NamedSetSpec through the private helpers
+            // Cases 26 to 28 return the same kind of StringResource through the private helpers
             // above, so callers cannot tell them apart from the inline cases.
             case 26:
                 return notFoundExternalPreviewApps();

@@ -50,7 +50,7 @@ public final class StringResourceSupplier9 implements Function0<Object> {
     }
 
     /**
-     * Every path returns a newly constructed NamedSetSpec and never null. The declared type is
+     * Every path returns a newly constructed StringResource and never null. The declared type is
      * Object, so callers must cast to use it. Two calls with the same id run the constructors
      * again and get separate instances.
      */

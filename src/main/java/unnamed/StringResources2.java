@@ -65,9 +65,9 @@ public final class StringResources2 implements Function0<Object> {
     }
 
     /**
-     * Builds a new NamedSetSpec, a new array and seven new ResourceFile objects on every call;
+     * Builds a new StringResource, a new array and seven new ResourceFile objects on every call;
      * nothing is cached here. Callers that need the same instance across calls have to keep the
-     * result. The declared return type is Object, though every path yields a NamedSetSpec.
+     * result. The declared return type is Object, though every path yields a StringResource.
      */
     @Override public final Object invoke() {
         // Ordinals do not follow the order of records in the files. copy_text (7) and
