@@ -119,7 +119,7 @@ val appBindings: Module = module {
     factory { SendConsultationRequestUseCase(get(), get(), get()) }
     single { NotificationLocalDataSource() }
     single { NotificationRemoteDataSource(get()) }
-    single { NotesStore(get()) }
+    single { GetAppNotificationsUseCase(get()) }
     factory { AskAiUseCase(get()) }
     factory { AiCategoryProvider(get()) }
 

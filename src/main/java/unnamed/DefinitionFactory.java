@@ -169,7 +169,7 @@ public final class DefinitionFactory implements Function2 {
         ParametersHolder it17 = (ParametersHolder) arg1;
         Intrinsics.checkNotNullParameter(viewModel3, "$this$factory");
         Intrinsics.checkNotNullParameter(it17, "it");
-        return new NotificationsViewModel((NotesStore) viewModel3.get(Reflection.getOrCreateKotlinClass(NotesStore.class), null, null), (NotesRemote) viewModel3.get(Reflection.getOrCreateKotlinClass(NotesRemote.class), null, null), (NotesIndexer) viewModel3.get(Reflection.getOrCreateKotlinClass(NotesIndexer.class), null, null));
+        return new NotificationsViewModel((GetAppNotificationsUseCase) viewModel3.get(Reflection.getOrCreateKotlinClass(GetAppNotificationsUseCase.class), null, null), (UpdateNotificationsUseCase) viewModel3.get(Reflection.getOrCreateKotlinClass(UpdateNotificationsUseCase.class), null, null), (ReadAllNotificationUseCase) viewModel3.get(Reflection.getOrCreateKotlinClass(ReadAllNotificationUseCase.class), null, null));
       case 18:
         Scope viewModel4 = (Scope) arg0;
         ParametersHolder it18 = (ParametersHolder) arg1;

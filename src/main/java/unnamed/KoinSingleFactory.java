@@ -35,7 +35,7 @@ public final class KoinSingleFactory implements Function2 {
                 // Lookups pass null for both qualifier and parameters, so each dependency is
                 // resolved by type alone; a definition registered only under a qualifier is not
                 // found here.
-                return new NotesIndexer((NotificationRepositoryImpl) scope.get(Reflection.getOrCreateKotlinClass(NotificationRepositoryImpl.class), null, null));
+                return new ReadAllNotificationUseCase((NotificationRepositoryImpl) scope.get(Reflection.getOrCreateKotlinClass(NotificationRepositoryImpl.class), null, null));
             case 1:
                 Scope scope2 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;

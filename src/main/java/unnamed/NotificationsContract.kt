@@ -24,17 +24,17 @@ data object ReadAllRequest : NotificationIntent
 data object ReadAllDone
 
 /** The get-notifications use case (ScopeFactory 28): the backend's notifications. */
-class NotesStore(val repository: NotificationRepositoryImpl) {
+class GetAppNotificationsUseCase(val repository: NotificationRepositoryImpl) {
     suspend operator fun invoke() = repository.getNotifications()
 }
 
 /** The update-notifications use case (ScopeDefinition 18): brings the local copy in step with the backend. */
-class NotesRemote(val repository: NotificationRepositoryImpl) {
+class UpdateNotificationsUseCase(val repository: NotificationRepositoryImpl) {
     suspend operator fun invoke() = repository.syncNotifications()
 }
 
 /** The read-all use case (KoinSingleFactory builds it): the presenter holds it; the notifications carry no read flag, so read-all is the screen's ReadAllDone effect. */
-class NotesIndexer(val repository: NotificationRepositoryImpl)
+class ReadAllNotificationUseCase(val repository: NotificationRepositoryImpl)
 
 /**
  * The presenter's two jobs (their lambda bodies were lost): kind 0 loads the list (loading while it runs; a failed

@@ -12,13 +12,13 @@ import kotlinx.coroutines.Job;
  * soon as it is constructed.
  */
 public final class NotificationsViewModel extends MviViewModel<NotificationsState, MviAction, Object> {
-    public final NotesRemote updateNotifications;
+    public final UpdateNotificationsUseCase updateNotifications;
     public Job reloadJob;
-    public final NotesStore getAppNotifications;
+    public final GetAppNotificationsUseCase getAppNotifications;
     public Job loadJob;
-    public final NotesIndexer readAllNotifications;
+    public final ReadAllNotificationUseCase readAllNotifications;
 
-    public NotificationsViewModel(NotesStore getAppNotificationsUseCase, NotesRemote updateNotificationsUseCase, NotesIndexer readAllNotificationUseCase) {
+    public NotificationsViewModel(GetAppNotificationsUseCase getAppNotificationsUseCase, UpdateNotificationsUseCase updateNotificationsUseCase, ReadAllNotificationUseCase readAllNotificationUseCase) {
         super(new NotificationsState(CollectionsKt.emptyList(), false, false), null);
         Intrinsics.checkNotNullParameter(getAppNotificationsUseCase, "getAppNotificationsUseCase");
         Intrinsics.checkNotNullParameter(updateNotificationsUseCase, "updateNotificationsUseCase");

@@ -147,7 +147,7 @@ public final class ScopeDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(holder, "");
                 NotificationRepositoryImpl notificationRepository = (NotificationRepositoryImpl) scope.get(Reflection.getOrCreateKotlinClass(NotificationRepositoryImpl.class), null, null);
-                return new NotesRemote (notificationRepository);
+                return new UpdateNotificationsUseCase (notificationRepository);
             }
             case 19: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");

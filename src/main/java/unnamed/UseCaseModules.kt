@@ -11,7 +11,7 @@ import org.koin.dsl.module
  * Kind 29 is each body's default branch.
  */
 val singleFactoryModule: Module = module {
-    single { p -> KoinSingleFactory(0).invoke(this, p) as NotesIndexer }
+    single { p -> KoinSingleFactory(0).invoke(this, p) as ReadAllNotificationUseCase }
     single { p -> KoinSingleFactory(1).invoke(this, p) as LocalDataSourceImpl }
     single { p -> KoinSingleFactory(2).invoke(this, p) as UpsertUserDeviceUseCase }
     single { p -> KoinSingleFactory(3).invoke(this, p) as UserDeviceResetFlow }
@@ -95,7 +95,7 @@ val scopeDefinitionModule: Module = module {
     single { p -> ScopeDefinition(15).invoke(this, p) as MarkReminderSentUseCase }
     single { p -> ScopeDefinition(16).invoke(this, p) as StateMachine }
     single { p -> ScopeDefinition(17).invoke(this, p) as ReminderNetworkTriggerFinder }
-    single { p -> ScopeDefinition(18).invoke(this, p) as NotesRemote }
+    single { p -> ScopeDefinition(18).invoke(this, p) as UpdateNotificationsUseCase }
     single { p -> ScopeDefinition(19).invoke(this, p) as SettingsWatcher }
     single { p -> ScopeDefinition(20).invoke(this, p) as PreferenceStore }
     single { p -> ScopeDefinition(21).invoke(this, p) as NetworkReminderSync }

@@ -26,7 +26,7 @@ class NotificationsViewModelTest {
     }
 
     private fun presenter(repository: NotificationRepositoryImpl) =
-        NotificationsViewModel(NotesStore(repository), NotesRemote(repository), NotesIndexer(repository))
+        NotificationsViewModel(GetAppNotificationsUseCase(repository), UpdateNotificationsUseCase(repository), ReadAllNotificationUseCase(repository))
 
     @Test
     fun refreshShowsTheBackendsNotifications() {
