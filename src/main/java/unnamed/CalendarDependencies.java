@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarDependencies
 {
-    public final CalendarRepository     repository;
+    public final MessageRepository     repository;
     public final PersianDateConverter persianDateConverter;
 
-    public CalendarDependencies(CalendarRepository repository, PersianDateConverter persianDateConverter)
+    public CalendarDependencies(MessageRepository repository, PersianDateConverter persianDateConverter)
     {
 				Intrinsics.checkNotNullParameter(repository, "repository");
 				Intrinsics.checkNotNullParameter(persianDateConverter, "persianDateConverter");

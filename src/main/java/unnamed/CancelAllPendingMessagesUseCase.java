@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CancelAllPendingMessagesUseCase {
-    public final CalendarRepository repository;
+    public final MessageRepository repository;
 
-    public CancelAllPendingMessagesUseCase(CalendarRepository messageRepository) {
+    public CancelAllPendingMessagesUseCase(MessageRepository messageRepository) {
         Intrinsics.checkNotNullParameter(messageRepository, "messageRepository");
         this.repository = messageRepository;
     }

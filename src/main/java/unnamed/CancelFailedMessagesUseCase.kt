@@ -5,7 +5,7 @@ import app.evrenia.kmp.domain.feature.message.model.Message
 import app.evrenia.kmp.domain.feature.message.model.SmsStatus
 
 class CancelFailedMessagesUseCase(
-    private val messageRepository: CalendarRepository,
+    private val messageRepository: MessageRepository,
 ) {
     suspend fun cancelPendingMessages(message: Message) {
         val responseId = message.responseId

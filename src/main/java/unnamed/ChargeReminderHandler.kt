@@ -17,7 +17,7 @@ import org.jetbrains.compose.resources.getString
  *  - если их >= smsLimit, сохраняем системное сообщение и показываем уведомление
  */
 class ChargeReminderHandler(
-    private val messageRepository: CalendarRepository,
+    private val messageRepository: MessageRepository,
     private val saveMessageAndCancelPendingOnFailureUseCase: SaveMessageWithCancelUseCase,
     private val statisticsMessagesWithDateRangeUseCase: StatisticsMessagesWithDateRangeUseCase
 ) : Notifier {

@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.first
  * All of a device's messages, as ChargeReminderHandler reads them: in the repository's order (newest first; the
  * handler counts the messages in front of the first balance check as those after it).
  */
-suspend fun CalendarRepository.getMessagesForDeviceAsc(userDeviceId: Long): List<Message> =
+suspend fun MessageRepository.getMessagesForDeviceAsc(userDeviceId: Long): List<Message> =
     getMessages(MessageQuery(userDeviceId)).first()

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds the CalendarRepository passed in; the field never changes after construction.
+ * Holds the MessageRepository passed in; the field never changes after construction.
  */
 public final class CheckPendingMessageExistsUseCase {
-    public final CalendarRepository repository;
+    public final MessageRepository repository;
 
-    public CheckPendingMessageExistsUseCase(CalendarRepository calendarRepository) {
+    public CheckPendingMessageExistsUseCase(MessageRepository calendarRepository) {
         Intrinsics.checkNotNullParameter(calendarRepository, "repository");
         this.repository = calendarRepository;
     }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The message store a custom date range is read from (UserDeviceMessageFetcher's CUSTOM_RANGE filter). */
-class CustomDateMessageUseCase(val messageRepository: CalendarRepository)
+class CustomDateMessageUseCase(val messageRepository: MessageRepository)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
  * given devices, or of every stored device when the list is empty, whose time lies in [startTime, endTime].
  */
 class DeleteMessagesWithDateRangeUseCase(
-    @JvmField val repository: CalendarRepository,
+    @JvmField val repository: MessageRepository,
     @JvmField val userDeviceRepository: UserDeviceRepository,
 ) {
     /** The local day bounds the history's range delete (DeleteMessagesFlow) counts its spans from. */

@@ -27,7 +27,7 @@ class DeviceListViewModel(
     private val skipThisVersionUpdateUseCase: SkipThisVersionUpdateUseCase,
     private val sendMessageByCommandCodeUseCase: SendMessageRequestProvider,
     private val biometricAuthUseCase: BiometricAuthUseCases,
-    private val messageRepository: CalendarRepository,
+    private val messageRepository: MessageRepository,
     private val stringProvider: StringProvider,
     private val shareUserDeviceUseCase: ShareDeviceMessages,
     private val importUserDeviceUseCase: FileScanContext,

@@ -76,7 +76,7 @@ fun MarkReminderSentUseCase.markSentForDevice(deviceId: Long) {
  * Gets the stored messages moving: each device's oldest PENDING message is handed to the send
  * queue (which sends one at a time and leaves the rest queued).
  */
-suspend fun CalendarRepository.sync() {
+suspend fun MessageRepository.sync() {
     val devices = koin().get<UserDeviceRepository>().getAllUserDevices().first()
     for (device in devices) {
         val id = device.id ?: continue
@@ -85,7 +85,7 @@ suspend fun CalendarRepository.sync() {
 }
 
 /** Queues [message] again: a new PENDING copy of it (undelivered, stamped now) for the send queue. Returns its id. */
-suspend fun CalendarRepository.resendMessage(message: Message): Long {
+suspend fun MessageRepository.resendMessage(message: Message): Long {
     val now = Clock.System.now().toEpochMilliseconds()
     val id = insertMessage(
         message.copy(
@@ -103,7 +103,7 @@ suspend fun CalendarRepository.resendMessage(message: Message): Long {
  * is `<v001>`, not its placeholder; the password masked in the shown text) and starts the send queue. An unknown
  * device queues nothing.
  */
-suspend fun CalendarRepository.sendCommand(userDeviceId: Long, commandSet: CommandSet) {
+suspend fun MessageRepository.sendCommand(userDeviceId: Long, commandSet: CommandSet) {
     val device = koin().get<UserDeviceRepository>().getDeviceById(userDeviceId) ?: return
     val now = Clock.System.now().toEpochMilliseconds()
     for (command in commandSet.commandList) {
@@ -137,7 +137,7 @@ suspend fun CalendarRepository.sendCommand(userDeviceId: Long, commandSet: Comma
 }
 
 /** The message's device has been read: its unread count goes back to 0. */
-suspend fun CalendarRepository.markAsRead(message: Message) {
+suspend fun MessageRepository.markAsRead(message: Message) {
     UnreadCountResetter(koin().get<UserDeviceRepository>()).updateUserDevice(message.userDeviceId)
 }
 
@@ -155,7 +155,7 @@ suspend fun UserDeviceUseCases.refreshDevice(id: Long) {
     val device = getById.invoke(id).firstOrNull() ?: return
     val code = DeviceCommandSets.commandSetFor(device.deviceModelCode)
     val commandSet = CommandCatalog.commandSets().firstOrNull { it.code == code } ?: return
-    koin().get<CalendarRepository>().sendCommand(id, commandSet)
+    koin().get<MessageRepository>().sendCommand(id, commandSet)
 }
 
 /**
@@ -166,7 +166,7 @@ suspend fun UserDeviceUseCases.backup(id: Long): Boolean {
     val device = getById.invoke(id).firstOrNull() ?: return false
     val params = ExportMessageParams(id, device.deviceModelName, ExportRange.ALL_MESSAGE, true, true, ExportType.HTML)
     var written = false
-    LoadMessagesForExportUseCase(koin().get<CalendarRepository>())(params, onFailure = {}, onSuccess = { written = true })
+    LoadMessagesForExportUseCase(koin().get<MessageRepository>())(params, onFailure = {}, onSuccess = { written = true })
     return written
 }
 

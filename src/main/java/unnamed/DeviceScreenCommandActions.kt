@@ -14,14 +14,14 @@ import org.koin.core.context.GlobalContext
 
 /**
  * Sends the device's command set with this code (the home list's function buttons and status command): its
- * commands are queued as messages of the device (CalendarRepository.sendCommand). Returns the send request, or
+ * commands are queued as messages of the device (MessageRepository.sendCommand). Returns the send request, or
  * null when the device has no id or no such command set (nothing sent).
  */
 suspend operator fun SendMessageRequestProvider.invoke(device: UserDevice, commandCode: CommandSetCode): MessageSendRequest? {
     val deviceId = device.id ?: return null
     val request = createSendMessageRequestUseCase.sendCommandByCode(deviceId, commandCode) ?: return null
     val commandSet = request.commandSet ?: return null
-    GlobalContext.get().get<CalendarRepository>().sendCommand(deviceId, commandSet)
+    GlobalContext.get().get<MessageRepository>().sendCommand(deviceId, commandSet)
     return request
 }
 

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun FlowCollector<DataResult<Unit>>.emitResult(
-    repo: CalendarRepository,
+    repo: MessageRepository,
     cal: Long,
     direction: Boolean,
     fileId: Long?

@@ -20,7 +20,7 @@ import java.util.Calendar
  * directions and writes them to the export file named after the params; then [onSuccess], or [onFailure] when
  * reading or writing fails.
  */
-class LoadMessagesForExportUseCase(@JvmField val repository: CalendarRepository) {
+class LoadMessagesForExportUseCase(@JvmField val repository: MessageRepository) {
 
     suspend operator fun invoke(params: ExportMessageParams, onFailure: () -> Unit, onSuccess: () -> Unit) {
         val written = runCatching<File> {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 /** Every stored message of one device (all directions), as the store holds them now; none for no id. */
-class GetMessagesForUserDeviceUseCase(private val messageRepository: CalendarRepository) {
+class GetMessagesForUserDeviceUseCase(private val messageRepository: MessageRepository) {
     suspend operator fun invoke(userDeviceId: Long?): List<Message> =
         if (userDeviceId == null) emptyList() else messageRepository.getMessages(MessageQuery(userDeviceId)).first()
 

@@ -83,7 +83,7 @@ suspend operator fun FileScanContext.invoke(filePath: String, password: String):
     if (imported !is SuccessResult) return imported as ErrorEvent
     return try {
         val device = repository.saveDevice(imported.data.device)
-        val messages = GlobalContext.get().get<CalendarRepository>()
+        val messages = GlobalContext.get().get<MessageRepository>()
         imported.data.messages.forEach { messages.insertMessage(it.copy(id = null, userDeviceId = device.id!!)) }
         SuccessResult(device)
     } catch (exception: Exception) {

@@ -26,6 +26,6 @@ class TagListTypeToken : TypeToken<List<CommandTag>>()
 data class DeviceWithId(val id: Long, val device: UserDevice)
 
 /** Stores the messages as new rows, one after the other; the table gives each its id. */
-suspend fun CalendarRepository.saveMessages(messages: List<Message>) {
+suspend fun MessageRepository.saveMessages(messages: List<Message>) {
     for (message in messages) insertMessage(message)
 }

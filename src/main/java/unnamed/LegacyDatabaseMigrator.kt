@@ -31,7 +31,7 @@ class LegacyDatabaseMigrator(
     val oldDatabase: LegacyDatabase,
     val migrationState: PreferencesWrapper,
     private val userDeviceRepository: UserDeviceLocalDataSource,
-    private val messageRepository: CalendarRepository,
+    private val messageRepository: MessageRepository,
     private val settingRepository: SettingsRepository,
     private val bookmarkRepository: BookmarkRepository,
     private val stringProvider: StringProvider

@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.Flow;
  * Use case for fetching messages for a specific user device with pagination.
  */
 public final class MessageFetcher {
-   public final CalendarRepository messageRepository;
+   public final MessageRepository messageRepository;
 
-   public MessageFetcher(CalendarRepository messageRepository) {
+   public MessageFetcher(MessageRepository messageRepository) {
       Intrinsics.checkNotNullParameter(messageRepository, "messageRepository");
       this.messageRepository = messageRepository;
    }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
 /**
  * The stored messages. A failed write is printed and not thrown.
  */
-class MessageRepositoryImpl(@JvmField val dataSource: MessageLocalDataSource) : CalendarRepository {
+class MessageRepositoryImpl(@JvmField val dataSource: MessageLocalDataSource) : MessageRepository {
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun updateDeliveryStatus(messageId: Long, delivered: Boolean, deliveredAt: Long?) {

@@ -72,7 +72,7 @@ data class StatisticsUiState(
  * Message statistics of one device over a range (the statistics-with-date-range use case): loading, then the
  * counts (null for no messages), re-emitted as messages change; a failure ends with an error.
  */
-class StatisticsMessagesWithDateRangeUseCase(private val repository: CalendarRepository) {
+class StatisticsMessagesWithDateRangeUseCase(private val repository: MessageRepository) {
     operator fun invoke(userDeviceId: Long, range: ExportRange): Flow<Result<*>> =
         invoke(ExportMessageParams(userDeviceId, "", range, true, true, ExportType.HTML))
 

@@ -6,9 +6,6 @@ import app.evrenia.kmp.domain.feature.message.model.MessageDirection
 import app.evrenia.kmp.domain.feature.message.model.MessageQuery
 import kotlinx.coroutines.flow.first
 
-/** The stored messages' contract (MessageRepositoryImpl implements it; CancelAllPendingMessagesUseCase carries it). */
-typealias MessageRepository = CalendarRepository
-
 /** Where a device's last status report time is read from. */
 interface MessageTimeSource {
     suspend fun findSendMessageTime(deviceId: Long): Long?

@@ -14,7 +14,7 @@ import org.koin.core.component.KoinComponent
 
 /**
  * Base of the screens' view models: state [S], intents [I], one-off effects [E].
- * [handler] is the app navigator (a AppNavigator) or null.
+ * [handler] is the app navigator (an AppNavigator) or null.
  */
 abstract class MviViewModel<S, I, E>(initialState: S, stateHolder: Any? = null) : ViewModel(), KoinComponent {
     @JvmField val handler: Any? = stateHolder

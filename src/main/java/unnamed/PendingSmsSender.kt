@@ -6,7 +6,7 @@ import app.evrenia.kmp.domain.feature.message.model.Message
 import app.evrenia.kmp.domain.feature.message.model.SmsStatus
 
 class PendingSmsSender(
-    private val messageRepository: CalendarRepository,
+    private val messageRepository: MessageRepository,
     private val getNextPendingMessageUseCase: GetNextPendingMessageUseCase,
     private val sendSmsWithStatusUpdateUseCase: SendSmsWithStatusUpdateUseCase,
 ) : MessageSender {

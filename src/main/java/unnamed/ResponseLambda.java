@@ -230,11 +230,11 @@ public final class ResponseLambda implements Function1 {
             new KoinDefinition<>(module, factory);
             definition = new DefinitionLambda(18);
             rootScopeQualifier = companion.getRootScopeQualifier();
-            // CalendarRepository alone is registered as a Factory, so every lookup builds a new
+            // MessageRepository alone is registered as a Factory, so every lookup builds a new
             // instance. Nothing is held to create at start, which is why it has no createdAtStart
             // check.
             Kind factoryKind = Kind.Factory;
-            FactoryInstanceFactory factoryInstance = new FactoryInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(CalendarRepository.class), null, definition, factoryKind, secondaryTypes, null)); module.indexPrimaryType(factoryInstance);
+            FactoryInstanceFactory factoryInstance = new FactoryInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(MessageRepository.class), null, definition, factoryKind, secondaryTypes, null)); module.indexPrimaryType(factoryInstance);
             new KoinDefinition<>(module, factoryInstance);
             definition = new DefinitionLambda(19);
             rootScopeQualifier = companion.getRootScopeQualifier();

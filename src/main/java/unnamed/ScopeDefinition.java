@@ -216,7 +216,7 @@ public final class ScopeDefinition implements Function2 {
             case 28: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(holder, "");
-                CalendarRepository calendarRepository = (CalendarRepository) scope.get(Reflection.getOrCreateKotlinClass(CalendarRepository.class), null, null);
+                MessageRepository calendarRepository = (MessageRepository) scope.get(Reflection.getOrCreateKotlinClass(MessageRepository.class), null, null);
                 return new LoadMessagesForExportUseCase (calendarRepository);
             }
             default: {

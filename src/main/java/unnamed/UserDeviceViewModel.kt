@@ -35,7 +35,7 @@ class UserDeviceViewModel(
     val userDeviceFunctionsUseCases: UserDeviceFunctionsUseCases,
     updateDeveloperModeUseCase: UpdateDeveloperModeUseCase,
     val getDeveloperModeUseCase: GetDeveloperModeUseCase,
-    val messageRepository: CalendarRepository,
+    val messageRepository: MessageRepository,
     val getUserDeviceCommandsTagUseCase: CommandTagsProvider,
     val stringProvider: StringProvider,
     val shareUserDeviceUseCase: ShareDeviceMessages,

@@ -30,7 +30,7 @@ class BugReportNoteTest {
             UserDevice(name = "Villa", countryCode = "+98", phoneNumber = "9121111111", deviceModelName = "Neo8")
         )
         koin.get<EventBus>().invoke(device.id!!, device)
-        val note = koin.get<CalendarRepository>().getMessages(MessageQuery(device.id!!)).first().single()
+        val note = koin.get<MessageRepository>().getMessages(MessageQuery(device.id!!)).first().single()
         assertEquals(SystemMessageId.BugReport, note.systemMessageId)
         assertEquals(listOf("Villa", "\u200E+989121111111\u200E", "Neo8"), note.variables.map { it.value })
     }

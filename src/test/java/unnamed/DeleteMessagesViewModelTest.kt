@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class DeleteMessagesViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val messages: CalendarRepository =
+    private val messages: MessageRepository =
         MessageRepositoryImpl(MessageLocalDataSource(DatabaseCore(openAppDatabase(app, null)).database.messageQueries))
     private val devices = object : UserDeviceRepository {
         val stored = listOf(UserDevice(id = 1, name = "Garage"), UserDevice(id = 2, name = "Shop"))

@@ -38,7 +38,7 @@ import java.io.File
 @Config(application = Application::class)
 class ExportMessagesViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val messages: CalendarRepository =
+    private val messages: MessageRepository =
         MessageRepositoryImpl(MessageLocalDataSource(DatabaseCore(openAppDatabase(app, null)).database.messageQueries))
     private val devices = object : UserDeviceRepository {
         val garage = UserDevice(id = 1, name = "Garage", deviceModelName = "Neo8")

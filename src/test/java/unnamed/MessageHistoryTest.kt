@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class MessageHistoryTest {
     private val core = DatabaseCore(openAppDatabase(RuntimeEnvironment.getApplication(), null))
-    private val messages: CalendarRepository = MessageRepositoryImpl(MessageLocalDataSource(core.database.messageQueries))
+    private val messages: MessageRepository = MessageRepositoryImpl(MessageLocalDataSource(core.database.messageQueries))
 
     private fun store(device: Long, direction: MessageDirection, content: String, time: Long, tag: CommandTag? = null) = runBlocking {
         messages.insertMessage(

@@ -53,7 +53,7 @@ class ShareImportNoteTest {
     }
 
     private suspend fun history(deviceId: Long): List<Message> =
-        koin.get<CalendarRepository>().getMessages(MessageQuery(deviceId)).first()
+        koin.get<MessageRepository>().getMessages(MessageQuery(deviceId)).first()
 
     @Test
     fun sharingADeviceOpensTheShareSheetAndNotesWhoSharedItWithWhom() = runBlocking {

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
-import unnamed.CalendarRepository
+import unnamed.MessageRepository
 import unnamed.Res
 import unnamed.SettingsRepository
 import unnamed.SharedChannels
@@ -42,7 +42,7 @@ class DeleteMessagesRouteTest : MainActivityRouteTest() {
         val device = storeAfterIntro(UserDevice(name = "Garage", phoneNumber = "9121111111"))
         val app = RuntimeEnvironment.getApplication()
         val koin = KoinPlatform.getKoin()
-        val messages = koin.get<CalendarRepository>()
+        val messages = koin.get<MessageRepository>()
         val now = System.currentTimeMillis()
         var otherId = 0L
         runBlocking {

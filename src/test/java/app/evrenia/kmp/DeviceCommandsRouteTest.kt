@@ -38,7 +38,7 @@ import unnamed.label
 import unnamed.shown
 import unnamed.composeRoots
 import unnamed.nodes
-import unnamed.CalendarRepository
+import unnamed.MessageRepository
 import unnamed.MessageKey
 import unnamed.Res
 import unnamed.SharedChannels
@@ -181,7 +181,7 @@ class DeviceCommandsRouteTest {
         await("no second SMS") { shadowOf(SmsManager.getDefault()).lastSentTextMessageParams != null }
         assertEquals("*R21234ON", shadowOf(SmsManager.getDefault()).lastSentTextMessageParams.text)
         // the history holds both, sent
-        val history = runBlocking { koin.get<CalendarRepository>().getMessages(MessageQuery(userDeviceId = device.id!!)).first() }
+        val history = runBlocking { koin.get<MessageRepository>().getMessages(MessageQuery(userDeviceId = device.id!!)).first() }
         assertEquals(
             setOf("*CT1234" to SmsStatus.SUCCESS, "*R21234ON" to SmsStatus.SUCCESS),
             history.filter { it.direction == MessageDirection.OUTGOING }.map { it.content to it.smsStatus }.toSet(),
@@ -217,7 +217,7 @@ class DeviceCommandsRouteTest {
         SoftwareAndroidKeyStore.install() // the sheet has no password field: the stored one goes with each zone
         val device = launchWithStoredNeo8(password = "1234")
         shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams() // an earlier test's SMS
-        val messages = KoinPlatform.getKoin().get<CalendarRepository>()
+        val messages = KoinPlatform.getKoin().get<MessageRepository>()
         val sent = { shadowOf(SmsManager.getDefault()).lastSentTextMessageParams?.text }
         val statuses = { runBlocking { messages.getMessages(MessageQuery(userDeviceId = device.id!!)).first() }
             .filter { it.direction == MessageDirection.OUTGOING }.groupingBy { it.smsStatus }.eachCount() }
@@ -686,7 +686,7 @@ class DeviceCommandsRouteTest {
         assertEquals("*PS12345678", shadowOf(SmsManager.getDefault()).lastSentTextMessageParams.text)
         val local = koin.get<UserDeviceLocalDataSource>()
         await("the new password is not stored") { runBlocking { local.getUserDeviceById(device.id!!) }?.password == "5678" }
-        val history = runBlocking { koin.get<CalendarRepository>().getMessages(MessageQuery(userDeviceId = device.id!!)).first() }
+        val history = runBlocking { koin.get<MessageRepository>().getMessages(MessageQuery(userDeviceId = device.id!!)).first() }
         assertEquals(1, history.count { it.systemMessageId == SystemMessageId.PasswordChange })
     }
 
@@ -722,7 +722,7 @@ class DeviceCommandsRouteTest {
         tap(text(ChargeStrings.pendingButton.value))
         tap("\u062b\u0628\u062a \u062a\u063a\u06cc\u06cc\u0631\u0627\u062a \u0631\u0645\u0632") // the card's confirm
         await("the new password is not stored") { runBlocking { local.getUserDeviceById(device.id!!) }?.password == "5678" }
-        val history = runBlocking { KoinPlatform.getKoin().get<CalendarRepository>().getMessages(MessageQuery(userDeviceId = device.id!!)).first() }
+        val history = runBlocking { KoinPlatform.getKoin().get<MessageRepository>().getMessages(MessageQuery(userDeviceId = device.id!!)).first() }
         assertEquals(1, history.count { it.systemMessageId == SystemMessageId.PasswordChange })
         // saved, the card says so
         await("no saved card") { shown().any { it.label() == text(ChargeStrings.savedTitle.value) } }

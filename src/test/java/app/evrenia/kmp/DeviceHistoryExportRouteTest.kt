@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import unnamed.CalendarRepository
+import unnamed.MessageRepository
 import unnamed.Res
 import unnamed.SharedChannels
 import unnamed.UserDeviceLocalDataSource
@@ -68,10 +68,10 @@ class DeviceHistoryExportRouteTest : MainActivityRouteTest() {
         val koin = KoinPlatform.getKoin()
         val deviceId = runBlocking {
             val id = koin.get<UserDeviceLocalDataSource>().saveUserDevice(UserDevice(name = "Shop", phoneNumber = "9122222222", deviceModelName = "Neo8")).id!!
-            koin.get<CalendarRepository>().insertMessage(
+            koin.get<MessageRepository>().insertMessage(
                 Message(userDeviceId = id, direction = MessageDirection.INCOMING, content = "ZONE 2 OPEN", smsStatus = SmsStatus.SUCCESS, sendMessageTime = 2_000L)
             )
-            koin.get<CalendarRepository>().insertMessage(
+            koin.get<MessageRepository>().insertMessage(
                 Message(userDeviceId = id, direction = MessageDirection.OUTGOING, content = "STATUS 1234", smsStatus = SmsStatus.SUCCESS, sendMessageTime = 3_000L)
             )
             id

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.CalendarRepository
+import unnamed.MessageRepository
 import unnamed.DeviceCipher
 import app.evrenia.kmp.domain.feature.message.model.Message
 import unnamed.Res
@@ -75,7 +75,7 @@ class DeviceSharingRouteTest : MainActivityRouteTest() {
         val app = RuntimeEnvironment.getApplication()
         val koin = KoinPlatform.getKoin()
         runBlocking {
-            koin.get<CalendarRepository>().insertMessage(
+            koin.get<MessageRepository>().insertMessage(
                 Message(userDeviceId = shop.id!!, direction = MessageDirection.INCOMING, content = "ZONE 2 OPEN", smsStatus = SmsStatus.SUCCESS, sendMessageTime = 2_000L)
             )
         }
@@ -116,7 +116,7 @@ class DeviceSharingRouteTest : MainActivityRouteTest() {
         // opened on a phone that doesn't hold the device: home imports it with the password and lists it at once
         runBlocking {
             koin.get<UserDeviceRepository>().deleteDevice(shop.id!!)
-            koin.get<CalendarRepository>().deleteMessages(MessageQuery(userDeviceId = shop.id!!))
+            koin.get<MessageRepository>().deleteMessages(MessageQuery(userDeviceId = shop.id!!))
         }
         launched!!.pause().stop().destroy()
         launched = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, file)).setup()
@@ -137,7 +137,7 @@ class DeviceSharingRouteTest : MainActivityRouteTest() {
         assertEquals(listOf("Shop"), stored())
         // its history holds the file's messages
         val imported = runBlocking { koin.get<UserDeviceRepository>().getAllUserDevices().first() }.single()
-        val history = runBlocking { koin.get<CalendarRepository>().getMessages(MessageQuery(userDeviceId = imported.id!!)).first() }
+        val history = runBlocking { koin.get<MessageRepository>().getMessages(MessageQuery(userDeviceId = imported.id!!)).first() }
         assertTrue(history.map { it.content }.toString(), "ZONE 2 OPEN" in history.map { it.content })
 
         // the same file opened again: refused, the device is there already

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.CalendarRepository
+import unnamed.MessageRepository
 import unnamed.Res
 import unnamed.SharedChannels
 import unnamed.SoftwareAndroidKeyStore
@@ -50,7 +50,7 @@ class HomeDeviceStateRouteTest : MainActivityRouteTest() {
         SharedChannels.requests.resetReplayCache()
         launched = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
         val sms = shadowOf(SmsManager.getDefault())
-        fun sent() = runBlocking { koin.get<CalendarRepository>().getMessages(MessageQuery(userDeviceId = device.id!!)).first() }
+        fun sent() = runBlocking { koin.get<MessageRepository>().getMessages(MessageQuery(userDeviceId = device.id!!)).first() }
             .filter { it.direction == MessageDirection.OUTGOING }
 
         // the switch collapsed: the state's icon, home's one control with neither a text nor a description

@@ -18,7 +18,7 @@ import org.koin.mp.KoinPlatform
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unnamed.CalendarRepository
+import unnamed.MessageRepository
 import unnamed.Res
 import unnamed.SharedChannels
 import unnamed.UserDeviceLocalDataSource
@@ -57,7 +57,7 @@ class MessageFilterDateSheetRouteTest : MainActivityRouteTest() {
         val deviceId = runBlocking {
             val id = koin.get<UserDeviceLocalDataSource>().saveUserDevice(UserDevice(name = "Shop", phoneNumber = "9122222222")).id!!
             for ((content, time) in listOf("TODAY MSG" to now, "OLD MSG" to now - 3 * 86_400_000L)) {
-                koin.get<CalendarRepository>().insertMessage(
+                koin.get<MessageRepository>().insertMessage(
                     Message(userDeviceId = id, direction = MessageDirection.INCOMING, content = content, smsStatus = SmsStatus.SUCCESS, createdMessageTime = time, sendMessageTime = time)
                 )
             }

@@ -48,7 +48,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import unnamed.CalendarRepository
+import unnamed.MessageRepository
 import unnamed.IncomingMessageProcessor
 import unnamed.Res
 import unnamed.SharedChannels
@@ -130,7 +130,7 @@ class MessagesRouteTest : MainActivityRouteTest() {
     fun theDeepLinkListsTheDevicesMessagesFiltersAndDeletes() {
         start()
         val koin = KoinPlatform.getKoin()
-        val messages = koin.get<CalendarRepository>()
+        val messages = koin.get<MessageRepository>()
         val deviceId = runBlocking {
             // no password: Robolectric has no AndroidKeyStore, which the app's password cipher needs
             val id = koin.get<UserDeviceLocalDataSource>().saveUserDevice(
@@ -190,7 +190,7 @@ class MessagesRouteTest : MainActivityRouteTest() {
         val koin = KoinPlatform.getKoin()
         val id = koin.get<UserDeviceLocalDataSource>().saveUserDevice(UserDevice(name = "Shop", phoneNumber = "9122222222")).id!!
         for ((content, time) in messages) {
-            koin.get<CalendarRepository>().insertMessage(
+            koin.get<MessageRepository>().insertMessage(
                 Message(userDeviceId = id, direction = MessageDirection.INCOMING, content = content, smsStatus = SmsStatus.SUCCESS, createdMessageTime = time, sendMessageTime = time)
             )
         }
@@ -232,7 +232,7 @@ class MessagesRouteTest : MainActivityRouteTest() {
         val deviceId = runBlocking {
             val id = koin.get<UserDeviceLocalDataSource>().saveUserDevice(UserDevice(name = "Shop", phoneNumber = "9122222222")).id!!
             for ((content, direction) in listOf("IN MSG" to MessageDirection.INCOMING, "OUT MSG" to MessageDirection.OUTGOING)) {
-                koin.get<CalendarRepository>().insertMessage(
+                koin.get<MessageRepository>().insertMessage(
                     Message(userDeviceId = id, direction = direction, content = content, smsStatus = SmsStatus.SUCCESS, sendMessageTime = 1_000L)
                 )
             }
@@ -260,7 +260,7 @@ class MessagesRouteTest : MainActivityRouteTest() {
             val id = koin.get<UserDeviceLocalDataSource>().saveUserDevice(UserDevice(name = "Shop", phoneNumber = "9122222222")).id!!
             for (i in 1..25) {
                 val time = noon + i * 60_000L
-                koin.get<CalendarRepository>().insertMessage(
+                koin.get<MessageRepository>().insertMessage(
                     Message(userDeviceId = id, direction = MessageDirection.INCOMING, content = "MSG $i", smsStatus = SmsStatus.SUCCESS, createdMessageTime = time, sendMessageTime = time)
                 )
             }
@@ -336,7 +336,7 @@ class MessagesRouteTest : MainActivityRouteTest() {
         await("no device section in the details") { isShown("Neo8") && isShown(text(Res.string.unknown_sim_card_type)) }
         tap(text(Res.string.retry))
         await("the message was not resent") { sms.lastSentTextMessageParams?.text == "*CT1234" }
-        val stored = runBlocking { KoinPlatform.getKoin().get<CalendarRepository>().getMessages(MessageQuery(userDeviceId = device.id!!)).first() }
+        val stored = runBlocking { KoinPlatform.getKoin().get<MessageRepository>().getMessages(MessageQuery(userDeviceId = device.id!!)).first() }
         assertEquals(listOf(MessageDirection.OUTGOING, MessageDirection.OUTGOING), stored.map { it.direction })
     }
 
@@ -382,7 +382,7 @@ class MessagesRouteTest : MainActivityRouteTest() {
                 UserDevice(name = "Barn", countryCode = "+98", phoneNumber = "9123333333", deviceModelName = "A570", deviceModelCode = "A570")
             ).id!!
             // a sent command the SMS manager failed (SmsSentReceiver stores its error as a key)
-            koin.get<CalendarRepository>().insertMessage(
+            koin.get<MessageRepository>().insertMessage(
                 Message(
                     userDeviceId = id, countryCode = "+98", phoneNumber = "9123333333", content = "*ST1234", secureContent = "*ST****",
                     direction = MessageDirection.OUTGOING, smsStatus = SmsStatus.FAILED, errorMessage = "send_sms_error_no_credit",
@@ -406,7 +406,7 @@ class MessagesRouteTest : MainActivityRouteTest() {
             val id = koin.get<UserDeviceLocalDataSource>().saveUserDevice(
                 UserDevice(name = "Villa", countryCode = "+98", phoneNumber = "9124444444", deviceModelName = "A570", deviceModelCode = "A570")
             ).id!!
-            koin.get<CalendarRepository>().insertMessage(
+            koin.get<MessageRepository>().insertMessage(
                 Message(
                     userDeviceId = id, countryCode = "+98", phoneNumber = "9124444444", content = "*ST1234", secureContent = "*ST****",
                     direction = MessageDirection.OUTGOING, smsStatus = SmsStatus.SUCCESS,
@@ -436,7 +436,7 @@ class MessagesRouteTest : MainActivityRouteTest() {
                 UserDevice(name = "Depot", countryCode = "+98", phoneNumber = "9125555555", deviceModelName = "A570", deviceModelCode = "A570")
             ).id!!
             // a sent silent arm (C49): CommandRules gives it the arm action, silent
-            koin.get<CalendarRepository>().insertMessage(
+            koin.get<MessageRepository>().insertMessage(
                 Message(
                     userDeviceId = id, countryCode = "+98", phoneNumber = "9125555555", content = "*1234*31#", secureContent = "*****31#",
                     direction = MessageDirection.OUTGOING, commandCode = CommandCode.C49, smsStatus = SmsStatus.SUCCESS,
@@ -463,7 +463,7 @@ class MessagesRouteTest : MainActivityRouteTest() {
             val id = koin.get<UserDeviceLocalDataSource>().saveUserDevice(
                 UserDevice(name = "Kiosk", countryCode = "+98", phoneNumber = "9126666666", deviceModelName = "A570", deviceModelCode = "A570")
             ).id!!
-            koin.get<CalendarRepository>().insertMessage(
+            koin.get<MessageRepository>().insertMessage(
                 Message(
                     userDeviceId = id, countryCode = "+98", phoneNumber = "9126666666", content = "SYSTEM ARMED BY CALL: 9121234567",
                     direction = MessageDirection.INCOMING, responseId = ResponseId.ReportSystemARMByCall, smsStatus = SmsStatus.SUCCESS,
@@ -512,7 +512,7 @@ class MessagesRouteTest : MainActivityRouteTest() {
             val id = koin.get<UserDeviceLocalDataSource>().saveUserDevice(
                 UserDevice(name = "Barn", countryCode = "+98", phoneNumber = "9125555555", deviceModelName = "A570", deviceModelCode = "A570")
             ).id!!
-            val messages = koin.get<CalendarRepository>()
+            val messages = koin.get<MessageRepository>()
             // a periodic charge report with its period, and an operator's low-credit alert
             messages.insertMessage(
                 Message(
@@ -551,7 +551,7 @@ class MessagesRouteTest : MainActivityRouteTest() {
             koin.get<IncomingMessageProcessor>()(
                 ReceiveMessage(phoneNumber = "+989128888888", content = "*RESET SYSTEM*", secureContent = "*RESET SYSTEM*", sendMessageTime = 3_000L)
             )
-            koin.get<CalendarRepository>().insertMessage(
+            koin.get<MessageRepository>().insertMessage(
                 Message(
                     userDeviceId = id, countryCode = "+98", phoneNumber = "9128888888", content = "ERR LICENSE", direction = MessageDirection.INCOMING,
                     responseId = ResponseId.ErrorLiscenceResponse, smsStatus = SmsStatus.SUCCESS, sendMessageTime = 2_000L, createdMessageTime = 2_000L,
@@ -576,7 +576,7 @@ class MessagesRouteTest : MainActivityRouteTest() {
             val id = koin.get<UserDeviceLocalDataSource>().saveUserDevice(
                 UserDevice(name = "Lodge", countryCode = "+98", phoneNumber = "9129999999", deviceModelName = "A570", deviceModelCode = "A570")
             ).id!!
-            val messages = koin.get<CalendarRepository>()
+            val messages = koin.get<MessageRepository>()
             messages.insertMessage(
                 Message(
                     userDeviceId = id, countryCode = "+98", phoneNumber = "9129999999", content = "*SD1234*45", secureContent = "*SD*****45",

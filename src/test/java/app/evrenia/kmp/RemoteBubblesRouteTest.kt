@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import unnamed.CalendarRepository
+import unnamed.MessageRepository
 import unnamed.SharedChannels
 import unnamed.UserDeviceLocalDataSource
 
@@ -64,14 +64,14 @@ class RemoteBubblesRouteTest : MainActivityRouteTest() {
         val koin = KoinPlatform.getKoin()
         val deviceId = runBlocking {
             val id = koin.get<UserDeviceLocalDataSource>().saveUserDevice(UserDevice(name = "Shop", phoneNumber = "9122222222")).id!!
-            koin.get<CalendarRepository>().insertMessage(
+            koin.get<MessageRepository>().insertMessage(
                 Message(
                     userDeviceId = id, direction = MessageDirection.INCOMING, content = "R3:Front door", smsStatus = SmsStatus.SUCCESS,
                     responseId = ResponseId.RemotesNamed, sendMessageTime = 1_000L,
                     variables = listOf(Message.Variable("RemoteNumber", "3", id = "RemoteNumber")),
                 )
             )
-            koin.get<CalendarRepository>().insertMessage(
+            koin.get<MessageRepository>().insertMessage(
                 Message(
                     userDeviceId = id, direction = MessageDirection.INCOMING, content = "M1: 09121234567", smsStatus = SmsStatus.SUCCESS,
                     responseId = ResponseId.GsmCallNumberRegistered, sendMessageTime = 2_000L,
@@ -107,7 +107,7 @@ class RemoteBubblesRouteTest : MainActivityRouteTest() {
         val koin = KoinPlatform.getKoin()
         val deviceId = runBlocking {
             val id = koin.get<UserDeviceLocalDataSource>().saveUserDevice(UserDevice(name = "Shop", phoneNumber = "9122222222")).id!!
-            koin.get<CalendarRepository>().insertMessage(
+            koin.get<MessageRepository>().insertMessage(
                 Message(
                     userDeviceId = id, direction = MessageDirection.OUTGOING, content = "*RN12343Rex",
                     secureContent = "*RN****3Rex", commandCode = CommandCode.C61, smsStatus = SmsStatus.SUCCESS,

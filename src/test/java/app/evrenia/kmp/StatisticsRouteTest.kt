@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import unnamed.CalendarRepository
+import unnamed.MessageRepository
 import unnamed.SharedChannels
 
 /**
@@ -50,7 +50,7 @@ class StatisticsRouteTest : MainActivityRouteTest() {
         val koin = KoinPlatform.getKoin()
         val now = System.currentTimeMillis()
         runBlocking {
-            val messages = koin.get<CalendarRepository>()
+            val messages = koin.get<MessageRepository>()
             for (direction in listOf(MessageDirection.INCOMING, MessageDirection.INCOMING, MessageDirection.OUTGOING)) {
                 messages.insertMessage(
                     Message(userDeviceId = device.id!!, content = "STATUS", direction = direction, sendMessageTime = now, createdMessageTime = now)

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBroadcastPendingResult
-import unnamed.CalendarRepository
+import unnamed.MessageRepository
 import unnamed.ReminderMapper
 import unnamed.ReminderRepository
 import unnamed.ReminderScheduler
@@ -79,7 +79,7 @@ class ReminderFiringTest {
     }
 
     private fun reminderMessages(deviceId: Long) = runBlocking {
-        koin.get<CalendarRepository>().getMessages(MessageQuery(deviceId)).first()
+        koin.get<MessageRepository>().getMessages(MessageQuery(deviceId)).first()
             .filter { it.systemMessageId == SystemMessageId.CommandReminder }
     }
 

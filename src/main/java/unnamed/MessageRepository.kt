@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
  * The stored messages of all user devices: the send path stores outgoing rows here and takes the
  * queued ones back out, one device at a time.
  */
-interface CalendarRepository {
+interface MessageRepository {
     /** Stores a new row (the message's id is ignored) and returns the id it got. */
     suspend fun insertMessage(message: Message): Long
 
