@@ -10,33 +10,33 @@ public suspend fun FlowCollector<Any>.fetchAiCategories(provider: AiCategoryProv
     emit(LoadingState(true))
 
     // Anything thrown inside the block is emitted as AiCategoriesFailed instead of propagating.
-    // That includes a localizer that isn't a LocalizerImpl.
+    // That includes a localizer that isn't a StringProvider.
     runCatching {
         // Three categories, each with a localized name, description and example prompts
         val categories = listOf(
             AiCategory(
-                (provider.localizer as LocalizerImpl).getString(CommonStrings.aiCategory1Name),
-                (provider.localizer as LocalizerImpl).getString(CommonStrings.aiCategory1Description),
+                (provider.localizer as StringProvider).getString(CommonStrings.aiCategory1Name),
+                (provider.localizer as StringProvider).getString(CommonStrings.aiCategory1Description),
                 listOf(
-                    (provider.localizer as LocalizerImpl).getString(CommonStrings.aiCategory1Example1),
-                    (provider.localizer as LocalizerImpl).getString(CommonStrings.aiCategory1Example2)
+                    (provider.localizer as StringProvider).getString(CommonStrings.aiCategory1Example1),
+                    (provider.localizer as StringProvider).getString(CommonStrings.aiCategory1Example2)
                 )
             ),
             AiCategory(
-                (provider.localizer as LocalizerImpl).getString(CommonStrings.aiCategory2Name),
-                (provider.localizer as LocalizerImpl).getString(CommonStrings.aiCategory2Description),
+                (provider.localizer as StringProvider).getString(CommonStrings.aiCategory2Name),
+                (provider.localizer as StringProvider).getString(CommonStrings.aiCategory2Description),
                 listOf(
-                    (provider.localizer as LocalizerImpl).getString(CommonStrings.aiCategory2Example1),
-                    (provider.localizer as LocalizerImpl).getString(CommonStrings.aiCategory2Example2),
-                    (provider.localizer as LocalizerImpl).getString(CommonStrings.aiCategory2Example3)
+                    (provider.localizer as StringProvider).getString(CommonStrings.aiCategory2Example1),
+                    (provider.localizer as StringProvider).getString(CommonStrings.aiCategory2Example2),
+                    (provider.localizer as StringProvider).getString(CommonStrings.aiCategory2Example3)
                 )
             ),
             AiCategory(
-                (provider.localizer as LocalizerImpl).getString(CommonStrings.aiCategory3Name),
-                (provider.localizer as LocalizerImpl).getString(CommonStrings.aiCategory3Description),
+                (provider.localizer as StringProvider).getString(CommonStrings.aiCategory3Name),
+                (provider.localizer as StringProvider).getString(CommonStrings.aiCategory3Description),
                 listOf(
-                    (provider.localizer as LocalizerImpl).getString(CommonStrings.aiCategory3Example1),
-                    (provider.localizer as LocalizerImpl).getString(CommonStrings.aiCategory3Example2)
+                    (provider.localizer as StringProvider).getString(CommonStrings.aiCategory3Example1),
+                    (provider.localizer as StringProvider).getString(CommonStrings.aiCategory3Example2)
                 )
             )
         )

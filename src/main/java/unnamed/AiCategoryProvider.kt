@@ -12,5 +12,3 @@ class AiCategoryProvider(@JvmField val localizer: StringProvider) {
     operator fun invoke(): Flow<Any> = flow { fetchAiCategories(this@AiCategoryProvider) }
 }
 
-/** The categories use case's string source is the app's StringProvider. */
-typealias LocalizerImpl = StringProvider

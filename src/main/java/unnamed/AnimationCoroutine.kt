@@ -24,9 +24,9 @@ suspend fun SettingsRepository.runOnboardingNavigation(
         snapshotFlow { isNavigationReady.value }.filter { it }.first()
         delay(300)
         val targetNavigationRoute = if (AppFlavorGate.isPro()) {
-            ButtonNavigation(request.userDeviceId, request.commandCode)
+            DeviceScreen(request.userDeviceId, request.commandCode)
         } else {
-            ButtonNavigationFallback(request.userDeviceId, request.commandCode)
+            MessagesScreen(request.userDeviceId, request.commandCode)
         }
         navigator.navigateToRoute(targetNavigationRoute)
         // The launch request is cleared only after navigating, so a skipped run leaves it pending.

@@ -12,7 +12,7 @@ import org.jetbrains.compose.resources.getString
  * Implementation of CommandSender that sends SMS messages using coroutines.
  */
 class CommandMessageSender(
-    private val getCommandByCodeUseCase: CommandSetLookup2,
+    private val getCommandByCodeUseCase: CommandSetRepositoryImpl,
     private val updateVariablesUseCase: VariablesUpdater,
     private val createOutgoingMessageUseCase: OutgoingMessageFactory,
     private val buildAndSendSmsUseCase: MessageServices,

@@ -21,7 +21,7 @@ class DefinitionLambda(private val selector: Int) : Function2<Any?, Any?, Any?> 
             9 -> ContactPhoneReader(scope.get<ContactDataSource>())
             // The appModule binds the reader's data source under ContactRepository's place (10).
             10 -> ContactDataSource(scope.androidContext())
-            // The appModule's device repository (UserDeviceRepository2) is the UserDeviceRepository contract.
+            // The appModule's device repository (UserDeviceRepository) is the UserDeviceRepository contract.
             11 -> UserDeviceRepositoryImpl(scope.get<UserDeviceLocalDataSource>(), scope.get<DeviceWidgetRefresher>())
             12 -> DaoWrapper(scope.get<DatabaseQueries>())
             13 -> DeviceRepository(scope.get<UserDeviceRepository>())

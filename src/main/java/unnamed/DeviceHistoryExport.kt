@@ -49,7 +49,7 @@ fun DeviceHistoryExportSheet(userDeviceId: Long, deviceModel: String, onDismiss:
     }
     // the first commit's sheet body: its selections live here and it reads and writes them; the custom span's
     // bounds are the view model's picked dates, today while none is picked
-    val time = remember { mutableStateOf(ChangeEvent.ALL_MESSAGE) }
+    val time = remember { mutableStateOf(ExportRange.ALL_MESSAGE) }
     val secure = remember { mutableStateOf(false) }
     val incoming = remember { mutableStateOf(true) }
     val outgoing = remember { mutableStateOf(true) }
@@ -63,7 +63,7 @@ fun DeviceHistoryExportSheet(userDeviceId: Long, deviceModel: String, onDismiss:
             description = description,
             startBound = state.startDate ?: today,
             endBound = state.endDate ?: today,
-            messageSource = ChangeEvent.entries,
+            messageSource = ExportRange.entries,
             sendIntent = ExportType.entries,
             sheetCallbacks = viewModel,
             isEnabled = true,

@@ -18,14 +18,12 @@ import org.koin.core.parameter.parametersOf
 /**
  * The device destination: one device's commands (DeviceCommandViewModel). [storageId] names a command to open at once
  * (a widget's or a notification's command). The registration (DispatchAction case 1) names it DeviceScreen, its content
- * (FeatureRouteContent case 3) reads it as DeviceCommandArgs, and the launch navigation builds it as ButtonNavigation.
+ * (FeatureRouteContent case 3) reads it as DeviceCommandArgs.
  */
 @Serializable
 data class DeviceScreen(val userDeviceId: Long, val storageId: String? = null) : BookmarkTarget()
 
 typealias DeviceCommandArgs = DeviceScreen
-
-typealias ButtonNavigation = DeviceScreen
 
 /**
  * The device's message history (UserDeviceViewModel), the destination of the `evrenia://messages/...` deep link; the
@@ -34,9 +32,6 @@ typealias ButtonNavigation = DeviceScreen
 @Serializable
 @SerialName("app.evrenia.kmp.presentation.navigation.Screens.Message")
 data class MessagesScreen(val userDeviceId: Long, val commandCode: String? = null) : BookmarkTarget()
-
-/** Where a device launch goes in the LIGHT flavour, which has no command screen of its own. */
-typealias ButtonNavigationFallback = MessagesScreen
 
 /**
  * FeatureRouteContent case 3: the device route's view model, built with the route's device id and command.

@@ -121,24 +121,24 @@ object Paths {
  * exportMessages saves and shares it (Share).
  */
 fun ExportMessagesViewModel.downloadDocument(
-    cacheKey: Long, title: String, startBound: CalendarDate?, endBound: CalendarDate?, range: ChangeEvent,
+    cacheKey: Long, title: String, startBound: CalendarDate?, endBound: CalendarDate?, range: ExportRange,
     showPreview: Boolean, showAdvanced: Boolean, type: ExportType, showDetails: Boolean,
 ) {
     sendIntent(ExportMessagesIntent.Export(exportParams(cacheKey, title, startBound, endBound, range, showPreview, showAdvanced, type, showDetails)))
 }
 
 fun ExportMessagesViewModel.exportMessages(
-    cacheKey: Long, title: String, startBound: CalendarDate?, endBound: CalendarDate?, range: ChangeEvent,
+    cacheKey: Long, title: String, startBound: CalendarDate?, endBound: CalendarDate?, range: ExportRange,
     showPreview: Boolean, showAdvanced: Boolean, type: ExportType, showDetails: Boolean,
 ) {
     sendIntent(ExportMessagesIntent.Share(exportParams(cacheKey, title, startBound, endBound, range, showPreview, showAdvanced, type, showDetails)))
 }
 
 private fun exportParams(
-    cacheKey: Long, title: String, startBound: CalendarDate?, endBound: CalendarDate?, range: ChangeEvent,
+    cacheKey: Long, title: String, startBound: CalendarDate?, endBound: CalendarDate?, range: ExportRange,
     incoming: Boolean, outgoing: Boolean, type: ExportType, secure: Boolean,
 ): ExportMessageParams {
-    val custom = range == ChangeEvent.CUSTOM_RANGE
+    val custom = range == ExportRange.CUSTOM_RANGE
     val start = if (custom) startBound?.millis() ?: 0L else 0L
     val end = if (custom) endBound?.millis() ?: 0L else 0L
     return ExportMessageParams(cacheKey, title, range, incoming, outgoing, type, secure, start, end)

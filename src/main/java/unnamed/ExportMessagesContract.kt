@@ -7,16 +7,13 @@ import org.jetbrains.compose.resources.StringResource
  * The time span an export (or a statistics query) covers; CUSTOM_RANGE takes the params' own bounds. [label] is its
  * option's text in the export sheet (ExportOptions).
  */
-enum class ChangeEvent(val label: StringResource) {
+enum class ExportRange(val label: StringResource) {
     ALL_MESSAGE(Res.string.all_message),
     LAST_MONTH(Res.string.last_month),
     LAST_WEEK_MESSAGE(Res.string.last_week_message),
     TODAY_MESSAGE(Res.string.today_message),
     CUSTOM_RANGE(Res.string.custom_date_range),
 }
-
-/** The export's time span under the name the export view model and its use cases call it. */
-typealias ExportRange = ChangeEvent
 
 /** The file format of an export; [label] is its option's text in the export sheet (ExportOptions). */
 enum class ExportType(val label: StringResource) {

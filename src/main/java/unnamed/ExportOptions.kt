@@ -20,9 +20,9 @@ import androidx.compose.ui.unit.dp
 
 @Composable
 fun ExportOptions(
-    exportTimeOptions: List<ChangeEvent>,
-    selectedTime: ChangeEvent,
-    onTimeChange: (ChangeEvent) -> Unit,
+    exportTimeOptions: List<ExportRange>,
+    selectedTime: ExportRange,
+    onTimeChange: (ExportRange) -> Unit,
     useSecureContent: Boolean,
     isIncoming: Boolean,
     isOutgoing: Boolean,
@@ -59,7 +59,7 @@ fun ExportOptions(
         // The date range picker is composed only while the custom range option is selected.
         // Picking any other time option removes it from the layout, but fromDate and toDate keep
         // their last values.
-        if (selectedTime == ChangeEvent.CUSTOM_RANGE) {
+        if (selectedTime == ExportRange.CUSTOM_RANGE) {
             DateRangePicker(
                 fromDate = fromDate,
                 toDate = toDate

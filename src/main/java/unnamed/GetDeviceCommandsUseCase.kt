@@ -17,8 +17,5 @@ class GetDeviceCommandsUseCase(private val getFunctionsUseCase: GetFunctionsUseC
     }
 }
 
-/** The command-set lookup by device and code is the command-set repository. */
-typealias CommandSetLookup2 = CommandSetRepositoryImpl
-
 suspend operator fun CommandSetRepositoryImpl.invoke(userDeviceId: Long, code: CommandSetCode): CommandSet? =
     findCommandSet(userDeviceId, code)

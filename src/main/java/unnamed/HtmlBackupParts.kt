@@ -26,7 +26,7 @@ object AppContextProvider {
 }
 
 /** The export's name for its span (getBackupUri names the file "<model>_<time>"). */
-val ExportMessageParams.time: ChangeEvent get() = range
+val ExportMessageParams.time: ExportRange get() = range
 
 /** A file the user picked (PickFile): its display name and, when asked for, its bytes. */
 data class PickedFile(val uri: Uri, val name: String, val bytes: ByteArray?)

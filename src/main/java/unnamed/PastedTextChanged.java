@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PastedTextChanged implements PastedTextEvent {
+public final class PastedTextChanged implements TranslateManualSmsIntent {
     public final String text;
 
     /**

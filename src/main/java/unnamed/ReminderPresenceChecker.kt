@@ -1,7 +1,7 @@
 package unnamed
 
 class ReminderPresenceChecker(
-    private val repository: UserDeviceRepository2
+    private val repository: UserDeviceRepository
 ) {
     /**
      * The repository must be UserDeviceRepositoryImpl, or the cast throws. A null result counts as

@@ -13,7 +13,7 @@ import kotlinx.serialization.Serializable
 import org.koin.compose.koinInject
 
 /**
- * The reminders destination. DispatchAction case 1 registers it as ProfileScreen, FeatureRouteContent case 9
+ * The reminders destination. DispatchAction case 1 registers it, FeatureRouteContent case 9
  * reads it as ReminderRouteArgs; the serial name and fields are ReminderScreenSerializer's: the device whose reminders
  * are shown (null: every device) and, when a reminder's notification opened the app, its command and id (the view
  * model then resolves that command's send sheet, SaveDeviceStateCoroutine).
@@ -22,8 +22,6 @@ import org.koin.compose.koinInject
 @SerialName("app.evrenia.kmp.presentation.navigation.Screens.Reminder")
 data class ReminderScreen(val userDeviceId: Long? = null, val commandCode: String? = null, val reminderId: Long = 0L) :
     BookmarkTarget()
-
-typealias ProfileScreen = ReminderScreen
 
 /**
  * FeatureRouteContent case 9: the first commit's ReminderScreenRoot with the route's three values, in the order

@@ -21,19 +21,19 @@ public final class StatisticsMessageParams {
     }
 
     public final ExportMessageParams buildParams() {
-        ChangeEvent changeEvent;
+        ExportRange changeEvent;
         // The mapping depends on enum ordinals: 0 is all messages, 1 last month, 2 last week and 3
         // today. Any other ordinal throws. Reordering the StatisticsTime constants changes which
         // range gets exported.
         int ordinal = this.time.ordinal();
         if (ordinal == 0) {
-            changeEvent = ChangeEvent.ALL_MESSAGE;
+            changeEvent = ExportRange.ALL_MESSAGE;
         } else if (ordinal == 1) {
-            changeEvent = ChangeEvent.LAST_MONTH;
+            changeEvent = ExportRange.LAST_MONTH;
         } else if (ordinal == 2) {
-            changeEvent = ChangeEvent.LAST_WEEK_MESSAGE;
+            changeEvent = ExportRange.LAST_WEEK_MESSAGE;
         } else if (ordinal == 3) {
-            changeEvent = ChangeEvent.TODAY_MESSAGE;
+            changeEvent = ExportRange.TODAY_MESSAGE;
         } else {
             throw new NoWhenBranchMatchedException();
         }

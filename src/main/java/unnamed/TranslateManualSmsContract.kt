@@ -3,20 +3,18 @@ package unnamed
 import app.evrenia.kmp.domain.feature.message.model.Message
 
 /** Intents of [TranslateManualSmsViewModel] ([PastedTextChanged] is the Java one). */
-interface PastedTextEvent
-
-typealias TranslateManualSmsIntent = PastedTextEvent
+interface TranslateManualSmsIntent
 
 /** Translate the pasted text. */
-object TranslateRequested : PastedTextEvent
+object TranslateRequested : TranslateManualSmsIntent
 
 /** Hand the translated message's text to the caller. */
-object CopyRequested : PastedTextEvent
+object CopyRequested : TranslateManualSmsIntent
 
-object CloseRequested : PastedTextEvent
+object CloseRequested : TranslateManualSmsIntent
 
 /** Hand a transcript (title and filled variables) of the translated message to the caller. */
-object PasteRequested : PastedTextEvent
+object PasteRequested : TranslateManualSmsIntent
 
 /**
  * The manual translation screen: the pasted text, the translated message with its variables, the model it was
