@@ -38,7 +38,6 @@ class BiometricSettingViewModel(
      * ClassCastException here.
      */
     private suspend fun emitTitle(): Boolean {
-        // 15: strong biometric authenticators, 0: authentication is available
         val canAuth = (checkBiometricAvailability.checker as AndroidBiometricChecker)
             .biometricManager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG) == BiometricManager.BIOMETRIC_SUCCESS
         if (!canAuth) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.painterResource
 
 /**
  * Decorative icon in a bordered surface with 12dp padding. The border uses borderColor at 15%
@@ -25,7 +26,7 @@ fun CommandIcon(
         contentPadding = PaddingValues(12.dp)
     ) {
         Icon(
-            painter = icon.painter,
+            painter = painterResource(icon),
             contentDescription = null,
             tint = iconTint,
         )

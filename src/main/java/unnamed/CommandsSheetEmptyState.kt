@@ -21,6 +21,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.painterResource
 
 /**
  * Centered placeholder for an empty sheet: an icon in a tinted circle, a bold title and an
@@ -49,7 +50,7 @@ fun CommandsSheetEmptyState(
                 .background(colors.primary100.copy(alpha = if (colors.isDark) 0.15f else 0.08f)),
             contentAlignment = Alignment.Center,
         ) {
-            val painter = iconRes.painter()
+            val painter = painterResource(iconRes)
             Icon(
                 painter = painter,
                 contentDescription = null,

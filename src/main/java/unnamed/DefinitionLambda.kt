@@ -30,7 +30,7 @@ class DefinitionLambda(private val selector: Int) : Function2<Any?, Any?, Any?> 
             16 -> FunctionRepository()
             // The AI request source is the AI client AskAiUseCase reads (askAi).
             17 -> AiApiClient(scope.get<HttpClient>())
-            // MessageRepository (a factory) is the message repository, which implements it.
+            // MessageRepository (a factory) is MessageRepositoryImpl, which implements it.
             18 -> scope.get<MessageRepositoryImpl>()
             19 -> ReportRepository()
             20 -> ReminderRepositoryImpl(scope.get<ReminderLocalDataSource>())

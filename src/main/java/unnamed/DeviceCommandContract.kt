@@ -55,7 +55,7 @@ data class DeviceCommandUiState(
     val selectedDeviceId: Long get() = userDeviceId
 }
 
-/** The device command screen's state under its first-commit name ([DeviceCommandUiState], DashboardScreen's uiState). */
+/** The device command screen's state ([DeviceCommandUiState]) under the name DashboardScreen's uiState gives it. */
 typealias CommandBookmarkState = DeviceCommandUiState
 
 /** One category of the device's command sets, as the dashboard groups them. */

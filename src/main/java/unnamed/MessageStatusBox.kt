@@ -15,6 +15,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.painterResource
 
 /**
  * Compact status row. While showProgress is true a spinner takes the icon's place. Spinner, icon
@@ -48,7 +49,7 @@ fun MessageStatusBox(
             // The null description keeps the icon out of accessibility, since the text next to it
             // carries the meaning.
             Icon(
-                painter = iconRes.asPainter(),
+                painter = painterResource(iconRes),
                 contentDescription = null,
                 modifier = Modifier.size(14.dp),
                 tint = color

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Immutable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.painter.Painter
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.painterResource
@@ -15,16 +14,6 @@ import org.jetbrains.compose.resources.painterResource
 
 /** A use case's outcome: [LoadingState], [SuccessResult] or [ErrorEvent]. */
 typealias ResultState = Result<*>
-
-/** The painter of a picture, in the composition. */
-val DrawableResource.painter: Painter
-    @Composable get() = painterResource(this)
-
-@Composable
-fun DrawableResource.painter(): Painter = painterResource(this)
-
-@Composable
-fun DrawableResource.asPainter(): Painter = painterResource(this)
 
 /**
  * The two colours a message bubble's part is drawn in: its accent (text, icon, dot, bar) and the
