@@ -37,8 +37,9 @@ class ShareDeviceMessages(
 
             // When shareMessages is false, messages stays null and the export holds only the
             // device.
+            // Unencrypted, the device leaves without its password, as the SMS share sends it.
             val dataDomain = ExportedDevice(
-                device = device,
+                device = device.copy(password = ""),
                 messages = messages.orEmpty(),
             )
 

@@ -74,6 +74,18 @@ class ShareImportNoteTest {
     }
 
     @Test
+    fun aDeviceSharedWithoutEncryptionLeavesWithoutItsPassword() = runBlocking {
+        val device = koin.get<UserDeviceLocalDataSource>().saveUserDevice(UserDevice(name = "Villa", phoneNumber = "9121111111"))
+
+        koin.get<ShareDeviceMessages>().shareDevice(device.copy(password = "1234"), encrypt = false, password = "", shareMessages = false)
+
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        @Suppress("DEPRECATION")
+        val sent = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertEquals("", Json.decodeFromString<ExportedDevice>(sent).device.password)
+    }
+
+    @Test
     fun sendingADeviceBySmsNotesThatThisUserSentItToAnother() = runBlocking {
         val device = koin.get<UserDeviceLocalDataSource>().saveUserDevice(UserDevice(name = "Villa", phoneNumber = "9121111111"))
 
