@@ -211,7 +211,13 @@ public final Map<String, Job> uploadJobs;
                (this.isCsvPreview == p0.isCsvPreview) &&
                (this.isTextPreview == p0.isTextPreview) &&
                (this.isPdfPreview == p0.isPdfPreview) &&
-               (this.isError == p0.isError);
+               (this.isError == p0.isError) &&
+               Intrinsics.areEqual(this.bugTitle, p0.bugTitle) &&
+               Intrinsics.areEqual(this.bugDescription, p0.bugDescription) &&
+               Intrinsics.areEqual(this.bugReplicationSteps, p0.bugReplicationSteps) &&
+               Intrinsics.areEqual(this.bugReplicationResults, p0.bugReplicationResults) &&
+               Intrinsics.areEqual(this.bugUserExpectation, p0.bugUserExpectation) &&
+               Intrinsics.areEqual(this.bugError, p0.bugError);
     }
 
     @Override

@@ -90,6 +90,24 @@ class BugReportViewModelTest {
     }
 
     @Test
+    fun theFormsTypedTitleAndDescriptionAreKeptInTheState() {
+        AppContextHolder.app = RuntimeEnvironment.getApplication()
+        val files = ContentResolverFiles(RuntimeEnvironment.getApplication())
+        createBackendHttpClient().use { client ->
+            val vm = BugReportViewModel(
+                SendBugReportUseCase(BugReportRepository(BugReportApiClient(client))), CreateBugReportUseCase(),
+                UploadFilesUseCase(StoredFileUploader(client, files, files)), GetFileMetaDataUseCase(files),
+                CancelFileUploadUseCaseImpl(), IsFileUploadInProgressUseCaseImpl(), UpdateFileUploadProgressUseCaseImpl(),
+                UpdateUploadedFilesStatusUseCaseImpl(), StringProvider(),
+            )
+            // the form's title and description fields (BugReportScreen) send these as the user types
+            vm.sendIntent(BugReportUiIntent.UpdateBugTitle("Siren"))
+            vm.sendIntent(BugReportUiIntent.UpdateBugDescription("No answer"))
+            assertEquals("Siren" to "No answer", vm.state.value.bugTitle to vm.state.value.bugDescription)
+        }
+    }
+
+    @Test
     fun cancellingAnUploadStillInProgressLetsTheReportBeSent() {
         AppContextHolder.app = RuntimeEnvironment.getApplication()
         val shot = File.createTempFile("shot", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)); deleteOnExit() }
