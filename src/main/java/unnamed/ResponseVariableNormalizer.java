@@ -205,7 +205,7 @@ public final class ResponseVariableNormalizer implements ResponseFormatter {
         }
         // Titles are applied after the rewrites above.
         putTitle(variables, "InputOne", new InterpretedTitle.SO(SOStringKey.INPUT_STATUS_1, CollectionsKt.emptyList()));
-        putTitle(variables, "InputOne", new InterpretedTitle.SO(SOStringKey.LINK, CollectionsKt.emptyList()));
+        putTitle(variables, "addNewInput", new InterpretedTitle.SO(SOStringKey.LINK, CollectionsKt.emptyList()));
         putTitle(variables, "InputTwo", new InterpretedTitle.SO(SOStringKey.INPUT_STATUS_2, CollectionsKt.emptyList()));
         putTitle(variables, "Output", new InterpretedTitle.SO(SOStringKey.TIME_UNIT, CollectionsKt.emptyList()));
         putTitle(variables, "ScenarioNumber", new InterpretedTitle.SO(SOStringKey.TITLE_DEVICE_STATUS, CollectionsKt.emptyList()));

@@ -1,6 +1,7 @@
 package unnamed
 
 import app.evrenia.core.interpret.GeneralStatusStringKey
+import app.evrenia.core.interpret.InterpretedTitle
 import app.evrenia.core.interpret.SOStringKey
 import app.evrenia.core.interpret.SZStringKey
 import app.evrenia.core.interpret.VariableValue
@@ -51,6 +52,13 @@ class ReplyInterpretationTest {
         // the ">>"-joined Connection value became one entry per "name:value" pair
         assertTrue("Connection" !in values)
         assertEquals(VariableValue.SO(SOStringKey.AND), values["LINK"])
+    }
+
+    @Test
+    fun scenarioReplysFirstInputKeepsItsInputStatusTitle() {
+        val match = match("SX- SENARI:13100050A")
+        val titles = match.variables.associate { it.variable to it.title }
+        assertEquals(InterpretedTitle.SO(SOStringKey.INPUT_STATUS_1), titles["InputOne"])
     }
 
     @Test
