@@ -16,6 +16,8 @@ public final class EmptyVariableFinder {
         Object next2;
         Intrinsics.checkNotNullParameter(variables, "variables");
         this.variables = variables;
+        // The change-password form's fields: firstBlank is its old password (<v001>), lastBlank
+        // its new one (<v002>), each null when the list has none.
         Iterator it = variables.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -23,7 +25,7 @@ public final class EmptyVariableFinder {
                 break;
             } else {
                 next = it.next();
-                if (Intrinsics.areEqual(((Variable) next).getId(), "")) {
+                if (Intrinsics.areEqual(((Variable) next).getId(), "<v001>")) {
                     break;
                 }
             }
@@ -36,7 +38,7 @@ public final class EmptyVariableFinder {
                 break;
             } else {
                 next2 = it2.next();
-                if (Intrinsics.areEqual(((Variable) next2).getId(), "")) {
+                if (Intrinsics.areEqual(((Variable) next2).getId(), "<v002>")) {
                     break;
                 }
             }
