@@ -11,6 +11,18 @@ public final class CachingRegistry extends RegistryBase {
     }
 
     @Override
+    public final Object putIfAbsent(Object obj, Object obj2) {
+        // A key already held keeps its value; a new entry goes into the base and into the local
+        // map, so get finds it.
+        LinkedEntry current = get(obj);
+        if (current != null) {
+            return current.value;
+        }
+        this.cache.put(obj, put(obj, obj2));
+        return null;
+    }
+
+    @Override
     public final Object remove(Object obj) {
         // Removes from the base first and then from the local map, so both drop the key. The
         // base's result is returned.
