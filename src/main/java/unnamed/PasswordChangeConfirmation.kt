@@ -72,7 +72,7 @@ private fun PasswordChangeDiff(
             // verticalSpacing gap. That makes each column 28 + 20 + 28 = 76 dp tall instead of 28
             // dp.
             label?.let {
-                DiffCell { DiffLabel("رمز فعلی") }
+                DiffCell { DiffLabel(it) }
                 Spacer(Modifier.height(verticalSpacing))
             }
 
@@ -83,7 +83,7 @@ private fun PasswordChangeDiff(
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             label?.let {
-                DiffCell { DiffValue(value = it, masked = masked, bold = false) }
+                DiffCell { DiffValue(value = value, masked = masked, bold = false) }
                 // The check icon sits inside the gap between the two value rows. Its box height
                 // must match the Spacer in the label column, or the rows drift apart.
                 Box(

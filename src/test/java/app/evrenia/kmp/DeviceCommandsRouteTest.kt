@@ -728,6 +728,38 @@ class DeviceCommandsRouteTest {
         await("no saved card") { shown().any { it.label() == text(ChargeStrings.savedTitle.value) } }
     }
 
+    /** The card's confirmation shows the sent new password in each of its value rows (hidden, as bullets), never a row's label. */
+    @Test
+    fun thePasswordChangeConfirmationShowsOnlyThePasswordAsValues() {
+        SoftwareAndroidKeyStore.install()
+        val device = launchWithStoredNeo8()
+        shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams() // an earlier test's SMS
+        tap(text(Res.string.all_commands_label))
+        searchAndTap("*PS<OldPassword><NewPassword>")
+        val send = text(Res.string.send)
+        await("no send sheet") { clickable(send) != null && shown().count { it.config.contains(SemanticsActions.SetText) } == 2 }
+        listOf("1234", "5678").forEachIndexed { index, value ->
+            shown().filter { it.config.contains(SemanticsActions.SetText) }[index].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+            await("$value not taken") { shown().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == value } }
+        }
+        await("send stays disabled") { clickable(send)?.config?.contains(SemanticsProperties.Disabled) == false }
+        tap(send)
+        val critical = text(Res.string.send_critical_commend)
+        await("nothing sent or asked") { clickable(critical) != null || shadowOf(SmsManager.getDefault()).lastSentTextMessageParams != null }
+        if (clickable(critical) != null) tap(critical)
+        await("no SMS went out") { shadowOf(SmsManager.getDefault()).lastSentTextMessageParams != null }
+        val messages = KoinPlatform.getKoin().get<MessageRepository>()
+        await("the sent change is not in the history") {
+            runBlocking { messages.getMessages(MessageQuery(userDeviceId = device.id!!)).first() }.any { it.smsStatus == SmsStatus.SUCCESS }
+        }
+
+        tap(text(Res.string.device_messages))
+        tap(text(ChargeStrings.pendingButton.value))
+        val values = { shown().map { it.label() }.filter { it.isNotEmpty() && it.all { c -> c == '\u2022' } } }
+        await("no confirmation") { clickable("\u062b\u0628\u062a \u062a\u063a\u06cc\u06cc\u0631\u0627\u062a \u0631\u0645\u0632") != null && values().isNotEmpty() }
+        assertEquals(setOf("\u2022".repeat(4)), values().toSet())
+    }
+
     /**
      * The siren's time (SirenDuration8N on the Neo8, `*TS<Password><TimeSiren250><SirenInterruptDuration>`) through its
      * own sheet (ConfigureSirenDurationBottomSheet): the time's and the pause's sliders; the send refuses while the time
