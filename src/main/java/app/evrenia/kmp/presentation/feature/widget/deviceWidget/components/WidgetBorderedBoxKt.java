@@ -31,7 +31,7 @@ public final class WidgetBorderedBoxKt {
     public static final void WidgetBorderedBox_iLe5d3Q(long innerColor, long outerColor, float borderWidth, float cornerRadius,
             float padding, Action action, Alignment alignment, Function2 content, Composer composer, int changed, int defaults) {
         // dirty holds two bits per parameter: innerColor 0x6, outerColor 0x30, borderWidth 0x180,
-        // cornerRadius 0xc00, padding 0x6000, action 0x30000 and content 0xc00000. Within a field
+        // cornerRadius 0xc00, padding 0x6000, action 0x30000, alignment 0x180000 and content 0xc00000. Within a field
         // the higher bit means changed and the lower bit means unchanged. A field the caller
         // already filled in changed is kept without comparing again.
         int dirty = changed;
@@ -84,15 +84,18 @@ public final class WidgetBorderedBoxKt {
         } else {
             dirty |= actionBits;
         }
+        if ((changed & 0x180000) == 0) {
+            dirty |= (defaults & 0x40) == 0 && startRestartGroup.changed(alignment) ? 0x100000 : 0x80000;
+        }
         if ((changed & 0xc00000) == 0) {
             dirty |= startRestartGroup.changedInstance(content) ? 8388608 : 4194304;
         }
         Alignment resolvedAlignment;
         Action resolvedAction;
-        // 4269202 is 0x412492, the low "unchanged" bit of every tracked field: 0x2, 0x10, 0x80,
-        // 0x400, 0x2000, 0x10000 and 0x400000. The body is skipped only when every field reads
+        // 4793490 is 0x492492, the low "unchanged" bit of every tracked field: 0x2, 0x10, 0x80,
+        // 0x400, 0x2000, 0x10000, 0x80000 and 0x400000. The body is skipped only when every field reads
         // unchanged and bit 0 does not force a run.
-        if (startRestartGroup.shouldExecute((dirty & 0x412493) != 4269202, dirty & 1)) {
+        if (startRestartGroup.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             startRestartGroup.startDefaults();
             // On a restart (bit 0) whose defaults are still valid, the values resolved in the
             // previous run are reused, and the theme is not read again.
@@ -158,9 +161,10 @@ public final class WidgetBorderedBoxKt {
             long inner = innerColor;
             Action clickAction = resolvedAction;
             float innerPadding = padding;
+            Alignment contentAlignment = resolvedAlignment;
             BoxKt.Box(modifier, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(612311090, true,
-                    (Function2) (lambdaComposer, lambdaChanged) -> invokeOuterContent(radius, inner, clickAction, innerPadding, content,
+                    (Function2) (lambdaComposer, lambdaChanged) -> invokeOuterContent(radius, inner, clickAction, innerPadding, content, contentAlignment,
                             (Composer) lambdaComposer, (Integer) lambdaChanged),
                     startRestartGroup, 54), startRestartGroup, 384, 2);
             if (ComposerKt.isTraceInProgress()) {
@@ -191,7 +195,7 @@ public final class WidgetBorderedBoxKt {
     @Composable
     @FunctionKeyMeta(endOffset = 1530, key = 612311090, startOffset = 1123)
     private static final Unit WidgetBorderedBox_iLe5d3Q$lambda$0(float cornerRadius, long innerColor, Action action, float padding,
-            Function2 content, Composer composer, int changed) {
+            Function2 content, Alignment alignment, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(612311090, changed, -1,
@@ -203,7 +207,7 @@ public final class WidgetBorderedBoxKt {
             // inside the inner box.
             BoxKt.Box(PaddingKt.padding_3ABfNKs(BackgroundKt.background_4WTKRHQ(CornerRadiusKt.cornerRadius_3ABfNKs(modifier,
                     cornerRadius), innerColor).then(action != null ? ActionKt.clickable(modifier, action) : modifier), padding),
-                    Alignment.Companion.getCenter(),
+                    alignment,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(439727636, true, (Function2) (c, i) -> invokeInnerContent(content, (Composer) c, (Integer) i), composer, 54),
                     composer, Alignment.$stable << 3 | 0x180, 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -253,8 +257,8 @@ public final class WidgetBorderedBoxKt {
      * lambda.
      */
     public static Unit invokeOuterContent(float cornerRadius, long innerColor, Action action, float padding, Function2 content,
-            Composer composer, int changed) {
-        return WidgetBorderedBox_iLe5d3Q$lambda$0(cornerRadius, innerColor, action, padding, content, composer, changed);
+            Alignment alignment, Composer composer, int changed) {
+        return WidgetBorderedBox_iLe5d3Q$lambda$0(cornerRadius, innerColor, action, padding, content, alignment, composer, changed);
     }
 
     // Entry point used by the shared lambda class for the inner content.
