@@ -289,9 +289,8 @@ class DispatchingComposableLambda private constructor(
                         boxMaterialized,
                         NodeHelpers.updateCompositeKeyHash(nodeCompanion, composer, boxKeyHash, composer)
                     )
-                    // The box node closes here with no children, so the row below is its sibling,
-                    // not its child.
-                    composer.endNode()
+                    // The box node stays open: the row below is its child, so taps around the field
+                    // reach the box's click handler. It closes after the row.
 
                     // Row node holding the slots and the text field
                     val rowModifier = companion.fillMaxWidth()
@@ -409,6 +408,8 @@ class DispatchingComposableLambda private constructor(
                         trailing.invoke(composer, 0)
                     }
                     composer.endReplaceGroup()
+                    composer.endNode()
+                    // Closes the clickable box around the row.
                     composer.endNode()
                     if (isTraceInProgress()) {
                         traceEventEnd()
