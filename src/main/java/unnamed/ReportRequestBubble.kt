@@ -105,7 +105,7 @@ internal fun ReportRequestBubble(
             // Link taps in the body are forwarded through sendIntent, the same channel the row
             // template receives.
             MessageBubbleContentMarkdownOrText(
-                text = message.toString(),
+                text = message.secureContent.ifEmpty { message.content },
                 onHandleLinkEvent = sendIntent
             )
         }
