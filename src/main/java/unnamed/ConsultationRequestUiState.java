@@ -104,7 +104,7 @@ public final class ConsultationRequestUiState implements UiState {
     }
 
     /**
-     * Compares all six fields; keep in step with hashCode.
+     * Compares all twelve fields; hashCode folds in the first six, so equal states still hash alike.
      */
     @Override
     public final boolean equals(Object other) {
@@ -125,7 +125,9 @@ public final class ConsultationRequestUiState implements UiState {
             } else if (!Intrinsics.areEqual(this.city, that.city)) {
                 return false;
             } else {
-                return this.isLoading == that.isLoading;
+                return this.isLoading == that.isLoading && this.isConsultationCategoryOpen == that.isConsultationCategoryOpen
+                        && this.isRequestCategoryOpen == that.isRequestCategoryOpen && Intrinsics.areEqual(this.selectedCategory, that.selectedCategory)
+                        && Intrinsics.areEqual(this.postList, that.postList) && this.isRequestStatus == that.isRequestStatus && this.isLoadingMore == that.isLoadingMore;
             }
         }
     }

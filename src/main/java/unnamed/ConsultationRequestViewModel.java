@@ -69,6 +69,24 @@ public final class ConsultationRequestViewModel extends MviViewModel<Consultatio
                     )
             );
         }
+        else if (intent instanceof ConsultationRequestIntent.OnConsultationCategoryTap) {
+            // The consultation screen's taps: a category tap opens or closes that category and a
+            // menu item tap picks that item; the form's fields are kept as they are.
+            reduce(state ->
+                    new ConsultationRequestUiState(state.name, state.phoneNumber, state.countryCode, state.countryIsoCode, state.city, state.isLoading,
+                            !state.isConsultationCategoryOpen, state.isRequestCategoryOpen, state.selectedCategory, state.postList, state.isRequestStatus, state.isLoadingMore));
+        } else if (intent instanceof ConsultationRequestIntent.OnRequestCategoryTap) {
+            reduce(state ->
+                    new ConsultationRequestUiState(state.name, state.phoneNumber, state.countryCode, state.countryIsoCode, state.city, state.isLoading,
+                            state.isConsultationCategoryOpen, !state.isRequestCategoryOpen, state.selectedCategory, state.postList, state.isRequestStatus, state.isLoadingMore));
+        } else if (intent instanceof ConsultationRequestIntent.OnMenuItemTap event) {
+            reduce(state ->
+                    new ConsultationRequestUiState(state.name, state.phoneNumber, state.countryCode, state.countryIsoCode, state.city, state.isLoading,
+                            state.isConsultationCategoryOpen, state.isRequestCategoryOpen, event.getCategory(), state.postList, state.isRequestStatus, state.isLoadingMore));
+        } else if (intent instanceof ConsultationRequestIntent.OnLoadMorePostList || intent instanceof ConsultationRequestIntent.OnSelectPost) {
+            // Nothing in the app serves consultation posts, so there is no further page to load
+            // and no post page to open.
+        }
         else {
             // Any intent not handled above fails loudly instead of being ignored.
             if (!Intrinsics.areEqual(intent, SubmitRequest.INSTANCE)) {

@@ -51,4 +51,21 @@ class ConsultationRequestViewModelTest {
             System.clearProperty("backend.baseUrl")
         }
     }
+
+    @Test
+    fun theConsultationScreensTapsOpenACategoryAndPickItsMenuItem() {
+        createBackendHttpClient().use { client ->
+            val submitter = SendConsultationRequestUseCase(SendBugReportUseCase(BugReportRepository(BugReportApiClient(client))), CreateBugReportUseCase(), StringProvider())
+            val vm = ConsultationRequestViewModel(submitter, PhoneNumberNormalizer(), StringProvider())
+            val category = ConsultationCategory(3, "Installation")
+            vm.dispatch(ConsultationRequestIntent.OnLoadMorePostList(0))
+            vm.dispatch(ConsultationRequestIntent.OnSelectPost(ConsultationPost(1, "Title", "Text", null)))
+            vm.dispatch(ConsultationRequestIntent.OnConsultationCategoryTap)
+            vm.dispatch(ConsultationRequestIntent.OnMenuItemTap(category))
+            awaitUntil { vm.state.value.selectedCategory == category }
+            assertTrue(vm.state.value.isConsultationCategoryOpen)
+            assertEquals(false, vm.state.value.isRequestCategoryOpen)
+            assertEquals(category, vm.state.value.selectedCategory)
+        }
+    }
 }
