@@ -67,7 +67,7 @@ public final class DispatchTask implements ApiConsumer, ErrorReporter2, ValueSup
         int i = ClientConfig.version;
         RequestEnvelope requestEnvelope = new RequestEnvelope(taskCompletionHelper);
         RemoteInterfaceProxy remoteInterfaceProxy = (RemoteInterfaceProxy) sessionHolder.getSessionWriter();
-        byte[] bArr = ((ByteSupplier) this.target).get();
+        byte[] bArr = (byte[]) this.target;
         Parcel obtainParcel = remoteInterfaceProxy.obtainParcel();
         ParcelUtils.writeTo(obtainParcel, requestEnvelope);
         obtainParcel.writeByteArray(bArr);
