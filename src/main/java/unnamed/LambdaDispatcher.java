@@ -129,7 +129,7 @@ public final class LambdaDispatcher implements Function1 {
                     }
                     switch (variance.ordinal()) {
                         case 0: break;
-                        case 1: str = "".concat(str); break;
+                        case 1: str = "in ".concat(str); break;
                         case 2: str = "out ".concat(str); break;
                         default: throw new IndexContextException(3);
                     }
