@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -50,7 +52,7 @@ public final class FragmentTransitionHandler implements TransitionHandler {
         // Listeners are consulted only when some exist and the pop added entries to list. pops is
         // read at the last index of list, so it must be at least as long as list.
         if (!pending.isEmpty() && list.size() > 0) {
-            ((Boolean) pops.get(list.size() - 1)).getClass();
+            boolean isPop = ((Boolean) pops.get(list.size() - 1)).booleanValue();
             // LinkedHashSet drops fragments repeated across records and keeps first-seen order.
             Set fragments = new LinkedHashSet();
             int size = list.size();
@@ -64,13 +66,11 @@ public final class FragmentTransitionHandler implements TransitionHandler {
             while (i < size1) {
                 Object listener = pending.get(i);
                 i++;
-                if (listener != null) {
-                    throw new ClassCastException();
-                }
+                // Each listener hears of every fragment of the popped records.
                 Iterator iterator = fragments.iterator();
-                if (iterator.hasNext()) {
-                    Fragment first = (Fragment) iterator.next();
-                    throw null;
+                while (iterator.hasNext()) {
+                    Fragment fragment = (Fragment) iterator.next();
+                    ((FragmentManager.OnBackStackChangedListener) listener).onBackStackChangeStarted(fragment, isPop);
                 }
             }
         }
