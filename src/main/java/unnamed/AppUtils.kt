@@ -61,7 +61,7 @@ public abstract class AppUtils {
 				field = value
 			}
 
-		public val listItemType: PropertyKey<ListItemType> = PropertyKey("list-item-type")
+		public val listItemType: PropertyKey<ListType> = PropertyKey("list-item-type")
 
 		public val bulletListItemLevel: PropertyKey<Int> = PropertyKey("bullet-list-item-level")
 

@@ -47,7 +47,7 @@ public final class MarkdownSpanFactory implements SuspendAction2 {
             case 7: {
                 Object listItemType = AppUtils.listItemType.getValue(props);
                 // Anything other than BULLET is treated as an ordered item.
-                if (ListItemType.BULLET == listItemType) {
+                if (ListType.BULLET == listItemType) {
                     return new BulletListItemSpan(context.theme, (Integer) AppUtils.bulletListItemLevel.getValue(props));
                 }
                 String number = String.valueOf(AppUtils.orderedListItemNumber.getValue(props)).concat(".\u00a0");
