@@ -98,13 +98,13 @@ public abstract class RenderNodeHelper {
 
     public static int nextTextRunCursor(TextPaint textPaint, CharSequence charSequence, int i, int i2) {
         // The context runs from 0 to i, the direction is fixed to left-to-right, and i2 is the
-        // offset. The two cursor methods differ only in the final cursor option, 2 here and 0
+        // offset. The two cursor methods differ only in the final cursor option, 0 here and 2
         // below.
-        return textPaint.getTextRunCursor(charSequence, 0, i, false, i2, 2);
+        return textPaint.getTextRunCursor(charSequence, 0, i, false, i2, 0);
     }
 
     public static int previousTextRunCursor(TextPaint textPaint, CharSequence charSequence, int i, int i2) {
-        return textPaint.getTextRunCursor(charSequence, 0, i, false, i2, 0);
+        return textPaint.getTextRunCursor(charSequence, 0, i, false, i2, 2);
     }
 
     public static RenderNode createGraphicsLayerNode() {
