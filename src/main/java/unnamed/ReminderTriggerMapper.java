@@ -19,8 +19,8 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kind 0 draws a border from six captured values. Any other kind seeds a reminder form from an
- * existing reminder and the triggers read from the device. Each slot's type depends on kind, and a
+ * Seeds a reminder form from an existing reminder and the triggers read from the device. Kind 0,
+ * a library's border drawing, is left out (docs/library-copies.md). Each slot's type depends on kind, and a
  * mismatch throws ClassCastException in invoke.
  */
 public final class ReminderTriggerMapper implements Function1 {
