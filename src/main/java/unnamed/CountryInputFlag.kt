@@ -85,7 +85,7 @@ fun CountryInputFlag(
                 placeholderText = placeholderText,
                 countryName = countryName,
                 countrySelector = countrySelector,
-            )
+            )()
         }
     }
 }
