@@ -88,7 +88,7 @@ fun SystemMessageCard(
         Column {
             // The timestamp is null, so cards built here never show a time in the header.
             SystemMessageHeader(
-                icon = title.orEmpty(),
+                icon = message.icon.orEmpty(),
                 accent = accent,
                 subtitle = subtitle,
                 headline = title,
