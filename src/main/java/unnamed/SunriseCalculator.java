@@ -39,9 +39,9 @@ public final class SunriseCalculator {
             return;
         }
         double hourAngle = (float) (Math.acos(cosHourAngle) / 6.283185307179586);
-        this.riseTime = Math.round((solarTransit + hourAngle) * 8.64E07) + 946728000000L;
-        this.setTime = Math.round((solarTransit - hourAngle) * 8.64E07) + 946728000000L;
-        if (this.setTime < timeMillis && this.riseTime > timeMillis) {
+        this.riseTime = Math.round((solarTransit - hourAngle) * 8.64E07) + 946728000000L;
+        this.setTime = Math.round((solarTransit + hourAngle) * 8.64E07) + 946728000000L;
+        if (this.riseTime < timeMillis && this.setTime > timeMillis) {
             this.polarState = 0;
             return;
         }
