@@ -114,7 +114,7 @@ public abstract class SimpleTextInputKt {
             String placeholder = StringResources.stringResource(placeHolderRes, startRestartGroup, dirty1 & 14);
             // Numeric inputs with bounds show those bounds in the placeholder, in Persian digits.
             if (isNumeric && (maxValue != Integer.MAX_VALUE || minValue != 0)) {
-                placeholder = StringsJVM.replace(StringsJVM.replace(StringsJVM.replace(StringsJVM.replace(placeholder, "0", toPersianDigits(String.valueOf(minValue))), "", toPersianDigits(String.valueOf(minValue))), "999", toPersianDigits(String.valueOf(maxValue))), "\u06f9\u06f9\u06f9", toPersianDigits(String.valueOf(maxValue)));
+                placeholder = StringsJVM.replace(StringsJVM.replace(StringsJVM.replace(StringsJVM.replace(placeholder, "\u06f0", toPersianDigits(String.valueOf(minValue))), "0", toPersianDigits(String.valueOf(minValue))), "999", toPersianDigits(String.valueOf(maxValue))), "\u06f9\u06f9\u06f9", toPersianDigits(String.valueOf(maxValue)));
             }
             boolean invalid = startRestartGroup.changed(isNumeric) | (dirty & 1879048192) == 536870912 | (dirty & 29360128) == 8388608 | (dirty & 3670016) == 1048576 | (dirty & 234881024) == 67108864 | (dirty1 & 896) == 256;
             Object rememberedValue = startRestartGroup.rememberedValue();
