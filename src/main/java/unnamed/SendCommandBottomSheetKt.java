@@ -50,7 +50,7 @@ public abstract class SendCommandBottomSheetKt {
             }
             // (i3 << 3) & 57344 moves command's bits from 2048/1024 up to 16384/8192, and i3 & 14
             // passes slot 0 on unchanged.
-            SendCommandBaseLayoutKt.SendCommandBaseLayout(companion, showDialog, (u62) rememberedValue, command, null, ComposableLambdaKt.rememberComposableLambda(1622718147, true, new ComposableContentLambda5((Object) uiState, (Object) sendIntent, (Object) onDismiss, 16), composer2, 54), ComposableLambdaKt.rememberComposableLambda(18714274, true, new LambdaAdapter(22, uiState, sendIntent), composer2, 54), composer2, (i3 & 14) | 14156160 | ((i3 << 3) & 57344), 32);
+            SendCommandBaseLayoutKt.SendCommandBaseLayout(companion, showDialog, (u62) rememberedValue, command, null, ComposableLambdaKt.rememberComposableLambda(1622718147, true, new ComposableContentLambda5((Object) uiState, (Object) sendIntent, (Object) onDismiss, 16), composer2, 54), ComposableLambdaKt.rememberComposableLambda(18714274, true, new LambdaAdapter(22, uiState, sendIntent), composer2, 54), composer2, (i3 & 14) | 14156160 | ((i3 << 3) & 57344), 16);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
