@@ -6,6 +6,7 @@ import androidx.compose.foundation.text.CoreTextFieldKt
 import androidx.compose.foundation.text.LegacyTextFieldState
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.platform.WindowInfo
 import androidx.compose.ui.text.input.OffsetMapping
@@ -80,14 +81,14 @@ class DeviceListLambda(
                     scope.item(span = UiCallbackDispatcher(10)) {
                         DeviceListItemContent(
                             homeState, onAction, 0
-                        )
+                        ).invoke(this, currentComposer, 0)
                     }
                 }
 
                 scope.item(span = UiCallbackDispatcher(11)) {
                     DeviceListItemContent(
                         homeState, onAction, 1
-                    )
+                    ).invoke(this, currentComposer, 0)
                 }
 
                 // Only Vertical and Horizontal are handled; any other order throws
