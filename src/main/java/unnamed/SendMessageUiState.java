@@ -269,7 +269,9 @@ public final class SendMessageUiState implements UiState {
                 isCriticalFunction2,commandSets,outgoingMessage2, userDevices,userDevice2,commands,
                 selectedCommandSet2, selectedCommands2, showVariablesFormDialog, isSendAnyway2, showConfirmCriticalDialog2,
                 isSelectedMessageContentVisible2,selectedMessageId2,selectedVariableId2,
-                selectedMessage2,phoneNumbersToSelect2,updateAppPasswordImmediately2);
+                selectedMessage2,phoneNumbersToSelect2,updateAppPasswordImmediately2, $this_copy.isSending,
+                $this_copy.isLoading, $this_copy.isContactPickerVisible, $this_copy.isPasswordDialogVisible,
+                $this_copy.isPasswordVisible);
     }
 
     public SendMessageUiState()
