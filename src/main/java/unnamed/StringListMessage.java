@@ -71,7 +71,7 @@ public final class StringListMessage extends GeneratedMessageLite {
         if (!list.isModifiable()) {
             this.strings = GeneratedMessageLite.mutableCopy(list);
         }
-        this.strings.add("");
+        this.strings.add(value);
     }
 
     public final void clearValue(String value) {
