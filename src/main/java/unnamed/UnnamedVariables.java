@@ -14,12 +14,13 @@ public final class UnnamedVariables {
     public UnnamedVariables(final List list) {
         Intrinsics.checkNotNullParameter(list, "variables");
         this.variables = list;
-        // Both lookups take the first variable whose id matches
+        // The time delay command's fields: firstUnnamed is its password (<v001>), lastUnnamed its
+        // delay (<v002>), each null when the list has none.
         Variable first = null;
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             Variable variable = (Variable) iterator.next();
-            if (Intrinsics.areEqual(variable.getId(), "")) {
+            if (Intrinsics.areEqual(variable.getId(), "<v001>")) {
                 first = variable;
                 break;
             }
@@ -29,7 +30,7 @@ public final class UnnamedVariables {
         Iterator iterator1 = this.variables.iterator();
         while (iterator1.hasNext()) {
             Variable variable = (Variable) iterator1.next();
-            if (Intrinsics.areEqual(variable.getId(), "")) {
+            if (Intrinsics.areEqual(variable.getId(), "<v002>")) {
                 second = variable;
                 break;
             }
