@@ -295,7 +295,7 @@ fun DurationChoice(
         ScenarioValueRow(title = stringResource(Res.string.tabs_timeunit), modifier = Modifier.weight(1f))
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             ScenarioChip(
-                stringResource(Res.string.label_grouped),
+                stringResource(Res.string.duration_unlimited),
                 isUnlimited,
                 {
                     // Both the unit and the time are reset to "0" together, so no stale unit stays

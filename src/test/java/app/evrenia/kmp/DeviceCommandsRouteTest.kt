@@ -65,6 +65,7 @@ import unnamed.add_current_page_bookmark
 import unnamed.ChargeStrings
 import unnamed.device_messages
 import unnamed.send_button_save
+import unnamed.duration_unlimited
 import unnamed.arm_state
 import unnamed.isShown
 import unnamed.save
@@ -995,6 +996,25 @@ class DeviceCommandsRouteTest {
         tap(send)
         await("no SMS went out") { sent() != null }
         assertEquals("*SO12342001000011000100000000011", sent())
+    }
+
+    /**
+     * The same scenario sheet's duration (DurationChoice): its first chip, the one that sets no limit (time "0"), is
+     * labelled unlimited.
+     */
+    @Test
+    fun theScenarioSheetsDurationOffersAnUnlimitedChip() {
+        launchWithStoredNeo8()
+        val unlimited = text(Res.string.duration_unlimited)
+
+        tap(text(Res.string.all_commands_label))
+        searchAndTap(
+            "*SO<Password><ScenarioNumber><DeviceStatus><InputNumber1><InputStatus1><Conjunctions><InputNumber2>" +
+                "<InputStatus2><OutputRelay><OutputStatus><TimeUnit><OutputExecutionTime255><OutputPicker><Default>"
+        )
+        // the device state opens the rest of the sheet, the duration last
+        tap(MessageKey.OPT_ACTIVATED.name)
+        await("no unlimited duration chip") { clickable(unlimited) != null }
     }
 
     /**
