@@ -131,7 +131,7 @@ fun ReminderDeviceFilterRow(
             val count = reminderCounts[device.id] ?: 0
             // Selection compares selectedId with the device's id, and the callback receives that id.
             DeviceFilterChip(
-                label = device.id.toString(),
+                label = device.name,
                 count = count,
                 color = Color.Unspecified,
                 selected = selectedId == device.id,

@@ -133,6 +133,25 @@ class HomeRouteTest : MainActivityRouteTest() {
         unnamed.await("the reminders are not opened") { unnamed.isShown("no_reminders_yet") }
     }
 
+    /** With reminders on two devices, the reminders home's card opens filter them by device: each device's chip is named for it. */
+    @Test
+    fun theRemindersDeviceChipsNameTheirDevices() {
+        System.setProperty("backend.baseUrl", backend.baseUrl())
+        val villa = storeAfterIntro(UserDevice(name = "Villa panel", phoneNumber = "9120000000"))
+        val shop = storeAfterIntro(UserDevice(name = "Shop gate", phoneNumber = "9121111111"))
+        val queries = GlobalContext.get().get<ReminderRepository>().database.reminderQueries
+        for (device in listOf(villa, shop)) queries.insertReminder(
+            device.id!!, CommandSetCode.ArmDevice, 1L, "DEFAULT", "08:00", ReminderRepeatMode.DAILY, ReminderStatus.PENDING, 0,
+            "TIME", null, null, null, null, null, null,
+        )
+        launched = Robolectric.buildActivity(MainActivity::class.java).setup()
+        unnamed.await("the reminders card is not shown") { unnamed.isShown(text(Res.string.reminder)) }
+        unnamed.tap(text(Res.string.reminder))
+        unnamed.await("no device chip named Shop gate") {
+            unnamed.shown().any { n -> n.config.contains(SemanticsProperties.Selected) && nodes(n).any { "Shop gate" in label(it) } }
+        }
+    }
+
     /** A dragged order reaches home's view model as the first commit's UpdateDeviceOrder, whose use case stores the positions through the first commit's IndexedDeviceEmitter. */
     @Test
     fun aDraggedOrderIsStoredAsTheDevicesPositions() {
