@@ -9,13 +9,13 @@ import app.evrenia.kmp.domain.feature.dashboard.model.Variable
 // What ConfigureSetTimeDelayBottomSheet (the device's time delay, *TD<Password><OutputExecutionTime255>) calls: its
 // variables as it reads them, the base layout under its other name, and the password check under its holder's name.
 
-/** The time delay the sheet's on/off slider edits (<v002>; the sheet shows no other field). */
+/** The time delay the sheet's on/off slider edits (<v002>, the form's lastUnnamed; the sheet shows no other field). */
 val UnnamedVariables.firstVar: Variable
-    get() = (variables as List<Variable>).first { it.id == "<v002>" }
+    get() = lastUnnamed!!
 
-/** The set's password (<v001>): the stored password fills it. */
+/** The set's password (<v001>, the form's firstUnnamed): the stored password fills it. */
 val UnnamedVariables.lastVar: Variable?
-    get() = (variables as List<Variable>).firstOrNull { it.id == "<v001>" }
+    get() = firstUnnamed
 
 /** The other sheets' password check under the name the time delay sheet calls it by. */
 object TimeDelayAndStatusValidator {
