@@ -15,9 +15,9 @@ public final class DelayedRunnable extends DelayedHandlerTask {
     public final Object owner;
 
     public DelayedRunnable(Object owner, TaskHost host, int kind) {
+        super(host);
         this.kind = kind;
         this.owner = owner;
-        super(host);
     }
 
     @Override
