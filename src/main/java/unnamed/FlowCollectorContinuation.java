@@ -6,8 +6,8 @@ public final class FlowCollectorContinuation extends InterceptedContinuation {
     public final FlowEmitter flowCollector;
 
     public FlowCollectorContinuation(FlowEmitter collector, SuspendContinuation continuation) {
-        this.flowCollector = collector;
         super(continuation);
+        this.flowCollector = collector;
     }
 
     @Override
