@@ -10,8 +10,8 @@ public final class RangeConditionMatcher extends r64 {
     public final vp2[] ranges;
 
     public RangeConditionMatcher(o64 mode, Integer modulus, boolean negated, vp2[] ranges) {
-        wq2.p(ranges, "ranges");
         super();
+        wq2.p(ranges, "ranges");
         this.mode = mode;
         this.modulus = modulus;
         this.negated = negated;
