@@ -7,8 +7,8 @@ public final class ReadFailure extends TaggedValue2 {
     public final Throwable exception;
 
     public ReadFailure(Throwable readException, int reqId) {
-        Intrinsics.checkNotNullParameter(readException, "readException");
         super(reqId);
+        Intrinsics.checkNotNullParameter(readException, "readException");
         this.exception = readException;
     }
 }
