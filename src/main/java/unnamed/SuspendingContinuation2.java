@@ -6,8 +6,8 @@ public final class SuspendingContinuation2 extends f01 {
     public final CommandSetBookmarker owner;
 
     public SuspendingContinuation2(CommandSetBookmarker commandSetBookmarker, f01 completion) {
-        owner = commandSetBookmarker;
         super(completion);
+        owner = commandSetBookmarker;
     }
 
     @Override
