@@ -11,8 +11,8 @@ public final class SuspendingContinuationWithState extends f01 {
     public final SafeDataUpdater owner;
 
     public SuspendingContinuationWithState(SafeDataUpdater safeDataUpdater, f01 completion) {
-        owner = safeDataUpdater;
         super(completion);
+        owner = safeDataUpdater;
     }
 
     @Override
