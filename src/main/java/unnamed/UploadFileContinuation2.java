@@ -18,8 +18,8 @@ public final class UploadFileContinuation2 extends f01 {
     public final StoredFileUploader owner;
 
     public UploadFileContinuation2(StoredFileUploader storedFileUploader, f01 completion) {
-        owner = storedFileUploader;
         super(completion);
+        owner = storedFileUploader;
     }
 
     @Override
