@@ -6,8 +6,8 @@ public final class EmitSuspendImpl extends f01 {
     public Object pendingValue;
 
     public EmitSuspendImpl(FlowEmitter emitter, d01 continuation) {
-        this.upstream = emitter;
         super(continuation);
+        this.upstream = emitter;
     }
 
     @Override
