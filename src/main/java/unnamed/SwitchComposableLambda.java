@@ -30,6 +30,7 @@ public final class SwitchComposableLambda implements Function2 {
      * composable.
      */
     public SwitchComposableLambda(Modifier modifier, boolean checked, boolean enabled, SwitchColors colors, Function2 thumbContent, InteractionSource interactionSource, Shape shape, int changed) {
+        super();
         this.arity = 2;
         this.primary = modifier;
         this.checked = checked;
@@ -39,7 +40,6 @@ public final class SwitchComposableLambda implements Function2 {
         this.callbackB = interactionSource;
         this.callbackC = shape;
         this.changed = changed;
-        super();
     }
 
     /**
@@ -47,6 +47,7 @@ public final class SwitchComposableLambda implements Function2 {
      * ClickAction2 callbacks. A mismatch throws ClassCastException in invoke.
      */
     public SwitchComposableLambda(Object a, Object a2, boolean z, boolean z2, FunctionBase a3, FunctionBase a4, FunctionBase a5, int i, int i2) {
+        super();
         this.arity = i2;
         this.primary = a;
         this.secondary = a2;
@@ -56,7 +57,6 @@ public final class SwitchComposableLambda implements Function2 {
         this.callbackB = a4;
         this.callbackC = a5;
         this.changed = i;
-        super();
     }
 
     public final Object invoke(Object p0, Object p1) {
