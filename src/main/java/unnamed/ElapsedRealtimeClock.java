@@ -6,8 +6,8 @@ public final class ElapsedRealtimeClock extends po4 {
     public final int clockType;
 
     public ElapsedRealtimeClock(int i) {
-        this.clockType = i;
         super();
+        this.clockType = i;
     }
 
     @Override
