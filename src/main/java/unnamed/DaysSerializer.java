@@ -7,7 +7,7 @@ public final class DaysSerializer implements fv2 {
         @Override
         public final Object deserialize(final Decoder2 decoder2) {
             final z55 descriptor = this.getDescriptor();
-            final gs0 b = decoder2.b(descriptor);
+            final gs0 b = decoder2.beginStructure(descriptor);
             int m = 0;
             int i = 0;
             while (true) {
