@@ -30,8 +30,8 @@ public final class SliderLambda implements Function2 {
      * This constructor fixes kind at 1, so state is always a SliderState.
      */
     public SliderLambda(SliderDefaults sliderDefaults0, SliderState sliderState0, Modifier modifier, boolean enabled, SliderColors sliderColors0, Function2 thumb, Function3 track, float thumbWidth, float trackWidth, float trackHeight, int changed, int changedNext) {
-        this.kind = 1;
         super();
+        this.kind = 1;
         this.defaults = sliderDefaults0;
         this.state = sliderState0;
         this.modifier = modifier;
@@ -51,6 +51,7 @@ public final class SliderLambda implements Function2 {
      * ClassCastException.
      */
     public SliderLambda(SliderDefaults sliderDefaults0, Object object0, float f, Modifier modifier, boolean enabled, SliderColors sliderColors0, Function2 thumb, Function3 track, float trackWidth, float trackHeight, int changed, int changedNext, int kind) {
+        super();
         this.kind = kind;
         this.defaults = sliderDefaults0;
         this.state = object0;
@@ -64,7 +65,6 @@ public final class SliderLambda implements Function2 {
         this.trackHeight = trackHeight;
         this.changed = changed;
         this.changedNext = changedNext;
-        super();
     }
 
     public final Object invoke(Object p0, Object p1) {
