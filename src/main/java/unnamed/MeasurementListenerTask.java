@@ -12,6 +12,7 @@ public final class MeasurementListenerTask extends BaseTask {
     public final MeasurementEventListener listener;
 
     public MeasurementListenerTask(final MeasurementOwner owner, final MeasurementEventListener listener, final int kind) {
+        super(owner, true);
         this.kind = kind;
         switch (kind) {
             case 1:
@@ -26,7 +27,6 @@ public final class MeasurementListenerTask extends BaseTask {
                 this.owner = owner;
                 break;
         }
-        super(owner, true);
     }
 
     @Override
