@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class VisitableNode extends BaseNode {
+public class VisitableNode extends BaseNode {
     @Override
-    public final void accept(EventVisitor eventVisitor) {
+    public void accept(EventVisitor eventVisitor) {
         eventVisitor.visit(this);
     }
 }
