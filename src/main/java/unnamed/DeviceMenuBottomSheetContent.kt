@@ -31,7 +31,7 @@ fun DeviceMenuBottomSheetContent(
     isPrimary: Boolean,
     step: CommandCategoryTab,
     isFiltered: Boolean,
-    devices: List<Any?>,
+    devices: List<DeviceMenuAction>,
     filteredDevices: List<Any?>,
     deviceList: CommandsAndBookmarksSharedUiState,
     colors: AppColorScheme,
@@ -103,8 +103,7 @@ fun DeviceMenuBottomSheetContent(
         if (showSpacer) {
             Spacer(modifier = Modifier.height(8.dp))
             DeviceMenuActionsRow(
-                deviceList = devices,
-                onSelect = null,
+                actions = devices,
                 contentPadding = PaddingValues(horizontal = 12.dp)
             )
         }
