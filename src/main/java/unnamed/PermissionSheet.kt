@@ -194,7 +194,7 @@ fun PermissionRequestSheet(
 }
 
 @Composable
-private fun PermissionHeaderIcons(items: ArrayList<PermissionItem>) {
+fun PermissionHeaderIcons(items: List<PermissionItem>) {
     // Items without an icon are dropped before the rest is applied, so they add no tile.
     val permissionIcons = CollectionUtils.limit(4, CollectionUtils.unique(items.mapNotNull { it.icon }))
     // No header row at all when no item carries an icon.
@@ -222,7 +222,7 @@ private fun PermissionHeaderIcons(items: ArrayList<PermissionItem>) {
 }
 
 @Composable
-private fun CloseSheetButton(onClick: ClickAction2) {
+fun CloseSheetButton(onClick: ClickAction2) {
     val colors = LocalAppColors.appColors.current
     Row(
         modifier = Modifier
