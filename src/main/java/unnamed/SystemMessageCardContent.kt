@@ -55,13 +55,13 @@ fun SystemMessageCardContent(
         }
 
         // With both headers, header1 is the model line and header2 the device line. With only
-        // header1, e.g. header1 = "A" and header2 = null, modelName is null and deviceName is "A".
+        // header1, e.g. header1 = "A" and header2 = null, subtitle is null and headline is "A".
         SystemMessageHeader(
-            iconName        = iconName,
-            color           = color,
-            modelName       = header1.takeIf { header2 != null },
-            deviceName      = header2 ?: header1,
-            messageTimeMillis = message.createdMessageTime
+            icon            = iconName,
+            accent          = color,
+            subtitle        = header1.takeIf { header2 != null },
+            headline        = header2 ?: header1,
+            timestamp       = message.createdMessageTime
         )
         content()
     }
