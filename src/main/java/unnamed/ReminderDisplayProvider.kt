@@ -15,7 +15,7 @@ import org.jetbrains.compose.resources.getString
 
 class ReminderDisplayProvider(
     private val reminderRepository: ReminderRepositoryImpl,
-    private val getFunctionsUseCase: GetFunctionsUseCase,
+    val getFunctionsUseCase: GetFunctionsUseCase,
     private val getLanguageUseCase: GetLanguageUseCase,
     private val stringProvider: StringProvider,
     private val userDeviceRepository: UserDeviceRepository,
