@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.border
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -103,9 +104,9 @@ class BottomSheetContent2(
                         bodyContent,
                         actionsContent,
                         contentShape,
-                        containerColor,
+                        containerColor.value.toLong(),
                         footerContent,
-                    )()
+                    ).invoke(currentComposer, 0)
                 },
             )
         }
