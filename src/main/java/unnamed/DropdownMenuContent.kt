@@ -32,9 +32,9 @@ public fun ExposedDropdownMenuBoxScope.DropdownMenuContent(
     // The anchor is the only place that opens the menu. Dismissing the menu always sets expanded
     // back to false.
     DropDownSelectedItem(
-        onExpandChange = { expanded.value = it },
+        onExpandedChange = { expanded.value = it },
         modifier = Modifier.menuAnchor(type = ExposedDropdownMenuAnchorType.PrimaryNotEditable),
-        itemText = selectedText,
+        text = selectedText,
         expanded = expanded.value
     )
     ExposedDropdownMenu(
@@ -76,9 +76,9 @@ public fun ExposedDropdownMenuBoxScope.OutputDropdownMenuContent(
     displayValue: State<Any?>
 ){
     DropDownSelectedItem(
-        onExpandChange = { expanded.value = it },
+        onExpandedChange = { expanded.value = it },
         modifier = Modifier.menuAnchor(),
-        itemText = selectedText,
+        text = selectedText,
         expanded = expanded.value
     )
     ExposedDropdownMenu(
@@ -118,9 +118,9 @@ public fun ExposedDropdownMenuBoxScope.PROutputDropdownMenuContent(
     displayValue: State<Any?>
 ){
     DropDownSelectedItem(
-        onExpandChange = { expanded.value = it },
+        onExpandedChange = { expanded.value = it },
         modifier = Modifier.menuAnchor(),
-        itemText = selectedText,
+        text = selectedText,
         expanded = expanded.value
     )
     ExposedDropdownMenu(
