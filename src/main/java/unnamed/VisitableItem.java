@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Double dispatch: the visitor's overload for this type handles it. index is public and mutable.
+ * Double dispatch: the visitor's overload for this type handles it. level is public and mutable.
  */
 public final class VisitableItem extends VisitableNode {
-    public int index;
+    public int level;
 
     @Override
     public final void accept(EventVisitor visitor) {
