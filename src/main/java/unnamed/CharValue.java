@@ -4,6 +4,6 @@ public final class CharValue extends VisitableNode {
     public char value;
     @Override
     public final void accept(EventVisitor visitor) {
-        visitor.visit(this);
+        visitor.visitCharValue(this);
     }
 }
