@@ -9,6 +9,6 @@ public final class CharacterToken extends VisitableNode {
 
     @Override
     public final void accept(EventVisitor visitor) {
-        visitor.visit(this);
+        visitor.visitCharacterToken(this);
     }
 }
