@@ -8,6 +8,6 @@ public final class TextNode extends BaseNode {
 
     @Override
     public final void accept(EventVisitor visitor) {
-        visitor.visit(this);
+        visitor.visitTextNode(this);
     }
 }
