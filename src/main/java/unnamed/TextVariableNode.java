@@ -6,6 +6,6 @@ public final class TextVariableNode extends ListNode {
     @Override
     public final void accept(EventVisitor eventVisitor) {
         // Double dispatch: the visitor overload for TextVariableNode is chosen at compile time.
-        eventVisitor.visit(this);
+        eventVisitor.visitTextVariableNode(this);
     }
 }
