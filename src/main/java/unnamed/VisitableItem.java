@@ -8,6 +8,6 @@ public final class VisitableItem extends VisitableNode {
 
     @Override
     public final void accept(EventVisitor visitor) {
-        visitor.visit(this);
+        visitor.visitVisitableItem(this);
     }
 }
