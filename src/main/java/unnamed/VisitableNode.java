@@ -3,6 +3,6 @@ package unnamed;
 public class VisitableNode extends BaseNode {
     @Override
     public void accept(EventVisitor eventVisitor) {
-        eventVisitor.visit(this);
+        eventVisitor.visitVisitableNode(this);
     }
 }
