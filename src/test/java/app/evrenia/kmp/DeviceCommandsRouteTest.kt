@@ -116,6 +116,24 @@ class DeviceCommandsRouteTest {
         tap(pattern)
     }
 
+    /** The catalogue's password change: each (field, value) typed in turn, then sent, past the critical command's ask. */
+    private fun sendPasswordChange(vararg typed: Pair<Int, String>) {
+        tap(text(Res.string.all_commands_label))
+        searchAndTap("*PS<OldPassword><NewPassword>")
+        val send = text(Res.string.send)
+        await("no send sheet") { clickable(send) != null && shown().count { it.config.contains(SemanticsActions.SetText) } == 2 }
+        for ((index, value) in typed) {
+            shown().filter { it.config.contains(SemanticsActions.SetText) }[index].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+            await("$value not taken") { shown().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == value } }
+        }
+        await("send stays disabled") { clickable(send)?.config?.contains(SemanticsProperties.Disabled) == false }
+        tap(send)
+        val critical = text(Res.string.send_critical_commend)
+        await("nothing sent or asked") { clickable(critical) != null || shadowOf(SmsManager.getDefault()).lastSentTextMessageParams != null }
+        if (clickable(critical) != null) tap(critical)
+        await("no SMS went out") { shadowOf(SmsManager.getDefault()).lastSentTextMessageParams != null }
+    }
+
     private fun text(resource: StringResource) = runBlocking { getString(resource) }
 
     private fun launchWithStoredNeo8(password: String = "", model: String = "Neo8", modelCode: String = "NEO8"): UserDevice {
@@ -665,25 +683,8 @@ class DeviceCommandsRouteTest {
         val device = launchWithStoredNeo8(password = "1234")
         shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams() // an earlier test's SMS
         val koin = KoinPlatform.getKoin()
-        tap(text(Res.string.all_commands_label))
-        searchAndTap("*PS<OldPassword><NewPassword>")
-        val send = text(Res.string.send)
-        await("no send sheet") { clickable(send) != null && shown().count { it.config.contains(SemanticsActions.SetText) } == 2 }
         // the old password comes filled in with the stored one (not yet checked): typed over, then the new one
-        fun type(index: Int, value: String) {
-            shown().filter { it.config.contains(SemanticsActions.SetText) }[index].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-            await("$value not taken") { shown().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == value } }
-        }
-        type(0, "123")
-        type(0, "1234")
-        type(1, "5678")
-        await("send stays disabled") { clickable(send)?.config?.contains(SemanticsProperties.Disabled) == false }
-        tap(send)
-        val critical = text(Res.string.send_critical_commend)
-        await("nothing sent or asked") { clickable(critical) != null || shadowOf(SmsManager.getDefault()).lastSentTextMessageParams != null }
-        if (clickable(critical) != null) tap(critical)
-
-        await("no SMS went out") { shadowOf(SmsManager.getDefault()).lastSentTextMessageParams != null }
+        sendPasswordChange(0 to "123", 0 to "1234", 1 to "5678")
         assertEquals("*PS12345678", shadowOf(SmsManager.getDefault()).lastSentTextMessageParams.text)
         val local = koin.get<UserDeviceLocalDataSource>()
         await("the new password is not stored") { runBlocking { local.getUserDeviceById(device.id!!) }?.password == "5678" }
@@ -702,20 +703,7 @@ class DeviceCommandsRouteTest {
         val device = launchWithStoredNeo8()
         shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams() // an earlier test's SMS
         val local = KoinPlatform.getKoin().get<UserDeviceLocalDataSource>()
-        tap(text(Res.string.all_commands_label))
-        searchAndTap("*PS<OldPassword><NewPassword>")
-        val send = text(Res.string.send)
-        await("no send sheet") { clickable(send) != null && shown().count { it.config.contains(SemanticsActions.SetText) } == 2 }
-        listOf("1234", "5678").forEachIndexed { index, value ->
-            shown().filter { it.config.contains(SemanticsActions.SetText) }[index].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-            await("$value not taken") { shown().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == value } }
-        }
-        await("send stays disabled") { clickable(send)?.config?.contains(SemanticsProperties.Disabled) == false }
-        tap(send)
-        val critical = text(Res.string.send_critical_commend)
-        await("nothing sent or asked") { clickable(critical) != null || shadowOf(SmsManager.getDefault()).lastSentTextMessageParams != null }
-        if (clickable(critical) != null) tap(critical)
-        await("no SMS went out") { shadowOf(SmsManager.getDefault()).lastSentTextMessageParams != null }
+        sendPasswordChange(0 to "1234", 1 to "5678")
         assertEquals("*PS12345678", shadowOf(SmsManager.getDefault()).lastSentTextMessageParams.text)
         assertEquals("", runBlocking { local.getUserDeviceById(device.id!!) }?.password.orEmpty())
 
@@ -735,20 +723,7 @@ class DeviceCommandsRouteTest {
         SoftwareAndroidKeyStore.install()
         val device = launchWithStoredNeo8()
         shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams() // an earlier test's SMS
-        tap(text(Res.string.all_commands_label))
-        searchAndTap("*PS<OldPassword><NewPassword>")
-        val send = text(Res.string.send)
-        await("no send sheet") { clickable(send) != null && shown().count { it.config.contains(SemanticsActions.SetText) } == 2 }
-        listOf("1234", "5678").forEachIndexed { index, value ->
-            shown().filter { it.config.contains(SemanticsActions.SetText) }[index].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-            await("$value not taken") { shown().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == value } }
-        }
-        await("send stays disabled") { clickable(send)?.config?.contains(SemanticsProperties.Disabled) == false }
-        tap(send)
-        val critical = text(Res.string.send_critical_commend)
-        await("nothing sent or asked") { clickable(critical) != null || shadowOf(SmsManager.getDefault()).lastSentTextMessageParams != null }
-        if (clickable(critical) != null) tap(critical)
-        await("no SMS went out") { shadowOf(SmsManager.getDefault()).lastSentTextMessageParams != null }
+        sendPasswordChange(0 to "1234", 1 to "5678")
         val messages = KoinPlatform.getKoin().get<MessageRepository>()
         await("the sent change is not in the history") {
             runBlocking { messages.getMessages(MessageQuery(userDeviceId = device.id!!)).first() }.any { it.smsStatus == SmsStatus.SUCCESS }
