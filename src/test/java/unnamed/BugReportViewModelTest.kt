@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Looper
 import app.evrenia.kmp.domain.feature.uploadFIle.model.UploadFile
 import app.evrenia.kmp.domain.feature.uploadFIle.model.UploadFileEntityType
+import io.ktor.client.HttpClient
 import kotlinx.coroutines.awaitCancellation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,6 +31,15 @@ class BugReportViewModelTest {
         }
     }
 
+    /** The view model over [client] and [files], its files uploaded by [uploader]. */
+    private fun viewModel(client: HttpClient, files: ContentResolverFiles, uploader: FileUploader = StoredFileUploader(client, files, files)) =
+        BugReportViewModel(
+            SendBugReportUseCase(BugReportRepository(BugReportApiClient(client))), CreateBugReportUseCase(),
+            UploadFilesUseCase(uploader), GetFileMetaDataUseCase(files), CancelFileUploadUseCaseImpl(),
+            IsFileUploadInProgressUseCaseImpl(), UpdateFileUploadProgressUseCaseImpl(),
+            UpdateUploadedFilesStatusUseCaseImpl(), StringProvider(),
+        )
+
     @Test
     fun reportWithAnAttachmentReachesTheBackend() {
         AppContextHolder.app = RuntimeEnvironment.getApplication()
@@ -39,13 +49,7 @@ class BugReportViewModelTest {
         BackendStandIn(1, "1", 1).use { backend ->
             System.setProperty("backend.baseUrl", backend.baseUrl())
             createBackendHttpClient().use { client ->
-                val uploader = StoredFileUploader(client, files, files)
-                val vm = BugReportViewModel(
-                    SendBugReportUseCase(BugReportRepository(BugReportApiClient(client))), CreateBugReportUseCase(),
-                    UploadFilesUseCase(uploader), GetFileMetaDataUseCase(files), CancelFileUploadUseCaseImpl(),
-                    IsFileUploadInProgressUseCaseImpl(), UpdateFileUploadProgressUseCaseImpl(),
-                    UpdateUploadedFilesStatusUseCaseImpl(), StringProvider(),
-                )
+                val vm = viewModel(client, files)
                 vm.sendIntent(UploadAction.Message("No answer"))
                 vm.sendIntent(UploadAction.Name("09120000000"))
                 vm.sendIntent(UploadAction.Add(shotUri))
@@ -70,12 +74,7 @@ class BugReportViewModelTest {
             System.setProperty("backend.baseUrl", backend.baseUrl())
             createBackendHttpClient().use { client ->
                 val files = ContentResolverFiles(RuntimeEnvironment.getApplication())
-                val vm = BugReportViewModel(
-                    SendBugReportUseCase(BugReportRepository(BugReportApiClient(client))), CreateBugReportUseCase(),
-                    UploadFilesUseCase(StoredFileUploader(client, files, files)), GetFileMetaDataUseCase(files),
-                    CancelFileUploadUseCaseImpl(), IsFileUploadInProgressUseCaseImpl(), UpdateFileUploadProgressUseCaseImpl(),
-                    UpdateUploadedFilesStatusUseCaseImpl(), StringProvider(),
-                )
+                val vm = viewModel(client, files)
                 // A blank message: the backend answers 400 and the report is not stored.
                 vm.sendIntent(UploadAction.Name("09120000000"))
                 vm.sendIntent(UploadAction.Send)
@@ -94,12 +93,7 @@ class BugReportViewModelTest {
         AppContextHolder.app = RuntimeEnvironment.getApplication()
         val files = ContentResolverFiles(RuntimeEnvironment.getApplication())
         createBackendHttpClient().use { client ->
-            val vm = BugReportViewModel(
-                SendBugReportUseCase(BugReportRepository(BugReportApiClient(client))), CreateBugReportUseCase(),
-                UploadFilesUseCase(StoredFileUploader(client, files, files)), GetFileMetaDataUseCase(files),
-                CancelFileUploadUseCaseImpl(), IsFileUploadInProgressUseCaseImpl(), UpdateFileUploadProgressUseCaseImpl(),
-                UpdateUploadedFilesStatusUseCaseImpl(), StringProvider(),
-            )
+            val vm = viewModel(client, files)
             // the form's title and description fields (BugReportScreen) send these as the user types
             vm.sendIntent(BugReportUiIntent.UpdateBugTitle("Siren"))
             vm.sendIntent(BugReportUiIntent.UpdateBugDescription("No answer"))
@@ -118,12 +112,7 @@ class BugReportViewModelTest {
                 awaitCancellation()
         }
         createBackendHttpClient().use { client ->
-            val vm = BugReportViewModel(
-                SendBugReportUseCase(BugReportRepository(BugReportApiClient(client))), CreateBugReportUseCase(),
-                UploadFilesUseCase(slow), GetFileMetaDataUseCase(files), CancelFileUploadUseCaseImpl(),
-                IsFileUploadInProgressUseCaseImpl(), UpdateFileUploadProgressUseCaseImpl(),
-                UpdateUploadedFilesStatusUseCaseImpl(), StringProvider(),
-            )
+            val vm = viewModel(client, files, slow)
             vm.sendIntent(UploadAction.Add(android.net.Uri.fromFile(shot).toString()))
             awaitUntil { vm.state.value.inProgress && vm.state.value.uploadJobs.isNotEmpty() }
             vm.sendIntent(UploadAction.Cancel(vm.state.value.uploadFileList.single()))
