@@ -64,7 +64,7 @@ private fun GrantedBadge() {
 }
 
 @Composable
-private fun PermissionExplanationCard(item: PermissionItem) {
+fun PermissionExplanationCard(item: PermissionItem) {
     val colors = LocalAppColors.appColors.current
     Surface(
         shape = RoundedCornerShape(20.dp),
