@@ -5,7 +5,7 @@ public final class TextVariableNode extends ListNode {
 
     @Override
     public final void accept(EventVisitor eventVisitor) {
-        // Double dispatch: the visitor overload for TextVariableNode is chosen at compile time.
+        // Double dispatch: the visitor's own callback for TextVariableNode.
         eventVisitor.visitTextVariableNode(this);
     }
 }
